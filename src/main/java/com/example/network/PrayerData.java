@@ -1,0 +1,146 @@
+package com.example.network;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ErrorHandler;
+import unnamed.d93;
+import unnamed.gm0;
+import unnamed.gq4;
+import unnamed.hm0;
+import unnamed.oj2;
+import unnamed.p22;
+import unnamed.u74;
+import unnamed.w61;
+import unnamed.zx3;
+
+/**
+ * Wraps a single required Timings value.
+ */
+@gq4
+public final class PrayerData {
+    public static final PrayerDataCompanion Companion = new PrayerDataCompanion();
+
+    public final Timings timings;
+
+    // seen1 is a bit mask of the fields that were present in the input.
+    public PrayerData(int seen1, Timings timings) {
+        // Mask 1 is the only element, timings. Without it, d93.Q is called and throw null stops
+        // construction, so any built instance had bit 1 set.
+        if (1 != (seen1 & 1)) {
+            d93.Q(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.timings = timings;
+    }
+
+    @Override
+    public final String toString() {
+        return "PrayerData(timings=" + this.timings + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equals the hash of timings itself, and assumes timings is non-null.
+        // PrayerTimingsResponse.hashCode relies on this by hashing data.timings directly.
+        return this.timings.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof PrayerData)) {
+            return false;
+        } else {
+            PrayerData data = (PrayerData) other;
+            if (!oj2.j(this.timings, data.timings)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @w61
+    public static final class $serializer implements p22 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer timingsSerializer = Timings.$serializer.INSTANCE;
+            KSerializer[] serializers = new KSerializer[]{timingsSerializer};
+            return serializers;
+        }
+
+        @Override
+        public final PrayerData deserialize(Decoder decoder) {
+            boolean running = true;
+            SerialDescriptor serialDesc = descriptor;
+            gm0 input = decoder.a(serialDesc);
+            int seen1 = 0;
+            Timings timings = null;
+
+            while (running) {
+                int index = input.l(serialDesc);
+                switch (index) {
+                    case -1:
+                        running = false;
+                        break;
+                    case 0:
+                        // Element 0 is the only one. Any other index reaching the switch goes to
+                        // ErrorHandler.
+                        timings = (Timings) input.p(serialDesc, 0, Timings.$serializer.INSTANCE, timings);
+                        seen1 |= 1;
+                        break;
+                    default:
+                        ErrorHandler.throwUnknownField(index);
+                        return null;
+                }
+            }
+
+            input.b(serialDesc);
+            return new PrayerData(seen1, timings);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, PrayerData value) {
+            SerialDescriptor serialDesc = descriptor;
+            hm0 output = encoder.a(serialDesc);
+            // timings is written with no null check, in line with it being required in the
+            // descriptor.
+            output.h(serialDesc, 0, Timings.$serializer.INSTANCE, value.timings);
+            output.b(serialDesc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return u74.x0;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PrayerData) value);
+        }
+
+        static {
+            INSTANCE = new $serializer();
+            $stable = 8;
+            zx3 serialDescriptor = new zx3("com.example.network.PrayerData", INSTANCE, 1);
+            serialDescriptor.k("timings", false);
+            descriptor = serialDescriptor;
+        }
+    }
+}

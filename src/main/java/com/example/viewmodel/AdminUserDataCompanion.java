@@ -1,0 +1,12 @@
+package com.example.viewmodel;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AdminUserDataCompanion {
+    /**
+     * Returns the static generated serializer instance; nothing allocated here.
+     */
+    public final KSerializer serializer() {
+        return AdminUserData.$serializer.INSTANCE;
+    }
+}

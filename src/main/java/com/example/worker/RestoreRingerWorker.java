@@ -1,0 +1,32 @@
+package com.example.worker;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.media.AudioManager;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import unnamed.WorkSuccess;
+
+public final class RestoreRingerWorker extends Worker {
+
+    public RestoreRingerWorker(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public final WorkSuccess doWork() {
+        // Saved ringer mode; defaults to 2 (normal).
+        int previousMode = RingerPrefs.store.getInt(2, "previousMode");
+        Context context = getApplicationContext();
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+        // Without notification policy access the ringer is left as it is. The work still reports
+        // success.
+        if (notificationManager.isNotificationPolicyAccessGranted()) {
+            Object systemService = context.getSystemService("audio");
+            ((AudioManager) systemService).setRingerMode(previousMode);
+        }
+        return new WorkSuccess();
+    }
+}

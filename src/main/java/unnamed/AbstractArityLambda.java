@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation-based lambda that reports the fixed arity given at construction.
+ */
+public abstract class AbstractArityLambda extends BaseContinuation implements FunctionWithArity {
+   private final int arity;
+
+   public AbstractArityLambda(int arity, Continuation2 completion) {
+      super(completion);
+      this.arity = arity;
+   }
+
+   @Override
+   public int getArity() {
+      return this.arity;
+   }
+
+   @Override
+   public String toString() {
+      // Without a completion, the lambda rendering is used instead of the continuation's own text.
+      if (this.getCompletion() == null) {
+         return LambdaStringifier.render(this);
+      } else {
+         return super.toString();
+      }
+   }
+}

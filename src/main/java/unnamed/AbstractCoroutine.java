@@ -1,0 +1,108 @@
+package unnamed;
+
+public abstract class AbstractCoroutine extends JobSupport implements Continuation2, BackPriority {
+    public final FlowCollectorRef context;
+
+    public AbstractCoroutine(FlowCollectorRef flowCollectorRef, boolean attachToParent, boolean active) {
+        super(active);
+        if (attachToParent) {
+            initParentJob((Job) flowCollectorRef.get(ThemeSpec.JOB));
+        }
+        this.context = flowCollectorRef.plus(this);
+    }
+
+    @Override
+    public final void handleException(CompletionHandlerFailure failure) {
+        FamilyTreeHelpers.handleCoroutineException(this.context, failure);
+    }
+
+    @Override
+    public final void onCompletionInternal(Object obj) {
+        if (obj instanceof CompletedExceptionally) {
+            CompletedExceptionally completed = (CompletedExceptionally) obj;
+            onCancelled(completed.cause, CompletedExceptionally.HANDLED.get(completed) == 1);
+            return;
+        }
+        onCompleted(obj);
+    }
+
+    @Override
+    public final FlowCollectorRef getCoroutineContext() {
+        return this.context;
+    }
+
+    @Override
+    public final FlowCollectorRef getContext() {
+        return this.context;
+    }
+
+    public void onCancelled(Throwable cause, boolean handled) {
+    }
+
+    public void onCompleted(Object obj) {
+    }
+
+    // Starts the block according to the ordinal of the start mode
+    public final void start(StartMode startMode, AbstractCoroutine receiver, Function2 function2) {
+        int ordinal = startMode.ordinal();
+        Unit unit = Unit.INSTANCE;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        Unreachable.fail();
+                        return;
+                    }
+                    Object invoke;
+                    try {
+                        FlowCollectorRef context = this.context;
+                        Object oldValue = ThreadContextUtils.updateThreadContext(context, null);
+                        try {
+                            if (!(function2 instanceof SuspendBlockBase)) {
+                                invoke = CoroutineHelpers.startCoroutineUndispatched(function2, receiver, this);
+                            } else {
+                                CloseHelper.checkArity(2, function2);
+                                invoke = function2.invoke(receiver, this);
+                            }
+                        } finally {
+                            ThreadContextUtils.restoreThreadContext(context, oldValue);
+                        }
+                    } catch (Throwable th) {
+                        resumeWith(ResultKt.createFailure(th instanceof DispatchException ? ((DispatchException) th).cause : th));
+                        return;
+                    }
+                    if (invoke != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        resumeWith(invoke);
+                        return;
+                    }
+                } else {
+                    function2.getClass();
+                    CoroutineHelpers.intercepted(CoroutineHelpers.createCoroutineUnintercepted(receiver, this, function2)).resumeWith(unit);
+                }
+            }
+            return;
+        }
+        try {
+            DispatchedKt.resumeCancellableWith(CoroutineHelpers.intercepted(CoroutineHelpers.createCoroutineUnintercepted(receiver, this, function2)), unit);
+            return;
+        } catch (Throwable th2) {
+            FailureReporter.reportFailure(this, th2);
+            throw null;
+        }
+    }
+
+    @Override
+    public final void resumeWith(Object obj) {
+        Throwable exception = ResultUtils.exceptionOrNull(obj);
+        Object makeCompletingOnce = makeCompletingOnce(exception != null ? new CompletedExceptionally(exception, false) : obj);
+        if (makeCompletingOnce == JobStates.COMPLETING_WAITING_CHILDREN) {
+            return;
+        }
+        afterResume(makeCompletingOnce);
+    }
+
+    @Override
+    public final String cancelName() {
+        return getClass().getSimpleName().concat(" was cancelled");
+    }
+}

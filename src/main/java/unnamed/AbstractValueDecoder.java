@@ -1,0 +1,3167 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.MainActivity;
+import com.example.data.LovedOne;
+import com.example.viewmodel.AdminUserData;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+/**
+ * Combines static helpers (map field readers, duration parsing, filter normalization, UI sections,
+ * icon builders) with a base for Decoder. Every typed read casts the result of decodeValue(),
+ * which throws here, so a subclass must override decodeValue() and return the boxed type each
+ * method expects.
+ */
+public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
+    /**
+     * Icon caches filled on first use. constructionIcon and groupsIcon write the last two.
+     */
+    public static wd2 primaryIconCache;
+    public static wd2 secondaryIconCache;
+    public static wd2 constructionIconCache;
+    public static wd2 groupsIconCache;
+
+    /**
+     * Each field name repeats the int passed as nj0's third argument. Keep the two in step when
+     * adding or editing entries.
+     */
+    public static final nj0 lambda113536539 = new nj0(new pj0(23), false, 113536539);
+
+    public static final nj0 lambda910055044 = new nj0(new pj0(24), false, 910055044);
+
+    public static final nj0 lambda296251360 = new nj0(new pj0(25), false, 296251360);
+
+    public static final nj0 lambda1521475491 = new nj0(new qj0(11), false, 1521475491);
+
+    public static final nj0 lambda1597512285 = new nj0(new ek0(24), false, 1597512285);
+
+    public static final nj0 lambda889444849 = new nj0(new ek0(25), false, 889444849);
+
+    public static final nj0 lambdaNeg986676587 = new nj0(new fk0(2), false, -986676587);
+
+    public static final nj0 lambda1253800098 = new nj0(new fk0(10), false, 1253800098);
+
+    public static final nj0 lambda498167705 = new nj0(new fk0(12), false, 498167705);
+
+    public static final nj0 lambda507938266 = new nj0(new fk0(13), false, 507938266);
+
+    public static final nj0 lambda517708827 = new nj0(new fk0(14), false, 517708827);
+
+    public static final nj0 lambda1384799222 = new nj0(new fk0(15), false, 1384799222);
+
+    public static final nj0 lambdaNeg650245523 = new nj0(new fk0(16), false, -650245523);
+
+    public static final nj0 lambda901409006 = new nj0(new fk0(17), false, 901409006);
+
+    public static final nj0 lambda1718314458 = new nj0(new fk0(1), false, 1718314458);
+
+    public static final nj0 lambdaNeg844735471 = new nj0(new fk0(7), false, -844735471);
+
+    public static final nj0 lambda1407137868 = new nj0(new gk0(5), false, 1407137868);
+
+    public static final nj0 lambda740381951 = new nj0(new fk0(18), false, 740381951);
+
+    public static final nj0 lambda514150182 = new nj0(new gk0(6), false, 514150182);
+
+    public static final nj0 lambda1949558198 = new nj0(new fk0(19), false, 1949558198);
+
+    public static final nj0 lambdaNeg848004970 = new nj0(new fk0(20), false, -848004970);
+
+    public static final nj0 lambdaNeg1441290592 = new nj0(new gk0(7), false, -1441290592);
+
+    public static final nj0 lambdaNeg801224819 = new nj0(new fk0(21), false, -801224819);
+
+    public static final nj0 lambda634626335 = new nj0(new dk0(24), false, 634626335);
+
+    public static final nj0 lambdaNeg1380898346 = new nj0(new dk0(25), false, -1380898346);
+
+    public static final nj0 lambda24759414 = new nj0(new ek0(26), false, 24759414);
+
+    public static final nj0 lambdaNeg1406100367 = new nj0(new ek0(27), false, -1406100367);
+
+    public static final nj0 lambdaNeg1393250855 = new nj0(new dk0(26), false, -1393250855);
+
+    public static final nj0 lambda1749652394 = new nj0(new dk0(27), false, 1749652394);
+
+    public static final nj0 lambdaNeg490539451 = new nj0(new ek0(28), false, -490539451);
+
+    public static final nj0 lambda125482580 = new nj0(new ek0(29), false, 125482580);
+
+    public static final nj0 lambda1248782781 = new nj0(new fk0(0), false, 1248782781);
+
+    public static final nj0 lambdaNeg1158062729 = new nj0(new dk0(28), false, -1158062729);
+
+    public static final nj0 lambda891877326 = new nj0(new dk0(29), false, 891877326);
+
+    public static final nj0 lambdaNeg2007895165 = new nj0(new gk0(0), false, -2007895165);
+
+    public static final nj0 lambdaNeg2132783266 = new nj0(new fk0(3), false, -2132783266);
+
+    public static final nj0 lambdaNeg1560073299 = new nj0(new fk0(4), false, -1560073299);
+
+    public static final nj0 lambda1901669929 = new nj0(new gk0(1), false, 1901669929);
+
+    public static final nj0 lambda1462722426 = new nj0(new gk0(2), false, 1462722426);
+
+    public static final nj0 lambda1704341653 = new nj0(new fk0(5), false, 1704341653);
+
+    public static final nj0 lambdaNeg1972161244 = new nj0(new fk0(6), false, -1972161244);
+
+    public static final nj0 lambda1249172702 = new nj0(new fk0(8), false, 1249172702);
+
+    public static final nj0 lambdaNeg569456627 = new nj0(new fk0(9), false, -569456627);
+
+    public static final nj0 lambdaNeg511148554 = new nj0(new gk0(3), false, -511148554);
+
+    public static final nj0 lambdaNeg1813358393 = new nj0(new gk0(4), false, -1813358393);
+
+    public static final nj0 lambda728457826 = new nj0(new fk0(11), false, 728457826);
+
+    public static final nj0 lambdaNeg1983547936 = new nj0(new ok0(28), false, -1983547936);
+
+    public static final nj0 lambda945034684 = new nj0(new ok0(29), false, 945034684);
+
+    public static final nj0 lambda1433081790 = new nj0(new sk0(0), false, 1433081790);
+
+    public static final nj0 lambda315983766 = new nj0(new pk0(18), false, 315983766);
+
+    public static final nj0 lambda639825940 = new nj0(new sk0(1), false, 639825940);
+
+    public static final nj0 lambdaNeg724572868 = new nj0(new sk0(2), false, -724572868);
+
+    /**
+     * Attribute keys whose names match gRPC's Grpc.TRANSPORT_ATTR_* strings.
+     */
+    public static final wp TRANSPORT_ATTR_REMOTE_ADDR = new wp("io.grpc.Grpc.TRANSPORT_ATTR_REMOTE_ADDR");
+
+    public static final wp TRANSPORT_ATTR_LOCAL_ADDR = new wp("io.grpc.Grpc.TRANSPORT_ATTR_LOCAL_ADDR");
+
+    public static final wp TRANSPORT_ATTR_SSL_SESSION = new wp("io.grpc.Grpc.TRANSPORT_ATTR_SSL_SESSION");
+
+    public static final xl2 sharedInstance = new xl2(2);
+
+    public static final ym1 AUTH_API_CREDENTIALS_SAVE_PASSWORD = new ym1("auth_api_credentials_save_password", 4L);
+
+    public static final ym1 AUTH_API_CREDENTIALS_GET_SIGN_IN_INTENT = new ym1("auth_api_credentials_get_sign_in_intent", 6L);
+
+    /**
+     * The array reuses the two named entries in positions 4 and 5, so the same objects appear in
+     * both places.
+     */
+    public static final ym1[] AUTH_API_CREDENTIALS_FEATURES = {new ym1("auth_api_credentials_begin_sign_in", 9L), new ym1("auth_api_credentials_sign_out", 2L), new ym1("auth_api_credentials_authorize", 1L), new ym1("auth_api_credentials_revoke_access", 1L), AUTH_API_CREDENTIALS_SAVE_PASSWORD, AUTH_API_CREDENTIALS_GET_SIGN_IN_INTENT, new ym1("auth_api_credentials_save_account_linking_token", 3L), new ym1("auth_api_credentials_get_phone_number_hint_intent", 3L)};
+
+    /**
+     * Returns null only when the key is absent. A key that is present but maps to null fails the
+     * instanceof test and throws ClassCastException, like any other non-Map value. The other
+     * readers here that check containsKey first follow the same rule.
+     */
+    public static Map getObjectOrNull(String key, Map content) {
+        if (!content.containsKey(key)) {
+            return null;
+        }
+        Object value = content.get(key);
+        if (value instanceof Map) {
+            return (Map) value;
+        }
+        throw new ClassCastException(String.format("value '%s' for key '%s' in '%s' is not object", value, key, content));
+    }
+
+    public static String getStringValue(String key, Map content) {
+        if (!content.containsKey(key)) {
+            return null;
+        }
+        Object value = content.get(key);
+        if (value instanceof String) {
+            return (String) value;
+        }
+        throw new ClassCastException(String.format("value '%s' for key '%s' in '%s' is not String", value, key, content));
+    }
+
+    /**
+     * A missing key gives null, and a non-String value throws ClassCastException from
+     * getStringValue. Text that parseDuration rejects with ParseException is handed to ms1.o and
+     * also yields null.
+     */
+    public static Long getDurationValue(String key, Map content) {
+        String stringValue = getStringValue(key, content);
+        if (stringValue == null) {
+            return null;
+        }
+        try {
+            return Long.valueOf(parseDuration(stringValue));
+        } catch (ParseException e2) {
+            ms1.o(e2);
+            return null;
+        }
+    }
+
+    /**
+     * Reports whether a filter is already a disjunction of conjunctions of field filters. In this
+     * file operator 1 builds conjunctions, operator 2 builds disjunctions, and e() serves as the
+     * conjunction test. A lone field filter qualifies, and so does a composite with no nested
+     * composites whose e() is true.
+     */
+    public static boolean isDnfForm(ep1 filter) {
+        if (filter instanceof kn1) {
+            return true;
+        }
+        boolean isComposite = filter instanceof im0;
+        if (isComposite) {
+            // A composite without nested composites is already in DNF when it is a flat conjunction.
+            im0 compositeFilter = (im0) filter;
+            boolean hasNestedComposite = false;
+            for (Object child : compositeFilter.a) {
+                if ((ep1) child instanceof im0) {
+                    hasNestedComposite = true;
+                    break;
+                }
+            }
+            if (!hasNestedComposite && compositeFilter.e()) {
+                return true;
+            }
+        }
+        // An operator-2 composite qualifies when each child is a field filter, or a composite with
+        // no nested composites and e() true. Anything nested deeper returns false. An operator-2
+        // composite with no children returns true.
+        if (isComposite) {
+            im0 compositeFilter = (im0) filter;
+            if (compositeFilter.b == 2) {
+                Iterator it = Collections.unmodifiableList(compositeFilter.a).iterator();
+                while (it.hasNext()) {
+                    ep1 next = (ep1) it.next();
+                    if (next instanceof kn1) {
+                        continue;
+                    }
+                    if (!(next instanceof im0)) {
+                        return false;
+                    }
+                    im0 childComposite = (im0) next;
+                    for (Object grandChild : childComposite.a) {
+                        if ((ep1) grandChild instanceof im0) {
+                            return false;
+                        }
+                    }
+                    if (!childComposite.e()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * States come from ko3.B(node.B.c). 1 and 3 give true, and 0 and 2 give false. 4 defers to the
+     * parent, recursing up through consecutive 4s. A 4 with no parent calls xc.m, and any other
+     * value calls h.c(); in both cases false is returned if the call returns.
+     */
+    public static final boolean isIdleNode(hr2 node) {
+        int state = ko3.B(node.B.c);
+        if (state != 0) {
+            if (state == 1 || state == 3) {
+                return true;
+            }
+            if (state != 2) {
+                if (state == 4) {
+                    hr2 parent = node.s();
+                    if (parent != null) {
+                        return isIdleNode(parent);
+                    }
+                    xc.m("no parent for idle node");
+                    return false;
+                }
+                h.c();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Sorts users by time since AdminUserData.d into four buckets and draws one ProgressRow for
+     * each. The buckets are: under 24 hours (86,400,000 ms) with d > 0; 1 to 7 days (604,800,000
+     * ms); 7 to 30 days (2,592,000,000 ms); and 30 days or more, or d <= 0. With the current time
+     * well past the epoch, each user falls into exactly one bucket.
+     */
+    public static final void drawFrameDurations(List data, long nowArg, zl0 composer, int changed) {
+        composer.Y(-2072445019);
+        long now;
+        // 0x10 is always ORed in for the time argument, so the test depends only on changed and on
+        // the 4 or 2 from composer.h(data). 18 requires bits 0x2 and 0x10 set and bit 0x1 clear.
+        if (((changed | (composer.h(data) ? 4 : 2) | 0x10) & 0x13) != 18 || !composer.D()) {
+            composer.S();
+            long current;
+            // nowArg is used only when bit 0 of changed is set and composer.B() is false.
+            // Otherwise System.currentTimeMillis() is read, so the buckets move with the wall
+            // clock on each pass.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+                current = nowArg;
+            } else {
+                current = System.currentTimeMillis();
+            }
+            composer.r();
+            int index = 0;
+            int todayCount;
+            if (data.isEmpty()) {
+                todayCount = 0;
+            } else {
+                Iterator iterator = data.iterator();
+                todayCount = 0;
+                while (iterator.hasNext()) {
+                    long lastSeen = ((AdminUserData) iterator.next()).d;
+                    // A d later than current gives a negative difference and counts as today, for
+                    // example a value one hour ahead. The ++count < 0 test trips only after
+                    // passing Integer.MAX_VALUE. mg0.i0() is then called, and throw null raises
+                    // NullPointerException if that call returns.
+                    if (lastSeen > 0L && current - lastSeen < 86400000L && ++todayCount < 0) {
+                        mg0.i0();
+                        throw null;
+                    }
+                }
+            }
+            sr3 today = new sr3("\u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647", Integer.valueOf(todayCount));
+            int weekCount;
+            if (data.isEmpty()) {
+                weekCount = 0;
+            } else {
+                Iterator iterator = data.iterator();
+                weekCount = 0;
+                while (iterator.hasNext()) {
+                    long elapsed = current - ((AdminUserData) iterator.next()).d;
+                    if (86400000L <= elapsed && elapsed < 604800000L && ++weekCount < 0) {
+                        mg0.i0();
+                        throw null;
+                    }
+                }
+            }
+            sr3 week = new sr3("\u0627\u0644\u0623\u0633\u0628\u0648\u0639 \u062f\u0647", Integer.valueOf(weekCount));
+            int monthCount;
+            if (data.isEmpty()) {
+                monthCount = 0;
+            } else {
+                Iterator iterator = data.iterator();
+                monthCount = 0;
+                while (iterator.hasNext()) {
+                    long elapsed = current - ((AdminUserData) iterator.next()).d;
+                    if (604800000L <= elapsed && elapsed < 2592000000L && ++monthCount < 0) {
+                        mg0.i0();
+                        throw null;
+                    }
+                }
+            }
+            sr3 month = new sr3("\u0627\u0644\u0634\u0647\u0631 \u062f\u0647", Integer.valueOf(monthCount));
+            int olderCount;
+            if (data.isEmpty()) {
+                olderCount = 0;
+            } else {
+                Iterator iterator = data.iterator();
+                olderCount = 0;
+                while (iterator.hasNext()) {
+                    long lastSeen = ((AdminUserData) iterator.next()).d;
+                    // Never seen or last seen a month or more ago.
+                    if ((lastSeen <= 0L || current - lastSeen >= 2592000000L) && ++olderCount < 0) {
+                        mg0.i0();
+                        throw null;
+                    }
+                }
+            }
+            sr3[] buckets = new sr3[4];
+            buckets[0] = today;
+            buckets[1] = week;
+            buckets[2] = month;
+            buckets[3] = new sr3("\u0623\u0643\u062a\u0631 \u0645\u0646 \u0634\u0647\u0631", Integer.valueOf(olderCount));
+            Iterable pairs = mg0.Z(buckets);
+            Iterator iterator = pairs.iterator();
+            if (!iterator.hasNext()) {
+                sq5.c();
+                return;
+            }
+            // The largest bucket count becomes total for every row, so the biggest bar fills its
+            // track. If every count is 0, no bar is filled.
+            int maxCount = ((Number) ((sr3) iterator.next()).b).intValue();
+            while (iterator.hasNext()) {
+                int count = ((Number) ((sr3) iterator.next()).b).intValue();
+                if (maxCount < count) {
+                    maxCount = count;
+                }
+            }
+            wf5 titleStyle = ((cn5) composer.k(dn5.a)).m;
+            px1 titleWeight = px1.m;
+            ff5.b("\u0622\u062e\u0631 \u0646\u0634\u0627\u0637", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            // colorList is indexed by bucket position, so it must have at least as many entries as
+            // there are buckets.
+            tg0[] barColors = new tg0[4];
+            barColors[0] = new tg0(qe.u(4281236815L));
+            barColors[1] = new tg0(qe.u(4278221163L));
+            barColors[2] = new tg0(qe.u(4293304892L));
+            barColors[3] = new tg0(qe.u(4288585374L));
+            List colorList = mg0.Z(barColors);
+            Iterator rows = pairs.iterator();
+            while (true) {
+                int position = index;
+                if (!rows.hasNext()) {
+                    break;
+                }
+                Object item = rows.next();
+                index = position + 1;
+                if (position < 0) {
+                    mg0.j0();
+                    throw null;
+                }
+                sr3 bucket = (sr3) item;
+                ProgressRow((String) bucket.a, ((Number) bucket.b).intValue(), maxCount, ((tg0) colorList.get(position)).a, composer, 0);
+            }
+            now = current;
+        } else {
+            composer.Q();
+            now = nowArg;
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            // The time actually used, not nowArg, is stored for the restart.
+            restartScope.d = new z8(data, now, changed, 1);
+        }
+    }
+
+    /**
+     * Both ends are inclusive: with p() = 2 and i() = 5, the values 2 through 5 match.
+     */
+    public static final boolean isInRange(ct2 $this$isInRange, int i) {
+        return $this$isInRange.p() <= i && i <= $this$isInRange.i();
+    }
+
+    /**
+     * Registers an effect keyed on viewModel, then draws the daily message and direct message
+     * sections. users comes from viewModel.m1.
+     */
+    public static final void LastActivitySection(n36 viewModel, zl0 composer, int changed) {
+        composer.Y(-374934160);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            boolean modelChanged = composer.h(viewModel);
+            Object effect = composer.M();
+            if (modelChanged || effect == rl0.a) {
+                effect = new v7(4, null, viewModel);
+                composer.f0(effect);
+            }
+            u74.h(composer, (l12) effect, to5.a);
+            u25 users = qe.M(viewModel.m1, composer);
+            // dirty & 0xe passes viewModel's slot through unchanged, because both children take
+            // viewModel as their first argument.
+            int modelBits = dirty & 0xe;
+            DailyMessageSection(viewModel, composer, modelBits);
+            DirectMessageSection(viewModel, (List) users.getValue(), composer, modelBits);
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new m6(viewModel, changed, 8);
+        }
+    }
+
+    /**
+     * isWhitespace covers tab, newline and similar controls but excludes no-break spaces such as
+     * U+00A0. isSpaceChar includes those, so the union accepts both groups.
+     */
+    public static boolean isWhitespaceOrSpace(char $this$isSpaceChar) {
+        return Character.isWhitespace($this$isSpaceChar) || Character.isSpaceChar($this$isSpaceChar);
+    }
+
+    /**
+     * Lists events, each as a dot followed by "action: details" and a line with actor and time,
+     * and then renders the open-all control. An empty list shows placeholder text but still
+     * renders the control.
+     */
+    public static final void EventsList(List<LabeledPair> events, g12 onOpenAll, zl0 composer, int changed) {
+        composer.Y(1793908471);
+        int dirty = changed | (composer.h(events) ? 4 : 2) | (composer.h(onOpenAll) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            Object cached = composer.M();
+            if (cached == rl0.a) {
+                // The format is created once and then kept by the composer. It shows day/month
+                // followed by 12-hour time with an AM/PM marker, using the "ar" locale's symbols.
+                cached = new SimpleDateFormat("d/M h:mm a", new Locale("ar"));
+                composer.f0(cached);
+            }
+            DateFormat timeFmt = (SimpleDateFormat) cached;
+            if (events.isEmpty()) {
+                composer.W(49381931);
+                wf5 emptyStyle = ((cn5) composer.k(dn5.a)).l;
+                ff5.b("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u062d\u0627\u062c\u0629 \u0645\u062a\u0633\u062c\u0644\u0629. \u0623\u064a \u062d\u0627\u062c\u0629 \u062a\u0639\u0645\u0644\u0647\u0627 \u0645\u0646 \u0647\u0646\u0627 \u0648\u0631\u0627\u064a\u062d \u0647\u062a\u0638\u0647\u0631.",
+                        null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6,
+                        0, 65530);
+            } else {
+                composer.W(34750923);
+            }
+            composer.q(false);
+            composer.W(1664167218);
+            for (LabeledPair labeledPair : (List<LabeledPair>) lg0.Y0(events, 30)) {
+                qa3 base = qa3.a;
+                float weight = 1.0F;
+                ta3 rowModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
+                dz alignment = u95.p;
+                jh4 rowPolicy = ih4.b(um.a, alignment, composer, 48);
+                int hash = composer.P;
+                su3 locals = composer.m();
+                ta3 materialized = oj2.I(composer, rowModifier);
+                ol0.i.getClass();
+                tm0 factory = nl0.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.i0();
+                }
+                ui setPolicy = nl0.f;
+                bf3.H(composer, setPolicy, rowPolicy);
+                ui setLocals = nl0.e;
+                bf3.H(composer, setLocals, locals);
+                ui setHash = nl0.g;
+                if (composer.O || !oj2.j(composer.M(), hash)) {
+                    ko3.u(hash, composer, hash, setHash);
+                }
+                ui setModifier = nl0.d;
+                bf3.H(composer, setModifier, materialized);
+                ta3 dotModifier = u74.r(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.m(base, 0.0F,
+                        6.0F, 0.0F, 0.0F, 13), 8.0F), ch4.b(4.0F));
+                m35 colors = ah0.a;
+                z00.a(androidx.compose.foundation.a.b(dotModifier, ((zg0) composer.k(colors)).a, j94.a), composer, 0);
+                te3.g(composer, androidx.compose.foundation.layout.c.t(base, 10.0F));
+                if (1.0F > 0.0) {
+                    LayoutWeightElement element = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    mh0 columnPolicy = kh0.a(um.c, u95.s, composer, 0);
+                    int columnHash = composer.P;
+                    su3 columnLocals = composer.m();
+                    ta3 columnModifier = oj2.I(composer, element);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    bf3.H(composer, setPolicy, columnPolicy);
+                    bf3.H(composer, setLocals, columnLocals);
+                    if (composer.O || !oj2.j(composer.M(), columnHash)) {
+                        ko3.u(columnHash, composer, columnHash, setHash);
+                    }
+                    bf3.H(composer, setModifier, columnModifier);
+                    String action = labeledPair.c;
+                    String details = labeledPair.d;
+                    // ": details" is appended only when y45.p0(details) is false.
+                    String line = action.concat(!y45.p0(details) ? ": ".concat(details) : "");
+                    m35 typography = dn5.a;
+                    ff5.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((cn5) composer.k(typography)).k,
+                            composer, 0, 3120, 55294);
+                    String actor = y45.G0(labeledPair.b, '@');
+                    SharedPreferences sharedPreferences = gm.a;
+                    String time = timeFmt.format(new Date(labeledPair.a));
+                    String meta = ko3.A(actor, " \u00b7 ", gm.a(time));
+                    wf5 metaStyle = ((cn5) composer.k(typography)).o;
+                    ff5.b(meta, null, ((zg0) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle,
+                            composer, 0, 0, 65530);
+                    composer.q(true);
+                    composer.q(true);
+                    continue;
+                }
+                xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            composer.q(false);
+            // dirty >> 3 & 0xe moves onOpenAll's slot (0x70) to slot 0: 32 >> 3 is 4, and 16 >> 3
+            // is 2.
+            b21.o(onOpenAll, null, false, null, null, null, fm5.m, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new y8(events, onOpenAll, changed, 0);
+        }
+    }
+
+    /**
+     * Parses the text form "[-]seconds[.fraction]s" into a signed count of nanoseconds. Example:
+     * "1.5s" gives seconds 1 and fraction "5", so nanos 500000000 and a result of 1,500,000,000;
+     * "-0.25s" gives -250,000,000.
+     */
+    public static long parseDuration(String duration) throws ParseException {
+        // An empty string, or one whose last character is not 's', fails here with error offset 0
+        // before any digits are read.
+        if (duration.isEmpty() || duration.charAt(duration.length() - 1) != 's') {
+            throw new ParseException("Invalid duration string: ".concat(duration), 0);
+        }
+        boolean negative = false;
+        // The sign is stripped first so the digits parse as a non-negative number. The sign is
+        // then applied to seconds and nanos together further down.
+        if (duration.charAt(0) == '-') {
+            negative = true;
+            duration = duration.substring(1);
+        }
+        String secondsText = duration.substring(0, duration.length() - 1);
+        int dotIndex = secondsText.indexOf(46);
+        String fraction = "";
+        if (dotIndex != -1) {
+            fraction = secondsText.substring(dotIndex + 1);
+            secondsText = secondsText.substring(0, dotIndex);
+        }
+        long seconds = Long.parseLong(secondsText);
+        int nanos = 0;
+        // The fraction is read as exactly nine digits. Shorter text is padded with zeros, so "5"
+        // becomes 500000000. Digits after the ninth are neither read nor checked. A non-digit
+        // among the first nine fails.
+        for (int i = 0; i < 9; i++) {
+            nanos *= 10;
+            if (i < fraction.length()) {
+                if (fraction.charAt(i) < '0' || fraction.charAt(i) > '9') {
+                    throw new ParseException("Invalid nanoseconds.", 0);
+                }
+                nanos += fraction.charAt(i) - '0';
+            }
+        }
+        // A second sign left in the digits, as in "--5s", parses to a negative number and is
+        // rejected here.
+        if (seconds < 0) {
+            throw new ParseException("Invalid duration string: ".concat(duration), 0);
+        }
+        if (negative) {
+            seconds = -seconds;
+            nanos = -nanos;
+        }
+        long nanosLong = nanos;
+        try {
+            if (nanosLong <= -1000000000L || nanosLong >= 1000000000L) {
+                seconds = mg0.t(seconds, nanosLong / 1000000000L);
+                nanos = (int) (nanosLong % 1000000000L);
+            }
+            if (seconds > 0L && nanos < 0) {
+                nanos = (int) (nanos + 1000000000L);
+                seconds -= 1L;
+            }
+            if (seconds < 0L && nanos > 0) {
+                nanos = (int) (nanos - 1000000000L);
+                seconds += 1L;
+            }
+            // 315,576,000,000 seconds is 10,000 years of 365.25 days. Nanos must lie within
+            // ±999,999,999 and carry the same sign as seconds.
+            if (seconds >= -315576000000L && seconds <= 315576000000L) {
+                long checkedNanos = nanos;
+                if (checkedNanos >= -999999999L && checkedNanos < 1000000000L
+                        && (seconds >= 0L && nanos >= 0 || seconds <= 0L && nanos <= 0)) {
+                    // TimeUnit.toNanos saturates at Long.MIN_VALUE or Long.MAX_VALUE instead of
+                    // wrapping, which happens beyond roughly 292 years. That leaves the addition
+                    // below as the only step that can still wrap.
+                    long secondsNanos = TimeUnit.SECONDS.toNanos(seconds);
+                    long extraNanos = nanos;
+                    long total = secondsNanos + extraNanos;
+                    // Saturate to Long.MIN_VALUE / Long.MAX_VALUE on overflow.
+                    boolean noOverflow = (extraNanos ^ secondsNanos) < 0L || (secondsNanos ^ total) >= 0L;
+                    // The sum overflowed only when both addends share a sign that total lacks. In
+                    // that case total >>> 63 is 1 after a positive overflow, giving 0 +
+                    // Long.MAX_VALUE. It is 0 after a negative overflow, giving 1 +
+                    // Long.MAX_VALUE, which wraps to Long.MIN_VALUE.
+                    return noOverflow ? total : (total >>> 63 ^ 1L) + Long.MAX_VALUE;
+                }
+            }
+            // Seconds outside the range end up here. The method yields 0 only if hh2.h returns
+            // normally.
+            hh2.h("Duration is not valid. See proto definition for valid values. Seconds (", seconds,
+                    ") must be in range [-315,576,000,000, +315,576,000,000]. Nanos (", nanos,
+                    ") must be in range [-999,999,999, +999,999,999]. Nanos must have the same sign as seconds");
+            return 0L;
+        } catch (IllegalArgumentException e) {
+            throw new ParseException("Duration value is out of range.", 0);
+        }
+    }
+
+    /**
+     * The bar chart icon is built on first use and stored in az0.R, and later passes reuse it.
+     */
+    public static final void StatisticsSection(n36 viewModel, zl0 composer, int changed) {
+        composer.Y(-1961021738);
+        if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            ud3 users = qe.M(viewModel.m1, composer);
+            wd2 chartIcon = az0.R;
+            if (chartIcon == null) {
+                vd2 builder = new vd2("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = gs5.a;
+                long black;
+                y05 fill = new y05(black = tg0.b);
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new pt3(4.0F, 9.0F));
+                nodes.add(new vt3(4.0F));
+                nodes.add(new bu3(11.0F));
+                nodes.add(new vt3(-4.0F));
+                lt3 close = lt3.c;
+                nodes.add(close);
+                vd2.a(builder, nodes, 0, fill);
+                y05 fill2 = new y05(black);
+                ArrayList nodes2 = new ArrayList<>(32);
+                nodes2.add(new pt3(16.0F, 13.0F));
+                nodes2.add(new vt3(4.0F));
+                nodes2.add(new bu3(7.0F));
+                nodes2.add(new vt3(-4.0F));
+                nodes2.add(close);
+                vd2.a(builder, nodes2, 0, fill2);
+                y05 fill3 = new y05(black);
+                ArrayList nodes3 = new ArrayList<>(32);
+                nodes3.add(new pt3(10.0F, 4.0F));
+                nodes3.add(new vt3(4.0F));
+                nodes3.add(new bu3(16.0F));
+                nodes3.add(new vt3(-4.0F));
+                nodes3.add(close);
+                vd2.a(builder, nodes3, 0, fill3);
+                chartIcon = builder.b();
+                az0.R = chartIcon;
+            }
+            SectionCard("\u0627\u0644\u0639\u064a\u0644\u0629 \u0641\u064a \u0623\u0631\u0642\u0627\u0645", chartIcon,
+                    "\u0645\u0646 \u0622\u062e\u0631 \u0645\u0631\u0629 \u0643\u0644 \u0648\u0627\u062d\u062f \u0641\u062a\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u0648\u0645\u0646 \u062a\u0627\u0631\u064a\u062e \u0627\u0644\u062a\u0633\u062c\u064a\u0644.",
+                    m32.D(999249893, new q7(users, 2), composer), composer, 3462);
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new m6(viewModel, changed, 6);
+        }
+    }
+
+    /**
+     * Splits text into items at ',' and each item into its value and parameters at ';', with
+     * parameter values following '='. Example: "a;q=1,b" yields item "a" with parameter q = "1"
+     * and item "b" with no parameters. Null or empty text returns `empty`.
+     */
+    public static final List parseKeyValuePairs(String text) {
+        zg1 empty = zg1.a;
+        if (text == null) {
+            return empty;
+        }
+        e22 itemsFactory = new e22(20);
+        kv2 mode = kv2.NONE;
+        zr2 items = qe.V(mode, itemsFactory);
+        int start = 0;
+        // Each pass consumes one item. start then moves just past the ',' that ended it, or to the
+        // end of the text.
+        while (start <= text.length() - 1) {
+            zr2 parameters = qe.V(mode, new e22(21));
+            Integer valueEnd = null;
+            int position = start;
+            outer: while (true) {
+                if (position <= text.length() - 1) {
+                    char current = text.charAt(position);
+                    if (current != ',') {
+                        if (current != ';') {
+                            position++;
+                            continue;
+                        }
+                        // valueEnd marks where the item's own value stops, which is the first ';'
+                        // of the item. Later ';' characters leave it unchanged.
+                        if (valueEnd == null) {
+                            valueEnd = position;
+                        }
+                        position++;
+                        int paramEnd = position;
+                        while (true) {
+                            if (paramEnd > y45.j0(text)) {
+                                addKeyValuePair(parameters, text, position, paramEnd, "");
+                                break;
+                            }
+                            char paramChar = text.charAt(paramEnd);
+                            // A parameter that reaches ',' or ';' before any '=' is stored with an
+                            // empty value.
+                            if (paramChar != ',' && paramChar != ';') {
+                                if (paramChar != '=') {
+                                    paramEnd++;
+                                    continue;
+                                }
+                                int valueStart = paramEnd + 1;
+                                sr3 parsed;
+                                parsedValue: {
+                                    // An '=' as the very last character gives an empty value.
+                                    if (text.length() == valueStart) {
+                                        parsed = new sr3(Integer.valueOf(valueStart), "");
+                                    } else if (text.charAt(valueStart) != '"') {
+                                        int end;
+                                        for (end = valueStart; end <= text.length() - 1; end++) {
+                                            char valueChar = text.charAt(end);
+                                            if (valueChar == ',' || valueChar == ';') {
+                                                parsed = new sr3(Integer.valueOf(end), y45.K0(text.substring(valueStart, end)).toString());
+                                                break parsedValue;
+                                            }
+                                        }
+                                        parsed = new sr3(Integer.valueOf(end), y45.K0(text.substring(valueStart, end)).toString());
+                                    } else {
+                                        // Quoted value with backslash escapes.
+                                        int index = paramEnd + 2;
+                                        StringBuilder builder = new StringBuilder();
+                                        while (index <= text.length() - 1) {
+                                            char quotedChar = text.charAt(index);
+                                            // A quote closes the value only when followed by
+                                            // optional spaces and then ';' or the end of the text.
+                                            // A quote followed by anything else, ',' included, is
+                                            // kept as an ordinary character.
+                                            if (quotedChar == '"') {
+                                                int afterQuote = index + 1;
+                                                int scan = afterQuote;
+                                                while (scan < text.length() && text.charAt(scan) == ' ') {
+                                                    scan++;
+                                                }
+                                                if (scan == text.length() || text.charAt(scan) == ';') {
+                                                    parsed = new sr3(Integer.valueOf(afterQuote), builder.toString());
+                                                    break parsedValue;
+                                                }
+                                            }
+                                            // A backslash copies the next character literally only
+                                            // while index < length - 3. Nearer the end, the
+                                            // backslash itself is kept.
+                                            if (quotedChar == '\\' && index < text.length() - 3) {
+                                                builder.append(text.charAt(index + 1));
+                                                index += 2;
+                                                continue;
+                                            }
+                                            builder.append(quotedChar);
+                                            index++;
+                                        }
+                                        // With no closing quote, the value comes back with its
+                                        // opening quote restored, so x="ab at the end of the text
+                                        // yields the value "ab including the quote.
+                                        parsed = new sr3(Integer.valueOf(index), "\"".concat(builder.toString()));
+                                    }
+                                }
+                                int next = ((Number) parsed.a).intValue();
+                                addKeyValuePair(parameters, text, position, paramEnd, (String) parsed.b);
+                                // Scanning resumes right after the value, past the closing quote
+                                // for quoted values, so a following ';' starts the next parameter.
+                                position = next;
+                                continue outer;
+                            }
+                            addKeyValuePair(parameters, text, position, paramEnd, "");
+                            break;
+                        }
+                        position = paramEnd;
+                        continue;
+                    }
+                    ((ArrayList) items.getValue())
+                            .add(new u62(y45.K0(text.substring(start, valueEnd != null ? valueEnd.intValue() : position)).toString(),
+                            parameters.i() ? (List) parameters.getValue() : empty));
+                    // Skips the ',' so the next item starts after it. Empty items, such as the one
+                    // between ",,", are still added.
+                    position++;
+                } else {
+                    ((ArrayList) items.getValue())
+                            .add(new u62(y45.K0(text.substring(start, valueEnd != null ? valueEnd.intValue() : position)).toString(),
+                            parameters.i() ? (List) parameters.getValue() : empty));
+                }
+                start = position;
+                break;
+            }
+        }
+        return items.i() ? (List) items.getValue() : empty;
+    }
+
+    /**
+     * Draws, in this order, the share link card, MaintenanceModeSection and the admin log card.
+     * The link icon is built once and stored in cm6.X. The subtitle depends on linkState's a().
+     */
+    public static final void ShareLinkSection(n36 viewModel, zl0 composer, int changed) {
+        composer.Y(1032448090);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            boolean modelChanged = composer.h(viewModel);
+            Object effect = composer.M();
+            if (modelChanged || effect == rl0.a) {
+                effect = new v7(5, null, viewModel);
+                composer.f0(effect);
+            }
+            u74.h(composer, (l12) effect, to5.a);
+            ud3 logState = qe.M(viewModel.C1, composer);
+            ud3 linkState = qe.M(cb4.c, composer);
+            wd2 linkIcon = cm6.X;
+            if (linkIcon == null) {
+                vd2 builder = new vd2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = gs5.a;
+                y05 fill = new y05(tg0.b);
+                it3 path = ga1.e(3.9F, 12.0F);
+                path.g(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                path.i(4.0F);
+                path.j(11.0F, 7.0F);
+                path.j(7.0F, 7.0F);
+                path.g(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                path.n(2.24F, 5.0F, 5.0F, 5.0F);
+                path.i(4.0F);
+                path.q(-1.9F);
+                path.j(7.0F, 15.1F);
+                path.g(-1.71F, 0.0F, -3.1F, -1.39F, -3.1F, -3.1F);
+                path.e();
+                path.l(8.0F, 13.0F);
+                path.i(8.0F);
+                path.q(-2.0F);
+                path.j(8.0F, 11.0F);
+                path.q(2.0F);
+                path.e();
+                path.l(17.0F, 7.0F);
+                path.i(-4.0F);
+                path.q(1.9F);
+                path.i(4.0F);
+                path.g(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                path.n(-1.39F, 3.1F, -3.1F, 3.1F);
+                path.i(-4.0F);
+                path.j(13.0F, 17.0F);
+                path.i(4.0F);
+                path.g(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                path.n(-2.24F, -5.0F, -5.0F, -5.0F);
+                path.e();
+                vd2.a(builder, path.a, 0, fill);
+                linkIcon = builder.b();
+                cm6.X = linkIcon;
+            }
+            SectionCard("\u0631\u0648\u0627\u0628\u0637 \u0627\u0644\u0645\u0634\u0627\u0631\u0643\u0629", linkIcon,
+                    ((bb4) linkState.getValue()).a() ? ga1.k("\u0634\u063a\u0627\u0644\u0629: ", ((bb4) linkState.getValue()).j)
+                    : "\u0645\u0634 \u0634\u063a\u0627\u0644\u0629 \u0644\u0633\u0647: \u0645\u062d\u062a\u0627\u062c\u0629 \u0635\u0641\u062d\u0629 \u0627\u0644\u062f\u0639\u0648\u0629.",
+                    m32.D(2134968617, new m5(6, linkState), composer), composer, 3078);
+            MaintenanceModeSection(viewModel, composer, dirty & 0xe);
+            SectionCard("\u0633\u062c\u0644 \u0627\u0644\u0625\u062f\u0627\u0631\u0629", so2.q(),
+                    "\u0622\u062e\u0631 \u062d\u0627\u062c\u0627\u062a \u0627\u062a\u0639\u0645\u0644\u062a \u0645\u0646 \u0644\u0648\u062d\u0629 \u0627\u0644\u0625\u062f\u0627\u0631\u0629 \u0648\u0645\u064a\u0646 \u0639\u0645\u0644\u0647\u0627.",
+                    m32.D(-24419360, new v5(viewModel, logState, 5), composer), composer, 3462);
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new m6(viewModel, changed, 9);
+        }
+    }
+
+    /**
+     * The name is the text between entryIndex and entryEnd after y45.K0. An empty name, as in ";;"
+     * or ";=x", adds nothing, so its value is dropped.
+     */
+    public static final void addKeyValuePair(zr2 currentParameters, String encoded, int entryIndex, int entryEnd, String encodedValue) {
+        String name = y45.K0(encoded.substring(entryIndex, entryEnd)).toString();
+        if (name.length() != 0) {
+            ((ArrayList) currentParameters.getValue()).add(new v62(name, encodedValue));
+        }
+    }
+
+    /**
+     * Composes content according to the enter/exit state of transition. A child transition over
+     * wh1 values is derived from the parent. Content stays composed until the child's current and
+     * target states are both PostExit and the dispose state is true.
+     */
+    public static final void AnimatedContentTransition(jk5 transition, h12 predicate, ta3 defaultContentAlignment, ei1 defaultEnter, lk1 defaultExit, l12 shouldDisposeBlock, nj0 content, zl0 composer, int changed) {
+        composer.Y(-891967166);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(predicate) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(defaultContentAlignment) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(defaultEnter) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(defaultExit) ? 16384 : 8192;
+        }
+        // shouldDisposeBlock is compared only when changed leaves its slot at 0. 0x180000 fixes
+        // the next slot at 3 so it never blocks the skip test.
+        int fullDirty = ((0x30000 & changed) == 0 ? dirty | (composer.h(shouldDisposeBlock) ? 131072 : 65536) : dirty) | 0x180000;
+        if ((0xc00000 & changed) == 0) {
+            fullDirty |= composer.h(content) ? 8388608 : 4194304;
+        }
+        // 4793490 is 0x492492. Skipping requires bit 0 clear and the lowest bit of every three-bit
+        // slot from 0 to 7 set.
+        if ((0x492493 & fullDirty) == 4793490 && composer.D()) {
+            composer.Q();
+        } else {
+            us3 targetState = transition.d;
+            jv0 currentState = transition.a;
+            // Nothing is composed when predicate rejects both the target and the current value,
+            // and transition.g() and transition.d() are both false.
+            if (!(Boolean) predicate.invoke(targetState.getValue()) && !(Boolean) predicate.invoke(currentState.h()) && !transition.g() && !transition.d()) {
+                composer.W(1790262234);
+                composer.q(false);
+            } else {
+                composer.W(1787977937);
+                int transitionBits = fullDirty & 0xe;
+                int bits = transitionBits | 0x30;
+                int maskedBits = bits & 0xe;
+                // Slot value 4 counts as invalid outright. Value 2 counts as valid, because 2 ^ 6
+                // = 4 is not above 4. Value 0 defers to composer.f(transition), because 0 ^ 6 = 6.
+                int invalid = (maskedBits ^ 6) > 4 && composer.f(transition) || (bits & 6) == 4 ? 1 : 0;
+                Object cached = composer.M();
+                t40 empty = rl0.a;
+                if (invalid != 0 || cached == empty) {
+                    cached = currentState.h();
+                    composer.f0(cached);
+                }
+                // While transition.g() is true, the live current value is used. Otherwise the
+                // value remembered when this slot was first filled or last invalidated is used.
+                Object initial = transition.g() ? currentState.h() : cached;
+                composer.W(-466616829);
+                wh1 initialEnterExit = targetEnterExitState(transition, predicate, initial, composer);
+                composer.q(false);
+                Object target = transition.d.getValue();
+                composer.W(-466616829);
+                wh1 targetEnterExit = targetEnterExitState(transition, predicate, target, composer);
+                composer.q(false);
+                int childBits = maskedBits | 0xc00;
+                zr2 transitionKey = mk5.a;
+                int flipped = childBits & 0xe ^ 6;
+                int childInvalid = flipped > 4 && composer.f(transition) || (childBits & 6) == 4 ? 1 : 0;
+                Object childCached = composer.M();
+                if (childInvalid != 0 || childCached == empty) {
+                    childCached = new jk5(new vd3(initialEnterExit), transition, ko3.q(new StringBuilder(), transition.c, " > EnterExitTransition"));
+                    composer.f0(childCached);
+                }
+                jk5 childTransition = (jk5) childCached;
+                boolean disposerChanged = (flipped > 4 && composer.f(transition) || (childBits & 6) == 4) | composer.f(childTransition);
+                Object disposer = composer.M();
+                if (disposerChanged || disposer == empty) {
+                    disposer = new gy4(11, transition, childTransition);
+                    composer.f0(disposer);
+                }
+                u74.b(childTransition, (h12) disposer, composer);
+                // When transition.g() is true, the child receives both endpoints through l.
+                // Otherwise only its target is set through q and its k flag is reset to false.
+                if (transition.g()) {
+                    childTransition.l(initialEnterExit, targetEnterExit);
+                } else {
+                    childTransition.q(targetEnterExit);
+                    childTransition.k.setValue(Boolean.FALSE);
+                }
+                ud3 disposeBlockState = ib3.s(shouldDisposeBlock, composer);
+                jv0 childCurrent = childTransition.a;
+                us3 childTarget = childTransition.d;
+                Object shouldDispose = shouldDisposeBlock.invoke(childCurrent.h(), childTarget.getValue());
+                boolean producerChanged = composer.f(childTransition) | composer.f(disposeBlockState);
+                Object producerCached = composer.M();
+                if (producerChanged || producerCached == empty) {
+                    producerCached = new gc(childTransition, disposeBlockState, null, 4);
+                    composer.f0(producerCached);
+                }
+                l12 producer = (l12) producerCached;
+                Object disposeCached = composer.M();
+                if (disposeCached == empty) {
+                    disposeCached = ib3.o(shouldDispose, g72.z);
+                    composer.f0(disposeCached);
+                }
+                ud3 disposeState = (ud3) disposeCached;
+                boolean effectChanged = composer.h(producer);
+                Object effect = composer.M();
+                if (effectChanged || effect == empty) {
+                    effect = new l05(producer, disposeState, null, 0);
+                    composer.f0(effect);
+                }
+                u74.h(composer, (l12) effect, to5.a);
+                Object childState = childTransition.a.h();
+                wh1 postExit = wh1.PostExit;
+                // Content is dropped only after the exit has fully finished and
+                // shouldDisposeBlock's answer, held in disposeState, is true.
+                if (childState == postExit && childTarget.getValue() == postExit && (Boolean) disposeState.getValue()) {
+                    composer.W(1790256282);
+                    composer.q(false);
+                } else {
+                    composer.W(1788869559);
+                    // Unlike the other remembered values, this one is rebuilt only on slot value
+                    // 4, with no composer.f fallback.
+                    int scopeInvalid = transitionBits == 4 ? 1 : 0;
+                    Object scopeCached = composer.M();
+                    if (scopeInvalid != 0 || scopeCached == empty) {
+                        scopeCached = new jj(childTransition);
+                        composer.f0(scopeCached);
+                    }
+                    jj contentScope = (jj) scopeCached;
+                    int shifted = fullDirty >> 6;
+                    // fullDirty >> 6 aligns defaultEnter's bits (0x1c00) with 0x70 and
+                    // defaultExit's bits (0xe000) with 0x380, the slots the callee reads.
+                    ta3 enterExitModifier = androidx.compose.animation.b.a(childTransition, defaultEnter, defaultExit, "Built-in", composer,
+                            shifted & 0x70 | 0x6000 | shifted & 0x380);
+                    composer.W(1581766416);
+                    composer.q(false);
+                    ta3 combined = defaultContentAlignment.l(enterExitModifier.l(qa3.a));
+                    Object policyCached = composer.M();
+                    if (policyCached == empty) {
+                        policyCached = new cj(contentScope);
+                        composer.f0(policyCached);
+                    }
+                    cj measurePolicy = (cj) policyCached;
+                    int hash = composer.P;
+                    su3 locals = composer.m();
+                    ta3 materialized = oj2.I(composer, combined);
+                    ol0.i.getClass();
+                    tm0 factory = nl0.b;
+                    composer.a0();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    bf3.H(composer, nl0.f, measurePolicy);
+                    bf3.H(composer, nl0.e, locals);
+                    ui setHash = nl0.g;
+                    if (composer.O || !oj2.j(composer.M(), hash)) {
+                        ko3.u(hash, composer, hash, setHash);
+                    }
+                    bf3.H(composer, nl0.d, materialized);
+                    // fullDirty >> 18 & 0x70 moves content's slot (0x1c00000) to slot 1, behind
+                    // contentScope: 8388608 >> 18 is 32.
+                    content.invoke(contentScope, composer, Integer.valueOf(fullDirty >> 18 & 0x70));
+                    composer.q(true);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new dj(transition, predicate, defaultContentAlignment, defaultEnter, defaultExit, shouldDisposeBlock, content, changed);
+        }
+    }
+
+    /**
+     * The node must be attached (a_2.r). Otherwise throwIllegalState throws, so the throw null
+     * after it never runs.
+     */
+    public static final View getAndroidView(m51 node) {
+        if (!((sa3) node).a_2.r) {
+            throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
+            throw null;
+        }
+        return (View) kr2.a(oy5.l0(node));
+    }
+
+    /**
+     * Bits 4 and 8 of defaults select built-in enter and exit transitions. These are built only in
+     * the composing branch, so a skipped call hands the passed values to the restart scope.
+     */
+    public static final void ScopedAnimatedVisibility(nh0 scope, boolean visible, ta3 modifier, ei1 enter, lk1 exit, String label, nj0 content, zl0 composer, int changed, int defaults) {
+        composer.Y(1766503102);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.g(visible) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        int withModifier = dirty | 0x180;
+        int enterDefault = defaults & 4;
+        ei1 actualEnter;
+        if (enterDefault != 0) {
+            withModifier = dirty | 0xd80;
+            actualEnter = enter;
+        } else if ((changed & 0xc00) == 0) {
+            actualEnter = enter;
+            withModifier |= composer.f(enter) ? 2048 : 1024;
+        } else {
+            actualEnter = enter;
+        }
+        int exitDefault = defaults & 8;
+        lk1 actualExit;
+        if (exitDefault != 0) {
+            withModifier |= 0x6000;
+            actualExit = exit;
+        } else if ((changed & 0x6000) == 0) {
+            actualExit = exit;
+            withModifier |= composer.f(exit) ? 16384 : 8192;
+        } else {
+            actualExit = exit;
+        }
+        int fullDirty = withModifier | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            fullDirty |= composer.h(content) ? 1048576 : 524288;
+        }
+        ta3 actualModifier;
+        String actualLabel;
+        // 599184 is 0x92490. Skipping requires bit 0 clear and the lowest bit of slots 1 through 6
+        // set, with 0x180 and 0x30000 fixing two of those slots at 3.
+        if ((0x92491 & fullDirty) == 599184 && composer.D()) {
+            composer.Q();
+            actualModifier = modifier;
+            actualLabel = label;
+        } else {
+            if (enterDefault != 0) {
+                actualEnter = androidx.compose.animation.b.d(null, 3).a(androidx.compose.animation.b.c());
+            }
+            if (exitDefault != 0) {
+                actualExit = androidx.compose.animation.b.e(null, 3).a(androidx.compose.animation.b.h());
+            }
+            Boolean visibleValue = visible;
+            int shifted = fullDirty >> 3;
+            // shifted & 0xe moves visible's slot (0x70) to slot 0. fullDirty >> 12 & 0x70 moves
+            // slot 0x70000, fixed at 3 by 0x30000, to slot 1.
+            jk5 transition = mk5.d(visibleValue, "AnimatedVisibility", composer, shifted & 0xe | fullDirty >> 12 & 0x70, 0);
+            f3 visibility = f3.u;
+            qa3 base = qa3.a;
+            // enter (0x1c00) and exit (0xe000) stay in place. The fixed 0x380 slot becomes
+            // contentAlignment's, and shifted & 0x70000 moves content down from 0x380000.
+            AnimatedEnterExitContent(transition, visibility, base, actualEnter, actualExit, content, composer,
+                    fullDirty & 0xe000 | (fullDirty & 0x380 | 0x30 | fullDirty & 0x1c00) | shifted & 0x70000);
+            actualLabel = "AnimatedVisibility";
+            actualModifier = base;
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ig(scope, visible, actualModifier, actualEnter, actualExit, actualLabel, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Maps a transition value to PreEnter, Visible or PostExit. The result is Visible whenever
+     * stateTransform accepts currentState. When transition.g() is true, PostExit follows from the
+     * transform accepting the transition's current value. Otherwise it follows from a remembered
+     * flag that turns true the first time that current value is accepted and never turns back, so
+     * a value leaving the accepted set maps to PostExit rather than PreEnter.
+     */
+    public static final wh1 targetEnterExitState(jk5 seekableTransitionState, h12 stateTransform, Object currentState, zl0 composer) {
+        composer.U(-902048200, seekableTransitionState);
+        boolean seeking = seekableTransitionState.g();
+        jv0 transitionState = seekableTransitionState.a;
+        wh1 result = wh1.PreEnter;
+        wh1 postExit = wh1.PostExit;
+        wh1 visible = wh1.Visible;
+        if (seeking) {
+            composer.W(2101296683);
+            composer.q(false);
+            if ((Boolean) stateTransform.invoke(currentState)) {
+                result = visible;
+            } else if ((Boolean) stateTransform.invoke(transitionState.h())) {
+                result = postExit;
+            }
+        } else {
+            composer.W(2101530516);
+            Object cached = composer.M();
+            if (cached == rl0.a) {
+                cached = ib3.o(Boolean.FALSE, g72.z);
+                composer.f0(cached);
+            }
+            ud3 hasBeenVisible = (ud3) cached;
+            if ((Boolean) stateTransform.invoke(transitionState.h())) {
+                hasBeenVisible.setValue(Boolean.TRUE);
+            }
+            if ((Boolean) stateTransform.invoke(currentState)) {
+                result = visible;
+            } else if ((Boolean) hasBeenVisible.getValue()) {
+                result = postExit;
+            }
+            composer.q(false);
+        }
+        composer.q(false);
+        return result;
+    }
+
+    /**
+     * 0x30180 fixes the modifier and label slots at 3. z is tracked in slot 1 (32 or 16), and
+     * enter, exit and content bits come only from changed.
+     */
+    public static final void FadeAnimatedVisibility(boolean z, ta3 modifier, ei1 enter, lk1 exit, String label, nj0 content, zl0 composer, int changed) {
+        composer.Y(-1741346906);
+        int dirty = changed | (composer.g(z) ? 32 : 16) | 0x30180;
+        ta3 actualModifier;
+        String actualLabel;
+        if ((0x92491 & dirty) == 599184 && composer.D()) {
+            composer.Q();
+            actualModifier = modifier;
+            actualLabel = label;
+        } else {
+            // dirty >> 3 & 0xe moves z from slot 1 to slot 0. 0x30 gives slot 1 the fixed value 3.
+            jk5 transition = mk5.d(z, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
+            f3 visibility = f3.t;
+            qa3 base = qa3.a;
+            // 224688 is 0x36DB0: value 3 in slots 1 through 5 and 0 in the transition slot.
+            AnimatedEnterExitContent(transition, visibility, base, enter, exit, content, composer, 224688);
+            actualModifier = base;
+            actualLabel = "AnimatedVisibility";
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new fj(z, actualModifier, enter, exit, actualLabel, content, changed);
+        }
+    }
+
+    public static final void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    /**
+     * Bits 2, 4 and 8 of i select the default modifier, enter and exit. These are built only in
+     * the composing branch, so a skipped call hands the passed values to the restart scope.
+     */
+    public static final void FadeInOutAnimated(boolean z, ta3 modifier, ei1 enter, lk1 exit, String label, nj0 content, zl0 composer, int changed, int i) {
+        ez alignment = u95.o;
+        composer.Y(2088733774);
+        long sizeOffset = os1.e(1, 1);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(z) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = i & 2;
+        ta3 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int enterDefault = i & 4;
+        ei1 actualEnter;
+        if (enterDefault != 0) {
+            dirty |= 0x180;
+            actualEnter = enter;
+        } else if ((changed & 0x180) == 0) {
+            actualEnter = enter;
+            dirty |= composer.f(enter) ? 256 : 128;
+        } else {
+            actualEnter = enter;
+        }
+        int exitDefault = i & 8;
+        lk1 actualExit;
+        if (exitDefault != 0) {
+            dirty |= 0xc00;
+            actualExit = exit;
+        } else if ((changed & 0xc00) == 0) {
+            actualExit = exit;
+            dirty |= composer.f(exit) ? 2048 : 1024;
+        } else {
+            actualExit = exit;
+        }
+        int fullDirty = dirty | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            fullDirty |= composer.h(content) ? 131072 : 65536;
+        }
+        String actualLabel;
+        // 74898 is 0x12492. Skipping requires bit 0 clear and the lowest bit of slots 0 through 5
+        // set, and 0x6000 fixes the label slot at 3.
+        if ((0x12493 & fullDirty) == 74898 && composer.D()) {
+            composer.Q();
+            actualLabel = label;
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = qa3.a;
+            }
+            if (enterDefault != 0) {
+                ei1 fadeIn = androidx.compose.animation.b.d(null, 3);
+                Map visibilityThresholds = pu5.a;
+                actualEnter = fadeIn.a(androidx.compose.animation.b.b(alignment, ed6.A(0.0F, 400.0F, new uh2(sizeOffset), 1), uw0.A));
+            }
+            if (exitDefault != 0) {
+                dm5 defaultSpec = androidx.compose.animation.b.a_2;
+                Map visibilityThresholds = pu5.a;
+                actualExit = androidx.compose.animation.b.g(alignment, ed6.A(0.0F, 400.0F, new uh2(sizeOffset), 1), uw0.B)
+                        .a(androidx.compose.animation.b.e(null, 3));
+            }
+            // fullDirty & 0xe keeps z in slot 0. fullDirty >> 9 & 0x70 moves the label slot
+            // (0xe000), fixed at 3, into slot 1.
+            jk5 transition = mk5.d(z, "AnimatedVisibility", composer, fullDirty & 0xe | fullDirty >> 9 & 0x70, 0);
+            f3 visibility = f3.s;
+            int shifted = fullDirty << 3;
+            // fullDirty << 3 moves modifier (0x70), enter (0x380) and exit (0x1c00) up one slot,
+            // to 0x380, 0x1c00 and 0xe000, matching AnimatedEnterExitContent's order. Content
+            // already sits at 0x70000 and is taken unshifted. 0x30 fills predicate's slot.
+            AnimatedEnterExitContent(transition, visibility, actualModifier, actualEnter, actualExit, content, composer,
+                    shifted & 0xe000 | (shifted & 0x380 | 0x30 | shifted & 0x1c00) | 0x70000 & fullDirty);
+            actualLabel = "AnimatedVisibility";
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new yc2(z, actualModifier, actualEnter, actualExit, actualLabel, content, changed, i);
+        }
+    }
+
+    public static final void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    /**
+     * Wraps contentAlignment in a layout step built from predicate and transition, then delegates
+     * to AnimatedContentTransition with ui.c as the dispose block.
+     */
+    public static final void AnimatedEnterExitContent(jk5 transition, h12 predicate, ta3 contentAlignment, ei1 enter, lk1 exit, nj0 content, zl0 composer, int changed) {
+        composer.Y(429978603);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(predicate) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(contentAlignment) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(enter) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(exit) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composer.D()) {
+            composer.Q();
+        } else {
+            int predicateBits = dirty & 0x70;
+            int transitionBits = dirty & 0xe;
+            // The cached gj is rebuilt only when predicate's slot reads 32 or transition's slot
+            // reads 4. There is no composer fallback for slot value 0.
+            int invalid = (predicateBits == 32 ? 1 : 0) | (transitionBits != 4 ? 0 : 1);
+            Object cached = composer.M();
+            if (invalid != 0 || cached == rl0.a) {
+                cached = new gj(0, predicate, transition);
+                composer.f0(cached);
+            }
+            // dirty << 6 & 0x1c00000 moves content's slot (0x70000) to where
+            // AnimatedContentTransition reads it: 131072 << 6 is 8388608. 0x30000 fills the
+            // dispose-block slot.
+            AnimatedContentTransition(transition, predicate, androidx.compose.ui.layout.a.b(contentAlignment, (n12) cached), enter, exit, ui.c, content, composer,
+                    0x30000 | transitionBits | predicateBits | dirty & 0x1c00 | 0xe000 & dirty | dirty << 6 & 0x1c00000);
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ti(transition, predicate, contentAlignment, enter, exit, content, changed);
+        }
+    }
+
+    public static final void failWithIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    /**
+     * Draws a row with the label, a track filled to value/total, and the value text. total <= 0
+     * gives an empty track. Nothing here clamps the fraction, so value 3 with total 2 passes 1.5.
+     * drawFrameDurations passes its largest count as total, which keeps its fractions within 0..1.
+     */
+    public static final void ProgressRow(String label, int value, int total, long color, zl0 composer, int changed) {
+        composer.Y(1807005127);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(value) ? 32 : 16) | (composer.d(total) ? 256 : 128) | (composer.e(color) ? 2048 : 1024);
+        // 1170 is 0x492. Skipping requires bit 0 clear and the lowest bit of slots 0 through 3
+        // set.
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.Q();
+        } else {
+            qa3 base = qa3.a;
+            ta3 rowModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
+            dz alignment = u95.q;
+            jh4 rowPolicy = ih4.b(um.a, alignment, composer, 48);
+            int hash = composer.P;
+            su3 locals = composer.m();
+            ta3 materialized = oj2.I(composer, rowModifier);
+            ol0.i.getClass();
+            tm0 factory = nl0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            ui setPolicy = nl0.f;
+            bf3.H(composer, setPolicy, rowPolicy);
+            ui setLocals = nl0.e;
+            bf3.H(composer, setLocals, locals);
+            ui setHash = nl0.g;
+            if (composer.O || !oj2.j(composer.M(), hash)) {
+                ko3.u(hash, composer, hash, setHash);
+            }
+            ui setModifier = nl0.d;
+            bf3.H(composer, setModifier, materialized);
+            ta3 labelModifier = androidx.compose.foundation.layout.c.t(base, 92.0F);
+            m35 typography = dn5.a;
+            ff5.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) composer.k(typography)).n, composer,
+                    dirty & 0xe | 0x30, 0, 65532);
+            if (!(1.0F > 0.0)) {
+                xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            ta3 trackModifier = u74.r(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                    ? 1.0F : Float.MAX_VALUE, true), 18.0F), ch4.b(9.0F));
+            long trackColor = tg0.c(0.12F, color);
+            ke0 rectangle = j94.a;
+            ta3 track = androidx.compose.foundation.a.b(trackModifier, trackColor, rectangle);
+            i73 boxPolicy = z00.e(u95.b, false);
+            int boxHash = composer.P;
+            su3 boxLocals = composer.m();
+            ta3 boxModifier = oj2.I(composer, track);
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            bf3.H(composer, setPolicy, boxPolicy);
+            bf3.H(composer, setLocals, boxLocals);
+            if (composer.O || !oj2.j(composer.M(), boxHash)) {
+                ko3.u(boxHash, composer, boxHash, setHash);
+            }
+            bf3.H(composer, setModifier, boxModifier);
+            float fraction;
+            if (total <= 0) {
+                fraction = 0.0F;
+            } else {
+                fraction = (float) value / total;
+            }
+            if (fraction > 0.0F) {
+                composer.W(-299690373);
+                z00.a(androidx.compose.foundation.a.b(u74.r(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.c(base,
+                        1.0F), fraction), ch4.b(9.0F)), color, rectangle), composer, 0);
+            } else {
+                composer.W(-712100091);
+            }
+            composer.q(false);
+            composer.q(true);
+            SharedPreferences sharedPreferences = gm.a;
+            String valueText = gm.a(String.valueOf(value));
+            ta3 valueModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.t(base, 36.0F), 6.0F,
+                    0.0F, 0.0F, 0.0F, 14);
+            wf5 valueStyle = ((cn5) composer.k(typography)).n;
+            ff5.b(valueText, valueModifier, 0L, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196656, 0, 65500);
+            composer.q(true);
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new c9(value, total, changed, color, label);
+        }
+    }
+
+    public static final p00 solidBorder(float width, long color) {
+        return new p00(width, new y05(color));
+    }
+
+    public static final void DailyMessageCard(nx0 message, zl0 composer, int changed) {
+        composer.Y(-921502754);
+        if ((((composer.f(message) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F), "daily_message"),
+                    ch4.b(22.0F), nj2.g(tg0.c(0.6F, ((zg0) composer.k(ah0.a)).l), composer, 0), null, null,
+                    m32.D(13682988, new p(message, 1), composer), composer, 196614, 24);
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new t8(message, changed);
+        }
+    }
+
+    public static final void DailyMessageSection(n36 viewModel, zl0 composer, int changed) {
+        composer.Y(-128473264);
+        if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            ud3 messageState = qe.M(nx0.f, composer);
+            Object[] noInputs = new Object[0];
+            Object init = composer.M();
+            t40 empty = rl0.a;
+            if (init == empty) {
+                init = new s(16);
+                composer.f0(init);
+            }
+            ud3 inputState = (ud3) bb3.Q(noInputs, null, (g12) init, composer, 0, 6);
+            Object[] noInputs2 = new Object[0];
+            Object init2 = composer.M();
+            if (init2 == empty) {
+                init2 = new s(17);
+                composer.f0(init2);
+            }
+            ud3 extraInputState = (ud3) bb3.Q(noInputs2, null, (g12) init2, composer, 0, 6);
+            SectionCard("\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u064a\u0648\u0645", ae3.u(),
+                    "\u062f\u0639\u0627\u0621 \u0623\u0648 \u0633\u0624\u0627\u0644 \u0623\u0648 \u0622\u064a\u0629 \u062a\u0638\u0647\u0631 \u0644\u0644\u0639\u064a\u0644\u0629 \u0641\u064a \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629 \u064a\u0648\u0645\u064a\u0646.",
+                    m32.D(-310075295, new u8(extraInputState, messageState, inputState, viewModel, context), composer), composer, 3462);
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new m6(viewModel, changed, 10);
+        }
+    }
+
+    /**
+     * The send icon is built once and stored in se3.b_2. sendingState starts out false.
+     */
+    public static final void DirectMessageSection(n36 viewModel, List list, zl0 composer, int changed) {
+        composer.Y(651233922);
+        if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(list) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object[] noInputs = new Object[0];
+            Object init = composer.M();
+            t40 empty = rl0.a;
+            if (init == empty) {
+                init = new s(13);
+                composer.f0(init);
+            }
+            ud3 firstInput = (ud3) bb3.Q(noInputs, null, (g12) init, composer, 0, 6);
+            Object[] noInputs2 = new Object[0];
+            Object init2 = composer.M();
+            if (init2 == empty) {
+                init2 = new s(14);
+                composer.f0(init2);
+            }
+            ud3 secondInput = (ud3) bb3.Q(noInputs2, null, (g12) init2, composer, 0, 6);
+            Object[] noInputs3 = new Object[0];
+            Object init3 = composer.M();
+            if (init3 == empty) {
+                init3 = new s(15);
+                composer.f0(init3);
+            }
+            ud3 thirdInput = (ud3) bb3.Q(noInputs3, null, (g12) init3, composer, 0, 6);
+            Object flagCached = composer.M();
+            if (flagCached == empty) {
+                flagCached = ib3.o(Boolean.FALSE, g72.z);
+                composer.f0(flagCached);
+            }
+            ud3 sendingState = (ud3) flagCached;
+            wd2 sendIcon = se3.b_2;
+            if (sendIcon == null) {
+                vd2 builder = new vd2("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = gs5.a;
+                y05 fill = new y05(tg0.b);
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new pt3(2.01F, 21.0F));
+                nodes.add(new ot3(23.0F, 12.0F));
+                nodes.add(new ot3(2.01F, 3.0F));
+                nodes.add(new ot3(2.0F, 10.0F));
+                nodes.add(new wt3(15.0F, 2.0F));
+                nodes.add(new wt3(-15.0F, 2.0F));
+                nodes.add(lt3.c);
+                vd2.a(builder, nodes, 0, fill);
+                sendIcon = builder.b();
+                se3.b_2 = sendIcon;
+            }
+            SectionCard("\u0631\u0633\u0627\u0644\u0629 \u0644\u0634\u062e\u0635", sendIcon,
+                    "\u0628\u062a\u0648\u0635\u0644\u0647 \u0641\u064a \u00ab\u0627\u0644\u0648\u0627\u0631\u062f\u00bb \u0648\u0645\u0639\u0627\u0647\u0627 \u0625\u0634\u0639\u0627\u0631\u060c \u062d\u062a\u0649 \u0644\u0648 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0642\u0641\u0648\u0644 (\u0641\u064a \u062e\u0644\u0627\u0644 \u0631\u0628\u0639 \u0633\u0627\u0639\u0629 \u062a\u0642\u0631\u064a\u0628\u064b\u0627). \u0644\u0644\u0639\u064a\u0644\u0629 \u0643\u0644\u0647\u0627 \u0627\u0633\u062a\u062e\u062f\u0645 \u00ab\u0627\u0644\u0625\u0639\u0644\u0627\u0646\u0627\u062a\u00bb.",
+                    m32.D(-35048749, new r8(firstInput, list, secondInput, thirdInput, viewModel, context, sendingState), composer), composer, 3462);
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new q(viewModel, changed, 4, list);
+        }
+    }
+
+    /**
+     * Combines lists F and H, dropping entries whose LovedOne.a was already seen, so the first
+     * occurrence in lg0.S0's order wins. The combined list is rebuilt only when composer.f reports
+     * that either list changed.
+     */
+    public static final void DuaTab(n36 viewModel, g12 onBulk, zl0 composer, int changed) {
+        g72 policy = g72.z;
+        composer.Y(396532853);
+        if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBulk) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            u25 primaryState = qe.M(viewModel.F, composer);
+            u25 secondaryState = qe.M(viewModel.H, composer);
+            List primaryValue = (List) primaryState.getValue();
+            List secondaryValue = (List) secondaryState.getValue();
+            boolean listsChanged = composer.f(primaryValue) | composer.f(secondaryValue);
+            Object cached = composer.M();
+            t40 empty = rl0.a;
+            if (listsChanged || cached == empty) {
+                ArrayList combined = lg0.S0((List) secondaryState.getValue(), (List) primaryState.getValue());
+                HashSet seenIds = new HashSet<>();
+                ArrayList distinct = new ArrayList<>();
+                cached = distinct;
+                int size = combined.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = combined.get(index);
+                    index++;
+                    if (seenIds.add(((LovedOne) item).a)) {
+                        distinct.add(item);
+                    }
+                }
+                composer.f0(cached);
+            }
+            List list = (List) cached;
+            ud3 sendStatus = qe.M(viewModel.S1, composer);
+            ud3 sendProgress = qe.M(viewModel.U1, composer);
+            ud3 sendResult = qe.M(viewModel.g2, composer);
+            rs3 tabState = kb3.B(5, composer, "tab_dua2");
+            Object selectedCached = composer.M();
+            if (selectedCached == empty) {
+                selectedCached = ib3.o("", policy);
+                composer.f0(selectedCached);
+            }
+            ud3 selectedId = (ud3) selectedCached;
+            boolean listChanged = composer.h(list);
+            Object selectionEffect = composer.M();
+            if (listChanged || selectionEffect == empty) {
+                selectionEffect = new ge1(list, selectedId, null, 0);
+                composer.f0(selectionEffect);
+            }
+            u74.h(composer, (l12) selectionEffect, list);
+            Object occasionCached = composer.M();
+            if (occasionCached == empty) {
+                occasionCached = ib3.o("\u064a\u0648\u0645 \u0627\u0644\u062c\u0645\u0639\u0629", policy);
+                composer.f0(occasionCached);
+            }
+            ud3 occasion = (ud3) occasionCached;
+            Object themeCached = composer.M();
+            if (themeCached == empty) {
+                themeCached = ib3.o("\u0631\u062c\u0627\u0621 \u0648\u0645\u063a\u0641\u0631\u0629", policy);
+                composer.f0(themeCached);
+            }
+            ud3 theme = (ud3) themeCached;
+            Object pickedCached = composer.M();
+            if (pickedCached == empty) {
+                pickedCached = ib3.o(null, policy);
+                composer.f0(pickedCached);
+            }
+            ud3 pickedValue = (ud3) pickedCached;
+            Object dialogCached = composer.M();
+            if (dialogCached == empty) {
+                dialogCached = ib3.o(Boolean.FALSE, policy);
+                composer.f0(dialogCached);
+            }
+            ud3 showDialog = (ud3) dialogCached;
+            Object targetCached = composer.M();
+            if (targetCached == empty) {
+                targetCached = ib3.o(null, policy);
+                composer.f0(targetCached);
+            }
+            ud3 dialogTarget = (ud3) targetCached;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            me0 clipboardManager = (me0) composer.k(um0.d);
+            boolean loadChanged = composer.h(viewModel) | composer.h(context);
+            Object loadEffect = composer.M();
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new he1(viewModel, context, null);
+                composer.f0(loadEffect);
+            }
+            u74.h(composer, (l12) loadEffect, to5.a);
+            ae3.b(null, m32.D(2000639025, new b7(viewModel, onBulk, 3), composer), null, null, null, 0, tg0.f, 0L, null,
+                    m32.D(-996246074, new fe1(list, tabState, viewModel, selectedId, occasion, theme, sendProgress, sendStatus, context, clipboardManager, showDialog, sendResult, dialogTarget, pickedValue),
+                    composer), composer, 806879280, 445);
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new b7(viewModel, onBulk, changed, 4);
+        }
+    }
+
+    /**
+     * Shows a rendered card for duaText. Its style, format, layout and colors are loaded from and
+     * saved to the "zikra_card" preferences. Bit 8 of i makes gender default to "".
+     */
+    public static final void MemorialCardDialog(String duaText, String name, String relation, String gender, g12 onClose, zl0 composer, int changed, int i) {
+        g72 policy = g72.z;
+        composer.Y(-398490224);
+        int dirty = changed | (composer.f(duaText) ? 4 : 2) | (composer.f(name) ? 32 : 16) | (composer.f(relation) ? 256 : 128);
+        int genderDefault = i & 8;
+        String actualGender;
+        int fullDirty;
+        if (genderDefault != 0) {
+            fullDirty = dirty | 0xc00;
+            actualGender = gender;
+        } else {
+            actualGender = gender;
+            fullDirty = dirty | (composer.f(gender) ? 2048 : 1024);
+        }
+        // 9362 is 0x2492. Skipping requires bit 0 clear and the lowest bit of slots 0 through 4
+        // set, and 0xc00 fixes gender's slot at 3 when it is defaulted.
+        if ((fullDirty & 0x2493) == 9362 && composer.D()) {
+            composer.Q();
+        } else {
+            if (genderDefault != 0) {
+                actualGender = "";
+            }
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            String title = deceasedTitle(relation, name, actualGender);
+            Object prefsCached = composer.M();
+            t40 empty = rl0.a;
+            if (prefsCached == empty) {
+                // Mode 0 is Context.MODE_PRIVATE. The preferences object is fetched once and then
+                // kept by the composer.
+                prefsCached = context.getSharedPreferences("zikra_card", 0);
+                composer.f0(prefsCached);
+            }
+            SharedPreferences sharedPreferences = (SharedPreferences) prefsCached;
+            Object styleCached = composer.M();
+            if (styleCached == empty) {
+                vd1[] styleArray = new vd1[0];
+                ii1 styleEntries = vd1.n;
+                styleEntries.getClass();
+                styleCached = ib3.o(readEnumPreference(sharedPreferences, "style", (Enum[]) so2.H(styleEntries, styleArray), vd1.EMERALD), policy);
+                composer.f0(styleCached);
+            }
+            ud3 styleState = (ud3) styleCached;
+            Object formatCached = composer.M();
+            if (formatCached == empty) {
+                td1[] formatArray = new td1[0];
+                ii1 formatEntries = td1.f;
+                formatEntries.getClass();
+                formatCached = ib3.o(readEnumPreference(sharedPreferences, "format", (Enum[]) so2.H(formatEntries, formatArray), td1.POST), policy);
+                composer.f0(formatCached);
+            }
+            ud3 formatState = (ud3) formatCached;
+            Object layoutCached = composer.M();
+            if (layoutCached == empty) {
+                ud1[] layoutArray = new ud1[0];
+                ii1 layoutEntries = ud1.l;
+                layoutEntries.getClass();
+                layoutCached = ib3.o(readEnumPreference(sharedPreferences, "layout", (Enum[]) so2.H(layoutEntries, layoutArray), ud1.CLASSIC), policy);
+                composer.f0(layoutCached);
+            }
+            ud3 layoutState = (ud3) layoutCached;
+            Object bgCached = composer.M();
+            if (bgCached == empty) {
+                // Colors are stored as ints, with 0 meaning no custom color. A color value of 0
+                // therefore reads back as null, and the style's own color applies instead.
+                int savedBg = sharedPreferences.getInt("bg", 0);
+                bgCached = ib3.o(savedBg == 0 ? null : Integer.valueOf(savedBg), policy);
+                composer.f0(bgCached);
+            }
+            ud3 bgState = (ud3) bgCached;
+            Object accentCached = composer.M();
+            if (accentCached == empty) {
+                int savedAccent = sharedPreferences.getInt("accent", 0);
+                accentCached = ib3.o(savedAccent == 0 ? null : Integer.valueOf(savedAccent), policy);
+                composer.f0(accentCached);
+            }
+            ud3 accentState = (ud3) accentCached;
+            vd1 style = (vd1) styleState.getValue();
+            Integer bgValue = (Integer) bgState.getValue();
+            Integer accentValue = (Integer) accentState.getValue();
+            boolean paletteChanged = composer.d(style.ordinal()) | composer.f(bgValue) | composer.f(accentValue);
+            Object paletteCached = composer.M();
+            if (paletteChanged || paletteCached == empty) {
+                // When neither custom color is set, the preset's five colors are used unchanged.
+                // When either is set, background and accent each fall back separately to the
+                // preset's b and e, and the remaining colors are derived.
+                if ((Integer) bgState.getValue() == null && (Integer) accentState.getValue() == null) {
+                    vd1 preset = (vd1) styleState.getValue();
+                    paletteCached = new le1(preset.b, preset.c, preset.d, preset.e, preset.f);
+                } else {
+                    Integer customBg = (Integer) bgState.getValue();
+                    int background;
+                    if (customBg != null) {
+                        background = customBg;
+                    } else {
+                        background = ((vd1) styleState.getValue()).b;
+                    }
+                    Integer customAccent = (Integer) accentState.getValue();
+                    int accent = customAccent != null ? customAccent.intValue() : ((vd1) styleState.getValue()).e;
+                    // Relative luminance decides whether the background is light or dark.
+                    double red = cc6.l0(background, 16) * 0.2126;
+                    double redGreen = cc6.l0(background, 8) * 0.7152 + red;
+                    // The same weights and the 0.55 threshold decide the check mark tint in
+                    // ColorSwatch.
+                    boolean light = cc6.l0(background, 0) * 0.0722 + redGreen > 0.55;
+                    int surface;
+                    // Light backgrounds get a surface with each channel scaled by 0.9, and dark
+                    // ones by 1.35. Each result passes through ze3.f with 0 and 255, and alpha is
+                    // forced to 0xFF. Example: a channel of 200 becomes 180, and one of 40 becomes
+                    // 54.
+                    if (light) {
+                        surface = ze3.f((int) ((background >> 16 & 0xff) * 0.9F), 0, 255) << 16 | 0xff000000
+                                | ze3.f((int) ((background >> 8 & 0xff) * 0.9F), 0, 255) << 8
+                                | ze3.f((int) ((background & 0xff) * 0.9F), 0, 255);
+                    } else {
+                        int redGreenPart = ze3.f((int) ((background >> 16 & 0xff) * 1.35F), 0, 255) << 16 | 0xff000000
+                                | ze3.f((int) ((background >> 8 & 0xff) * 1.35F), 0, 255) << 8;
+                        surface = ze3.f((int) ((background & 0xff) * 1.35F), 0, 255) | redGreenPart;
+                    }
+                    int textColor = light ? -14016232 : -527901;
+                    int secondaryTextColor = light ? -10595774 : -3551290;
+                    paletteCached = new le1(background, surface, textColor, accent, secondaryTextColor);
+                }
+                composer.f0(paletteCached);
+            }
+            le1 palette = (le1) paletteCached;
+            Object[] saveKeys = new Object[5];
+            saveKeys[0] = (vd1) styleState.getValue();
+            saveKeys[1] = (td1) formatState.getValue();
+            saveKeys[2] = (ud1) layoutState.getValue();
+            saveKeys[3] = (Integer) bgState.getValue();
+            saveKeys[4] = (Integer) accentState.getValue();
+            boolean prefsChanged = composer.h(sharedPreferences);
+            Object saveEffect = composer.M();
+            if (prefsChanged || saveEffect == empty) {
+                saveEffect = new je1(sharedPreferences, styleState, formatState, layoutState, bgState, accentState, null);
+                composer.f0(saveEffect);
+            }
+            u74.j(saveKeys, (l12) saveEffect, composer);
+            td1 format = (td1) formatState.getValue();
+            ud1 layout = (ud1) layoutState.getValue();
+            // The bitmap is re-rendered when duaText's slot reads 4, name's slot reads 32, or
+            // palette, format or layout changes.
+            boolean inputsChanged = (fullDirty & 0xe) == 4 | (fullDirty & 0x70) == 32 | composer.f(palette);
+            boolean bitmapChanged = composer.d(format.ordinal()) | inputsChanged | composer.d(layout.ordinal());
+            Object bitmapCached = composer.M();
+            if (bitmapChanged || bitmapCached == empty) {
+                Object rendered;
+                // Any Throwable during rendering is caught and turned into a null bitmap, so the
+                // dialog receives null instead of an exception.
+                try {
+                    rendered = g72.H(duaText, name, "\u062f\u0639\u0627\u0621 \u0644\u0631\u0648\u062d ".concat(title),
+                            (vd1) styleState.getValue(), (td1) formatState.getValue(), context, (ud1) layoutState.getValue(), palette);
+                } catch (Throwable e) {
+                    rendered = new jd4(e);
+                }
+                bitmapCached = (Bitmap) (rendered instanceof jd4 ? null : rendered);
+                composer.f0(bitmapCached);
+            }
+            Bitmap bitmap = (Bitmap) bitmapCached;
+            n80.a(onClose, m32.D(-2089253816, new s6(bitmap, context, onClose, 13), composer), null, m32.D(588273030, new o(10, onClose), composer),
+                    null, n80.q, m32.D(309596003, new y9(bitmap, name, duaText, layoutState, bgState, accentState, styleState, formatState), composer), null, 0L, 0L, 0L,
+                    0L, null, composer, 1772598, 16276);
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new w4(duaText, name, relation, actualGender, onClose, changed, i);
+        }
+    }
+
+    public static final void SectionTitle(String text, zl0 composer) {
+        wf5 titleStyle = ((cn5) composer.k(dn5.a)).m;
+        px1 px1Var = px1.m;
+        ff5.b(text, androidx.compose.foundation.layout.c.f(qa3.a, 1.0F), 0L, 0L, null, px1Var, null, 0L, null, null, 0L, 0,
+                false, 0, 0, titleStyle, composer, 196662, 0, 65500);
+    }
+
+    /**
+     * A selected swatch gets a 3-unit border and a check icon, tinted tg0.b on light colors and
+     * tg0.c on dark ones. The weights and 0.55 threshold are the same as in the card palette. An
+     * unselected swatch gets a 1-unit border.
+     */
+    public static final void ColorSwatch(int color, boolean selected, g12 onClick, zl0 composer) {
+        long swatchColor = qe.t(color);
+        qa3 base = qa3.a;
+        ta3 sized = androidx.compose.foundation.layout.c.p(base, 34.0F);
+        bh4 shape = ch4.a;
+        ta3 filled = androidx.compose.foundation.a.b(u74.r(sized, shape), swatchColor, j94.a);
+        float borderWidth = selected ? 3.0F : 1.0F;
+        long borderColor;
+        if (selected) {
+            composer.W(1532238364);
+            borderColor = ((zg0) composer.k(ah0.a)).a;
+        } else {
+            composer.W(1532239619);
+            borderColor = ((zg0) composer.k(ah0.a)).B;
+        }
+        composer.q(false);
+        ta3 clickable = androidx.compose.foundation.a.f(oy5.L(filled, borderWidth, borderColor, shape), false, null, onClick, 7);
+        i73 boxPolicy = z00.e(u95.f, false);
+        int hash = composer.P;
+        su3 locals = composer.m();
+        ta3 materialized = oj2.I(composer, clickable);
+        ol0.i.getClass();
+        tm0 factory = nl0.b;
+        composer.a0();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.i0();
+        }
+        bf3.H(composer, nl0.f, boxPolicy);
+        bf3.H(composer, nl0.e, locals);
+        ui setHash = nl0.g;
+        if (composer.O || !oj2.j(composer.M(), hash)) {
+            ko3.u(hash, composer, hash, setHash);
+        }
+        bf3.H(composer, nl0.d, materialized);
+        if (selected) {
+            composer.W(115000238);
+            wd2 checkIcon = az0.o();
+            double red = cc6.l0(color, 16) * 0.2126;
+            double redGreen = cc6.l0(color, 8) * 0.7152 + red;
+            long tint = cc6.l0(color, 0) * 0.0722 + redGreen > 0.55 ? tg0.b : tg0.c;
+            cd2.a(checkIcon, null, androidx.compose.foundation.layout.c.p(base, 18.0F), tint, composer, 432, 0);
+        } else {
+            composer.W(88552743);
+        }
+        composer.q(false);
+        composer.q(true);
+    }
+
+    /**
+     * Returns the constant in values whose name equals the stored string, reading fallback.name()
+     * when the key is absent. No match, an empty array, or a stored non-String value (where
+     * getString throws ClassCastException) all return fallback, so a stored "GOLD" that matches no
+     * name gives fallback.
+     */
+    public static final Enum readEnumPreference(SharedPreferences prefs, String key, Enum[] values, Enum fallback) {
+        Object fallbackValue = fallback;
+        Object result;
+        try {
+            int length = values.length;
+            int index = 0;
+            while (true) {
+                if (index >= length) {
+                    throw new NoSuchElementException("Array contains no element matching the predicate.");
+                }
+                Enum candidate = values[index];
+                result = candidate;
+                if (oj2.j(candidate.name(), prefs.getString(key, fallback.name()))) {
+                    break;
+                }
+                index++;
+            }
+        } catch (Throwable th) {
+            result = new jd4(th);
+        }
+        return (Enum) (!(result instanceof jd4) ? result : fallbackValue);
+    }
+
+    /**
+     * The saved message state takes the config's b as its input, and its initializer is rebuilt
+     * when composer.f reports that configState changed. The confirm dialog is drawn only while
+     * showConfirm is true.
+     */
+    public static final void MaintenanceModeSection(n36 viewModel, zl0 composer, int changed) {
+        composer.Y(1580010649);
+        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object[] inputs = new Object[1];
+            ud3 configState = qe.M(o43.b, composer);
+            inputs[0] = ((n43) configState.getValue()).b;
+            boolean configChanged = composer.f(configState);
+            Object init = composer.M();
+            t40 empty = rl0.a;
+            if (configChanged || init == empty) {
+                init = new a5(14, configState);
+                composer.f0(init);
+            }
+            ud3 messageState = (ud3) bb3.Q(inputs, null, (g12) init, composer, 0, 6);
+            Object dialogCached = composer.M();
+            if (dialogCached == empty) {
+                dialogCached = ib3.o(Boolean.FALSE, g72.z);
+                composer.f0(dialogCached);
+            }
+            ud3 showConfirm = (ud3) dialogCached;
+            SectionCard("\u0648\u0636\u0639 \u0627\u0644\u0635\u064a\u0627\u0646\u0629", constructionIcon(),
+                    "\u0627\u0644\u0639\u064a\u0644\u0629 \u0647\u062a\u0634\u0648\u0641 \u0631\u0633\u0627\u0644\u0629 \u0628\u062f\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0644\u062d\u062f \u0645\u0627 \u062a\u0642\u0641\u0644\u0647. \u0625\u0646\u062a \u0648\u0628\u0627\u0642\u064a \u0627\u0644\u0645\u0634\u0631\u0641\u064a\u0646 \u0628\u062a\u062f\u062e\u0644\u0648\u0627 \u0639\u0627\u062f\u064a.",
+                    m32.D(-1612436120, new u8(messageState, viewModel, context, configState, showConfirm), composer), composer, 3462);
+            if ((Boolean) showConfirm.getValue()) {
+                composer.W(-2028147886);
+                Object dismiss = composer.M();
+                if (dismiss == empty) {
+                    dismiss = new a5(15, showConfirm);
+                    composer.f0(dismiss);
+                }
+                n80.a((g12) dismiss, m32.D(-52303124, new v8(messageState, showConfirm, viewModel, context), composer), null,
+                        m32.D(-384946262, new l5(6, showConfirm), composer), null, fm5.k, fm5.l, null, 0L, 0L, 0L, 0L, null, composer,
+                        1772598, 16276);
+            } else {
+                composer.W(1541242345);
+            }
+            composer.q(false);
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new m6(viewModel, changed, 7);
+        }
+    }
+
+    /**
+     * The arguments come in the order changed, composer, str. str's change bits still occupy slot
+     * 0.
+     */
+    public static final void MaintenanceScreen(int changed, zl0 composer, String str) {
+        composer.Y(652252992);
+        int dirty = changed | (composer.f(str) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            qa3 base = qa3.a;
+            ta3 fill = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            m35 colors = ah0.a;
+            ta3 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(fill,
+                    ((zg0) composer.k(colors)).n, j94.a), 32.0F), "maintenance_screen");
+            i73 boxPolicy = z00.e(u95.f, false);
+            int hash = composer.P;
+            su3 locals = composer.m();
+            ta3 materialized = oj2.I(composer, screenModifier);
+            ol0.i.getClass();
+            tm0 factory = nl0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            ui setPolicy = nl0.f;
+            bf3.H(composer, setPolicy, boxPolicy);
+            ui setLocals = nl0.e;
+            bf3.H(composer, setLocals, locals);
+            ui setHash = nl0.g;
+            if (composer.O || !oj2.j(composer.M(), hash)) {
+                ko3.u(hash, composer, hash, setHash);
+            }
+            ui setModifier = nl0.d;
+            bf3.H(composer, setModifier, materialized);
+            cz centerHorizontally = u95.t;
+            mh0 columnPolicy = kh0.a(new sm(16.0F, true, ui.d), centerHorizontally, composer, 54);
+            int columnHash = composer.P;
+            su3 columnLocals = composer.m();
+            ta3 columnModifier = oj2.I(composer, base);
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            bf3.H(composer, setPolicy, columnPolicy);
+            bf3.H(composer, setLocals, columnLocals);
+            if (composer.O || !oj2.j(composer.M(), columnHash)) {
+                ko3.u(columnHash, composer, columnHash, setHash);
+            }
+            bf3.H(composer, setModifier, columnModifier);
+            eu0.f(l83.v(com.aistudio.zikra.xmplz.R.drawable.ic_launcher_foreground, composer), null,
+                    androidx.compose.foundation.layout.c.p(base, 140.0F), null, null, 0.0F, composer, 432, 120);
+            m35 typography = dn5.a;
+            wf5 titleStyle = ((cn5) composer.k(typography)).f;
+            ff5.b("\u0630\u0650\u0643\u0631\u0649 \u062a\u062d\u062a \u0627\u0644\u0635\u064a\u0627\u0646\u0629", null,
+                    0L, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            wf5 bodyStyle = ((cn5) composer.k(typography)).j;
+            ff5.b(str, null, ((zg0) composer.k(colors)).s, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+                    dirty & 0xe, 0, 65018);
+            composer.q(true);
+            composer.q(true);
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new v4(str, changed, 9);
+        }
+    }
+
+    /**
+     * Draws bars for users whose AdminUserData.e falls in each of the last six calendar months,
+     * using the default time zone. Entries with e <= 0 are never counted.
+     */
+    public static final void MonthlyJoinsChart(List data, long j2, zl0 composer, int changed) {
+        composer.Y(-912274706);
+        if (((changed | (composer.h(data) ? 4 : 2) | 0x10) & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            composer.S();
+            // j2 is kept only when bit 0 of changed is set and composer.B() is false. Otherwise it
+            // is replaced by the current time, and the restart scope stores the replacement.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+            } else {
+                j2 = System.currentTimeMillis();
+            }
+            composer.r();
+            // The last six months, oldest first.
+            nh2 monthOffsets = new nh2(5, 0, -1);
+            ArrayList months = new ArrayList<>(mg0.x(monthOffsets, 10));
+            oh2 offsets = monthOffsets.iterator();
+            while (offsets.c) {
+                int offset = offsets.nextInt();
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTimeInMillis(j2);
+                // Fields 5, 2 and 1 are Calendar.DAY_OF_MONTH, MONTH and YEAR. Matching compares
+                // year and month only.
+                calendar.set(5, 1);
+                calendar.add(2, -offset);
+                months.add(calendar);
+            }
+            ArrayList counts = new ArrayList<>(mg0.x(months, 10));
+            int monthCount = months.size();
+            int monthIndex = 0;
+            while (monthIndex < monthCount) {
+                Object item = months.get(monthIndex);
+                monthIndex++;
+                Calendar month = (Calendar) item;
+                int joined;
+                if (data.isEmpty()) {
+                    joined = 0;
+                } else {
+                    Iterator users = data.iterator();
+                    joined = 0;
+                    while (users.hasNext()) {
+                        AdminUserData adminUserData = (AdminUserData) users.next();
+                        if (adminUserData.e > 0L) {
+                            Calendar joinedAt = Calendar.getInstance();
+                            joinedAt.setTimeInMillis(adminUserData.e);
+                            if (joinedAt.get(1) == month.get(1) && joinedAt.get(2) == month.get(2) && ++joined < 0) {
+                                mg0.i0();
+                                throw null;
+                            }
+                        }
+                    }
+                }
+                counts.add(Integer.valueOf(joined));
+            }
+            Integer maxValue = (Integer) lg0.N0(counts);
+            // No counts gives max 0, which draws every bar at the minimum height.
+            int max = maxValue != null ? maxValue.intValue() : 0;
+            DateFormat monthFormat = new SimpleDateFormat("MMMM", new Locale("ar"));
+            wf5 titleStyle = ((cn5) composer.k(dn5.a)).m;
+            ff5.b("\u0627\u0646\u0636\u0645\u0648\u0627 \u062c\u062f\u064a\u062f", null, 0L, 0L, null, px1.m, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            qa3 base = qa3.a;
+            ta3 chartModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(base, 1.0F), 130.0F);
+            jh4 rowPolicy = ih4.b(new sm(8.0F, true, ui.d), u95.r, composer, 54);
+            int hash = composer.P;
+            su3 locals = composer.m();
+            ta3 materialized = oj2.I(composer, chartModifier);
+            ol0.i.getClass();
+            tm0 factory = nl0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            bf3.H(composer, nl0.f, rowPolicy);
+            bf3.H(composer, nl0.e, locals);
+            ui setHash = nl0.g;
+            if (composer.O || !oj2.j(composer.M(), hash)) {
+                ko3.u(hash, composer, hash, setHash);
+            }
+            bf3.H(composer, nl0.d, materialized);
+            composer.W(-1259332949);
+            int size = months.size();
+            int position = 0;
+            int cursor = 0;
+            while (cursor < size) {
+                Object item = months.get(cursor);
+                cursor++;
+                int nextPosition = position + 1;
+                if (position < 0) {
+                    mg0.j0();
+                    throw null;
+                }
+                Calendar month = (Calendar) item;
+                if (1.0F > 0.0) {
+                    ta3 columnModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                            ? 1.0F : Float.MAX_VALUE, true), 1.0F);
+                    cz centerHorizontally = u95.t;
+                    mh0 columnPolicy = kh0.a(um.d, centerHorizontally, composer, 54);
+                    int columnHash = composer.P;
+                    su3 columnLocals = composer.m();
+                    ta3 columnMaterialized = oj2.I(composer, columnModifier);
+                    ol0.i.getClass();
+                    tm0 columnFactory = nl0.b;
+                    composer.a0();
+                    if (composer.O) {
+                        composer.l(columnFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    bf3.H(composer, nl0.f, columnPolicy);
+                    bf3.H(composer, nl0.e, columnLocals);
+                    ui columnSetHash = nl0.g;
+                    if (composer.O || !oj2.j(composer.M(), columnHash)) {
+                        ko3.u(columnHash, composer, columnHash, columnSetHash);
+                    }
+                    bf3.H(composer, nl0.d, columnMaterialized);
+                    SharedPreferences sharedPreferences = gm.a;
+                    String countText = gm.a(String.valueOf(((Number) counts.get(position)).intValue()));
+                    m35 typography = dn5.a;
+                    ff5.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) composer.k(typography)).o,
+                            composer, 0, 0, 65534);
+                    // Bars keep a small minimum height so empty months stay visible.
+                    float fraction = 0.02F;
+                    // Example: with max 10, a count of 3 gives 0.3 and a count of 0 gets the 0.02
+                    // floor. After the 0.72 scale, those bars fill 0.216 and 0.0144 of the column.
+                    if (max != 0) {
+                        float ratio = (float) ((Number) counts.get(position)).intValue() / max;
+                        if (!(ratio < 0.02F)) {
+                            fraction = ratio;
+                        }
+                    }
+                    ta3 barModifier = u74.r(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.f(base,
+                            1.0F), fraction * 0.72F), ch4.c(6.0F, 6.0F, 0.0F, 0.0F));
+                    long primary = ((zg0) composer.k(ah0.a)).a;
+                    // The last bar, which is the current month, is drawn at full alpha. Earlier
+                    // months are drawn at 0.55.
+                    z00.a(androidx.compose.foundation.a.b(barModifier, tg0.c(position == months.size() - 1 ? 1.0F : 0.55F, primary), j94.a),
+                            composer, 0);
+                    String monthName = monthFormat.format(month.getTime());
+                    ff5.b(monthName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((cn5) composer.k(typography)).o,
+                            composer, 0, 3072, 57342);
+                    composer.q(true);
+                    position = nextPosition;
+                    continue;
+                }
+                xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new z8(data, j2, changed, 0);
+        }
+    }
+
+    /**
+     * title and content are never compared here, because their bits come only from changed. desc
+     * is compared with composer.f only when changed leaves its slot (0x180) at 0. Callers pass
+     * either 3462 (0xD86), which puts 6 in slot 0 and 3 in the desc and content slots, or 3078
+     * (0xC06), which leaves desc at 0 so its text is compared on each pass.
+     */
+    public static final void SectionCard(String title, wd2 icon, String desc, nj0 content, zl0 composer, int changed) {
+        composer.Y(744977271);
+        int dirty = (composer.f(icon) ? 32 : 16) | changed;
+        if ((((changed & 0x180) == 0 ? dirty | (composer.f(desc) ? 256 : 128) : dirty) & 0x493) == 1170 && composer.D()) {
+            composer.Q();
+        } else {
+            oj2.b(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F), ch4.b(20.0F),
+                    nj2.g(((zg0) composer.k(ah0.a)).p, composer, 0), nj2.h(1.0F), null,
+                    m32.D(653746117, new y4(content, icon, title, desc, 1), composer), composer, 196614, 16);
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new s8(title, icon, desc, content, changed, 0);
+        }
+    }
+
+    /**
+     * Removes needless nesting. A one-child composite is replaced by its flattened child. A
+     * composite with no composite children is returned as the same instance. Otherwise each child
+     * is flattened and nested composites with the same operator are spliced in: AND(a, AND(b, c))
+     * becomes AND(a, b, c), while AND(a, OR(b, c)) keeps the OR as one member.
+     */
+    public static ep1 flattenFilter(ep1 filter) {
+        assertFieldOrCompositeFilter(filter);
+        if (filter instanceof kn1) {
+            return filter;
+        }
+        im0 compositeFilter = (im0) filter;
+        ArrayList filters = compositeFilter.a;
+        int operator = compositeFilter.b;
+        List children = Collections.unmodifiableList(filters);
+        if (children.size() == 1) {
+            return flattenFilter((ep1) children.get(0));
+        }
+        ArrayList directChildren = compositeFilter.a;
+        int size = directChildren.size();
+        int i = 0;
+        // This loop only detects whether any direct child is a composite. The first one found
+        // triggers the rebuild, and the break ends the scan.
+        while (i < size) {
+            Object child = directChildren.get(i);
+            i++;
+            if (!((ep1) child instanceof im0)) {
+                continue;
+            }
+            ArrayList flattened = new ArrayList<>();
+            for (ep1 ep1Var : (List<ep1>) children) {
+                flattened.add(flattenFilter(ep1Var));
+            }
+            ArrayList merged = new ArrayList<>();
+            int flattenedSize = flattened.size();
+            int j = 0;
+            while (j < flattenedSize) {
+                ep1 flat = (ep1) flattened.get(j);
+                j++;
+                if (flat instanceof kn1) {
+                    merged.add(flat);
+                    continue;
+                }
+                if (flat instanceof im0) {
+                    im0 nested = (im0) flat;
+                    // Nested composites with the same operator are merged into the parent.
+                    if (ko3.b(nested.b, operator)) {
+                        merged.addAll(Collections.unmodifiableList(nested.a));
+                        continue;
+                    }
+                    merged.add(nested);
+                }
+            }
+            // Merging can leave a single member, which is then returned bare rather than wrapped.
+            if (merged.size() == 1) {
+                return (ep1) merged.get(0);
+            }
+            compositeFilter = new im0(operator, merged);
+            break;
+        }
+        return compositeFilter;
+    }
+
+    /**
+     * For a conjunction, the field filter is appended as the last member and the operator is kept.
+     * Otherwise each member is paired with the field filter through distributeFilters and the
+     * results are joined under operator 2. Example: f over OR(a, b) gives OR(AND(f, a), AND(f, b))
+     * when a and b are field filters.
+     */
+    public static im0 distributeFieldOverComposite(kn1 fieldFilter, im0 compositeFilter) {
+        boolean conjunction = compositeFilter.e();
+        ArrayList filters = compositeFilter.a;
+        if (conjunction) {
+            List listSingletonList = Collections.singletonList(fieldFilter);
+            ArrayList arrayList = new ArrayList<>(filters);
+            arrayList.addAll(listSingletonList);
+            return new im0(compositeFilter.b, arrayList);
+        }
+        ArrayList arrayList2 = new ArrayList<>();
+        Iterator it = Collections.unmodifiableList(filters).iterator();
+        while (it.hasNext()) {
+            arrayList2.add(distributeFilters(fieldFilter, (ep1) it.next()));
+        }
+        return new im0(2, arrayList2);
+    }
+
+    /**
+     * Joins two filters with AND and pushes that AND below any OR, so the result stays a
+     * disjunction of conjunctions. Example: OR(a, b) with OR(c, d) gives OR(AND(a, c), AND(a, d),
+     * AND(b, c), AND(b, d)) after flattening, so term counts multiply.
+     */
+    public static ep1 distributeFilters(ep1 epVar, ep1 epVar2) {
+        assertFieldOrCompositeFilter(epVar);
+        assertFieldOrCompositeFilter(epVar2);
+        boolean firstIsField = epVar instanceof kn1;
+        im0 result;
+        if (firstIsField && epVar2 instanceof kn1) {
+            result = new im0(1, Arrays.asList(new ep1[]{epVar, epVar2}));
+        } else if (firstIsField && epVar2 instanceof im0) {
+            result = distributeFieldOverComposite((kn1) epVar, (im0) epVar2);
+        } else if (epVar instanceof im0 && epVar2 instanceof kn1) {
+            result = distributeFieldOverComposite((kn1) epVar2, (im0) epVar);
+        } else {
+            im0 left = (im0) epVar;
+            im0 right = (im0) epVar2;
+            int operator = left.b;
+            // If either composite has no members, the b73.M check fails with the given message.
+            b73.M(!(Collections.unmodifiableList(left.a).isEmpty() || Collections.unmodifiableList(right.a).isEmpty()),
+                    "Found an empty composite filter");
+            // Two conjunctions are simply concatenated, left members first, under the left
+            // operator.
+            if (left.e() && right.e()) {
+                List listUnmodifiableList = Collections.unmodifiableList(right.a);
+                ArrayList arrayList = new ArrayList<>(left.a);
+                arrayList.addAll(listUnmodifiableList);
+                result = new im0(operator, arrayList);
+            } else {
+                // Distribute the other filter over each member of the disjunction.
+                im0 disjunction = operator == 2 ? left : right;
+                im0 other = operator == 2 ? right : left;
+                ArrayList arrayList = new ArrayList<>();
+                Iterator it = Collections.unmodifiableList(disjunction.a).iterator();
+                while (it.hasNext()) {
+                    arrayList.add(distributeFilters((ep1) it.next(), other));
+                }
+                result = new im0(2, arrayList);
+            }
+        }
+        // Every result passes through flattenFilter, so the nested operator-2 composites produced
+        // by the recursion collapse into one.
+        return flattenFilter(result);
+    }
+
+    /**
+     * Each filter entry point calls this first. Any filter type other than kn1 or im0 fails the
+     * b73.M check.
+     */
+    public static void assertFieldOrCompositeFilter(ep1 filter) {
+        b73.M(filter instanceof kn1 || (filter instanceof im0), "Only field filters and composite filters are accepted.");
+    }
+
+    /**
+     * Every element is checked. An empty list passes, and the first non-Map element, null
+     * included, throws with its index.
+     */
+    public static void checkListOfObjects(List items) {
+        for (int i = 0; i < items.size(); i++) {
+            if (!(items.get(i) instanceof Map)) {
+                throw new ClassCastException(String.format(Locale.US, "value %s for idx %d in %s is not object", items.get(i), Integer.valueOf(i), items));
+            }
+        }
+    }
+
+    /**
+     * Accepts 2 through 36 inclusive: 36 passes, while 1 and 37 throw.
+     */
+    public static void checkRadix(int $this$checkRadix) {
+        if (2 > $this$checkRadix || $this$checkRadix >= 37) {
+            throw new IllegalArgumentException(nl3.l($this$checkRadix, "radix ", " was not in valid range ").append(new ph2(2, 36, 1)).toString());
+        }
+    }
+
+    /**
+     * Rewrites a filter into disjunctive normal form. Children are rewritten first, then the
+     * result is flattened. If it is still not in that form, its members are folded left to right
+     * through distributeFilters. Example: AND(a, OR(b, c)) becomes OR(AND(a, b), AND(a, c)). A
+     * conjunction of n two-member ORs grows to 2^n terms.
+     */
+    public static ep1 toDnf(ep1 epVar) {
+        assertFieldOrCompositeFilter(epVar);
+        if (epVar instanceof kn1) {
+            return epVar;
+        }
+        im0 im0Var = (im0) epVar;
+        // i starts at 1 because member 0 seeds the accumulator in the fold below.
+        int i = 1;
+        if (Collections.unmodifiableList(im0Var.a).size() == 1) {
+            return toDnf((ep1) epVar.b().get(0));
+        }
+        ArrayList arrayList = new ArrayList<>();
+        Iterator it = Collections.unmodifiableList(im0Var.a).iterator();
+        while (it.hasNext()) {
+            arrayList.add(toDnf((ep1) it.next()));
+        }
+        ep1 flattened = flattenFilter(new im0(im0Var.b, arrayList));
+        if (isDnfForm(flattened)) {
+            return flattened;
+        }
+        // After recursion and flattening, the only shape left that is not in DNF is a composite
+        // with e() true and at least two members. The three b73.M checks assert exactly that.
+        b73.M(flattened instanceof im0, "field filters are already in DNF form.");
+        im0 composite = (im0) flattened;
+        boolean conjunction = composite.e();
+        ArrayList filters = composite.a;
+        b73.M(conjunction, "Disjunction of filters all of which are already in DNF form is itself in DNF form.");
+        b73.M(Collections.unmodifiableList(filters).size() > 1, "Single-filter composite filters are already in DNF form.");
+        ep1 accumulated = (ep1) Collections.unmodifiableList(filters).get(0);
+        for (; i < Collections.unmodifiableList(filters).size(); i++) {
+            accumulated = distributeFilters(accumulated, (ep1) Collections.unmodifiableList(filters).get(i));
+        }
+        return accumulated;
+    }
+
+    /**
+     * Rewrites each IN filter (te2) into an operator-2 composite of EQUAL filters, one per listed
+     * value, so field IN [1, 2, 3] becomes OR(field == 1, field == 2, field == 3). Other field
+     * filters are returned unchanged. Composites are rebuilt with the same operator, always as new
+     * instances.
+     */
+    public static ep1 expandInFilters(ep1 epVar) {
+        assertFieldOrCompositeFilter(epVar);
+        ArrayList arrayList = new ArrayList<>();
+        if (epVar instanceof kn1) {
+            if (epVar instanceof te2) {
+                // An IN filter becomes a disjunction of equality filters.
+                kn1 inFilter = (te2) epVar;
+                for (rr5 value : (List<rr5>) inFilter.b.H().a()) {
+                    arrayList.add(kn1.e(inFilter.c, jn1.EQUAL, value));
+                }
+                // An IN list with no values yields an operator-2 composite with no members.
+                epVar = new im0(2, arrayList);
+            }
+            return epVar;
+        }
+        im0 im0Var = (im0) epVar;
+        Iterator it = Collections.unmodifiableList(im0Var.a).iterator();
+        while (it.hasNext()) {
+            arrayList.add(expandInFilters((ep1) it.next()));
+        }
+        return new im0(im0Var.b, arrayList);
+    }
+
+    public static final ii1 enumEntriesOf(Enum[] enumArr) {
+        return new ii1(enumArr);
+    }
+
+    /**
+     * Comparing the uppercase forms and then their lowercase forms matches pairs that agree under
+     * only one of the two case mappings.
+     */
+    public static final boolean charEquals(char $this$equals, char other, boolean ignoreCase) {
+        if ($this$equals == other) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char upper = Character.toUpperCase($this$equals);
+        char otherUpper = Character.toUpperCase(other);
+        return upper == otherUpper || Character.toLowerCase(upper) == Character.toLowerCase(otherUpper);
+    }
+
+    /**
+     * Patterns are cached under "S:" + skeleton + language tag, so skeleton "yMMMd" with en-US
+     * uses the key "S:yMMMden-US". The same map is then passed on to fm5.v or u74.D.
+     */
+    public static final String formatWithSkeleton(long timeMillis, String skeleton, Locale locale, LinkedHashMap cache) {
+        String key = "S:" + skeleton + locale.toLanguageTag();
+        Object pattern = cache.get(key);
+        if (pattern == null) {
+            pattern = android.text.format.DateFormat.getBestDateTimePattern(locale, skeleton);
+            cache.put(key, pattern);
+        }
+        String patternText = pattern.toString();
+        // java.time, which ZoneId belongs to, is available on Android from API level 26. Lower
+        // levels take the u74.D path.
+        if (Build.VERSION.SDK_INT >= 26) {
+            ZoneId zoneId = t50.d;
+            return fm5.v(timeMillis, patternText, locale, cache);
+        }
+        TimeZone timeZone = uv2.d;
+        return u74.D(timeMillis, patternText, locale, cache);
+    }
+
+    public static px1 emphasisFontWeight() {
+        return px1.m;
+    }
+
+    public static Boolean getBooleanValue(String key, Map content) {
+        if (!content.containsKey(key)) {
+            return null;
+        }
+        Object value = content.get(key);
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        throw new ClassCastException(String.format("value '%s' for key '%s' in '%s' is not Boolean", value, key, content));
+    }
+
+    /**
+     * Maps each child through l() when isIdleNode(node) is true, and through m() otherwise. The
+     * list is presized to the child count content.c.
+     */
+    public static final ArrayList collectChildren(kj2 $this$getAllBranches) {
+        hr2 node = ((q13) $this$getAllBranches).G0();
+        boolean idle = isIdleNode(node);
+        List children = node.p();
+        wd3 vector;
+        zd3 content;
+        ArrayList arrayList = new ArrayList<>((content = (vector = (wd3) children).a).c);
+        int count = content.c;
+        for (int i = 0; i < count; i++) {
+            hr2 child = (hr2) vector.get(i);
+            arrayList.add(idle ? child.l() : child.m());
+        }
+        return arrayList;
+    }
+
+    /**
+     * Built on first call and stored in constructionIconCache. Concurrent first calls may each
+     * build one, and the last assignment is the one kept. groupsIcon follows the same rule.
+     */
+    public static final wd2 constructionIcon() {
+        wd2 cached = AbstractValueDecoder.constructionIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        vd2 vd2Var = new vd2("Filled.Construction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = gs5.a;
+        long black;
+        y05 y05Var = new y05(black = tg0.b);
+        ArrayList arrayList = new ArrayList<>(32);
+        arrayList.add(new pt3(13.783F, 15.172F));
+        arrayList.add(new wt3(2.121F, -2.121F));
+        arrayList.add(new wt3(5.996F, 5.996F));
+        arrayList.add(new wt3(-2.121F, 2.121F));
+        arrayList.add(lt3.c);
+        vd2.a(vd2Var, arrayList, 0, y05Var);
+        y05 y05Var2 = new y05(black);
+        it3 path = ga1.e(17.5F, 10.0F);
+        path.g(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
+        path.g(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
+        path.k(-2.7F, 2.7F);
+        path.j(16.4F, 6.11F);
+        path.k(2.7F, -2.7F);
+        path.f(18.62F, 3.16F, 18.08F, 3.0F, 17.5F, 3.0F);
+        path.f(15.57F, 3.0F, 14.0F, 4.57F, 14.0F, 6.5F);
+        path.g(0.0F, 0.41F, 0.08F, 0.8F, 0.21F, 1.16F);
+        path.k(-1.85F, 1.85F);
+        path.k(-1.78F, -1.78F);
+        path.k(0.71F, -0.71F);
+        path.j(9.88F, 5.61F);
+        path.j(12.0F, 3.49F);
+        path.g(-1.17F, -1.17F, -3.07F, -1.17F, -4.24F, 0.0F);
+        path.j(4.22F, 7.03F);
+        path.k(1.41F, 1.41F);
+        path.h(2.81F);
+        path.j(2.1F, 9.15F);
+        path.k(3.54F, 3.54F);
+        path.k(0.71F, -0.71F);
+        path.p(9.15F);
+        path.k(1.41F, 1.41F);
+        path.k(0.71F, -0.71F);
+        path.k(1.78F, 1.78F);
+        path.k(-7.41F, 7.41F);
+        path.k(2.12F, 2.12F);
+        path.j(16.34F, 9.79F);
+        path.f(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
+        path.e();
+        vd2.a(vd2Var, path.a, 0, y05Var2);
+        return AbstractValueDecoder.constructionIconCache = vd2Var.b();
+    }
+
+    /**
+     * Picks one of two titles. "FEMALE" and "MALE" decide directly. Any other gender, "" included,
+     * goes through the word lists below. gender must not be null.
+     */
+    public static final String deceasedTitle(String relation, String name, String gender) {
+        if (!gender.equals("FEMALE")) {
+            if (!gender.equals("MALE")) {
+                // Locale.ROOT keeps lowercasing independent of the device locale; under a Turkish
+                // locale, "I" would otherwise lower to a dotless i.
+                String relationLower = y45.K0(relation).toString().toLowerCase(Locale.ROOT);
+                String nameLower = y45.K0(name).toString().toLowerCase(Locale.ROOT);
+                if (fm5.G(relation)) {
+                    return "\u0627\u0644\u0641\u0642\u064a\u062f\u0629";
+                }
+                List maleWords = mg0.Z(new String[]{"\u062c\u062f", "\u0639\u0645", "\u062e\u0627\u0644", "\u0623\u062e",
+                        "\u0627\u0628", "\u0648\u0627\u0644\u062f", "\u0627\u0628\u0646", "\u062d\u0628\u064a\u0628",
+                        "\u0632\u0648\u062c", "\u0635\u062f\u064a\u0642", "\u0645\u0630\u0643\u0631", "\u0627\u062e",
+                        "grandfather", "uncle", "brother", "father", "son", "husband", "friend"});
+                List femaleWords = mg0.Z(new String[]{"\u062c\u062f\u0629", "\u0639\u0645\u0629", "\u062e\u0627\u0644\u0629",
+                        "\u0623\u062e\u062a", "\u0627\u0645", "\u0648\u0627\u0644\u062f\u0629",
+                        "\u0627\u0628\u0646\u0629", "\u0628\u0646\u062a", "\u062d\u0628\u064a\u0628\u0629",
+                        "\u0632\u0648\u062c\u0629", "\u0635\u062f\u064a\u0642\u0629", "\u0645\u0624\u0646\u062b",
+                        "\u0627\u062e\u062a", "grandmother", "aunt", "sister", "mother", "daughter", "wife"});
+                // Female words are tried before male words, so a relation that matches both lists
+                // gets the FEMALE title.
+                Iterator it = femaleWords.iterator();
+                while (it.hasNext()) {
+                    if (y45.e0(relationLower, (String) it.next(), false)) {
+                        return "\u0627\u0644\u0641\u0642\u064a\u062f\u0629";
+                    }
+                }
+                Iterator it2 = maleWords.iterator();
+                while (it2.hasNext()) {
+                    if (y45.e0(relationLower, (String) it2.next(), false)) {
+                        return "\u0627\u0644\u0641\u0642\u064a\u062f";
+                    }
+                }
+                // Relation endings are checked only after both word lists have missed.
+                if (f55.U(relationLower, false, "\u0629") || f55.U(relationLower, false, "\u0647")) {
+                    return "\u0627\u0644\u0641\u0642\u064a\u062f\u0629";
+                }
+                // Feminine-looking endings, except for common male names that share them.
+                if (f55.U(nameLower, false, "\u0629") || f55.U(nameLower, false, "\u0647") || f55.U(nameLower, false, "\u0649")
+                        || f55.U(nameLower, false, "\u0627\u0621")) {
+                    List maleExceptions = mg0.Z(new String[]{"\u062d\u0645\u0632\u0629", "\u0637\u0644\u062d\u0629",
+                            "\u0639\u0628\u064a\u062f\u0629", "\u062d\u0630\u064a\u0641\u0629",
+                            "\u0642\u062a\u0627\u062f\u0629", "\u0623\u0633\u0627\u0645\u0629",
+                            "\u0645\u0635\u0637\u0641\u0649", "\u0639\u064a\u0633\u0649", "\u0645\u0648\u0633\u0649",
+                            "\u0639\u0644\u0627\u0621", "\u0628\u0647\u0627\u0621", "\u0636\u064a\u0627\u0621",
+                            "\u064a\u062d\u064a\u0649"});
+                    boolean isException = false;
+                    Iterator it3 = maleExceptions.iterator();
+                    while (it3.hasNext()) {
+                        if (y45.e0(nameLower, (String) it3.next(), false)) {
+                            isException = true;
+                            break;
+                        }
+                    }
+                    if (!isException) {
+                        return "\u0627\u0644\u0641\u0642\u064a\u062f\u0629";
+                    }
+                }
+            }
+            // This is the MALE title. It is reached when nothing matched, or when a name ending
+            // matched but the name is in maleExceptions.
+            return "\u0627\u0644\u0641\u0642\u064a\u062f";
+        }
+        return "\u0627\u0644\u0641\u0642\u064a\u062f\u0629";
+    }
+
+    public static final wd2 groupsIcon() {
+        wd2 cached = AbstractValueDecoder.groupsIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        vd2 vd2Var = new vd2("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = gs5.a;
+        y05 y05Var = new y05(tg0.b);
+        it3 path = ga1.e(12.0F, 12.75F);
+        path.g(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
+        path.g(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
+        path.j(18.0F, 18.0F);
+        path.h(6.0F);
+        path.k(0.0F, -1.61F);
+        path.g(0.0F, -1.18F, 0.68F, -2.26F, 1.76F, -2.73F);
+        path.f(8.93F, 13.14F, 10.37F, 12.75F, 12.0F, 12.75F);
+        path.e();
+        path.l(4.0F, 13.0F);
+        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.n(-2.0F, 0.9F, -2.0F, 2.0F);
+        path.f(2.0F, 12.1F, 2.9F, 13.0F, 4.0F, 13.0F);
+        path.e();
+        path.l(5.13F, 14.1F);
+        path.f(4.76F, 14.04F, 4.39F, 14.0F, 4.0F, 14.0F);
+        path.g(-0.99F, 0.0F, -1.93F, 0.21F, -2.78F, 0.58F);
+        path.f(0.48F, 14.9F, 0.0F, 15.62F, 0.0F, 16.43F);
+        path.p(18.0F);
+        path.k(4.5F, 0.0F);
+        path.q(-1.61F);
+        path.f(4.5F, 15.56F, 4.73F, 14.78F, 5.13F, 14.1F);
+        path.e();
+        path.l(20.0F, 13.0F);
+        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.n(-2.0F, 0.9F, -2.0F, 2.0F);
+        path.f(18.0F, 12.1F, 18.9F, 13.0F, 20.0F, 13.0F);
+        path.e();
+        path.l(24.0F, 16.43F);
+        path.g(0.0F, -0.81F, -0.48F, -1.53F, -1.22F, -1.85F);
+        path.f(21.93F, 14.21F, 20.99F, 14.0F, 20.0F, 14.0F);
+        path.g(-0.39F, 0.0F, -0.76F, 0.04F, -1.13F, 0.1F);
+        path.g(0.4F, 0.68F, 0.63F, 1.46F, 0.63F, 2.29F);
+        path.p(18.0F);
+        path.k(4.5F, 0.0F);
+        path.p(16.43F);
+        path.e();
+        path.l(12.0F, 6.0F);
+        path.g(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+        path.g(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
+        path.n(-3.0F, -1.34F, -3.0F, -3.0F);
+        path.f(9.0F, 7.34F, 10.34F, 6.0F, 12.0F, 6.0F);
+        path.e();
+        vd2.a(vd2Var, path.a, 0, y05Var);
+        return AbstractValueDecoder.groupsIconCache = vd2Var.b();
+    }
+
+    /**
+     * Returns the single mw2 held in mainActivity.a's AtomicReference, creating it on first use.
+     * If two threads race, only the one whose compareAndSet wins launches wa0 on its object. The
+     * loser discards its object and returns the winner's.
+     */
+    public static final mw2 lifecycleScopeOf(MainActivity mainActivity) {
+        jv0 holder = mainActivity.a;
+        AtomicReference reference = (AtomicReference) holder.a;
+        while (true) {
+            mw2 existing = (mw2) reference.get();
+            if (existing != null) {
+                return existing;
+            }
+            j75 job = kb3.j();
+            x31 dispatchers = p81.a;
+            ys0 context = oj2.P(job, m43.a.f);
+            mw2 created = new mw2(holder, context);
+            do {
+                if (reference.compareAndSet(null, created)) {
+                    x31 mainDispatchers = p81.a;
+                    n80.E(created, m43.a.f, null, new wa0(created, null, 8), 2);
+                    return created;
+                }
+            } while (reference.get() == null);
+        }
+    }
+
+    public static List getListValue(String key, Map content) {
+        if (!content.containsKey(key)) {
+            return null;
+        }
+        Object value = content.get(key);
+        if (value instanceof List) {
+            return (List) value;
+        }
+        throw new ClassCastException(String.format("value '%s' for key '%s' in '%s' is not List", value, key, content));
+    }
+
+    /**
+     * An empty list is returned unchanged. The first element that is not a String, null included,
+     * throws ClassCastException naming its index.
+     */
+    public static List getStringListValue(String key, Map content) {
+        List values = getListValue(key, content);
+        if (values == null) {
+            return null;
+        }
+        for (int i = 0; i < values.size(); i++) {
+            if (!(values.get(i) instanceof String)) {
+                throw new ClassCastException(String.format(Locale.US, "value '%s' for idx %d in '%s' is not string", values.get(i), Integer.valueOf(i), values));
+            }
+        }
+        return values;
+    }
+
+    /**
+     * Only a Double or a String is accepted, and a String goes through Double.parseDouble, so
+     * "1e3" gives 1000.0. Any other type, including Long or Integer, and any unparseable text, are
+     * handed to hh2.l with a message. Null is returned if that call returns.
+     */
+    public static Double getDoubleValue(String key, Map content) {
+        if (!content.containsKey(key)) {
+            return null;
+        }
+        Object value = content.get(key);
+        if (value instanceof Double) {
+            return (Double) value;
+        }
+        if (!(value instanceof String)) {
+            hh2.l("value '%s' for key '%s' in '%s' is not a number", new Object[]{value, key, content});
+            return null;
+        }
+        try {
+            return Double.valueOf(Double.parseDouble((String) value));
+        } catch (NumberFormatException e2) {
+            hh2.l("value '%s' for key '%s' is not a double", new Object[]{value, key});
+            return null;
+        }
+    }
+
+    /**
+     * A Double must hold a whole number that fits an int: 3.0 gives 3, while 3.5 throws
+     * ClassCastException. 3.0E10 also throws, because intValue() saturates at 2147483647, which
+     * then differs from the double. A String must pass Integer.parseInt, so "3.0" goes to hh2.l
+     * and yields null.
+     */
+    public static Integer getIntegerValue(String key, Map content) {
+        if (!content.containsKey(key)) {
+            return null;
+        }
+        Object value = content.get(key);
+        if (value instanceof Double) {
+            Double d = (Double) value;
+            int intValue = d.intValue();
+            if (intValue != d.doubleValue()) {
+                throw new ClassCastException("Number expected to be integer: " + d);
+            }
+            return Integer.valueOf(intValue);
+        }
+        if (!(value instanceof String)) {
+            hh2.l("value '%s' for key '%s' is not an integer", new Object[]{value, key});
+            return null;
+        }
+        try {
+            return Integer.valueOf(Integer.parseInt((String) value));
+        } catch (NumberFormatException e2) {
+            hh2.l("value '%s' for key '%s' is not an integer", new Object[]{value, key});
+            return null;
+        }
+    }
+
+    /**
+     * Each typed read casts decodeValue() to one exact boxed type with no conversion, so an
+     * Integer 1 returned to B() throws ClassCastException. value.getClass() makes a null fail with
+     * NullPointerException before the cast.
+     */
+    @Override
+    public short B() {
+        Object value = decodeValue();
+        value.getClass();
+        return ((Short) value).shortValue();
+    }
+
+    @Override
+    public String C() {
+        Object value = decodeValue();
+        value.getClass();
+        return (String) value;
+    }
+
+    @Override
+    public float D() {
+        Object value = decodeValue();
+        value.getClass();
+        return ((Float) value).floatValue();
+    }
+
+    @Override
+    public double E() {
+        Object value = decodeValue();
+        value.getClass();
+        return ((Double) value).doubleValue();
+    }
+
+    /**
+     * Nested structures reuse this same decoder, and b() does no end-of-structure work, so nested
+     * values are read through the same decodeValue().
+     */
+    @Override
+    public gm0 a(SerialDescriptor descriptor) {
+        descriptor.getClass();
+        return this;
+    }
+
+    @Override
+    public void b(SerialDescriptor descriptor) {
+        descriptor.getClass();
+    }
+
+    @Override
+    public long d() {
+        Object value = decodeValue();
+        value.getClass();
+        return ((Long) value).longValue();
+    }
+
+    /**
+     * Resolves the element descriptor through descriptor.i(i), but q returns this decoder
+     * regardless of that descriptor.
+     */
+    @Override
+    public Decoder e(g14 descriptor, int i) {
+        descriptor.getClass();
+        return q(descriptor.i(i));
+    }
+
+    /**
+     * Element reads ignore the index and the descriptor's content. They decode the next value
+     * exactly as the top-level reads do.
+     */
+    @Override
+    public boolean f(SerialDescriptor descriptor, int index) {
+        descriptor.getClass();
+        return g();
+    }
+
+    @Override
+    public boolean g() {
+        Object value = decodeValue();
+        value.getClass();
+        return ((Boolean) value).booleanValue();
+    }
+
+    @Override
+    public String h(SerialDescriptor descriptor, int index) {
+        descriptor.getClass();
+        return C();
+    }
+
+    /**
+     * Always true here, so t() always calls A(deserializer) unless a subclass returns false.
+     */
+    @Override
+    public boolean i() {
+        return true;
+    }
+
+    @Override
+    public char j() {
+        Object value = decodeValue();
+        value.getClass();
+        return ((Character) value).charValue();
+    }
+
+    /**
+     * Reads the enum index as an Integer from decodeValue(). descriptor is only null-checked.
+     */
+    @Override
+    public int k(SerialDescriptor descriptor) {
+        descriptor.getClass();
+        Object value = decodeValue();
+        value.getClass();
+        return ((Integer) value).intValue();
+    }
+
+    /**
+     * Every typed read goes through this method. It throws iq4 naming the runtime class, so a
+     * subclass must override it.
+     */
+    public Object decodeValue() {
+        throw new iq4(t94.a(getClass()) + " can't retrieve untyped values");
+    }
+
+    @Override
+    public long m(SerialDescriptor descriptor, int index) {
+        descriptor.getClass();
+        return d();
+    }
+
+    @Override
+    public char n(g14 descriptor, int i) {
+        descriptor.getClass();
+        return j();
+    }
+
+    /**
+     * previousValue is ignored, and a fresh value is always decoded through A.
+     */
+    @Override
+    public Object p(SerialDescriptor descriptor, int i, b71 deserializer, Object previousValue) {
+        descriptor.getClass();
+        deserializer.getClass();
+        return A(deserializer);
+    }
+
+    @Override
+    public Decoder q(SerialDescriptor descriptor) {
+        descriptor.getClass();
+        return this;
+    }
+
+    @Override
+    public float r(g14 descriptor, int i) {
+        descriptor.getClass();
+        return D();
+    }
+
+    @Override
+    public double s(SerialDescriptor descriptor, int index) {
+        descriptor.getClass();
+        return E();
+    }
+
+    /**
+     * Returns null without decoding only when the deserializer's descriptor has g() false and i()
+     * is false.
+     */
+    @Override
+    public Object t(SerialDescriptor descriptor, int i, b71 deserializer, Object previousValue) {
+        descriptor.getClass();
+        deserializer.getClass();
+        if (deserializer.getDescriptor().g() || i()) {
+            return A(deserializer);
+        }
+        return null;
+    }
+
+    @Override
+    public byte v(g14 descriptor, int i) {
+        descriptor.getClass();
+        return z();
+    }
+
+    @Override
+    public int w() {
+        Object value = decodeValue();
+        value.getClass();
+        return ((Integer) value).intValue();
+    }
+
+    @Override
+    public short x(g14 descriptor, int i) {
+        descriptor.getClass();
+        return B();
+    }
+
+    @Override
+    public int y(SerialDescriptor descriptor, int index) {
+        descriptor.getClass();
+        return w();
+    }
+
+    @Override
+    public byte z() {
+        Object value = decodeValue();
+        value.getClass();
+        return ((Byte) value).byteValue();
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed
+
+import com.example.data.LovedOne
+import com.google.firebase.auth.FirebaseAuth
+import unnamed.CollectionReference
+import com.google.firebase.firestore.FirebaseFirestore
+import unnamed.SetOptions
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withTimeout
+
+// Helper Suspend Functions
+
+internal suspend fun signInWithEmail(repository: ZikraViewModel, auth: FirebaseAuth, email: String, password: String) {
+    repository.authState.value = AuthState.Loading
+    try {
+        // A timeout throws TimeoutCancellationException, which the catch below turns into an Error
+        // state after 25 seconds.
+        withTimeout(25_000) {
+            auth.signInWithEmailAndPassword(email, password).await()
+        }
+        // Success is only reported once the signed-in session has been completed
+        if (repository.finishSignIn(null)) {
+            repository.authState.value = AuthState.SignedIn
+        }
+    } catch (e: Exception) {
+        repository.authState.value = AuthState.Error(repository.createAuthError(e, "فشل تسجيل الدخول. يرجى التأكد من البريد وكلمة المرور."))
+    }
+}
+
+/**
+ * Push registration failures are reported only and never rethrown, so callers continue without a
+ * stored token.
+ */
+internal suspend fun registerPushToken(firestore: FirebaseFirestore, userId: String, repository: ZikraViewModel) {
+    try {
+        val messaging = FirebaseMessaging.getInstance()
+        val token = messaging.token.await()
+        // Merge keeps the user document's other fields and creates the document if it is missing.
+        firestore.collection("users").document(userId)
+            .set(mapOf("fcmToken" to token), SetOptions.merge()).await()
+        messaging.i.onSuccessTask(sf1(20)).await()
+    } catch (e: Exception) {
+        ZikraViewModel.reportError("push token", e)
+    }
+}
+
+internal suspend fun cachePersonalLovedOnes(repository: ZikraViewModel, lovedOnes: ArrayList<LovedOne>) {
+    try {
+        val cache = repository.lovedOnesCache
+        // first() takes only the current cached snapshot, which storePersonal receives alongside
+        // the new list.
+        val cached = cache.lovedOnes.first()
+        cache.storePersonal(lovedOnes, cached)
+    } catch (e: Exception) {
+        ZikraViewModel.reportError("cache personal loved ones", e)
+    }
+}
+
+internal suspend fun updateLovedOne(
+    collection: CollectionReference,
+    repository: ZikraViewModel,
+    lovedOne: LovedOne
+) {
+    try {
+        // The document id comes from repository.fetch rather than lovedOne.id directly, and set
+        // without merge replaces the whole stored document.
+        collection.document(repository.fetch(collection, lovedOne.id))
+            .set(lovedOneToMap(lovedOne)).await()
+    } catch (e: Exception) {
+        ZikraViewModel.reportError("update loved one", e)
+    }
+}
+
+internal suspend fun sendComfortMessage(repository: ZikraViewModel, name: String) {
+    // The loading flag is cleared before the message (or the fallback) is published
+    repository.comfortMessage.value = try {
+        // Any failure from generate still publishes the fallback message, so comfortMessage always
+        // receives text.
+        try {
+            val prompt = "أشعر بـ $name بعد فقد شخص أحبه. واسِني بكلمات تجبر الخاطر وتذكّرني بالصبر والدعاء له."
+            repository.assistant.generate(
+                prompt,
+                """
+            أنت صديق مسلم رحيم يواسي من فقد عزيزًا. اكتب ثلاث إلى خمس جمل قصيرة دافئة.
+
+            قواعد ثابتة لا تخالفها أبدًا:
+            - لا تكتب نص أي آية قرآنية ولا نص أي حديث نبوي، ولا تنسب كلامًا للنبي ﷺ أو للصحابة. يمكنك الإشارة للمعنى العام فقط دون اقتباس.
+            - لا تُفتِ ولا تذكر أحكامًا شرعية، وإن سُئلت عن حكم فانصح بسؤال أهل العلم.
+            - لا تقطع بمصير أحد بعد موته ولا تبشّر بشيء غيبي؛ ادعُ له بالرحمة والمغفرة فقط.
+            - لا تخترع وقائع أو صفات لم تُذكر لك.
+            - اكتب بعربية سهلة رقيقة، بلا رموز تعبيرية ولا عناوين ولا تنسيق.
+        """.trimIndent() + "\n"
+            )
+        } catch (e: Exception) {
+            ZikraViewModel.reportError("comfort", e)
+            ZikraViewModel.fallbackComfortMessage(name)
+        }
+    } finally {
+        repository.isComforting.value = false
+    }
+}

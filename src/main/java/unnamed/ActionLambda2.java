@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * A composable callback selected by kind. Kinds 0 and 1 draw Section, and any other kind draws
+ * SuggestionsList, each with the same model, key and action.
+ */
+public final class ActionLambda2
+implements Function2 {
+    public final int kind;
+    public final ZikraViewModel state;
+    public final String key;
+    public final Action content;
+
+    public ActionLambda2(ZikraViewModel zikraViewModel, String string2, Action action, int n, int n2) {
+        this.kind = n2;
+        this.state = zikraViewModel;
+        this.key = string2;
+        this.content = action;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int n = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Action action = this.content;
+        String string2 = this.key;
+        ZikraViewModel zikraViewModel = this.state;
+        Composer composer = (Composer)object;
+        ((Integer)object2).getClass();
+        switch (n) {
+            default: {
+                DashboardCards.SuggestionsList(zikraViewModel, string2, action, composer, IconResources.updateChangedFlags(385));
+                return unit;
+            }
+            case 1: {
+                ZikraSections.Section(zikraViewModel, string2, action, composer, IconResources.updateChangedFlags(385));
+                return unit;
+            }
+            // Kind 0 falls through to the Section call after the switch, the same as kind 1.
+            case 0: 
+        }
+        ZikraSections.Section(zikraViewModel, string2, action, composer, IconResources.updateChangedFlags(385));
+        return unit;
+    }
+}

@@ -1,0 +1,256 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.LovedOne;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One Action type with five behaviours, picked by kind, which each constructor sets. Fields mean
+ * different things per kind, so each cast in invoke must match what that kind's constructor
+ * stored.
+ */
+public final class ActionLambda3
+implements Action {
+    public final int kind;
+    public final Object captured0;
+    public final StateHolder loadingState;
+    public final Object context;
+    public final Object state1;
+    public final Object state2;
+    public final Object state3;
+    public final Object state4;
+    public final Object captured5;
+
+    @Override
+    public final Object invoke() {
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (this.kind) {
+            // Posts an announcement to global_settings/features. The loading flag is set before
+            // the write, and StatusCallback reports both the result and the no-write message
+            // below.
+            case 0: {
+                AppViewModel viewModel = (AppViewModel) this.captured0;
+                StateHolder titleState = (StateHolder) this.state1;
+                StateHolder textState = (StateHolder) this.state2;
+                ReadableState styleState = (StateHolder) this.state3;
+                IntStateHolder daysState = (IntStateHolder) this.captured5;
+                ReadableState notifyState = (StateHolder) this.state4;
+                Context context = (Context) this.context;
+                StateHolder loadingState = this.loadingState;
+                loadingState.setValue(Boolean.TRUE);
+                String title = (String) titleState.getValue();
+                String text = (String) textState.getValue();
+                String style = (String) styleState.getValue();
+                int days = daysState.getIntValue();
+                Boolean notify = (Boolean) notifyState.getValue();
+                StatusCallback callback = new StatusCallback(context, loadingState, titleState, textState, 0);
+                // The logged text is the title, or the text when the title is blank, cut to 80
+                // chars.
+                viewModel.logAction("\u0646\u0634\u0631 \u0625\u0639\u0644\u0627\u0646",
+                        StringExt.take(80, StringExt.isBlank(title) ? text : title));
+                // One timestamp serves as announceId and as the base for announceUntil. 86400000L
+                // keeps days * ms-per-day in long arithmetic. An int product would overflow past
+                // 24 days. For example, days = 3 adds 259,200,000 ms.
+                long currentTimeMillis = System.currentTimeMillis();
+                Object styles = Announcement.STYLES;
+                // end time in ms, or 0 when no day count is given
+                long until = days > 0 ? days * 86400000L + currentTimeMillis : 0L;
+                // A null Firestore, or a null Task from set or from either listener call, falls
+                // through to the callback below.
+                FirebaseFirestore firestore = viewModel.currentFirestoreField;
+                if (firestore != null) {
+                    DocumentRef document = firestore.b("global_settings").l("features");
+                    ValuePair[] pairArray = new ValuePair[6];
+                    Long announceId = currentTimeMillis;
+                    pairArray[0] = new ValuePair("announceId", announceId);
+                    // Title and text are stored trimmed; style and the notify flag are stored as
+                    // read.
+                    String trimmedTitle = StringExt.trim(title).toString();
+                    pairArray[1] = new ValuePair("announceTitle", trimmedTitle);
+                    String trimmedText = StringExt.trim(text).toString();
+                    ValuePair textPair = new ValuePair("announceText", trimmedText);
+                    ValuePair stylePair = new ValuePair("announceStyle", style);
+                    Long announceUntil = until;
+                    ValuePair untilPair = new ValuePair("announceUntil", announceUntil);
+                    ValuePair notifyPair = new ValuePair("announceNotify", notify);
+                    pairArray[2] = textPair;
+                    pairArray[3] = stylePair;
+                    pairArray[4] = untilPair;
+                    pairArray[5] = notifyPair;
+                    Map map = MapUtils.mapOf(pairArray);
+                    // A merge write keeps the other fields already in the features document.
+                    WriteOptions options = WriteOptions.MERGE;
+                    Task task = document.set(map, options);
+                    if (task != null) {
+                        MultiActionCallback onSuccess = new MultiActionCallback(callback, 13);
+                        Task successTask = task.addOnSuccessListener(new SuccessListenerAdapter(onSuccess, 19));
+                        if (successTask != null
+                                && successTask.addOnFailureListener(new FailureListenerAdapter(28, viewModel, callback)) != null) {
+                            return unit;
+                        }
+                    }
+                }
+                // Reached only when no write with both listeners attached was started.
+                callback.invoke("\u0645\u0641\u064a\u0634 \u0627\u062a\u0635\u0627\u0644 \u0628\u0642\u0627\u0639\u062f\u0629 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a");
+                return unit;
+            }
+            // The loading flag is cleared in both branches. A null recording only sets the error
+            // text and sends nothing.
+            case 1: {
+                VoiceRecorder recorder = (VoiceRecorder) this.state4;
+                LaunchScope scope = (LaunchScope) this.captured5;
+                StateHolder errorState = (StateHolder) this.state1;
+                StateHolder sendingState = (StateHolder) this.state2;
+                AppViewModel viewModel = (AppViewModel) this.captured0;
+                LovedOne lovedOne = (LovedOne) this.context;
+                StateHolder resultState = (StateHolder) this.state3;
+                ValuePair recording = recorder.finishRecording();
+                this.loadingState.setValue(Boolean.FALSE);
+                if (recording == null) {
+                    errorState.setValue("\u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0642\u0635\u064a\u0631 \u062c\u062f\u064b\u0651\u0627");
+                } else {
+                    // The sending flag is set and the old error cleared before the send is
+                    // launched.
+                    sendingState.setValue(Boolean.TRUE);
+                    errorState.setValue(null);
+                    AppUtils.launch(scope, null, null, new MultiPurposeSuspendLambda(viewModel, lovedOne, recording, resultState, errorState, sendingState, null, 0), 3);
+                }
+                return unit;
+            }
+            // Clears the loading flag, then launches the work with the captured values unchanged.
+            case 2: {
+                LaunchScope scope = (LaunchScope) this.captured0;
+                Context context = (Context) this.context;
+                List list = (List) this.state1;
+                List list2 = (List) this.state2;
+                ExportSettings settings = (ExportSettings) this.state3;
+                ExportCallback exportCallback = (ExportCallback) this.state4;
+                String string = (String) this.captured5;
+                this.loadingState.setValue(Boolean.FALSE);
+                AppUtils.launch(scope, null, null, new MultiPurposeSuspendLambda(context, list, list2, settings, exportCallback, string, null, 4), 3);
+                return unit;
+            }
+            // Here loadingState holds the chosen pair, not a flag. pair.first must be a String,
+            // since it is passed on as the reciter argument.
+            case 3: {
+                ValuePair pair = (ValuePair) this.captured0;
+                StateHolder pickerVisibleState = (StateHolder) this.state1;
+                StateHolder surahState = (StateHolder) this.state2;
+                LaunchScope scope = (LaunchScope) this.captured5;
+                StateHolder trackState = (StateHolder) this.state3;
+                StateHolder reciterState = (StateHolder) this.state4;
+                Context context = (Context) this.context;
+                this.loadingState.setValue(pair);
+                pickerVisibleState.setValue(Boolean.FALSE);
+                Surah surah = (Surah) surahState.getValue();
+                AppHelpers.selectReciter(scope, surahState, trackState, reciterState, context, surah, (String) pair.first);
+                return unit;
+            }
+            // Here loadingState is true while recognition runs; a tap stops it, otherwise it
+            // starts fresh.
+            default: {
+                SpeechRecognitionController controller = (SpeechRecognitionController) this.captured0;
+                TranscriptList results = (TranscriptList) this.state4;
+                Context context = (Context) this.context;
+                Pager permissionLauncher = (Pager) this.captured5;
+                StateHolder transcriptState = (StateHolder) this.state1;
+                StateHolder resultState = (StateHolder) this.state2;
+                StateHolder errorState = (StateHolder) this.state3;
+                // The value is unboxed, so a null here throws NullPointerException.
+                if ((Boolean) this.loadingState.getValue()) {
+                    controller.stop();
+                } else {
+                    // Old results, transcript, result and error are cleared before every new
+                    // start.
+                    results.clear();
+                    transcriptState.setValue("");
+                    resultState.setValue(null);
+                    errorState.setValue(null);
+                    // 0 matches PackageManager.PERMISSION_GRANTED; without it, the launcher asks
+                    // for the permission instead of starting.
+                    if (AppUtils.checkPermissionGranted(context, "android.permission.RECORD_AUDIO") == 0) {
+                        controller.start();
+                    } else {
+                        permissionLauncher.launch("android.permission.RECORD_AUDIO");
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 0: state4 holds the notify flag and captured5 the day count.
+     */
+    public ActionLambda3(StateHolder state, StateHolder state1, StateHolder state2, StateHolder state3, StateHolder state4, IntStateHolder daysState, AppViewModel viewModel, Context context) {
+        this.kind = 0;
+        this.captured0 = viewModel;
+        this.loadingState = state;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.captured5 = daysState;
+        this.state4 = state4;
+        this.context = context;
+    }
+
+    public ActionLambda3(LaunchScope scope, StateHolder state, Context context, List list, List list2, ExportSettings settings, ExportCallback exportCallback, String string) {
+        this.kind = 2;
+        this.captured0 = scope;
+        this.loadingState = state;
+        this.context = context;
+        this.state1 = list;
+        this.state2 = list2;
+        this.state3 = settings;
+        this.state4 = exportCallback;
+        this.captured5 = string;
+    }
+
+    /**
+     * Kind 4: parameters state2 to state4 land in fields state1 to state3, and the results list
+     * goes in state4.
+     */
+    public ActionLambda3(SpeechRecognitionController speechRecognitionController, TranscriptList results, Context context, Pager permissionLauncher, StateHolder state, StateHolder state2, StateHolder state3, StateHolder state4) {
+        this.kind = 4;
+        this.captured0 = speechRecognitionController;
+        this.state4 = results;
+        this.context = context;
+        this.captured5 = permissionLauncher;
+        this.loadingState = state;
+        this.state1 = state2;
+        this.state2 = state3;
+        this.state3 = state4;
+    }
+
+    public ActionLambda3(ValuePair pair, StateHolder state, StateHolder state1, StateHolder state2, LaunchScope scope, StateHolder state3, StateHolder state4, Context context) {
+        this.kind = 3;
+        this.captured0 = pair;
+        this.loadingState = state;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.captured5 = scope;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.context = context;
+    }
+
+    /**
+     * Kind 1: the recorder sits in state4 and the LovedOne in context.
+     */
+    public ActionLambda3(VoiceRecorder recorder, LaunchScope scope, StateHolder state, StateHolder state2, StateHolder state3, AppViewModel viewModel, LovedOne lovedOne, StateHolder state4) {
+        this.kind = 1;
+        this.state4 = recorder;
+        this.captured5 = scope;
+        this.loadingState = state;
+        this.state1 = state2;
+        this.state2 = state3;
+        this.captured0 = viewModel;
+        this.context = lovedOne;
+        this.state3 = state4;
+    }
+}

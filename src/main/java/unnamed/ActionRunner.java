@@ -1,0 +1,124 @@
+package unnamed;
+
+/**
+ * One navigation action per kind on the same FamilyRoomRef, and invoke always returns Unit.
+ */
+public final class ActionRunner implements Action {
+
+    public final int kind;
+    public final FamilyRoomRef receiver;
+
+    public ActionRunner(FamilyRoomRef familyRoomRef, int i) {
+        this.kind = i;
+        this.receiver = familyRoomRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0, 1, 21, 22 and 24 to 28 only navigate up. Kinds 15 and 23 both open AdminRoute.
+        // Any kind above 28 opens DashboardRoute.
+        switch (this.kind) {
+            case 0:
+                this.receiver.navigateUp();
+                break;
+            case 1:
+                this.receiver.navigateUp();
+                break;
+            case 2:
+                // Every navigateTo call passes null and 6. Only kinds 8 and the default build
+                // their own options object.
+                FamilyRoomRef.navigateTo(this.receiver, ComposeRoute.INSTANCE, null, 6);
+                break;
+            case 3:
+                FamilyRoomRef.navigateTo(this.receiver, HomeRoute.INSTANCE, null, 6);
+                break;
+            case 4:
+                FamilyRoomRef.navigateTo(this.receiver, ListRoute.INSTANCE, null, 6);
+                break;
+            case 5:
+                FamilyRoomRef.navigateTo(this.receiver, SearchRoute.INSTANCE, null, 6);
+                break;
+            case 6:
+                FamilyRoomRef.navigateTo(this.receiver, SettingsRoute.INSTANCE, null, 6);
+                break;
+            case 7:
+                FamilyRoomRef.navigateTo(this.receiver, StatsRoute.INSTANCE, null, 6);
+                break;
+            case 8:
+                OverviewRoute overviewRoute = OverviewRoute.INSTANCE;
+                // Only the overview route goes through navigate with NavOptionsConfig(2) instead
+                // of navigateTo.
+                NavOptionsConfig navOptionsConfig = new NavOptionsConfig(2);
+                this.receiver.navigate(navOptionsConfig, overviewRoute);
+                break;
+            case 9:
+                FamilyRoomRef.navigateTo(this.receiver, MembersRoute.INSTANCE, null, 6);
+                break;
+            case 10:
+                FamilyRoomRef.navigateTo(this.receiver, UsersRoute.INSTANCE, null, 6);
+                break;
+            case 11:
+                FamilyRoomRef.navigateTo(this.receiver, SuggestionsRoute.INSTANCE, null, 6);
+                break;
+            case 12:
+                FamilyRoomRef.navigateTo(this.receiver, ProfileRoute.INSTANCE, null, 6);
+                break;
+            case 13:
+                FamilyRoomRef.navigateTo(this.receiver, ContactRoute.INSTANCE, null, 6);
+                break;
+            case 14:
+                FamilyRoomRef.navigateTo(this.receiver, AboutRoute.INSTANCE, null, 6);
+                break;
+            case 15:
+                FamilyRoomRef.navigateTo(this.receiver, AdminRoute.INSTANCE, null, 6);
+                break;
+            case 16:
+                FamilyRoomRef.navigateTo(this.receiver, NotificationsRoute.INSTANCE, null, 6);
+                break;
+            case 17:
+                FamilyRoomRef.navigateTo(this.receiver, HistoryRoute.INSTANCE, null, 6);
+                break;
+            case 18:
+                FamilyRoomRef.navigateTo(this.receiver, CategoriesRoute.INSTANCE, null, 6);
+                break;
+            case 19:
+                FamilyRoomRef.navigateTo(this.receiver, RoomsRoute.INSTANCE, null, 6);
+                break;
+            case 20:
+                FamilyRoomRef.navigateTo(this.receiver, ReportsRoute.INSTANCE, null, 6);
+                break;
+            case 21:
+                this.receiver.navigateUp();
+                break;
+            case 22:
+                this.receiver.navigateUp();
+                break;
+            case 23:
+                FamilyRoomRef.navigateTo(this.receiver, AdminRoute.INSTANCE, null, 6);
+                break;
+            case 24:
+                this.receiver.navigateUp();
+                break;
+            case 25:
+                this.receiver.navigateUp();
+                break;
+            case 26:
+                this.receiver.navigateUp();
+                break;
+            case 27:
+                this.receiver.navigateUp();
+                break;
+            case 28:
+                this.receiver.navigateUp();
+                break;
+            default:
+                DashboardRoute dashboardRoute = DashboardRoute.INSTANCE;
+                // The default branch navigates with EntryFormatter(27), not the navigateTo
+                // defaults.
+                EntryFormatter entryFormatter = new EntryFormatter(27);
+                this.receiver.navigate(entryFormatter, dashboardRoute);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

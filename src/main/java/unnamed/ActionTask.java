@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.Map;
+
+/**
+ * Runs one of three actions chosen by mode. Every branch returns the shared unit value, whatever
+ * the outcome.
+ */
+public final class ActionTask implements Action {
+
+    public final int mode;
+    public final ZikraViewModel viewModel;
+    public final Context context;
+
+    @Override
+    public final Object invoke() {
+        to5 unit = to5.a;
+        Context context = this.context;
+        ZikraViewModel viewModel = this.viewModel;
+        switch (mode) {
+            case 0: {
+                // Clears the announcement stored in the global feature settings
+                ContextCallback callback = new ContextCallback(context, 0);
+                FirebaseFirestore firestore = viewModel.firestore;
+                if (firestore != null) {
+                    // Sets announceId to 0 and announceText to an empty string in the features
+                    // document of global_settings.
+                    FirestoreDocument features = firestore.b("global_settings").l("features");
+                    KeyValuePair[] fields = new KeyValuePair[2];
+                    Long zero = 0L;
+                    fields[0] = new KeyValuePair("announceId", zero);
+                    fields[1] = new KeyValuePair("announceText", "");
+                    Map map = MapBuilders.mapOf(fields);
+                    Task task = features.write(map, WriteOptions.defaults);
+                    // Falls through to the message below if there is no Firestore instance, no
+                    // task, or either listener call returns null. Success and failure both end at
+                    // the same callback.
+                    if (task != null) {
+                        ResultCallback onSuccess = new ResultCallback(callback, 10);
+                        Task withSuccess = task.addOnSuccessListener(new TaskListenerAdapter(onSuccess, 12));
+                        if (withSuccess != null
+                                && withSuccess.addOnFailureListener(new TaskListenerAdapter(callback, 13)) != null) {
+                            return unit;
+                        }
+                    }
+                }
+                callback.invoke("\u0645\u0641\u064a\u0634 \u0627\u062a\u0635\u0627\u0644");
+                return unit;
+            }
+            case 1:
+                viewModel.refreshNumbers();
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, "\u0627\u062a\u062d\u062f\u062b\u062a \u0627\u0644\u0623\u0631\u0642\u0627\u0645", 0)
+                        .show();
+                return unit;
+            default:
+                // Any mode other than 0 or 1 ends up here.
+                viewModel.handleContextAction(context);
+                return unit;
+        }
+    }
+
+    public ActionTask(int mode, ZikraViewModel viewModel, Context context) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+}

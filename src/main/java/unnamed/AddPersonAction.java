@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Adds a loved one from the form fields, then clears the form.
+ */
+public final class AddPersonAction implements Action {
+    public final ZikraViewModel state;
+    public final Context context;
+    public final MutableState nameField;
+    public final MutableState relationField;
+    public final MutableState ageField;
+    public final MutableState noteField;
+    public final MutableState extraField;
+    public final MutableState photoField;
+    public final StateItemList listItems;
+    public final MutableState genderField;
+    public final MutableState birthdateField;
+    public final MutableState validityField;
+
+    public AddPersonAction(MutableState nameState, MutableState relationState, MutableState ageState, MutableState noteState, MutableState extraState, MutableState photoState, MutableState genderState, MutableState birthdateState, MutableState validityState, StateItemList itemsState, ZikraViewModel viewModel, Context context) {
+        this.state = viewModel;
+        this.context = context;
+        this.nameField = nameState;
+        this.relationField = relationState;
+        this.ageField = ageState;
+        this.noteField = noteState;
+        this.extraField = extraState;
+        this.photoField = photoState;
+        this.genderField = genderState;
+        this.birthdateField = birthdateState;
+        this.validityField = validityState;
+        this.listItems = itemsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState mutableState = this.nameField;
+        // A blank name does nothing: nothing is added, no field is cleared, no toast is shown.
+        if (!StringsKt.isBlank((String) mutableState.getValue())) {
+            String name = (String) mutableState.getValue();
+            MutableState mutableState2 = this.relationField;
+            String relation = (String) mutableState2.getValue();
+            MutableState mutableState3 = this.ageField;
+            String age = (String) mutableState3.getValue();
+            MutableState mutableState4 = this.noteField;
+            String note = (String) mutableState4.getValue();
+            MutableState mutableState5 = this.extraField;
+            String extra = (String) mutableState5.getValue();
+            String photo = (String) this.photoField.getValue();
+            // noPhoto is true when no photo is set or listItems is empty. The photo value itself
+            // is not passed.
+            boolean noPhoto = photo == null || this.listItems.size() == 0;
+            MutableState mutableState6 = this.genderField;
+            // The gender flag maps true to "FEMALE" and false to "MALE".
+            ZikraViewModel.addLovedOne(this.state, name, relation, age, note, extra, noPhoto, ((Boolean) mutableState6.getValue()).booleanValue() ? "FEMALE" : "MALE", (String) this.birthdateField.getValue(), 120);
+            Boolean bool2 = Boolean.FALSE;
+            // Fields reset after adding. Gender goes back to false (MALE) and birthdate to null.
+            // photoField and listItems are left as they are.
+            this.validityField.setValue(bool2);
+            this.nameField.setValue("");
+            this.relationField.setValue("");
+            this.ageField.setValue("");
+            this.noteField.setValue("");
+            this.extraField.setValue("");
+            this.genderField.setValue(bool2);
+            this.birthdateField.setValue(null);
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.context, "تمت إضافة الحبيب بنجاح", 0).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

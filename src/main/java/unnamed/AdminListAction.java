@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.example.viewmodel.AdminUserData;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class AdminListAction implements Callback {
+
+    public final int kind;
+
+    public final ObservableState state;
+
+    public AdminListAction(ObservableState observableState, int kind) {
+        this.kind = kind;
+        this.state = observableState;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                AdminUserData user = (AdminUserData) obj;
+                user.getClass();
+                return AppComposables.containsEmail(this.state, user.email);
+            case 1:
+                AdminUserData entry = (AdminUserData) obj;
+                entry.getClass();
+                List admins = (List) this.state.getValue();
+                String normalized = y45.K0(entry.email).toString().toLowerCase(Locale.ROOT);
+                return Boolean.valueOf(admins.contains(normalized));
+            default:
+                LayerProperties layerProperties = (LayerProperties) obj;
+                layerProperties.getClass();
+                ObservableState observableState = this.state;
+                layerProperties.setScaleX(((Number) observableState.getValue()).floatValue());
+                layerProperties.setScaleY(((Number) observableState.getValue()).floatValue());
+                return to5.a;
+        }
+    }
+}

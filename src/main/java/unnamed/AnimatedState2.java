@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Holds one running animation. `offsetState` and `isRunning` are observable states. `spec`,
+ * `startTime` and `lastFrame` are mutable plain fields.
+ */
+public final class AnimatedState2 {
+    public final ValueConverter config;
+    public final Object target;
+    public final long duration;
+    public final Action onFinish;
+    public final MutableState2 offsetState;
+    public VectorBase spec;
+    public long startTime;
+    public long lastFrame;
+    public final MutableState2 isRunning;
+
+    public AnimatedState2(Object initialValue, ValueConverter converter, VectorBase vectorBase, long startTime, Object target, long duration, Action onFinish) {
+        this.config = converter;
+        this.target = target;
+        this.duration = duration;
+        this.onFinish = onFinish;
+        CardRenderer policy = CardRenderer.POLICY;
+        this.offsetState = CardIcon.mutableStateOf(initialValue, policy);
+        this.spec = AppHelpers2.copyVector(vectorBase);
+        this.startTime = startTime;
+        // Long.MIN_VALUE marks that no frame has been handled yet.
+        this.lastFrame = Long.MIN_VALUE;
+        this.isRunning = CardIcon.mutableStateOf(Boolean.TRUE, policy);
+    }
+
+    /**
+     * isRunning is cleared before onFinish runs, so the callback already sees the animation as
+     * stopped.
+     */
+    public final void finish() {
+        this.isRunning.setValue(Boolean.FALSE);
+        this.onFinish.invoke();
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.view.View;
+
+public final class AnimatedViewNode extends BaseTransform implements EventSink, DrawModifier, SemanticsProvider, ReadsObserver {
+    public View view;
+    public DensityInfo density;
+    public DensityFunction sizeProvider;
+    public SizeCallback sizeSetter;
+    public MagnifierFactory sizeFactory;
+    public UpdateChannel job;
+    public SizeSnapshot lastSize;
+    // 9205357640488583168L is the packed "unspecified" value.
+    public long cachedSize = 9205357640488583168L;
+    public final SnapshotState inputState = FilledIconsHolder.stateOf(null, Alignment2.DEFAULT_POLICY);
+    public DerivedValue sizeState;
+    public MagnifierHandle animator;
+
+    public AnimatedViewNode(DensityFunction sizeProvider, SizeCallback sizeSetter, MagnifierFactory sizeFactory) {
+        this.sizeProvider = sizeProvider;
+        this.sizeSetter = sizeSetter;
+        this.sizeFactory = sizeFactory;
+    }
+
+    @Override // unnamed.DrawModifier
+    public final void draw(ContentDrawer drawer) {
+        drawer.drawContent();
+        SendPort port = this.job;
+        if (port != null) {
+            port.trySend(UnitResult.INSTANCE);
+        }
+    }
+
+    @Override // unnamed.BaseTransform
+    public final void onAttach() {
+        onReadsChanged();
+        this.job = ChannelFactory.create(0, 7, null);
+        CoroutineBuilders.launch(getScope(), null, null, new NodeLaunchBlock(this, null, 13), 3);
+    }
+
+    @Override // unnamed.BaseTransform
+    public final void onDetach() {
+        MagnifierHandle handle = this.animator;
+        if (handle != null) {
+            ((OverlayEffectDsl) handle).dismiss();
+        }
+        this.animator = null;
+    }
+
+    @Override // unnamed.ReadsObserver
+    public final void onReadsChanged() {
+        ObserverNodes.observeReads(this, new SelectionOffsetSupplier(this, 2));
+    }
+
+    @Override // unnamed.SemanticsProvider
+    public final void applySemantics(SemanticsBuilder builder) {
+        builder.set(MagnifierSupport.magnifierPositionKey, new SelectionOffsetSupplier(this, 1));
+    }
+
+    public final long getIntrinsicSize() {
+        if (this.sizeState == null) {
+            this.sizeState = FilledIconsHolder.derivedOf(new SelectionOffsetSupplier(this, 0));
+        }
+        DerivedValue derived = this.sizeState;
+        if (derived != null) {
+            return ((PointValue) derived.getValue()).packed;
+        }
+        return 9205357640488583168L;
+    }
+
+    public final void resolveView() {
+        MagnifierHandle handle = this.animator;
+        if (handle != null) {
+            ((OverlayEffectDsl) handle).dismiss();
+        }
+        View view = this.view;
+        if (view == null) {
+            view = AbstractValueDecoder.getAndroidView(this);
+        }
+        this.view = view;
+        DensityInfo density = this.density;
+        if (density == null) {
+            density = AppComposables.requireNodeCoordinator(this).density;
+        }
+        this.density = density;
+        this.animator = this.sizeFactory.create(view, density);
+        dispatchSize();
+    }
+
+    public final void updateSize() {
+        DensityInfo density = this.density;
+        if (density == null) {
+            density = AppComposables.requireNodeCoordinator(this).density;
+            this.density = density;
+        }
+        long size = ((PointValue) this.sizeProvider.invoke(density)).packed;
+        if (OffsetChecks.isSpecified(size) && OffsetChecks.isSpecified(getIntrinsicSize())) {
+            this.cachedSize = PointValue.combine(getIntrinsicSize(), size);
+            if (this.animator == null) {
+                resolveView();
+            }
+            MagnifierHandle handle = this.animator;
+            if (handle != null) {
+                handle.update(this.cachedSize, 9205357640488583168L);
+            }
+            dispatchSize();
+            return;
+        }
+        this.cachedSize = 9205357640488583168L;
+        MagnifierHandle handle2 = this.animator;
+        if (handle2 != null) {
+            ((OverlayEffectDsl) handle2).dismiss();
+        }
+    }
+
+    public final void dispatchSize() {
+        MagnifierHandle handle = this.animator;
+        if (handle == null) {
+            return;
+        }
+        DensityInfo density = this.density;
+        if (density == null) {
+            return;
+        }
+        OverlayEffectDsl overlayEffectDsl = (OverlayEffectDsl) handle;
+        long d = overlayEffectDsl.getSize();
+        SizeSnapshot last = this.lastSize;
+        if (last == null || d != last.value) {
+            SizeCallback callback = this.sizeSetter;
+            long y = density.toDpSize(SizeConversions.toSize(overlayEffectDsl.getSize()));
+            callback.invoke(new PackedDpSize(y));
+            this.lastSize = new SizeSnapshot(overlayEffectDsl.getSize());
+        }
+    }
+
+    @Override // unnamed.EventSink
+    public final void accept(InputValue input) {
+        this.inputState.setValue(input);
+    }
+}

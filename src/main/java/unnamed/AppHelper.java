@@ -1,0 +1,491 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.work.WorkerParameters;
+
+import com.aistudio.zikra.xmplz.R;
+import com.example.data.AppDatabase;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantLock;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.ResponseBody$Companion$asResponseBody$1;
+
+/**
+ * Each shared instance differs only in kind; convert, dispatchRequest and toString switch on it,
+ * and every other method behaves the same for all kinds.
+ */
+public final class AppHelper implements ByteRangeSource,
+        ValueConverter, LongReader, TreeNode, ChainDispatcher, OffsetResolver, TraversalTarget, ExecutorProvider,
+        HorizontalArrangement, VerticalArrangement, ComponentCreator {
+    public static volatile ArrayList verses;
+    public static final AppHelper stringifier;
+    public static final AppHelper emptyNode;
+    public static final AppHelper zeroSize;
+    public static final AppHelper identityNode;
+    public static final AppHelper noopReleaser;
+    public static final AppHelper emptyCollection;
+    public static final AppHelper nullMapper;
+    public static final AppHelper nullWriter;
+    public static final AppHelper nullSizer;
+    public static final AppHelper nullMeasurer;
+    public static final AppHelper nullLayouter;
+    public static final AppHelper nullArranger;
+    public static final AppHelper nullDispatcher;
+    public static final AppHelper nullRequest;
+    public static final AppHelper nullFactory;
+    public static final AppHelper nullAdapter;
+    public static final AppHelper nullSource;
+    public static final AppHelper nullTransform;
+    public static final AppHelper nullHolder;
+    public static final AppHelper startMarker;
+    public static final KindHandler coroutineAdapter;
+    public static final KindHandler executorAdapter;
+    public static final AppHelper nullProvider;
+    public static final EmptyHandler sharedStub;
+    public static final AppHelper nullDecoder;
+
+    public final int kind;
+
+    public AppHelper(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Every stored key is removed in a single edit; apply() updates memory at once and writes to
+     * disk in the background.
+     */
+    public static void clearPreferences(SharedPreferences prefs) {
+        SharedPreferences.Editor editor = prefs.edit();
+        Map<String, ?> all = prefs.getAll();
+        for (String key : all.keySet()) {
+            editor.remove(key);
+        }
+        editor.apply();
+    }
+
+    /** Reads the "debug.layout" system property through reflection; false when it cannot be read. */
+    public static final boolean isDebugLayoutEnabled() {
+        Class cachedClass = ReflectionCache.systemPropertiesClass;
+        try {
+            // The class and method are looked up only while the class is uncached. If the class
+            // resolves but the method lookup fails, later calls skip the lookup and return false.
+            if (ReflectionCache.systemPropertiesClass == null) {
+                ReflectionCache.getBooleanMethod = (ReflectionCache.systemPropertiesClass = Class.forName("android.os.SystemProperties"))
+                        .getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
+            }
+            Method method = ReflectionCache.getBooleanMethod;
+            Boolean bool = null;
+            Object invoke = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
+            if (invoke instanceof Boolean) {
+                bool = (Boolean) invoke;
+            }
+            if (bool != null) {
+                return bool;
+            }
+        } catch (Exception unused) {
+        }
+        return false;
+    }
+
+    /** Takes the next expired timeout off the watchdog queue, or returns null after waiting. */
+    public static WatchdogTimeout awaitTimeout() throws InterruptedException {
+        WatchdogTimeout head = WatchdogTimeout.head;
+        WatchdogTimeout first = head.next;
+        // With an empty queue it waits one idle period. It returns the head itself, not a real
+        // timeout, only when the queue stayed empty for the whole period.
+        if (first == null) {
+            long nanoTime = System.nanoTime();
+            WatchdogTimeout.condition.await(WatchdogTimeout.idleTimeoutMillis, TimeUnit.MILLISECONDS);
+            WatchdogTimeout currentHead = WatchdogTimeout.head;
+            if (currentHead.next != null || System.nanoTime() - nanoTime < WatchdogTimeout.idleTimeoutNanos) {
+                return null;
+            }
+            return WatchdogTimeout.head;
+        }
+        long nanoTime2 = System.nanoTime();
+        long remaining = first.timeoutAt - nanoTime2;
+        // The earliest timeout has not expired yet. It waits at most the remaining time and
+        // returns null so the caller re-checks, since an earlier timeout may have been inserted
+        // meanwhile.
+        if (remaining > 0) {
+            WatchdogTimeout.condition.await(remaining, TimeUnit.NANOSECONDS);
+            return null;
+        }
+        // Unlinks the expired first node; state 2 marks it as taken off the queue.
+        WatchdogTimeout queueHead = WatchdogTimeout.head;
+        queueHead.next = first.next;
+        first.next = null;
+        first.state = 2;
+        return first;
+    }
+
+    /** Inserts the timeout into the watchdog queue, which is kept sorted by time remaining. */
+    public static final void scheduleTimeout(WatchdogTimeout timeout, long timeoutNanos, boolean hasDeadline) {
+        ReentrantLock reentrantLock = WatchdogTimeout.lock;
+        if (WatchdogTimeout.head == null) {
+            WatchdogTimeout.head = new WatchdogTimeout();
+            Thread watchdogThread = new WatchdogThread("Okio Watchdog");
+            watchdogThread.setDaemon(true);
+            watchdogThread.start();
+        }
+        long nanoTime = System.nanoTime();
+        // With both set, the earlier one wins. A 5 s timeout with a deadline 3 s away gives
+        // timeoutAt = now + 3 s. Having neither is an AssertionError, so callers must not schedule
+        // that case.
+        if (timeoutNanos != 0 && hasDeadline) {
+            timeout.timeoutAt = Math.min(timeoutNanos, timeout.deadlineNanoTime() - nanoTime) + nanoTime;
+        } else if (timeoutNanos != 0) {
+            timeout.timeoutAt = timeoutNanos + nanoTime;
+        } else if (hasDeadline) {
+            timeout.timeoutAt = timeout.deadlineNanoTime();
+        } else {
+            throw new AssertionError();
+        }
+        // Entries are compared by time left relative to the same nanoTime, never by raw nanoTime
+        // values, so the order stays right if nanoTime wraps.
+        long remaining = timeout.timeoutAt - nanoTime;
+        WatchdogTimeout previous = WatchdogTimeout.head;
+        WatchdogTimeout following;
+        while (true) {
+            following = previous.next;
+            // The strict '<' places a new entry after existing ones with equal time left.
+            if (following == null || remaining < following.timeoutAt - nanoTime) {
+                break;
+            }
+            previous = following;
+        }
+        timeout.next = following;
+        previous.next = timeout;
+        // Only a new first entry shortens the watchdog's current wait, so it is woken only then.
+        if (previous == WatchdogTimeout.head) {
+            WatchdogTimeout.condition.signal();
+        }
+    }
+
+    @Override
+    public final byte[] copyRange(byte[] bytes, int offset, int length) {
+        return Arrays.copyOfRange(bytes, offset, length + offset);
+    }
+
+    @Override
+    public final TreeNode copy(int i, BranchNode left, BranchNode right) {
+        return this;
+    }
+
+    @Override
+    public final TreeNode insert(Object key, Object value, Comparator comparator) {
+        return new ValueNode(key, value, nullLayouter, nullLayouter);
+    }
+
+    @Override
+    public final float getSpacing() {
+        return 0.0f;
+    }
+
+    @Override
+    public final TreeNode getLeft() {
+        return this;
+    }
+
+    @Override
+    public final int computeOffset(int i, int i2, int i3, int i4) {
+        return 0;
+    }
+
+    @Override
+    public final void traverse(NodeVisitor visitor) {
+        visitor.onComplete();
+    }
+
+    @Override
+    public final Object getKey() {
+        return null;
+    }
+
+    @Override
+    public final Object getValue() {
+        return null;
+    }
+
+    @Override
+    public final boolean isRed() {
+        return false;
+    }
+
+    @Override
+    public final TreeNode remove(Object key, Comparator comparator) {
+        return this;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final long readLong(RecordReader recordReader, int i) {
+        // The reader's source must be an IndexedLongs, or the cast throws.
+        return ((IndexedLongs) recordReader.source).getLong(i);
+    }
+
+    @Override
+    public final Object convert(Object value) {
+        switch (kind) {
+            case 0:
+                return value.toString();
+            case 3: {
+                // Reads the whole body into memory so it stays usable after the original is closed.
+                ResponseBody body = (ResponseBody) value;
+                try {
+                    DataBuffer buffer = new DataBuffer();
+                    body.source().readAll(buffer);
+                    MediaType type = body.contentType();
+                    long length = body.contentLength();
+                    return new ResponseBody$Companion$asResponseBody$1(type, length, buffer);
+                } finally {
+                    // The body is closed even when reading fails; the exception still propagates.
+                    body.close();
+                }
+            }
+            default:
+                ((ResponseBody) value).close();
+                return null;
+        }
+    }
+
+    @Override
+    public final TreeNode getRight() {
+        return this;
+    }
+
+    @Override
+    public final void arrangeHorizontally(ScreenDensity density, int totalSize, int[] sizes, Direction direction, int[] outPositions) {
+        if (direction == Direction.Ltr) {
+            Arrangements.placeFromStart(totalSize, sizes, outPositions, false);
+        } else {
+            Arrangements.placeFromStart(totalSize, sizes, outPositions, true);
+        }
+    }
+
+    @Override
+    public final TreeNode getMin() {
+        return this;
+    }
+
+    @Override
+    public final TreeNode getMax() {
+        return this;
+    }
+
+    @Override
+    public final void onScroll(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
+        Arrangements.placeFromStart(totalSize, sizes, outPositions, false);
+    }
+
+    @Override
+    public final Object provideExecutor(ComponentLookup component) {
+        Object executor = component.get(new QualifiedKey(ExecutorQualifier.class, Executor.class));
+        return FlowFactory.fromExecutor((Executor) executor);
+    }
+
+    @Override
+    public final void dispatchRequest(RequestChain chain, Mapping mapping) {
+        switch (kind) {
+            case 16: {
+                PrimaryMapping primaryMapping = (PrimaryMapping) mapping;
+                chain.attributes.put(ChainKeys.mapping, new MappingTask(primaryMapping, null, 1));
+                return;
+            }
+            default: {
+                FallbackMapping fallbackMapping = (FallbackMapping) mapping;
+                chain.attributes.put(ChainKeys.mapping, new MappingJob(fallbackMapping, null, 5));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final int size() {
+        return 0;
+    }
+
+    /**
+     * Both lookup and construction failures are logged and then rethrown. The class needs a
+     * (Context, WorkerParameters) constructor. A worker already marked invoked is rejected, so
+     * each call must produce a fresh instance.
+     */
+    public BackgroundWorker createWorker2(Context context, String str, WorkerParameters workerParameters)
+            throws ClassNotFoundException, IllegalAccessException, InstantiationException,
+            NoSuchMethodException, InvocationTargetException {
+        Class<? extends BackgroundWorker> workerClass;
+        try {
+            workerClass = Class.forName(str).asSubclass(BackgroundWorker.class);
+        } catch (Throwable th) {
+            WorkLogger.get().error(WorkTags.workerFactory, "Invalid class: ".concat(str), th);
+            throw th;
+        }
+        BackgroundWorker worker;
+        try {
+            Object newInstance = workerClass.getDeclaredConstructor(new Class[]{Context.class, WorkerParameters.class}).newInstance(new Object[]{context, workerParameters});
+            worker = (BackgroundWorker) newInstance;
+        } catch (Throwable th) {
+            WorkLogger.get().error(WorkTags.workerFactory, "Could not instantiate ".concat(str), th);
+            throw th;
+        }
+        if (!worker.invoked) {
+            return worker;
+        }
+        throw new IllegalStateException("WorkerFactory (" + getClass().getName() + ") returned an instance of a ListenableWorker (" + str + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.");
+    }
+
+    @Override
+    public final String toString() {
+        switch (kind) {
+            case 13:
+                return "coil.request.NullRequestData";
+            case 19:
+                return "Start";
+            case 26:
+                return "Arrangement#Center";
+            default:
+                return super.toString();
+        }
+    }
+
+
+    /**
+     * The application context is used so the database does not hold on to the caller's context.
+     */
+    public final AppDatabase getDatabase(Context context) {
+        AppDatabase appDatabase = AppDatabase.instance;
+        if (appDatabase != null)
+            return appDatabase;
+        synchronized (this) {
+            Context applicationContext = context.getApplicationContext();
+            DatabaseBuilder builder = ZikraUiKt.createDatabaseBuilder2(applicationContext, AppDatabase.class, "zikra_database");
+            // Only the first three migrations are registered; Arrays.copyOf pads with nulls if
+            // there are fewer.
+            builder.addMigrations(Arrays.copyOf(MigrationSet.entries, 3));
+            // Every version in the range 1 to 15 with step 1 is added to skippedVersions.
+            int[] versions = CollectionUtils.toIntArray(CollectionUtils.toList(new NumberRange(1, 15, 1)));
+            for (int version : Arrays.copyOf(versions, versions.length)) {
+                builder.skippedVersions.add(version);
+            }
+            builder.allowDestructive = true;
+            AppDatabase newdatabase = (AppDatabase) builder.build();
+            AppDatabase.instance = newdatabase;
+            return newdatabase;
+        }
+    }
+
+
+    /**
+     * verses is volatile and re-read under the lock, so the raw resource is parsed at most once
+     * per process.
+     */
+    public List loadVerses(Context context) {
+        ArrayList arrayList = verses;
+        if (arrayList != null) return arrayList;
+        synchronized (this) {
+            ArrayList loaded = verses;
+            if (loaded == null) {
+                InputStream openRawResource =
+                        context.getResources().openRawResource(R.raw.quran_uthmani);
+                Charset UTF_8 = TextCharsets.UTF_8;
+                loaded = parseSections(
+                        IconsRounded.readLines(new BufferedReader(new InputStreamReader(openRawResource, UTF_8),
+                                8192)));
+                verses = loaded;
+            }
+            return loaded;
+        }
+    }
+
+    static {
+        // Kinds used by the switches: 0 converts with toString, 3 buffers a response body, 13
+        // prints as the request placeholder, 16 dispatches a primary mapping, and 19 prints
+        // "Start".
+        stringifier = new AppHelper(0);
+        emptyNode = new AppHelper(1);
+        zeroSize = new AppHelper(2);
+        identityNode = new AppHelper(3);
+        noopReleaser = new AppHelper(4);
+        emptyCollection = new AppHelper(5);
+        nullMapper = new AppHelper(6);
+        nullWriter = new AppHelper(7);
+        nullSizer = new AppHelper(8);
+        nullMeasurer = new AppHelper(9);
+        nullLayouter = new AppHelper(10);
+        nullArranger = new AppHelper(11);
+        nullDispatcher = new AppHelper(12);
+        nullRequest = new AppHelper(13);
+        nullFactory = new AppHelper(14);
+        nullAdapter = new AppHelper(15);
+        nullSource = new AppHelper(16);
+        nullTransform = new AppHelper(17);
+        nullHolder = new AppHelper(18);
+        startMarker = new AppHelper(19);
+        coroutineAdapter = new KindHandler(17);
+        executorAdapter = new KindHandler(18);
+        nullProvider = new AppHelper(21);
+        sharedStub = new EmptyHandler();
+        nullDecoder = new AppHelper(23);
+    }
+
+
+    /** Groups the lines into sections; a line starting with '#' opens a section as "#title|type". */
+    public static ArrayList parseSections(ArrayList lines) {
+        // Sections are numbered from 1 in file order. A header "#Title|meccan" gives title "Title"
+        // with isMeccan true; "#Title" alone gives false.
+        ArrayList sections = new ArrayList(114);
+        String title = "";
+        ArrayList sectionLines = new ArrayList();
+        boolean isMeccan = true;
+        for (Object obj : lines) {
+            String line = (String) obj;
+            // A header flushes the previous section only when that section had a title. Lines
+            // before the first header, or under a header with an empty title, are dropped. Blank
+            // lines are always skipped.
+            if (StringUtil.startsWith(line, false, "#")) {
+                if (title.length() > 0) {
+                    sections.add(new SurahData(sections.size() + 1, title, isMeccan, sectionLines));
+                }
+                List parts = StringTools.split(StringTools.drop(1, line), new char[]{'|'});
+                title = (String) parts.get(0);
+                isMeccan = ColorMatrices.areEqual(CollectionUtils.getOrNull(1, parts), "meccan");
+                sectionLines = new ArrayList();
+            } else if (!StringTools.isBlank(line)) {
+                sectionLines.add(line);
+            }
+        }
+        // The last section has no following header, so it is flushed here.
+        if (title.length() > 0) {
+            sections.add(new SurahData(sections.size() + 1, title, isMeccan, sectionLines));
+        }
+        return sections;
+    }
+
+
+    public static SharedPreferences getBrowserSignInPrefs(Context context, String appName2) {
+        // Mode 0 is MODE_PRIVATE; each app name gets its own preferences file.
+        return context.getSharedPreferences("com.google.firebase.auth.internal.browserSignInSessionStore." + appName2, 0);
+    }
+
+}

@@ -1,0 +1,1323 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Path;
+import android.graphics.PorterDuffColorFilter;
+import android.media.MediaPlayer;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.network.Timings;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Static helpers shared by the UI, URL and precondition code. personRemoveIcon and removeIcon are
+ * filled lazily by their getters and are null until the first call.
+ */
+public abstract class AppHelpers {
+    public static wd2 cachedIcon;
+    public static wd2 personRemoveIcon;
+    public static wd2 removeIcon;
+    public static wd2 storedIcon;
+    public static wd2 spareIcon;
+
+    /**
+     * Tests a point against a region by building a square of side 0.01 around the point and
+     * intersecting it with the region. The point counts as inside when the intersection is not
+     * empty, so points within 0.005 of the edge on either side can match.
+     */
+    public static final boolean isPointInRegion(ht3 region, float x, float y) {
+        i94 testRect = new i94(x - 0.005F, y - 0.005F, x + 0.005F, y + 0.005F);
+        rg pointRegion = so2.d();
+        ht3.a(pointRegion, testRect);
+        rg intersection = so2.d();
+        intersection.g(region, pointRegion, 1);
+        boolean empty = intersection.a.isEmpty();
+        // Both temporary objects are released after the emptiness check has been read, not before.
+        intersection.i();
+        pointRegion.i();
+        return !empty;
+    }
+
+    /**
+     * Standard ellipse test: dx²/rx² + dy²/ry² ≤ 1. For example, with radii (10, 5), centre (0, 0)
+     * and point (6, 3): 0.36 + 0.36 = 0.72, so the point is inside. isPointInShape only calls this
+     * when the point lies strictly inside a corner box, so both radii are positive there.
+     */
+    public static final boolean isInsideEllipse(float x, float y, long radii, float centerX, float centerY) {
+        float dx = x - centerX;
+        float dy = y - centerY;
+        float radiusX = us0.b(radii);
+        float radiusY = us0.c(radii);
+        return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0F;
+    }
+
+    /**
+     * A NaN factor, or a factor of 1 or more, returns the input unchanged. Otherwise tg0.e(color)
+     * is scaled by the factor and recombined through tg0.c.
+     */
+    public static final long scaleCornerRadius(float factor, long color) {
+        return (Float.isNaN(factor) || factor >= 1.0F) ? color : tg0.c(tg0.e(color) * factor, color);
+    }
+
+    public static final rs3 createIntBox(int initialValue) {
+        int current = j4.b;
+        return new rs3(initialValue);
+    }
+
+    /**
+     * Remembers one painter per composition slot and rebuilds it when density or image.j changes,
+     * or when nothing has been stored yet (rl0.a).
+     */
+    public static final is5 rememberVectorPainter(wd2 image, zl0 composer) {
+        o61 density = (o61) composer.k(um0.f);
+        float imageKey = image.j;
+        float densityValue = density.c();
+        // Raw bits are used so that any change in the float, including between NaN payloads,
+        // changes the key.
+        long keyBits = Float.floatToRawIntBits(imageKey);
+        // both floats are packed into one long so a single change check covers them
+        boolean changed = composer.e(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
+        Object remembered = composer.M();
+        if (changed || remembered == rl0.a) {
+            m52 root = new m52();
+            copyVectorNodes(root, image.f);
+            float defaultWidth = image.b;
+            float defaultHeight = image.c;
+            long intrinsicSize = u73.c(density.A(defaultWidth), density.A(defaultHeight));
+            float viewportWidth = image.d;
+            float viewportHeight = image.e;
+            // A NaN viewport dimension falls back to the intrinsic size on that axis, which is
+            // already converted through density.A.
+            long viewportSize = u73.c(Float.isNaN(viewportWidth) ? bx4.d(intrinsicSize) : viewportWidth,
+                    Float.isNaN(viewportHeight) ? bx4.b(intrinsicSize) : viewportHeight);
+            is5 painter = new is5(root);
+            String imageName = image.a;
+            long tintColor = image.g;
+            int blendMode = image.h;
+            // A tint value of 16L produces no colour filter. API 29 and later build the filter
+            // through rz.a.a; older releases use PorterDuffColorFilter.
+            pz colorFilter = tintColor != 16L
+                    ? new pz(tintColor, blendMode,
+                    Build.VERSION.SDK_INT >= 29 ? rz.a.a(tintColor, blendMode) : new PorterDuffColorFilter(qe.h0(tintColor), zc.l(blendMode))) : null;
+            boolean autoMirror = image.i;
+            bx4 sizeValue = new bx4(intrinsicSize);
+            painter.f.setValue(sizeValue);
+            painter.l.setValue(autoMirror);
+            bs5 vectorRoot = painter.m;
+            vectorRoot.g.setValue(colorFilter);
+            vectorRoot.i.setValue(new bx4(viewportSize));
+            vectorRoot.c = imageName;
+            // The painter is stored before being returned, so the next composition reuses it
+            // unless the key changes.
+            composer.f0(painter);
+            remembered = painter;
+        }
+        return (is5) remembered;
+    }
+
+    /**
+     * Replaces the segment list of url. A path for which y45.p0 holds maps to zg1.a, and "/" alone
+     * maps to yn5.a. Any other path is split on '/' into a new mutable list.
+     */
+    public static final void setPathSegments(wn5 url, String path) {
+        List segments;
+        if (y45.p0(path)) {
+            segments = zg1.a;
+        } else if (path.equals("/")) {
+            segments = yn5.a;
+        } else {
+            List parts = y45.B0(path, new char[]{'/'});
+            segments = new ArrayList<>(parts);
+        }
+        url.h = segments;
+    }
+
+    /**
+     * Each argument index owns one bit in operations.p, so an int argument can be pushed only once
+     * per operation. Because an int shift uses only the low five bits of index, index must stay
+     * below 32.
+     */
+    public static final void pushIntArgument(lo3 operations, int index, int value) {
+        int mask = 1 << index;
+        int pushed = operations.p;
+        if ((pushed & mask) != 0) {
+            ae3.x("Already pushed argument ".concat(operations.D().b(index)));
+            // This throw is reached only if ae3.x returns.
+            throw null;
+        }
+        operations.p = mask | pushed;
+        // Slots are addressed from the end of the current frame: m minus the count reported by
+        // D().a, plus index.
+        operations.l[operations.m - operations.D().a + index] = value;
+    }
+
+    /**
+     * The same scheme as pushIntArgument, but using bit set q and object array n, addressed from o
+     * and D().b.
+     */
+    public static final void pushObjectArgument(lo3 operations, int index, Object value) {
+        int mask = 1 << index;
+        int pushed = operations.q;
+        if ((pushed & mask) != 0) {
+            ae3.x("Already pushed argument ".concat(operations.D().c(index)));
+            throw null;
+        }
+        operations.q = mask | pushed;
+        operations.n[operations.o - operations.D().b + index] = value;
+    }
+
+    /**
+     * Moves end left past characters for which t36.G0 holds, never below start. The range is
+     * half-open [start, end), and a range made entirely of such characters returns start.
+     */
+    public static final int findTrimmedEnd(int start, int end, String str) {
+        int i = end;
+        while (i > start && t36.G0(str.charAt(i - 1))) {
+            i--;
+        }
+        return i;
+    }
+
+    /**
+     * Moves start right past characters for which t36.G0 holds, stopping at end. Used with
+     * findTrimmedEnd on the result, so the trimmed range is never inverted.
+     */
+    public static final int findTrimmedStart(int start, int end, String str) {
+        int i = start;
+        while (i < end && t36.G0(str.charAt(i))) {
+            i++;
+        }
+        return i;
+    }
+
+    /**
+     * Maps the top-left and bottom-right corners of b73.s(coordinates) through coordinates.f and
+     * builds a rectangle from the two mapped points.
+     */
+    public static final i94 toBoundsRect(tq2 coordinates) {
+        i94 source = b73.s(coordinates);
+        long topLeft = coordinates.f(d93.a(source.a, source.b));
+        long bottomRight = coordinates.f(d93.a(source.c, source.d));
+        return new i94(fl3.e(topLeft), fl3.f(topLeft), fl3.e(bottomRight), fl3.f(bottomRight));
+    }
+
+    /**
+     * Only 100, 102, 104 and 105 pass; priorityToString has a name for exactly these four values.
+     */
+    public static void checkPriority(int priority) {
+        gb3.g(priority == 100 || priority == 102 || priority == 104 || priority == 105, "priority %d must be a Priority.PRIORITY_* constant", priority);
+    }
+
+    /**
+     * Preserves argument order. Zero arrays give an empty result, and a null element throws
+     * NullPointerException in the first pass. If the total length overflows int, the array
+     * allocation fails with NegativeArraySizeException.
+     */
+    public static byte[] concatBytes(byte[]... bytes) {
+        int totalSize = 0;
+        int i = 0;
+        int length = bytes.length;
+        while (i < length) {
+            byte[] chunk = bytes[i];
+            totalSize += chunk.length;
+            i++;
+        }
+        // The first pass sizes the result so each chunk is copied exactly once into a single
+        // allocation.
+        byte[] result = new byte[totalSize];
+        int index = 0;
+        for (int i2 = 0; i2 < length; i2++) {
+            byte[] array = bytes[i2];
+            System.arraycopy(array, 0, result, index, array.length);
+            index += array.length;
+        }
+        return result;
+    }
+
+    public static String priorityToString(int priority) {
+        if (priority == 100) {
+            return "HIGH_ACCURACY";
+        }
+        if (priority == 102) {
+            return "BALANCED_POWER_ACCURACY";
+        }
+        if (priority == 104) {
+            return "LOW_POWER";
+        }
+        if (priority == 105) {
+            return "PASSIVE";
+        }
+        // Any other value is handled by me4.c(); null is returned only if that call comes back.
+        me4.c();
+        return null;
+    }
+
+    /**
+     * Shows the upcoming prayer name and an hh:mm:ss countdown to it. The skip test looks only at
+     * the low two bits of changed; when it fails, composer.Q() skips the body.
+     */
+    public static final void PrayerTimesContent(Timings timings, zl0 composer, int changed) {
+        composer.Y(546881485);
+        if (((changed | (composer.f(timings) ? 4 : 2)) & 3) != 2 || !composer.D()) {
+            Object remembered = composer.M();
+            t40 empty = rl0.a;
+            if (remembered == empty) {
+                remembered = ib3.o(Calendar.getInstance(), g72.z);
+                composer.f0(remembered);
+            }
+            ud3 currentTime = (ud3) remembered;
+            Object ticker = composer.M();
+            if (ticker == empty) {
+                ticker = new NowTicker(currentTime, null);
+                composer.f0(ticker);
+            }
+            u74.h(composer, (l12) ticker, to5.a);
+            // Order must be chronological from fajr to isha, because the loop picks the first
+            // entry later than now.
+            sr3[] prayers = new sr3[6];
+            prayers[0] = new sr3("الفجر", timings.fajr);
+            prayers[1] = new sr3("الشروق", timings.sunrise);
+            prayers[2] = new sr3("الظهر", timings.dhuhr);
+            prayers[3] = new sr3("العصر", timings.asr);
+            sr3 maghrib = new sr3("المغرب", timings.maghrib);
+            sr3 isha = new sr3("العشاء", timings.isha);
+            prayers[4] = maghrib;
+            prayers[5] = isha;
+            List prayerList = mg0.Z(prayers);
+            o94 countdown = new o94();
+            countdown.a = "";
+            Calendar now = (Calendar) currentTime.getValue();
+            Iterator iterator = prayerList.iterator();
+            String nextPrayer;
+            boolean found;
+            // first prayer later today; if none, the countdown targets tomorrow's first prayer
+            while (true) {
+                if (!iterator.hasNext()) {
+                    nextPrayer = "الفجر";
+                    found = false;
+                    break;
+                }
+                sr3 prayer = (sr3) iterator.next();
+                nextPrayer = (String) prayer.a;
+                // Times are expected as "H:M" text. Entries that do not split into exactly two
+                // parts are skipped, and an unparsable hour or minute becomes 0.
+                List parts = y45.C0(y45.K0(y45.H0((String) prayer.b, " ")).toString(), new String[]{":"});
+                if (parts.size() != 2) {
+                    continue;
+                }
+                Integer parsedHour = f55.c0((String) parts.get(0));
+                int hour = parsedHour != null ? parsedHour.intValue() : 0;
+                Integer parsedMinute = f55.c0((String) parts.get(1));
+                int minute = parsedMinute != null ? parsedMinute.intValue() : 0;
+                // Calendar fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND on today's
+                // date. Milliseconds keep the value returned by getInstance().
+                Calendar prayerTime = Calendar.getInstance();
+                prayerTime.set(11, hour);
+                prayerTime.set(12, minute);
+                prayerTime.set(13, 0);
+                // A time equal to now does not count as upcoming.
+                if (!prayerTime.after(now)) {
+                    continue;
+                }
+                Object[] fields = new Object[3];
+                // Example: a difference of 5,025,000 ms gives 1 h, 23 min and 45 s, shown as
+                // "01:23:45". The % 24 on hours keeps the display within one day.
+                long diff = prayerTime.getTimeInMillis() - now.getTimeInMillis();
+                long hours = diff / 3600000L % 24L;
+                long minutes = diff / 60000L % 60L;
+                long seconds = diff / 1000L % 60L;
+                fields[0] = hours;
+                fields[1] = minutes;
+                fields[2] = seconds;
+                countdown.a = String.format("%02d:%02d:%02d", Arrays.copyOf(fields, 3));
+                found = true;
+                break;
+            }
+            if (!found) {
+                // Even when parsing fails, nextPrayer stays as fajr; the countdown then stays ""
+                // because nothing is written.
+                List parts = y45.C0(y45.K0(y45.H0((String) ((sr3) prayerList.get(0)).b, " ")).toString(), new String[]{":"});
+                if (parts.size() == 2) {
+                    Integer parsedHour = f55.c0((String) parts.get(0));
+                    int hour = parsedHour != null ? parsedHour.intValue() : 0;
+                    Integer parsedMinute = f55.c0((String) parts.get(1));
+                    int minute = parsedMinute != null ? parsedMinute.intValue() : 0;
+                    Object[] fields = new Object[3];
+                    Calendar prayerTime = Calendar.getInstance();
+                    // Field 6 is DAY_OF_YEAR, so the target is tomorrow's fajr at the parsed hour
+                    // and minute.
+                    prayerTime.add(6, 1);
+                    prayerTime.set(11, hour);
+                    prayerTime.set(12, minute);
+                    prayerTime.set(13, 0);
+                    long diff = prayerTime.getTimeInMillis() - now.getTimeInMillis();
+                    long hours = diff / 3600000L % 24L;
+                    long minutes = diff / 60000L % 60L;
+                    long seconds = diff / 1000L % 60L;
+                    fields[0] = hours;
+                    fields[1] = minutes;
+                    fields[2] = seconds;
+                    countdown.a = String.format("%02d:%02d:%02d", Arrays.copyOf(fields, 3));
+                }
+            }
+            cz alignment = u95.t;
+            mh0 measurePolicy = kh0.a(new sm(4.0F, true, ui.d), alignment, composer, 54);
+            int compositeKeyHash = composer.P;
+            su3 localMap = composer.m();
+            qa3 modifier = qa3.a;
+            ta3 materialized = oj2.I(composer, modifier);
+            tm0 nodeFactory = nl0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            bf3.H(composer, nl0.f, measurePolicy);
+            bf3.H(composer, nl0.e, localMap);
+            ui setKeyHash = nl0.g;
+            // The composite key is written only on first insertion or when the stored key differs.
+            if (composer.O || !oj2.j(composer.M(), compositeKeyHash)) {
+                ko3.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            bf3.H(composer, nl0.d, materialized);
+            m35 typographyLocal = dn5.a;
+            wf5 titleStyle = ((cn5) composer.k(typographyLocal)).m;
+            long white = tg0.c;
+            ff5.b("الصلاة القادمة", null,
+                    tg0.c(0.8F, white), 0L, null, px1.f, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65498);
+            wf5 bodyStyle = ((cn5) composer.k(typographyLocal)).d;
+            ff5.b(nextPrayer, null, white, 0L, null, px1.n, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
+            te3.g(composer, androidx.compose.foundation.layout.c.h(modifier, 4.0F));
+            long surfaceColor = tg0.c(0.2F, white);
+            e85.a(null, ch4.b(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null, m32.D(418761374, new SwitchLambda2(countdown, 10), composer), composer, 12583296, 121);
+            composer.q(true);
+        } else {
+            composer.Q();
+        }
+        a94 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the same timings and changed, so a recomposition reruns
+            // this method with the original arguments.
+            endRestartGroup.d = new SwitchLambda2(timings, changed, 11);
+        }
+    }
+
+    /**
+     * Prayer-call audio list. Playback state lives in remembered holders so that it survives
+     * recomposition.
+     */
+    public static final void AdhanPlayerTab(int changed, zl0 composer) {
+        g72 policy = g72.z;
+        composer.Y(-1811736134);
+        if (changed == 0 && composer.D()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.M();
+            t40 empty = rl0.a;
+            // The coroutine scope is created once per slot and reused; it is not stored here
+            // through f0.
+            rr0 coroutineScope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
+            Object rememberedCurrent = composer.M();
+            if (rememberedCurrent == empty) {
+                rememberedCurrent = ib3.o(null, policy);
+                composer.f0(rememberedCurrent);
+            }
+            ud3 currentIndex = (ud3) rememberedCurrent;
+            Object rememberedPlaying = composer.M();
+            if (rememberedPlaying == empty) {
+                rememberedPlaying = ib3.o(null, policy);
+                composer.f0(rememberedPlaying);
+            }
+            ud3 playingIndex = (ud3) rememberedPlaying;
+            Object rememberedLoading = composer.M();
+            if (rememberedLoading == empty) {
+                rememberedLoading = ib3.o(Boolean.FALSE, policy);
+                composer.f0(rememberedLoading);
+            }
+            ud3 loadingIndex = (ud3) rememberedLoading;
+            Object rememberedError = composer.M();
+            if (rememberedError == empty) {
+                rememberedError = ib3.o(null, policy);
+                composer.f0(rememberedError);
+            }
+            ud3 playbackError = (ud3) rememberedError;
+            Object rememberedPlayer = composer.M();
+            if (rememberedPlayer == empty) {
+                // A one-element array lets the listener, the content lambda and the playback
+                // helpers share and swap the current MediaPlayer through one reference.
+                rememberedPlayer = new MediaPlayer[1];
+                composer.f0(rememberedPlayer);
+            }
+            MediaPlayer[] player = (MediaPlayer[]) rememberedPlayer;
+            boolean playerChanged = composer.h(player);
+            Object rememberedListener = composer.M();
+            // The listener is rebuilt only when the array identity changes. It is handed to u74.b
+            // under the to5.a key.
+            if (playerChanged || rememberedListener == empty) {
+                PlaybackListener listener = new PlaybackListener(18, player, currentIndex, playingIndex, false);
+                composer.f0(listener);
+                rememberedListener = listener;
+            }
+            h12 disposeEffect = (h12) rememberedListener;
+            u74.b(to5.a, disposeEffect, composer);
+            ta3 modifierTestTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(qa3.a, 1.0F), "sakina_tab");
+            cz alignment = u95.t;
+            sm arrangement = new sm(12.0F, true, ui.d);
+            rq3 contentPadding = new rq3(16.0F, 16.0F, 16.0F, 16.0F);
+            // The content lambda captures player, scope and context, so it is recreated when any
+            // of the three changes.
+            boolean invalid = composer.h(player) | composer.h(coroutineScope) | composer.h(context);
+            Object rememberedContent = composer.M();
+            if (invalid || rememberedContent == empty) {
+                ClickAction content = new ClickAction(player, coroutineScope, context, loadingIndex, currentIndex, playingIndex, playbackError, 2);
+                composer.f0(content);
+                rememberedContent = content;
+            }
+            cc6.O(modifierTestTag, null, contentPadding, arrangement, alignment, null, false, (h12) rememberedContent, composer, 221574, 202);
+        }
+        a94 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScopeBlock(changed, 8);
+        }
+    }
+
+    /**
+     * Always stops and releases any current player first, so at most one MediaPlayer exists.
+     */
+    public static final void startPlayback(ht0 scope, MediaPlayer[] player, ud3 currentIndex, ud3 playingIndex, ud3 loadingIndex, ud3 playbackError, Context context, int index, boolean shouldPlay) {
+        stopPlayer(player, currentIndex, playingIndex);
+        // State is reset before the coroutine launches, so the coroutine starts from a cleared
+        // error and the new index.
+        loadingIndex.setValue(Boolean.valueOf(shouldPlay));
+        playingIndex.setValue(Integer.valueOf(index));
+        playbackError.setValue(null);
+        n80.E(scope, null, null, new AudioPlaybackSuspend(context, index, player, playingIndex, playbackError, loadingIndex, currentIndex, scope, null), 3);
+    }
+
+    /**
+     * Safe to call repeatedly: after the first call the slot is null, and only the two indices are
+     * cleared again.
+     */
+    public static final void stopPlayer(MediaPlayer[] player, ud3 currentIndex, ud3 playingIndex) {
+        MediaPlayer media = player[0];
+        if (media != null) {
+            // isPlaying and stop can throw IllegalStateException in some MediaPlayer states.
+            // Catching here ensures that release still runs.
+            try {
+                if (media.isPlaying()) {
+                    media.stop();
+                }
+            } catch (Throwable ignored) {
+            }
+            media.release();
+        }
+        player[0] = null;
+        currentIndex.setValue(null);
+        playingIndex.setValue(null);
+    }
+
+    /**
+     * Bottom navigation with five destinations, in list order. Each icon is built once and cached
+     * in a static field, then reused on later calls.
+     */
+    public static final void NavigationItems(String currentRoute, g12 onDashboard, g12 onLovedOnes, g12 onRooms, g12 onTranquility, g12 onPrayerTimes, zl0 composer, int changed) {
+        composer.Y(-773504078);
+        int dirty;
+        // Each callback gets two bits in dirty. The higher bit means composer.h reported a change;
+        // the lower bit means it did not.
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.h(onDashboard) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onLovedOnes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onRooms) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onTranquility) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onPrayerTimes) ? 131072 : 65536;
+        }
+        // 0x12493 masks bit 0, bit 1 from the caller, and the "unchanged" bit of each callback,
+        // which is 16·8^k for k = 0 to 4. Rendering is skipped only when bit 0 is clear and all of
+        // the other masked bits are set.
+        if ((dirty & 0x12493) == 74898 && composer.D()) {
+            composer.Q();
+        } else {
+            wd2 dashboardIcon = wq4.B();
+            wd2 homeIcon = u74.C0;
+            if (homeIcon == null) {
+                vd2 iconBuilder = new vd2("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = gs5.a;
+                long color = tg0.b;
+                y05 fill = new y05(color);
+                it3 path = new it3();
+                path.l(12.0F, 5.69F);
+                path.k(5.0F, 4.5F);
+                path.p(18.0F);
+                path.i(-2.0F);
+                path.q(-6.0F);
+                path.h(9.0F);
+                path.q(6.0F);
+                path.h(7.0F);
+                path.q(-7.81F);
+                path.k(5.0F, -4.5F);
+                path.l(12.0F, 3.0F);
+                path.j(2.0F, 12.0F);
+                path.i(3.0F);
+                path.q(8.0F);
+                path.i(6.0F);
+                path.q(-6.0F);
+                path.i(2.0F);
+                path.q(6.0F);
+                path.i(6.0F);
+                path.q(-8.0F);
+                path.i(3.0F);
+                path.j(12.0F, 3.0F);
+                path.e();
+                vd2.a(iconBuilder, path.a, 0, fill);
+                homeIcon = iconBuilder.b();
+                u74.C0 = homeIcon;
+            }
+            NavigationItem dashboardItem = new NavigationItem("dashboard", "الرئيسية", dashboardIcon, homeIcon, onDashboard);
+            wd2 lovedOnesIcon = gb3.x();
+            wd2 volunteerIcon = db3.d;
+            if (volunteerIcon == null) {
+                vd2 iconBuilder = new vd2("Outlined.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = gs5.a;
+                long color = tg0.b;
+                y05 fill = new y05(color);
+                it3 path = ga1.e(16.0F, 13.0F);
+                path.g(3.09F, -2.81F, 6.0F, -5.44F, 6.0F, -7.7F);
+                path.f(22.0F, 3.45F, 20.55F, 2.0F, 18.7F, 2.0F);
+                path.g(-1.04F, 0.0F, -2.05F, 0.49F, -2.7F, 1.25F);
+                path.f(15.34F, 2.49F, 14.34F, 2.0F, 13.3F, 2.0F);
+                path.f(11.45F, 2.0F, 10.0F, 3.45F, 10.0F, 5.3F);
+                path.f(10.0F, 7.56F, 12.91F, 10.19F, 16.0F, 13.0F);
+                path.e();
+                path.l(13.3F, 4.0F);
+                path.g(0.44F, 0.0F, 0.89F, 0.21F, 1.18F, 0.55F);
+                path.j(16.0F, 6.34F);
+                path.k(1.52F, -1.79F);
+                path.f(17.81F, 4.21F, 18.26F, 4.0F, 18.7F, 4.0F);
+                path.f(19.44F, 4.0F, 20.0F, 4.56F, 20.0F, 5.3F);
+                path.g(0.0F, 1.12F, -2.04F, 3.17F, -4.0F, 4.99F);
+                path.g(-1.96F, -1.82F, -4.0F, -3.88F, -4.0F, -4.99F);
+                path.f(12.0F, 4.56F, 12.56F, 4.0F, 13.3F, 4.0F);
+                path.e();
+                vd2.a(iconBuilder, path.a, 0, fill);
+                y05 fill2 = new y05(color);
+                it3 path2 = new it3();
+                path2.l(19.0F, 16.0F);
+                path2.i(-2.0F);
+                path2.g(0.0F, -1.2F, -0.75F, -2.28F, -1.87F, -2.7F);
+                path2.j(8.97F, 11.0F);
+                path2.h(1.0F);
+                path2.q(11.0F);
+                path2.i(6.0F);
+                path2.q(-1.44F);
+                path2.k(7.0F, 1.94F);
+                path2.k(8.0F, -2.5F);
+                path2.q(-1.0F);
+                path2.f(22.0F, 17.34F, 20.66F, 16.0F, 19.0F, 16.0F);
+                path2.e();
+                path2.l(3.0F, 20.0F);
+                path2.q(-7.0F);
+                path2.i(2.0F);
+                path2.q(7.0F);
+                path2.h(3.0F);
+                path2.e();
+                path2.l(13.97F, 20.41F);
+                path2.j(7.0F, 18.48F);
+                path2.p(13.0F);
+                path2.i(1.61F);
+                path2.k(5.82F, 2.17F);
+                path2.f(14.77F, 15.3F, 15.0F, 15.63F, 15.0F, 16.0F);
+                path2.g(0.0F, 0.0F, -1.99F, -0.05F, -2.3F, -0.15F);
+                path2.k(-2.38F, -0.79F);
+                path2.k(-0.63F, 1.9F);
+                path2.k(2.38F, 0.79F);
+                path2.g(0.51F, 0.17F, 1.04F, 0.26F, 1.58F, 0.26F);
+                path2.h(19.0F);
+                path2.g(0.39F, 0.0F, 0.74F, 0.23F, 0.9F, 0.56F);
+                path2.j(13.97F, 20.41F);
+                path2.e();
+                vd2.a(iconBuilder, path2.a, 0, fill2);
+                volunteerIcon = iconBuilder.b();
+                db3.d = volunteerIcon;
+            }
+            NavigationItem lovedOnesItem = new NavigationItem("loved_ones", "الأحباب", lovedOnesIcon, volunteerIcon, onLovedOnes);
+            wd2 roomsIcon = t36.u0();
+            wd2 groupsIcon = oy5.L0;
+            if (groupsIcon == null) {
+                vd2 iconBuilder = new vd2("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = gs5.a;
+                long color = tg0.b;
+                y05 fill = new y05(color);
+                it3 path = ga1.e(4.0F, 13.0F);
+                path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.n(-2.0F, 0.9F, -2.0F, 2.0F);
+                path.f(2.0F, 12.1F, 2.9F, 13.0F, 4.0F, 13.0F);
+                path.e();
+                path.l(5.13F, 14.1F);
+                path.f(4.76F, 14.04F, 4.39F, 14.0F, 4.0F, 14.0F);
+                path.g(-0.99F, 0.0F, -1.93F, 0.21F, -2.78F, 0.58F);
+                path.f(0.48F, 14.9F, 0.0F, 15.62F, 0.0F, 16.43F);
+                path.p(18.0F);
+                path.k(4.5F, 0.0F);
+                path.q(-1.61F);
+                path.f(4.5F, 15.56F, 4.73F, 14.78F, 5.13F, 14.1F);
+                path.e();
+                path.l(20.0F, 13.0F);
+                path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.n(-2.0F, 0.9F, -2.0F, 2.0F);
+                path.f(18.0F, 12.1F, 18.9F, 13.0F, 20.0F, 13.0F);
+                path.e();
+                path.l(24.0F, 16.43F);
+                path.g(0.0F, -0.81F, -0.48F, -1.53F, -1.22F, -1.85F);
+                path.f(21.93F, 14.21F, 20.99F, 14.0F, 20.0F, 14.0F);
+                path.g(-0.39F, 0.0F, -0.76F, 0.04F, -1.13F, 0.1F);
+                path.g(0.4F, 0.68F, 0.63F, 1.46F, 0.63F, 2.29F);
+                path.p(18.0F);
+                path.k(4.5F, 0.0F);
+                path.p(16.43F);
+                path.e();
+                path.l(16.24F, 13.65F);
+                path.g(-1.17F, -0.52F, -2.61F, -0.9F, -4.24F, -0.9F);
+                path.g(-1.63F, 0.0F, -3.07F, 0.39F, -4.24F, 0.9F);
+                path.f(6.68F, 14.13F, 6.0F, 15.21F, 6.0F, 16.39F);
+                path.p(18.0F);
+                path.i(12.0F);
+                path.q(-1.61F);
+                path.f(18.0F, 15.21F, 17.32F, 14.13F, 16.24F, 13.65F);
+                path.e();
+                path.l(8.07F, 16.0F);
+                path.g(0.09F, -0.23F, 0.13F, -0.39F, 0.91F, -0.69F);
+                path.g(0.97F, -0.38F, 1.99F, -0.56F, 3.02F, -0.56F);
+                path.n(2.05F, 0.18F, 3.02F, 0.56F);
+                path.g(0.77F, 0.3F, 0.81F, 0.46F, 0.91F, 0.69F);
+                path.h(8.07F);
+                path.e();
+                path.l(12.0F, 8.0F);
+                path.g(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.n(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.n(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.m(11.45F, 8.0F, 12.0F, 8.0F);
+                path.l(12.0F, 6.0F);
+                path.g(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                path.g(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                path.n(3.0F, -1.34F, 3.0F, -3.0F);
+                path.f(15.0F, 7.34F, 13.66F, 6.0F, 12.0F, 6.0F);
+                path.j(12.0F, 6.0F);
+                path.e();
+                vd2.a(iconBuilder, path.a, 0, fill);
+                groupsIcon = iconBuilder.b();
+                oy5.L0 = groupsIcon;
+            }
+            NavigationItem roomsItem = new NavigationItem("rooms", "العائلة", roomsIcon, groupsIcon, onRooms);
+            wd2 tranquilityIcon = se3.s();
+            wd2 spaIcon = ae3.c_2;
+            if (spaIcon == null) {
+                vd2 iconBuilder = new vd2("Outlined.Spa", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = gs5.a;
+                long color = tg0.b;
+                y05 fill = new y05(color);
+                it3 path = ga1.e(15.49F, 9.63F);
+                path.g(-0.18F, -2.79F, -1.31F, -5.51F, -3.43F, -7.63F);
+                path.g(-2.14F, 2.14F, -3.32F, 4.86F, -3.55F, 7.63F);
+                path.g(1.28F, 0.68F, 2.46F, 1.56F, 3.49F, 2.63F);
+                path.g(1.03F, -1.06F, 2.21F, -1.94F, 3.49F, -2.63F);
+                path.e();
+                path.l(12.05F, 5.19F);
+                path.g(0.63F, 1.03F, 1.07F, 2.18F, 1.3F, 3.38F);
+                path.g(-0.47F, 0.3F, -0.91F, 0.63F, -1.34F, 0.98F);
+                path.g(-0.42F, -0.34F, -0.87F, -0.67F, -1.33F, -0.97F);
+                path.g(0.25F, -1.2F, 0.71F, -2.35F, 1.37F, -3.39F);
+                path.e();
+                path.l(12.0F, 15.45F);
+                path.g(-0.82F, -1.25F, -1.86F, -2.34F, -3.06F, -3.2F);
+                path.g(-0.13F, -0.09F, -0.27F, -0.16F, -0.4F, -0.26F);
+                path.g(0.13F, 0.09F, 0.27F, 0.17F, 0.39F, 0.25F);
+                path.f(6.98F, 10.83F, 4.59F, 10.0F, 2.0F, 10.0F);
+                path.g(0.0F, 5.32F, 3.36F, 9.82F, 8.03F, 11.49F);
+                path.g(0.63F, 0.23F, 1.29F, 0.4F, 1.97F, 0.51F);
+                path.g(0.68F, -0.12F, 1.33F, -0.29F, 1.97F, -0.51F);
+                path.f(18.64F, 19.82F, 22.0F, 15.32F, 22.0F, 10.0F);
+                path.g(-4.18F, 0.0F, -7.85F, 2.17F, -10.0F, 5.45F);
+                path.e();
+                path.l(13.32F, 19.6F);
+                path.g(-0.44F, 0.15F, -0.88F, 0.27F, -1.33F, 0.37F);
+                path.g(-0.44F, -0.09F, -0.87F, -0.21F, -1.28F, -0.36F);
+                path.g(-3.29F, -1.18F, -5.7F, -3.99F, -6.45F, -7.35F);
+                path.g(1.1F, 0.26F, 2.15F, 0.71F, 3.12F, 1.33F);
+                path.k(-0.02F, 0.01F);
+                path.g(0.13F, 0.09F, 0.26F, 0.18F, 0.39F, 0.25F);
+                path.k(0.07F, 0.04F);
+                path.g(0.99F, 0.72F, 1.84F, 1.61F, 2.51F, 2.65F);
+                path.j(12.0F, 19.1F);
+                path.k(1.67F, -2.55F);
+                path.g(0.69F, -1.05F, 1.55F, -1.95F, 2.53F, -2.66F);
+                path.k(0.07F, -0.05F);
+                path.g(0.09F, -0.05F, 0.18F, -0.11F, 0.27F, -0.17F);
+                path.k(-0.01F, -0.02F);
+                path.g(0.98F, -0.65F, 2.07F, -1.13F, 3.21F, -1.4F);
+                path.g(-0.75F, 3.37F, -3.15F, 6.18F, -6.42F, 7.35F);
+                path.e();
+                path.l(8.99F, 12.28F);
+                path.g(-0.02F, -0.01F, -0.04F, -0.03F, -0.05F, -0.04F);
+                path.g(0.0F, 0.0F, 0.01F, 0.0F, 0.01F, 0.01F);
+                path.g(0.01F, 0.01F, 0.02F, 0.02F, 0.04F, 0.03F);
+                path.e();
+                vd2.a(iconBuilder, path.a, 0, fill);
+                spaIcon = iconBuilder.b();
+                ae3.c_2 = spaIcon;
+            }
+            NavigationItem tranquilityItem = new NavigationItem("tranquility", "السكينة", tranquilityIcon, spaIcon, onTranquility);
+            wd2 prayerIcon = eu0.v();
+            wd2 accessTimeIcon = n80.N;
+            if (accessTimeIcon == null) {
+                vd2 iconBuilder = new vd2("Outlined.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = gs5.a;
+                long color = tg0.b;
+                y05 fill = new y05(color);
+                it3 path = ga1.e(11.99F, 2.0F);
+                path.f(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.n(4.47F, 10.0F, 9.99F, 10.0F);
+                path.f(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                path.m(17.52F, 2.0F, 11.99F, 2.0F);
+                path.e();
+                path.l(12.0F, 20.0F);
+                path.g(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                path.n(3.58F, -8.0F, 8.0F, -8.0F);
+                path.n(8.0F, 3.58F, 8.0F, 8.0F);
+                path.n(-3.58F, 8.0F, -8.0F, 8.0F);
+                path.e();
+                path.l(12.5F, 7.0F);
+                path.j(11.0F, 7.0F);
+                path.q(6.0F);
+                path.k(5.25F, 3.15F);
+                path.k(0.75F, -1.23F);
+                path.k(-4.5F, -2.67F);
+                path.e();
+                vd2.a(iconBuilder, path.a, 0, fill);
+                accessTimeIcon = iconBuilder.b();
+                n80.N = accessTimeIcon;
+            }
+            // Each entry holds a route, an Arabic label, two icons and a click callback.
+            // currentRoute is passed into the content lambda together with the list.
+            List items = mg0.Z(new NavigationItem[]{dashboardItem, lovedOnesItem, roomsItem, tranquilityItem,
+                    new NavigationItem("prayer_times", "الصلاة", prayerIcon, accessTimeIcon, onPrayerTimes)});
+            db3.a(null, ((zg0) composer.k(ah0.a)).I, 0L, null, m32.D(1954074777, new ContentLambda(20, items, currentRoute), composer), composer, 199680);
+        }
+        a94 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new NavigationBlock(currentRoute, onDashboard, onLovedOnes, onRooms, onTranquility, onPrayerTimes, changed, 2);
+        }
+    }
+
+    /**
+     * Writes the scheme, then a scheme-specific body. Hash codes are compared before equals; a
+     * scheme that matches a hash but not the text takes the generic branch.
+     */
+    public static final void appendUri(wn5 url, StringBuilder out) {
+        out.append(url.c().a);
+        String scheme = url.c().a;
+        int hashCode = scheme.hashCode();
+        if (hashCode != -1081572750) {
+            if (hashCode != 3143036) {
+                // "about" is written as scheme, ':' and host, with no path, query or fragment.
+                if (hashCode == 92611469 && scheme.equals("about")) {
+                    String host = url.a;
+                    out.append(":");
+                    out.append(host);
+                    return;
+                }
+            } else if (scheme.equals("file")) {
+                String host = url.a;
+                String path = buildPath(url);
+                out.append("://");
+                out.append(host);
+                // For "file", a '/' is inserted when the path does not already start with one, so
+                // host and path never run together.
+                if (!y45.D0(path, '/')) {
+                    out.append('/');
+                }
+                out.append(path);
+                return;
+            }
+        } else if (scheme.equals("mailto")) {
+            // For "mailto": user, then ":password" only when both are set, then '@', then host.
+            StringBuilder userInfo = new StringBuilder();
+            String userName = url.e;
+            String password = url.f;
+            if (userName != null) {
+                userInfo.append(userName);
+                if (password != null) {
+                    userInfo.append(':');
+                    userInfo.append(password);
+                }
+                userInfo.append("@");
+            }
+            String userInfoText = userInfo.toString();
+            String host = url.a;
+            out.append(":");
+            out.append(userInfoText);
+            out.append(host);
+            return;
+        }
+        out.append("://");
+        out.append(buildAuthority(url));
+        String path = buildPath(url);
+        jv0 parameters = url.i;
+        boolean forceQuery = url.b;
+        // An empty path gets no slash. A non-empty path gets a leading '/' unless it already has
+        // one.
+        if (!y45.p0(path) && !f55.b0(path, false, "/")) {
+            out.append('/');
+        }
+        out.append(path);
+        // "?" is written for any parameter or when forceQuery is set, even if no pairs follow.
+        if (!((Map) parameters.a).isEmpty() || forceQuery) {
+            out.append("?");
+        }
+        Iterable entries = (Iterable) parameters.b();
+        ArrayList pairs = new ArrayList<>();
+        for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+            String key = (String) entry.getKey();
+            List values = (List) entry.getValue();
+            List keyPairs;
+            // A key with no values still yields one pair with a null value, so the key is not
+            // dropped.
+            if (values.isEmpty()) {
+                keyPairs = mg0.Y(new sr3(key, null));
+            } else {
+                ArrayList mapped = new ArrayList<>(mg0.x(values, 10));
+                for (String value : (List<String>) values) {
+                    mapped.add(new sr3(key, value));
+                }
+                keyPairs = mapped;
+            }
+            qg0.q0(pairs, keyPairs);
+        }
+        lg0.J0(pairs, out, "&", new pc5(10), 60);
+        // The fragment and its '#' are written only when the fragment is non-empty.
+        if (url.g.length() > 0) {
+            out.append('#');
+            out.append(url.g);
+        }
+    }
+
+    /**
+     * A transform, when given, takes priority. Otherwise a null object goes through the
+     * CharSequence overload, which appends "null".
+     */
+    public static void appendValue(StringBuilder sb, Object obj, h12 transform) throws IOException {
+        if (transform != null) {
+            sb.append((CharSequence) transform.invoke(obj));
+        } else if (obj == null ? true : obj instanceof CharSequence) {
+            sb.append((CharSequence) obj);
+        } else if (obj instanceof Character) {
+            sb.append(((Character) obj).charValue());
+        } else {
+            sb.append((CharSequence) obj.toString());
+        }
+    }
+
+    /**
+     * Handles one "key" or "key=value" item in text[start, limit). equalsPos of -1 means there is
+     * no '='. A key that trims to empty is dropped in both cases.
+     */
+    public static final void parseAndAddPair(b72 parameters, String text, int start, int equalsPos, int limit) {
+        if (equalsPos == -1) {
+            int keyStartTrimmed = findTrimmedStart(start, limit, text);
+            int keyEndTrimmed = findTrimmedEnd(keyStartTrimmed, limit, text);
+            if (keyEndTrimmed > keyStartTrimmed) {
+                // A bare key is stored with zg1.a as its values.
+                parameters.k(text.substring(keyStartTrimmed, keyEndTrimmed), zg1.a);
+                return;
+            }
+            return;
+        }
+        int keyStartTrimmed2 = findTrimmedStart(start, equalsPos, text);
+        int keyEndTrimmed2 = findTrimmedEnd(keyStartTrimmed2, equalsPos, text);
+        if (keyEndTrimmed2 > keyStartTrimmed2) {
+            String decodedKey = text.substring(keyStartTrimmed2, keyEndTrimmed2);
+            // The value can trim to empty; then "" is stored rather than dropping the key.
+            int valueStartTrimmed = findTrimmedStart(equalsPos + 1, limit, text);
+            int valueEndTrimmed = findTrimmedEnd(valueStartTrimmed, limit, text);
+            String decodedValue = text.substring(valueStartTrimmed, valueEndTrimmed);
+            parameters.c(decodedKey, decodedValue);
+        }
+    }
+
+    /**
+     * The index is assumed to be out of range. Negative index is checked first, then overflow
+     * against a non-negative size. A negative size goes to xc.m, and null is returned only if that
+     * call comes back.
+     */
+    public static String formatIndexMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return db3.A("%s (%s) must not be negative", desc, index);
+        }
+        if (size >= 0) {
+            return db3.A("%s (%s) must not be greater than size (%s)", desc, index, size);
+        }
+        xc.m(ga1.g(size, "negative size: "));
+        return null;
+    }
+
+    public static void checkArgumentWithObject(Object errorMessageArg, String message, boolean condition) {
+        if (!condition) {
+            xc.m(db3.A(message, errorMessageArg));
+        }
+    }
+
+    public static void checkArgumentWithString(String message, boolean condition) {
+        if (!condition) {
+            xc.m(message);
+        }
+    }
+
+    public static void checkArgumentWithInt(String message, boolean condition, int errorMessageArg) {
+        if (!condition) {
+            xc.m(db3.A(message, errorMessageArg));
+        }
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            me4.c();
+        }
+    }
+
+    public static void checkArgumentWithLong(boolean condition, String message, long errorMessageArg) {
+        if (!condition) {
+            xc.m(db3.A(message, errorMessageArg));
+        }
+    }
+
+    /**
+     * The valid range is 0 ≤ index < size. With index 3 and size 3 the message is "index (3) must
+     * be less than size (3)".
+     */
+    public static void checkElementIndex(int index, int size) {
+        String message;
+        if (index < 0 || index >= size) {
+            if (index >= 0) {
+                if (size < 0) {
+                    xc.m(ga1.g(size, "negative size: "));
+                    return;
+                }
+                message = db3.A("%s (%s) must be less than size (%s)", "index", index, size);
+            } else {
+                message = db3.A("%s (%s) must not be negative", "index", index);
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    public static void checkNotNull(Object reference, String errorMessage) {
+        if (reference == null) {
+            fh0.h(errorMessage);
+        }
+    }
+
+    /**
+     * Unlike checkElementIndex, index == size is allowed here.
+     */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            xc.h(formatIndexMessage(index, size, "index"));
+        }
+    }
+
+    /**
+     * Requires 0 ≤ start ≤ end ≤ size. A bad start is reported first, then an end outside the
+     * size, then an end below start.
+     */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start >= 0 && end >= start && end <= size) {
+            return;
+        }
+        throw new IndexOutOfBoundsException(start >= 0 && start <= size ? (end < 0 || end > size) ? formatIndexMessage(end, size, "end index") : db3.A("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)) : formatIndexMessage(start, size, "start index"));
+    }
+
+    /**
+     * The state checks report through xc.v, whereas the argument checks report through xc.m.
+     */
+    public static void checkStateWithObject(Object errorMessageArg, String message, boolean condition) {
+        if (!condition) {
+            xc.v(db3.A(message, errorMessageArg));
+        }
+    }
+
+    public static void checkStateWithString(String message, boolean condition) {
+        if (!condition) {
+            xc.v(message);
+        }
+    }
+
+    /**
+     * Mirrors source's children into target, placing each child at the same index. Groups are
+     * filled recursively before they are attached. Children that are neither js5 nor fs5 are not
+     * copied.
+     */
+    public static final void copyVectorNodes(m52 target, fs5 source) {
+        List children = source.o;
+        int size = children.size();
+        for (int index = 0; index < size; index++) {
+            hs5 node = (hs5) children.get(index);
+            if (node instanceof js5) {
+                jt3 path = new jt3();
+                js5 pathNode = (js5) node;
+                path.d = pathNode.b;
+                path.n = true;
+                path.c();
+                int fillType = pathNode.c;
+                // Fill type 1 maps to EVEN_ODD; any other value maps to WINDING.
+                path.s.a.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+                path.c();
+                path.c();
+                path.b = pathNode.d;
+                path.c();
+                path.c = pathNode.e;
+                path.c();
+                path.g = pathNode.f;
+                path.c();
+                path.e = pathNode.l;
+                path.c();
+                path.f = pathNode.m;
+                path.o = true;
+                path.c();
+                path.h = pathNode.n;
+                path.o = true;
+                path.c();
+                path.i = pathNode.o;
+                path.o = true;
+                path.c();
+                path.j = pathNode.p;
+                path.o = true;
+                path.c();
+                path.k = pathNode.q;
+                path.p = true;
+                path.c();
+                path.l = pathNode.r;
+                path.p = true;
+                path.c();
+                path.m = pathNode.s;
+                path.p = true;
+                path.c();
+                target.e(index, path);
+            } else if (node instanceof fs5) {
+                m52 group = new m52();
+                fs5 groupNode = (fs5) node;
+                group.k = groupNode.a;
+                group.c();
+                group.l = groupNode.b;
+                group.s = true;
+                group.c();
+                group.o = groupNode.e;
+                group.s = true;
+                group.c();
+                group.p = groupNode.f;
+                group.s = true;
+                group.c();
+                group.q = groupNode.l;
+                group.s = true;
+                group.c();
+                group.r = groupNode.m;
+                group.s = true;
+                group.c();
+                group.m = groupNode.c;
+                group.s = true;
+                group.c();
+                group.n = groupNode.d;
+                group.s = true;
+                group.c();
+                group.f = groupNode.n;
+                group.g = true;
+                group.c();
+                // The child group is populated before insertion, so target receives a complete
+                // subtree.
+                copyVectorNodes(group, groupNode);
+                target.e(index, group);
+            }
+        }
+    }
+
+    public static final String buildAuthority(wn5 url) {
+        StringBuilder sb = new StringBuilder();
+        StringBuilder userInfo = new StringBuilder();
+        String userName = url.e;
+        String password = url.f;
+        if (userName != null) {
+            userInfo.append(userName);
+            if (password != null) {
+                userInfo.append(':');
+                userInfo.append(password);
+            }
+            userInfo.append("@");
+        }
+        sb.append(userInfo.toString());
+        sb.append(url.a);
+        int port = url.c;
+        if (port != 0 && port != url.c().b) {
+            sb.append(":");
+            sb.append(String.valueOf(url.c));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * An empty list gives "". A single empty segment gives "/". Otherwise segments are joined with
+     * '/', so ["", "a", "b"] becomes "/a/b".
+     */
+    public static final String buildPath(wn5 url) {
+        List pathSegments = url.h;
+        if (pathSegments.isEmpty()) {
+            return "";
+        }
+        if (pathSegments.size() == 1) {
+            if (((CharSequence) lg0.E0(pathSegments)).length() == 0) {
+                return "/";
+            }
+            return (String) lg0.E0(pathSegments);
+        }
+        return lg0.K0(pathSegments, "/", null, null, null, 62);
+    }
+
+    /**
+     * Built on first call and kept in personRemoveIcon; later calls return the same instance.
+     */
+    public static final wd2 getPersonRemoveIcon() {
+        wd2 cached = AppHelpers.personRemoveIcon;
+        if (cached != null) {
+            return cached;
+        }
+        vd2 iconBuilder = new vd2("Filled.PersonRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = gs5.a;
+        y05 fill = new y05(tg0.b);
+        it3 path = ga1.e(14.0F, 8.0F);
+        path.g(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+        path.m(6.0F, 5.79F, 6.0F, 8.0F);
+        path.n(1.79F, 4.0F, 4.0F, 4.0F);
+        path.m(14.0F, 10.21F, 14.0F, 8.0F);
+        path.e();
+        path.l(17.0F, 10.0F);
+        path.q(2.0F);
+        path.i(6.0F);
+        path.q(-2.0F);
+        path.h(17.0F);
+        path.e();
+        path.l(2.0F, 18.0F);
+        path.q(2.0F);
+        path.i(16.0F);
+        path.q(-2.0F);
+        path.g(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+        path.m(2.0F, 15.34F, 2.0F, 18.0F);
+        path.e();
+        vd2.a(iconBuilder, path.a, 0, fill);
+        return AppHelpers.personRemoveIcon = iconBuilder.b();
+    }
+
+    /**
+     * Same caching as getPersonRemoveIcon, but the path nodes are assembled directly in a list.
+     */
+    public static final wd2 getRemoveIcon() {
+        wd2 cached = AppHelpers.removeIcon;
+        if (cached != null) {
+            return cached;
+        }
+        vd2 iconBuilder = new vd2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = gs5.a;
+        y05 fill = new y05(tg0.b);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new pt3(19.0F, 13.0F));
+        nodes.add(new nt3(5.0F));
+        nodes.add(new bu3(-2.0F));
+        nodes.add(new vt3(14.0F));
+        nodes.add(new bu3(2.0F));
+        nodes.add(lt3.c);
+        vd2.a(iconBuilder, nodes, 0, fill);
+        return AppHelpers.removeIcon = iconBuilder.b();
+    }
+
+    /**
+     * Hit test against an outline. Left and top edges are inclusive, right and bottom edges
+     * exclusive. Outlines that are not one of the three handled types go to h.c().
+     */
+    public static final boolean isPointInShape(lp3 outline, float x, float y) {
+        if (outline instanceof jp3) {
+            i94 r = ((jp3) outline).a;
+            return r.a <= x && x < r.c && r.b <= y && y < r.d;
+        }
+        if (!(outline instanceof kp3)) {
+            if (outline instanceof ip3) {
+                return isPointInRegion(((ip3) outline).a, x, y);
+            }
+            h.c();
+            return false;
+        }
+        wg4 rrect = ((kp3) outline).a;
+        float left = rrect.a;
+        long topRightRadius = rrect.f;
+        long bottomLeftRadius = rrect.h;
+        long bottomRightRadius = rrect.g;
+        float bottom = rrect.d;
+        float top = rrect.b;
+        float right = rrect.c;
+        long topLeftRadius = rrect.e;
+        if (x < left || x >= right || y < top || y >= bottom) {
+            return false;
+        }
+        // The fast path applies only when the x radii on each horizontal edge fit within
+        // rrect.b(), and the y radii on each vertical edge fit within rrect.a().
+        if (us0.b(topLeftRadius) + us0.b(topRightRadius) <= rrect.b() && us0.b(bottomLeftRadius) + us0.b(bottomRightRadius) <= rrect.b() && us0.c(topLeftRadius) + us0.c(bottomLeftRadius) <= rrect.a() && us0.c(topRightRadius) + us0.c(bottomRightRadius) <= rrect.a()) {
+            float topLeftX = us0.b(topLeftRadius) + left;
+            float topLeftY = us0.c(topLeftRadius) + top;
+            float topRightX = right - us0.b(topRightRadius);
+            float topRightY = us0.c(topRightRadius) + top;
+            float bottomRightX = right - us0.b(bottomRightRadius);
+            float bottomRightY = bottom - us0.c(bottomRightRadius);
+            float bottomLeftY = bottom - us0.c(bottomLeftRadius);
+            float bottomLeftX = us0.b(bottomLeftRadius) + left;
+            // Only points inside a corner's radius box need the ellipse test. The corners are
+            // checked in a fixed order, top-left first, and the first box that matches decides the
+            // result.
+            if (x < topLeftX && y < topLeftY) {
+                return isInsideEllipse(x, y, rrect.e, topLeftX, topLeftY);
+            }
+            if (x < bottomLeftX && y > bottomLeftY) {
+                return isInsideEllipse(x, y, rrect.h, bottomLeftX, bottomLeftY);
+            }
+            if (x > topRightX && y < topRightY) {
+                return isInsideEllipse(x, y, rrect.f, topRightX, topRightY);
+            }
+            if (x > bottomRightX && y > bottomRightY) {
+                return isInsideEllipse(x, y, rrect.g, bottomRightX, bottomRightY);
+            }
+            return true;
+        }
+        // corner radii overlap, so fall back to an exact path test
+        rg roundedPath = so2.d();
+        ht3.b(roundedPath, rrect);
+        return isPointInRegion(roundedPath, x, y);
+    }
+}

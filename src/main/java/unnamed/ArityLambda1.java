@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Callback of arity one (super(1)). kind chooses the body in invoke, and owner and scope are read
+ * with different types per kind.
+ */
+public final class ArityLambda1 extends lq2 implements h12 {
+    public final int kind;
+    public final Object owner;
+    public final boolean flag;
+    public final Object scope;
+
+    public ArityLambda1(int kind, Object owner, Object scope, boolean flag) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.flag = flag;
+        this.scope = scope;
+    }
+
+    /**
+     * Fixes kind 1. The argument order differs from the general constructor: flag comes first.
+     */
+    public ArityLambda1(boolean flag, r31 owner, rr0 scope) {
+        super(1);
+        this.kind = 1;
+        this.flag = flag;
+        this.owner = owner;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        to5 unit = to5.a;
+        Object obj2 = this.scope;
+        boolean z = this.flag;
+        Object obj3 = this.owner;
+        // kind selects which captured callback body runs
+        switch (this.kind) {
+            case 0:
+                y81 disposable = (y81) obj;
+                List observers = (List) obj2;
+                ObserverOwner invoker = (ObserverOwner) obj3;
+                ObserverLambda callback = new ObserverLambda(z, observers, invoker);
+                // The handle is built from the same invoker and the same callback object just
+                // added. The flag and the observers list are passed into that callback.
+                invoker.observers.addObserver(callback);
+                return new SubscriptionHandle(3, invoker, callback);
+            case 1:
+                vo4 clientBuilder = (vo4) obj;
+                rr0 response = (rr0) obj2;
+                r31 content = (r31) obj3;
+                // The flag picks which pair of accessibility actions is registered
+                if (z) {
+                    // SpecLambda's last argument, 0 to 3, pairs with uo4.w, y, x and z in that
+                    // order. Each call registers two of the four.
+                    SpecLambda specLambda = new SpecLambda(content, response, 0);
+                    go2[] properties = gp4.a;
+                    clientBuilder.h(uo4.w, new e2(null, specLambda));
+                    SpecLambda specLambda2 = new SpecLambda(content, response, 1);
+                    clientBuilder.h(uo4.y, new e2(null, specLambda2));
+                } else {
+                    SpecLambda specLambda3 = new SpecLambda(content, response, 2);
+                    go2[] properties2 = gp4.a;
+                    clientBuilder.h(uo4.x, new e2(null, specLambda3));
+                    SpecLambda specLambda4 = new SpecLambda(content, response, 3);
+                    clientBuilder.h(uo4.z, new e2(null, specLambda4));
+                }
+                return unit;
+            default:
+                ow3 placementScope = (ow3) obj;
+                // The flag raises the z index by 5. A value of 2.0 places at 7.0 with the flag and
+                // at 2.0 without it. Placement is always at offset 0, 0.
+                float zIndex = ((Number) ((u25) obj3).getValue()).floatValue() + (z ? 5.0F : 0.0F);
+                placementScope.d((pw3) obj2, 0, 0, zIndex);
+                return unit;
+        }
+    }
+}

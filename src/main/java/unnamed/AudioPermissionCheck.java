@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * All three modes do exactly the same thing, so mode does not change the behaviour.
+ */
+public final class AudioPermissionCheck implements Action {
+    public final int mode;
+    public final Context context;
+    public final VoiceInputSource provider;
+    public final Pager requester;
+    public final ud3 state;
+
+    public AudioPermissionCheck(Context context, VoiceInputSource provider, Pager pager, ud3 state, int i) {
+        this.mode = i;
+        this.context = context;
+        this.provider = provider;
+        this.requester = pager;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // A result of 0 is PERMISSION_GRANTED. The provider is started and its result
+                // stored. Otherwise the permission name goes to requester.w and the state is left
+                // unchanged.
+                if (AppUtils.checkPermissionGranted(this.context, "android.permission.RECORD_AUDIO") == 0) {
+                    this.state.setValue(this.provider.start());
+                } else {
+                    this.requester.w("android.permission.RECORD_AUDIO");
+                }
+                return to5.a;
+            case 1:
+                if (AppUtils.checkPermissionGranted(this.context, "android.permission.RECORD_AUDIO") == 0) {
+                    this.state.setValue(this.provider.start());
+                } else {
+                    this.requester.w("android.permission.RECORD_AUDIO");
+                }
+                return to5.a;
+            default:
+                if (AppUtils.checkPermissionGranted(this.context, "android.permission.RECORD_AUDIO") == 0) {
+                    this.state.setValue(this.provider.start());
+                } else {
+                    this.requester.w("android.permission.RECORD_AUDIO");
+                }
+                return to5.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Notification;
+
+public final class BigTextNotificationStyle extends NotificationStyle {
+    public CharSequence bigText;
+
+    @Override
+    public final void apply(NotificationBuilderHelper notificationBuilderHelper) {
+        Notification.Builder builder = (Notification.Builder) notificationBuilderHelper.builder;
+        // The builder field must hold a Notification.Builder or the cast throws; the expanded
+        // title comes from the inherited title field.
+        new Notification.BigTextStyle(builder).setBigContentTitle((CharSequence) title).bigText(this.bigText);
+    }
+
+    @Override
+    public final String getStyleName() {
+        // Identifies this style by the compat class name; keep the string unchanged.
+        return "androidx.core.app.NotificationCompat$BigTextStyle";
+    }
+
+    public BigTextNotificationStyle() {
+        super(0);
+    }
+
+}

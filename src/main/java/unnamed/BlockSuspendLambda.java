@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class BlockSuspendLambda extends RestrictedSuspendContinuation {
+    public int label;
+    public final SuspendBlock block;
+    public final Continuation2 scope;
+
+    public BlockSuspendLambda(Continuation2 completion, Continuation2 scope, SuspendBlock block) {
+        super(completion);
+        this.block = block;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Label 0 starts the block, label 1 returns the block's result, and any later resume
+        // throws.
+        int i = this.label;
+        if (i == 0) {
+            // The label advances before the block runs, so resuming after a suspension takes the
+            // result path instead of restarting the block.
+            this.label = 1;
+            FailedResult.solrToBundleBackup(obj);
+            SuspendBlock block = this.block;
+            return block.invoke(this.scope, this);
+        }
+        if (i == 1) {
+            this.label = 2;
+            FailedResult.solrToBundleBackup(obj);
+            return obj;
+        }
+        ErrorHelpers.illegalState("This coroutine had already completed");
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class BorderCache {
+    public ImageBitmap imageBitmap = null;
+    public Canvas canvas = null;
+    public CanvasDrawScope canvasDrawScope = null;
+    public Cache borderPath = null;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BorderCache)) {
+            return false;
+        }
+        BorderCache borderCache = (BorderCache) obj;
+        return ColorMatrices.areEqual(this.imageBitmap, borderCache.imageBitmap) && ColorMatrices.areEqual(this.canvas, borderCache.canvas) && ColorMatrices.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && ColorMatrices.areEqual(this.borderPath, borderCache.borderPath);
+    }
+
+    @Override
+    public final int hashCode() {
+        ImageBitmap imageBitmap = this.imageBitmap;
+        int hashCode = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
+        Canvas canvas = this.canvas;
+        int hashCode2 = (hashCode + (canvas == null ? 0 : canvas.hashCode())) * 31;
+        CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
+        int hashCode3 = (hashCode2 + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
+        Cache cache = this.borderPath;
+        return hashCode3 + (cache != null ? cache.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "BorderCache(imageBitmap=" + this.imageBitmap + ", canvas=" + this.canvas + ", canvasDrawScope=" + this.canvasDrawScope + ", borderPath=" + this.borderPath + ")";
+    }
+}

@@ -1,0 +1,632 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Base64;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.example.data.FamilyRoom;
+import com.example.data.LovedOne;
+import com.example.ui.ChatScreenRoute;
+import com.example.ui.DmChatRoute;
+import com.example.ui.FriendsScreenRoute;
+import com.example.ui.LovedOneDetailsScreenRoute;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.ai.type.Content;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Bundles many unrelated callbacks in one class; `kind` picks the branch in invoke, and the three
+ * slots hold whatever that branch captured.
+ */
+public final class BranchCallback implements Callback {
+    // Selects which of the bundled callbacks this instance runs.
+    public final int kind;
+    /**
+     * The meaning and type of each slot depend on `kind`. Each branch casts them, so a slot
+     * holding the wrong type throws ClassCastException when invoke runs.
+     */
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    @Override
+    public final Object invoke(Object first) {
+        // Branches that break return to5.a. Kinds 4, 18 and 21 return a new object, and kind 9
+        // returns null.
+        switch (this.kind) {
+            case 0:
+                LovedOne lovedOne = (LovedOne) this.primary;
+                ZikraViewModel viewModel = (ZikraViewModel) this.secondary;
+                ud3 mutableState = (ud3) this.tertiary;
+                String it = (String) first;
+                // When y45.p0 holds for the stored bio, the new text is saved into a copy of the
+                // record. Otherwise it only goes to the local state and nothing is persisted.
+                if (y45.p0(lovedOne.bio)) {
+                    // 524271 is 0x7FFEF, which is all of the low 19 bits except 16. Under the
+                    // copy$default convention a set bit keeps the existing field, so only one
+                    // field takes the passed value.
+                    LovedOne updated = LovedOne.copy$default(lovedOne, 0, null, null, it, null, null, null, null, null, null, null, null, null, null, null, 524271);
+                    viewModel.saveLovedOne(updated, lovedOne.isPersonal);
+                    break;
+                } else {
+                    mutableState.setValue(it);
+                    break;
+                }
+            case 1:
+                SettingsEditor putString = (SettingsEditor) this.primary;
+                ProviderType type = (ProviderType) this.secondary;
+                SettingsEditor setButCallback = (SettingsEditor) this.tertiary;
+                String value = (String) first;
+                // The value is written under the provider's enum name, and the same key is then
+                // removed from the other editor.
+                putString.put(type.name(), y45.K0(value).toString());
+                setButCallback.remove(type.name());
+                break;
+            case 2:
+                ChatViewModel viewModel2 = (ChatViewModel) this.primary;
+                ud3 messageTextState = (ud3) this.tertiary;
+                ObservableState sentVoiceMessageState = (ud3) this.secondary;
+                String it2 = (String) first;
+                messageTextState.setValue(it2);
+                // Typing is only published for direct messages with no loved one, and only while
+                // no voice message is pending.
+                if (((VoiceMessage) sentVoiceMessageState.getValue()) == null && viewModel2.isDirectMessage && ((Boolean) viewModel2.hasNoLovedOne.getValue()).booleanValue()) {
+                    // Publishes the typing timestamp at most every 4 seconds; 0 clears it.
+                    long timeMillis = System.currentTimeMillis();
+                    long targetTs = y45.p0(it2) ? 0L : timeMillis;
+                    // Suppose the last publish was at 10 000 ms. A keystroke at 12 000 is skipped;
+                    // one at 14 000 publishes and becomes the new base. After a clear the base is
+                    // 0, so the next keystroke publishes at once.
+                    if (targetTs == 0 || timeMillis - viewModel2.typingStartedAt >= 4000) {
+                        // This skips writing 0 again when the stored timestamp is already 0.
+                        if (targetTs != 0 || viewModel2.typingStartedAt != 0) {
+                            // The throttle base advances before the document lookup, so it moves
+                            // on even when no write happens.
+                            viewModel2.typingStartedAt = targetTs;
+                            ca1 chatDoc = viewModel2.getChatDocument();
+                            if (chatDoc != null) {
+                                // The timestamp is nested under this user's key inside "typing",
+                                // so each participant has their own entry.
+                                Map typingFields = Collections.singletonMap(viewModel2.emailKey, Long.valueOf(targetTs));
+                                Map mapOf = Collections.singletonMap("typing", typingFields);
+                                cs4 setOptions = cs4.c;
+                                Task update = chatDoc.f(mapOf, setOptions);
+                                if (update != null) {
+                                    // A failed write is only logged and is not retried.
+                                    update.addOnFailureListener(new ChatErrorLogger(viewModel2, 1));
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            case 3:
+                VoiceMessage msg = (VoiceMessage) this.primary;
+                Context context = (Context) this.secondary;
+                ud3 currentlyPlayingId = (ud3) this.tertiary;
+                String data = (String) first;
+                String str = (String) currentlyPlayingId.getValue();
+                String str2 = msg.id;
+                // Tapping the message that is already playing stops it and clears the playing id.
+                if (oj2.j(str, str2)) {
+                    MediaPlayer current = VoicePlayer.currentPlayer;
+                    if (current != null) {
+                        // stop() may throw in some player states. It is guarded so that release()
+                        // still runs.
+                        try {
+                            current.stop();
+                        } catch (Throwable th) {
+                        }
+                        current.release();
+                    }
+                    VoicePlayer.currentPlayer = null;
+                    currentlyPlayingId.setValue(null);
+                    break;
+                } else {
+                    currentlyPlayingId.setValue(str2);
+                    // The same onDone callback runs both on normal completion and after a playback
+                    // failure.
+                    StateAction onDone = new StateAction(4, currentlyPlayingId);
+                    MediaPlayer current = VoicePlayer.currentPlayer;
+                    if (current != null) {
+                        try {
+                            current.stop();
+                        } catch (Throwable th) {
+                        }
+                        current.release();
+                    }
+                    VoicePlayer.currentPlayer = null;
+                    try {
+                        // The decoded clip is cached so that it is decoded only once.
+                        File file = new File(context.getCacheDir(), "play_" + str2 + ".m4a");
+                        // The cache file is named by message id alone. An existing file is played
+                        // as is, and `data` is not decoded again.
+                        if (!file.exists()) {
+                            byte[] audio = Base64.decode(data, 0);
+                            ap1.R0(file, audio);
+                        }
+                        MediaPlayer player = new MediaPlayer();
+                        player.setDataSource(file.getAbsolutePath());
+                        player.setOnCompletionListener(new PlaybackCompletionListener(player, onDone, 2));
+                        // prepare() is synchronous and blocks the calling thread until the file is
+                        // ready.
+                        player.prepare();
+                        player.start();
+                        // currentPlayer is only set after start() succeeds.
+                        VoicePlayer.currentPlayer = player;
+                    } catch (Exception e) {
+                        Log.w("VoicePlayer", "play", e);
+                        MediaPlayer failed = VoicePlayer.currentPlayer;
+                        if (failed != null) {
+                            try {
+                                failed.stop();
+                            } catch (Throwable th) {
+                            }
+                            failed.release();
+                        }
+                        VoicePlayer.currentPlayer = null;
+                        onDone.invoke();
+                    }
+                    break;
+                }
+            case 4:
+                String code = (String) this.primary;
+                Context context2 = (Context) this.secondary;
+                AudioRecorder recorder = (AudioRecorder) this.tertiary;
+                // Entering a room marks it as open, then clears its stored notification history
+                // and its posted notification.
+                OpenRoomTracker.currentRoomCode = code;
+                Context appCtx = context2.getApplicationContext();
+                appCtx.getSharedPreferences("family_notif_history", 0).edit().remove(code).apply();
+                try {
+                    ck3 notificationManager = new ck3(appCtx);
+                    // The id must equal the one used when the notification was posted. Only the
+                    // low 12 bits of the hash are kept, which gives a range of 5000 to 9095. For
+                    // example, hash 0x12345 gives 0x345 = 837, so the id is 5837. Codes whose
+                    // hashes share the low 12 bits get the same id.
+                    int notificationId = (code.hashCode() & 0xfff) + 5000;
+                    notificationManager.b.cancel(null, notificationId);
+                } catch (Throwable th) {
+                }
+                // The returned object captures the recorder.
+                return new DisposeAction(recorder, 1);
+            case 5:
+                AudioRecorder audioRecorder = (AudioRecorder) this.primary;
+                Context context3 = (Context) this.secondary;
+                ud3 isRecordingState = (ud3) this.tertiary;
+                Boolean granted = (Boolean) first;
+                // Recording starts only when the permission was granted, and the state takes
+                // whatever startRecording() returns.
+                if (granted.booleanValue()) {
+                    isRecordingState.setValue(audioRecorder.startRecording());
+                } else {
+                    Toast.makeText(context3, "نحتاج إذن الميكروفون لتسجيل الرسائل الصوتية", 0).show();
+                }
+                return to5.a;
+            case 6:
+                ChatViewModel viewModel3 = (ChatViewModel) this.primary;
+                VoiceMessage msg2 = (VoiceMessage) this.secondary;
+                ud3 showReactionPicker = (ud3) this.tertiary;
+                String emoji = (String) first;
+                viewModel3.toggleReaction(msg2, emoji);
+                // The picker closes after every choice, including a reaction that the toggle
+                // removes.
+                showReactionPicker.setValue(null);
+                break;
+            case 7:
+                byte[] bytes = (byte[]) this.primary;
+                String mimeType = (String) this.secondary;
+                String promptText = (String) this.tertiary;
+                Content.Builder content = (Content.Builder) first;
+                // The image part is added before the prompt text, so the parts keep that order in
+                // the content.
+                content.addInlineData(bytes, mimeType);
+                content.addText(promptText);
+                break;
+            case 8:
+                SharedPreferences sp = (SharedPreferences) this.primary;
+                ZikraViewModel viewModel4 = (ZikraViewModel) this.secondary;
+                ud3 showOnlineState = (ud3) this.tertiary;
+                boolean newValue = ((Boolean) first).booleanValue();
+                // The UI state and the stored "show_online" flag are updated first. The repository
+                // is only told when it exists.
+                showOnlineState.setValue(Boolean.valueOf(newValue));
+                sp.edit().putBoolean("show_online", newValue).apply();
+                FriendRepository eRepo = viewModel4.getFriendRepository();
+                if (eRepo != null) {
+                    eRepo.setOnline(newValue);
+                }
+                break;
+            case 9:
+                String this_track = (String) this.primary;
+                String token = (String) this.secondary;
+                NameKey tokensKey = (NameKey) this.tertiary;
+                PreferenceStore edit = (PreferenceStore) first;
+                String str3 = "";
+                // When this track was also the last one stored, the count stays the same and only
+                // its token entry may move.
+                if (((String) PrefUtils.getOrDefault(edit, PreferenceKeys.lastTrackKey, "")).equals(this_track)) {
+                    NameKey ck = PreferenceKeys.findKeyContaining(edit, this_track);
+                    // An entry is found under a different name than the current token. That entry
+                    // is removed and the track is added to the tokens set.
+                    if (ck != null && !ck.name.equals(token)) {
+                        PreferenceKeys.removeValue(edit, this_track);
+                        Collection hashSet2 = (Collection) PrefUtils.getOrDefault(edit, tokensKey, new HashSet());
+                        HashSet newSet2 = new HashSet(hashSet2);
+                        newSet2.add(this_track);
+                        edit.set(tokensKey, newSet2);
+                    }
+                } else {
+                    long tid = (Long) PrefUtils.getOrDefault(edit, PreferenceKeys.countKey, 0L);
+                    // Only an exact count of 30 triggers eviction. Starting at 29, one value is
+                    // evicted and 28 is stored, then the new track brings it back to 29.
+                    if (tid + 1 == 30) {
+                        // The store is full: drop the smallest stored value from its set.
+                        long cnt = (Long) PrefUtils.getOrDefault(edit, PreferenceKeys.countKey, 0L);
+                        // The scan covers every set-valued entry in the store, not only the tokens
+                        // set.
+                        Iterator it4 = edit.asMap().entrySet().iterator();
+                        String oldestKey = null;
+                        Set oldestSet = new HashSet();
+                        while (it4.hasNext()) {
+                            Map.Entry entry = (Map.Entry) it4.next();
+                            if (entry.getValue() instanceof Set) {
+                                Set set = (Set) entry.getValue();
+                                Iterator it5 = set.iterator();
+                                while (it5.hasNext()) {
+                                    String v = (String) it5.next();
+                                    // "Smallest" means smallest by String.compareTo.
+                                    if (oldestKey == null || oldestKey.compareTo(v) > 0) {
+                                        str3 = ((NameKey) entry.getKey()).name;
+                                        oldestKey = v;
+                                        oldestSet = set;
+                                    }
+                                }
+                            }
+                        }
+                        HashSet newSet = new HashSet(oldestSet);
+                        newSet.remove(oldestKey);
+                        edit.set(new NameKey(str3), newSet);
+                        tid = cnt - 1;
+                        edit.set(PreferenceKeys.countKey, Long.valueOf(tid));
+                    }
+                    // Registers the new track: it is added to the tokens set, the count goes up by
+                    // one, and it becomes the last stored track.
+                    Collection hashSet = (Collection) PrefUtils.getOrDefault(edit, tokensKey, new HashSet());
+                    HashSet invalidatedTokens = new HashSet(hashSet);
+                    invalidatedTokens.add(this_track);
+                    edit.set(tokensKey, invalidatedTokens);
+                    edit.set(PreferenceKeys.countKey, Long.valueOf(tid + 1));
+                    edit.set(PreferenceKeys.lastTrackKey, this_track);
+                }
+                return null;
+            case 10:
+                LovedOne a2 = (LovedOne) this.primary;
+                Context ctx = (Context) this.secondary;
+                ud3 hasContent = (ud3) this.tertiary;
+                String it6 = (String) first;
+                // The content flag is reset before the share starts.
+                hasContent.setValue(false);
+                LovedOneActions.shareText(ctx, a2, it6);
+                break;
+            case 11:
+                Context ctx2 = (Context) this.tertiary;
+                ZikraViewModel viewModel5 = (ZikraViewModel) this.secondary;
+                LovedOne a3 = (LovedOne) this.primary;
+                Uri uri = (Uri) first;
+                // A null Uri does nothing.
+                if (uri != null) {
+                    String scooped = ImageStorage.saveImage(ctx2, uri);
+                    if (scooped != null) {
+                        // 507903 is 0x7BFFF, which is all of the low 19 bits except 16384, so
+                        // again only one field takes the passed value.
+                        LovedOne updated2 = LovedOne.copy$default(a3, 0, null, null, null, null, null, null, null, null, null, scooped, null, null, null, null, 507903);
+                        viewModel5.saveLovedOne(updated2, a3.isPersonal);
+                        Toast.makeText(ctx2, "تم تحديث صورة الملف الشخصي بنجاح", 0).show();
+                    } else {
+                        Toast.makeText(ctx2, "فشل حفظ الصورة", 0).show();
+                    }
+                }
+                break;
+            case 12:
+                List list = (List) this.primary;
+                Callback onItemAction = (Callback) this.secondary;
+                ud3 pendingDelete = (ud3) this.tertiary;
+                su2 LazyColumn = (su2) first;
+                ItemKeyLambda keyLambda = new ItemKeyLambda(19);
+                LazyColumn.G(list.size(), new ItemKeyFactory(11, keyLambda, list), new ItemTypeLambda(13, list), new nj0(new ItemContentLambda(list, onItemAction, pendingDelete, 2), true, -632812321));
+                break;
+            case 13:
+                List followedActivities = (List) this.primary;
+                Set locallyHidden = (Set) this.secondary;
+                ud3 pendingDelete2 = (ud3) this.tertiary;
+                su2 LazyColumn2 = (su2) first;
+                ItemKeyLambda keyLambda2 = new ItemKeyLambda(21);
+                LazyColumn2.G(followedActivities.size(), new ItemKeyFactory(12, keyLambda2, followedActivities), new ItemTypeLambda(14, followedActivities), new nj0(new ItemContentLambda(followedActivities, locallyHidden, pendingDelete2, 3), true, -632812321));
+                break;
+            case 14:
+                ZikraViewModel viewModel6 = (ZikraViewModel) this.secondary;
+                FamilyRoomRef room = (FamilyRoomRef) this.primary;
+                ud3 contactPicker = (ud3) this.tertiary;
+                RouteRegistry NavHost = (RouteRegistry) first;
+                // Registers every screen of the navigation graph.
+                ih3 navigators = NavHost.provider;
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(HomeScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 0), true, 128871665)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(WelcomeScreenRoute.class), new nj0(new NavScreenContent(room, 1), true, -1614153048)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(AddLovedOneScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 3), true, -2088179031)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(SettingsScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 4), true, 1732762282)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(LovedOnesScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 5), true, 1258736299)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(EditLovedOneScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 6), true, 784710316)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(CreateRoomScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 13), true, 310684333)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(ProfileScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 7), true, -163341650)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(LovedOneDetailsScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 8), true, -637367633)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(SearchScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 14), true, -1111393616)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(RoomsScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 0), true, 1650312702)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(RoomDirectoryScreenRoute.class), new nj0(new StateScreenContent(room, contactPicker, 0), true, 1176286719)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(JoinRoomScreenRoute.class), new nj0(new StateScreenContent(room, contactPicker, 1), true, 702260736)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(AboutScreenRoute.class), new nj0(new NavScreenContent(room, 0), true, 228234753)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(FamilyRoomScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 1), true, -245791230)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(RoomMembersScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 2), true, -719817213)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(MemoriesScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 1), true, -1193843196)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(RoomSettingsScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 3), true, -1667869179)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(ChatScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 4), true, -2141895162)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(ChatInfoScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 5), true, 1679046151)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(DmChatRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 6), true, -159590883)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(FriendsScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 7), true, -633616866)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(FriendRequestsScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 8), true, -1107642849)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(NotificationsScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 9), true, -1581668832)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(VoiceMessagesScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 10), true, -2055694815)));
+                // This entry uses the StatefulScreenContent overload that takes the view model
+                // first and has no kind number.
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(AccountScreenRoute.class), new nj0(new StatefulScreenContent(viewModel6, room, contactPicker), true, 1765246498)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(DailyMessageScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 12), true, 1291220515)));
+                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(StatisticsScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 2), true, 817194532)));
+                break;
+            case 15:
+                List personalProfiles = (List) this.primary;
+                ud3 showHidden = (ud3) this.tertiary;
+                ud3 viewModel7 = (ud3) this.secondary;
+                su2 LazyColumn3 = (su2) first;
+                // The header is always the first item, even when the list is empty.
+                su2.F(LazyColumn3, ColorUtil.headerItem);
+                // The toggle is only offered when at least one profile is hidden.
+                if (personalProfiles == null || !personalProfiles.isEmpty()) {
+                    for (Object profile : personalProfiles) {
+                        if (((ProfileSelection) profile).isHidden) {
+                            ScreenContentLambda4 slot1 = new ScreenContentLambda4(17, showHidden);
+                            su2.F(LazyColumn3, new nj0(slot1, true, 1467880673));
+                            break;
+                        }
+                    }
+                }
+                // The empty item tests the unfiltered list. If every profile is hidden and hidden
+                // ones are not shown, there is neither a placeholder nor any rows.
+                if (personalProfiles.isEmpty()) {
+                    su2.F(LazyColumn3, ColorUtil.emptyItem);
+                }
+                List<ProfileSelection> filteredProfiles = new ArrayList<>();
+                for (Object obj : personalProfiles) {
+                    ProfileSelection it7 = (ProfileSelection) obj;
+                    // Hidden profiles are listed only while showHidden is true.
+                    if (((Boolean) showHidden.getValue()).booleanValue() || !it7.isHidden) {
+                        filteredProfiles.add(it7);
+                    }
+                }
+                ProfileKeyLambda keyLambda3 = new ProfileKeyLambda(21);
+                LazyColumn3.G(filteredProfiles.size(), new ItemKeyFactory(16, keyLambda3, filteredProfiles), new ItemsForEachLambda(6, filteredProfiles), new nj0(new ProfileRowLambda(filteredProfiles, viewModel7, 3), true, -632812321));
+                break;
+            case 16:
+                Context context4 = (Context) this.primary;
+                Pager launcherPermissionLauncher = (Pager) this.tertiary;
+                ZikraViewModel viewModel8 = (ZikraViewModel) this.secondary;
+                boolean isGranted = ((Boolean) first).booleanValue();
+                // A denial turns notifications off.
+                if (isGranted) {
+                    // From API 33, POST_NOTIFICATIONS is also a runtime permission. Notifications
+                    // are only enabled once it is held.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        boolean postGranted = AppUtils.checkSelfPermission(context4, "android.permission.POST_NOTIFICATIONS") == 0;
+                        if (postGranted) {
+                            viewModel8.setNotificationsEnabled(true);
+                        } else {
+                            // The setting is left unchanged here while this second request runs.
+                            launcherPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                        }
+                    } else {
+                        viewModel8.setNotificationsEnabled(true);
+                    }
+                } else {
+                    viewModel8.setNotificationsEnabled(false);
+                }
+                return to5.a;
+            case 17:
+                ObservableState roomState = (ObservableState) this.primary;
+                ZikraViewModel viewModel9 = (ZikraViewModel) this.secondary;
+                ud3 errorMsg = (ud3) this.tertiary;
+                boolean listed = ((Boolean) first).booleanValue();
+                // With no current room nothing happens, and the previous error stays shown.
+                FamilyRoom room2 = (FamilyRoom) roomState.getValue();
+                if (room2 != null) {
+                    // The old error is cleared before the new write starts.
+                    errorMsg.setValue(null);
+                    ToggleResultCallback onResult = new ToggleResultCallback(listed, errorMsg, 2);
+                    String code2 = room2.code;
+                    FirebaseFirestore fs = viewModel9.firestore;
+                    if (fs != null) {
+                        // The directory document is keyed by the room code, so listing and
+                        // unlisting address the same document.
+                        ca1 directoryDoc = fs.b("room_directory").l(code2);
+                        Task write;
+                        if (listed) {
+                            sr3[] pairArr = new sr3[7];
+                            pairArr[0] = new sr3("code", code2);
+                            String S = y45.J0(80, room2.name);
+                            pairArr[1] = new sr3("name", S);
+                            String S2 = y45.J0(200, room2.description);
+                            pairArr[2] = new sr3("description", S2);
+                            // The member count is stored as it stands at listing time.
+                            pairArr[3] = new sr3("members", Integer.valueOf(room2.members.size()));
+                            String S3 = y45.J0(60, (String) viewModel9.displayName.getValue());
+                            pairArr[4] = new sr3("founderName", S3);
+                            pairArr[5] = new sr3("listed", Boolean.TRUE);
+                            pairArr[6] = new sr3("updatedAt", Long.valueOf(System.currentTimeMillis()));
+                            Map data2 = t63.O(pairArr);
+                            cs4 setOptions2 = cs4.b;
+                            write = directoryDoc.f(data2, setOptions2);
+                        } else {
+                            write = directoryDoc.d();
+                        }
+                        MultiToggleTaskLoader multiToggleTaskLoader = new MultiToggleTaskLoader(onResult, 11);
+                        write.addOnSuccessListener(new SuccessCallbackAdapter(multiToggleTaskLoader, 14)).addOnFailureListener(new FailureCallbackAdapter(25, viewModel9, onResult));
+                        break;
+                    } else {
+                        // Without a Firestore instance the toggle reports failure right away.
+                        onResult.invoke(false);
+                        break;
+                    }
+                }
+                break;
+            case 18:
+                MediaPlayer[] player = (MediaPlayer[]) this.primary;
+                ud3 playingId = (ud3) this.secondary;
+                ud3 loadingId = (ud3) this.tertiary;
+                return new DeferredAction3(player, loadingId, playingId, 3);
+            case 19:
+                rr0 scope = (rr0) this.primary;
+                ZikraViewModel viewModel10 = (ZikraViewModel) this.secondary;
+                Context ctx3 = (Context) this.tertiary;
+                Uri imageUri = (Uri) first;
+                if (imageUri != null) {
+                    AppUtils.launch(scope, null, null, new SuspendTask(viewModel10, ctx3, imageUri, null, 23), 3);
+                }
+                return to5.a;
+            case 20:
+                ZikraViewModel viewModel11 = (ZikraViewModel) this.secondary;
+                String audioUrl = (String) this.primary;
+                Context context5 = (Context) this.tertiary;
+                Boolean activeValue = (Boolean) first;
+                boolean active = activeValue.booleanValue();
+                MutableState2 toggleLock = viewModel11.lockState;
+                // lockState is only set while it is still null, so it keeps the first value seen.
+                toggleLock.compareAndSet(null, activeValue);
+                AppUtils.launch(ScopeFactory.scopeOf(viewModel11), null, null, new LockUpdateBlock(viewModel11, active, null, 0), 3);
+                // Turning the lock on starts looping audio only when a URL is present.
+                if (active) {
+                    if (audioUrl != null) {
+                        AppUtils.playLoopingMedia(context5, audioUrl);
+                    }
+                } else {
+                    MediaPlayer mediaPlayer = AppUtils.mediaPlayer;
+                    if (mediaPlayer != null) {
+                        try {
+                            mediaPlayer.release();
+                        } catch (Throwable th2) {
+                        }
+                    }
+                    // The shared player and its URL are cleared together, so the next start does
+                    // not find a released player.
+                    AppUtils.mediaPlayer = null;
+                    AppUtils.currentMediaUrl = null;
+                }
+                return to5.a;
+            case 21:
+                LifecycleOwnerProvider this_DisposableEffect = (LifecycleOwnerProvider) this.primary;
+                Context context6 = (Context) this.secondary;
+                ud3 isOfflineState = (ud3) this.tertiary;
+                // The observer is attached to the owner's lifecycle, and the returned object holds
+                // that same owner and observer.
+                final ConnectivityObserver receiver = new ConnectivityObserver(2, context6, isOfflineState);
+                this_DisposableEffect.getLifecycle().addObserver(receiver);
+                return new ObserverDisposable(11, this_DisposableEffect, receiver);
+            case 22:
+                ZikraViewModel viewModel12 = (ZikraViewModel) this.secondary;
+                String oldName = (String) this.primary;
+                String newName = (String) this.tertiary;
+                Void it10 = (Void) first;
+                // The log detail shows the old and the new name joined by an arrow.
+                viewModel12.logActivity("غيّر اسم غرفة", oldName + " ← " + newName);
+                viewModel12.refresh();
+                return to5.a;
+            default:
+                ZikraViewModel viewModel13 = (ZikraViewModel) this.secondary;
+                String text = (String) this.primary;
+                Callback onDone = (Callback) this.tertiary;
+                Void it11 = (Void) first;
+                // Any kind without its own case lands here. The action label depends on
+                // y45.p0(text), and onDone gets null.
+                String action = y45.p0(text) ? "شال رسالة اليوم" : "نشر رسالة اليوم";
+                viewModel13.logActivity(action, y45.J0(80, text));
+                onDone.invoke(null);
+                return to5.a;
+        }
+        return to5.a;
+    }
+
+    /**
+     * Fixes kind 9, with the track, token and tokens key in that slot order.
+     */
+    public BranchCallback(PreferenceKeys keys, String track, String token, NameKey tokensKey) {
+        this.kind = 9;
+        this.primary = track;
+        this.secondary = token;
+        this.tertiary = tokensKey;
+    }
+
+    /**
+     * The trailing flag selects this overload, which stores the second argument as tertiary and
+     * the third as secondary.
+     */
+    public BranchCallback(int i, Object obj, Object obj2, Object obj3, boolean flag) {
+        this.kind = i;
+        this.primary = obj;
+        this.tertiary = obj2;
+        this.secondary = obj3;
+    }
+
+    /**
+     * Fixes kind 11. The context goes to tertiary and the loved one to primary.
+     */
+    public BranchCallback(Context context, ZikraViewModel zikraViewModel, LovedOne lovedOne) {
+        this.kind = 11;
+        this.tertiary = context;
+        this.secondary = zikraViewModel;
+        this.primary = lovedOne;
+    }
+
+    /**
+     * The trailing byte selects this overload, which stores the first argument as secondary and
+     * the second as primary.
+     */
+    public BranchCallback(Object obj, Object obj2, Object obj3, int i, byte marker) {
+        this.kind = i;
+        this.secondary = obj;
+        this.primary = obj2;
+        this.tertiary = obj3;
+    }
+
+    /**
+     * Stores the arguments in primary, secondary, tertiary order.
+     */
+    public BranchCallback(Object obj, Object obj2, Object obj3, int kind) {
+        this.kind = kind;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.tertiary = obj3;
+    }
+}

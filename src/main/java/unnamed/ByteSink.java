@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.nio.channels.WritableByteChannel;
+
+/**
+ * Every write method returns a ByteSink, so calls can be chained on one sink.
+ */
+public interface ByteSink extends Sink, WritableByteChannel {
+    ByteSink write(byte[] bArr);
+
+    ByteSink writeByte(int i);
+
+    ByteSink writeByteString(ByteString byteString);
+
+    ByteSink writeBytesRange(byte[] bArr, int i);
+
+    ByteSink writeDecimalLong(long j);
+
+    ByteSink writeHexadecimalLong(long j);
+
+    ByteSink writeInt(int i);
+
+    ByteSink writeShort(int i);
+
+    ByteSink writeUtf8(String str);
+
+    long writeAllFrom(Source source);
+
+    Buffer2 getBuffer();
+
+    @Override
+    void flush();
+
+    ByteSink emit();
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import com.example.data.LovedOne
+
+class CacheLovedOneJob(private val kind: Int, private val repository: LovedOnesViewModel, private val lovedOne: LovedOne) {
+   suspend fun execute() {
+      // Failures are only logged, never rethrown to the caller.
+      val error = runCatchingFailure {
+         when (kind) {
+            // Kinds 0 and 1 both cache the media and differ only in the log label; other kinds
+            // refresh it.
+            0 -> repository.lovedOnesRepository.cacheLovedOneMedia(lovedOne)
+            1 -> repository.lovedOnesRepository.cacheLovedOneMedia(lovedOne)
+            else -> repository.lovedOnesRepository.refreshLovedOneMedia(lovedOne)
+         }
+      }
+      if (error != null) {
+         when (kind) {
+            0 -> LovedOnesViewModel.logError("cache loved one", error)
+            1 -> LovedOnesViewModel.logError("cache copied loved one", error)
+            else -> LovedOnesViewModel.logError("cache update", error)
+         }
+      }
+   }
+
+   /**
+    * Returns null on success, otherwise whatever Throwable the block threw.
+    */
+   private suspend fun runCatchingFailure(block: suspend () -> Unit): Throwable? = try {
+      block()
+      null
+   } catch (thrown: Throwable) {
+      thrown
+   }
+}

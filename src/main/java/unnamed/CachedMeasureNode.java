@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Measures the child, passes its size and constraints to measureBlock, and pushes changed anchors
+ * into state.
+ */
+public final class CachedMeasureNode extends BaseTransform implements MeasuringNode {
+   public AnchorState state;
+   public l12 measureBlock;
+   public NodeScope scope;
+   public boolean measuredInLookahead;
+
+   @Override
+   public final void reset() {
+      this.measuredInLookahead = false;
+   }
+
+   @Override
+   public final j73 measure(MeasureContext measureScope, MeasurableChild measurable, long constraints) {
+      PlacedChild placeable = measurable.measureWith(constraints);
+      boolean lookahead = measureScope.inLookahead();
+      // A lookahead pass runs the measure block only once until reset
+      if(!lookahead || !this.measuredInLookahead) {
+         long size = SizeMath.packSize(placeable.width, placeable.height);
+         sr3 result = (sr3)this.measureBlock.invoke(new PackedSize(size), new PackedConstraints(constraints));
+         AnchorState state = this.state;
+         AnchorSet newState = (AnchorSet)result.a;
+         Object parsedState = result.b;
+         // State is written only when the anchors differ.
+         if(!ColorMatrices.sameValue(state.currentAnchors(), newState)) {
+            ((MutableState2)state.anchorsState).setValue(newState);
+            StateOwner stateOwnerNode = (StateOwner)state.owner;
+            DeferredCall commitBlock = new DeferredCall(1, state, parsedState);
+            ne3 updateMutex = stateOwnerNode.lock;
+            // If updateMutex.f() returns false, commitBlock is skipped and applyTarget is called
+            // instead.
+            boolean canCommitImmediately = updateMutex.f();
+            if(canCommitImmediately) {
+               try {
+                  commitBlock.invoke();
+               } finally {
+                  // In finally so it runs even if the commit throws.
+                  updateMutex.b(null);
+               }
+            }
+            if(!canCommitImmediately) {
+               state.applyTarget(parsedState);
+            }
+         }
+      }
+      // Once a lookahead pass sets this flag, it stays true through later passes until reset().
+      this.measuredInLookahead = !measureScope.inLookahead() && !this.measuredInLookahead?false:true;
+      int width = placeable.width;
+      int height = placeable.height;
+      PlacementAction placementBlock = new PlacementAction(measureScope, this, placeable, 9);
+      return measureScope.createLayout(width, height, ah1.a, placementBlock);
+   }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Chain constraint callback. Mode 0 lays out along x and any other mode along y.
+ */
+public final class ChainConstraintsLambda extends Lambda implements Callback {
+    public final int mode;
+    public final ArrayList refs;
+    public final ConstraintRef anchor;
+
+    public ChainConstraintsLambda(ArrayList refs, ConstraintRef anchorRef, int mode) {
+        super(1);
+        this.mode = mode;
+        this.refs = refs;
+        this.anchor = anchorRef;
+    }
+
+    /**
+     * refs must hold at least two references, or get(1) throws IndexOutOfBoundsException.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        int mode;
+        mode = this.mode;
+        Unit toolbarState = Unit.INSTANCE;
+        ConstraintRef anchor;
+        anchor = this.anchor;
+        ArrayList refs;
+        refs = this.refs;
+        switch (mode) {
+            case 0: {
+                ChainScope chainScope = (ChainScope) object;
+                ChainScope.chain(chainScope, (ConstraintRef) refs.get(0), 0, 0);
+                chainScope.constrain((ConstraintRef) refs.get(1), ((ConstraintRef) refs.get(0)).x, 0, 0.0f);
+                // Anchor is centred on the first ref's x. For example, x 100 and anchor.x 40 give
+                // 80.
+                chainScope.constrain(anchor, ((ConstraintRef) refs.get(0)).x - anchor.x / 2, 0, 0.0f);
+                return toolbarState;
+            }
+            default: {
+                ChainScope chainScope = (ChainScope) object;
+                ChainScope.chain(chainScope, (ConstraintRef) refs.get(0), 0, 0);
+                chainScope.constrain((ConstraintRef) refs.get(1), 0, ((ConstraintRef) refs.get(0)).y, 0.0f);
+                // Same centring as mode 0 but on y. For example, y 60 and anchor.y 20 give 50.
+                chainScope.constrain(anchor, 0, ((ConstraintRef) refs.get(0)).y - anchor.y / 2, 0.0f);
+                return toolbarState;
+            }
+        }
+    }
+}

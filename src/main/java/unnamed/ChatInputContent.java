@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ChatInputContent implements Function2 {
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+    public final MutableState draftText;
+    public final Navigator navigator;
+    public final Context context;
+    public final ChatViewModel coroutineScope;
+    public final Pager onRegister;
+    public final Pager onSend;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+
+    public ChatInputContent(MutableState primaryState, MutableState secondaryState, MutableState draftText, Navigator navigator, Context context, ChatViewModel coroutineScope, Pager onRegister, Pager onSend, MutableState loadingState, MutableState errorState) {
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.draftText = draftText;
+        this.navigator = navigator;
+        this.context = context;
+        this.coroutineScope = coroutineScope;
+        this.onRegister = onRegister;
+        this.onSend = onSend;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Spacing insets = new Spacing(3, 16);
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier columnModifier = IndexMessages.clip(ColorMatrices.padded(base, insets));
+            BoxMeasurePolicy columnPolicy = RowMeasurePolicy.create(Arrangements.START, Alignment2.CENTER_VERTICALLY, composer, 0);
+            int columnKey = composer.compoundKey;
+            ComposeNodeCompositionRef columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ColorMatrices.materialize(composer, columnModifier);
+            ApplierFunction constructor = ComposeNodeKeys.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting)
+                composer.createNode(constructor);
+            else
+                composer.useNode();
+
+            Alignment3 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+            Alignment3 setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+            Alignment3 setCompoundKey = ComposeNodeKeys.SET_COMPOUND_KEY;
+            if (composer.inserting || !ColorMatrices.sameKey(composer.rememberedValue(), columnKey))
+                ComposeNodeUpdater.update(columnKey, composer, columnKey, setCompoundKey);
+
+            Alignment3 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
+            MutableState primary = this.primaryState;
+            VoiceMessage primaryValue = (VoiceMessage) primary.getValue();
+            MutableState secondary = this.secondaryState;
+            boolean visible;
+            if (primaryValue == null && (VoiceMessage) secondary.getValue() == null) {
+                visible = false;
+            } else {
+                visible = true;
+            }
+
+            MutableState draft = this.draftText;
+            // Preview area above the input row, shown while either message state is set
+            ComposableLambda2 previewContent = FileUtils.rememberLambda(1771685697, new MessageListContent(secondary, primary, draft, 0), composer);
+            AbstractValueDecoder.lazyConstantLL(ColumnScope.INSTANCE, visible, null, null, null, null, previewContent, composer, 1572870, 30);
+            Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            CompositionLocalKey colorsLocal = LocalContentColor.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rowBase, ((AppColors) composer.consume(colorsLocal)).background, SurfaceColors.DEFAULT), 8.0F);
+            Alignment rowAlignment = Alignment2.START;
+            RowLayoutPolicy rowPolicy = SizeModifierHelper.rememberAlignment(Arrangements.TOP, rowAlignment, composer, 48);
+            int rowKey = composer.compoundKey;
+            ComposeNodeCompositionRef rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ColorMatrices.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting)
+                composer.createNode(constructor);
+            else
+                composer.useNode();
+
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
+            if (composer.inserting || !ColorMatrices.sameKey(composer.rememberedValue(), rowKey))
+                ComposeNodeUpdater.update(rowKey, composer, rowKey, setCompoundKey);
+
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
+            MutableState loading = this.loadingState;
+            boolean recording = ((Boolean) loading.getValue()).booleanValue();
+            Navigator navigator = this.navigator;
+            Context context = this.context;
+            ChatViewModel viewModel = this.coroutineScope;
+            MutableState error = this.errorState;
+            EmptyMarker empty = Companion.EMPTY;
+            RowScope rowScope = RowScope.INSTANCE;
+            if (recording) {
+                // Recording in progress: stop button, status label and send button
+                composer.startReplaceableGroup(-1429221861);
+                boolean navigatorChanged = composer.changed(navigator);
+                Object stopAction = composer.rememberedValue();
+                if (navigatorChanged || stopAction == empty) {
+                    stopAction = new SwitchLambda(6, navigator, loading);
+                    composer.updateRememberedValue(stopAction);
+                }
+
+                AppHelpers2.ChatAvatarButton((Action) stopAction, null, false, null, Checks.avatarContent, composer, 196608, 30);
+                Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(rowScope.weight(base, 1.0F, true), 12.0F);
+                long labelColor = ((AppColors) composer.consume(colorsLocal)).text;
+                Text.show("جاري التسجيل…", labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131064);
+                boolean inputsChanged = composer.changed(navigator) | composer.changed(context) | composer.changed(viewModel);
+                Object sendAction = composer.rememberedValue();
+                if (inputsChanged || sendAction == empty) {
+                    sendAction = new RoomActions(navigator, context, viewModel, loading, primary, error);
+                    composer.updateRememberedValue(sendAction);
+                }
+
+                AppHelpers2.ChatActionButton((Action) sendAction, null, false, null, null, Checks.actionContent, composer, 1572864, 62);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1428368772);
+                if ((VoiceMessage) secondary.getValue() == null) {
+                    composer.startReplaceableGroup(-1428374786);
+                    Pager register = this.onRegister;
+                    boolean registerChanged = composer.changed(register);
+                    Object registerAction = composer.rememberedValue();
+                    if (registerChanged || registerAction == empty) {
+                        registerAction = new RegisterLambda(register, 0);
+                        composer.updateRememberedValue(registerAction);
+                    }
+
+                    AppHelpers2.ChatAvatarButton((Action) registerAction, null, false, null, Checks.iconContent, composer, 196608, 30);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1441234547);
+                    composer.endGroup(false);
+                }
+
+                String text = (String) draft.getValue();
+                Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(base, 1.0F, true), "chat_input");
+                Shape inputShape = RoundedCornerShape.create(24.0F);
+                boolean viewModelChanged = composer.changed(viewModel);
+                Object onTextChange = composer.rememberedValue();
+                if (viewModelChanged || onTextChange == empty) {
+                    onTextChange = new ChatFieldLambda(2, viewModel, draft, secondary, false);
+                    composer.updateRememberedValue(onTextChange);
+                }
+
+                ChatTextField.render(text, (Callback) onTextChange, inputModifier, false, false, null, null, FileUtils.rememberLambda(-683688712, new SlotLambda(10, error), composer), null, null, null, null, false, null, null, null, false, 5, 0, inputShape, null, composer, 12582912, 100663296, 6029176);
+                ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
+                // Empty input and nothing attached: offer recording instead of sending
+                if (StringsKt.isBlank((String) draft.getValue()) && (VoiceMessage) secondary.getValue() == null) {
+                    composer.startReplaceableGroup(-1427471942);
+                    boolean recordInputsChanged = composer.changed(context) | composer.changed(navigator);
+                    Pager send = this.onSend;
+                    boolean allChanged = recordInputsChanged | composer.changed(send);
+                    Object recordAction = composer.rememberedValue();
+                    if (allChanged || recordAction == empty) {
+                        AudioPermissionCheck permissionCheck = new AudioPermissionCheck(context, navigator, send, loading, 1);
+                        composer.updateRememberedValue(permissionCheck);
+                        recordAction = permissionCheck;
+                    }
+
+                    AppHelpers2.ChatIconButton((Action) recordAction, null, false, null, null, Checks.iconButtonContent, composer, 1572864, 62);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1427030781);
+                    boolean sendChanged = composer.changed(viewModel);
+                    Object sendAction = composer.rememberedValue();
+                    if (sendChanged || sendAction == empty) {
+                        sendAction = new ActionLambda4(viewModel, secondary, draft, primary, error, 2);
+                        composer.updateRememberedValue(sendAction);
+                    }
+
+                    Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "chat_send");
+                    AppHelpers2.ChatActionButton((Action) sendAction, sendModifier, false, null, null, FileUtils.rememberLambda(-532759562, new SlotLambda(11, secondary), composer), composer, 1572912, 60);
+                    composer.endGroup(false);
+                }
+
+                composer.endGroup(false);
+            }
+
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,570 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.FamilyRoom;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Composables for the chat list: one row per chat, the whole chats screen, the member picker sheet
+ * and the letter avatar.
+ */
+public abstract class ChatUiKt {
+   public static final List avatarColors;
+
+   static {
+      // The avatar picks one of these by hash modulo the list size, so adding or removing a color
+      // changes the color of most existing people.
+      ColorValue[] colors = new ColorValue[8];
+      colors[0] = new ColorValue(ColorUtil.color(4281232207L));
+      colors[1] = new ColorValue(ColorUtil.color(4281294218L));
+      colors[2] = new ColorValue(ColorUtil.color(4285483646L));
+      colors[3] = new ColorValue(ColorUtil.color(4288434015L));
+      colors[4] = new ColorValue(ColorUtil.color(4287458847L));
+      colors[5] = new ColorValue(ColorUtil.color(4278221163L));
+      colors[6] = new ColorValue(ColorUtil.color(4283059868L));
+      colors[7] = new ColorValue(ColorUtil.color(4286207289L));
+      avatarColors = CollectionUtils.listOf(colors);
+   }
+
+   /**
+    * Draws one chat row: a room icon or a letter avatar, then a title line with the time and a
+    * preview line with a tick and an unread dot.
+    */
+   public static final void chatRow(ChatListItem item, Action action, UiComposer composer, int changed) {
+      composer.startRestartGroup(1164800030);
+      // Skips only when bits 2 and 16 show that item and action are unchanged and bit 1 of changed
+      // is clear; any change in either recomposes the row.
+      if (((changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         UiModifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(base,
+               1.0F), false, null, action, 7), 16.0F, 10.0F);
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         HorizontalArrangement start = Arrangements.start;
+         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+         int keyHash = composer.compoundKeyHash;
+         LocalMap localMap = composer.currentCompositionLocalMap();
+         UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
+         NodeConstructor constructor = UiNodeOps.constructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+         NodeSetter setLocals = UiNodeOps.setCompositionLocals;
+         NodeUpdater.set(composer, setLocals, localMap);
+         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+         // The key hash is written only on first insert or when it differs from the remembered
+         // one. This avoids a node update on every recomposition.
+         if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeNodes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+         NodeSetter setModifier = UiNodeOps.setModifier;
+         NodeUpdater.set(composer, setModifier, materialized);
+         boolean isRoom = item.isRoom;
+         boolean seen = item.seen;
+         boolean sentByMe = item.sentByMe;
+         boolean unread = item.unread;
+         RectShape rectangle = SurfaceColors.rectangle;
+         // Each branch opens a replace group with its own key, so switching a row between room and
+         // direct chat does not reuse the other branch's slots.
+         if (isRoom) {
+            composer.startReplaceGroup(318893167);
+            UiModifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.p(base, 54.0F), AppShapes.circle);
+            CompositionLocalKey localColors = AppLocals.colors;
+            UiModifier background = androidx.compose.foundation.a.b(clipped, ((AppColors) composer.consume(localColors)).avatarBackground, rectangle);
+            BoxPolicy boxPolicy = SizeModifierHelper.boxMeasurePolicy(Alignments.center, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocals = composer.currentCompositionLocalMap();
+            UiModifier boxModifier = ComposeUtils.materialize(composer, background);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+               ComposeNodes.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, boxModifier);
+            IconViews.icon(AbstractValueDecoder.getGroupsIcon(), null, null, ((AppColors) composer.consume(localColors)).avatarTint, composer, 48, 4);
+            // end(true) closes the icon box node and end(false) closes the replace group. They
+            // must run in this order.
+            composer.end(true);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-1375177504);
+            // Uses the same size, 54, as the room circle so both kinds of row line up.
+            avatar(item.title, item.email, 54, composer, 384);
+            composer.end(false);
+         }
+         Spacers.spacer(composer, androidx.compose.foundation.layout.c.t(base, 14.0F));
+         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+         UiModifier columnModifier = rowScope.weight(base, 1.0F, true);
+         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+         int columnKeyHash = composer.compoundKeyHash;
+         LocalMap columnLocals = composer.currentCompositionLocalMap();
+         UiModifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+         NodeUpdater.set(composer, setLocals, columnLocals);
+         if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeNodes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+         NodeUpdater.set(composer, setModifier, columnMaterialized);
+         RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+         int titleKeyHash = composer.compoundKeyHash;
+         LocalMap titleLocals = composer.currentCompositionLocalMap();
+         UiModifier titleMaterialized = ComposeUtils.materialize(composer, base);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
+         NodeUpdater.set(composer, setLocals, titleLocals);
+         if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            ComposeNodes.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+         }
+         NodeUpdater.set(composer, setModifier, titleMaterialized);
+         TextViews.text(item.title, rowScope.weight(base, 1.0F, true), 0L, 0L, null, unread ? FontWeights.bold : FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
+               FamilyTreeHelpers.typography(composer).titleStyle, composer, 0, 3120, 55260);
+         long timestamp = item.timestamp;
+         String timeText;
+         // A zero or negative timestamp means there is no message yet, so the time column stays
+         // empty.
+         if (timestamp <= 0L) {
+            timeText = "";
+         } else {
+            // Today shows the time, yesterday a word, this week the weekday, older ones the date
+            Calendar now = Calendar.getInstance();
+            Calendar then = Calendar.getInstance();
+            then.setTimeInMillis(timestamp);
+            boolean sameYear = now.get(Calendar.YEAR) == then.get(Calendar.YEAR);
+            // Day of year is compared only within the same year. A message from the last days of
+            // the previous year fails sameYear and shows the full date. Example: day 40 now and
+            // day 38 then gives 2, which shows the weekday.
+            int dayDiff = now.get(Calendar.DAY_OF_YEAR) - then.get(Calendar.DAY_OF_YEAR);
+            SharedPreferences prefs = LocaleFormatter.prefs;
+            String formatted;
+            if (sameYear && dayDiff == 0) {
+               formatted = new SimpleDateFormat("h:mm a", new Locale("ar")).format(new Date(timestamp));
+            } else if (sameYear && dayDiff == 1) {
+               formatted = "أمس";
+            } else if (sameYear && dayDiff < 7) {
+               formatted = new SimpleDateFormat("EEEE", new Locale("ar")).format(new Date(timestamp));
+            } else {
+               // Day first, then month, without zero padding. The US locale keeps the digits
+               // Western before localize runs.
+               formatted = new SimpleDateFormat("d/M/yyyy", Locale.US).format(new Date(timestamp));
+            }
+            timeText = LocaleFormatter.localize(formatted);
+         }
+         TextStyleValue timeStyle = FamilyTreeHelpers.typography(composer).labelStyle;
+         long timeColor;
+         if (unread) {
+            composer.startReplaceGroup(396750183);
+            timeColor = FamilyTreeHelpers.colors(composer).primary;
+         } else {
+            composer.startReplaceGroup(396751440);
+            timeColor = FamilyTreeHelpers.colors(composer).muted;
+         }
+         composer.end(false);
+         TextViews.text(timeText, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
+         // Closes the title row node opened above. The message row below is a sibling inside the
+         // column.
+         composer.end(true);
+         RowPolicy messageRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+         int messageKeyHash = composer.compoundKeyHash;
+         LocalMap messageLocals = composer.currentCompositionLocalMap();
+         UiModifier messageMaterialized = ComposeUtils.materialize(composer, base);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         NodeUpdater.set(composer, setMeasurePolicy, messageRowPolicy);
+         NodeUpdater.set(composer, setLocals, messageLocals);
+         if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), messageKeyHash)) {
+            ComposeNodes.updateCompositeKeyHash(messageKeyHash, composer, messageKeyHash, setKeyHash);
+         }
+         NodeUpdater.set(composer, setModifier, messageMaterialized);
+         // The tick is shown only for direct chats whose last message is ours: a double tick once
+         // seen, a single check otherwise. Room items are always built with seen false.
+         if (sentByMe && !item.isRoom) {
+            composer.startReplaceGroup(-1728377689);
+            IconVector tick = seen ? ComposeUtils.doneAllIcon() : CacheFactory.checkIcon();
+            UiModifier tickModifier = androidx.compose.foundation.layout.c.p(base, 16.0F);
+            long tickColor;
+            if (seen) {
+               composer.startReplaceGroup(-2133958544);
+               tickColor = FamilyTreeHelpers.colors(composer).primary;
+            } else {
+               composer.startReplaceGroup(-2133957287);
+               tickColor = FamilyTreeHelpers.colors(composer).muted;
+            }
+            composer.end(false);
+            IconViews.icon(tick, null, tickModifier, tickColor, composer, 432, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.t(base, 3.0F));
+         } else {
+            // An empty group with the same key as on the unread-dot branch keeps the group
+            // structure balanced when nothing is drawn.
+            composer.startReplaceGroup(-1737221927);
+         }
+         composer.end(false);
+         // Our own last message gets a fixed prefix. A blank message is replaced by a
+         // start-the-conversation placeholder, so the preview is never empty.
+         String prefix = sentByMe ? "أنت: " : "";
+         String lastMessage = item.lastMessage;
+         String preview = prefix + String.valueOf(StringHelpers.isBlank(lastMessage)
+               ? "ابدأ المحادثة" : lastMessage);
+         UiModifier previewModifier = rowScope.weight(base, 1.0F, true);
+         TextStyleValue bodyStyle = FamilyTreeHelpers.typography(composer).bodyStyle;
+         long previewColor;
+         if (unread) {
+            composer.startReplaceGroup(-2133943790);
+            previewColor = FamilyTreeHelpers.colors(composer).onSurface;
+         } else {
+            composer.startReplaceGroup(-2133942471);
+            previewColor = FamilyTreeHelpers.colors(composer).muted;
+         }
+         composer.end(false);
+         TextViews.text(preview, previewModifier, previewColor, 0L, null, unread ? FontWeights.medium : FontWeights.normal, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120,
+               55256);
+         // The unread dot is drawn only while unread. It uses the same primary color as the unread
+         // time.
+         if (unread) {
+            composer.startReplaceGroup(-2133937448);
+            SizeModifierHelper.box(androidx.compose.foundation.a.b(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.m(base,
+                  8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), AppShapes.circle), FamilyTreeHelpers.colors(composer).primary, rectangle), composer, 0);
+         } else {
+            composer.startReplaceGroup(-1737221927);
+         }
+         composer.end(false);
+         // Closes, in order, the message row, the column and the outer row nodes.
+         ComposeNodes.endNodes(composer, true, true, true);
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // Lets the runtime re-run this row alone with the same arguments when its state changes.
+         scope.updateBlock = new IndexedLambda(item, action, changed, 5);
+      }
+   }
+
+   /**
+    * Builds the chats screen. It merges rooms and direct chats into one sorted list, applies the
+    * filter and the search, and shows a member sheet on demand.
+    */
+   public static final void chatsScreen(ChatViewModel viewModel, Action onBack, Callback onRoomClick, Callback2 onRoomLongPress, Action onNewChat, UiComposer composer, int changed) {
+      composer.startRestartGroup(61235986);
+      int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onRoomClick) ? 256 : 128)
+            | (composer.changedInstance(onRoomLongPress) ? 2048 : 1024) | (composer.changedInstance(onNewChat) ? 16384 : 8192);
+      // 0x2493 covers bit 1 plus the "unchanged" bit of each of the five parameters. Composition
+      // is skipped only when all five are unchanged.
+      if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         ObservedState emailState = ColorUtil.collectAsState(viewModel.email, composer);
+         ObservedState nameState = ColorUtil.collectAsState(viewModel.name, composer);
+         ObservedState isAdminState = ColorUtil.collectAsState(viewModel.isAdmin, composer);
+         ObservedState roomsState = ColorUtil.collectAsState(viewModel.rooms, composer);
+         ObservedState membersState = ColorUtil.collectAsState(viewModel.chats, composer);
+         ObservedState adminsState = ColorUtil.collectAsState(viewModel.memberNames, composer);
+         boolean isAdmin = (Boolean) isAdminState.getValue();
+         boolean isRoomChatEnabled = CloseUtil.isFeatureEnabled(Feature.ROOM_CHAT, isAdmin, composer);
+         List rooms = (List) roomsState.getValue();
+         String email = (String) emailState.getValue();
+         // The member list is recomputed only when the rooms list or our email changes. Otherwise
+         // the remembered list is reused.
+         boolean membersChanged = composer.changed(rooms) | composer.changed(email);
+         Object memberEmails = composer.rememberedValue();
+         EmptyMarker empty = ComposerMarkers.empty;
+         if (membersChanged || memberEmails == empty) {
+            // Every room member's normalized email except the current user's, without duplicates
+            ArrayList allMembers = new ArrayList<>();
+            for (FamilyRoom room : (Iterable<FamilyRoom>) (List) roomsState.getValue()) {
+               CollectionAdders.addAll(allMembers, room.members);
+            }
+            ArrayList normalized = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allMembers, 10));
+            int size = allMembers.size();
+            for (int index = 0; index < size; index++) {
+               String memberEmail = StringHelpers.trim((String) allMembers.get(index)).toString().toLowerCase(Locale.ROOT);
+               normalized.add(memberEmail);
+            }
+            ArrayList others = new ArrayList<>();
+            int normalizedSize = normalized.size();
+            for (int index = 0; index < normalizedSize; index++) {
+               String memberEmail = (String) normalized.get(index);
+               if (!StringHelpers.isBlank(memberEmail) && !memberEmail.equals((String) emailState.getValue())) {
+                  others.add(memberEmail);
+               }
+            }
+            memberEmails = CollectionOps.distinct(others);
+            composer.updateRememberedValue(memberEmails);
+         }
+         Iterable otherMembers = (List) memberEmails;
+         // The effect object is rebuilt when the view model or the member list instance changes.
+         // launchedEffect is keyed on the list, so a new list restarts it.
+         boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(otherMembers);
+         Object effect = composer.rememberedValue();
+         if (effectChanged || effect == empty) {
+            effect = new ViewModelEffect(viewModel, otherMembers, null, 2);
+            composer.updateRememberedValue(effect);
+         }
+         FamilyTreeHelpers.launchedEffect(composer, (Callback2) effect, otherMembers);
+         Object[] filterInputs = new Object[0];
+         Object filterFactory = composer.rememberedValue();
+         if (filterFactory == empty) {
+            filterFactory = new IndexedSupplier(29);
+            composer.updateRememberedValue(filterFactory);
+         }
+         // The filter index is saved with rememberSaveable and survives activity recreation. 0
+         // shows everything.
+         IntState filter = (IntState) SaveableHelpers.rememberSaveable(filterInputs, null, (Action) filterFactory, composer, 0, 6);
+         Object[] queryInputs = new Object[0];
+         Object queryFactory = composer.rememberedValue();
+         if (queryFactory == empty) {
+            queryFactory = new StateSupplier(0);
+            composer.updateRememberedValue(queryFactory);
+         }
+         MutableStateHolder query = (MutableStateHolder) SaveableHelpers.rememberSaveable(queryInputs, null, (Action) queryFactory, composer, 0, 6);
+         Object sheetState = composer.rememberedValue();
+         if (sheetState == empty) {
+            sheetState = StateFactories.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structural);
+            composer.updateRememberedValue(sheetState);
+         }
+         MutableStateHolder showMemberSheet = (MutableStateHolder) sheetState;
+         List roomList = (List) roomsState.getValue();
+         List chatList = (List) membersState.getValue();
+         String myEmail = (String) emailState.getValue();
+         String myName = (String) nameState.getValue();
+         // Any of the five inputs changing rebuilds the item list, including the room-chat feature
+         // flag being turned on or off.
+         boolean itemsChanged = composer.changed(roomList) | composer.changed(chatList) | composer.changed(myEmail) | composer.changed(myName) | composer.changedBoolean(isRoomChatEnabled);
+         Object items = composer.rememberedValue();
+         if (itemsChanged || items == empty) {
+            Iterable visibleRooms;
+            // With room chat disabled, rooms are left out completely, not just hidden by the
+            // filter.
+            if (isRoomChatEnabled) {
+               visibleRooms = (List) roomsState.getValue();
+            } else {
+               visibleRooms = EmptyList.INSTANCE;
+            }
+            Iterable chats = (List) membersState.getValue();
+            String currentEmail = (String) emailState.getValue();
+            String currentName = (String) nameState.getValue();
+            // A blank display name falls back to the part of the email before '@'. Example:
+            // "user@host" gives "user". This must match how the room stored lastSenderName.
+            String senderName = StringHelpers.isBlank(currentName) ? StringHelpers.substringBefore((String) emailState.getValue(), '@') : currentName;
+            ArrayList roomItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(visibleRooms, 10));
+            for (FamilyRoom room : (Iterable<FamilyRoom>) visibleRooms) {
+               // Rooms know the last sender only by name, so sentByMe compares names. Direct chats
+               // below compare emails.
+               boolean sentByMe = !StringHelpers.isBlank(room.lastSenderName) && ComposeUtils.areEqual(room.lastSenderName, senderName);
+               String roomId = room.id;
+               String roomName = room.name;
+               String lastMessage = room.lastMessage;
+               long lastTime = room.lastMessageTime;
+               boolean unread;
+               if (!sentByMe && lastTime > 0L) {
+                  // The read time is stored under the room or chat id in "chat_read_state". A
+                  // missing entry reads as 0, so any message with a positive time counts as unread
+                  // until it is marked read.
+                  unread = lastTime > context.getSharedPreferences("chat_read_state", 0).getLong(roomId, 0L);
+               } else {
+                  unread = false;
+               }
+               roomItems.add(new ChatListItem(lastTime, roomId, roomName, lastMessage, "", unread, true, sentByMe, false));
+            }
+            ArrayList chatItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(chats, 10));
+            for (DirectChat chat : (Iterable<DirectChat>) chats) {
+               String lastSender = chat.lastSender;
+               String chatId = chat.id;
+               // Exact comparison: the stored sender must equal our email character for character.
+               boolean sentByMe = lastSender.equals(currentEmail);
+               String otherEmail = chat.otherEmail(currentEmail);
+               String otherName = chat.otherName(currentEmail);
+               String lastMessage = chat.lastMessage;
+               long lastTime = chat.lastTime;
+               boolean unread;
+               if (!sentByMe) {
+                  unread = lastTime > context.getSharedPreferences("chat_read_state", 0).getLong(chatId, 0L);
+               } else {
+                  unread = false;
+               }
+               boolean seen;
+               if (sentByMe) {
+                  // Read marks are keyed by the other side's email with '.' replaced by ','
+                  LinkedHashMap readMarks = chat.readMarks;
+                  String key = StringHelpers.trim(otherEmail).toString().toLowerCase(Locale.ROOT).replace('.', ',');
+                  Long readTime = (Long) readMarks.get(key);
+                  // A missing read mark counts as 0. The chat then shows as seen only if its
+                  // lastTime is not positive.
+                  seen = (readTime != null ? readTime.longValue() : 0L) >= chat.lastTime;
+               } else {
+                  seen = false;
+               }
+               chatItems.add(new ChatListItem(lastTime, chatId, otherName, lastMessage, otherEmail, unread, false, sentByMe, seen));
+            }
+            items = CollectionOps.sortedWith(CollectionOps.plus(roomItems, chatItems), new IndexedComparator(11));
+            composer.updateRememberedValue(items);
+         }
+         // Filtering runs on every composition without being remembered, because filter and query
+         // are state that change independently of the item list.
+         Iterable allItems = (List) items;
+         ArrayList visibleItems = new ArrayList<>();
+         for (Object element : allItems) {
+            ChatListItem item = (ChatListItem) element;
+            // Filter 1 keeps direct chats, filter 2 keeps rooms; the query matches the title
+            if (filter.getIntValue() != 0 && (filter.getIntValue() != 1 || item.isRoom) && (filter.getIntValue() != 2 || !item.isRoom) || !StringHelpers.isBlank((String) query.getValue())
+                  && !StringHelpers.contains(item.title, StringHelpers.trim((String) query.getValue()).toString(), true)) {
+               continue;
+            }
+            visibleItems.add(element);
+         }
+         Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(-372857138, new RoomComposeLambda(onBack, onNewChat, isAdminState, 10), composer), null, null,
+               ComposableLambdas.rememberLambda(1937341739, new StateLambda(14, showMemberSheet), composer), 0, 0L, 0L, null,
+               ComposableLambdas.rememberLambda(1989648739, new ScreenLambda(onRoomClick, onRoomLongPress, query, filter, visibleItems, isRoomChatEnabled), composer), composer, 805330992, 493);
+         if ((Boolean) showMemberSheet.getValue()) {
+            composer.startReplaceGroup(-1075329326);
+            ArrayList pairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(otherMembers, 10));
+            for (String memberEmail : (Iterable<String>) otherMembers) {
+               // Members without a known name are shown by the part of their email before '@'.
+               String memberName = (String) ((Map) adminsState.getValue()).get(memberEmail);
+               if (memberName == null) {
+                  memberName = StringHelpers.substringBefore(memberEmail, '@');
+               }
+               pairs.add(new ValuePair(memberEmail, memberName));
+            }
+            List adminPairs = CollectionOps.sortedWith(pairs, new IndexedComparator(10));
+            Object dismiss = composer.rememberedValue();
+            if (dismiss == empty) {
+               dismiss = new ListItemContent(13, showMemberSheet);
+               composer.updateRememberedValue(dismiss);
+            }
+            Action onDismiss = (Action) dismiss;
+            // Bits 0x1c00 belong to onRoomLongPress. The value 2048 means the caller reported it
+            // changed, so the select lambda is rebuilt.
+            boolean longPressChanged = (dirty & 0x1c00) == 2048;
+            Object select = composer.rememberedValue();
+            if (longPressChanged || select == empty) {
+               select = new IndexedLambda(6, onRoomLongPress, showMemberSheet);
+               composer.updateRememberedValue(select);
+            }
+            memberSheet(adminPairs, onDismiss, (Callback2) select, composer, 48);
+         } else {
+            composer.startReplaceGroup(-1082618480);
+         }
+         composer.end(false);
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new ComposeAction(viewModel, onBack, onRoomClick, onRoomLongPress, onNewChat, changed);
+      }
+   }
+
+   /**
+    * Bottom sheet listing the given members, with a search field. A long press on a member calls
+    * onMemberLongPress.
+    */
+   public static final void memberSheet(List adminPairs, Action onDismiss, Callback2 onMemberLongPress, UiComposer composer, int changed) {
+      composer.startRestartGroup(1535090304);
+      // 0x93 checks bit 1 plus the unchanged bits of adminPairs, onDismiss and onMemberLongPress.
+      // The onDismiss bit comes only from the caller's changed flags.
+      if (((changed | (composer.changedInstance(adminPairs) ? 4 : 2) | (composer.changedInstance(onMemberLongPress) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // The search text is remembered without saving, so it starts empty each time the sheet
+         // enters composition.
+         Object searchState = composer.rememberedValue();
+         if (searchState == ComposerMarkers.empty) {
+            searchState = StateFactories.mutableStateOf("", SnapshotPolicies.structural);
+            composer.updateRememberedValue(searchState);
+         }
+         MutableStateHolder search = (MutableStateHolder) searchState;
+         BottomSheets.bottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0L, null, null, null,
+               ComposableLambdas.rememberLambda(1580333533, new SheetContent(adminPairs, onMemberLongPress, search, 4), composer), composer, 6);
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new SheetRestarter(adminPairs, onDismiss, onMemberLongPress, changed, 0);
+      }
+   }
+
+   /**
+    * Circular avatar with the first letter of the name on a faint tint of a color chosen per
+    * person.
+    */
+   public static final void avatar(String name, String email, int size, UiComposer composer, int changed) {
+      composer.startRestartGroup(-917910920);
+      // Only name and email are compared here. Whether size changed comes from the caller's flags.
+      if (((changed | (composer.changed(name) ? 4 : 2) | (composer.changed(email) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // The color is picked from the email, or from the name when there is no email
+         int hash = (StringHelpers.isBlank(email) ? name : email).hashCode() & 0x7fffffff;
+         List colors = ChatUiKt.avatarColors;
+         long color = ((ColorValue) colors.get(hash % colors.size())).value;
+         float sizeDp = size;
+         UiModifier background = androidx.compose.foundation.a.b(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.p(EmptyModifier.INSTANCE, sizeDp), AppShapes.circle),
+               ColorValue.withAlpha(0.18F, color), SurfaceColors.rectangle);
+         BoxPolicy boxPolicy = SizeModifierHelper.boxMeasurePolicy(Alignments.center, false);
+         int keyHash = composer.compoundKeyHash;
+         LocalMap localMap = composer.currentCompositionLocalMap();
+         UiModifier materialized = ComposeUtils.materialize(composer, background);
+         NodeConstructor constructor = UiNodeOps.constructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
+         NodeUpdater.set(composer, UiNodeOps.setCompositionLocals, localMap);
+         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+         if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeNodes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+         String initial = StringHelpers.take(1, StringHelpers.trim(name).toString());
+         // A blank or whitespace-only name shows a question mark instead of an empty circle.
+         String label = StringHelpers.isBlank(initial) ? "؟" : initial;
+         FontWeight weight = FontWeights.bold;
+         // The letter size is 0.42 times the avatar size. Example: 54 gives 22.68.
+         TextViews.text(label, null, color, TextUnits.pack(sizeDp * 0.42F, 4294967296L), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               composer, 196608, 0, 131026);
+         composer.end(true);
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new AvatarRestarter(name, size, changed, email);
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CollectContinuation extends BaseContinuation {
+   public CollectStep L$0;
+   public Object result;
+   public int label;
+   public final FlowSource this$0;
+
+   public CollectContinuation(FlowSource owner, Continuation2 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.collect(null, this);
+   }
+}

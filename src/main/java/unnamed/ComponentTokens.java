@@ -1,0 +1,205 @@
+package unnamed;
+
+/**
+ * Static text tokens per component. Each Color field holds a font family and each Shape field
+ * holds a weight. Size, TextSize and Outline hold packed text units built by TextUnitMath.
+ */
+public abstract class ComponentTokens {
+
+    public static final SansSerifFontFamily badgeColor;
+    public static final long badgeOutline;
+    public static final long badgeSize;
+
+    public static final FontWeightValue badgeShape;
+    public static final long badgeTextSize;
+
+    public static final SansSerifFontFamily cardColor;
+    public static final long cardOutline;
+    public static final long cardSize;
+
+    public static final FontWeightValue cardShape;
+    public static final long cardTextSize;
+
+    public static final SansSerifFontFamily chipColor;
+    public static final long chipOutline;
+    public static final long chipSize;
+
+    public static final FontWeightValue chipShape;
+    public static final long chipTextSize;
+
+    public static final SansSerifFontFamily dialogColor;
+    public static final long dialogOutline;
+    public static final long dialogSize;
+
+    public static final FontWeightValue dialogShape;
+    public static final long dialogTextSize;
+
+    public static final SansSerifFontFamily elevatedButtonColor;
+    public static final long elevatedButtonOutline;
+    public static final long elevatedButtonSize;
+
+    public static final FontWeightValue elevatedButtonShape;
+    public static final long elevatedButtonTextSize;
+
+    public static final SansSerifFontFamily fabColor;
+    public static final long fabOutline;
+    public static final long fabSize;
+
+    public static final FontWeightValue fabShape;
+    public static final long fabTextSize;
+
+    public static final SansSerifFontFamily filledButtonColor;
+    public static final long filledButtonOutline;
+    public static final long filledButtonSize;
+
+    public static final FontWeightValue filledButtonShape;
+    public static final long filledButtonTextSize;
+
+    public static final SansSerifFontFamily menuColor;
+    public static final long menuOutline;
+    public static final long menuSize;
+
+    public static final FontWeightValue menuShape;
+    public static final long menuTextSize;
+
+    public static final SansSerifFontFamily outlinedButtonColor;
+    public static final long outlinedButtonOutline;
+    public static final long outlinedButtonSize;
+
+    public static final FontWeightValue outlinedButtonShape;
+    public static final long outlinedButtonTextSize;
+
+    public static final SansSerifFontFamily sheetColor;
+    public static final long sheetOutline;
+    public static final long sheetSize;
+
+    public static final FontWeightValue sheetShape;
+    public static final long sheetTextSize;
+
+    public static final SansSerifFontFamily sliderColor;
+    public static final long sliderOutline;
+    public static final long sliderSize;
+
+    public static final FontWeightValue sliderShape;
+    public static final long sliderTextSize;
+
+    public static final SansSerifFontFamily snackbarColor;
+    public static final long snackbarOutline;
+    public static final long snackbarSize;
+
+    public static final FontWeightValue snackbarShape;
+    public static final long snackbarTextSize;
+
+    public static final SansSerifFontFamily switchColor;
+    public static final long switchOutline;
+    public static final long switchSize;
+
+    public static final FontWeightValue switchShape;
+    public static final long switchTextSize;
+
+    public static final SansSerifFontFamily textButtonColor;
+    public static final long textButtonOutline;
+    public static final long textButtonSize;
+
+    public static final FontWeightValue textButtonShape;
+    public static final long textButtonTextSize;
+
+    public static final SansSerifFontFamily tooltipColor;
+    public static final long tooltipOutline;
+    public static final long tooltipSize;
+
+    public static final FontWeightValue tooltipShape;
+    public static final long tooltipTextSize;
+
+    static {
+        FontWeightValue initialWeight = WeightTokens.medium;
+        // Each group copies family and weight from the group assigned just before it. The order of
+        // these assignments must therefore be kept.
+        filledButtonColor = FontFamilyTokens.plain;
+        filledButtonSize = TextUnitMath.sp(24.0d);
+        filledButtonTextSize = TextUnitMath.spInt(16);
+        filledButtonOutline = TextUnitMath.sp(0.5d);
+        // Regular weight carries through the groups up to menu.
+        filledButtonShape = WeightTokens.regular;
+        // Through this chain every group ends up with FontFamilyTokens.plain.
+        outlinedButtonColor = filledButtonColor;
+        outlinedButtonSize = TextUnitMath.sp(20.0d);
+        outlinedButtonTextSize = TextUnitMath.spInt(14);
+        outlinedButtonOutline = TextUnitMath.sp(0.2d);
+        outlinedButtonShape = filledButtonShape;
+        textButtonColor = outlinedButtonColor;
+        textButtonSize = TextUnitMath.sp(16.0d);
+        textButtonTextSize = TextUnitMath.spInt(12);
+        textButtonOutline = TextUnitMath.sp(0.4d);
+        textButtonShape = outlinedButtonShape;
+        elevatedButtonColor = textButtonColor;
+        elevatedButtonSize = TextUnitMath.sp(64.0d);
+        elevatedButtonTextSize = TextUnitMath.spInt(57);
+        // The value must be specified before it is negated. For example, 0.2 sp becomes -0.2 sp,
+        // and the mask keeps bits 32 to 39 of the original.
+        long tracking = TextUnitMath.sp(0.2d);
+        TextUnitMath.requireSpecified(tracking);
+        // Negated tracking value, keeping the unit type bits.
+        elevatedButtonOutline = TextUnitMath.pack(-UnitValues.valueOf(tracking), tracking & 0xff00000000L);
+        elevatedButtonShape = textButtonShape;
+        fabColor = elevatedButtonColor;
+        fabSize = TextUnitMath.sp(52.0d);
+        fabTextSize = TextUnitMath.spInt(45);
+        // Spacing is zero for fab, chip, card, dialog, menu and snackbar.
+        fabOutline = TextUnitMath.sp(0.0d);
+        fabShape = elevatedButtonShape;
+        chipColor = fabColor;
+        chipSize = TextUnitMath.sp(44.0d);
+        chipTextSize = TextUnitMath.spInt(36);
+        chipOutline = TextUnitMath.sp(0.0d);
+        chipShape = fabShape;
+        cardColor = chipColor;
+        cardSize = TextUnitMath.sp(40.0d);
+        cardTextSize = TextUnitMath.spInt(32);
+        cardOutline = TextUnitMath.sp(0.0d);
+        cardShape = chipShape;
+        dialogColor = cardColor;
+        dialogSize = TextUnitMath.sp(36.0d);
+        dialogTextSize = TextUnitMath.spInt(28);
+        dialogOutline = TextUnitMath.sp(0.0d);
+        dialogShape = cardShape;
+        menuColor = dialogColor;
+        menuSize = TextUnitMath.sp(32.0d);
+        menuTextSize = TextUnitMath.spInt(24);
+        menuOutline = TextUnitMath.sp(0.0d);
+        menuShape = dialogShape;
+        sheetColor = menuColor;
+        sheetSize = TextUnitMath.sp(20.0d);
+        sheetTextSize = TextUnitMath.spInt(14);
+        sheetOutline = TextUnitMath.sp(0.1d);
+        // From sheet on, the chain carries medium weight through badge, tooltip, slider and
+        // switch.
+        sheetShape = WeightTokens.medium;
+        badgeColor = sheetColor;
+        badgeSize = TextUnitMath.sp(16.0d);
+        badgeTextSize = TextUnitMath.spInt(12);
+        badgeOutline = TextUnitMath.sp(0.5d);
+        badgeShape = sheetShape;
+        tooltipColor = badgeColor;
+        tooltipSize = TextUnitMath.sp(16.0d);
+        tooltipTextSize = TextUnitMath.spInt(11);
+        tooltipOutline = TextUnitMath.sp(0.5d);
+        tooltipShape = badgeShape;
+        snackbarColor = tooltipColor;
+        snackbarSize = TextUnitMath.sp(28.0d);
+        snackbarTextSize = TextUnitMath.spInt(22);
+        snackbarOutline = TextUnitMath.sp(0.0d);
+        // Snackbar takes menu's regular weight, not the medium weight of the tooltip before it.
+        snackbarShape = menuShape;
+        sliderColor = snackbarColor;
+        sliderSize = TextUnitMath.sp(24.0d);
+        sliderTextSize = TextUnitMath.spInt(16);
+        sliderOutline = TextUnitMath.sp(0.2d);
+        sliderShape = tooltipShape;
+        switchColor = sliderColor;
+        switchSize = TextUnitMath.sp(20.0d);
+        switchTextSize = TextUnitMath.spInt(14);
+        switchOutline = TextUnitMath.sp(0.1d);
+        switchShape = sliderShape;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class ComposableBlock extends lq2 implements l12 {
+    public final int variant;
+    public final String label;
+
+    public ComposableBlock(String label, int variant) {
+        super(2);
+        this.variant = variant;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        to5 unit = to5.a;
+        qa3 noOp = qa3.a;
+        // Each variant renders the label as text with its own semantics and alignment
+        switch (variant) {
+            case 0: {
+                zl0 composer = (zl0) p1;
+                // Only when the low two bits of p2 equal 2 and composer.D() is true does this call
+                // Q() and emit no text; the other variants use the same test.
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
+                    String label = this.label;
+                    ta3 modifier = xo4.a(noOp, SemanticsBlocks.plainLabel);
+                    // Mask 131068 (0x1FFFC) sets bits 2 to 16 and leaves bits 0 and 1 clear,
+                    // matching the two arguments passed: label and modifier.
+                    ff5.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                zl0 composer = (zl0) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    String label = this.label;
+                    boolean value = composer.f(label);
+                    Object tmp1 = composer.M();
+                    // Recreate the remembered semantics block when the label changes
+                    if (value || tmp1 == rl0.a) {
+                        tmp1 = new StringActionLambda(label, 5);
+                        composer.f0(tmp1);
+                    }
+                    ta3 modifier = xo4.b(noOp, false, (h12) tmp1);
+                    ff5.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                }
+                return unit;
+            }
+            default: {
+                zl0 composer = (zl0) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
+                    ta3 modifier = xo4.a(noOp, SemanticsBlocks.centeredLabel);
+                    id5 textAlign = new id5(3);
+                    String label = this.label;
+                    // 130556 is 131068 with bit 9 (512) cleared, matching textAlign, the tenth
+                    // argument and the only extra one supplied.
+                    ff5.b(label, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ComposableLambda2 extends Lambda implements Function2 {
+    public final Callback action;
+    public final Long actionText;
+    public final int index;
+    public final long color;
+    public final int changed;
+    public final Typography typography;
+    public final ColorScheme colorScheme;
+    public final DateFormatCache dateFormatCache;
+    public final ModifierSpec modifier;
+    public final Callback onClick;
+    public final Shape shape;
+
+    public ComposableLambda2(Long l, long j, int i, Callback callback, Callback callback2, Shape shape, ModifierSpec modifierSpec, DateFormatCache dateFormatCache, ColorScheme colorScheme, Typography typography, int i2) {
+        super(2);
+        this.actionText = l;
+        this.color = j;
+        this.index = i;
+        this.action = callback;
+        this.onClick = callback2;
+        this.shape = shape;
+        this.modifier = modifierSpec;
+        this.dateFormatCache = dateFormatCache;
+        this.colorScheme = colorScheme;
+        this.typography = typography;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        Spacing.LiveHighlightContent(this.actionText, this.color, this.index, this.action, this.onClick, this.shape, this.modifier, this.dateFormatCache, this.colorScheme, this.typography, composer, LongSeekableByteChannel.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

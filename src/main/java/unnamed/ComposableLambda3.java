@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Function object of arity 2, as passed to the superclass, that captures every argument of ae3.b
+ * and replays that call with the zl0 supplied at invoke time.
+ */
+public final class ComposableLambda3 extends lq2 implements l12 {
+    public final ta3 dispatcher;
+    public final l12 content;
+    public final l12 header;
+    public final l12 footer;
+    public final l12 placeholder;
+    public final int flags;
+    public final long startOffset;
+    public final long endOffset;
+    public final vv5 modifier;
+    public final nj0 theme;
+    public final int changedFlags;
+    public final int defaultsFlags;
+
+    public ComposableLambda3(ta3 dispatcher, l12 content, l12 header, l12 footer, l12 placeholder, int flags, long startOffset, long endOffset, vv5 modifier, nj0 theme, int changedFlags, int defaultsFlags) {
+        super(2);
+        this.dispatcher = dispatcher;
+        this.content = content;
+        this.header = header;
+        this.footer = footer;
+        this.placeholder = placeholder;
+        this.flags = flags;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.modifier = modifier;
+        this.theme = theme;
+        this.changedFlags = changedFlags;
+        this.defaultsFlags = defaultsFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        zl0 composer = (zl0) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is always set before u73.r is applied; defaultsFlags is forwarded unchanged.
+        int r = u73.r(this.changedFlags | 1);
+        int i = this.defaultsFlags;
+        ae3.b(this.dispatcher, this.content, this.header, this.footer, this.placeholder, this.flags, this.startOffset, this.endOffset, this.modifier, this.theme, composer, r, i);
+        return to5.a;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Captures every argument of RadioButtonRow.render, so the same call can be re-run with identical
+ * values.
+ */
+public final class ComposableLambdaImpl extends Lambda implements Function2 {
+    public final Function2 $contentColor;
+    public final TextStyle2 $contentPadding;
+    public final Function2 $interactionSource;
+    public final RowColors $colors;
+    public final RowElevation $elevation;
+    public final RowModifier $modifier;
+    public final RowClickHandler $onClick;
+    public final PaddingValues $properties;
+    public final int $$changed;
+    public final int $$default;
+    public final boolean $enabled;
+    public final Modifier $shape;
+    public final Action $content;
+    public final boolean $border;
+
+    public ComposableLambdaImpl(boolean enabled, Modifier shape, Action content, boolean border, Function2 contentColor, TextStyle2 contentPadding, Function2 interactionSource, RowColors colors, RowElevation elevation, RowModifier modifier, RowClickHandler onClick, PaddingValues properties, int changed, int defaults) {
+        // Arity two: the composer and the changed int.
+        super(2);
+        $enabled = enabled;
+        this.$shape = shape;
+        $content = content;
+        $border = border;
+        $contentColor = contentColor;
+        $contentPadding = contentPadding;
+        $interactionSource = interactionSource;
+        $colors = colors;
+        $elevation = elevation;
+        $modifier = modifier;
+        $onClick = onClick;
+        $properties = properties;
+        $$changed = changed;
+        $$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // Bit 1 is set on the captured changed flags, so the re-run call does not skip on
+        // unchanged arguments.
+        RadioButtonRow.render($enabled, $shape, $content, $border, $contentColor, $contentPadding, $interactionSource, $colors, $elevation, $modifier, $onClick, $properties, composer, ChangedFlags.update($$changed | 1), ChangedFlags.update($$default));
+        return Unit.INSTANCE;
+    }
+}

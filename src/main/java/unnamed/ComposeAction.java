@@ -1,0 +1,566 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Base64;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.aistudio.zikra.xmplz.R;
+import com.example.data.CharityInitiative;
+import com.example.data.LovedOne;
+
+import java.util.List;
+
+/**
+ * A single Function2 whose behaviour is picked by branch. The five captured slots mean different
+ * things per branch. Each constructor decides which slot gets which argument, and the matching
+ * case reads the slots back with casts, so the two must agree or invoke throws ClassCastException.
+ */
+public final class ComposeAction implements Function2 {
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+    public final int branch;
+
+    /**
+     * Branch 10 is the notification-sound save button. The context, colours and the two states are
+     * stored in parameter order.
+     */
+    public ComposeAction(Context context, ThemeColors themeColors, MutableState isEnabled, MutableState volume, ColorScheme colorScheme) {
+        this.branch = 10;
+        ChannelManager channelManager = ChannelManager.INSTANCE;
+        this.captured0 = context;
+        this.captured1 = themeColors;
+        this.captured2 = isEnabled;
+        this.captured3 = volume;
+        this.captured4 = colorScheme;
+    }
+
+    /**
+     * Branch 0 only forwards its five captures to Checks.Content.
+     */
+    public ComposeAction(ZikraViewModel viewModel, Action selectedTab, Action onMenuClick, Action onSearchClick, Action onHadithClick, int flags) {
+        this.branch = 0;
+        this.captured0 = viewModel;
+        this.captured1 = selectedTab;
+        this.captured2 = onMenuClick;
+        this.captured3 = onSearchClick;
+        this.captured4 = onHadithClick;
+    }
+
+    /**
+     * The slots here are not in parameter order: onCopy goes to captured2, onSelect to captured3
+     * and content to captured4. Case 1 reads them back with this same mapping.
+     */
+    public ComposeAction(ZikraViewModel viewModel, Action sectionModifier, Callback onSelect, Function2 content, Action onCopy, int flags) {
+        this.branch = 1;
+        this.captured0 = viewModel;
+        this.captured1 = sectionModifier;
+        this.captured3 = onSelect;
+        this.captured4 = content;
+        this.captured2 = onCopy;
+    }
+
+    /**
+     * selectedTemplate is stored in captured4 and the three actions shift down to slots 1 to 3.
+     * Case 8 relies on this layout.
+     */
+    public ComposeAction(ZikraViewModel viewModel, Callback selectedTemplate, Action previewText, Action previewRotation, Action onExportPng, int flags) {
+        this.branch = 8;
+        this.captured0 = viewModel;
+        this.captured4 = selectedTemplate;
+        this.captured1 = previewText;
+        this.captured2 = previewRotation;
+        this.captured3 = onExportPng;
+    }
+
+    /**
+     * context goes to captured2 and onOpen to captured1, the reverse of their parameter order.
+     * Case 2 casts the slots accordingly.
+     */
+    public ComposeAction(ZikraViewModel viewModel, Context context, Callback onShowSpecificSurahDialog, Action onOpen, ObservableState items) {
+        this.branch = 2;
+        this.captured0 = viewModel;
+        this.captured2 = context;
+        this.captured3 = onShowSpecificSurahDialog;
+        this.captured1 = onOpen;
+        this.captured4 = items;
+    }
+
+    /**
+     * Branch 11 has no case of its own and is handled by default. onNavigate is kept in captured0
+     * while the other four actions take slots 1 to 4.
+     */
+    public ComposeAction(Action onBack, Action onSave, Action onDonate, Action onDeleteAccount, Action onNavigate) {
+        this.branch = 11;
+        this.captured1 = onBack;
+        this.captured2 = onSave;
+        this.captured3 = onDonate;
+        this.captured4 = onDeleteAccount;
+        this.captured0 = onNavigate;
+    }
+
+    /**
+     * lovedOne sits in captured1 and the view model in captured0. Case 5 reads them in that order.
+     */
+    public ComposeAction(LovedOne lovedOne, ZikraViewModel viewModel, MutableState selectedRole, MutableState extraField, MutableState saveError) {
+        this.branch = 5;
+        this.captured1 = lovedOne;
+        this.captured0 = viewModel;
+        this.captured2 = selectedRole;
+        this.captured3 = extraField;
+        this.captured4 = saveError;
+    }
+
+    /**
+     * mode becomes branch unchanged. This is the constructor for branches 3, 4, 6, 7 and 9, whose
+     * cases cast each slot to their own types. Any mode without a case runs default, which expects
+     * five Actions.
+     */
+    public ComposeAction(Object first, Object second, Object third, Object fourth, ObservableState fifth, int mode) {
+        this.branch = mode;
+        this.captured0 = first;
+        this.captured1 = second;
+        this.captured2 = third;
+        this.captured3 = fourth;
+        this.captured4 = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object whammy, Object rowScrollState) {
+        Object result = null;
+        float weight = 1.0F;
+        switch (this.branch) {
+            case 0:
+            {
+                ZikraViewModel heightPx = (ZikraViewModel) this.captured0;
+                Action selectedTab = (Action) this.captured1;
+                Action onMenuClick = (Action) this.captured2;
+                Action onSearchClick = (Action) this.captured3;
+                Action onHadithClick = (Action) this.captured4;
+                Composer composer = (Composer) whammy;
+                ((Integer) rowScrollState).getClass();
+                Checks.Content(heightPx, selectedTab, onMenuClick, onSearchClick, onHadithClick, composer, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            }
+            case 1:
+            {
+                ZikraViewModel $this$item = (ZikraViewModel) this.captured0;
+                Action sectionModifier = (Action) this.captured1;
+                Callback screenWidth = (Callback) this.captured3;
+                Function2 screenHeight = (Function2) this.captured4;
+                Action copyReferenceToClipboard = (Action) this.captured2;
+                Composer composer = (Composer) whammy;
+                ((Integer) rowScrollState).getClass();
+                ChatUiKt.ChatRoomList($this$item, sectionModifier, screenWidth, screenHeight, copyReferenceToClipboard, composer, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            }
+            case 2:
+            {
+                ZikraViewModel effectiveSurah = (ZikraViewModel) this.captured0;
+                Context context = (Context) this.captured2;
+                Callback effectiveAyah = (Callback) this.captured3;
+                Action setIsTvUser = (Action) this.captured1;
+                ObservableState shuffledQueue = (ObservableState) this.captured4;
+                Composer composer = (Composer) whammy;
+                // The body is skipped only when the low two bits of the flags equal 2 and the
+                // composer allows skipping. Every other combination runs it again.
+                if ((((Integer) rowScrollState).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    List useCases = (List) shuffledQueue.getValue();
+                    // A plain | is used so that both changedInstance calls always run. Each call
+                    // consumes a composer slot, and short-circuiting would leave the slots out of
+                    // step on later passes.
+                    boolean proceed = composer.changedInstance(effectiveSurah) | composer.changedInstance(context);
+                    Object followRole = composer.rememberedValue();
+                    // The callback is rebuilt on first composition, when the EMPTY sentinel is
+                    // still stored, or when the view model or context instance changes. Otherwise
+                    // the cached one is reused.
+                    if (proceed || followRole == ComposableSingletons.EMPTY) {
+                        followRole = new ViewModelContextLambda(1, effectiveSurah, context);
+                        composer.updateRememberedValue(followRole);
+                    }
+                    DashboardCards.RememberTodayCard(useCases, (Callback) followRole, effectiveAyah, setIsTvUser, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3:
+            {
+                Context context = (Context) this.captured0;
+                Iterable lovedOnes = (List) this.captured1;
+                MutableState clickPos = (MutableState) this.captured2;
+                ObservableState tappedElement = (MutableState) this.captured3;
+                MutableState tappedElement_70 = (MutableState) this.captured4;
+
+                // A null key throws here, before any state is touched.
+                String key = (String) whammy;
+                PackedSize size = (PackedSize) rowScrollState;
+                key.getClass();
+                long packed = size.packed;
+                // The tap position is stored before the lookup, so it updates even when the key
+                // matches nothing.
+                clickPos.setValue(new PackedSize(packed));
+                boolean soundReady = SoundPlayer2.ready;
+                context.getClass();
+                // The tap sound plays at volume 0.35 for every tap, whether or not the key
+                // resolves.
+                SoundPlayer2.play(context, R.raw.sfx_tap, 0.35F);
+                Object item = null;
+                // Keys beginning with "d_" name a LovedOne as "d_" plus its id, for example id 42
+                // becomes "d_42". All other keys are compared directly with KinshipNode ids. In
+                // both lists the first match wins.
+                if (NumberParser2.startsWith(key, false, "d_")) {
+                    LovedOne loved = null;
+                    for (Object o : lovedOnes) {
+                        if (("d_" + ((LovedOne) o).id).equals(key)) {
+                            loved = (LovedOne) o;
+                            break;
+                        }
+                    }
+                    if (loved != null) item = new LovedOneTarget(loved);
+                } else {
+                    KinshipNode node = null;
+                    for (Object o : (List) tappedElement.getValue()) {
+                        if (((KinshipNode) o).id.equals(key)) {
+                            node = (KinshipNode) o;
+                            break;
+                        }
+                    }
+                    if (node != null) item = new NodeTarget(node);
+                }
+                // This is always written, so a key that matches nothing sets the selection to
+                // null.
+                tappedElement_70.setValue(item);
+                return Unit.INSTANCE;
+            }
+            case 4:
+            {
+                ZikraViewModel followingIds = (ZikraViewModel) this.captured0;
+                MutableState followersList = (MutableState) this.captured1;
+                InputController contentFollowers = (InputController) this.captured2;
+                List FollowerItem = (List) this.captured3;
+                ObservableState isAdminFlow = (ObservableState) this.captured4;
+                Composer composer = (Composer) whammy;
+                if ((((Integer) rowScrollState).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    NoOpModifier modifier = NoOpModifier.INSTANCE;
+                    Modifier rowModifier = IndexMessages.decorate(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(modifier,
+                            1.0F), 16.0F, 12.0F));
+                    Alignment hideSearchBar = Alignment2.centerVertically;
+                    MeasurePolicy2 searchQuery = SizeModifierHelper.rememberAlignment(new BorderSpec(8.0F, true, Alignment3.centerHorizontally), hideSearchBar, composer, 54);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap shouldLog = composer.getCurrentCompositionLocalMap();
+                    Modifier menuExpanded = ColorMatrices.materializeModifier(composer, rowModifier);
+                    ComposeNodeInternals.Companion.getClass();
+                    ApplierFunction factory = ComposeNodeKeys.constructor;
+                    // This node start is closed by composer.end(true) at the end of the branch,
+                    // and everything emitted in between becomes the row's content. A new node is
+                    // created while inserting and the existing one is reused otherwise.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, searchQuery);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setCompositionLocalMap, shouldLog);
+                    Alignment3 classNameRes = ComposeNodeKeys.setCompositeKeyHash;
+                    // The composite key hash is written only on insert or when it differs from the
+                    // remembered one. This avoids a node update on every recomposition.
+                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, classNameRes);
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, menuExpanded);
+                    String animateContentSize = (String) followersList.getValue();
+                    if (!(1.0F > 0.0)) {
+                        CoroutineErrors.illegalArgument(ComposeNodeUpdater.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        return result;
+                    }
+                    // weight is 1, so the clamp never applies. The input field fills the width
+                    // left over in the row.
+                    LayoutWeightElement items = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                            : weight, true);
+                    AppShape hasError = AppShapes.rounded(24.0F);
+                    ProvidableLocal localColors = AppLocals.localColors;
+                    // Only the outline and primary colours come from the theme. Every other colour
+                    // argument is passed as 0L.
+                    long followerRole = ((AppColors) composer.consume(localColors)).outline;
+                    FieldColors fieldColors = Alignment2.outlinedColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ((AppColors) composer.consume(localColors)).primary, followerRole, 0L, 0L, 0L,
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            0L, composer, 3072, 2147477503, 4095);
+                    Object onTextChange = composer.rememberedValue();
+                    EmojiIconsHelper2 empty = ComposableSingletons.EMPTY;
+                    MutableState text;
+                    // The text callback is remembered once, with no keys, and writes into
+                    // followersList. text refers to the same state on both paths.
+                    if (onTextChange == empty) {
+                        onTextChange = new StateUpdateLambda(11, text = followersList);
+                        composer.updateRememberedValue(onTextChange);
+                    } else {
+                        text = followersList;
+                    }
+                    InputFields.OutlinedInput(animateContentSize, (Callback) onTextChange, items, false, false, null, null, ChatInputSingletons.placeholder, null, null, null, null, false,
+                            null, null, null, false, 4, 0, hasError, fieldColors, composer, 12582960, 100663296, 1834872);
+                    boolean cat = composer.changedInstance(followingIds);
+                    Object onSend = composer.rememberedValue();
+                    // Only a change of view-model instance rebuilds the send action. The text
+                    // state, controller and list captured on first build are kept until then.
+                    if (cat || onSend == empty) {
+                        onSend = new SendAction(text, contentFollowers, FollowerItem, followingIds);
+                        composer.updateRememberedValue(onSend);
+                    }
+                    // The send button is enabled only when isAdminFlow is false and the current
+                    // text is not blank.
+                    AppHelpers2.ChatAvatarButton((Action) onSend,
+                            androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.b(modifier,
+                            ((AppColors) composer.consume(localColors)).primary, AppShapes.CIRCLE), 48.0F),
+                            !(Boolean) isAdminFlow.getValue() && !StringHelpers.isBlank((String) text.getValue()), null, ChatInputSingletons.sendIcon, composer, 196608,
+                            24);
+                    composer.end(true);
+                }
+                result = Unit.INSTANCE;
+                return result;
+            }
+            case 5:
+            {
+                LovedOne lovedOne = (LovedOne) this.captured1;
+                ZikraViewModel viewModel = (ZikraViewModel) this.captured0;
+                ObservableState selectedRole = (MutableState) this.captured2;
+                ObservableState extraField = (MutableState) this.captured3;
+                MutableState saveError = (MutableState) this.captured4;
+                Composer composer = (Composer) whammy;
+                if ((((Integer) rowScrollState).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Saving is enabled only when both a role and the extra field are non-null.
+                    boolean startOfSentence = (LovedOne) selectedRole.getValue() != null && (String) extraField.getValue() != null;
+                    Modifier chatPadding_17 = androidx.compose.ui.platform.a.a(NoOpModifier.INSTANCE, "kinship_save");
+                    // lovedOne is checked with changed and the view model with changedInstance. A
+                    // change in either rebuilds the click action, and | makes sure both checks
+                    // run.
+                    boolean runDelete = composer.changed(lovedOne) | composer.changedInstance(viewModel);
+                    Object index = composer.rememberedValue();
+                    if (runDelete || index == ComposableSingletons.EMPTY) {
+                        ActionLambda4 superUserId = new ActionLambda4(lovedOne, viewModel, selectedRole, extraField, saveError, 6);
+                        composer.updateRememberedValue(superUserId);
+                        index = superUserId;
+                    }
+                    AppComposables.FilledButton((Action) index, chatPadding_17, startOfSentence, null, null, null, ScreenSingletons.kinshipSaveLabel, composer, 805306416, 504);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6:
+            {
+                ZikraViewModel allPages = (ZikraViewModel) this.captured0;
+                CharityInitiative useCaseState = (CharityInitiative) this.captured1;
+                Context onSelectTemplate = (Context) this.captured2;
+                MutableState showTemplatePicker = (MutableState) this.captured3;
+                MutableState showUpgrade = (MutableState) this.captured4;
+                Composer composer = (Composer) whammy;
+                if ((((Integer) rowScrollState).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The click action depends on the view model, initiative and context. The two
+                    // MutableState objects are captured but are not keys.
+                    boolean copyToClipboard = composer.changedInstance(allPages) | composer.changed(useCaseState) | composer.changedInstance(onSelectTemplate);
+                    Object actionHint = composer.rememberedValue();
+                    if (copyToClipboard || actionHint == ComposableSingletons.EMPTY) {
+                        ActionLambda4 setAutoCaps = new ActionLambda4(allPages, useCaseState, onSelectTemplate, showTemplatePicker, showUpgrade, 7);
+                        composer.updateRememberedValue(setAutoCaps);
+                        actionHint = setAutoCaps;
+                    }
+                    Action onClick = (Action) actionHint;
+                    PaddingValues setClipboardText = ButtonStyles.contentPadding;
+                    AppComposables.ColoredButton(onClick, null, false, null, ButtonStyles.colors(((AppColors) composer.consume(AppLocals.localColors)).primary, 0L, composer, 14), null, null, null, AbstractValueDecoder.donateLabel,
+                            composer, 805306368, 494);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7:
+            {
+                Callback onSave = (Callback) this.captured0;
+                ProfileSelection profileSelection = (ProfileSelection) this.captured1;
+                ObservableState draftName = (MutableState) this.captured2;
+                MutableState draftEmail = (MutableState) this.captured3;
+                MutableState currentPassword = (MutableState) this.captured4;
+                Composer composer = (Composer) whammy;
+                if ((((Integer) rowScrollState).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean changed = composer.changed(onSave) | composer.changed(profileSelection);
+                    Object saveAction = composer.rememberedValue();
+                    if (changed || saveAction == ComposableSingletons.EMPTY) {
+                        ActionLambda4 lambda = new ActionLambda4((Object) onSave, (Object) profileSelection, (Object) draftName, (Object) draftEmail, (Object) currentPassword, 9);
+                        composer.updateRememberedValue(lambda);
+                        saveAction = lambda;
+                    }
+                    // Saving is enabled only while the draft name is not blank. The email and
+                    // password states are captured but do not rebuild the action.
+                    AppComposables.FilledButton((Action) saveAction, null, !StringHelpers.isBlank((String) draftName.getValue()), null, null, null, ProfileSingletons.saveLabel, composer, 805306368,
+                            506);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8:
+            {
+                ZikraViewModel viewModel = (ZikraViewModel) this.captured0;
+                Callback selectedTemplate = (Callback) this.captured4;
+                Action previewText = (Action) this.captured1;
+                Action previewRotation = (Action) this.captured2;
+                Action onExportPng = (Action) this.captured3;
+                Composer composer = (Composer) whammy;
+                ((Integer) rowScrollState).getClass();
+                SharePreview.Content(viewModel, selectedTemplate, previewText, previewRotation, onExportPng, composer, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            }
+            case 9:
+            {
+                Pager pager = (Pager) this.captured0;
+                MutableState subject = (MutableState) this.captured1;
+                MutableState message = (MutableState) this.captured2;
+                MutableState image = (MutableState) this.captured3;
+                ObservableState isTooLarge = (MutableState) this.captured4;
+                Composer composer = (Composer) whammy;
+                if ((((Integer) rowScrollState).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BorderSpec bigIconSize = new BorderSpec(10.0F, true, Alignment3.centerHorizontally);
+                    NoOpModifier modifier = NoOpModifier.INSTANCE;
+                    ColumnMeasurePolicy showSearchDialog = ColumnPolicies.columnMeasurePolicy(bigIconSize, Alignment2.start, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap relevantTopicsWithEvidence = composer.getCurrentCompositionLocalMap();
+                    Modifier body = ColorMatrices.materializeModifier(composer, modifier);
+                    ComposeNodeInternals.Companion.getClass();
+                    ApplierFunction factory = ComposeNodeKeys.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, showSearchDialog);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setCompositionLocalMap, relevantTopicsWithEvidence);
+                    Alignment3 AlbumPromptBlock = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, AlbumPromptBlock);
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, body);
+                    String songSuggestions = (String) subject.getValue();
+                    Object onSubjectChange = composer.rememberedValue();
+                    EmojiIconsHelper2 compactSearchStates = ComposableSingletons.EMPTY;
+                    if (onSubjectChange == compactSearchStates) {
+                        onSubjectChange = new TextUpdateLambda(17, subject);
+                        composer.updateRememberedValue(onSubjectChange);
+                    }
+                    InputFields.OutlinedInput(songSuggestions, (Callback) onSubjectChange, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, false, null,
+                            Assertions.subjectLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                            composer, 1573296, 12582912, 8257464);
+                    String filteredHints = (String) message.getValue();
+                    Object onMessageChange = composer.rememberedValue();
+                    if (onMessageChange == compactSearchStates) {
+                        onMessageChange = new TextUpdateLambda(18, message);
+                        composer.updateRememberedValue(onMessageChange);
+                    }
+                    InputFields.OutlinedInput(filteredHints, (Callback) onMessageChange, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, false, null,
+                            Assertions.messageLabel, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null,
+                            composer, 1573296, 100663296, 8126392);
+                    boolean pagerChanged = composer.changedInstance(pager);
+                    Object pageJumpValue = composer.rememberedValue();
+                    if (pagerChanged || pageJumpValue == compactSearchStates) {
+                        pageJumpValue = new PagerAction(pager, 6);
+                        composer.updateRememberedValue(pageJumpValue);
+                    }
+                    AppComposables.OutlinedButton((Action) pageJumpValue, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null,
+                            FileUtils.rememberLambda(-638450812, new ScreenContentLambda4(21, image), composer), composer, 805306416, 508);
+                    // A null image opens an empty group. A non-null image is decoded and shown as
+                    // a 110-high, full-width picture with 14-rounded corners.
+                    String currentPageSvg = (String) image.getValue();
+                    if (currentPageSvg == null) {
+                        // Each side of the branch uses its own group key, so switching between
+                        // null and non-null never reuses the other side's slots. Both are closed
+                        // by the end(false) after the if.
+                        composer.startReplaceGroup(-1193611272);
+                    } else {
+                        composer.startReplaceGroup(-1193611271);
+                        // Decoded bytes are cached under the string, so Base64 runs only when the
+                        // image string changes. Input that is not valid Base64 makes Base64.decode
+                        // throw IllegalArgumentException.
+                        boolean buttonTap = composer.changed(currentPageSvg);
+                        Object tapLive = composer.rememberedValue();
+                        if (buttonTap || tapLive == compactSearchStates) {
+                            // Drops a data-URL prefix ("...,") before decoding, if present
+                            tapLive = Base64.decode(StringHelpers.substringAfter(currentPageSvg, ",", currentPageSvg), 0);
+                            composer.updateRememberedValue(tapLive);
+                        }
+                        KhatmComposeHelpers.showLocalizedContent((byte[]) tapLive, null,
+                                FamilyTreeHelpers.withShadow(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier,
+                                1.0F), 110.0F), AppShapes.rounded(14.0F)), ImageScale.FIT, composer, 1572912);
+                    }
+                    composer.end(false);
+                    // The error label appears only while isTooLarge is true. Both sides open a
+                    // group that is closed by the end(false) that follows.
+                    if ((Boolean) isTooLarge.getValue()) {
+                        composer.startReplaceGroup(-1701061862);
+                        Text.Label("\u0627\u0644\u0635\u0648\u0631\u0629 \u0643\u0628\u064a\u0631\u0629 \u0623\u0648 \u0645\u0627\u0627\u062a\u0642\u0631\u064a\u062a\u0634\u060c \u062c\u0631\u0651\u0628 \u0635\u0648\u0631\u0629 \u062a\u0627\u0646\u064a\u0629.",
+                                null, ((AppColors) composer.consume(AppLocals.localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, ((AppTypography) composer.consume(ContentDescriptionKey.localTypography)).bodySmall, composer, 6, 0, 65530);
+                    } else {
+                        composer.startReplaceGroup(-1198762448);
+                    }
+                    composer.end(false);
+                    // Closes the column node started above.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10:
+            {
+                ChannelManager channelManager = ChannelManager.INSTANCE;
+                Context context = (Context) this.captured0;
+                ThemeColors themeColors = (ThemeColors) this.captured1;
+                MutableState isEnabled = (MutableState) this.captured2;
+                MutableState volume = (MutableState) this.captured3;
+                ColorScheme colorScheme = (ColorScheme) this.captured4;
+                Composer composer = (Composer) whammy;
+                if ((((Integer) rowScrollState).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // ChannelManager.INSTANCE, the context, themeColors and isEnabled are the
+                    // keys. volume and colorScheme are captured at build time but do not cause a
+                    // rebuild.
+                    boolean showRecitationPicker = composer.changedInstance(channelManager) | composer.changedInstance(context) | composer.changed(themeColors) | composer.changed(isEnabled);
+                    Object logFeedback = composer.rememberedValue();
+                    if (showRecitationPicker || logFeedback == ComposableSingletons.EMPTY) {
+                        ActionLambda4 saveAction = new ActionLambda4(context, themeColors, isEnabled, volume, colorScheme);
+                        composer.updateRememberedValue(saveAction);
+                        logFeedback = saveAction;
+                    }
+                    AppComposables.FilledButton((Action) logFeedback, androidx.compose.ui.platform.a.a(NoOpModifier.INSTANCE, "notif_sound_save"), false, null, null,
+                            null, ScreenSingletons.notifSoundSaveLabel, composer, 805306416, 508);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                // This case serves branch 11 and any branch value with no case. All five slots
+                // must hold Actions.
+                Action onBack = (Action) this.captured1;
+                Action onSave = (Action) this.captured2;
+                Action onDonate = (Action) this.captured3;
+                Action onDeleteAccount = (Action) this.captured4;
+                Action onNavigate = (Action) this.captured0;
+                Composer composer = (Composer) whammy;
+                if ((((Integer) rowScrollState).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SettingsMenu.MenuContent("settings", onBack, onSave, onDonate, onDeleteAccount, onNavigate, composer, 6);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ComposeBodyLambda implements Callback {
+    public final EditableState titleState;
+    public final ObservableState visibleFlag;
+    public final EditableState countState;
+    public final EditableState selectionState;
+    public final ObservableState expandedFlag;
+    public final ObservableState scrollFlag;
+    public final List items;
+    public final EditableState searchState;
+    public final Callback onItemClick;
+    public final List sections;
+    public final Action headerContent;
+    public final Action footerContent;
+
+    public ComposeBodyLambda(EditableState mutableState, ObservableState observableState, EditableState mutableState2, EditableState mutableState3, ObservableState observableState2, ObservableState observableState3, List list, EditableState mutableState4, Callback callback, List list2, Action action, Action action2) {
+        this.titleState = mutableState;
+        this.visibleFlag = observableState;
+        this.countState = mutableState2;
+        this.selectionState = mutableState3;
+        this.expandedFlag = observableState2;
+        this.scrollFlag = observableState3;
+        this.items = list;
+        this.searchState = mutableState4;
+        this.onItemClick = callback;
+        this.sections = list2;
+        this.headerContent = action;
+        this.footerContent = action2;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object obj) {
+        ListContentScope LazyColumn = (ListContentScope) obj;
+        EditableState mutableState = this.titleState;
+        ObservableState observableState = this.visibleFlag;
+        EditableState mutableState2 = this.countState;
+        EditableState mutableState3 = this.selectionState;
+        ObservableState observableState2 = this.expandedFlag;
+        ComposableLambda2 composableLambda2 = new ComposableLambda2(new SummaryContent(mutableState, observableState, mutableState2, mutableState3, observableState2, 0), true, 2091918107);
+        ListContentScope.addItem(LazyColumn, composableLambda2);
+        ComposableLambda2 composableLambda22 = new ComposableLambda2(new ScreenContentLambda2(this.scrollFlag, this.items, this.searchState), true, -1778015214);
+        ListContentScope.addItem(LazyColumn, composableLambda22);
+        ComposableLambda2 composableLambda23 = new ComposableLambda2(new ItemsContent(1, this.onItemClick, this.items), true, 165956691);
+        ListContentScope.addItem(LazyColumn, composableLambda23);
+        List list = this.sections;
+        Action action = this.headerContent;
+        ComposableLambda2 composableLambda24 = new ComposableLambda2(new ContentLambda(11, list, action), true, 2109928596);
+        ListContentScope.addItem(LazyColumn, composableLambda24);
+        ComposableLambda2 composableLambda25 = new ComposableLambda2(new TrailingContent(1, this.footerContent), true, -241066795);
+        ListContentScope.addItem(LazyColumn, composableLambda25);
+        return UnitResult.INSTANCE;
+    }
+}

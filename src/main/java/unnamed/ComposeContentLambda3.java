@@ -1,0 +1,778 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.example.data.CharityInitiative;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Dispatches on kind to one of twenty-nine composable bodies or callbacks. Each case casts first,
+ * second and both invoke arguments to its own types. A kind paired with the wrong objects
+ * therefore fails with ClassCastException only when invoke runs. Any kind outside 0 to 28 lands in
+ * the default case.
+ */
+public final class ComposeContentLambda3 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeContentLambda3(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        VerticalArrangement top = Arrangement.top;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyValue empty = ComposerCompanion.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    Action action = (Action) first;
+                    Callback callback = (Callback) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // The incoming flags are only null-checked. The callee always receives
+                    // updateChangedFlags(1), whatever was passed in.
+                    AdminScreens.AdminDashboard(action, callback, composer, ComposeSupport.updateChangedFlags(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    String str = (String) first;
+                    Callback callback = (Callback) second;
+                    Composer composer = (Composer) obj;
+                    // Skip recomposition when nothing changed and the composer allows skipping
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // An empty str shows no button. It still opens and closes a group under a
+                        // different key, so either branch leaves the same group nesting.
+                        if (str.length() > 0) {
+                            composer.startReplaceableGroup(-1247821279);
+                            boolean changed = composer.changed(callback);
+                            Object remembered = composer.rememberedValue();
+                            // The action is rebuilt only when callback changes or the slot is
+                            // still empty.
+                            if (changed || remembered == empty) {
+                                remembered = new CallbackAction(callback, 12);
+                                composer.setValue(remembered);
+                            }
+                            Widgets.iconButton((Action) remembered, null, false, null, ButtonContents.trailingIcon,
+                                    composer, 196608, 30);
+                        } else {
+                            composer.startReplaceableGroup(-48624020);
+                        }
+                        // Closes whichever of the two groups was opened above.
+                        composer.end(false);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    DetailItem item = (DetailItem) first;
+                    String str = (String) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    AdminScreens.detailRow(item, str, composer, ComposeSupport.updateChangedFlags(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    ScreenModel model = (ScreenModel) first;
+                    Callback callback = (Callback) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    AdminScreens.selectionPanel(model, callback, composer, ComposeSupport.updateChangedFlags(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    ScreenModel model = (ScreenModel) first;
+                    List list = (List) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ListScreens.itemList(model, list, composer, ComposeSupport.updateChangedFlags(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    CardData card = (CardData) second;
+                    Action action = (Action) first;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    Cards.card(card, action, composer, ComposeSupport.updateChangedFlags(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    Function2 function2 = (Function2) first;
+                    MutableState mutableState = (MutableState) second;
+                    String str = (String) obj;
+                    String str2 = (String) obj2;
+                    // Both strings must be non-null. getClass() throws NullPointerException before
+                    // any state is touched.
+                    str.getClass();
+                    str2.getClass();
+                    // The flag is cleared before the callback runs, so it is already false if the
+                    // callback throws or reads it.
+                    mutableState.setValue(Boolean.FALSE);
+                    function2.invoke(str, str2);
+                    return unit;
+                }
+            case 7:
+                {
+                    String str = (String) first;
+                    List list = (List) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ListViews.titledList(str, list, composer, ComposeSupport.updateChangedFlags(7));
+                    return unit;
+                }
+            case 8:
+                {
+                    EntryData entry = (EntryData) second;
+                    Action action = (Action) first;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    EntryViews.entry(entry, action, composer, ComposeSupport.updateChangedFlags(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    Action action = (Action) first;
+                    State state = (State) second;
+                    Composer composer = (Composer) obj;
+                    // Skips only when the low two flag bits equal 2 and the composer allows
+                    // skipping. Any other flag value recomposes the body.
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Only the first four entries of the state's list are shown. The flags
+                        // passed on are always 0.
+                        EntryViews.entryList(ListUtils.take((List) state.getValue(), 4), action, composer, 0);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Callback callback = (Callback) second;
+                    State state = (MutableState) first;
+                    Composer composer = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The button is enabled only while the state string is non-blank.
+                        boolean enabled = !StringUtils.isBlank((String) state.getValue());
+                        Modifier modifier = androidx.compose.ui.platform.a.a(companion, "dua_pick_ok");
+                        boolean changed = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
+                        // Keyed on callback only. The state inside the action is the one present
+                        // when it was first built.
+                        if (changed || remembered == empty) {
+                            remembered = new PairAction(13, callback, state, false);
+                            composer.setValue(remembered);
+                        }
+                        Buttons.button((Action) remembered, modifier, enabled, null, null, null, null, null,
+                                Images.okContent, composer, 805306416, 504);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    TitleData title = (TitleData) second;
+                    Action action = (Action) first;
+                    Composer composer = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppBars.topBar(ComposableLambdas.remember(413828995, new TitleContent(title, 1), composer), null,
+                                ComposableLambdas.remember(-1552157759, new NavigationContent(14, action), composer),
+                                null, 0.0F, null, null, composer, 390, 250);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    Bitmap bitmap = (Bitmap) first;
+                    State state = (MutableState) second;
+                    Composer composer = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        ColumnPolicy policy = Columns.measurePolicy(
+                                new SpacedArrangement(8.0F, true, ComposeLambda.centerAlign), centerHorizontally,
+                                composer, 54);
+                        // The key hash, local map and materialized modifier are gathered before
+                        // startNode. The setters below then apply them to the node just opened or
+                        // reused.
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier modifier = ComposeIntrinsics.materializeModifier(composer, companion);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = NodeSetters.constructor;
+                        // A node is created only while inserting. On recomposition the existing
+                        // node is reused and the setters update it.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, NodeSetters.setMeasurePolicy, policy);
+                        Updaters.set(composer, NodeSetters.setLocalMap, localMap);
+                        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
+                        // The key hash is written on insert, and otherwise only when it differs
+                        // from the remembered value.
+                        if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updaters.set(composer, NodeSetters.setModifier, modifier);
+                        // A null bitmap still opens and closes an empty group with its own key, so
+                        // both branches leave the same group nesting.
+                        if (bitmap == null) {
+                            composer.startReplaceableGroup(-1272991555);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceableGroup(-1272991554);
+                            Images.image(new BitmapPainter(bitmap),
+                                    "\u0628\u0627\u0631\u0643\u0648\u062f \u0627\u0633\u0645\u0643",
+                                    androidx.compose.foundation.layout.c.p(companion, 240.0F), composer, 432, 248);
+                            composer.end(false);
+                        }
+                        LocalKey typographyKey = TypographyLocals.typography;
+                        TextStyle bodyLarge = ((AppTypography) composer.consume(typographyKey)).bodyLarge;
+                        Text.Text("\u062e\u0644\u0651\u064a \u0627\u0644\u0644\u064a \u0639\u0627\u064a\u0632 \u064a\u0636\u064a\u0641\u0643 \u064a\u0635\u0648\u0651\u0631\u0647 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644.",
+                                null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0,
+                                bodyLarge, composer, 6, 0, 65022);
+                        // The extra hint text appears only when the camera state reports it is not
+                        // available.
+                        if (!((CameraAvailability) state.getValue()).isAvailable()) {
+                            composer.startReplaceableGroup(-1272727837);
+                            TextStyle titleMedium = ((AppTypography) composer.consume(typographyKey)).titleMedium;
+                            Text.Text("\u0644\u0648 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627 \u0645\u0641\u062a\u062d\u062a\u0634 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u064a\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0641\u064a \u0627\u0644\u0628\u062d\u062b.",
+                                    null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0,
+                                    titleMedium, composer, 6, 0, 65022);
+                        } else {
+                            composer.startReplaceableGroup(-1285095163);
+                        }
+                        composer.end(false);
+                        // Closes the column node opened above.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    PanelData panel = (PanelData) second;
+                    Action action = (Action) first;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    Buttons.panel(panel, action, composer, ComposeSupport.updateChangedFlags(49));
+                    return unit;
+                }
+            case 14:
+                {
+                    Callback callback = (Callback) second;
+                    SnapshotList entries = (SnapshotList) first;
+                    Composer composer = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The action is rebuilt only when callback changes. The entries object is
+                        // captured by the first action built and is not a key.
+                        boolean changed = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new PairAction(22, callback, entries, false);
+                            composer.setValue(remembered);
+                        }
+                        Action action = (Action) remembered;
+                        // True when no entry holds non-blank text
+                        boolean allBlank;
+                        // Scans entries only up to the first non-blank one, so later entries are
+                        // never checked. An empty list also ends up as all blank.
+                        decided: {
+                            scan: {
+                                if (entries == null || !entries.isEmpty()) {
+                                    ListIterator iterator = entries.listIterator();
+                                    SnapshotListIterator entryIterator;
+                                    do {
+                                        entryIterator = (SnapshotListIterator) iterator;
+                                        if (!entryIterator.hasNext()) {
+                                            break scan;
+                                        }
+                                    } while (!StringUtils.isBlank((String) entryIterator.next()));
+                                    allBlank = false;
+                                    break decided;
+                                }
+                            }
+                            allBlank = true;
+                        }
+                        Buttons.button(action, null, allBlank, null, null, null, null, null, ButtonContents.confirmContent,
+                                composer, 805306368, 506);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    List list = (List) first;
+                    SnapshotList entries = (SnapshotList) second;
+                    Composer composer = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+                        ColumnPolicy policy = Columns.measurePolicy(top, Alignments.start, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier modifier = ComposeIntrinsics.materializeModifier(composer, fillWidth);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = NodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, NodeSetters.setMeasurePolicy, policy);
+                        Updaters.set(composer, NodeSetters.setLocalMap, localMap);
+                        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updaters.set(composer, NodeSetters.setModifier, modifier);
+                        Text.Text("\u062a\u0645\u062a \u0645\u0634\u0627\u0631\u0643\u0629 \u0647\u0624\u0644\u0627\u0621 \u0627\u0644\u0623\u062d\u0628\u0627\u0621 \u0645\u0639\u0643\u060c \u064a\u0631\u062c\u0649 \u062a\u062d\u062f\u064a\u062f \u0635\u0644\u0629 \u0627\u0644\u0642\u0631\u0627\u0628\u0629 \u0644\u0643\u0644 \u0645\u0646\u0647\u0645 \u0644\u0636\u0645\u0647\u0645 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u0643:",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((AppTypography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 6,
+                                0, 65534);
+                        SpacerKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(companion, 16.0F));
+                        Modifier listModifier = androidx.compose.foundation.layout.c.j(companion, 0.0F, 300.0F, 1);
+                        // The list content is rebuilt only when a different list instance arrives.
+                        // The entries object is captured at creation and is not a key.
+                        boolean changed = composer.changedInstance(list);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new ListCallback(12, list, entries);
+                            composer.setValue(remembered);
+                        }
+                        ListViews.lazyColumn(listModifier, null, null, null, null, null, false, (Callback) remembered,
+                                composer, 6, 254);
+                        // Closes the column node opened above.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    ScreenModel model = (ScreenModel) first;
+                    SettingsData settings = (SettingsData) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    SettingsViews.content(model, settings, composer, ComposeSupport.updateChangedFlags(1));
+                    return unit;
+                }
+            case 17:
+                {
+                    CharityInitiative initiative = (CharityInitiative) first;
+                    MutableState mutableState = (MutableState) second;
+                    Composer composer = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, ComposeLambda.centerAlign);
+                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+                        ColumnPolicy policy = Columns.measurePolicy(arrangement, centerHorizontally, composer, 54);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier modifier = ComposeIntrinsics.materializeModifier(composer, fillWidth);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = NodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Updaters.set(composer, setMeasurePolicy, policy);
+                        ComposeLambda setLocalMap = NodeSetters.setLocalMap;
+                        Updaters.set(composer, setLocalMap, localMap);
+                        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeLambda setModifier = NodeSetters.setModifier;
+                        Updaters.set(composer, setModifier, modifier);
+                        String title = initiative.title;
+                        LocalKey typographyKey = TypographyLocals.typography;
+                        TextStyle titleLarge = ((AppTypography) composer.consume(typographyKey)).titleLarge;
+                        FontWeight bold = FontWeight.bold;
+                        LocalKey colorsKey = ColorLocals.colors;
+                        Text.Text(title, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, bold, null,
+                                0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
+                                64986);
+                        TextStyle bodyMedium = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
+                        Text.Text("\u0627\u062e\u062a\u0631 \u0646\u0633\u0628\u0629 \u0627\u0644\u062a\u0642\u062f\u0645 \u0627\u0644\u0645\u0646\u062c\u0632\u0629 \u062d\u0627\u0644\u064a\u0627\u064b \u0644\u0644\u0645\u0628\u0627\u062f\u0631\u0629:",
+                                null, ((AppColors) composer.consume(colorsKey)).secondary, 0L, null, null, null, 0L,
+                                null, new TextOverflow(3), 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 65018);
+                        SpacerKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(companion, 8.0F));
+                        // The int cast truncates toward zero before formatting, so a value of 37.9
+                        // is shown as 37, never 38.
+                        String percent = NumberStrings.withSuffix(
+                                (int) ((Number) mutableState.getValue()).floatValue(), "%");
+                        TextStyle labelMedium = ((AppTypography) composer.consume(typographyKey)).labelMedium;
+                        Text.Text(percent, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, bold,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 196608, 0, 65498);
+                        float floatValue = ((Number) mutableState.getValue()).floatValue();
+                        // The slider covers 0 to 100, the same scale as the percent text above and
+                        // the highest preset chip.
+                        ValueRange range = new ValueRange(0.0F, 100.0F);
+                        Modifier sliderModifier = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+                        // Created only when the slot is empty, with no key. A different
+                        // mutableState passed in later is not seen by this callback.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new StateCallback(21, mutableState);
+                            composer.setValue(remembered);
+                        }
+                        Sliders.slider(floatValue, (Callback) remembered, sliderModifier, false, range, 19, null, null,
+                                null, composer, 197040, 456);
+                        // The row is a second node nested inside the column. It reuses the
+                        // column's node factory and setters.
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.spread, Alignments.top, composer, 6);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        Modifier rowMaterialized = ComposeIntrinsics.materializeModifier(composer, rowModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                        Updaters.set(composer, setLocalMap, rowLocalMap);
+                        if (composer.inserting
+                                || !ComposeIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        Updaters.set(composer, setModifier, rowMaterialized);
+                        composer.startReplaceableGroup(1942190310);
+                        // One chip per preset progress value
+                        Iterator iterator = Widgets.listOf(new Float[]{25.0F, 50.0F, 75.0F, 100.0F}).iterator();
+                        while (iterator.hasNext()) {
+                            float preset = ((Number) iterator.next()).floatValue();
+                            // Each chip gets its own remembered action, keyed on its preset value.
+                            // The loop order fixes which remembered slots each chip uses, so the
+                            // four presets always compose in the same sequence.
+                            boolean changed = composer.changed(preset);
+                            Object presetAction = composer.rememberedValue();
+                            if (changed || presetAction == empty) {
+                                presetAction = new PresetAction(preset, mutableState);
+                                composer.setValue(presetAction);
+                            }
+                            Chips.chip((Action) presetAction,
+                                    ComposableLambdas.remember(-702587137, new PresetLabel(preset), composer), null,
+                                    false, null, null, null, null, null, composer, 48, 2044);
+                        }
+                        // Nothing else in this branch closes the chip group or the row and column
+                        // nodes opened above. This call has to match that nesting.
+                        NodeHelpers.endNodes(composer, false, true, true);
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    List list = (List) first;
+                    MutableState mutableState = (MutableState) second;
+                    Composer composer = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+                        ColumnPolicy policy = Columns.measurePolicy(top, Alignments.start, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier modifier = ComposeIntrinsics.materializeModifier(composer, fillWidth);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = NodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, NodeSetters.setMeasurePolicy, policy);
+                        Updaters.set(composer, NodeSetters.setLocalMap, localMap);
+                        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updaters.set(composer, NodeSetters.setModifier, modifier);
+                        Text.Text("\u0627\u062e\u062a\u0627\u0631 \u0645\u064a\u0646 \u062a\u0628\u0639\u062a\u0647. \u00ab\u0627\u0628\u0639\u062a \u0641\u064a \u0630\u0650\u0643\u0631\u0649\u00bb \u0628\u064a\u0648\u0635\u0644\u0647\u0645 \u0644\u0644\u0634\u062e\u0635 \u062c\u0648\u0647 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0648\u064a\u0636\u064a\u0641\u0647\u0645 \u0628\u062f\u0648\u0633\u0629\u060c \u0648\u00ab\u0627\u0644\u0631\u0627\u0628\u0637\u00bb \u0644\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0648\u063a\u064a\u0631\u0647.",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((AppTypography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 6,
+                                0, 65534);
+                        SpacerKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(companion, 8.0F));
+                        Modifier listModifier = androidx.compose.foundation.layout.c.j(companion, 0.0F, 300.0F, 1);
+                        // Keyed on the list instance only. The mutableState inside is the one
+                        // present when the content was first built.
+                        boolean changed = composer.changedInstance(list);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new RecipientItems(list, mutableState, 1);
+                            composer.setValue(remembered);
+                        }
+                        ListViews.lazyColumn(listModifier, null, null, null, null, null, false, (Callback) remembered,
+                                composer, 6, 254);
+                        // Closes the column node opened above.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    List list = (List) first;
+                    Function2 function2 = (Function2) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    Pickers.picker(list, function2, composer, ComposeSupport.updateChangedFlags(49));
+                    return unit;
+                }
+            case 20:
+                {
+                    SummaryData summary = (SummaryData) second;
+                    Action action = (Action) first;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    SummaryViews.summary(summary, action, composer, ComposeSupport.updateChangedFlags(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    List list = (List) first;
+                    GridData grid = (GridData) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    GridViews.grid(list, grid, composer, ComposeSupport.updateChangedFlags(1));
+                    return unit;
+                }
+            case 22:
+                {
+                    Action action = (Action) first;
+                    LocalDate localDate = (LocalDate) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    PrayerTrackerKt.PrayerTracker(action, localDate, composer, ComposeSupport.updateChangedFlags(1));
+                    return unit;
+                }
+            case 23:
+                {
+                    Bitmap bitmap = (Bitmap) first;
+                    String str = (String) second;
+                    Composer composer = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, ComposeLambda.centerAlign);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+                        ColumnPolicy policy = Columns.measurePolicy(arrangement, centerHorizontally, composer, 54);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier modifier = ComposeIntrinsics.materializeModifier(composer, fillWidth);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = NodeSetters.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, NodeSetters.setMeasurePolicy, policy);
+                        Updaters.set(composer, NodeSetters.setLocalMap, localMap);
+                        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updaters.set(composer, NodeSetters.setModifier, modifier);
+                        // As in the bitmap branch of case 12, a null bitmap leaves an empty group
+                        // where the image would be.
+                        if (bitmap == null) {
+                            composer.startReplaceableGroup(957882326);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceableGroup(957882327);
+                            Images.image(new BitmapPainter(bitmap),
+                                    "\u0631\u0645\u0632 QR \u0644\u0644\u0627\u0646\u0636\u0645\u0627\u0645",
+                                    androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
+                                            androidx.compose.foundation.layout.c.p(companion, 240.0F), Colors.white,
+                                            RoundedCornerShape.create(12.0F)), 8.0F),
+                                    composer, 48, 248);
+                            composer.end(false);
+                        }
+                        TextStyle bodyLarge = ((AppTypography) composer.consume(TypographyLocals.typography)).bodyLarge;
+                        Text.Text("\u0627\u0645\u0633\u062d\u0647 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0644\u0641\u062a\u062d \u0631\u0627\u0628\u0637 \u0627\u0644\u0627\u0646\u0636\u0645\u0627\u0645",
+                                null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0,
+                                bodyLarge, composer, 6, 0, 65022);
+                        // The label is the fixed prefix followed by str unchanged.
+                        Text.Text(Strings.concat("\u0627\u0644\u0631\u0645\u0632: ", str), null, 0L, 0L, null,
+                                FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                                131038);
+                        // Closes the column node opened above.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    String str = (String) first;
+                    String str2 = (String) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    InfoViews.labeledValue(str, str2, composer, ComposeSupport.updateChangedFlags(1));
+                    return unit;
+                }
+            case 25:
+                {
+                    OptionData options = (OptionData) first;
+                    Callback callback = (Callback) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    InfoViews.options(options, callback, composer, ComposeSupport.updateChangedFlags(49));
+                    return unit;
+                }
+            case 26:
+                {
+                    AudioItem audioItem = (AudioItem) first;
+                    State state = (MutableState) second;
+                    Composer composer = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Show the pause icon for the item that is currently playing
+                        IconViews.icon(ComposeIntrinsics.areEqual((String) state.getValue(), audioItem.id)
+                                        ? MediaIcons.pause() : ComposeSupport.playIcon(),
+                                "\u0627\u0633\u062a\u0645\u0627\u0639", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    State state = (MutableState) first;
+                    DownloadState download = (DownloadState) second;
+                    Composer composer = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if ((Boolean) state.getValue()) {
+                        composer.startReplaceableGroup(-1058381810);
+                        // Built once with the first download object. A different download passed
+                        // in later is not used by the remembered action.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new ProgressAction(download, 27);
+                            composer.setValue(remembered);
+                        }
+                        ProgressIndicators.linear((Action) remembered,
+                                androidx.compose.foundation.layout.c.f(companion, 1.0F), 0L, 0L, 0, 0.0F, null,
+                                composer, 54, 124);
+                        composer.end(false);
+                    } else {
+                        // This group key differs from the progress branch, so switching between
+                        // the two replaces the content instead of reusing it.
+                        composer.startReplaceableGroup(-1058378420);
+                        Text.Text("\u0627\u0644\u0623\u0630\u0627\u0646 \u062f\u0647 \u0628\u064a\u062a\u0646\u0632\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0639\u0634\u0627\u0646 \u064a\u0634\u062a\u063a\u0644 \u0648\u0642\u062a \u0627\u0644\u0635\u0644\u0627\u0629 \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a. \u0623\u0646\u0632\u0651\u0644\u0647 \u062f\u0644\u0648\u0642\u062a\u064a\u061f",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                0, 131070);
+                        composer.end(false);
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    SurahData surahData = (SurahData) first;
+                    // The range is read before the skip check, so second must be a RangeHolder
+                    // even on a skipped pass.
+                    AyahRange ayahRange = ((RangeHolder) second).range;
+                    Composer composer = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String name = surahData.name;
+                        String start = NumberText.format(ayahRange.start);
+                        int end = ayahRange.end;
+                        // Shows the surah name and start ayah. The separator and end ayah are
+                        // appended only when end differs from start. For start 5 and end 7 the
+                        // text is name, space, formatted 5, separator, formatted 7. For start and
+                        // end both 5 it stops after formatted 5.
+                        Text.Text(name + " " + start
+                                        + (end != ayahRange.start ? " \u0644\u0640 ".concat(NumberText.format(end)) : ""),
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                                0, 131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // first must actually be a SelectionState, since options is read through that
+                    // cast.
+                    SelectionUiState uiState = (SelectionUiState) first;
+                    MutableState mutableState = (MutableState) second;
+                    SurahData surahData = (SurahData) obj;
+                    List list = (List) obj2;
+                    // Both arguments must be non-null, and the check throws before the state is
+                    // replaced.
+                    surahData.getClass();
+                    list.getClass();
+                    // Replaces the whole selection state. Only options is carried over from
+                    // uiState.
+                    mutableState.setValue(
+                            new SelectionState(surahData, list, ((SelectionState) uiState).options, null, null, 56));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Same fields as the primary constructor, but the objects are swapped: obj becomes second and
+     * obj2 becomes first. The boolean is never read.
+     */
+    public ComposeContentLambda3(int i, Object obj, Object obj2, boolean z) {
+        this.kind = i;
+        this.second = obj;
+        this.first = obj2;
+    }
+
+    /**
+     * Here kind comes from the third argument, and the second int is never read.
+     */
+    public ComposeContentLambda3(Object obj, int i, int i1, Object obj2) {
+        this.kind = i1;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * kind comes from the last argument, and the other int is never read. The action is stored as
+     * first and obj as second, which matches the cases that read an Action from first, such as 5,
+     * 8, 13 and 20.
+     */
+    public ComposeContentLambda3(Object obj, Action action, int i, int i1) {
+        this.kind = i1;
+        this.second = obj;
+        this.first = action;
+    }
+}

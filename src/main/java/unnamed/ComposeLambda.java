@@ -1,0 +1,130 @@
+package unnamed;
+
+// Composable lambda whose rendered content is selected by caseIndex.
+public final class ComposeLambda implements Function2 {
+    public final int caseIndex;
+    public final Action content;
+    public final AppViewModel state;
+
+    public ComposeLambda(AppViewModel viewModel, Action content, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = viewModel;
+        this.content = content;
+    }
+
+    public ComposeLambda(Action content, AppViewModel viewModel) {
+        this.caseIndex = 0;
+        this.content = content;
+        this.state = viewModel;
+    }
+
+    /**
+     * The third argument is ignored; only caseIndex affects rendering.
+     */
+    public ComposeLambda(AppViewModel viewModel, Action content, int ignored, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = viewModel;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object maskObj) {
+        int mask = ((Integer) maskObj).intValue();
+        int caseId = this.caseIndex;
+        boolean hasExpectedMask;
+        Unit unit = Unit.INSTANCE;
+        Action action = this.content;
+        AppViewModel state = this.state;
+        switch (caseId) {
+            case 0:
+                Composer composer = (Composer) composerObj;
+                // Compose changed-flags check: low bits equal to 2 mean no parameter changed.
+                // Together with getSkipping this lets the whole group be skipped.
+                hasExpectedMask = (mask & 3) == 2;
+                if (hasExpectedMask && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The integer keys passed to composableLambda identify composition groups.
+                    // Changing one discards state remembered under it.
+                    AppUtils.ScaffoldContainer(
+                            Screens.DEFAULT_MODIFIER,
+                            null,
+                            FileUtils.composableLambda(-1795004543, new CaseLambda(3, action), composer),
+                            FileUtils.composableLambda(1385889386, new StateLambda(state, 0), composer),
+                            0.0F,
+                            null,
+                            null,
+                            composer,
+                            3462,
+                            242
+                    );
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) composerObj;
+                AppComposables.AdminTabsScreen(state, action, composer2, ChangedFlags.bitsFor(1));
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) composerObj;
+                hasExpectedMask = (mask & 3) == 2;
+                if (hasExpectedMask && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // Acts as a remember block: a new click lambda is built only when state or
+                    // action changed, or the slot is still empty. Otherwise the cached instance is
+                    // reused, so the button does not see a new lambda on every recomposition.
+                    boolean changed = composer3.changedInstance(state) | composer3.changed(action);
+                    Object nextSlot = composer3.nextSlot();
+                    if (changed || nextSlot == ComposableSingletons.EMPTY) {
+                        nextSlot = new SwitchLambda(8, state, action);
+                        composer3.updateValue(nextSlot);
+                    }
+                    AppHelpers2.ChatAvatarButton((Action) nextSlot, null, false, null, TopBarContent.DEFAULT_CONTENT, composer3, 196608, 30);
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) composerObj;
+                hasExpectedMask = (mask & 3) == 2;
+                if (hasExpectedMask && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // Nests case 2 as this container's content, so these two cases must stay
+                    // matched.
+                    AppUtils.ScaffoldContainer(
+                            TopBarContent.MODIFIER,
+                            null,
+                            FileUtils.composableLambda(771289335, new ComposeLambda(state, action, 2), composer4),
+                            null,
+                            0.0F,
+                            null,
+                            CoroutineResultsKt.colors(ColorValue.DEFAULT, 0L, 0L, composer4, 30),
+                            composer4,
+                            390,
+                            186
+                    );
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) composerObj;
+                AbstractValueDecoder.FamilyMembersScreen(state, action, composer5, ChangedFlags.bitsFor(1));
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) composerObj;
+                Screens.screen(state, action, composer6, ChangedFlags.bitsFor(1));
+                return unit;
+            case 6:
+                Composer composer7 = (Composer) composerObj;
+                CacheFactory.cacheScreen(state, action, composer7, ChangedFlags.bitsFor(1));
+                return unit;
+            case 7:
+                Composer composer8 = (Composer) composerObj;
+                SendIcon.icon(state, action, composer8, ChangedFlags.bitsFor(1));
+                return unit;
+            // Any caseIndex other than 0 to 7 falls here, including negative values.
+            default:
+                Composer composer9 = (Composer) composerObj;
+                ReciterSettingsHelpers.ReciterSettingsSection(state, action, composer9, ChangedFlags.bitsFor(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,454 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One three-argument lambda that covers several settings UIs. The $case field picks which one
+ * invoke draws, and every branch returns UnitValue.INSTANCE.
+ */
+public final class ComposeSwitchLambda2 implements ThreeArgFunction {
+    public final int $case;
+    public final ZikraViewModel arg$state;
+    public final ValueState arg$valueHolder;
+
+    /**
+     * This constructor always fixes $case at 6, so a lambda built with it can only draw the inbox
+     * list.
+     */
+    public ComposeSwitchLambda2(MutableValueState valueHolder, ZikraViewModel state) {
+        this.$case = 6;
+        this.arg$valueHolder = valueHolder;
+        this.arg$state = state;
+    }
+
+    /**
+     * Values 0 to 7 pick their own branch. Any other value falls through to the default branch,
+     * which draws the volume slider.
+     */
+    public ComposeSwitchLambda2(ZikraViewModel zikraViewModel, ValueState valueState, int i) {
+        this.$case = i;
+        this.arg$state = zikraViewModel;
+        this.arg$valueHolder = valueState;
+    }
+
+    /**
+     * obj and obj2 are cast to a different scope type in each branch. A caller must pass the scope
+     * type that the chosen $case expects, or the cast throws ClassCastException. obj3 must be an
+     * Integer holding a flag word.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int caseIndex = this.$case;
+        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        QuranPageIndexer quranPageIndexer = ComposableSingletons.EMPTY;
+        ValueState valueHolder = this.arg$valueHolder;
+        switch (caseIndex) {
+            case 0:
+                ColumnScopeContent columnScopeContent = (ColumnScopeContent) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // Mask 17 is binary 10001. The test passes only when bit 16 is set and bit 1 is
+                // clear: 16 passes, while 17 and 0 do not. The body is drawn whenever either this
+                // test or composer.D() fails.
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // Rows follow the iteration order of SoundCatalog.ENTRIES, and an empty map
+                    // draws no rows. Each label comes from the first element of the entry's value
+                    // pair.
+                    Map map = SoundCatalog.ENTRIES;
+                    ArrayList arrayList = new ArrayList(map.size());
+                    Iterator it = map.entrySet().iterator();
+                    while (it.hasNext()) {
+                        Map.Entry entry = (Map.Entry) it.next();
+                        arrayList.add(new Pair((String) entry.getKey(), ((Pair) entry.getValue()).a));
+                    }
+                    Iterator it2 = arrayList.iterator();
+                    while (it2.hasNext()) {
+                        Pair pair = (Pair) it2.next();
+                        String key = (String) pair.a;
+                        String label = (String) pair.b;
+                        // The stored value is compared with areEqual, so a null stored value just
+                        // leaves every row unselected.
+                        boolean selected = ColorMatrices.areEqual((String) valueHolder.getValue(), key);
+                        ZikraViewModel zikraViewModel = this.arg$state;
+                        // This uses | instead of || so both checks always run. With || the second
+                        // check would be skipped whenever the first is true.
+                        boolean changed = composer.h(zikraViewModel) | composer.f(key);
+                        Object remembered = composer.M();
+                        // A new SettingsAction is built only when an input changed or the stored
+                        // slot still holds the ComposableSingletons.EMPTY sentinel. Otherwise the
+                        // callback made on an earlier pass is reused.
+                        if (changed || remembered == quranPageIndexer) {
+                            remembered = new SettingsAction(zikraViewModel, key, 0);
+                            composer.f0(remembered);
+                        }
+                        RadioButtonRow.render(selected, (NoArgFunction) remembered, FileUtils.composableLambda(75019837, new Label(label, 3), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    }
+                }
+                return unitValue;
+            case 1:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                if ((intValue2 & 17) == 16 && composer2.D()) {
+                    composer2.Q();
+                } else {
+                    Iterator it3 = ((List) GeminiTextGenerator.EXPERIMENTAL_MODELS).iterator();
+                    while (it3.hasNext()) {
+                        String model = (String) it3.next();
+                        VerticalAlignment verticalAlignment = Alignments.VERTICAL_ALIGNMENT;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
+                        ZikraViewModel zikraViewModel2 = this.arg$state;
+                        boolean changed2 = composer2.h(zikraViewModel2) | composer2.f(model);
+                        Object remembered2 = composer2.M();
+                        if (changed2 || remembered2 == quranPageIndexer) {
+                            // Clicking the whole row uses action tag 4, and the radio button below
+                            // uses tag 5. They are cached separately, so the two tags must stay
+                            // distinct if the actions differ.
+                            remembered2 = new SettingsAction(zikraViewModel2, model, 4);
+                            composer2.f0(remembered2);
+                        }
+                        Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, null, (NoArgFunction) remembered2, 7);
+                        RowLayoutPolicy rowPolicy = SizeModifierHelper.rememberAlignment(Arrangements.HORIZONTAL, verticalAlignment, composer2, 48);
+                        int keyHash = composer2.P;
+                        ComposeNodeCompositionRef locals = composer2.m();
+                        Modifier materialized = ColorMatrices.materializeModifier(composer2, clickable);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction applierFunction = ComposeNodeKeys.CONSTRUCTOR;
+                        // This opens a row node for each model. It must be matched by the
+                        // composer2.q(true) at the end of the loop body, or the nodes that follow
+                        // will nest inside this one.
+                        composer2.a0();
+                        if (composer2.O) {
+                            composer2.l(applierFunction);
+                        } else {
+                            composer2.i0();
+                        }
+                        KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.SET_LOCALS, locals);
+                        TwoArgFunction nodeKey = ComposeNodeKeys.SET_KEY_HASH;
+                        // The key hash is written only when composer2.O is set or the stored value
+                        // no longer equals keyHash. This avoids writing the same value again on
+                        // every pass.
+                        if (composer2.O || !ColorMatrices.areEqual(composer2.M(), Integer.valueOf(keyHash))) {
+                            ComposeNodeUpdater.updateKeyHash(keyHash, composer2, keyHash, nodeKey);
+                        }
+                        KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.SET_MODIFIER, materialized);
+                        boolean selected2 = ColorMatrices.areEqual((String) valueHolder.getValue(), model);
+                        boolean changed3 = composer2.h(zikraViewModel2) | composer2.f(model);
+                        Object remembered3 = composer2.M();
+                        if (changed3 || remembered3 == quranPageIndexer) {
+                            remembered3 = new SettingsAction(zikraViewModel2, model, 5);
+                            composer2.f0(remembered3);
+                        }
+                        FilledIcons.radioButton(selected2, (NoArgFunction) remembered3, null, false, null, composer2, 0);
+                        Text.b(model, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                        // This closes the row node opened by a0 for this iteration.
+                        composer2.q(true);
+                    }
+                }
+                return unitValue;
+            case 2:
+                ColumnScopeContent columnScopeContent2 = (ColumnScopeContent) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                if ((intValue3 & 17) == 16 && composer3.D()) {
+                    composer3.Q();
+                } else {
+                    // A null stored Lang means no explicit language. The leading default row is
+                    // selected only in that case.
+                    boolean noLanguage = ((Lang) valueHolder.getValue()) == null;
+                    ZikraViewModel zikraViewModel3 = this.arg$state;
+                    boolean changed4 = composer3.h(zikraViewModel3);
+                    Object remembered4 = composer3.M();
+                    if (changed4 || remembered4 == quranPageIndexer) {
+                        remembered4 = new ModelNameProvider(zikraViewModel3, 2);
+                        composer3.f0(remembered4);
+                    }
+                    RadioButtonRow.render(noLanguage, (NoArgFunction) remembered4, SettingsLabels.DEFAULT_LANGUAGE, null, false, null, null, null, null, null, composer3, 384, 4088);
+                    // Rows appear in the order of Lang.Languages. Selection compares by identity,
+                    // which works because each value is a single enum constant.
+                    Iterator it4 = ((Iterable) Lang.Languages).iterator();
+                    while (it4.hasNext()) {
+                        Lang lang = (Lang) it4.next();
+                        boolean selected3 = ((Lang) valueHolder.getValue()) == lang;
+                        // The callback cache is keyed on the ordinal of the language rather than
+                        // the object itself.
+                        boolean changed5 = composer3.h(zikraViewModel3) | composer3.d(lang.ordinal());
+                        Object remembered5 = composer3.M();
+                        if (changed5 || remembered5 == quranPageIndexer) {
+                            remembered5 = new SelectionHandler(zikraViewModel3, lang, 0);
+                            composer3.f0(remembered5);
+                        }
+                        RadioButtonRow.render(selected3, (NoArgFunction) remembered5, FileUtils.composableLambda(555937332, new SwitchLambda2(lang, 2), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
+                    }
+                }
+                return unitValue;
+            case 3:
+                ColumnScopeContent columnScopeContent3 = (ColumnScopeContent) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                if ((intValue4 & 17) == 16 && composer4.D()) {
+                    composer4.Q();
+                } else {
+                    Iterator it5 = ((Iterable) Voice2.Voices).iterator();
+                    while (it5.hasNext()) {
+                        Voice2 voice2 = (Voice2) it5.next();
+                        boolean selected4 = ((Voice2) valueHolder.getValue()) == voice2;
+                        ZikraViewModel zikraViewModel4 = this.arg$state;
+                        boolean changed6 = composer4.h(zikraViewModel4) | composer4.d(voice2.ordinal());
+                        Object remembered6 = composer4.M();
+                        if (changed6 || remembered6 == quranPageIndexer) {
+                            remembered6 = new ItemHandler(2, zikraViewModel4, voice2);
+                            composer4.f0(remembered6);
+                        }
+                        RadioButtonRow.render(selected4, (NoArgFunction) remembered6, FileUtils.composableLambda(1272707011, new SwitchLambda2(voice2, 1), composer4), null, false, null, null, null, null, null, composer4, 384, 4088);
+                    }
+                }
+                return unitValue;
+            case 4:
+                ColumnScopeContent columnScopeContent4 = (ColumnScopeContent) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                if ((intValue5 & 17) == 16 && composer5.D()) {
+                    composer5.Q();
+                } else {
+                    Iterator it6 = ((Iterable) Mode.Modes).iterator();
+                    while (it6.hasNext()) {
+                        Mode mode = (Mode) it6.next();
+                        boolean selected5 = ((Mode) valueHolder.getValue()) == mode;
+                        ZikraViewModel zikraViewModel5 = this.arg$state;
+                        boolean changed7 = composer5.h(zikraViewModel5) | composer5.d(mode.ordinal());
+                        Object remembered7 = composer5.M();
+                        if (changed7 || remembered7 == quranPageIndexer) {
+                            remembered7 = new ItemHandler(1, zikraViewModel5, mode);
+                            composer5.f0(remembered7);
+                        }
+                        NoArgFunction onSelect = (NoArgFunction) remembered7;
+                        ComposableLambda2 labelContent = FileUtils.composableLambda(1939954318, new SwitchLambda2(mode, 0), composer5);
+                        ColorValue colorValue = mode.color;
+                        ComposableLambda2 colorContent;
+                        // Both branches must pair their W call with q(false), even the null branch
+                        // that draws nothing. A mode without a color then draws no indicator, and
+                        // colorContent stays null.
+                        if (colorValue == null) {
+                            composer5.W(-780346794);
+                            composer5.q(false);
+                            colorContent = null;
+                        } else {
+                            composer5.W(-780346793);
+                            long color = colorValue.value;
+                            colorContent = FileUtils.composableLambda(207348216, new ColorIndicator(color, 0, (byte) 0), composer5);
+                            composer5.q(false);
+                        }
+                        // The mask 4056 is 4088 with bit 32 cleared. That bit matches the sixth
+                        // argument, colorContent, which this call passes while the other rows
+                        // leave it at its default.
+                        RadioButtonRow.render(selected5, onSelect, labelContent, null, false, colorContent, null, null, null, null, composer5, 384, 4056);
+                    }
+                }
+                return unitValue;
+            case 5:
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                if ((intValue6 & 17) == 16 && composer6.D()) {
+                    composer6.Q();
+                } else {
+                    // The whole list goes to lazyConstantHH along with a single callback. The
+                    // callback's cache depends only on the view model, not on the list.
+                    List list = (List) valueHolder.getValue();
+                    ZikraViewModel zikraViewModel6 = this.arg$state;
+                    boolean changed8 = composer6.h(zikraViewModel6);
+                    Object remembered8 = composer6.M();
+                    if (changed8 || remembered8 == quranPageIndexer) {
+                        remembered8 = new ModelNameProvider(zikraViewModel6, 8);
+                        composer6.f0(remembered8);
+                    }
+                    AbstractValueDecoder.lazyConstantHH(list, (NoArgFunction) remembered8, composer6, 0);
+                }
+                return unitValue;
+            case 6:
+                ContentPadding contentPadding = (ContentPadding) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                // If bits 2 and 4 are both clear, one of them is filled in: 4 when
+                // composer7.f(contentPadding) is true, otherwise 2. This leaves the test below a
+                // settled value to work on.
+                if ((intValue7 & 6) == 0) {
+                    intValue7 |= composer7.f(contentPadding) ? 4 : 2;
+                }
+                // Mask 19 is binary 10011. 16|2 = 18 passes on to the composer7.D() check. 16|4 =
+                // 20 gives 20 & 19 = 16, so the content is drawn.
+                if ((intValue7 & 19) == 18 && composer7.D()) {
+                    composer7.Q();
+                } else if (((List) valueHolder.getValue()).isEmpty()) {
+                    composer7.W(-1728864244);
+                    Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(noOpModifier, 1.0f), contentPadding);
+                    BoxLayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    int keyHash2 = composer7.P;
+                    ComposeNodeCompositionRef locals2 = composer7.m();
+                    Modifier materialized2 = ColorMatrices.materializeModifier(composer7, padded);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction applierFunction2 = ComposeNodeKeys.CONSTRUCTOR;
+                    composer7.a0();
+                    if (composer7.O) {
+                        composer7.l(applierFunction2);
+                    } else {
+                        composer7.i0();
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer7, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer7, ComposeNodeKeys.SET_LOCALS, locals2);
+                    TwoArgFunction nodeKey2 = ComposeNodeKeys.SET_KEY_HASH;
+                    if (composer7.O || !ColorMatrices.areEqual(composer7.M(), Integer.valueOf(keyHash2))) {
+                        ComposeNodeUpdater.updateKeyHash(keyHash2, composer7, keyHash2, nodeKey2);
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer7, ComposeNodeKeys.SET_MODIFIER, materialized2);
+                    ZikraHelpers.emptyState(Task2.icon(), "مفيش حاجة وصلت لسه", "لما حد من العيلة يبعتلك دعاء أو بطاقة أو حبيب أو حكاية من جوه ذِكرى، هتلاقيها هنا.", null, null, null, composer7, 432, 56);
+                    composer7.q(true);
+                    // This closes two levels: q(true) ends the box node, and q(false) ends the
+                    // group opened by W(-1728864244).
+                    composer7.q(false);
+                } else {
+                    composer7.W(-1728518904);
+                    // The list is tagged "inbox_list" and the empty state is not, so a lookup by
+                    // that tag finds nothing while the inbox is empty.
+                    Modifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(noOpModifier, 1.0f), contentPadding), "inbox_list");
+                    PaddingValues padding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
+                    SpacedArrangement spacing = new SpacedArrangement(12.0f, true, TwoArgFunction.SPACED_ALIGNMENT);
+                    HorizontalAlignment horizontalAlignment = Alignments.HORIZONTAL_ALIGNMENT;
+                    // The item builder is cached on both valueHolder and the view model. Swapping
+                    // either one rebuilds it.
+                    boolean changed9 = composer7.f(valueHolder) | composer7.h(this.arg$state);
+                    Object remembered9 = composer7.M();
+                    if (changed9 || remembered9 == quranPageIndexer) {
+                        remembered9 = new InboxListItems(valueHolder, this.arg$state);
+                        composer7.f0(remembered9);
+                    }
+                    IconResources.composableLambda39(listModifier, null, padding, spacing, horizontalAlignment, null, false, (OneArgFunction) remembered9, composer7, 221568, 202);
+                    composer7.q(false);
+                }
+                return unitValue;
+            case 7:
+                ScopeT scopeT = (ScopeT) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                if ((intValue8 & 6) == 0) {
+                    intValue8 |= composer8.f(scopeT) ? 4 : 2;
+                }
+                if ((intValue8 & 19) == 18 && composer8.D()) {
+                    composer8.Q();
+                } else {
+                    // The three options are fixed here, and their keys are compared against the
+                    // stored string. A stored value that matches none of them leaves every chip
+                    // unselected.
+                    List listOf = AppHelpers2.listOf((Object[]) new Pair[]{new Pair("recitation", "تلاوة"), new Pair("custom", "بصوت العيلة"), new Pair("off", "بدون صوت")});
+                    Iterator it7 = listOf.iterator();
+                    int index = 0;
+                    while (it7.hasNext()) {
+                        Object next = it7.next();
+                        int nextIndex = index + 1;
+                        // index only goes negative after wrapping past Integer.MAX_VALUE, so with
+                        // three options this guard never fires.
+                        if (index < 0) {
+                            AppHelpers2.throwIndexOverflow();
+                            throw null;
+                        }
+                        Pair option = (Pair) next;
+                        String optionKey = (String) option.a;
+                        String optionLabel = (String) option.b;
+                        boolean selected6 = ColorMatrices.areEqual((String) valueHolder.getValue(), optionKey);
+                        ZikraViewModel zikraViewModel7 = this.arg$state;
+                        boolean changed10 = composer8.h(zikraViewModel7) | composer8.f(optionKey);
+                        Object remembered10 = composer8.M();
+                        if (changed10 || remembered10 == quranPageIndexer) {
+                            remembered10 = new SettingsAction(zikraViewModel7, optionKey, 7);
+                            composer8.f0(remembered10);
+                        }
+                        NoArgFunction onSelect2 = (NoArgFunction) remembered10;
+                        // With 3 options, index 0 gets the first shape, index 2 gets the last
+                        // shape, and index 1 gets MIDDLE. With a single option, the default shape
+                        // is kept unchanged.
+                        int size = listOf.size();
+                        CornerShape shapes = SegmentedShapes.defaults(5, composer8);
+                        AppShape appShape = (AppShape) shapes;
+                        CornerShape itemShape = appShape;
+                        // The first and last items get their own corner shapes; middle items use a plain one
+                        if (size != 1) {
+                            itemShape = index == 0 ? SegmentedShapes.first(appShape) : index == size + (-1) ? SegmentedShapes.last(appShape) : SurfaceColors.MIDDLE;
+                        }
+                        // Each chip's test tag is "intro_" plus its key, for example "intro_off".
+                        // Only bits 2 to 8 of the incoming flags (mask 14) are passed on with the
+                        // scope.
+                        ChoiceChip.chip(scopeT, selected6, onSelect2, itemShape, androidx.compose.ui.platform.a.a(noOpModifier, "intro_" + optionKey), false, null, null, null, FileUtils.composableLambda(-1914634518, new TextLabel(optionLabel, 9), composer8), composer8, intValue8 & 14, 496);
+                        index = nextIndex;
+                    }
+                }
+                return unitValue;
+            default:
+                ColumnScope columnScope3 = (ColumnScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                if ((intValue9 & 17) == 16 && composer9.D()) {
+                    composer9.Q();
+                } else {
+                    // This opens a column node with 20 padding and 12 spacing. It is closed by the
+                    // composer9.q(true) after the button.
+                    Modifier padded2 = androidx.compose.foundation.layout.a.i(noOpModifier, 20.0f);
+                    HorizontalAlignment horizontalAlignment2 = Alignments.HORIZONTAL_ALIGNMENT;
+                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0f, true, TwoArgFunction.SPACED_ALIGNMENT), horizontalAlignment2, composer9, 54);
+                    int keyHash3 = composer9.P;
+                    ComposeNodeCompositionRef locals3 = composer9.m();
+                    Modifier materialized3 = ColorMatrices.materializeModifier(composer9, padded2);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction applierFunction3 = ComposeNodeKeys.CONSTRUCTOR;
+                    composer9.a0();
+                    if (composer9.O) {
+                        composer9.l(applierFunction3);
+                    } else {
+                        composer9.i0();
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer9, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer9, ComposeNodeKeys.SET_LOCALS, locals3);
+                    TwoArgFunction nodeKey3 = ComposeNodeKeys.SET_KEY_HASH;
+                    if (composer9.O || !ColorMatrices.areEqual(composer9.M(), Integer.valueOf(keyHash3))) {
+                        ComposeNodeUpdater.updateKeyHash(keyHash3, composer9, keyHash3, nodeKey3);
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer9, ComposeNodeKeys.SET_MODIFIER, materialized3);
+                    Text.b("مستوى صوت السكينة 🔊", null, 0L, 0L, null, FontWeights.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer9.k(ContentDescriptionKey.LOCAL)).titleStyle, composer9, 196614, 0, 65502);
+                    // The stored value may be any Number. It is read as a float, and a null value
+                    // throws here.
+                    float floatValue = ((Number) valueHolder.getValue()).floatValue();
+                    ZikraViewModel zikraViewModel8 = this.arg$state;
+                    boolean changed11 = composer9.h(zikraViewModel8);
+                    Object remembered11 = composer9.M();
+                    if (changed11 || remembered11 == quranPageIndexer) {
+                        // Tag 17 selects which setting the slider's change callback writes. It is
+                        // cached on the view model alone, so it is not rebuilt as the value moves.
+                        remembered11 = new SettingsChangeHandler(zikraViewModel8, 17);
+                        composer9.f0(remembered11);
+                    }
+                    Sliders.slider(floatValue, (OneArgFunction) remembered11, androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), false, null, 0, null, null, null, composer9, 384, 504);
+                    PaddingValues paddingValues = ButtonStyles.CONTENT_PADDING;
+                    ButtonPalette buttonColors = ButtonStyles.colors(((AppColors) composer9.k(AppLocals.COLORS)).buttonContainer, ((AppColors) composer9.k(AppLocals.COLORS)).buttonContent, composer9, 12);
+                    AppShape shape = AppShapes.rounded(16.0f);
+                    boolean changed12 = composer9.h(zikraViewModel8);
+                    Object remembered12 = composer9.M();
+                    if (changed12 || remembered12 == quranPageIndexer) {
+                        remembered12 = new ModelNameProvider(zikraViewModel8, 15);
+                        composer9.f0(remembered12);
+                    }
+                    // Tag 15 selects the button's action. The button colors are read again from
+                    // AppLocals.COLORS on each pass, so they follow theme changes.
+                    FlowFactory.filledButton((NoArgFunction) remembered12, null, false, shape, buttonColors, null, null, null, UiHelpers.BUTTON_CONTENT, composer9, 805306368, 486);
+                    composer9.q(true);
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A guard around action. Kind 0 runs it only when both flags are false. Other kinds first clear a
+ * selected Surah and only run the action when none is selected.
+ */
+public final class ConditionalAction implements g12 {
+    public final int kind;
+    public final g12 action;
+    public final ud3 imageState;
+    public final ud3 listState;
+
+    public ConditionalAction(g12 action, ud3 mutableState, ud3 mutableState2, int i) {
+        this.kind = i;
+        this.action = action;
+        this.imageState = mutableState;
+        this.listState = mutableState2;
+    }
+
+    @Override // unnamed.g12
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) this.imageState.getValue()).booleanValue();
+                if (!booleanValue && !((Boolean) this.listState.getValue()).booleanValue()) {
+                    this.action.invoke();
+                }
+                return to5.a;
+            default:
+                if (((Surah) this.imageState.getValue()) != null) {
+                    // Clearing the selection also empties the list, so the two stay consistent.
+                    this.imageState.setValue(null);
+                    this.listState.setValue(zg1.a);
+                } else {
+                    this.action.invoke();
+                }
+                return to5.a;
+        }
+    }
+}

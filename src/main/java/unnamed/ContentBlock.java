@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ContentBlock
+extends ArityLambda
+implements Function2 {
+    public final Function2 content;
+    public final ComposableLambda2 body;
+    public final int kind;
+
+    public ContentBlock(Function2 function2, ComposableLambda2 composableLambda2, int n2) {
+        super(2);
+        this.kind = n2;
+        this.content = function2;
+        this.body = composableLambda2;
+    }
+
+    @Override public final Object invoke(Object composer2, Object number) {
+        boolean skippable;
+        Object object = Unit.INSTANCE;
+        ComposableLambda2 body = this.body;
+        Function2 function2 = this.content;
+        switch (this.kind){
+            case 0: {
+                Composer2 composer23 = (Composer2)composer2;
+                skippable = (((Number)number).intValue() & 3) == 2;
+                if (skippable && composer23.isSkipping()) {
+                    composer23.skipToGroupEnd();
+                    return object;
+                }
+                composer23.startRestartGroup(1497073862);
+                if (function2 != null) {
+                    function2.invoke(composer23, 0);
+                }
+                composer23.endGroup(false);
+                body.invoke(composer23, 0);
+                return object;
+            }
+            case 1: {
+                Composer2 composer23 = (Composer2)composer2;
+                skippable = (((Number)number).intValue() & 3) == 2;
+                if (skippable && composer23.isSkipping()) {
+                    composer23.skipToGroupEnd();
+                    return object;
+                }
+                ChipSpacing gap = ChipLayout.CONTENT_BODY_GAP;
+                ChipLayout.layout(8.0f, 12.0f, ComposableLambdaFactory.composableLambda(1887135077, new ContentBlock(function2, body, 0), composer23), composer23, 438);
+                return object;
+            }
+            case 2: {
+                Composer2 composer23 = (Composer2)composer2;
+                skippable = (((Number)number).intValue() & 3) == 2;
+                if (skippable && composer23.isSkipping()) {
+                    composer23.skipToGroupEnd();
+                    return object;
+                }
+                composer23.startRestartGroup(-779485335);
+                if (function2 != null) {
+                    function2.invoke(composer23, 0);
+                }
+                composer23.endGroup(false);
+                body.invoke(composer23, 0);
+                return object;
+            }
+            case 3: {
+                Composer2 composer23 = (Composer2)composer2;
+                skippable = (((Number)number).intValue() & 3) == 2;
+                if (skippable && composer23.isSkipping()) {
+                    composer23.skipToGroupEnd();
+                    return object;
+                }
+                ChipLayout.layout(ChipDefaults.SPACING_START, ChipDefaults.SPACING_TOP, ComposableLambdaFactory.composableLambda(1241707635, new ContentBlock(function2, body, 2), composer23), composer23, 438);
+                return object;
+            }
+            case 4: {
+                Composer2 composer23 = (Composer2)composer2;
+                skippable = (((Number)number).intValue() & 3) == 2;
+                if (skippable && composer23.isSkipping()) {
+                    composer23.skipToGroupEnd();
+                } else {
+                    ChoiceChip.render(function2, body, composer23, 0);
+                }
+                return object;
+            }
+            default: {
+                Composer2 composer24 = (Composer2)composer2;
+                skippable = (((Number)number).intValue() & 3) == 2;
+                if (skippable && composer24.isSkipping()) {
+                    composer24.skipToGroupEnd();
+                    return object;
+                }
+                Object slot = composer24.nextSlot();
+                EmptyMarker emptyMarker = Composer.Empty;
+                CoroutineScope2 coroutineScope2 = ((ScopeHolder)(slot == emptyMarker ? ScopeFactory.create(FamilyTreeHelpers.rememberScope(composer24), composer24) : slot)).scope;
+                Object object2 = composer24.nextSlot();
+                if (object2 == emptyMarker) {
+                    object2 = new ScopeWrapper(coroutineScope2);
+                    composer24.updateRememberedValue(object2);
+                }
+                ScopeWrapper scopeWrapper = (ScopeWrapper)object2;
+                Modifier2 modifier2 = androidx.compose.foundation.layout.a.g();
+                List list = CollectionUtils.listOf(new Function2[]{function2, body});
+                ListRenderer listRenderer = new ListRenderer(list, 11);
+                ComposableLambda2 composableLambda2 = new ComposableLambda2(listRenderer, true, -1953651383);
+                Object object3 = composer24.nextSlot();
+                if (object3 == emptyMarker) {
+                    object3 = new ScopedMeasurePolicy(scopeWrapper);
+                    composer24.updateRememberedValue(object3);
+                }
+                MeasurePolicy measurePolicy = (MeasurePolicy)object3;
+                int keyHash = composer24.compoundKeyHash;
+                CompositionLocalMap localMap = composer24.currentCompositionLocalMap();
+                Modifier2 materialized = ComposeUtils.materialize(composer24, modifier2);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                ApplierNode applierNode = ComposeNodeKeys.CONSTRUCTOR;
+                composer24.startNode();
+                if (composer24.inserting) {
+                    composer24.createNode(applierNode);
+                } else {
+                    composer24.useNode();
+                }
+                ComposeSetter.setComposeValue(composer24, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+                ComposeSetter.setComposeValue(composer24, ComposeNodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
+                Alignment3 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                if (composer24.inserting || !ComposeUtils.isSameInt(composer24.nextSlot(), keyHash)) {
+                    ComposeHelpers.updateNode(keyHash, composer24, keyHash, setKeyHash);
+                }
+                ComposeSetter.setComposeValue(composer24, ComposeNodeKeys.SET_MODIFIER, materialized);
+                composableLambda2.invoke(composer24, 0);
+                composer24.endGroup(true);
+                return object;
+            }
+        }
+    }
+}

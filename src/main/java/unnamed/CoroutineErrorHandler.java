@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Ends the channel when the coroutine finishes. Failures the channel does not absorb go to the
+ * context's exception handler.
+ */
+public final class CoroutineErrorHandler extends BaseCollector implements SuspendState
+{
+    @Override
+    public final void onException(final Throwable cause, final boolean handled) {
+        // Report only when the channel did not take the failure and nobody handled it
+        if (!channel.closeOrCancel(cause, false) && !handled) {
+            FamilyTreeHelpers.handleCoroutineException(coroutineContext, cause);
+        }
+    }
+
+    @Override
+    public final void onResult(final Object o) {
+        final VoidResult unit = (VoidResult)o;
+        // A normal result closes the channel with no cause.
+        channel.close(null);
+    }
+
+    public CoroutineErrorHandler(final FlowCollectorRef flowCollectorRef, final ContextRef errorState, final boolean b, final boolean b2) {
+        super(flowCollectorRef, errorState, b, b2);
+    }
+}

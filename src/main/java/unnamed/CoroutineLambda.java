@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class CoroutineLambda extends lq2 implements l12 {
+    public final Object other;
+    public final boolean reverse;
+    public final int kind;
+
+    public CoroutineLambda(boolean reverse, l12 other, int kind) {
+        super(2);
+        // This constructor always sets kind to 0, whatever the kind argument is.
+        this.kind = 0;
+        this.reverse = reverse;
+        this.other = other;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 forwards reverse and other to SuspendUtils.withContent.
+                SuspendUtils.withContent(this.reverse, (l12) other, (zl0) composer, u73.r(1));
+                return to5.a;
+            default:
+                zl0 composer2 = (zl0) composer;
+                int changed2 = ((Number) changed).intValue();
+                // Rendering is skipped only when (changed & 3) == 2 and composer2.D() is true.
+                if ((changed2 & 3) == 2 && composer2.D()) {
+                    composer2.Q();
+                } else {
+                    int count = ChildrenSpec.faces.b;
+                    AnglePicker picker = (AnglePicker) other;
+                    for (int i = 0; i < count; i++) {
+                        int facePosition = ChildrenSpec.faces.c(i);
+                        boolean changed3 = composer2.d(i);
+                        Object next = composer2.M();
+                        // A new IndexedAction for index i is stored only when the index changed or
+                        // the slot holds rl0.a; otherwise the stored one is reused.
+                        if (changed3 || next == rl0.a) {
+                            next = new IndexedAction(i, 6);
+                            composer2.f0(next);
+                        }
+                        h12 onClick = (h12) next;
+                        ChildrenSpec.faceItem(xo4.b(qa3.a, false, onClick), picker, facePosition, this.reverse, composer2, 0);
+                    }
+                }
+                return to5.a;
+        }
+    }
+
+    public CoroutineLambda(AnglePicker picker, boolean reverse) {
+        super(2);
+        this.kind = 1;
+        this.other = picker;
+        this.reverse = reverse;
+    }
+}

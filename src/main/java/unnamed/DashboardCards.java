@@ -1,0 +1,1262 @@
+/*
+ * Builds the Compose UI for a dashboard home screen and the cards it shows, reading live data from
+ * DashboardViewModel and returning user actions through callback parameters. DashboardScreen
+ * gathers the view-model flows and derives several stored flags: the name prompt, the back dialog,
+ * the suggestions dialog and location permission. It then passes the bars and content to ae3.b as
+ * lambdas that hold those states. Every function first ORs per-argument check results from the
+ * composer into a bitmask and calls Q() instead of its body when all checks report no change and
+ * D() holds. Values that must persist are read with M(), built only when M() returns rl0.a, and
+ * stored with f0. Each function ends by giving the scope from u() a restart object that carries
+ * its arguments and the original changed value.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.icu.util.ULocale;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.FamilyRoom;
+import com.example.data.LovedOne;
+import com.example.data.Suggestion;
+import com.example.network.Timings;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Abstract and made only of static members, so it cannot be instantiated directly and everything
+ * in it is reached statically.
+ */
+public abstract class DashboardCards {
+
+    /**
+     * Feedback choices for the suggestions dialog. Each sr3 pairs an uppercase code with an Arabic
+     * label that starts with an emoji. SuggestionsList reads field a of the entry that lg0.E0
+     * returns for this list to seed its selected type.
+     */
+    public static final List FEEDBACK_TYPES = mg0.Z(new sr3[]{
+            new sr3("IDEA", "💡 فكرة"),
+            new sr3("PROBLEM", "🛠️ مشكلة"),
+            new sr3("THANKS", "🤍 شكر"),
+    });
+
+    /**
+     * Draws the anniversary banner for one loved one and adds a dua dialog after the card while
+     * the stored showDua flag is true. dateMillis, years, onOpen and showDua are passed unchanged
+     * to AnniversaryBannerContent.
+     */
+    public static final void AnniversaryBanner(LovedOne lovedOne, long dateMillis, int years, h12 onOpen, zl0 composer, int changed) {
+        composer.Y(574621924);
+        // The four checks give 4, 32, 256 or 2048 when a value differs and 2, 16, 128 or 1024 when
+        // it does not. 0x493 is 1171 (1024+128+16+2+1), so the masked value equals 1170 only when
+        // all four checks take their low choice and bit 0 of changed is clear; only then, and only
+        // if D() also holds, does Q() replace the body.
+        if (((changed | (composer.f(lovedOne) ? 4 : 2) | (composer.e(dateMillis) ? 32 : 16) | (composer.d(years) ? 256 : 128)
+                | (composer.h(onOpen) ? 2048 : 1024)) & 0x493) == 1170 && composer.D()) {
+            composer.Q();
+        } else {
+            // female comes from lovedOne.gender tested by f55.V against "FEMALE" with true. It
+            // picks the dua wording below and is also passed to the banner content.
+            boolean female = f55.V(lovedOne.gender, true, "FEMALE");
+            // showDua is created as false the first time and reused afterwards, so the dialog
+            // stays closed until something sets the flag.
+            Object remembered = composer.M();
+            t40 empty = rl0.a;
+            if (remembered == empty) {
+                remembered = ib3.o(Boolean.FALSE, g72.z);
+                composer.f0(remembered);
+            }
+            ud3 showDua = (ud3) remembered;
+            // The two wordings differ only in their pronoun suffixes. The text is chosen before
+            // the card is drawn so the dialog branch below can reuse it without checking gender
+            // again.
+            String dua = female
+                    ? "اللهم ارحمها واغفر لها، واجعل قبرها روضة من رياض الجنة"
+                    : "اللهم ارحمه واغفر له، واجعل قبره روضة من رياض الجنة";
+            // The card is tagged "anniversary_banner" and coloured from field l of the theme
+            // colours read at ah0.a; everything inside it comes from the AnniversaryBannerContent
+            // lambda.
+            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F),
+                    "anniversary_banner"), ch4.b(24.0F), nj2.g(((zg0) composer.k(ah0.a)).l, composer, 0), null, null,
+                    m32.D(634599510, new AnniversaryBannerContent(female, years, dateMillis, lovedOne, onOpen, showDua), composer),
+                    composer, 196614, 24);
+            // While showDua reads true, t36.V receives the chosen dua together with the name,
+            // relation and gender of the loved one and a dismiss action.
+            if ((Boolean) showDua.getValue()) {
+                composer.W(-1839049287);
+                String name = lovedOne.name;
+                String relation = lovedOne.relation;
+                String gender = lovedOne.gender;
+                // The dismiss action wraps showDua and is built only once, so the dialog receives
+                // the same instance on every pass.
+                Object onDismiss = composer.M();
+                if (onDismiss == empty) {
+                    onDismiss = new StateActions(14, showDua);
+                    composer.f0(onDismiss);
+                }
+                t36.V(dua, name, relation, gender, (g12) onDismiss, composer, 24576, 0);
+            } else {
+                composer.W(-1217750626);
+            }
+            composer.q(false);
+        }
+        // Field d of a non-null scope gets the original four arguments and changed, not the mask
+        // computed above.
+        a94 scope = composer.u();
+        if (scope != null) {
+            scope.d = new AnniversaryBannerRestart(lovedOne, dateMillis, years, onOpen, changed);
+        }
+    }
+
+    /**
+     * Draws a title strip: text inside a full-width card with theme colour h and shape
+     * ch4.b(20.0F). Note the unusual parameter order (changed, composer, text), which
+     * StringLambdas repeats at the end.
+     */
+    public static final void SectionTitle(int changed, zl0 composer, String text) {
+        composer.Y(1683229934);
+        // Only text is checked. f(text) gives 4 or 2, and after masking with 3 the result must
+        // equal 2, so a set bit 0 in changed or a reported change of text runs the body.
+        if ((((composer.f(text) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            q70 colors = nj2.g(((zg0) composer.k(ah0.a)).h, composer, 0);
+            bh4 shape = ch4.b(20.0F);
+            oj2.b(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F), shape, colors, null, null,
+                    m32.D(1713397216, new TextContentLambdas(text, 3), composer), composer, 196614, 24);
+        }
+        a94 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StringLambdas(text, changed, 16);
+        }
+    }
+
+    /**
+     * The main screen. None of its twenty-one callbacks is invoked here; each one is only passed
+     * into dialogs, effects or the bar and content lambdas.
+     */
+    public static final void DashboardScreen(DashboardViewModel viewModel, g12 openAccount, g12 showEditProfile, g12 showInbox,
+            g12 showFeedback, g12 showSettings, h12 showLovedOne, g12 showLovedOnesAll, g12 showShamsiReminders,
+            g12 showPrayerAll, g12 showDhikrAll, g12 onSeenPrayer, g12 showPrivacyPolicy, g12 showCharter, g12 showTerms,
+            g12 showMyHoldings, g12 showStudying, g12 showPrayerTimes, g12 onSkipPermission, g12 showAllAnnouncements,
+            g12 showFamilyRoom, g12 showMore, zl0 composer, int changed) {
+        g72 policy = g72.z;
+        UserPreferences preferences = viewModel.preferences;
+        composer.Y(356853926);
+        // For k from 0 to 9, starting with viewModel, each check adds 2^(3k+2) when it reports a
+        // difference and 2^(3k+1) when it does not. So dirty covers viewModel through
+        // showPrayerAll, and only dirty includes changed.
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(openAccount) ? 32 : 16) | (composer.h(showEditProfile) ? 256 : 128) | (composer.h(showInbox) ? 2048 : 1024) | (composer.h(showFeedback) ? 16384 : 8192) | (composer.h(showSettings) ? 131072 : 65536) | (composer.h(showLovedOne) ? 1048576 : 524288) | (composer.h(showLovedOnesAll) ? 8388608 : 4194304) | (composer.h(showShamsiReminders) ? 67108864 : 33554432) | (composer.h(showPrayerAll) ? 536870912 : 268435456);
+        // dirty2 uses the same 4/2 through 536870912/268435456 pattern for the next ten callbacks,
+        // from showDhikrAll to showAllAnnouncements.
+        int dirty2 = (composer.h(showDhikrAll) ? 4 : 2) | (composer.h(onSeenPrayer) ? 32 : 16) | (composer.h(showPrivacyPolicy) ? 256 : 128) | (composer.h(showCharter) ? 2048 : 1024) | (composer.h(showTerms) ? 16384 : 8192) | (composer.h(showMyHoldings) ? 131072 : 65536) | (composer.h(showStudying) ? 1048576 : 524288) | (composer.h(showPrayerTimes) ? 8388608 : 4194304) | (composer.h(onSkipPermission) ? 67108864 : 33554432) | (composer.h(showAllAnnouncements) ? 536870912 : 268435456);
+        // showFamilyRoom and showMore do not fit in the first two masks, so they get a third one
+        // with the 4/2 and 32/16 pattern.
+        int dirty3 = (composer.h(showFamilyRoom) ? 4 : 2) | (composer.h(showMore) ? 32 : 16);
+        // 306783378 is the sum of every "no change" bit (2+16+128+...+268435456), and 306783379
+        // adds bit 0. The body is skipped only when all twenty-two checks report no change, bit 0
+        // of changed is clear and D() holds; 19 and 18 apply the same test to dirty3.
+        if ((dirty & 306783379) == 306783378 && (dirty2 & 306783379) == 306783378 && (dirty3 & 19) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            // Each view-model flow is passed through qe.M. The lambdas further down receive these
+            // state objects, not their current values, and read them through getValue.
+            ud3 dashboardState = qe.M(viewModel.dashboardState, composer);
+            u25 email = qe.M(viewModel.userEmail, composer);
+            ud3 userName = qe.M(viewModel.userName, composer);
+            ud3 headerState = qe.M(viewModel.headerState, composer);
+            ud3 homeSections = qe.M(viewModel.homeSections, composer);
+            ud3 remoteFlags = qe.M(RemoteFlags.current, composer);
+            m35 localContext = AndroidCompositionLocals_androidKt.b;
+            // context is read once from AndroidCompositionLocals_androidKt.b and shared by the
+            // back dialog, the location effect and the content lambda.
+            Context context = (Context) composer.k(localContext);
+            u25 pendingNavigation = qe.M(viewModel.pendingNavigation, composer);
+            String navigationValue = (String) pendingNavigation.getValue();
+            // 0xe000 selects bits 13 to 15, the showFeedback field of dirty, and 16384 is its
+            // "changed" value. So the navigation effect is rebuilt when f(pendingNavigation)
+            // reports a difference or showFeedback was reported as changed.
+            boolean navigationChanged = composer.f(pendingNavigation) | (dirty & 0xe000) == 16384;
+            Object navigationEffect = composer.M();
+            t40 empty = rl0.a;
+            if (navigationChanged || navigationEffect == empty) {
+                // CallbackEffects holds showFeedback and the pendingNavigation state. It goes to
+                // u74.h together with the navigationValue read just above.
+                navigationEffect = new CallbackEffects(showFeedback, pendingNavigation, null, 4);
+                composer.f0(navigationEffect);
+            }
+            u74.h(composer, (l12) navigationEffect, navigationValue);
+            String emailValue = (String) email.getValue();
+            String nameValue = (String) userName.getValue();
+            // Both values are checked so that the prompt flag below is recomputed whenever either
+            // the email or the user name changes.
+            boolean accountChanged = composer.f(emailValue) | composer.f(nameValue);
+            Object promptRemembered = composer.M();
+            if (accountChanged || promptRemembered == empty) {
+                // Signed-in users without a name are asked for one.
+                promptRemembered = ib3.o(!oj2.j((String) email.getValue(), "guest@app.example")
+                        && !y45.p0((String) email.getValue()) && y45.p0((String) userName.getValue()), policy);
+                composer.f0(promptRemembered);
+            }
+            ud3 showNamePrompt = (ud3) promptRemembered;
+            // While the prompt flag is true, a dialog asks for a name. enteredName starts as an
+            // empty string and is created once, and NamePromptConfirm receives the view model, the
+            // flag and the typed name.
+            if ((Boolean) showNamePrompt.getValue()) {
+                composer.W(993257258);
+                Object nameRemembered = composer.M();
+                if (nameRemembered == empty) {
+                    nameRemembered = ib3.o("", policy);
+                    composer.f0(nameRemembered);
+                }
+                ud3 enteredName = (ud3) nameRemembered;
+                Object dismissRemembered = composer.M();
+                if (dismissRemembered == empty) {
+                    dismissRemembered = new IndexedActions(9);
+                    composer.f0(dismissRemembered);
+                }
+                n80.a((g12) dismissRemembered, m32.D(127521843, new NamePromptConfirm(viewModel, showNamePrompt, enteredName, 0), composer),
+                        null, null, null, qe.c, m32.D(2129311544, new StateContentLambdas(17, enteredName), composer), null, 0L,
+                        0L, 0L, 0L, null, composer, 1769526, 16284);
+            } else {
+                composer.W(988240156);
+            }
+            composer.q(false);
+            so primaryFlow;
+            // preferences may be null. Then primaryFlow stays null and the block further down
+            // stores a fallback state that starts at false, so later code always has a state to
+            // read.
+            if (preferences != null) {
+                primaryFlow = preferences.primaryFlag;
+            } else {
+                primaryFlow = null;
+            }
+            ud3 primaryFlag;
+            if (primaryFlow == null) {
+                composer.W(994291882);
+                composer.q(false);
+                primaryFlag = null;
+            } else {
+                composer.W(-660662729);
+                // qe.K receives the flow together with Boolean.FALSE.
+                primaryFlag = qe.K(primaryFlow, Boolean.FALSE, composer);
+                composer.q(false);
+            }
+            if (primaryFlag == null) {
+                composer.W(994343994);
+                Object fallback = composer.M();
+                if (fallback == empty) {
+                    fallback = ib3.o(Boolean.FALSE, policy);
+                    composer.f0(fallback);
+                }
+                primaryFlag = (ud3) fallback;
+            } else {
+                composer.W(-660663962);
+            }
+            composer.q(false);
+            // secondaryFlag goes through the same null handling as primaryFlag, with a fallback of
+            // its own. Both flags are later passed only to the back-dialog body.
+            so secondaryFlow;
+            if (preferences != null) {
+                secondaryFlow = preferences.secondaryFlag;
+            } else {
+                secondaryFlow = null;
+            }
+            ud3 secondaryFlag;
+            if (secondaryFlow == null) {
+                composer.W(994461514);
+                composer.q(false);
+                secondaryFlag = null;
+            } else {
+                composer.W(-660657257);
+                secondaryFlag = qe.K(secondaryFlow, Boolean.FALSE, composer);
+                composer.q(false);
+            }
+            if (secondaryFlag == null) {
+                composer.W(994513626);
+                Object fallback = composer.M();
+                if (fallback == empty) {
+                    fallback = ib3.o(Boolean.FALSE, policy);
+                    composer.f0(fallback);
+                }
+                secondaryFlag = (ud3) fallback;
+            } else {
+                composer.W(-660658831);
+            }
+            composer.q(false);
+            // showBackDialog and showSuggestions start false and tapCount starts at 0. All three
+            // are created once, and tapCount is passed only to the back-dialog body.
+            Object backDialogRemembered = composer.M();
+            if (backDialogRemembered == empty) {
+                backDialogRemembered = ib3.o(Boolean.FALSE, policy);
+                composer.f0(backDialogRemembered);
+            }
+            ud3 showBackDialog = (ud3) backDialogRemembered;
+            Object countRemembered = composer.M();
+            if (countRemembered == empty) {
+                countRemembered = ib3.o(0, policy);
+                composer.f0(countRemembered);
+            }
+            ud3 tapCount = (ud3) countRemembered;
+            Object suggestionsRemembered = composer.M();
+            if (suggestionsRemembered == empty) {
+                suggestionsRemembered = ib3.o(Boolean.FALSE, policy);
+                composer.f0(suggestionsRemembered);
+            }
+            ud3 showSuggestions = (ud3) suggestionsRemembered;
+            // The back action wraps showBackDialog, is built once, and is registered with qe.r
+            // using false as its first argument.
+            Object onBack = composer.M();
+            if (onBack == empty) {
+                onBack = new StateActions(21, showBackDialog);
+                composer.f0(onBack);
+            }
+            qe.r(false, (g12) onBack, composer, 48, 1);
+            // While showBackDialog is true, the dialog gets three parts: ConfirmButtonContent with
+            // the view model and showPrayerTimes, DismissButtonContent with the context, and a
+            // body with both preference flags, the view model and tapCount.
+            if ((Boolean) showBackDialog.getValue()) {
+                composer.W(995017965);
+                Object onDismissBack = composer.M();
+                if (onDismissBack == empty) {
+                    onDismissBack = new StateActions(22, showBackDialog);
+                    composer.f0(onDismissBack);
+                }
+                n80.a((g12) onDismissBack, m32.D(917732060, new ConfirmButtonContent(viewModel, showPrayerTimes, showBackDialog, 0), composer), null,
+                        m32.D(-111439778, new DismissButtonContent(context, showBackDialog, 0), composer), null, qe.m,
+                        m32.D(492286113, new MultiArgLambdas(primaryFlag, secondaryFlag, viewModel, tapCount, 7), composer), null, 0L,
+                        0L, 0L, 0L, null, composer, 1772598, 16276);
+            } else {
+                composer.W(988240156);
+            }
+            composer.q(false);
+            // The permission list is built once. It always holds fine and coarse location and adds
+            // POST_NOTIFICATIONS when SDK_INT is 33 or higher, the level that made notifications a
+            // runtime permission. So it has two entries on API 32 and three on API 33.
+            Object permissionsRemembered = composer.M();
+            if (permissionsRemembered == empty) {
+                ArrayList permissionList = mg0.a0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                        "android.permission.ACCESS_COARSE_LOCATION"});
+                permissionsRemembered = permissionList;
+                if (Build.VERSION.SDK_INT >= 33) {
+                    permissionList.add("android.permission.POST_NOTIFICATIONS");
+                }
+                composer.f0(permissionsRemembered);
+            }
+            List permissions = (List) permissionsRemembered;
+            composer.W(-57132327);
+            composer.W(1644423904);
+            // onPermissionsResult is a single e43 built once. It is passed only to the callback of
+            // the multi-permission launcher.
+            Object resultRemembered = composer.M();
+            if (resultRemembered == empty) {
+                resultRemembered = new e43(20);
+                composer.f0(resultRemembered);
+            }
+            h12 onPermissionsResult = (h12) resultRemembered;
+            composer.q(false);
+            composer.W(-2117184311);
+            nc3 permissionsState;
+            // When rg2.a reads false, launchers are set up against the hosting Activity. Otherwise
+            // permissionsState is an it3 built from ah1.a and the list, and no launchers are
+            // created.
+            if (!(Boolean) composer.k(rg2.a)) {
+                composer.W(-2044770427);
+                composer.W(992349447);
+                Context currentContext = (Context) composer.k(localContext);
+                Context searched = currentContext;
+                // Walks the wrapper chain up to the hosting Activity.
+                while (true) {
+                    // Activity extends ContextWrapper, so testing for ContextWrapper first never
+                    // skips an Activity. Reaching a context that is not a wrapper hands the
+                    // message to xc.v and returns from the whole method, skipping the screen
+                    // content and the restart registration at the end.
+                    if (!(searched instanceof ContextWrapper)) {
+                        xc.v("Permissions should be called in the context of an Activity");
+                        return;
+                    }
+                    if (searched instanceof Activity) {
+                        Activity activity = (Activity) searched;
+                        composer.W(2043410185);
+                        // The hd3 list is rebuilt only when f(permissions) reports a change. Each
+                        // entry gets one permission name, the context that was read and the
+                        // Activity that was found.
+                        boolean permissionsChanged = composer.f(permissions);
+                        Object statesRemembered = composer.M();
+                        if (permissionsChanged || statesRemembered == empty) {
+                            ArrayList states = new ArrayList<>(mg0.x(permissions, 10));
+                            statesRemembered = states;
+                            for (String permission : (List<String>) permissions) {
+                                states.add(new hd3(permission, currentContext, activity));
+                            }
+                            composer.f0(statesRemembered);
+                        }
+                        List permissionStates = (List) statesRemembered;
+                        composer.q(false);
+                        for (hd3 permissionState : (List<hd3>) permissionStates) {
+                            // Each iteration calls U with the permission name. It then builds a
+                            // w3(4) contract and a cd3 result callback, gets a launcher from
+                            // b73.b0, and hands a second cd3 holding the state and launcher to
+                            // u74.b.
+                            composer.U(2043417954, permissionState.a);
+                            w3 contract = new w3(4);
+                            composer.W(2043425179);
+                            boolean stateChanged = composer.f(permissionState);
+                            Object resultCallback = composer.M();
+                            if (stateChanged || resultCallback == empty) {
+                                resultCallback = new cd3(permissionState);
+                                composer.f0(resultCallback);
+                            }
+                            h12 onResult = (h12) resultCallback;
+                            composer.q(false);
+                            p43 launcher = b73.b0(contract, onResult, composer);
+                            composer.W(2043428887);
+                            boolean launcherChanged = composer.f(permissionState) | composer.h(launcher);
+                            Object launcherCallback = composer.M();
+                            if (launcherChanged || launcherCallback == empty) {
+                                launcherCallback = new cd3(permissionState, launcher);
+                                composer.f0(launcherCallback);
+                            }
+                            h12 launcherEffect = (h12) launcherCallback;
+                            composer.q(false);
+                            u74.b(launcher, launcherEffect, composer);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                        // After the loop, bb3.a receives the whole state list. A bd3 over that
+                        // list is kept until the permission list changes and becomes
+                        // permissionsState.
+                        bb3.a(permissionStates, null, composer, 0);
+                        composer.W(-1913570181);
+                        boolean listChanged = composer.f(permissions);
+                        Object multipleRemembered = composer.M();
+                        if (listChanged || multipleRemembered == empty) {
+                            multipleRemembered = new bd3(permissionStates);
+                            composer.f0(multipleRemembered);
+                        }
+                        permissionsState = (bd3) multipleRemembered;
+                        composer.q(false);
+                        // The multi-permission launcher follows the same steps as the
+                        // per-permission ones, with contract w3(3). j5(15, ...) links its result
+                        // to permissionsState and onPermissionsResult, and j5(16, ...) goes to
+                        // u74.c together with the launcher.
+                        w3 multipleContract = new w3(3);
+                        composer.W(-1913560327);
+                        boolean requestChanged = composer.f(permissionsState) | composer.f(onPermissionsResult);
+                        Object requestCallback = composer.M();
+                        if (requestChanged || requestCallback == empty) {
+                            requestCallback = new j5(15, permissionsState, onPermissionsResult);
+                            composer.f0(requestCallback);
+                        }
+                        h12 onMultipleResult = (h12) requestCallback;
+                        composer.q(false);
+                        p43 multipleLauncher = b73.b0(multipleContract, onMultipleResult, composer);
+                        composer.W(-1913553647);
+                        boolean multipleChanged = composer.f(permissionsState) | composer.h(multipleLauncher);
+                        Object multipleCallback = composer.M();
+                        if (multipleChanged || multipleCallback == empty) {
+                            multipleCallback = new j5(16, permissionsState, multipleLauncher);
+                            composer.f0(multipleCallback);
+                        }
+                        h12 multipleEffect = (h12) multipleCallback;
+                        composer.q(false);
+                        u74.c(permissionsState, multipleLauncher, multipleEffect, composer);
+                        composer.q(false);
+                        break;
+                    }
+                    // Move one level down to the wrapped base context and test again.
+                    searched = ((ContextWrapper) searched).getBaseContext();
+                }
+            } else {
+                permissionsState = new it3(ah1.a, permissions);
+            }
+            composer.q(false);
+            composer.q(false);
+            // PermissionEffects is rebuilt whenever permissionsState changes and goes to u74.h
+            // with to5.a as its other argument.
+            boolean permissionsStateChanged = composer.f(permissionsState);
+            Object requestEffect = composer.M();
+            if (permissionsStateChanged || requestEffect == empty) {
+                requestEffect = new PermissionEffects(permissionsState, null, 1);
+                composer.f0(requestEffect);
+            }
+            u74.h(composer, (l12) requestEffect, to5.a);
+            // locationGranted becomes true as soon as either location entry has a status equal to
+            // pu3.a; other entries, such as notifications, are skipped. Example: fine location not
+            // matching and coarse location matching pu3.a gives true.
+            boolean locationGranted = false;
+            for (nu3 permission : (List<nu3>) permissionsState.a()) {
+                if (!oj2.j(permission.b(), "android.permission.ACCESS_FINE_LOCATION")
+                        && !oj2.j(permission.b(), "android.permission.ACCESS_COARSE_LOCATION")) {
+                    continue;
+                }
+                qu3 status = permission.a();
+                if (status.equals(pu3.a)) {
+                    locationGranted = true;
+                    break;
+                }
+            }
+            // savedLocation and locationHandled feed LocationEffect. locationHandled starts false,
+            // is created once and is changed only by code it is passed to.
+            ud3 savedLocation = qe.M(viewModel.savedLocation, composer);
+            Object handledRemembered = composer.M();
+            if (handledRemembered == empty) {
+                handledRemembered = ib3.o(Boolean.FALSE, policy);
+                composer.f0(handledRemembered);
+            }
+            ud3 locationHandled = (ud3) handledRemembered;
+            Boolean grantedKey = locationGranted;
+            String locationValue = (String) savedLocation.getValue();
+            // The effect object is rebuilt when the grant, the savedLocation state, the context or
+            // the view model changes. u74.i receives it together with the grant and the current
+            // saved-location value.
+            boolean locationChanged = composer.g(locationGranted) | composer.f(savedLocation) | composer.h(context) | composer.h(viewModel);
+            Object locationEffect = composer.M();
+            if (locationChanged || locationEffect == empty) {
+                locationEffect = new LocationEffect(locationGranted, locationHandled, context, savedLocation, viewModel, null);
+                composer.f0(locationEffect);
+            }
+            u74.i(grantedKey, locationValue, (l12) locationEffect, composer);
+            // The suggestions dialog uses the current email and a close action that wraps
+            // showSuggestions. The same showSuggestions state is also passed to the top bar.
+            if ((Boolean) showSuggestions.getValue()) {
+                composer.W(-660352784);
+                String currentEmail = (String) email.getValue();
+                Object onClose = composer.M();
+                if (onClose == empty) {
+                    onClose = new StateActions(20, showSuggestions);
+                    composer.f0(onClose);
+                }
+                // dirty & 0xe keeps the viewModel field (4 or 2), and 0x180 adds 128 and 256. The
+                // 0x93 mask in SuggestionsList includes 128, and it never checks onDismiss itself,
+                // so that field always matches its expected 146.
+                SuggestionsList(viewModel, currentEmail, (g12) onClose, composer, dirty & 0xe | 0x180);
+            } else {
+                composer.W(988240156);
+            }
+            composer.q(false);
+            // Four tutorial steps with Arabic titles and texts. "dash_today" is the same id that
+            // RememberTodayCard passes to CoachMarks.target.
+            CoachMarks.Tutorial("dashboard", mg0.Z(new TutorialStep[]{
+                    new TutorialStep("dash_today", "نذكر اليوم", "كل يوم بنختار حبيب من أحبابك ودعاء ليه. اسمع الدعاء أو افتح صفحته من هنا."),
+                    new TutorialStep("dash_inbox", "الوارد", "هنا بيوصلك اللي العيلة بتبعته جوه ذِكرى: دعاء، بطاقة، حبيب، أو حكاية. الرقم الأحمر عدد الجديد."),
+                    new TutorialStep("dash_more", "المزيد", "الإعدادات، ودليل الاستخدام، والاقتراحات. ولو انت أدمن، لوحة الإدارة كمان."),
+                    new TutorialStep("dash_nav", "التنقّل", "من هنا تروح لأحبابك، وغرف العيلة، وركن السكينة، ومواقيت الصلاة.")}),
+                    composer, 6);
+            // The container colour is field n of the theme colours. The top bar gets
+            // showSuggestions and headerState among its arguments, the bottom bar gets four
+            // callbacks, and the content lambda gets the remaining states and callbacks.
+            long containerColor = ((zg0) composer.k(ah0.a)).n;
+            ae3.b(null, m32.D(-1708703390, new DashboardTopBar(viewModel, onSkipPermission, showInbox, showMyHoldings, headerState,
+                    showTerms, onSeenPrayer, showStudying, showSuggestions), composer),
+                    m32.D(1468083393, new DashboardBottomBar(showSettings, showFeedback, showEditProfile, showPrayerAll, 0), composer),
+                    null, null, 0, containerColor, 0L, null,
+                    m32.D(1201332663, new DashboardContent(viewModel, userName, context, remoteFlags, headerState, dashboardState,
+                    openAccount, showLovedOne, homeSections, showPrayerAll, showSettings, showFeedback, showCharter, showMore,
+                    showAllAnnouncements, showFamilyRoom, showLovedOnesAll, showShamsiReminders, showPrivacyPolicy, showDhikrAll),
+                    composer), composer, 805306800, 441);
+        }
+        // When the context walk returned early, this registration is never reached.
+        a94 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DashboardScreenRestart(viewModel, openAccount, showEditProfile, showInbox, showFeedback, showSettings,
+                    showLovedOne, showLovedOnesAll, showShamsiReminders, showPrayerAll, showDhikrAll, onSeenPrayer,
+                    showPrivacyPolicy, showCharter, showTerms, showMyHoldings, showStudying, showPrayerTimes, onSkipPermission,
+                    showAllAnnouncements, showFamilyRoom, showMore, changed);
+        }
+    }
+
+    /**
+     * Writes value through setValue, boxing it as a Boolean; nothing here compares it with the
+     * current value first.
+     */
+    public static final void updateState(ud3 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Wraps content in a single-child layout driven by an mi value. FadeInEffect receives that
+     * value with index, and AlphaLayer reads it in the graphics-layer block.
+     */
+    public static final void AnimatedFadeBox(int index, nj0 content, zl0 composer, int changed) {
+        composer.Y(-1817509715);
+        int dirty = (composer.d(index) ? 4 : 2) | changed;
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            Object alphaRemembered = composer.M();
+            t40 empty = rl0.a;
+            if (alphaRemembered == empty) {
+                // The starting value, 1.0F when Flags.animationsPlayed is already true and 0.0F
+                // otherwise, is fixed when first stored, so a later change of the flag does not
+                // reset an existing box.
+                alphaRemembered = b21.a(((Boolean) Flags.animationsPlayed.getValue()).booleanValue() ? 1.0F : 0.0F);
+                composer.f0(alphaRemembered);
+            }
+            mi alpha = (mi) alphaRemembered;
+            // (dirty & 0xe) == 4 holds when d(index) reported a difference. So a new index
+            // rebuilds FadeInEffect, and so does a new mi instance.
+            boolean effectChanged = (dirty & 0xe) == 4 | composer.h(alpha);
+            Object fadeEffect = composer.M();
+            if (effectChanged || fadeEffect == empty) {
+                fadeEffect = new FadeInEffect(alpha, index, null, 0);
+                composer.f0(fadeEffect);
+            }
+            u74.h(composer, (l12) fadeEffect, to5.a);
+            boolean alphaChanged = composer.h(alpha);
+            Object layerRemembered = composer.M();
+            if (alphaChanged || layerRemembered == empty) {
+                layerRemembered = new AlphaLayer(alpha, 0);
+                composer.f0(layerRemembered);
+            }
+            h12 layerBlock = (h12) layerRemembered;
+            // The layer block is applied to the base modifier. The node setup that follows matches
+            // the other layouts in this class: a0, then l(constructor) when O is set or i0
+            // otherwise, then measure policy, locals, the hash (only when O is set or the stored
+            // hash differs) and the modifier.
+            ta3 modifier = androidx.compose.ui.graphics.a.a(qa3.a, layerBlock);
+            i73 measurePolicy = z00.e(u95.b, false);
+            int hash = composer.P;
+            su3 locals = composer.m();
+            ta3 materialized = oj2.I(composer, modifier);
+            ol0.i.getClass();
+            tm0 constructor = nl0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            bf3.H(composer, nl0.f, measurePolicy);
+            bf3.H(composer, nl0.e, locals);
+            ui setHash = nl0.g;
+            if (composer.O || !oj2.j(composer.M(), hash)) {
+                ko3.u(hash, composer, hash, setHash);
+            }
+            bf3.H(composer, nl0.d, materialized);
+            // content receives 6 as its changed argument.
+            content.invoke(composer, Integer.valueOf(6));
+            composer.q(true);
+        }
+        a94 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FadeBoxRestart(index, content, changed);
+        }
+    }
+
+    /**
+     * Picks colours and icon from announcement.type. "happy" uses colour fields l and m with
+     * so2.o, "important" uses y and z with u73.k, and any other value uses h and i with qe.R. A
+     * null type throws NullPointerException at the first equals.
+     */
+    public static final void FamilyAnnouncementCard(Announcement announcement, g12 onClick, zl0 composer, int changed) {
+        composer.Y(-1401590676);
+        if ((((composer.f(announcement) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            zg0 colors = (zg0) composer.k(ah0.a);
+            String type = announcement.type;
+            xl5 style;
+            if (type.equals("happy")) {
+                long container = colors.l;
+                tg0 containerColor = new tg0(container);
+                long content = colors.m;
+                tg0 contentColor = new tg0(content);
+                wd2 icon = so2.o();
+                style = new xl5(containerColor, contentColor, icon);
+            } else if (type.equals("important")) {
+                long container = colors.y;
+                tg0 containerColor = new tg0(container);
+                long content = colors.z;
+                tg0 contentColor = new tg0(content);
+                wd2 icon = u73.k();
+                style = new xl5(containerColor, contentColor, icon);
+            } else {
+                long container = colors.h;
+                tg0 containerColor = new tg0(container);
+                long content = colors.i;
+                tg0 contentColor = new tg0(content);
+                wd2 icon = qe.R();
+                style = new xl5(containerColor, contentColor, icon);
+            }
+            // style is an xl5 that holds the three choices in a, b and c. They are unpacked so the
+            // card colour and the content colour and icon can be passed separately.
+            long container = ((tg0) style.a).a;
+            long content = ((tg0) style.b).a;
+            wd2 icon = (wd2) style.c;
+            q70 cardColors = nj2.g(container, composer, 0);
+            bh4 shape = ch4.b(20.0F);
+            // The card is tagged "family_announcement". onClick and the announcement go to
+            // AnnouncementCardContent, not to the card call itself.
+            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F),
+                    "family_announcement"), shape, cardColors, null, null,
+                    m32.D(-1341613090, new AnnouncementCardContent(content, onClick, icon, announcement), composer), composer,
+                    196614, 24);
+        }
+        a94 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CardRestartLambdas(announcement, onClick, changed, 8);
+        }
+    }
+
+    /**
+     * Room card. Unlike most cards here, the room is checked with h instead of f; onClick goes
+     * into the modifier chain, and FamilyRoomCardContent receives the room.
+     */
+    public static final void FamilyRoomCard(FamilyRoom room, g12 onClick, zl0 composer, int changed) {
+        composer.Y(207414584);
+        if ((((composer.h(room) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            oj2.b(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F), false, null, onClick,
+                    7), ch4.b(24.0F), nj2.g(((zg0) composer.k(ah0.a)).h, composer, 0), null, null,
+                    m32.D(638409514, new FamilyRoomCardContent(room, 0), composer), composer, 196608, 24);
+        }
+        a94 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FamilyRoomCardRestart(room, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Builds one Friday prayer that names every loved one in the list and passes it with onShare
+     * to TextActionLambdas.
+     */
+    public static final void FridayDuaCard(List lovedOnes, g12 onShare, zl0 composer, int changed) {
+        composer.Y(-1854560359);
+        if (((changed | (composer.h(lovedOnes) ? 4 : 2) | (composer.h(onShare) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            Object labelRemembered = composer.M();
+            if (labelRemembered == rl0.a) {
+                labelRemembered = new LabelTransforms(14);
+                composer.f0(labelRemembered);
+            }
+            // names comes from lg0.K0 over the list, with the Arabic comma string and a
+            // LabelTransforms(14) that is built once and reused.
+            String names = lg0.K0(lovedOnes, "، ", null, null, (h12) labelRemembered, 30);
+            // anyMale becomes true as soon as one entry's isFemale() is false. For an empty list
+            // it stays false.
+            boolean anyMale = false;
+            for (Object item : lovedOnes) {
+                if (!((LovedOne) item).isFemale()) {
+                    anyMale = true;
+                    break;
+                }
+            }
+            // Arabic pronoun suffix: feminine singular, masculine singular or plural.
+            String mercySuffix = (lovedOnes.size() == 1 && !anyMale) ? "ها" : lovedOnes.size() == 1 ? "ه" : "هم";
+            // The grave suffix follows the same rule. Only a size of exactly 1 selects a singular
+            // form: one female gives ها, one male gives ه, and two females or an empty list give
+            // هم.
+            String graveSuffix = (lovedOnes.size() == 1 && !anyMale) ? "ها" : lovedOnes.size() == 1 ? "ه" : "هم";
+            // gatherSuffix uses the same three-way rule, written as if/else starting from the
+            // plural.
+            String gatherSuffix = "هم";
+            if (lovedOnes.size() == 1 && !anyMale) {
+                gatherSuffix = "ها";
+            } else if (lovedOnes.size() == 1) {
+                gatherSuffix = "ه";
+            }
+            // The name list and the three suffixes are passed in reading order to nl3.m and then
+            // ga1.n to form the full prayer.
+            String prayer = ga1.n(nl3.m("اللهم اغفر لـ", names, "، وارحم", mercySuffix, "، واجعل قبور"), graveSuffix,
+                    " روضة من رياض الجنة، واجمعنا ب", gatherSuffix, " في الفردوس الأعلى.");
+            // The card is tagged "friday_dua_card" and coloured with a fixed value from qe.u, not
+            // a theme field.
+            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F),
+                    "friday_dua_card"), ch4.b(24.0F), nj2.g(qe.u(4280241464L), composer, 6), null, null,
+                    m32.D(-271573529, new TextActionLambdas(prayer, 6, onShare), composer), composer, 196614, 24);
+        }
+        a94 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ListActionRestart(lovedOnes, onShare, changed, 1);
+        }
+    }
+
+    /**
+     * Greeting header: a salutation for the hour with the first word of name, a line with the
+     * Hijri and Gregorian dates, and a badge for the current SeasonalOccasion.
+     */
+    public static final void GreetingHeader(int changed, zl0 composer, String name) {
+        composer.Y(-1333567393);
+        if (((changed | (composer.f(name) ? 4 : 2)) & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            SeasonalOccasion occasion = (SeasonalOccasion) composer.k(OccasionLocals.LocalOccasion);
+            Object hourRemembered = composer.M();
+            t40 empty = rl0.a;
+            if (hourRemembered == empty) {
+                // get(11) is Calendar.HOUR_OF_DAY (0 to 23). It is read once and stored, so the
+                // salutation keeps the hour from the first pass while this header stays in place.
+                hourRemembered = Calendar.getInstance().get(11);
+                composer.f0(hourRemembered);
+            }
+            int hour = ((Number) hourRemembered).intValue();
+            String salutation;
+            // Hours 4 to 11 give the morning greeting, 12 to 16 the daytime one, and all other
+            // hours (17 to 23 and 0 to 3) the evening one. Example: hour 3 fails both tests and
+            // falls to the evening greeting.
+            if (4 <= hour && hour < 12) {
+                salutation = "صباح الخير";
+            } else if (12 <= hour && hour < 17) {
+                salutation = "طاب نهارك";
+            } else {
+                salutation = "مساء الخير";
+            }
+            Object hijriRemembered = composer.M();
+            // The Hijri date and the Gregorian label are each computed once from the current date
+            // and then reused, like the hour.
+            if (hijriRemembered == empty) {
+                ULocale locale = HijriCalendarUtil.LOCALE;
+                hijriRemembered = HijriCalendarUtil.fromDate(new Date());
+                composer.f0(hijriRemembered);
+            }
+            Hijri hijri = (Hijri) hijriRemembered;
+            Object gregorianRemembered = composer.M();
+            if (gregorianRemembered == empty) {
+                // The pattern "EEEE d MMMM yyyy" with the Arabic Locale gives the weekday, day,
+                // month name and year in Arabic.
+                gregorianRemembered = new SimpleDateFormat("EEEE d MMMM yyyy", new Locale("ar")).format(new Date());
+                composer.f0(gregorianRemembered);
+            }
+            String gregorianLabel = (String) gregorianRemembered;
+            sm arrangement = new sm(4.0F, true, ui.d);
+            ta3 modifier = androidx.compose.foundation.layout.a.m(qa3.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            mh0 measurePolicy = kh0.a(arrangement, u95.s, composer, 6);
+            int hash = composer.P;
+            su3 locals = composer.m();
+            ta3 materialized = oj2.I(composer, modifier);
+            ol0.i.getClass();
+            tm0 constructor = nl0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            bf3.H(composer, nl0.f, measurePolicy);
+            bf3.H(composer, nl0.e, locals);
+            ui setHash = nl0.g;
+            if (composer.O || !oj2.j(composer.M(), hash)) {
+                ko3.u(hash, composer, hash, setHash);
+            }
+            bf3.H(composer, nl0.d, materialized);
+            // Only the first word of the name is shown.
+            String title = !y45.p0(name) ? ko3.A(salutation, "، ", y45.G0(name, ' ')) : salutation;
+            m35 typographyLocal = dn5.a;
+            wf5 titleStyle = ((cn5) composer.k(typographyLocal)).f;
+            px1 weight = px1.m;
+            m35 colorsLocal = ah0.a;
+            ff5.b(title, null, ((zg0) composer.k(colorsLocal)).o, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 196608, 0, 65498);
+            // The date line holds the Hijri day, the MONTHS entry at the index ze3.f gives for
+            // month - 1 with bounds 0 and 11, the Hijri year with the هـ marker, then a middle-dot
+            // separator and the Gregorian label.
+            String dateLabel = ko3.A(nj2.E(hijri.day) + " " + (String) Hijri.MONTHS.get(ze3.f(hijri.month - 1, 0, 11)) + " "
+                    + nj2.E(hijri.year) + " هـ", "  ·  ", gregorianLabel);
+            wf5 dateStyle = ((cn5) composer.k(typographyLocal)).k;
+            ff5.b(dateLabel, null, ((zg0) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    dateStyle, composer, 0, 0, 65530);
+            // Ordinal 0 shows no badge, 1 shows the Ramadan text, and 2 and 3 share the Eid text.
+            // Any other ordinal goes through h.c() and returns before the q calls below.
+            int ordinal = occasion.ordinal();
+            String badge;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2 && ordinal != 3) {
+                        h.c();
+                        return;
+                    }
+                    badge = "عيد مبارك، تقبّل الله منا ومنكم";
+                } else {
+                    badge = "رمضان كريم 🌙";
+                }
+            } else {
+                badge = null;
+            }
+            // The badge is drawn only when there is badge text, with colour field l and the
+            // ch4.a() shape; otherwise only a W call with another key is made.
+            if (badge != null) {
+                composer.W(1326098178);
+                long badgeColor = ((zg0) composer.k(colorsLocal)).l;
+                e85.a(null, ch4.a(), badgeColor, 0L, 0.0F, 0.0F, null, m32.D(-1400942325, new StringLambdas(badge, 17), composer),
+                        composer, 12582912, 121);
+            } else {
+                composer.W(1295365677);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        a94 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StringLambdas(name, changed, 18);
+        }
+    }
+
+    /**
+     * Prayer-timings card. A three-colour brush (primary, primary passed through tg0.c with 0.75,
+     * then field j) goes into the modifier chain together with onClick, and
+     * PrayerTimesContent.Content draws the timings inside.
+     */
+    public static final void TimingsSection(Timings timings, g12 onClick, zl0 composer, int changed) {
+        composer.Y(-625429153);
+        int dirty = (composer.f(timings) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            tg0[] gradientColors = new tg0[3];
+            m35 colorsLocal = ah0.a;
+            long primary = ((zg0) composer.k(colorsLocal)).a;
+            gradientColors[0] = new tg0(primary);
+            long faded = tg0.c(0.75F, ((zg0) composer.k(colorsLocal)).a);
+            gradientColors[1] = new tg0(faded);
+            long accent = ((zg0) composer.k(colorsLocal)).j;
+            gradientColors[2] = new tg0(accent);
+            List colors = mg0.Z(gradientColors);
+            jx2 brush = new jx2(colors, 0L, 9187343241974906880L);
+            ta3 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.a(u74.r(androidx.compose.foundation.layout.c.f(qa3.a,
+                    1.0F), ch4.b(24.0F)), brush, null, 6), false, null, onClick, 7), 0.0F, 18.0F, 1);
+            i73 measurePolicy = z00.e(u95.f, false);
+            int hash = composer.P;
+            su3 locals = composer.m();
+            ta3 materialized = oj2.I(composer, modifier);
+            ol0.i.getClass();
+            tm0 constructor = nl0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            bf3.H(composer, nl0.f, measurePolicy);
+            bf3.H(composer, nl0.e, locals);
+            ui setHash = nl0.g;
+            if (composer.O || !oj2.j(composer.M(), hash)) {
+                ko3.u(hash, composer, hash, setHash);
+            }
+            bf3.H(composer, nl0.d, materialized);
+            // dirty & 0xe passes on only the timings field: 4 when f(timings) reported a change
+            // and 2 otherwise, plus anything changed set there.
+            PrayerTimesContent.Content(timings, composer, dirty & 0xe);
+            composer.q(true);
+        }
+        a94 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TimingsCardRestart(timings, onClick, changed);
+        }
+    }
+
+    /**
+     * Shows one loved one each day, with an expand flag and the open, listen and show-all
+     * callbacks. The card is marked as the "dash_today" target of the dashboard tutorial.
+     */
+    public static final void RememberTodayCard(List lovedOnes, h12 onOpenLovedOne, h12 onListen, g12 onShowAll, zl0 composer, int changed) {
+        composer.Y(-789736848);
+        if (((changed | (composer.h(lovedOnes) ? 4 : 2) | (composer.h(onOpenLovedOne) ? 32 : 16) | (composer.h(onListen) ? 256 : 128)
+                | (composer.h(onShowAll) ? 2048 : 1024)) & 0x493) == 1170 && composer.D()) {
+            composer.Q();
+        } else {
+            boolean listChanged = composer.f(lovedOnes);
+            Object todayRemembered = composer.M();
+            t40 empty = rl0.a;
+            if (listChanged || todayRemembered == empty) {
+                // Picks one loved one per calendar day from the sorted list.
+                long day = System.currentTimeMillis() / 86400000L;
+                // An empty list stores null as today's pick, and RememberTodayContent receives
+                // that null.
+                if (lovedOnes.isEmpty()) {
+                    todayRemembered = null;
+                } else {
+                    // Sorting with IndexedComparators(14) first makes the pick follow that order,
+                    // not the order in which the list arrives.
+                    List sorted = lg0.X0(lovedOnes, new IndexedComparators(14));
+                    todayRemembered = (LovedOne) sorted.get((int) (day % sorted.size()));
+                }
+                // The pick is stored and recomputed only when f(lovedOnes) reports a change, so a
+                // new day alone does not move it while the list stays the same.
+                composer.f0(todayRemembered);
+            }
+            LovedOne today = (LovedOne) todayRemembered;
+            Object expandedRemembered = composer.M();
+            // expanded starts false, is created once and is passed to RememberTodayContent.
+            if (expandedRemembered == empty) {
+                expandedRemembered = ib3.o(Boolean.FALSE, g72.z);
+                composer.f0(expandedRemembered);
+            }
+            ud3 expanded = (ud3) expandedRemembered;
+            oj2.b(CoachMarks.target(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F),
+                    "remember_today_card"), "dash_today"), ch4.b(24.0F), nj2.g(tg0.f, composer, 6), null,
+                    t36.Q(1.0F, ((zg0) composer.k(ah0.a)).B),
+                    m32.D(-880968002, new RememberTodayContent(today, onShowAll, onListen, onOpenLovedOne, expanded), composer),
+                    composer, 196608, 8);
+        }
+        a94 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MultiArgLambdas(lovedOnes, onOpenLovedOne, onListen, onShowAll, changed, 6);
+        }
+    }
+
+    /**
+     * Lays out loved-one tiles in rows of columns cells. A set defaults & 2 means columns was left
+     * out and becomes 3; a set defaults & 4 means showDetails was left out and becomes false.
+     */
+    public static final void LovedOnesGrid(List items, int columns, boolean showDetails, zl0 composer, int changed, int defaults) {
+        ui spacing = ui.d;
+        composer.Y(-646205958);
+        int dirty = (composer.h(items) ? 4 : 2) | changed;
+        int columnsDefault = defaults & 2;
+        // For a left-out argument, its dirty field is set outright to 0x30 or 0x180. Otherwise the
+        // argument is checked only when changed leaves that field at zero.
+        if (columnsDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.d(columns) ? 32 : 16;
+        }
+        int detailsDefault = defaults & 4;
+        if (detailsDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(showDetails) ? 256 : 128;
+        }
+        // 0x93 tests bits 0, 1, 4 and 7, covering changed and the three arguments. The body is
+        // skipped only when all of them read as unchanged and D() holds.
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            // Default values are applied only after the skip test.
+            if (columnsDefault != 0) {
+                columns = 3;
+            }
+            if (detailsDefault != 0) {
+                showDetails = false;
+            }
+            mh0 columnPolicy = kh0.a(new sm(10.0F, true, spacing), u95.s, composer, 6);
+            int hash = composer.P;
+            su3 locals = composer.m();
+            qa3 modifier = qa3.a;
+            ta3 materialized = oj2.I(composer, modifier);
+            ol0.i.getClass();
+            tm0 constructor = nl0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            bf3.H(composer, nl0.f, columnPolicy);
+            bf3.H(composer, nl0.e, locals);
+            ui setHash = nl0.g;
+            if (composer.O || !oj2.j(composer.M(), hash)) {
+                ko3.u(hash, composer, hash, setHash);
+            }
+            bf3.H(composer, nl0.d, materialized);
+            composer.W(1572314502);
+            // rows comes from lg0.l1 with columns passed twice. Each row then gets its own layout
+            // with spacing 10 and full width.
+            ArrayList rows = lg0.l1(items, columns, columns);
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object rowObject = rows.get(rowIndex);
+                rowIndex++;
+                List row = (List) rowObject;
+                sm rowArrangement = new sm(10.0F, true, spacing);
+                ta3 rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                jh4 rowPolicy = ih4.b(rowArrangement, u95.p, composer, 6);
+                int rowHash = composer.P;
+                su3 rowLocals = composer.m();
+                ta3 rowMaterialized = oj2.I(composer, rowModifier);
+                ol0.i.getClass();
+                tm0 rowConstructor = nl0.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.l(rowConstructor);
+                } else {
+                    composer.i0();
+                }
+                bf3.H(composer, nl0.f, rowPolicy);
+                bf3.H(composer, nl0.e, rowLocals);
+                ui rowSetHash = nl0.g;
+                if (composer.O || !oj2.j(composer.M(), rowHash)) {
+                    ko3.u(rowHash, composer, rowHash, rowSetHash);
+                }
+                bf3.H(composer, nl0.d, rowMaterialized);
+                composer.W(-590348646);
+                Iterator iterator = row.iterator();
+                lh4 rowScope;
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    rowScope = lh4.a;
+                    if (!hasNext) {
+                        break;
+                    }
+                    // Every element must be a LovedOneItem; any other type throws
+                    // ClassCastException at this cast.
+                    LovedOneItem item = (LovedOneItem) iterator.next();
+                    // The interaction source comes from M(), or from ko3.e when M() returns rl0.a.
+                    // The InteractionLambdas modifier and the click modifier that carries
+                    // item.onClick share it.
+                    Object sourceRemembered = composer.M();
+                    if (sourceRemembered == rl0.a) {
+                        sourceRemembered = ko3.e(composer);
+                    }
+                    vc3 interactionSource = (vc3) sourceRemembered;
+                    ta3 weighted = rowScope.a(modifier, 1.0F, true);
+                    oj2.b(androidx.compose.foundation.a.e(oj2.r(weighted, new InteractionLambdas(interactionSource, 5)), interactionSource,
+                            (mf2) composer.k(androidx.compose.foundation.e.a), false, null, item.onClick, 28), ch4.b(20.0F),
+                            nj2.g(((zg0) composer.k(ah0.a)).G, composer, 0), null, null,
+                            m32.D(-740118594, new LovedOneTileContent(showDetails, item), composer), composer, 196608, 24);
+                }
+                composer.q(false);
+                composer.W(-590298971);
+                // Fills the rest of a short last row with empty cells.
+                int emptyCells = columns - row.size();
+                for (int cell = 0; cell < emptyCells; cell++) {
+                    // Each filler gets the same rowScope.a(modifier, 1.0F, true) call as a tile.
+                    te3.g(composer, rowScope.a(modifier, 1.0F, true));
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        a94 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LovedOnesGridRestart(items, columns, showDetails, changed, defaults);
+        }
+    }
+
+    /**
+     * Picks the status text and colour. "ACCEPTED" and "REJECTED" each have their own pair, and
+     * every other status shows the under-review text.
+     */
+    public static final void SuggestionStatusLabel(Suggestion suggestion, zl0 composer, int changed) {
+        composer.Y(878418641);
+        if ((((composer.f(suggestion) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            String status = suggestion.status;
+            sr3 label;
+            if (oj2.j(status, "ACCEPTED")) {
+                long color = qe.u(4281236815L);
+                tg0 tint = new tg0(color);
+                label = new sr3("اتقبل", tint);
+            } else if (oj2.j(status, "REJECTED")) {
+                long color = qe.u(4291176488L);
+                tg0 tint = new tg0(color);
+                label = new sr3("مش هينفع دلوقتي", tint);
+            } else {
+                long color = qe.u(4290283019L);
+                tg0 tint = new tg0(color);
+                label = new sr3("تحت المراجعة", tint);
+            }
+            // label is an sr3 with the text in a and the colour in b. The two are unpacked for
+            // SuggestionStatusContent, and the chip background is theme field G.
+            String text = (String) label.a;
+            long color = ((tg0) label.b).a;
+            long background = ((zg0) composer.k(ah0.a)).G;
+            e85.a(null, ch4.b(14.0F), background, 0L, 0.0F, 0.0F, null,
+                    m32.D(1766815702, new SuggestionStatusContent(suggestion, color, text), composer), composer, 12582912, 121);
+        }
+        a94 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SuggestionRestart(suggestion, changed, 3);
+        }
+    }
+
+    /**
+     * Dialog that lists the user's relevant suggestions and lets them send a new one. The body
+     * text and the selected type are stored states, and DialogButtonLambdas receives both with the
+     * view model and the context.
+     */
+    public static final void SuggestionsList(DashboardViewModel viewModel, String email, g12 onDismiss, zl0 composer, int changed) {
+        g72 policy = g72.z;
+        composer.Y(276000011);
+        if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(email) ? 32 : 16)) & 0x93) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            u25 suggestions = qe.M(viewModel.suggestions, composer);
+            Object bodyRemembered = composer.M();
+            t40 empty = rl0.a;
+            if (bodyRemembered == empty) {
+                bodyRemembered = ib3.o("", policy);
+                composer.f0(bodyRemembered);
+            }
+            ud3 body = (ud3) bodyRemembered;
+            Object typeRemembered = composer.M();
+            if (typeRemembered == empty) {
+                // The selected type starts as field a of the FEEDBACK_TYPES entry that lg0.E0
+                // returns, and is created only once.
+                typeRemembered = ib3.o(((sr3) lg0.E0(FEEDBACK_TYPES)).a, policy);
+                composer.f0(typeRemembered);
+            }
+            ud3 selectedType = (ud3) typeRemembered;
+            // The filter runs on every pass over the current list value and produces a new list
+            // each time.
+            Iterable all = (List) suggestions.getValue();
+            ArrayList filteredSuggestions = new ArrayList<>();
+            // Own suggestions, plus those shared with this user unless signed in as guest.
+            for (Object item : all) {
+                Suggestion suggestion = (Suggestion) item;
+                // The guest exclusion applies only to the recipient test, not to the author test.
+                // Because || short-circuits, y45.e0 is not called when the author already matches.
+                if (oj2.j(suggestion.authorEmail, email)
+                        || (y45.e0(suggestion.recipients, email, false) && !email.equals("guest@app.example"))) {
+                    filteredSuggestions.add(item);
+                }
+            }
+            // onDismiss is both the dialog's dismiss action and the action inside
+            // ActionButtonLambdas. The filtered list goes only to the body lambda, together with
+            // selectedType and body.
+            n80.a(onDismiss, m32.D(-819997245, new DialogButtonLambdas(body, viewModel, context, selectedType, 1), composer), null,
+                    m32.D(-1404768895, new ActionButtonLambdas(9, onDismiss), composer), qe.N, qe.O,
+                    m32.D(2013040926, new ListStateLambdas(filteredSuggestions, selectedType, body, 11), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
+        }
+        a94 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ViewModelRestartLambdas(viewModel, email, onDismiss, changed, 2);
+        }
+    }
+
+    public static final void LovedOnesSection(List lovedOnes, h12 onOpen, zl0 composer, int changed) {
+        composer.Y(-30851693);
+        if ((((composer.h(lovedOnes) ? 4 : 2) | changed | (composer.h(onOpen) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            ta3 modifier = androidx.compose.foundation.layout.c.f(qa3.a, 1.0F);
+            bh4 shape = ch4.b(24.0F);
+            m35 colorsLocal = ah0.a;
+            oj2.b(modifier, shape, nj2.g(((zg0) composer.k(colorsLocal)).I, composer, 0), null,
+                    t36.Q(1.0F, ((zg0) composer.k(colorsLocal)).B),
+                    m32.D(-1365260923, new LovedOnesSectionContent(0, onOpen, lovedOnes), composer), composer, 196614, 8);
+        }
+        a94 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LovedOnesSectionRestart(lovedOnes, onOpen, changed, 0);
+        }
+    }
+
+    /**
+     * Returns a fixed prayer text. A true isFemale() selects the feminine pronoun forms, and every
+     * case where it is false gets the masculine wording.
+     */
+    public static final String buildPrayer(LovedOne lovedOne) {
+        if (lovedOne.isFemale()) {
+            return "اللهم اغفر لها وارحمها، وعافها واعف عنها، وأكرم نُزُلها، ووسّع مُدخَلها";
+        }
+        return "اللهم اغفر له وارحمه، وعافه واعف عنه، وأكرم نُزُله، ووسّع مُدخَله";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class DataLoadCoroutine(
+    private val owner: ZikraViewModel,
+    private val count: Int,
+    private val value: Double
+) {
+    suspend fun run() {
+        // The storage database serves as the context the request runs in.
+        val dispatcher = owner.appContainer.storage.database
+        ContextRunner.perform(DataRequest(count, value), dispatcher, false, true)
+    }
+}

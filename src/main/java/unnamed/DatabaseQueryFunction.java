@@ -1,0 +1,536 @@
+package unnamed;
+
+import com.example.data.CharityInitiative;
+import com.example.data.LegacyPost;
+import com.example.data.LovedOne;
+import com.example.data.LovedOneAudio;
+import com.example.data.LovedOneMedia;
+
+import java.util.ArrayList;
+
+/**
+ * One callback whose behavior is chosen by queryType. Each case casts input to its own type, so
+ * the wrong input type fails with ClassCastException.
+ */
+public final class DatabaseQueryFunction implements Callback {
+   public final int queryType;
+
+   public DatabaseQueryFunction(int queryType) {
+      this.queryType = queryType;
+   }
+
+   /**
+    * The descriptor argument is ignored; this constructor always selects case 9.
+    */
+   public DatabaseQueryFunction(TypeDescriptor descriptor) {
+      this.queryType = 9;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      // Every Throwable, checked or not, leaves through rethrowUnchecked unwrapped, so callers see
+      // the original exception type.
+      try {
+         switch(this.queryType) {
+         // Returns the first element of the pair and drops the second.
+         case 0: {
+            sr3 queryPair = (sr3)input;
+            return queryPair.a;
+         }
+         case 1: {
+            // Only '|' and '\n' become spaces, e.g. "a|b\nc" becomes "a b c"; '\r' and tabs are
+            // kept.
+            String text = (String)input;
+            return text.replace('|', ' ').replace('\n', ' ');
+         }
+         // Cases 2 and 3 ignore input and return to5.a.
+         case 2:
+            return to5.a;
+         case 3:
+            return to5.a;
+         // Moves the cursor one row and reports whether a row was there.
+         case 4: {
+            RowCursor query = (RowCursor)input;
+            return query.advance();
+         }
+         // Collects column 0 of every remaining row, narrowing each long to int. An empty cursor
+         // gives an empty list.
+         case 5: {
+            RowCursor query = (RowCursor)input;
+            GrowableList idList = new GrowableList();
+
+            while(query.advance()) {
+               idList.add((int)query.getLong(0));
+            }
+
+            return ListenIcon.build(idList);
+         }
+         case 6: {
+            Bounds thumbRect = (Bounds)input;
+            return thumbRect.right;
+         }
+         // Returns the bottom edge negated, e.g. bottom 12 gives -12.
+         case 7: {
+            Bounds thumbRect = (Bounds)input;
+            return -thumbRect.bottom;
+         }
+         case 8: {
+            Bounds thumbRect = (Bounds)input;
+            return thumbRect.left;
+         }
+         // A null variance renders as "*". Otherwise the type is written bare, as "in T" or as
+         // "out T".
+         case 9: {
+            ProjectionSpec screen = (ProjectionSpec)input;
+            String heightSegment = null;
+            VarianceKind adaptive = screen.variance;
+            if(adaptive == null) {
+               heightSegment = "*";
+            } else {
+               TypeRef target = screen.type;
+               // TypeDescriptor types use render(true). Anything else goes through String.valueOf,
+               // so a null type prints "null".
+               TypeDescriptor presetValue = target instanceof TypeDescriptor?(TypeDescriptor)target:null;
+               String value;
+               if(presetValue != null) {
+                  value = presetValue.render(true);
+               } else {
+                  value = String.valueOf(target);
+               }
+
+               // Branches on the mapped ordinal, not the raw one; any unmapped value reaches
+               // WhenErrors.noBranch().
+               switch(im5.$SwitchMap$unnamed$lo2[adaptive.ordinal()]) {
+               case 1:
+                  heightSegment = value;
+                  break;
+               case 2:
+                  heightSegment = "in ".concat(value);
+                  break;
+               case 3:
+                  heightSegment = "out ".concat(value);
+                  break;
+               default:
+                  WhenErrors.noBranch();
+                  break;
+               }
+            }
+
+            return heightSegment;
+         }
+         case 10: {
+            // A null value yields the bare key, e.g. ("q", null) gives "q" and ("q", 5) gives
+            // "q=5".
+            sr3 paramPair = (sr3)input;
+            String key = (String)paramPair.a;
+            Object value = paramPair.b;
+            return value != null?key + '=' + value:key;
+         }
+         // Only rows with isPersonal = 1, sorted by name; otherwise this maps rows exactly like
+         // case 13.
+         case 11: {
+            DbConnection db = (DbConnection)input;
+            RowCursor cursor = db.query("SELECT * FROM loved_ones WHERE isPersonal = 1 ORDER BY name ASC");
+
+            ArrayList lovedOnes;
+            try {
+               // Column indices are resolved by name once, before the row loop, not per row.
+               int idColumn = ChoiceChip.columnIndex(cursor, "id");
+               int nameColumn = ChoiceChip.columnIndex(cursor, "name");
+               int relationColumn = ChoiceChip.columnIndex(cursor, "relation");
+               int dateOfDeathColumn = ChoiceChip.columnIndex(cursor, "dateOfDeath");
+               int bioColumn = ChoiceChip.columnIndex(cursor, "bio");
+               int parentIdColumn = ChoiceChip.columnIndex(cursor, "parentId");
+               int parentIdsColumn = ChoiceChip.columnIndex(cursor, "parentIds");
+               int parentRelationsColumn = ChoiceChip.columnIndex(cursor, "parentRelations");
+               int relationToParentColumn = ChoiceChip.columnIndex(cursor, "relationToParent");
+               int birthDateColumn = ChoiceChip.columnIndex(cursor, "birthDate");
+               int deathDateColumn = ChoiceChip.columnIndex(cursor, "deathDate");
+               int genderColumn = ChoiceChip.columnIndex(cursor, "gender");
+               int isPersonalColumn = ChoiceChip.columnIndex(cursor, "isPersonal");
+               int roomCodeColumn = ChoiceChip.columnIndex(cursor, "roomCode");
+               int profileImageUriColumn = ChoiceChip.columnIndex(cursor, "profileImageUri");
+               int sayingsColumn = ChoiceChip.columnIndex(cursor, "sayings");
+               int favoriteSurahColumn = ChoiceChip.columnIndex(cursor, "favoriteSurah");
+               int graveLocationColumn = ChoiceChip.columnIndex(cursor, "graveLocation");
+               int linksColumn = ChoiceChip.columnIndex(cursor, "links");
+               lovedOnes = new ArrayList();
+
+               while(cursor.advance()) {
+                  // Integer columns are read as long and narrowed to int, so values outside int
+                  // range wrap.
+                  int id = (int)cursor.getLong(idColumn);
+                  String name = cursor.readText(nameColumn);
+                  String relation = cursor.readText(relationColumn);
+                  Long dateOfDeath;
+                  // dateOfDeath, parentId, relationToParent, birthDate, deathDate, roomCode and
+                  // profileImageUri are checked with isNull and stay null for SQL NULL. The other
+                  // columns are read without that check.
+                  if(cursor.isNull(dateOfDeathColumn)) {
+                     dateOfDeath = null;
+                  } else {
+                     dateOfDeath = Long.valueOf(cursor.getLong(dateOfDeathColumn));
+                  }
+                  String bio = cursor.readText(bioColumn);
+                  Integer parentId;
+                  if(cursor.isNull(parentIdColumn)) {
+                     parentId = null;
+                  } else {
+                     parentId = Integer.valueOf((int)cursor.getLong(parentIdColumn));
+                  }
+                  String parentIds = cursor.readText(parentIdsColumn);
+                  String parentRelations = cursor.readText(parentRelationsColumn);
+                  String relationToParent;
+                  if(cursor.isNull(relationToParentColumn)) {
+                     relationToParent = null;
+                  } else {
+                     relationToParent = cursor.readText(relationToParentColumn);
+                  }
+                  String birthDate;
+                  if(cursor.isNull(birthDateColumn)) {
+                     birthDate = null;
+                  } else {
+                     birthDate = cursor.readText(birthDateColumn);
+                  }
+                  String deathDate;
+                  if(cursor.isNull(deathDateColumn)) {
+                     deathDate = null;
+                  } else {
+                     deathDate = cursor.readText(deathDateColumn);
+                  }
+                  String gender = cursor.readText(genderColumn);
+                  boolean isPersonal;
+                  // Any nonzero stored value counts as true, not only 1.
+                  if((int)cursor.getLong(isPersonalColumn) != 0) {
+                     isPersonal = true;
+                  } else {
+                     isPersonal = false;
+                  }
+                  String roomCode;
+                  if(cursor.isNull(roomCodeColumn)) {
+                     roomCode = null;
+                  } else {
+                     roomCode = cursor.readText(roomCodeColumn);
+                  }
+                  String profileImageUri;
+                  if(cursor.isNull(profileImageUriColumn)) {
+                     profileImageUri = null;
+                  } else {
+                     profileImageUri = cursor.readText(profileImageUriColumn);
+                  }
+                  String sayings = cursor.readText(sayingsColumn);
+                  String favoriteSurah = cursor.readText(favoriteSurahColumn);
+                  String graveLocation = cursor.readText(graveLocationColumn);
+                  String links = cursor.readText(linksColumn);
+                  LovedOne loved = new LovedOne(id, name, relation, dateOfDeath, bio, parentId, parentIds, parentRelations, relationToParent, birthDate, deathDate, gender, isPersonal, roomCode, profileImageUri, sayings, favoriteSurah, graveLocation, links);
+                  lovedOnes.add(loved);
+               }
+            } finally {
+               // In finally so the cursor is released even if a read or the LovedOne constructor
+               // throws.
+               cursor.close();
+            }
+
+            return lovedOnes;
+         }
+         // Initiatives come newest first by timestamp.
+         case 12: {
+            DbConnection db = (DbConnection)input;
+            RowCursor cursor = db.query("SELECT * FROM charity_initiatives ORDER BY timestamp DESC");
+
+            ArrayList initiatives;
+            try {
+               int idColumn = ChoiceChip.columnIndex(cursor, "id");
+               int titleColumn = ChoiceChip.columnIndex(cursor, "title");
+               int descriptionColumn = ChoiceChip.columnIndex(cursor, "description");
+               int targetAmountColumn = ChoiceChip.columnIndex(cursor, "targetAmount");
+               int currentProgressColumn = ChoiceChip.columnIndex(cursor, "currentProgress");
+               int lovedOneIdColumn = ChoiceChip.columnIndex(cursor, "lovedOneId");
+               int categoryColumn = ChoiceChip.columnIndex(cursor, "category");
+               int timestampColumn = ChoiceChip.columnIndex(cursor, "timestamp");
+               int isCompletedColumn = ChoiceChip.columnIndex(cursor, "isCompleted");
+               initiatives = new ArrayList();
+
+               while(cursor.advance()) {
+                  int id = (int)cursor.getLong(idColumn);
+                  String title = cursor.readText(titleColumn);
+                  String description = cursor.readText(descriptionColumn);
+                  double targetAmount = cursor.getDouble(targetAmountColumn);
+                  double currentProgress = cursor.getDouble(currentProgressColumn);
+                  Integer lovedOneId;
+                  // lovedOneId is optional here, unlike in posts, audios and media, where it is
+                  // read directly.
+                  if(cursor.isNull(lovedOneIdColumn)) {
+                     lovedOneId = null;
+                  } else {
+                     lovedOneId = Integer.valueOf((int)cursor.getLong(lovedOneIdColumn));
+                  }
+                  String category = cursor.readText(categoryColumn);
+                  long timestamp = cursor.getLong(timestampColumn);
+                  boolean isCompleted;
+                  if((int)cursor.getLong(isCompletedColumn) != 0) {
+                     isCompleted = true;
+                  } else {
+                     isCompleted = false;
+                  }
+                  CharityInitiative initiative = new CharityInitiative(id, title, description, targetAmount, currentProgress, lovedOneId, category, timestamp, isCompleted);
+                  initiatives.add(initiative);
+               }
+            } finally {
+               cursor.close();
+            }
+
+            return initiatives;
+         }
+         case 13: {
+            DbConnection db = (DbConnection)input;
+            // All loved ones regardless of isPersonal, sorted by name.
+            RowCursor cursor = db.query("SELECT * FROM loved_ones ORDER BY name ASC");
+
+            ArrayList lovedOnes;
+            try {
+               int idColumn = ChoiceChip.columnIndex(cursor, "id");
+               int nameColumn = ChoiceChip.columnIndex(cursor, "name");
+               int relationColumn = ChoiceChip.columnIndex(cursor, "relation");
+               int dateOfDeathColumn = ChoiceChip.columnIndex(cursor, "dateOfDeath");
+               int bioColumn = ChoiceChip.columnIndex(cursor, "bio");
+               int parentIdColumn = ChoiceChip.columnIndex(cursor, "parentId");
+               int parentIdsColumn = ChoiceChip.columnIndex(cursor, "parentIds");
+               int parentRelationsColumn = ChoiceChip.columnIndex(cursor, "parentRelations");
+               int relationToParentColumn = ChoiceChip.columnIndex(cursor, "relationToParent");
+               int birthDateColumn = ChoiceChip.columnIndex(cursor, "birthDate");
+               int deathDateColumn = ChoiceChip.columnIndex(cursor, "deathDate");
+               int genderColumn = ChoiceChip.columnIndex(cursor, "gender");
+               int isPersonalColumn = ChoiceChip.columnIndex(cursor, "isPersonal");
+               int roomCodeColumn = ChoiceChip.columnIndex(cursor, "roomCode");
+               int profileImageUriColumn = ChoiceChip.columnIndex(cursor, "profileImageUri");
+               int sayingsColumn = ChoiceChip.columnIndex(cursor, "sayings");
+               int favoriteSurahColumn = ChoiceChip.columnIndex(cursor, "favoriteSurah");
+               int graveLocationColumn = ChoiceChip.columnIndex(cursor, "graveLocation");
+               int linksColumn = ChoiceChip.columnIndex(cursor, "links");
+               lovedOnes = new ArrayList();
+
+               while(cursor.advance()) {
+                  int id = (int)cursor.getLong(idColumn);
+                  String name = cursor.readText(nameColumn);
+                  String relation = cursor.readText(relationColumn);
+                  Long dateOfDeath;
+                  if(cursor.isNull(dateOfDeathColumn)) {
+                     dateOfDeath = null;
+                  } else {
+                     dateOfDeath = Long.valueOf(cursor.getLong(dateOfDeathColumn));
+                  }
+                  String bio = cursor.readText(bioColumn);
+                  Integer parentId;
+                  if(cursor.isNull(parentIdColumn)) {
+                     parentId = null;
+                  } else {
+                     parentId = Integer.valueOf((int)cursor.getLong(parentIdColumn));
+                  }
+                  String parentIds = cursor.readText(parentIdsColumn);
+                  String parentRelations = cursor.readText(parentRelationsColumn);
+                  String relationToParent;
+                  if(cursor.isNull(relationToParentColumn)) {
+                     relationToParent = null;
+                  } else {
+                     relationToParent = cursor.readText(relationToParentColumn);
+                  }
+                  String birthDate;
+                  if(cursor.isNull(birthDateColumn)) {
+                     birthDate = null;
+                  } else {
+                     birthDate = cursor.readText(birthDateColumn);
+                  }
+                  String deathDate;
+                  if(cursor.isNull(deathDateColumn)) {
+                     deathDate = null;
+                  } else {
+                     deathDate = cursor.readText(deathDateColumn);
+                  }
+                  String gender = cursor.readText(genderColumn);
+                  boolean isPersonal;
+                  if((int)cursor.getLong(isPersonalColumn) != 0) {
+                     isPersonal = true;
+                  } else {
+                     isPersonal = false;
+                  }
+                  String roomCode;
+                  if(cursor.isNull(roomCodeColumn)) {
+                     roomCode = null;
+                  } else {
+                     roomCode = cursor.readText(roomCodeColumn);
+                  }
+                  String profileImageUri;
+                  if(cursor.isNull(profileImageUriColumn)) {
+                     profileImageUri = null;
+                  } else {
+                     profileImageUri = cursor.readText(profileImageUriColumn);
+                  }
+                  String sayings = cursor.readText(sayingsColumn);
+                  String favoriteSurah = cursor.readText(favoriteSurahColumn);
+                  String graveLocation = cursor.readText(graveLocationColumn);
+                  String links = cursor.readText(linksColumn);
+                  LovedOne loved = new LovedOne(id, name, relation, dateOfDeath, bio, parentId, parentIds, parentRelations, relationToParent, birthDate, deathDate, gender, isPersonal, roomCode, profileImageUri, sayings, favoriteSurah, graveLocation, links);
+                  lovedOnes.add(loved);
+               }
+            } finally {
+               cursor.close();
+            }
+
+            return lovedOnes;
+         }
+         // No ORDER BY, so row order is whatever the database returns.
+         case 14: {
+            DbConnection db = (DbConnection)input;
+            RowCursor cursor = db.query("SELECT * FROM legacy_posts");
+
+            ArrayList posts;
+            try {
+               int idColumn = ChoiceChip.columnIndex(cursor, "id");
+               int lovedOneIdColumn = ChoiceChip.columnIndex(cursor, "lovedOneId");
+               int textColumn = ChoiceChip.columnIndex(cursor, "text");
+               int authorNameColumn = ChoiceChip.columnIndex(cursor, "authorName");
+               int timestampColumn = ChoiceChip.columnIndex(cursor, "timestamp");
+               posts = new ArrayList();
+
+               while(cursor.advance()) {
+                  int id = (int)cursor.getLong(idColumn);
+                  int lovedOneId = (int)cursor.getLong(lovedOneIdColumn);
+                  String text = cursor.readText(textColumn);
+                  String authorName = cursor.readText(authorNameColumn);
+                  long timestamp = cursor.getLong(timestampColumn);
+                  // LegacyPost takes timestamp before text and authorName, unlike the column
+                  // order.
+                  LegacyPost post = new LegacyPost(id, lovedOneId, timestamp, text, authorName);
+                  posts.add(post);
+               }
+            } finally {
+               cursor.close();
+            }
+
+            return posts;
+         }
+         // Deletes every initiative. advance() steps the statement once, its result is ignored,
+         // and the cursor is closed.
+         case 15: {
+            DbConnection db = (DbConnection)input;
+            RowCursor cursor = db.query("DELETE FROM charity_initiatives");
+
+            try {
+               cursor.advance();
+            } finally {
+               cursor.close();
+            }
+
+            return to5.a;
+         }
+         // Same as case 15, for loved_ones.
+         case 16: {
+            DbConnection db = (DbConnection)input;
+            RowCursor cursor = db.query("DELETE FROM loved_ones");
+
+            try {
+               cursor.advance();
+            } finally {
+               cursor.close();
+            }
+
+            return to5.a;
+         }
+         // Unordered, like case 14.
+         case 17: {
+            DbConnection db = (DbConnection)input;
+            RowCursor cursor = db.query("SELECT * FROM loved_one_audios");
+
+            ArrayList audios;
+            try {
+               int idColumn = ChoiceChip.columnIndex(cursor, "id");
+               int lovedOneIdColumn = ChoiceChip.columnIndex(cursor, "lovedOneId");
+               int audioPathColumn = ChoiceChip.columnIndex(cursor, "audioPath");
+               int recorderNameColumn = ChoiceChip.columnIndex(cursor, "recorderName");
+               int timestampColumn = ChoiceChip.columnIndex(cursor, "timestamp");
+               audios = new ArrayList();
+
+               while(cursor.advance()) {
+                  int id = (int)cursor.getLong(idColumn);
+                  int lovedOneId = (int)cursor.getLong(lovedOneIdColumn);
+                  String audioPath = cursor.readText(audioPathColumn);
+                  String recorderName = cursor.readText(recorderNameColumn);
+                  long timestamp = cursor.getLong(timestampColumn);
+                  // The constructor takes timestamp before audioPath and recorderName.
+                  LovedOneAudio audio = new LovedOneAudio(id, lovedOneId, timestamp, audioPath, recorderName);
+                  audios.add(audio);
+               }
+            } finally {
+               cursor.close();
+            }
+
+            return audios;
+         }
+         // Unordered, like case 14.
+         case 18: {
+            DbConnection db = (DbConnection)input;
+            RowCursor cursor = db.query("SELECT * FROM loved_one_media");
+
+            ArrayList media;
+            try {
+               int idColumn = ChoiceChip.columnIndex(cursor, "id");
+               int lovedOneIdColumn = ChoiceChip.columnIndex(cursor, "lovedOneId");
+               int mediaPathColumn = ChoiceChip.columnIndex(cursor, "mediaPath");
+               int isVideoColumn = ChoiceChip.columnIndex(cursor, "isVideo");
+               media = new ArrayList();
+
+               while(cursor.advance()) {
+                  int id = (int)cursor.getLong(idColumn);
+                  int lovedOneId = (int)cursor.getLong(lovedOneIdColumn);
+                  String mediaPath = cursor.readText(mediaPathColumn);
+                  boolean isVideo;
+                  // Any nonzero value marks the item as a video.
+                  if((int)cursor.getLong(isVideoColumn) != 0) {
+                     isVideo = true;
+                  } else {
+                     isVideo = false;
+                  }
+                  LovedOneMedia item = new LovedOneMedia(id, lovedOneId, mediaPath, isVideo);
+                  media.add(item);
+               }
+            } finally {
+               cursor.close();
+            }
+
+            return media;
+         }
+         case 19: {
+            String text = (String)input;
+            // Wraps text in guillemets, e.g. "x" becomes "«x»".
+            return "\u00ab" + text + "\u00bb";
+         }
+         case 20: {
+            // The only case that mutates its input; the result is always to5.a.
+            SlotReaderState slotReader = (SlotReaderState)input;
+            slotReader.marked = true;
+            return to5.a;
+         }
+         case 21: {
+            String text = (String)input;
+            return ErrorFormatter.join("• ", text);
+         }
+         // Any queryType not listed, including negatives and values above 21, lands here and
+         // expects a TaggedValue.
+         default: {
+            TaggedValue record = (TaggedValue)input;
+            return y45.J0(40, y45.G0(record.text, ':'));
+         }
+         }
+      } catch (Throwable thrown) {
+         throw rethrowUnchecked(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      // The cast is unchecked at runtime, so the original Throwable is thrown as is. The
+      // RuntimeException return type only lets callers write throw; this never returns normally.
+      throw (T) thrown;
+   }
+}

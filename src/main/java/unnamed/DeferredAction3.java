@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+import java.util.Map;
+
+/**
+ * Cleanup that runs on dispose. kind decides how first, second and third are cast and used.
+ */
+public final class DeferredAction3 implements DisposableResult {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DeferredAction3(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void dispose() {
+        int kind = this.kind;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            // The action runs before the observer is registered on the owner's lifecycle.
+            case 0:
+                ((Action) first).invoke();
+                ((LifecycleOwnerProvider) second).getLifecycle().addObserver((LifecycleWatcher) third);
+                return;
+            case 1:
+                ((Registry) first).remove(second);
+                ((Holder) third).store.unregister(second);
+                return;
+            // Pops the destination from the dialog back stack, then removes it from the registry.
+            case 2:
+                NavigatorHost host = (DialogNavigator) first;
+                Destination destination = (Destination) second;
+                host.getBackStack().pop(destination);
+                ((Registry) third).remove(destination);
+                return;
+            case 3:
+                AppHelpers.stopPlayer((MediaPlayer[]) first, (MutableState) second, (MutableState) third);
+                return;
+            default:
+                MapEntryState entry = (MapEntryState) first;
+                MapHolder holder = (MapHolder) second;
+                Map target = holder.map;
+                // Only an active entry writes back. A non-empty snapshot replaces the map value
+                // under the entry's key, and an empty one removes that key.
+                if (entry.active) {
+                    Map snapshot = entry.values.snapshot();
+                    boolean empty = snapshot.isEmpty();
+                    Object key = entry.key;
+                    if (empty) {
+                        target.remove(key);
+                    } else {
+                        target.put(key, snapshot);
+                    }
+                }
+                // Runs whether or not the entry was active.
+                holder.pending.remove(third);
+				break;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DelegatingWrapper extends ApiClientBase {
+    public DelegatingWrapper(ApiClient apiClient) {
+        super(apiClient);
+    }
+}

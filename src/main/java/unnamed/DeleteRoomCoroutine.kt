@@ -1,0 +1,111 @@
+package unnamed
+
+import com.google.firebase.firestore.FirebaseFirestore
+
+class DeleteRoomCoroutine(
+    val mode: Int,
+    val room: RoomViewModel,
+    val receiver: DocRef?,
+    val userId: String?,
+    val firestore: FirebaseFirestore,
+    val emails: ArrayList<String>?,
+) : suspend (Any?) -> Unit {
+
+    /**
+     * Selects the room-deletion branch.
+     */
+    constructor(receiver: DocRef, room: RoomViewModel, userId: String, firestore: FirebaseFirestore) :
+        this(0, room, receiver, userId, firestore, null)
+
+    /**
+     * Selects the display-name branch.
+     */
+    constructor(emails: ArrayList<String>, room: RoomViewModel, firestore: FirebaseFirestore) :
+        this(1, room, null, null, firestore, emails)
+
+    override suspend fun invoke(scope: Any?) {
+        when (mode) {
+            0 -> deleteRoom()
+            else -> loadDisplayNames(emails!!)
+        }
+    }
+
+    private suspend fun deleteRoom() {
+        val roomRef = receiver!!
+        try {
+            // Delete every tracked collection in batches of 400 documents
+            for (collection in RoomViewModel.TRACKED_COLLECTIONS) {
+                val snapshot = TaskAwaiter.await(roomRef.child(collection).fetch(ReadSource.DEFAULT)) as QueryResult
+                // Step equals size, so chunks never overlap. Each chunk commits as its own batch,
+                // so a failure leaves earlier chunks deleted.
+                val chunks = CollectionHelpers.windowed(snapshot.documents(), 400, 400)
+                for (chunk in chunks) {
+                    val batch = firestore.a()
+                    for (doc in chunk) {
+                        batch.delete(DocRef(doc.key, doc.firestore))
+                    }
+                    TaskAwaiter.await(batch.commit())
+                }
+            }
+        } catch (e: Exception) {
+            // Any failure here stops before the room document itself is removed.
+            RoomViewModel.reportError("delete room", e)
+            return
+        }
+        // Failures while deleting the private document are ignored
+        try {
+            TaskAwaiter.await(roomRef.child("private").doc("secret").remove())
+        } catch (ignored: Throwable) {
+        }
+        try {
+            // The room document is removed only after its tracked collections are emptied.
+            TaskAwaiter.await(roomRef.remove())
+        } catch (e: Exception) {
+            RoomViewModel.reportError("delete room", e)
+            return
+        }
+        try {
+            // Active-room state is cleared only when it matches this userId.
+            if (room.activeRoomId.value == userId) {
+                room.activeRoomId.assign(null)
+                room.setActiveRoom(null)
+                room.resetRoomState()
+            }
+        } catch (e: Exception) {
+            RoomViewModel.reportError("delete room", e)
+        }
+    }
+
+    private suspend fun loadDisplayNames(list: ArrayList<String>) {
+        for (email in list) {
+            val name: Any? = try {
+                (TaskAwaiter.await(firestore.b("user_profiles").doc(email).read(ReadSource.DEFAULT)) as DocSnapshot)
+                    .field("displayName")
+            } catch (throwable: Throwable) {
+                // A failed read is treated like a missing name.
+                null
+            }
+            var nameToUse = name as String?
+            if (nameToUse != null && TextHelpers.isBlank(nameToUse)) {
+                nameToUse = null
+            }
+            if (nameToUse == null) {
+                // A blank or missing name falls back to the part of the email before '@'.
+                nameToUse = TextHelpers.substringBefore(email, '@')
+            }
+            @Suppress("UNCHECKED_CAST")
+            val map = room.displayNames.value as Map<String, String?>
+            val newMap = if (map.isEmpty()) {
+                java.util.Collections.singletonMap(email, nameToUse)
+            } else {
+                // The copy keeps insertion order, and a repeated email overwrites its earlier
+                // entry.
+                val copy = LinkedHashMap<String, String?>(map)
+                copy.put(email, nameToUse)
+                copy
+            }
+            // Published once per email, so names appear one at a time.
+            room.displayNames.replace(null, newMap)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DispatcherHolder {
+    public static volatile DispatcherProvider instance = DispatcherProvider.create();
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+
+public final class DrawablePainter extends Painter implements RememberListener {
+    public final DrawableCallbackState callback;
+    public final MutableState2 intrinsicSize;
+    public final MutableState2 alpha;
+    public final Drawable drawable;
+
+    public DrawablePainter(Drawable drawable) {
+        super();
+        drawable.getClass();
+        this.drawable = drawable;
+        this.alpha = CardIcon.mutableStateOf(0, CardRenderer.DEFAULT_POLICY);
+        LazyRef sharedDefaults = PainterDefaults.SHARED;
+        this.intrinsicSize = CardIcon.mutableStateOf(new SizeUtil((drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? RecomposeUtil.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L)), CardRenderer.DEFAULT_POLICY);
+        this.callback = new DrawableCallbackState(new WeakCallback(this, 15));
+        if(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        }
+    }
+
+    @Override
+    public final void onRemembered() {
+        Drawable.Callback drawableCallback = (Drawable.Callback) this.callback.getValue();
+        Drawable v0 = this.drawable;
+        v0.setCallback(drawableCallback);
+        v0.setVisible(true, true);
+        if((v0 instanceof Animatable)) {
+            ((Animatable)v0).start();
+        }
+    }
+
+    @Override
+    public final void onAbandoned() {
+        this.onForgotten();
+    }
+
+    @Override
+    public final void onForgotten() {
+        Drawable v0 = this.drawable;
+        if((v0 instanceof Animatable)) {
+            ((Animatable)v0).stop();
+        }
+
+        v0.setVisible(false, false);
+        v0.setCallback(null);
+    }
+
+    @Override
+    public final boolean applyAlpha(float alphaValue) {
+        this.drawable.setAlpha(RangeUtils.coerceIn(Assertions.roundToInt(alphaValue * 255.0f), 0, 0xFF));
+        return true;
+    }
+
+    @Override
+    public final boolean applyColorFilter(ColorFilterValue colorFilterValue) {
+        ColorFilter colorFilter = colorFilterValue != null ? colorFilterValue.colorFilter : null;
+        this.drawable.setColorFilter(colorFilter);
+        return true;
+    }
+
+    @Override
+    public final void applyLayoutDirection(LayoutDir layoutDir) {
+        layoutDir.getClass();
+        int ordinal = layoutDir.ordinal();
+        int direction;
+        if(ordinal != 0) {
+            direction = 1;
+            if(ordinal != 1) {
+                ExhaustiveWhen.fail();
+                return;
+            }
+        }
+        else {
+            direction = 0;
+        }
+
+        this.drawable.setLayoutDirection(direction);
+    }
+
+    @Override
+    public final long getIntrinsicSize() {
+        return ((SizeUtil)this.intrinsicSize.getValue()).packedValue;
+    }
+
+    @Override
+    public final void onDraw(DrawContext drawContext) {
+        CanvasScope scope = drawContext.scope;
+        DrawCanvas canvas = scope.context.getCanvas();
+        ((Number)this.alpha.getValue()).intValue();
+        int width = Assertions.roundToInt(SizeUtil.width(scope.getSize()));
+        int height = Assertions.roundToInt(SizeUtil.height(scope.getSize()));
+        Drawable v4 = this.drawable;
+        v4.setBounds(0, 0, width, height);
+        try {
+            canvas.save();
+            Canvas emptyCanvas = CanvasDefaults.EMPTY;
+            v4.draw(((AndroidCanvas)canvas).nativeCanvas);
+        }
+        finally {
+            canvas.restore();
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.example.data.Suggestion;
+import com.example.ui.screens.ChatMessage;
+import com.example.viewmodel.DuaBankItem;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Single Action whose behaviour depends on mode. What first, second and third hold differs per
+ * mode, and each case casts them to the types it expects, so passing the wrong objects fails with
+ * ClassCastException only when invoke runs.
+ */
+public final class DuaActionInvoker implements Action {
+    public final int mode;
+    public final Object first, second, third;
+
+    /**
+     * Mode 1 stores status in second and the suggestion in third, the slots case 1 reads them
+     * from.
+     */
+    public DuaActionInvoker(ZikraViewModel viewModel, Suggestion suggestion, String status) {
+        this.mode = 1;
+        this.first = viewModel;
+        this.third = suggestion;
+        this.second = status;
+    }
+
+    public DuaActionInvoker(Object first, Object second, Object third, int i) {
+        this.mode = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                ((ud3) this.third).setValue(new sr3(((ha1) this.first).h(), (String) this.second));
+                return to5.a;
+            case 1:
+                ZikraViewModel viewModel = (ZikraViewModel) this.first;
+                String text = ((Suggestion) this.third).text;
+                String authorEmail = ((Suggestion) this.third).authorEmail;
+                String status = (String) this.second;
+                String sharedWith = ((Suggestion) this.third).sharedWith;
+                // These getClass calls throw NullPointerException on any null value before
+                // Firestore is touched.
+                viewModel.getClass();
+                text.getClass();
+                authorEmail.getClass();
+                status.getClass();
+                sharedWith.getClass();
+                FirebaseFirestore firebaseFirestore = viewModel.currentFirestoreField;
+                // With no Firestore instance or no matching document id, nothing is written and
+                // the call still returns normally.
+                if (firebaseFirestore != null) {
+                    String docId = viewModel.findSuggestionDocId(((Suggestion) this.third).suggestionId, text, authorEmail);
+                    if (docId != null) {
+                        // sharedWith is split on commas and each part is normalized; parts for
+                        // which y45.p0 is true are then dropped.
+                        Iterable parts = y45.C0(sharedWith, new String[]{","});
+                        ArrayList normalized = new ArrayList(AppHelpers2.sizeOr(parts, 10));
+                        Iterator iterator = parts.iterator();
+                        while (iterator.hasNext()) {
+                            normalized.add(ZikraViewModel.normalizeRecipient((String) iterator.next()));
+                        }
+                        ArrayList recipients = new ArrayList();
+                        for (Object recipient : normalized) {
+                            if (!y45.p0((String) recipient)) {
+                                recipients.add(recipient);
+                            }
+                        }
+                        // One write sets status, the comma-joined recipients and the list
+                        // together, so both shared fields come from the same filtered list.
+                        // Failures go to the listener, and the result is not awaited.
+                        firebaseFirestore.b("suggestions").l(docId).i(MapUtils.O(new sr3("status", status), new sr3("sharedWith", CollectionUtils.K0(recipients, ",", null, null, null, 62)), new sr3("sharedWithList", recipients))).addOnFailureListener(new ActionFailureListener(viewModel, 9));
+                    }
+                }
+                return to5.a;
+            case 2:
+                ChatListItem item = (ChatListItem) this.first;
+                // Group chats pass only their key; direct chats pass the peer email and the title.
+                if (item.isGroup) {
+                    ((Callback) this.second).invoke(item.key);
+                } else {
+                    ((l12) this.third).invoke(item.peerEmail, item.title);
+                }
+                return to5.a;
+            case 3:
+                ((l12) this.first).invoke((String) this.second, (String) this.third);
+                return to5.a;
+            case 4:
+                FriendRepository friendRepository = (FriendRepository) this.first;
+                FriendEntry friendEntry = (FriendEntry) this.second;
+                String userId = (String) friendRepository.currentUserId.invoke();
+                FirebaseFirestore firestore = friendRepository.firestore;
+                // Both mirror paths, friends/{user}/list/{friend} and
+                // friends/{friend}/list/{user}, go into the same batch so the two sides change
+                // together.
+                ew1 batch = firestore.a();
+                batch.k(firestore.b("friends").l(userId).c("list").l(friendEntry.id));
+                batch.k(firestore.b("friends").l(friendEntry.id).c("list").l(userId));
+                batch.i();
+                ((ud3) this.third).setValue(Boolean.FALSE);
+                return to5.a;
+            case 5:
+                zj builder = new zj();
+                builder.a.append(((ChatMessage) this.third).text);
+                bk messageText = builder.c();
+                ((hd) ((SpeechController) this.first)).a(messageText);
+                Toast.makeText((Context) this.second, "\u062a\u0645 \u0627\u0644\u0646\u0633\u062e", 0).show();
+                return to5.a;
+            case 6:
+                bk duaText = new bk(((DuaBankItem) this.second).text, null, 6);
+                ((hd) ((SpeechController) this.first)).a(duaText);
+                Toast.makeText((Context) this.third, "\u0627\u062a\u0646\u0633\u062e", 0).show();
+                return to5.a;
+            case 7:
+                String entryId = ((DuaEntry) this.first).id;
+                String duaBody = (String) this.second;
+                ud3 nameState = (ud3) this.third;
+                List catalog = FuneralDuaCatalog.entries;
+                Map params;
+                // The name parameter is added only when the stored name passes the y45.p0 check;
+                // otherwise params is ah1.a.
+                if (!y45.p0((String) nameState.getValue())) {
+                    params = Collections.singletonMap("name", y45.K0((String) nameState.getValue()).toString());
+                } else {
+                    params = ah1.a;
+                }
+                return new ContentPayload("dua", entryId, duaBody, params, 16);
+            case 8:
+                bk copiedText = new bk((String) this.second, null, 6);
+                ((hd) ((SpeechController) this.first)).a(copiedText);
+                Toast.makeText((Context) this.third, "\u0627\u062a\u0646\u0633\u062e", 0).show();
+                return to5.a;
+            case 9:
+                List loadedCatalog = FuneralDuaCatalog.entries;
+                ((l12) this.first).invoke((String) this.second, y45.K0((String) ((ud3) this.third).getValue()).toString());
+                return to5.a;
+            // The default branch handles mode 10 and any other value not listed above.
+            default:
+                Intent intent = new Intent("android.intent.action.SEND");
+                String shareText = (String) this.second;
+                DuaEntry duaEntry = (DuaEntry) this.third;
+                intent.setType("text/plain");
+                // The reference follows a blank line in parentheses, for example "text\n\n(ref)".
+                intent.putExtra("android.intent.extra.TEXT", shareText + "\n\n(" + duaEntry.reference + ")");
+                ((Context) this.first).startActivity(Intent.createChooser(intent, "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062f\u0639\u0627\u0621"));
+                return to5.a;
+        }
+    }
+}

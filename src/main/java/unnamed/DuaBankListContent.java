@@ -1,0 +1,265 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.viewmodel.DuaBankItem;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Two composable bodies in one class, chosen by variant. Variant 0 draws a column of DuaBankItem
+ * rows; variant 1 draws a single dua card. entryData, stateData and extraData hold different types
+ * per variant and invoke casts them by variant, so they must come from the matching constructor.
+ */
+public final class DuaBankListContent implements TriFunction {
+    public final int variant;
+    public final String text;
+    public final Object entryData;
+    public final Object stateData;
+    public final SpeechController speechController;
+    public final Context context;
+    public final Object extraData;
+
+    /**
+     * Variant 1: entryData is the DuaEntry, stateData the StateHolder and extraData the
+     * DuaCallback.
+     */
+    public DuaBankListContent(String text, DuaEntry entry, StateHolder state, SpeechController speechController, Context context, DuaCallback callback) {
+        this.variant = 1;
+        this.text = text;
+        this.entryData = entry;
+        this.stateData = state;
+        this.speechController = speechController;
+        this.context = context;
+        this.extraData = callback;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        UnitResult done = UnitResult.INSTANCE;
+        Object extra = this.extraData;
+        Context context = this.context;
+        SpeechController speechController = this.speechController;
+        Object stateValue = this.stateData;
+        Object entryValue = this.entryData;
+        // EMPTY marks a slot with no remembered value yet, so the first pass always builds each
+        // action.
+        QuranPageIndexer emptyMarker = ComposableSingletons.EMPTY;
+        // Any variant other than 0 falls through to the card body.
+        switch (variant) {
+            case 0: {
+                LayoutScope layoutScope = (LayoutScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) flagsArg).intValue();
+                layoutScope.getClass();
+                UiModifier listPadding = androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 0.0f, 8.0f, 8.0f, 0.0f, 9);
+                BorderSpec spacing = new BorderSpec(10.0f, true, Alignment3.defaultAlignment);
+                List items = (List) entryValue;
+                Callback callback = (Callback) stateValue;
+                Store store = (Store) extra;
+                ColumnPolicy columnPolicy = SizeModifierHelper.columnPolicy(spacing, Alignments.start, composer, 6);
+                int columnKeyHash = composer.compoundKeyHash;
+                LocalValueMap columnLocals = composer.currentLocalMap();
+                UiModifier columnModifier = ColorMatrices.materializeModifier(composer, listPadding);
+                ComposeNodeInternals.companion.getClass();
+                ApplierFunction nodeFactory = ComposeNodeKeys.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setLocalMap, columnLocals);
+                Alignment3 setKeyHash = ComposeNodeKeys.setKeyHash;
+                if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    ComposeNodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, columnModifier);
+                composer.startGroup(-370646604);
+                Iterator iterator = items.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // index turns negative only after Integer.MAX_VALUE items. throwIndexOverflow
+                    // handles that case, and throw null stops the loop if it returns.
+                    if (index < 0) {
+                        AppHelpers2.throwIndexOverflow();
+                        throw null;
+                    }
+                    DuaBankItem item = (DuaBankItem) next;
+                    // The size and the store's float are read for each item, so every row sees
+                    // this pass's values. Each row gets its index out of size.
+                    int size = items.size();
+                    float storedValue = store.floatValue();
+                    // The click action is rebuilt only when the controller or context instance or
+                    // the item changes. The | keeps every changed call running so the slots stay
+                    // aligned.
+                    boolean changed = composer.changedInstance(speechController) | composer.changed(item) | composer.changedInstance(context);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == emptyMarker) {
+                        onClick = new DuaActionInvoker(speechController, item, context, 6);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    Action itemAction = (Action) onClick;
+                    ColorMatrices.duaBankItemRow(this.text, index, size, item, storedValue, callback, itemAction, composer, 0);
+                    index = nextIndex;
+                }
+                // Closes the item group, then the column.
+                composer.endScope(false);
+                composer.endScope(true);
+                return done;
+            }
+            default: {
+                CardColumnScope columnScope = (CardColumnScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                Alignment3 spacingAlignment = Alignment3.defaultAlignment;
+                columnScope.getClass();
+                // The card is skipped only when the masked flags equal 16 and the composer can
+                // skip. skipToGroupEnd then keeps the earlier card.
+                if ((intValue & 17) != 16 || !composer.canSkip()) {
+                    NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+                    UiModifier cardPadding = androidx.compose.foundation.layout.a.i(noOpModifier, 16.0f);
+                    BorderSpec spacing = new BorderSpec(10.0f, true, spacingAlignment);
+                    DuaEntry duaEntry = (DuaEntry) entryValue;
+                    StateHolder state = (StateHolder) stateValue;
+                    DuaCallback callback = (DuaCallback) extra;
+                    ColumnPolicy columnPolicy = SizeModifierHelper.columnPolicy(spacing, Alignments.start, composer, 6);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    LocalValueMap columnLocals = composer.currentLocalMap();
+                    UiModifier columnModifier = ColorMatrices.materializeModifier(composer, cardPadding);
+                    ComposeNodeInternals.companion.getClass();
+                    ApplierFunction nodeFactory = ComposeNodeKeys.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Alignment3 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+                    Alignment3 setLocalMap = ComposeNodeKeys.setLocalMap;
+                    KhatmComposeHelpers.setComposeValue(composer, setLocalMap, columnLocals);
+                    Alignment3 setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        ComposeNodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    Alignment3 setModifier = ComposeNodeKeys.setModifier;
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    RowPolicy headerPolicy = RowPolicyFactory.rowPolicy(new BorderSpec(8.0f, true, spacingAlignment), centerVertically, composer, 54);
+                    int headerKeyHash = composer.compoundKeyHash;
+                    LocalValueMap headerLocals = composer.currentLocalMap();
+                    UiModifier headerModifier = ColorMatrices.materializeModifier(composer, noOpModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, headerPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, setLocalMap, headerLocals);
+                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                        ComposeNodeUpdater.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, headerModifier);
+                    WeightScope weightScope = WeightScope.INSTANCE;
+                    // Weight 1 gives the title the header's free width, leaving the category chip
+                    // at the end.
+                    TextComposables.text(duaEntry.title, weightScope.weight(noOpModifier, 1.0f, true), FamilyTreeHelpers.colors(composer).primary, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).titleSmall, composer, 196608, 0, 65496);
+                    // The chip appears only for a non-blank category. The two branches use
+                    // different group keys and share the close after the if.
+                    if (!TextChecks.isBlank(duaEntry.category)) {
+                        composer.startGroup(1526288187);
+                        TextComposables.text(duaEntry.category, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(FamilyTreeHelpers.clip(noOpModifier, AppShapes.chipShape()), FamilyTreeHelpers.colors(composer).tertiaryContainer, SurfaceColors.rectangle), 8.0f, 2.0f), FamilyTreeHelpers.colors(composer).onTertiaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).labelSmall, composer, 0, 0, 65528);
+                    } else {
+                        composer.startGroup(1517757483);
+                    }
+                    // Closes the chip group, then the header row.
+                    composer.endScope(false);
+                    composer.endScope(true);
+                    // A size of 30 sp is passed with titleMedium for the dua text.
+                    long textSize = ChoiceChip.toSp(30);
+                    AppTextStyle bodyStyle = FamilyTreeHelpers.typography(composer).titleMedium;
+                    String duaText = this.text;
+                    TextComposables.text(duaText, null, 0L, 0L, null, null, null, 0L, null, null, textSize, 0, false, 0, 0, bodyStyle, composer, 0, 6, 64510);
+                    TextComposables.text(duaEntry.reference, null, FamilyTreeHelpers.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).labelMedium, composer, 0, 0, 65530);
+                    FileUtils.divider(null, 0.0f, TagColors.withAlpha(0.4f, FamilyTreeHelpers.colors(composer).outlineVariant), composer, 0, 3);
+                    RowPolicy actionsPolicy = RowPolicyFactory.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+                    int actionsKeyHash = composer.compoundKeyHash;
+                    LocalValueMap actionsLocals = composer.currentLocalMap();
+                    UiModifier actionsModifier = ColorMatrices.materializeModifier(composer, noOpModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, actionsPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, setLocalMap, actionsLocals);
+                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
+                        ComposeNodeUpdater.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, actionsModifier);
+                    // Each action is remembered in its own slot and keyed on exactly the values it
+                    // captures, so a changed text or entry rebuilds only the actions that use it.
+                    // The last argument (7 to 10) tells apart the invoker built for each button.
+                    boolean sendChanged = composer.changed(duaEntry) | composer.changed(duaText) | composer.changed(state);
+                    Object sendAction = composer.rememberedValue();
+                    if (sendChanged || sendAction == emptyMarker) {
+                        sendAction = new DuaActionInvoker(duaEntry, duaText, state, 7);
+                        composer.updateRememberedValue(sendAction);
+                    }
+                    RoomPickerComposables.RoomPickerDialog((Action) sendAction, "ابعت", composer, 48);
+                    // A weighted spacer pushes the speak, edit and share buttons to the end of the
+                    // row.
+                    ZikraUiKt.emptyBox(composer, weightScope.weight(noOpModifier, 1.0f, true));
+                    boolean speakChanged = composer.changedInstance(speechController) | composer.changed(duaText) | composer.changedInstance(context);
+                    Object speakAction = composer.rememberedValue();
+                    if (speakChanged || speakAction == emptyMarker) {
+                        speakAction = new DuaActionInvoker(speechController, duaText, context, 8);
+                        composer.updateRememberedValue(speakAction);
+                    }
+                    AppHelpers2.ChatAvatarButton((Action) speakAction, null, false, null, DuaActionIcons.speakButtonContent, composer, 196608, 30);
+                    boolean callbackChanged = composer.changed(callback) | composer.changed(duaText) | composer.changed(state);
+                    Object callbackAction = composer.rememberedValue();
+                    if (callbackChanged || callbackAction == emptyMarker) {
+                        callbackAction = new DuaActionInvoker(callback, duaText, state, 9);
+                        composer.updateRememberedValue(callbackAction);
+                    }
+                    AppHelpers2.ChatAvatarButton((Action) callbackAction, null, false, null, DuaActionIcons.editButtonContent, composer, 196608, 30);
+                    boolean shareChanged = composer.changedInstance(context) | composer.changed(duaText) | composer.changed(duaEntry);
+                    Object shareAction = composer.rememberedValue();
+                    if (shareChanged || shareAction == emptyMarker) {
+                        shareAction = new DuaActionInvoker(context, duaText, duaEntry, 10);
+                        composer.updateRememberedValue(shareAction);
+                    }
+                    AppHelpers2.ChatAvatarButton((Action) shareAction, null, false, null, DuaActionIcons.shareButtonContent, composer, 196608, 30);
+                    // Closes the action row, then the card column.
+                    composer.endScope(true);
+                    composer.endScope(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return done;
+            }
+        }
+    }
+
+    /**
+     * Variant 0: entryData is the item list, stateData the Callback and extraData the Store.
+     */
+    public DuaBankListContent(List items, String text, Callback callback, SpeechController speechController, Context context, Store store) {
+        this.variant = 0;
+        this.entryData = items;
+        this.text = text;
+        this.stateData = callback;
+        this.speechController = speechController;
+        this.context = context;
+        this.extraData = store;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation extends BaseContinuation {
+    public final EmittingCollector collector;
+    public int label;
+    public Object result;
+
+    public EmitContinuation(EmittingCollector collector, Continuation2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags a resumed call, so emit continues its existing state instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EmitContinuation2 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final PreferenceFlowMapper owner;
+
+    public EmitContinuation2(PreferenceFlowMapper owner, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Suspension frame for owner.emit. It keeps the emitter, the value and the result across a
+ * suspension.
+ */
+public final class EmitContinuation3 extends ContinuationFrame {
+    public FlowEmitter savedEmitter;
+    public Object savedValue;
+    public Object result;
+    public int label;
+    public final FlowEmitter owner;
+
+    public EmitContinuation3(FlowEmitter owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks a resume, so emit reuses this frame instead of starting a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for the suspending emit call of EmittingCollector.
+ */
+public final class EmitContinuation4 extends BaseContinuation {
+    public int label;
+
+    public Object result;
+    public Object savedValue;
+    public CollectorState collectorState;
+    public final EmittingCollector emitter;
+
+    public EmitContinuation4(EmittingCollector $super, Continuation2 continuation) {
+        this.emitter = $super;
+        super(continuation);
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resuming, so emit reuses it instead of
+        // allocating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EntryMapper implements aj1 {
+    public final int mode;
+    public final FriendRepository owner;
+
+    public EntryMapper(FriendRepository repository, int mode) {
+        this.mode = mode;
+        this.owner = repository;
+    }
+
+    @Override
+    public final void a(Object obj, xq1 firestoreException) {
+        int fake = mode;
+        Iterable out = zg1.a;
+        int prev = 0;
+        FriendRepository repo = owner;
+        // In both modes a null snapshot yields zg1.a rather than a built list.
+        r54 snap = (r54) obj;
+        // Mode 0 maps search results, any other mode maps friend requests
+        switch (fake) {
+            case 0: {
+                x25 search = repo.searchResults;
+                ArrayList<FriendEntry> results;
+                if (snap == null) {
+                    results = null;
+                } else {
+                    ArrayList props = snap.b();
+                    int sz = mg0.x(props, 10);
+                    results = new ArrayList<>(sz);
+                    int h = props.size();
+                    while (prev < h) {
+                        Object element = props.get(prev);
+                        prev++;
+                        ha1 doc = (ha1) element;
+                        String id = doc.h();
+                        // Throws NullPointerException if a document has no id, ending the mapping
+                        // before anything is published.
+                        id.getClass();
+                        String name = doc.j("name");
+                        if (name == null) {
+                            name = "";
+                        }
+                        // A missing name becomes empty, and the third field is always empty for
+                        // search results.
+                        results.add(new FriendEntry(id, name, ""));
+                    }
+                }
+                // Search results are sorted with SortComparator(17) before publishing; friend
+                // requests keep snapshot order.
+                List finalEntries = lg0.X0(results == null ? out : results, new SortComparator(17));
+                search.getClass();
+                search.h(null, finalEntries);
+                // Runs only after the sorted list reaches search.h; the requests branch has no
+                // such follow-up.
+                FriendRepository.onSearchResultsUpdated(repo);
+                return;
+            }
+            default: {
+                x25 reqs = repo.friends;
+                ArrayList<FriendRequest> requests;
+                if (snap == null) {
+                    requests = null;
+                } else {
+                    ArrayList props = snap.b();
+                    int sz = mg0.x(props, 10);
+                    requests = new ArrayList<>(sz);
+                    int h = props.size();
+                    while (prev < h) {
+                        Object element = props.get(prev);
+                        prev++;
+                        ha1 doc = (ha1) element;
+                        String id = doc.h();
+                        id.getClass();
+                        String from1 = doc.j("fromName");
+                        if (from1 == null) {
+                            from1 = "";
+                        }
+                        String from2 = doc.j("fromHandle");
+                        if (from2 == null) {
+                            from2 = "";
+                        }
+                        Long at = doc.i("at");
+                        // A missing "at" field becomes 0L instead of null.
+                        long atLong = at != null ? at : 0L;
+                        requests.add(new FriendRequest(atLong, id, from1, from2));
+                    }
+                }
+                Iterable finalRequests = requests == null ? out : requests;
+                reqs.getClass();
+                reqs.h(null, finalRequests);
+            }
+        }
+    }
+}

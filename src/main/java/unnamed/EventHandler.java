@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventHandler extends ModifierElement {
+    void handle(HandledEvent event);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+public final class FailedPendingResult extends BasePendingResult {
+
+    @Override
+    public final ld4 createFailedResult(Status status) {
+        return this.status;
+    }
+
+    public final Status status;
+
+    public FailedPendingResult(Status status) {
+        super(null);
+        this.status = status;
+    }
+}

@@ -1,0 +1,524 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.FamilyRoom;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Column body that emits one row per member id, with a name, a role label and action buttons
+ * chosen by who is viewing. Every branch opens exactly one group, so the start/end group calls
+ * stay balanced.
+ */
+public final class FamilyMembersContent implements ThreeArgFunction {
+    public final ObservableState memberIds;
+    public final ObservableState namesByKey;
+    public final boolean showAvatars;
+    public final boolean canInvite;
+    public final Function2 onMemberClick;
+    public final AppViewModel onInvite;
+    public final ObservableState roomState;
+    public final ObservableState pendingInvites;
+    public final Context context;
+    public final ObservableState currentUserId;
+    public final MutableState onPendingAction;
+
+    public FamilyMembersContent(ObservableState $memberIds, ObservableState $roomState, ObservableState $currentUserId, ObservableState $namesByKey, boolean $showAvatars, boolean $canInvite, Function2 $onMemberClick, AppViewModel $onInvite, ObservableState $pendingInvites, Context $context, MutableState $onPendingAction) {
+        this.memberIds = $memberIds;
+        this.roomState = $roomState;
+        this.currentUserId = $currentUserId;
+        this.namesByKey = $namesByKey;
+        this.showAvatars = $showAvatars;
+        this.canInvite = $canInvite;
+        this.onMemberClick = $onMemberClick;
+        this.onInvite = $onInvite;
+        this.pendingInvites = $pendingInvites;
+        this.context = $context;
+        this.onPendingAction = $onPendingAction;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+
+        ColumnScope columnScope = (ColumnScope)p1;
+        Composer composer = (Composer)p2;
+        // Compose changed flags for this call. Bit 0 and bit 4 decide whether the body may be
+        // skipped.
+        int intValue = (Integer)p3;
+        NodeLambda centeredVerticalAlignment = NodeLambda.centered;
+        CrossAxisAlignment end = Alignments.end;
+        // When nothing is marked changed and the composer allows skipping, the whole body is
+        // skipped. No groups are opened, so every end-group call must stay inside the else branch.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 16F);
+
+            ColumnMeasurePolicy helperColumnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(
+                    new BorderSpec(8F, true, centeredVerticalAlignment),
+                    end,
+                    composer,
+                    6
+            );
+            // The compound key hash is read before startNode and written to the node only below,
+            // when it differs from the remembered one.
+            int changedBits = composer.compoundKeyHash;
+            ComposeNodeCompositionRef localsMap = composer.currentCompositionLocalMap();
+            Modifier contentModifier = SharedUtils.materialize(composer, paddedModifier);
+            ComposeNodeInternals.Instance.getClass();
+            ApplierFunction nodeFactory = ComposeNodeKeys.constructor;
+            // A node is created on first composition and reused afterwards. It is closed by the
+            // final endGroup(true).
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            KhatmComposeHelpers.setComposeValue(
+                    composer,
+                    ComposeNodeKeys.setMeasurePolicy,
+                    helperColumnPolicy
+            );
+            KhatmComposeHelpers.setComposeValue(
+                    composer,
+                    ComposeNodeKeys.setResolvedCompositionLocals,
+                    localsMap
+            );
+            NodeLambda cursorSetter = ComposeNodeKeys.setCompositeKeyHash;
+            // The hash is rewritten only when inserting or when it changed, which avoids a node
+            // update on every recomposition.
+            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), changedBits)) {
+                ComposeNodeUpdater.updateCompoundHash(changedBits, composer, changedBits, cursorSetter);
+            }
+            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, contentModifier);
+            // Group around the member loop, closed by the endGroup(false) after the loop. An empty
+            // member list still emits the empty column.
+            composer.startReplaceGroup(-308395754);
+            Iterator<String> iterator = ((List<String>) this.memberIds.getValue()).iterator();
+            while (iterator.hasNext()) {
+                String memberKey = (String)iterator.next();
+                ObservableState memberResolved = this.roomState;
+                FamilyRoom current = (FamilyRoom)memberResolved.getValue();
+                // The founder check is an exact match against adminEmail, with no trimming or case
+                // folding. A null room makes it false for every member.
+                boolean isAdminEmail = SharedUtils.areEqual(current != null ? current.adminEmail : null, memberKey);
+                FamilyRoom current2 = (FamilyRoom)memberResolved.getValue();
+                boolean isRoomAdmin = false;
+                // A member is a room admin only if the room exists and its admins list is non-null
+                // and contains the exact key.
+                if (current2 != null) {
+                    List<String> admins = current2.admins;
+                    if (admins != null && admins.contains(memberKey)) {
+                        isRoomAdmin = true;
+                    }
+                }
+
+                boolean isCurrentUser = SharedUtils.areEqual((String)this.currentUserId.getValue(), memberKey);
+                Map<String, String> nameMap = (Map<String, String>)this.namesByKey.getValue();
+                String lowerKey = StringHelpers.trim(memberKey).toString().toLowerCase(Locale.ROOT);
+                String nameFromMap = (String)nameMap.get(lowerKey);
+                // With no mapped name, the display name comes from the member key around "@"
+                // instead.
+                String displayName = nameFromMap != null ? nameFromMap : StringHelpers.substringAfter(memberKey, "@");
+                int rowChangedBits;
+                Modifier rowInnerModifier = androidx.compose.foundation.layout.a.k(
+                        androidx.compose.foundation.layout.c.f(modifier, 1F), 0F, 4F, 1
+                );
+                VerticalAlignment strtAlignment = Alignments.centerVertically;
+
+                RowMeasurePolicy columnPolicy2 = SizeModifierHelper.rememberAlignment(
+                        Arrangements.Top,
+                        strtAlignment,
+                        composer,
+                        54
+                );
+                rowChangedBits = composer.compoundKeyHash;
+                ComposeNodeCompositionRef innerLocalsMap = composer.currentCompositionLocalMap();
+                Modifier innerMaterialized = SharedUtils.materialize(composer, rowInnerModifier);
+                // Outer row node for this member. It is closed by the second endGroup(true) at the
+                // end of the loop body.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+
+                KhatmComposeHelpers.setComposeValue(
+                        composer,
+                        ComposeNodeKeys.setMeasurePolicy,
+                        columnPolicy2
+                );
+                KhatmComposeHelpers.setComposeValue(
+                        composer,
+                        ComposeNodeKeys.setResolvedCompositionLocals,
+                        innerLocalsMap
+                );
+                if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), rowChangedBits)) {
+                    ComposeNodeUpdater.updateCompoundHash(rowChangedBits, composer, rowChangedBits, cursorSetter);
+                }
+
+                KhatmComposeHelpers.setComposeValue(
+                        composer,
+                        ComposeNodeKeys.setModifier,
+                        innerMaterialized
+                );
+                // Inner row holding the avatar and the text column, spaced 12 apart.
+                BorderSpec paddingSpec = new BorderSpec(12F, true, centeredVerticalAlignment);
+                RowMeasurePolicy rowScopeColumnComposable2 = SizeModifierHelper.rememberAlignment(
+                        paddingSpec,
+                        strtAlignment,
+                        composer,
+                        54
+                );
+                rowChangedBits = composer.compoundKeyHash;
+                ComposeNodeCompositionRef rowLocalsMap = composer.currentCompositionLocalMap();
+                Modifier rowInnerModifier2 = SharedUtils.materialize(composer, modifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                KhatmComposeHelpers.setComposeValue(
+                        composer,
+                        ComposeNodeKeys.setMeasurePolicy,
+                        rowScopeColumnComposable2
+                );
+                KhatmComposeHelpers.setComposeValue(
+                        composer,
+                        ComposeNodeKeys.setResolvedCompositionLocals,
+                        rowLocalsMap
+                );
+                if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), rowChangedBits)) {
+                    ComposeNodeUpdater.updateCompoundHash(rowChangedBits, composer, rowChangedBits, cursorSetter);
+                }
+                KhatmComposeHelpers.setComposeValue(
+                        composer,
+                        ComposeNodeKeys.setModifier,
+                        rowInnerModifier2
+                );
+                // Avatar and plain box use different replace-group keys, so switching showAvatars
+                // replaces the slot instead of reusing it.
+                if (this.showAvatars) {
+                    composer.startReplaceGroup(1964681473);
+                    ChatUiKt.Avatar(displayName, memberKey, 40, composer, 384);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1964683908);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c.p(modifier, 8F);
+                    long bgColor;
+                    // The founder gets a fixed colour box, and everyone else gets the theme's
+                    // primary colour.
+                    if (isAdminEmail) {
+                        bgColor = ErrorFormatter.colorFor(composer, 1964685683, false, 4292128567L);
+                    } else {
+                        composer.startReplaceGroup(1964687241);
+                        bgColor = ((AppColors)composer.consume(AppLocals.contentColorKey)).primary;
+                        composer.endGroup(false);
+                    }
+
+                    AppSurfaceColumn.content(
+                            androidx.compose.foundation.a.b(boxModifier, bgColor, AppShapes.defaultShape),
+                            composer,
+                            0
+                    );
+                    composer.endGroup(false);
+                }
+
+                ColumnMeasurePolicy boxPolicy = ColumnPolicies.rememberColumnMeasurePolicy(
+                        Arrangements.VerticalTop,
+                        end,
+                        composer,
+                        0
+                );
+                int boxChangedBits = composer.compoundKeyHash;
+                ComposeNodeCompositionRef boxLocalsMap = composer.currentCompositionLocalMap();
+                Modifier boxModifier2 = SharedUtils.materialize(composer, modifier);
+                // Text column node, closed together with the inner row by the two endGroup(true)
+                // calls after the texts.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                KhatmComposeHelpers.setComposeValue(
+                        composer,
+                        ComposeNodeKeys.setMeasurePolicy,
+                        boxPolicy
+                );
+                KhatmComposeHelpers.setComposeValue(
+                        composer,
+                        ComposeNodeKeys.setResolvedCompositionLocals,
+                        boxLocalsMap
+                );
+                if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), boxChangedBits)) {
+                    ComposeNodeUpdater.updateCompoundHash(boxChangedBits, composer, boxChangedBits, cursorSetter);
+                }
+                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, boxModifier2);
+                // Only the viewer's own row gets the suffix. The name lookup and the avatar still
+                // use the plain display name.
+                String namePart = isCurrentUser ? displayName.concat(" (أنت)") : displayName;
+                LocalKey typographyKey = ContentDescriptionKey.typography;
+                TextStyle titleStyle = ((AppStrings)composer.consume(typographyKey)).titleStyle;
+
+                // The founder's name is drawn bold and all others normal.
+                Text.show(namePart, null, 0L, 0L, null,
+                        isAdminEmail ? FontWeights.bold : FontWeights.normal,
+                        null, 0L, null, null, 0L, 0, false, 0, 0,
+                        titleStyle,
+                        composer,
+                        0,
+                        0,
+                        65502
+                );
+                // Label under the name: founder, admin or the raw member key
+                String detailText = isAdminEmail ? "المؤسس" : (isRoomAdmin ? "مشرف" : memberKey);
+                TextStyle subtitleStyle = ((AppStrings)composer.consume(typographyKey)).subtitleStyle;
+                LocalKey colorsKey = AppLocals.contentColorKey;
+
+                Text.show(detailText, null,
+                        ((AppColors)composer.consume(colorsKey)).secondary,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        subtitleStyle,
+                        composer, 0, 0, 65530
+                );
+
+                // Closes the text column, then the inner row. Swapping these breaks the node tree.
+                composer.endGroup(true);
+                composer.endGroup(true);
+
+                // Action row with up to four buttons, each guarded by its own replace group.
+                RowMeasurePolicy actionsPolicy = SizeModifierHelper.rememberAlignment(
+                        new BorderSpec(4F, true, centeredVerticalAlignment),
+                        strtAlignment,
+                        composer,
+                        54
+                );
+                rowChangedBits = composer.compoundKeyHash;
+                ComposeNodeCompositionRef actionsLocalsMap = composer.currentCompositionLocalMap();
+                Modifier actionsModifier = SharedUtils.materialize(composer, modifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                KhatmComposeHelpers.setComposeValue(
+                        composer, ComposeNodeKeys.setMeasurePolicy, actionsPolicy
+                );
+                KhatmComposeHelpers.setComposeValue(
+                        composer, ComposeNodeKeys.setResolvedCompositionLocals, actionsLocalsMap
+                );
+                if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), rowChangedBits)) {
+                    ComposeNodeUpdater.updateCompoundHash(
+                            rowChangedBits, composer, rowChangedBits, cursorSetter
+                    );
+                }
+                KhatmComposeHelpers.setComposeValue(
+                        composer, ComposeNodeKeys.setModifier, actionsModifier
+                );
+                // The member button is shown only when inviting is allowed, and never on the
+                // viewer's own row.
+                if (this.canInvite && !isCurrentUser) {
+                    composer.startReplaceGroup(1664194361);
+                    Function2 clickLambda = this.onMemberClick;
+                    boolean keyChanged = composer.changed(clickLambda);
+                    keyChanged |= composer.changed(memberKey);
+                    keyChanged |= composer.changed(displayName);
+                    Object av = composer.rememberedValue();
+                    // The click action is rebuilt only when the callback, member key or display
+                    // name changes. Otherwise the remembered instance is reused.
+                    if (keyChanged || av == ComposerDefaults.EMPTY) {
+                        av = new UiActionRunnable(clickLambda, memberKey, displayName, 24);
+                        composer.updateRememberedValue(av);
+                    }
+                    AppButtons.ChatAvatarButton(
+                            (Action)av,
+                            androidx.compose.foundation.layout.c.p(modifier, 32F),
+                            false,
+                            null,
+                            ComposableLambdas.composableLambda(30780147, new NameLabel(displayName, 4), composer),
+                            composer,
+                            196656,
+                            28
+                    );
+                } else {
+                    // Placeholder group shared by all hidden branches. It keeps one group per slot
+                    // so the endGroup after the if always matches.
+                    composer.startReplaceGroup(1630249175);
+                }
+                composer.endGroup(false);
+                AppViewModel inviteFunction = this.onInvite;
+                // The invite chip shows only on the founder's own row, and only while there is at
+                // least one other member.
+                if (isAdminEmail && isCurrentUser && ((List) this.memberIds.getValue()).size() > 1) {
+                    composer.startReplaceGroup(1664702854);
+                    PaddingValues chipPadding = ChipDefaults.ContentPadding;
+                    ChipColors chipColors = ChipDefaults.colors(
+                            ((AppColors)composer.consume(colorsKey)).accent,
+                            0L,
+                            composer,
+                            14
+                    );
+                    AppShape chipShape = AppShapes.rounded(8F);
+                    PaddingValues padding = new PaddingValues(8F, 2F, 8F, 2F);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c.h(modifier, 28F);
+                    // Remembered without change keys, so the action built on first composition is
+                    // kept for the life of this slot.
+                    Object pendingActionObj = composer.rememberedValue();
+                    if (pendingActionObj == ComposerDefaults.EMPTY) {
+                        pendingActionObj = new ResetAction(8, this.onPendingAction);
+                        composer.updateRememberedValue(pendingActionObj);
+                    }
+                    FlowFactory.ActionButton(
+                            (Action)pendingActionObj,
+                            sizeModifier,
+                            false,
+                            chipShape,
+                            chipColors,
+                            null,
+                            null,
+                            padding,
+                            FamilyTreeHelpers.inviteIcon,
+                            composer,
+                            817889334,
+                            356
+                    );
+                } else {
+                    composer.startReplaceGroup(1630249175);
+                }
+                composer.endGroup(false);
+
+                ObservableState adminState = this.roomState;
+                // Shown on the viewer's own row when the viewer is not the founder.
+                if (!isAdminEmail && isCurrentUser) {
+                    composer.startReplaceGroup(1665516604);
+                    PaddingValues removePadding = ChipDefaults.ContentPadding;
+                    ChipColors removeChipColors = ChipDefaults.colors(
+                            ((AppColors)composer.consume(colorsKey)).warning,
+                            0L,
+                            composer,
+                            14
+                    );
+                    AppShape removeShape = AppShapes.rounded(8F);
+                    PaddingValues removePadding2 = new PaddingValues(8F, 2F, 8F, 2F);
+                    Modifier removeModifier = androidx.compose.foundation.layout.c.h(modifier, 28F);
+                    // The action is rebuilt when the view model instance, the pending-invites
+                    // state or the context changes.
+                    boolean removeChanged = composer.changedInstance(inviteFunction);
+                    ObservableState invites = this.pendingInvites;
+                    removeChanged |= composer.changed(invites);
+                    removeChanged |= composer.changedInstance(this.context);
+                    Object removeActionObj = composer.rememberedValue();
+                    if (removeChanged || removeActionObj == ComposerDefaults.EMPTY) {
+                        removeActionObj = new UiActionRunnable(inviteFunction, invites, this.context, 25);
+                        composer.updateRememberedValue(removeActionObj);
+                    }
+                    FlowFactory.ActionButton(
+                            (Action)removeActionObj,
+                            removeModifier,
+                            false,
+                            removeShape,
+                            removeChipColors,
+                            null,
+                            null,
+                            removePadding2,
+                            FamilyTreeHelpers.removeIcon,
+                            composer,
+                            817889328,
+                            356
+                    );
+                } else {
+                    composer.startReplaceGroup(1630249175);
+                }
+                composer.endGroup(false);
+
+                // The management button shows only on rows of other non-founder members, and only
+                // when the viewer is the room's founder.
+                if (!isCurrentUser && !isAdminEmail) {
+                    FamilyRoom ownerRoom = (FamilyRoom)adminState.getValue();
+                    if (SharedUtils.areEqual(ownerRoom != null ? ownerRoom.adminEmail : null, (String)this.currentUserId.getValue())) {
+                        composer.startReplaceGroup(1666627427);
+                        PaddingValues menuPadding = androidx.compose.foundation.layout.a.a(2, 6F);
+                        Modifier menuModifier = androidx.compose.foundation.layout.c.h(modifier, 32F);
+                        boolean menuChanged = composer.changedInstance(inviteFunction);
+                        menuChanged |= composer.changed(memberKey);
+                        // isRoomAdmin is a key because both the action and the icon content depend
+                        // on it.
+                        menuChanged |= composer.changedBoolean(isRoomAdmin);
+                        Object menuActionObj = composer.rememberedValue();
+                        if (menuChanged || menuActionObj == ComposerDefaults.EMPTY) {
+                            menuActionObj = new RemoveMemberAction(inviteFunction, memberKey, isRoomAdmin);
+                            composer.updateRememberedValue(menuActionObj);
+                        }
+                        FlowFactory.IconButton(
+                                (Action)menuActionObj,
+                                menuModifier,
+                                false,
+                                null,
+                                null,
+                                menuPadding,
+                                ComposableLambdas.composableLambda(-308105094, new SessionStepContent(8, isRoomAdmin), composer),
+                                composer,
+                                817889328,
+                                380
+                        );
+                    } else {
+                        composer.startReplaceGroup(1630249175);
+                    }
+                } else {
+                    composer.startReplaceGroup(1630249175);
+                }
+                composer.endGroup(false);
+
+                // Shown on any other member's row when the viewer is the founder. The founder's
+                // row is excluded because it is the viewer's own.
+                if (!isCurrentUser) {
+                    FamilyRoom ownerRoom = (FamilyRoom)adminState.getValue();
+                    if (SharedUtils.areEqual(ownerRoom != null ? ownerRoom.adminEmail : null, (String)this.currentUserId.getValue())) {
+                        composer.startReplaceGroup(1667555660);
+                        boolean editChanged = composer.changedInstance(inviteFunction);
+                        editChanged |= composer.changed(memberKey);
+                        Object editActionObj = composer.rememberedValue();
+                        if (editChanged || editActionObj == ComposerDefaults.EMPTY) {
+                            editActionObj = new SettingsAction(inviteFunction, memberKey, 6);
+                            composer.updateRememberedValue(editActionObj);
+                        }
+                        AppButtons.ChatAvatarButton(
+                                (Action)editActionObj,
+                                androidx.compose.foundation.layout.c.p(modifier, 32F),
+                                false,
+                                null,
+                                FamilyTreeHelpers.memberIcon,
+                                composer,
+                                196656,
+                                28
+                        );
+                    } else {
+                        composer.startReplaceGroup(1630249175);
+                    }
+                } else {
+                    composer.startReplaceGroup(1630249175);
+                }
+                composer.endGroup(false);
+
+                // Closes the action row, then the member's outer row.
+                composer.endGroup(true);
+                composer.endGroup(true);
+            }
+            // Closes the loop's replace group, then the column node opened before it.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

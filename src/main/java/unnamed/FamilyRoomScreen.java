@@ -1,0 +1,1001 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.CompletedKhatm;
+import com.example.data.FamilyRoom;
+import com.example.data.KhatmPart;
+import com.example.data.LovedOne;
+import com.example.data.WeeklySupplicationCount;
+import com.example.viewmodel.SupplicationItem;
+import com.google.android.gms.tasks.Task;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Pager page content of the family room: khatm parts, members, loved ones and the supplication card.
+public final class FamilyRoomScreen implements QuadFunction {
+    public final int sectionIndex;
+    public final int sectionCount;
+    public final ObservableState roomState;
+    public final ZikraViewModel repository;
+    public final ObservableState lovedOnes;
+    public final ObservableState completedKhatms;
+    public final StateHolder dismissCallback;
+    public final ObservableState currentUserId;
+    public final StateHolder khatmPartsState;
+    public final StateHolder readingState;
+    public final StateHolder partTracker;
+    public final StateHolder partSaver;
+    public final boolean showNotes;
+    public final ObservableState members;
+    public final Context context;
+    public final StateHolder isAdmin;
+    public final ObservableState roomTitle;
+    public final boolean canEdit;
+    public final Callback2 onInvite;
+    public final ObservableState onPartCompleted;
+    public final StateHolder selectedKhatm;
+    public final StateHolder pendingRemoval;
+    public final StateHolder editingLovedOne;
+    public final StateHolder removingLovedOne;
+    public final StateHolder deleteConfirmation;
+
+    /**
+     * All arguments are stored as they are. The state holders are shared with the caller, which
+     * reads and writes the same objects.
+     */
+    public FamilyRoomScreen(int index, int count, ObservableState roomState, ZikraViewModel repository,
+                            ObservableState lovedOnes, ObservableState completedKhatms,
+                            StateHolder dismissCallback, ObservableState currentUserId,
+                            StateHolder khatmPartsState, StateHolder readingState,
+                            StateHolder partTracker, StateHolder partSaver,
+                            boolean showNotes, ObservableState members,
+                            Context context, StateHolder isAdmin,
+                            ObservableState roomTitle, boolean canEdit,
+                            Callback2 onInvite, ObservableState onPartCompleted,
+                            StateHolder selectedKhatm, StateHolder pendingRemoval,
+                            StateHolder editingLovedOne, StateHolder removingLovedOne,
+                            StateHolder deleteConfirmation) {
+        this.sectionIndex = index;
+        this.sectionCount = count;
+        this.roomState = roomState;
+        this.repository = repository;
+        this.lovedOnes = lovedOnes;
+        this.completedKhatms = completedKhatms;
+        this.dismissCallback = dismissCallback;
+        this.currentUserId = currentUserId;
+        this.khatmPartsState = khatmPartsState;
+        this.readingState = readingState;
+        this.partTracker = partTracker;
+        this.partSaver = partSaver;
+        this.showNotes = showNotes;
+        this.members = members;
+        this.context = context;
+        this.isAdmin = isAdmin;
+        this.roomTitle = roomTitle;
+        this.canEdit = canEdit;
+        this.onInvite = onInvite;
+        this.onPartCompleted = onPartCompleted;
+        this.selectedKhatm = selectedKhatm;
+        this.pendingRemoval = pendingRemoval;
+        this.editingLovedOne = editingLovedOne;
+        this.removingLovedOne = removingLovedOne;
+        this.deleteConfirmation = deleteConfirmation;
+    }
+
+    @Override
+    public final Object invoke(Object columnObj, Object tabIndexObj, Object composerObj, Object changedObj) {
+        TabScope colScope = (TabScope) columnObj;
+        int tabIndex = (Integer) tabIndexObj;
+        UiComposer composer = (UiComposer) composerObj;
+        int changed = (Integer) changedObj;
+        SharedLambda spacingAlignment = SharedLambda.SPACING_ALIGNMENT;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+
+        int localChanged = changed;
+        // If the caller sent no verdict for the tab index in bits 0x30, it is worked out here. 32
+        // means the index changed and 16 means it is the same, so the skip test below always has
+        // one of the two bits to read.
+        if ((changed & 0x30) == 0) {
+            localChanged |= composer.changedInt(tabIndex) ? 32 : 16;
+        }
+
+        // Skips only when the masked flags read exactly 144, which is bits 0x80 and 0x10 set and
+        // bit 0x01 clear. A changed tab index sets 0x20 instead of 0x10, so the page is always
+        // redrawn when the tab changes. The skip also needs the composer to report that skipping
+        // is allowed.
+        if ((localChanged & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+
+        ObservableState roomState = this.roomState;
+        ZikraViewModel repository = this.repository;
+        ObservableState lovedOnes = this.lovedOnes;
+        ObservableState currentUserId = this.currentUserId;
+        boolean showNotes = this.showNotes;
+
+        UiModifier mod1 = NoOpModifier.INSTANCE;
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        SpacingArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+        EmptyMarker empty = Composer2.EMPTY;
+
+        if (tabIndex != 0) {
+            Context context = this.context;
+            if (tabIndex != 1) {
+                if (tabIndex != 2) {
+                    if (tabIndex == 3) {
+                        // Supplication card for the selected loved one
+                        composer.startReplaceGroup(1444596589);
+                        Object pickedObj = composer.rememberedValue();
+                        if (pickedObj == empty) {
+                            // The picked loved one starts as null and is kept across
+                            // recompositions of this tab.
+                            pickedObj = StateFactory.mutableStateOf(null);
+                            composer.updateRememberedValue(pickedObj);
+                        }
+                        StateHolder pickedLovedOne = (StateHolder) pickedObj;
+                        List lovedOneList = KhatmComposeHelpers.listValue(lovedOnes);
+                        boolean lovedOnesChanged = composer.changed(lovedOnes);
+                        Object pickEffect = composer.rememberedValue();
+                        // The effect is rebuilt when the lovedOnes state object changes. The
+                        // launched effect below restarts when the list value passed as its key
+                        // changes.
+                        if (lovedOnesChanged || pickEffect == empty) {
+                            pickEffect = new StateEffectLambda(pickedLovedOne, lovedOnes, null, 10);
+                            composer.updateRememberedValue(pickEffect);
+                        }
+                        UiCommon.launchedEffect(composer, (Callback2) pickEffect, lovedOneList);
+                        ObservableFlow selectedFlow = repository.selectedSupplicationId;
+                        List supplications = repository.supplications;
+                        StateHolder selectedId = ColorUtil.collectAsState(selectedFlow, composer);
+                        Iterator supplicationIter = supplications.iterator();
+                        Object found;
+                        do {
+                            if (!supplicationIter.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = supplicationIter.next();
+                        } while (((SupplicationItem) found).id != KhatmComposeHelpers.intValue(selectedId));
+                        SupplicationItem item = (SupplicationItem) found;
+                        // If no supplication has the selected id, the first one in the list is
+                        // shown instead.
+                        SupplicationItem shownItem = item == null ? (SupplicationItem) ListHelpers.first(supplications) : item;
+                        LovedOne picked = (LovedOne) pickedLovedOne.getValue();
+                        boolean isFemale;
+                        if (picked != null) {
+                            isFemale = picked.isFemale();
+                        } else {
+                            isFemale = false;
+                        }
+                        String text = shownItem.text;
+                        // Each replacement runs on the text left by the one before, not on the
+                        // original. Reordering, adding or removing a pair can therefore change the
+                        // output of the pairs after it. When no loved one is picked, isFemale is
+                        // false and the stored text is shown unchanged.
+                        if (isFemale) {
+                            // Switch the masculine pronoun forms of the supplication to feminine ones
+                            text = StringReplacer.replace(text, "\u0627\u063a\u0641\u0631 \u0644\u0647",
+                                    "\u0627\u063a\u0641\u0631 \u0644\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0648\u0627\u0631\u062d\u0645\u0647",
+                                    "\u0648\u0627\u0631\u062d\u0645\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0639\u0627\u0641\u0647",
+                                    "\u0639\u0627\u0641\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0627\u0639\u0641 \u0639\u0646\u0647",
+                                    "\u0627\u0639\u0641 \u0639\u0646\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0646\u0632\u0644\u0647",
+                                    "\u0646\u0632\u0644\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0645\u062f\u062e\u0644\u0647",
+                                    "\u0645\u062f\u062e\u0644\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0648\u0627\u063a\u0633\u0644\u0647",
+                                    "\u0648\u0627\u063a\u0633\u0644\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0646\u0642\u0651\u0647",
+                                    "\u0646\u0642\u0651\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0648\u0623\u0628\u062f\u0644\u0647",
+                                    "\u0648\u0623\u0628\u062f\u0644\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u062f\u0627\u0631\u0647",
+                                    "\u062f\u0627\u0631\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0623\u0647\u0644\u0647",
+                                    "\u0623\u0647\u0644\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0642\u0628\u0631\u0647",
+                                    "\u0642\u0628\u0631\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u062a\u062c\u0639\u0644\u0647",
+                                    "\u062a\u062c\u0639\u0644\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0627\u0645\u0644\u0623 \u0642\u0628\u0631\u0647",
+                                    "\u0627\u0645\u0644\u0623 \u0642\u0628\u0631\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0648\u062d\u0634\u062a\u0647",
+                                    "\u0648\u062d\u0634\u062a\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0648\u063a\u0631\u0628\u062a\u0647",
+                                    "\u0648\u063a\u0631\u0628\u062a\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0648\u0627\u062c\u0639\u0644\u0647",
+                                    "\u0648\u0627\u062c\u0639\u0644\u0647\u0627");
+                            text = StringReplacer.replace(text,
+                                    "\u0622\u0645\u0646\u0627\u064b \u0645\u0637\u0645\u0626\u0646\u0627\u064b",
+                                    "\u0622\u0645\u0646\u0629 \u0645\u0637\u0645\u0626\u0646\u0629");
+                            text = StringReplacer.replace(text, "\u0627\u062c\u0639\u0644\u0647",
+                                    "\u0627\u062c\u0639\u0644\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0634\u0641\u0639 \u0641\u064a\u0647",
+                                    "\u0634\u0641\u0639 \u0641\u064a\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u062f\u0631\u062c\u0627\u062a\u0647",
+                                    "\u062f\u0631\u062c\u0627\u062a\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u064a\u0645\u0651\u0646 \u0643\u062a\u0627\u0628\u0647",
+                                    "\u064a\u0645\u0651\u0646 \u0643\u062a\u0627\u0628\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u064a\u0633\u0651\u0631 \u062d\u0633\u0627\u0628\u0647",
+                                    "\u064a\u0633\u0651\u0631 \u062d\u0633\u0627\u0628\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0623\u0642\u062f\u0627\u0645\u0647",
+                                    "\u0623\u0642\u062f\u0627\u0645\u0647\u0627");
+                            text = StringReplacer.replace(text, "\u0645\u0631\u0627\u0641\u0642\u0627\u064b",
+                                    "\u0645\u0631\u0627\u0641\u0642\u0629");
+                            text = StringReplacer.replace(text, "\u0628\u0647", "\u0628\u0647\u0627");
+                        }
+                        // The three phrases are picked by the same isFemale flag as the text
+                        // replacements, so a card never mixes the two forms.
+                        String dearWord = isFemale ? "\u0627\u0644\u063a\u0627\u0644\u064a\u0629"
+                                : "\u0627\u0644\u063a\u0627\u0644\u064a";
+                        String righteousPhrase = isFemale
+                                ? "\u0644\u0641\u0642\u064a\u062f\u062a\u0646\u0627 \u0627\u0644\u0635\u0627\u0644\u062d\u0629"
+                                : "\u0644\u0641\u0642\u064a\u062f\u0646\u0627 \u0627\u0644\u0635\u0627\u0644\u062d";
+                        String lostPhrase = isFemale
+                                ? "\u0641\u0642\u064a\u062f\u062a\u0646\u0627 \u0627\u0644\u063a\u0627\u0644\u064a\u0629"
+                                : "\u0641\u0642\u064a\u062f\u0646\u0627 \u0627\u0644\u063a\u0627\u0644\u064a";
+                        // These keys use the current selected id and picked loved one, the same
+                        // values the count key below is built from.
+                        int selected = KhatmComposeHelpers.intValue(selectedId);
+                        LovedOne currentPick = (LovedOne) pickedLovedOne.getValue();
+                        boolean keysChanged = composer.changedInt(selected) | composer.changed(currentPick);
+                        Object countFlow = composer.rememberedValue();
+                        // The remote read and the local flow are rebuilt only when the selected id
+                        // or the picked loved one changes. Ordinary recompositions reuse the
+                        // remembered flow and start no new remote read.
+                        if (keysChanged || countFlow == empty) {
+                            int supplicationId = KhatmComposeHelpers.intValue(selectedId);
+                            LovedOne pickedNow = (LovedOne) pickedLovedOne.getValue();
+                            Integer lovedOneId;
+                            if (pickedNow != null) {
+                                lovedOneId = pickedNow.id;
+                            } else {
+                                lovedOneId = null;
+                            }
+                            String countKey;
+                            if (lovedOneId != null) {
+                                // The key joins the supplication id and the loved one id with an
+                                // underscore, so id 3 and loved one 12 give "3_12". With no loved
+                                // one picked the key is just "3", which keeps a shared count apart
+                                // from every per-person count.
+                                countKey = supplicationId + "_" + lovedOneId;
+                            } else {
+                                countKey = String.valueOf(supplicationId);
+                            }
+                            // Pull the remote weekly count, then observe the local table
+                            RemoteCollection collection = repository.collection("weekly_counts");
+                            // The remote read is only attempted when both the collection and the
+                            // task are non-null. Either way the local table below is still
+                            // observed, so the card always gets a flow.
+                            if (collection != null) {
+                                Task task = collection.document(countKey).get(ReadSource.DEFAULT);
+                                if (task != null) {
+                                    WeeklyCountSync sync = new WeeklyCountSync(repository, countKey, supplicationId, lovedOneId);
+                                    task.addOnSuccessListener(new SuccessListenerAdapter(sync, 8));
+                                }
+                            }
+                            CountRepository countRepository = repository.countRepository;
+                            CountDao dao = countRepository.dao;
+                            // The flow watches the weekly_supplication_counts table by name, so
+                            // any write to that table, including the one the success listener may
+                            // make, makes it query again for this key.
+                            countFlow = FlowFactory.createFlow(dao.database, new String[]{"weekly_supplication_counts"},
+                                    new CountQuery(countKey, 9));
+                            composer.updateRememberedValue(countFlow);
+                        }
+                        WeeklySupplicationCount weekly = (WeeklySupplicationCount) ColorUtil
+                                .collectAsStateInitial((FlowSource) countFlow, null, composer).getValue();
+                        int weeklyCount;
+                        // With no stored row for the key the count shows as 0.
+                        if (weekly != null) {
+                            weeklyCount = weekly.count;
+                        } else {
+                            weeklyCount = 0;
+                        }
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(mod1, 12.0F));
+                        // The picker is only drawn when there is at least one loved one. The else
+                        // branch opens an empty group so the shared endReplaceGroup below stays
+                        // balanced.
+                        if (!KhatmComposeHelpers.listValue(lovedOnes).isEmpty()) {
+                            composer.startReplaceGroup(1447277779);
+                            Object expandedObj = composer.rememberedValue();
+                            if (expandedObj == empty) {
+                                expandedObj = StateFactory.mutableStateOf(Boolean.FALSE);
+                                composer.updateRememberedValue(expandedObj);
+                            }
+                            StateHolder pickerExpanded = (StateHolder) expandedObj;
+                            UiModifier pickerModifier = androidx.compose.foundation.layout.c.g(mod1);
+                            Object toggle = composer.rememberedValue();
+                            if (toggle == empty) {
+                                toggle = new IndexedAction(20, pickerExpanded);
+                                composer.updateRememberedValue(toggle);
+                            }
+                            ColorMatrices.surface(androidx.compose.foundation.a.f(pickerModifier, false, null, (Action) toggle, 7),
+                                    null, Task2.cardColors(((AppColors) composer.consume(AppLocals.COLORS)).panelColor(), composer, 0),
+                                    null, null,
+                                    ComposableLambdas.composableLambda(533420189,
+                                            new LovedOnePickerContent(pickedLovedOne, pickerExpanded, lovedOnes), composer),
+                                    composer, 196608, 26);
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(mod1, 8.0F));
+                        } else {
+                            composer.startReplaceGroup(1398666865);
+                        }
+                        composer.endReplaceGroup();
+                        CompositionLocalKey colorsKey = AppLocals.COLORS;
+                        // The divider is drawn whether or not the picker is shown, so it always
+                        // separates the picker area from the card.
+                        ComposableLambdas.divider(null, 0.0F,
+                                ColorValue.alpha(0.12F, ((AppColors) composer.consume(colorsKey)).outlineColor()), composer, 0, 3);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(mod1, 12.0F));
+                        ColorMatrices.surface(androidx.compose.foundation.layout.c.g(mod1), AppShapes.rounded(24.0F),
+                                Task2.cardColors(ColorValue.alpha(0.1F, ((AppColors) composer.consume(colorsKey)).highlightColor()),
+                                        composer, 0), null,
+                                StyleHelpers.createBorderStroke(1.5F,
+                                        ColorValue.alpha(0.15F, ((AppColors) composer.consume(colorsKey)).accentColor())),
+                                ComposableLambdas.composableLambda(-2081153150,
+                                        new SupplicationCardContent(selectedId, repository, shownItem, text, dearWord,
+                                                weeklyCount, context, lostPhrase, righteousPhrase, pickedLovedOne),
+                                        composer),
+                                composer, 196614, 8);
+                    } else {
+                        // Any tab index other than 0 to 3 draws nothing. It still opens a group so
+                        // that it matches the endReplaceGroup that follows.
+                        composer.startReplaceGroup(1398666865);
+                    }
+                    // Closes whichever group tab 3 or the fallback branch opened. Every branch
+                    // above must open exactly one group before reaching this line.
+                    composer.endReplaceGroup();
+                } else {
+                    // Loved ones of the family room
+                    composer.startReplaceGroup(1436885122);
+
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(mod1, 8.0F));
+
+                    UiModifier fillModifier = androidx.compose.foundation.layout.c.g(mod1);
+                    RowPolicy headerPolicy = RowMeasurePolicy.rowPolicy(spaceBetween, centerVertically, composer, 54);
+                    int keyEffect = Task2.currentKeyHash(composer);
+                    ComposeNodeCompositionRef compositionLocalMap = composer.currentLocalMap();
+                    UiModifier materialized = ColorMatrices.materialize(composer, fillModifier);
+                    NodeFactory nodeFactory = ComposeNodeInternals.constructor();
+                    // From here the layout node follows a fixed order: start, then create or
+                    // reuse, then set the measure policy, the local map, the key hash and the
+                    // modifier. Each node must be closed by one endNode before the next sibling
+                    // node starts.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.measurePolicySetter(), headerPolicy);
+                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.localMapSetter(), compositionLocalMap);
+                    SharedLambda keyHashSetter = ComposeNodeInternals.keyHashSetter();
+                    // The key hash is written only on first insert or when the remembered value
+                    // differs, which avoids an update on every recomposition.
+                    if (composer.getInserting() || !ColorMatrices.areEqual(composer.rememberedValue(), keyEffect)) {
+                        ComposeNodeUpdater.updateKeyHash(keyEffect, composer, keyEffect, keyHashSetter);
+                    }
+                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.modifierSetter(), materialized);
+
+                    String l2 = ErrorFormatter.format(KhatmComposeHelpers.listValue(lovedOnes).size(),
+                        "\ud83d\udd4a\ufe0f \u0641\u0642\u062f\u0627\u0621 \u0627\u0644\u063a\u0631\u0641\u0629 \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629 (", ")");
+                    TextStyle2 bodyStyle = ((AppTypography) composer.consume(ContentDescriptionKey.KEY)).bodyStyle();
+                    FontWeightValue defaultWeight = FontWeightValue.DEFAULT;
+
+                    Text.text(l2, null, 0L, 0L, null, StyleHelpers.boldWeight(), null, 0L, null, null, 0L, 0,
+                        false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
+
+                    Object p2 = composer.rememberedValue();
+                    if (p2 == empty) {
+                        // Remembered without keys, so this action keeps the pendingRemoval holder
+                        // it was first built with.
+                        p2 = new IndexedAction(22, this.pendingRemoval);
+                        composer.updateRememberedValue(p2);
+                    }
+
+                    FlowFactory.button((Action) p2, null, false, AppShapes.rounded(10.0F), null, null, null, null,
+                        UiCommon.LOVED_ONE_BUTTON_LABEL, composer, 805306374, 502);
+
+                    // Closes the header row. Everything after this line is laid out below the row,
+                    // not inside it.
+                    composer.endNode();
+
+                    boolean noLovedOnes = KhatmComposeHelpers.listValue(lovedOnes).isEmpty();
+                    StateHolder editingLovedOne = this.editingLovedOne;
+                    StateHolder removingLovedOne = this.removingLovedOne;
+                    // An empty list draws a single placeholder card instead of per-person cards.
+                    // Each of the two cases opens and closes its own group.
+                    if (noLovedOnes) {
+                        composer.startReplaceGroup(1437614490);
+                        ColorMatrices.surface(androidx.compose.foundation.layout.c.g(mod1), null,
+                            Task2.cardColors(ColorValue.alpha(0.2F, ((AppColors) composer.consume(AppLocals.COLORS)).panelColor()), composer, 0), null, null,
+                            UiCommon.EMPTY_LOVED_ONES_CONTENT, composer, 196614, 26);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1438267939);
+                        // One card per loved one, in list order. The edit and remove holders are
+                        // shared by all the cards.
+                        for (LovedOne l10 : (List<LovedOne>) KhatmComposeHelpers.listValue(lovedOnes)) {
+                            UiModifier fillModifier2 = androidx.compose.foundation.layout.c.g(mod1);
+                            CompositionLocalKey colorsKey = AppLocals.COLORS;
+                            ColorMatrices.surface(fillModifier2, null,
+                                Task2.cardColors(((AppColors) composer.consume(colorsKey)).cardColor(), composer, 0), null,
+                                StyleHelpers.createBorderStroke(1.0F,
+                                    ColorValue.alpha(0.08F, ((AppColors) composer.consume(colorsKey)).outlineColor())),
+                                ComposableLambdas.composableLambda(-211912714, new ScreenContentLambda2(l10, editingLovedOne, removingLovedOne), composer), composer, 196614, 10);
+                        }
+                        composer.endReplaceGroup();
+                    }
+
+                    // The edit dialog is shown whenever a loved one is being edited. It is checked
+                    // separately from the remove dialog below, so both can be open at the same
+                    // time.
+                    if ((LovedOne) editingLovedOne.getValue() != null) {
+                        composer.startReplaceGroup(1440630356);
+                        Object p3 = composer.rememberedValue();
+                        StateHolder deleteConfirmation = this.deleteConfirmation;
+                        if (p3 == empty) {
+                            // Remembered without keys. It captures the editing and
+                            // delete-confirmation holders as they were on first composition.
+                            p3 = new ResetAction2(editingLovedOne, deleteConfirmation, 7);
+                            composer.updateRememberedValue(p3);
+                        }
+
+                        ContextActionComposer.LovedOneCard(
+                            (Action) p3,
+                            ComposableLambdas.composableLambda(580797371, new LovedOneLambda(editingLovedOne, repository, context, deleteConfirmation, 3), composer),
+                            null,
+                            ComposableLambdas.composableLambda(-229778183, new DetailLambda(editingLovedOne, deleteConfirmation, 5), composer),
+                            null, UiCommon.EDIT_DIALOG_TITLE,
+                            ComposableLambdas.composableLambda(-1445641514, new DetailLambda(editingLovedOne, deleteConfirmation, 6), composer),
+                            null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0x3f94);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1398666865);
+                        composer.endReplaceGroup();
+                    }
+
+                    // The remove-confirmation dialog is open whenever removingLovedOne is
+                    // non-null.
+                    if ((LovedOne) removingLovedOne.getValue() != null) {
+                        composer.startReplaceGroup(1442896456);
+                        Object p4 = composer.rememberedValue();
+                        if (p4 == empty) {
+                            p4 = new IndexedAction(19, removingLovedOne);
+                            composer.updateRememberedValue(p4);
+                        }
+
+                        ContextActionComposer.LovedOneCard(
+                            (Action) p4,
+                            ComposableLambdas.composableLambda(1666155196, new RemoveConfirmContent(repository, context, removingLovedOne, 1), composer),
+                            null,
+                            ComposableLambdas.composableLambda(855579642, new SettingsScreenLambda(19, removingLovedOne), composer),
+                            null, UiCommon.REMOVE_DIALOG_TITLE,
+                            ComposableLambdas.composableLambda(-360283689, new SettingsScreenLambda(20, removingLovedOne), composer),
+                            null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0x3f94);
+                    } else {
+                        composer.startReplaceGroup(1398666865);
+                    }
+                    // Closes the group opened by either the remove-dialog branch or its empty
+                    // branch.
+                    composer.endReplaceGroup();
+
+                    // Closes the loved-ones tab group opened at the start of this branch.
+                    composer.endReplaceGroup();
+                }
+            } else {
+                // Members of the family room
+                composer.startReplaceGroup(1427181068);
+
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(mod1, 8.0F));
+
+                Object inputObj = composer.rememberedValue();
+                if (inputObj == empty) {
+                    // The member text field starts empty and keeps what was typed across
+                    // recompositions of this tab.
+                    inputObj = StateFactory.mutableStateOf("");
+                    composer.updateRememberedValue(inputObj);
+                }
+                StateHolder memberInput = (StateHolder) inputObj;
+
+                UiModifier fillModifier = androidx.compose.foundation.layout.c.g(mod1);
+                RowPolicy headerPolicy = RowMeasurePolicy.rowPolicy(spaceBetween, centerVertically, composer, 54);
+                int keyEffect = Task2.currentKeyHash(composer);
+                ComposeNodeCompositionRef compositionLocalMap = composer.currentLocalMap();
+                UiModifier materialized5 = ColorMatrices.materialize(composer, fillModifier);
+                NodeFactory nodeFactory = ComposeNodeInternals.constructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.measurePolicySetter(), headerPolicy);
+                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.localMapSetter(), compositionLocalMap);
+                SharedLambda keyHashSetter = ComposeNodeInternals.keyHashSetter();
+                if (composer.getInserting() || !ColorMatrices.areEqual(composer.rememberedValue(), keyEffect)) {
+                    ComposeNodeUpdater.updateKeyHash(keyEffect, composer, keyEffect, keyHashSetter);
+                }
+                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.modifierSetter(), materialized5);
+
+                ObservableState members = this.members;
+                String l1 = ErrorFormatter.format(((List) members.getValue()).size(),
+                    "\ud83d\udc65 \u0623\u0639\u0636\u0627\u0621 \u0627\u0644\u063a\u0631\u0641\u0629 (", ")");
+                TextStyle2 bodyStyle = ((AppTypography) composer.consume(ContentDescriptionKey.KEY)).bodyStyle();
+                FontWeightValue defaultWeight = FontWeightValue.DEFAULT;
+
+                Text.text(l1, null, 0L, 0L, null, StyleHelpers.boldWeight(), null, 0L, null, null, 0L, 0,
+                    false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
+
+                composer.endNode();
+
+                UiModifier inputRowModifier = androidx.compose.foundation.layout.a.k(
+                    androidx.compose.foundation.layout.c.g(mod1), 0.0F, 8.0F, 1);
+                RowPolicy inputRowPolicy = RowMeasurePolicy.rowPolicy(new BorderSpec(8.0F, true, spacingAlignment),
+                    centerVertically, composer, 54);
+                int keyEffect2 = Task2.currentKeyHash(composer);
+                ComposeNodeCompositionRef compositionLocalMap2 = composer.currentLocalMap();
+                UiModifier materialized6 = ColorMatrices.materialize(composer, inputRowModifier);
+                NodeFactory nodeFactory2 = ComposeNodeInternals.constructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory2);
+                } else {
+                    composer.useNode();
+                }
+                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.measurePolicySetter(), inputRowPolicy);
+                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.localMapSetter(), compositionLocalMap2);
+                SharedLambda keyHashSetter2 = ComposeNodeInternals.keyHashSetter();
+                if (composer.getInserting() || !ColorMatrices.areEqual(composer.rememberedValue(), keyEffect2)) {
+                    ComposeNodeUpdater.updateKeyHash(keyEffect2, composer, keyEffect2, keyHashSetter2);
+                }
+                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.modifierSetter(), materialized6);
+
+                String inputValue = (String) memberInput.getValue();
+                UiModifier fieldModifier = WeightHelper.weight(rowScope, mod1, 1.0F);
+                Object onChange = composer.rememberedValue();
+                if (onChange == empty) {
+                    onChange = new TextChangeAction(23, memberInput);
+                    composer.updateRememberedValue(onChange);
+                }
+                InputField.textField(inputValue, (ValueAction) onChange, fieldModifier, false, false, null,
+                    UiCommon.MEMBER_FIELD_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    null, null, composer, 1572912, 12582912, 8257464);
+                // The add action is rebuilt when either the repository or the context instance
+                // changes, so it never keeps a stale one. It reads the typed text from
+                // memberInput.
+                boolean depsChanged = composer.changedInstance(repository) | composer.changedInstance(context);
+                Object addMember = composer.rememberedValue();
+                if (depsChanged || addMember == empty) {
+                    addMember = new AddMemberAction(repository, context, memberInput, 4);
+                    composer.updateRememberedValue(addMember);
+                }
+                FlowFactory.button((Action) addMember, null, false, null, null, null, null, null,
+                    UiCommon.MEMBER_BUTTON_LABEL, composer, 805306368, 510);
+                // Closes the input row that holds the text field and the add button.
+                composer.endNode();
+
+                // The room directory card is only offered to the room's owner when the feature is enabled
+                FamilyRoom room = KhatmComposeHelpers.roomValue(roomState);
+                boolean showDirectory;
+                if (room != null) {
+                    String userId = KhatmComposeHelpers.stringValue(currentUserId);
+                    // A null user id is checked as an empty string, so the owner check always
+                    // receives a non-null value.
+                    if (room.isOwner(userId == null ? "" : userId)) {
+                        composer.startReplaceGroup(-923747754);
+                        // The feature gate is only consulted for the owner. Everyone else gets
+                        // showDirectory false with an empty group, so the groups stay balanced.
+                        boolean adminValue = (Boolean) this.isAdmin.getValue();
+                        showDirectory = FeatureGate.isEnabled(Feature.ROOM_DIRECTORY, adminValue, composer);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1428591935);
+                        composer.endReplaceGroup();
+                        showDirectory = false;
+                    }
+                } else {
+                    composer.startReplaceGroup(1428591935);
+                    composer.endReplaceGroup();
+                    showDirectory = false;
+                }
+                if (showDirectory) {
+                    composer.startReplaceGroup(1428697588);
+                    FamilyRoom keyRoom = KhatmComposeHelpers.roomValue(roomState);
+                    // The directory state is reset to null whenever the room id changes, so one
+                    // room's directory is never shown for another.
+                    boolean roomChanged = composer.changed(keyRoom != null ? keyRoom.getId() : null);
+                    Object directoryObj = composer.rememberedValue();
+                    if (roomChanged || directoryObj == empty) {
+                        directoryObj = StateFactory.mutableStateOf(null);
+                        composer.updateRememberedValue(directoryObj);
+                    }
+                    StateHolder directory = (StateHolder) directoryObj;
+                    FamilyRoom effectRoom = KhatmComposeHelpers.roomValue(roomState);
+                    String roomId = effectRoom != null ? effectRoom.getId() : null;
+                    boolean effectKeysChanged = composer.changed(roomState) | composer.changedInstance(repository)
+                        | composer.changed(directory);
+                    Object directoryEffect = composer.rememberedValue();
+                    if (effectKeysChanged || directoryEffect == empty) {
+                        directoryEffect = new RoomDirectoryEffect(roomState, repository, directory, null, 11);
+                        composer.updateRememberedValue(directoryEffect);
+                    }
+                    // The effect is keyed on the room id, so it restarts when the room changes and
+                    // runs again after a reset.
+                    UiCommon.launchedEffect(composer, (Callback2) directoryEffect, roomId);
+                    ColorMatrices.surface(androidx.compose.foundation.layout.c.g(mod1), null,
+                        Task2.cardColors(ColorValue.alpha(0.5F, ((AppColors) composer.consume(AppLocals.COLORS)).secondaryPanelColor()), composer, 0),
+                        null, null,
+                        ComposableLambdas.composableLambda(102367455, new RoomDirectoryContent(roomState, directory, repository), composer),
+                        composer, 196614, 26);
+                } else {
+                    composer.startReplaceGroup(1398666865);
+                }
+                composer.endReplaceGroup();
+                ColorMatrices.surface(androidx.compose.foundation.layout.c.g(mod1), null,
+                    Task2.cardColors(((AppColors) composer.consume(AppLocals.COLORS)).cardColor(), composer, 0), null, null,
+                    ComposableLambdas.composableLambda(1782761412,
+                        new MembersListContent(members, roomState, currentUserId, this.roomTitle, showNotes, this.canEdit,
+                            this.onInvite, repository, this.onPartCompleted, context, this.selectedKhatm),
+                        composer),
+                    composer, 196614, 26);
+                composer.endReplaceGroup();
+            }
+        } else {
+            // Khatm parts of the family room
+            composer.startReplaceGroup(1420223521);
+
+            // Newest completed khatm, shown only within a week of its completion
+            List completed = (List) this.completedKhatms.getValue();
+            // Finds the entry with the largest timestamp. On a tie the earlier entry in the list
+            // is kept, because the comparison is strict. An empty list leaves bestExtreme null and
+            // no banner is drawn.
+            Object bestExtreme = null;
+            Iterator iter = completed.iterator();
+            if (iter.hasNext()) {
+                Object curr = iter.next();
+                if (iter.hasNext()) {
+                    long maxVal = ((CompletedKhatm) curr).timestamp;
+                    do {
+                        Object nextItem = iter.next();
+                        long nextVal = ((CompletedKhatm) nextItem).timestamp;
+                        if (maxVal < nextVal) {
+                            curr = nextItem;
+                            maxVal = nextVal;
+                        }
+                    } while (iter.hasNext());
+                }
+                bestExtreme = curr;
+            }
+
+            CompletedKhatm khatm = (CompletedKhatm) bestExtreme;
+            CompletedKhatm filterTarget = null;
+            if (khatm != null) {
+                long diff = System.currentTimeMillis() - khatm.timestamp;
+                // 604800000 ms is 7 days × 24 h × 60 min × 60 s × 1000. A timestamp later than the
+                // current time gives a negative difference and also counts as recent.
+                boolean isRecent = diff < 604800000L;
+                filterTarget = isRecent ? khatm : null;
+            }
+
+            if (filterTarget != null) {
+                String dedicated = filterTarget.dedicatedFor;
+                composer.startReplaceGroup(1420354558);
+
+                LovedOne targetLovelOne = null;
+                Iterator findIter = KhatmComposeHelpers.listValue(lovedOnes).iterator();
+                if (findIter.hasNext()) {
+                    Object currFind = findIter.next();
+                    // The loved one is matched by exact name, and the first match wins. With no
+                    // match, or no loved ones at all, the banner falls back to isFemale false.
+                    while (!ColorMatrices.areEqual(((LovedOne) currFind).name, dedicated)) {
+                        if (!findIter.hasNext()) {
+                            currFind = null;
+                            break;
+                        }
+                        currFind = findIter.next();
+                    }
+                    targetLovelOne = (LovedOne) currFind;
+                }
+
+                KhatmComposeHelpers.dedicationBanner(dedicated, targetLovelOne != null ? targetLovelOne.isFemale() : false, composer, 0);
+            } else {
+                // The key differs from the banner branch by one, so switching between banner and
+                // no banner replaces the group instead of reusing it.
+                composer.startReplaceGroup(1420354557);
+            }
+            composer.endReplaceGroup();
+
+            Object p5 = composer.rememberedValue();
+            if (p5 == empty) {
+                p5 = new IndexedAction(17, this.dismissCallback);
+                composer.updateRememberedValue(p5);
+            }
+
+            // sectionIndex and sectionCount are only used here, on tab 0.
+            KhatmComposeHelpers.progressHeader(this.sectionIndex, this.sectionCount, (Action) p5, composer, 384);
+
+            UiModifier surfaceModifier = androidx.compose.foundation.layout.c.g(mod1);
+            RoundedShape infoShape = AppShapes.rounded(16.0F);
+            CompositionLocalKey colorsKey = AppLocals.COLORS;
+            ColorMatrices.surface(surfaceModifier, infoShape,
+                Task2.cardColors(ColorValue.alpha(0.35F, ((AppColors) composer.consume(colorsKey)).panelColor()), composer, 0),
+                null, null, UiCommon.PARTS_INFO_CONTENT, composer, 196614, 24);
+
+            UiModifier fillModifier3 = androidx.compose.foundation.layout.c.g(mod1);
+            RowPolicy headerPolicy = RowMeasurePolicy.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            int keyEffect = Task2.currentKeyHash(composer);
+            ComposeNodeCompositionRef compositionLocalMap = composer.currentLocalMap();
+            UiModifier materialized6 = ColorMatrices.materialize(composer, fillModifier3);
+            NodeFactory nodeFactory = ComposeNodeInternals.constructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.measurePolicySetter(), headerPolicy);
+            KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.localMapSetter(), compositionLocalMap);
+            SharedLambda keyHashSetter = ComposeNodeInternals.keyHashSetter();
+            if (composer.getInserting() || !ColorMatrices.areEqual(composer.rememberedValue(), keyEffect)) {
+                ComposeNodeUpdater.updateKeyHash(keyEffect, composer, keyEffect, keyHashSetter);
+            }
+            KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.modifierSetter(), materialized6);
+
+            TextStyle2 bodyStyle = ((AppTypography) composer.consume(ContentDescriptionKey.KEY)).bodyStyle();
+            FontWeightValue defaultWeight = FontWeightValue.DEFAULT;
+            FontWeightValue px = StyleHelpers.boldWeight();
+
+            Text.text("\u0623\u062c\u0632\u0627\u0621 \u0634\u062c\u0631\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0627\u0644\u0640 30 \u2728:", null, ((AppColors) composer.consume(colorsKey)).titleColor, 0L, null,
+                px, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
+
+            FamilyRoom room = KhatmComposeHelpers.roomValue(roomState);
+            String adminEmail = room != null ? room.adminEmail : null;
+            String currentUserEmail = KhatmComposeHelpers.stringValue(currentUserId);
+            // The manage button is shown only when the room's adminEmail equals the value held in
+            // currentUserId.
+            boolean canManageParts = ColorMatrices.areEqual(adminEmail, currentUserEmail);
+
+            if (canManageParts) {
+                composer.startReplaceGroup(818575214);
+                boolean repositoryChanged = composer.changedInstance(repository);
+                Object p6 = composer.rememberedValue();
+                if (repositoryChanged || p6 == empty) {
+                    // Rebuilt when the repository instance changes so that the button never calls
+                    // an old repository.
+                    p6 = new ActionHandler(repository, 14);
+                    composer.updateRememberedValue(p6);
+                }
+                Action manageAction = (Action) p6;
+                ButtonDefaultsHolder buttonDefaults = ContentColorHolder.DEFAULTS;
+
+                FlowFactory.button(manageAction, null, false, null,
+                    ContentColorHolder.tint(((AppColors) composer.consume(colorsKey)).buttonColor, 0L, composer, 14),
+                    null, null, null, UiCommon.ADMIN_BUTTON_LABEL, composer, 805306368, 494);
+            } else {
+                composer.startReplaceGroup(794849333);
+            }
+            composer.endReplaceGroup();
+
+            // Closes the header row that holds the title and, for the admin, the manage button.
+            composer.endNode();
+
+            UiModifier columnModifier = androidx.compose.foundation.layout.c.g(mod1);
+            ColumnPolicy partsPolicy = ColumnMeasurePolicy.columnPolicy(new BorderSpec(8.0F, true, spacingAlignment),
+                Alignments.START, composer, 6);
+            int keyEffect2 = Task2.currentKeyHash(composer);
+            ComposeNodeCompositionRef compositionLocalMap2 = composer.currentLocalMap();
+            UiModifier materialized8 = ColorMatrices.materialize(composer, columnModifier);
+            NodeFactory nodeFactory2 = ComposeNodeInternals.constructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
+            } else {
+                composer.useNode();
+            }
+            KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.measurePolicySetter(), partsPolicy);
+            KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.localMapSetter(), compositionLocalMap2);
+            SharedLambda keyHashSetter2 = ComposeNodeInternals.keyHashSetter();
+            if (composer.getInserting() || !ColorMatrices.areEqual(composer.rememberedValue(), keyEffect2)) {
+                ComposeNodeUpdater.updateKeyHash(keyEffect2, composer, keyEffect2, keyHashSetter2);
+            }
+            KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.modifierSetter(), materialized8);
+
+            composer.startReplaceGroup(2003631779);
+
+            // The parts are laid out in rows of five
+            ArrayList partRows = ListHelpers.chunked((List) this.khatmPartsState.getValue(), 5);
+            int rowCount = partRows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object chunk = partRows.get(rowIndex);
+                // The index is moved forward before the row is drawn. Nothing in the loop body
+                // reads it again.
+                rowIndex++;
+                Iterable innerRowItems = (List) chunk;
+
+                UiModifier chunkRowModifier = androidx.compose.foundation.layout.c.g(mod1);
+                RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(new BorderSpec(8.0F, true, spacingAlignment),
+                    Alignments.TOP, composer, 6);
+                int keyEffect3 = Task2.currentKeyHash(composer);
+                ComposeNodeCompositionRef compositionLocalMap3 = composer.currentLocalMap();
+                UiModifier materialized9 = ColorMatrices.materialize(composer, chunkRowModifier);
+                NodeFactory nodeFactory3 = ComposeNodeInternals.constructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory3);
+                } else {
+                    composer.useNode();
+                }
+                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.measurePolicySetter(), rowPolicy);
+                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.localMapSetter(), compositionLocalMap3);
+                SharedLambda keyHashSetter3 = ComposeNodeInternals.keyHashSetter();
+                if (composer.getInserting() || !ColorMatrices.areEqual(composer.rememberedValue(), keyEffect3)) {
+                    ComposeNodeUpdater.updateKeyHash(keyEffect3, composer, keyEffect3, keyHashSetter3);
+                }
+                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.modifierSetter(), materialized9);
+
+                composer.startReplaceGroup(251264777);
+                for (KhatmPart part : (Iterable<KhatmPart>) innerRowItems) {
+                    UiModifier partModifier = WeightHelper.weight(rowScope, mod1, 1.0F);
+
+                    String partStatus = part.status;
+                    String readerName = part.readerName;
+
+                    // Status is compared exactly and is case-sensitive. Any status other than
+                    // READING or COMPLETED, including null, gets the third style.
+                    boolean isReading = ColorMatrices.areEqual(partStatus, "READING");
+                    boolean isCompleted = ColorMatrices.areEqual(part.status, "COMPLETED");
+                    long bgColor;
+
+                    if (isCompleted) {
+                        // Completed parts use fixed ARGB values rather than theme colors, so they
+                        // look the same in every theme.
+                        composer.startReplaceGroup(1337010288); composer.endReplaceGroup(); bgColor = ColorUtil.fromArgb(4294436788L);
+                    } else if (isReading) {
+                        composer.startReplaceGroup(1337013135); bgColor = ((AppColors) composer.consume(AppLocals.COLORS)).highlightColor(); composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1337016145); bgColor = ColorValue.alpha(0.5F, ((AppColors) composer.consume(AppLocals.COLORS)).panelColor()); composer.endReplaceGroup();
+                    }
+
+                    long borderColor;
+                    if (isCompleted) {
+                        composer.startReplaceGroup(1337020816); composer.endReplaceGroup(); borderColor = ColorUtil.fromArgb(4292128567L);
+                    } else if (isReading) {
+                        composer.startReplaceGroup(1337023654); borderColor = ((AppColors) composer.consume(AppLocals.COLORS)).accentColor(); composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1337026162); borderColor = ColorValue.alpha(0.12F, ((AppColors) composer.consume(AppLocals.COLORS)).outlineColor()); composer.endReplaceGroup();
+                    }
+
+                    UiModifier cardModifier = BorderModifiers.border(
+                        androidx.compose.foundation.a.c(UiCommon.clip(androidx.compose.foundation.layout.a.d(partModifier, 1.0F),
+                        AppShapes.rounded(16.0F)), bgColor), 1.5F, borderColor, AppShapes.rounded(16.0F));
+
+                    // The click action is rebuilt when the part or the current user state changes.
+                    // Otherwise a card could act on an old part or an old user.
+                    boolean partChanged = composer.changed(part);
+                    boolean userChanged = composer.changed(currentUserId);
+                    Object handlerObj = composer.rememberedValue();
+                    if (partChanged || userChanged || handlerObj == empty) {
+                        handlerObj = new PartClickAction(part, this.readingState, currentUserId, this.partTracker, this.partSaver);
+                        composer.updateRememberedValue(handlerObj);
+                    }
+
+                    UiModifier clickCard = androidx.compose.foundation.a.f(cardModifier, false, null, (Action) handlerObj, 7);
+
+                    // Padding is applied after the clip and the click, so the whole card face
+                    // stays clickable.
+                    UiModifier innerPaddingModifier = androidx.compose.foundation.layout.a.i(clickCard, 4.0F);
+
+                    BoxPolicy boxPolicy = AppSurfaceColumn.column(Alignments.CENTER, false);
+                    int keyEffect4 = Task2.currentKeyHash(composer);
+                    ComposeNodeCompositionRef compositionLocalMap4 = composer.currentLocalMap();
+                    UiModifier materialized10 = ColorMatrices.materialize(composer, innerPaddingModifier);
+                    NodeFactory nodeFactory4 = ComposeNodeInternals.constructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory4);
+                    } else {
+                        composer.useNode();
+                    }
+                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.measurePolicySetter(), boxPolicy);
+                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.localMapSetter(), compositionLocalMap4);
+                    SharedLambda keyHashSetter4 = ComposeNodeInternals.keyHashSetter();
+                    if (composer.getInserting() || !ColorMatrices.areEqual(composer.rememberedValue(), keyEffect4)) {
+                        ComposeNodeUpdater.updateKeyHash(keyEffect4, composer, keyEffect4, keyHashSetter4);
+                    }
+                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.modifierSetter(), materialized10);
+
+                    HorizontalAlignment centerHorz = Alignments.CENTER_HORIZONTALLY;
+                    ColumnPolicy innerColumnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangements.CENTER, centerHorz, composer, 54);
+                    int keyEffect5 = Task2.currentKeyHash(composer);
+                    ComposeNodeCompositionRef comp5 = composer.currentLocalMap();
+                    UiModifier materialized11 = ColorMatrices.materialize(composer, mod1);
+                    NodeFactory nodeFactory5 = ComposeNodeInternals.constructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory5);
+                    } else {
+                        composer.useNode();
+                    }
+                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.measurePolicySetter(), innerColumnPolicy);
+                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.localMapSetter(), comp5);
+                    SharedLambda keyHashSetter5 = ComposeNodeInternals.keyHashSetter();
+                    if (composer.getInserting() || !ColorMatrices.areEqual(composer.rememberedValue(), keyEffect5)) {
+                        ComposeNodeUpdater.updateKeyHash(keyEffect5, composer, keyEffect5, keyHashSetter5);
+                    }
+                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.modifierSetter(), materialized11);
+
+                    // The icon follows the same three states, and COMPLETED is checked before
+                    // READING.
+                    String topIcon = isCompleted ? "\ud83c\udf1f" : isReading ? "\ud83c\udf3f" : "\ud83c\udf42";
+                    Text.text(topIcon, null, 0L, ChoiceChip.toSp(16), null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+
+                    String pNumText = String.valueOf(part.partNumber);
+                    CompositionLocalKey textKey = ContentDescriptionKey.KEY;
+                    TextStyle2 titleStyle = ((AppTypography) composer.consume(textKey)).titleStyle();
+                    FontWeightValue partDefaultWeight = FontWeightValue.DEFAULT;
+                    FontWeightValue partWeight = StyleHelpers.boldWeight();
+
+                    long textColor;
+                    if (isCompleted) {
+                        composer.startReplaceGroup(-396556140); composer.endReplaceGroup(); textColor = ColorUtil.fromArgb(4287261980L);
+                    } else {
+                        composer.startReplaceGroup(-396554580); textColor = ((AppColors) composer.consume(AppLocals.COLORS)).textColor; composer.endReplaceGroup();
+                    }
+                    Text.text(pNumText, null, textColor, 0L, null, partWeight, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+
+                    // Reader's first name, cut to seven characters
+                    if (showNotes && !StringHelpers.isBlank(readerName) && (isReading || isCompleted)) {
+                        composer.startReplaceGroup(591973069);
+                        String trimmedName = StringHelpers.trimInput(readerName).toString();
+                        String shortName = StringHelpers.normalize(trimmedName, ' ');
+                        // Takes at most 7 characters of the normalized name. The text below is
+                        // also limited to one line.
+                        String sliced = StringHelpers.takeChars(7, shortName);
+
+                        TextStyle2 subtitleStyle = ((AppTypography) composer.consume(textKey)).titleStyle();
+                        long fontSpSize = ChoiceChip.toSp(9);
+
+                        long nameColor;
+                        if (isCompleted) {
+                            composer.startReplaceGroup(-396533740); composer.endReplaceGroup(); nameColor = ColorUtil.fromArgb(4287261980L);
+                        } else {
+                            composer.startReplaceGroup(-396532182); nameColor = ((AppColors) composer.consume(AppLocals.COLORS)).accentColor(); composer.endReplaceGroup();
+                        }
+
+                        Text.text(sliced, null, nameColor, fontSpSize, null, null, null, 0L,
+                            null, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 3072, 3072, 57330);
+                    } else {
+                        composer.startReplaceGroup(564471295);
+                    }
+                    composer.endReplaceGroup();
+
+                    // Two endNode calls close the inner column and then the box around it, in
+                    // reverse order of opening.
+                    composer.endNode();
+                    composer.endNode();
+                }
+                composer.endReplaceGroup();
+
+                // Closes this chunk's row before the next chunk starts a new one.
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+
+            // Closes the column that holds all the part rows, then the tab 0 group.
+            composer.endNode();
+            composer.endReplaceGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,2533 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Paint;
+import android.os.Build;
+import android.text.Layout;
+import android.util.Log;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.FamilyRoom;
+import com.example.data.LovedOne;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Array;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.GenericDeclaration;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.lang.reflect.WildcardType;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CharsetEncoder;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlinx.serialization.KSerializer;
+
+public abstract class FamilyTreeHelpers {
+
+    public static wd2 blockIconCache;
+
+    public static wd2 spareIconCache;
+
+    public static wd2 unusedIconCache;
+
+    public static wd2 lockIconCache;
+
+    public static boolean enabled = true;
+
+    // Composable lambda singletons.
+    public static final nj0 lambda1 = new nj0(new p9(5), false, -2054088439);
+    public static final nj0 lambda2 = new nj0(new p9(6), false, -648291126);
+    public static final nj0 lambda3 = new nj0(new oj0(0), false, -907331382);
+    public static final nj0 lambda4 = new nj0(new oj0(1), false, -890263894);
+    public static final nj0 lambda5 = new nj0(new dk0(9), false, 316013083);
+    public static final nj0 lambda6 = new nj0(new dk0(10), false, 1421683178);
+    public static final nj0 lambda7 = new nj0(new ek0(9), false, 1735538991);
+    public static final nj0 lambda8 = new nj0(new ek0(10), false, -168024528);
+    public static final nj0 lambda9 = new nj0(new lk0(29), false, 1072599608);
+    public static final nj0 lambda10 = new nj0(new mk0(1), false, -135672169);
+    public static final nj0 lambda11 = new nj0(new nk0(1), false, -1126879354);
+    public static final nj0 lambda12 = new nj0(new mk0(12), false, -865808154);
+    public static final nj0 lambda13 = new nj0(new nk0(14), false, -2048411219);
+    public static final nj0 lambda14 = new nj0(new nk0(19), false, -971560374);
+    public static final nj0 lambda15 = new nj0(new mk0(26), false, -1832472915);
+    public static final nj0 lambda16 = new nj0(new nk0(26), false, -1734272740);
+    public static final nj0 lambda17 = new nj0(new nk0(27), false, 966870675);
+    public static final nj0 lambda18 = new nj0(new nk0(28), false, 1912136478);
+    public static final nj0 lambda19 = new nj0(new kk0(29), false, -1986779685);
+    public static final nj0 lambda20 = new nj0(new nk0(6), false, -998864168);
+    public static final nj0 lambda21 = new nj0(new mk0(17), false, -145906361);
+    public static final nj0 lambda22 = new nj0(new nk0(16), false, -956028771);
+    public static final nj0 lambda23 = new nj0(new nk0(23), false, 1801158505);
+    public static final nj0 lambda24 = new nj0(new nk0(29), false, 1883312840);
+    public static final nj0 lambda25 = new nj0(new mk0(27), false, -502848199);
+    public static final nj0 lambda26 = new nj0(new ok0(0), false, -647442171);
+    public static final nj0 lambda27 = new nj0(new ok0(1), false, -1829589826);
+    public static final nj0 lambda28 = new nj0(new mk0(0), false, 709944341);
+    public static final nj0 lambda29 = new nj0(new mk0(2), false, -1498154306);
+    public static final nj0 lambda30 = new nj0(new kk0(25), false, -1943065141);
+    public static final nj0 lambda31 = new nj0(new kk0(26), false, 1199838108);
+    public static final nj0 lambda32 = new nj0(new mk0(3), false, -1040353737);
+    public static final nj0 lambda33 = new nj0(new mk0(4), false, -424331706);
+    public static final nj0 lambda34 = new nj0(new kk0(27), false, -857707316);
+    public static final nj0 lambda35 = new nj0(new kk0(28), false, -2009771363);
+    public static final nj0 lambda36 = new nj0(new mk0(5), false, 45004088);
+    public static final nj0 lambda37 = new nj0(new nk0(0), false, 1571435013);
+    public static final nj0 lambda38 = new nj0(new mk0(6), false, 1216978162);
+    public static final nj0 lambda39 = new nj0(new nk0(2), false, 1811541091);
+    public static final nj0 lambda40 = new nj0(new nk0(3), false, -161117900);
+    public static final nj0 lambda41 = new nj0(new mk0(7), false, 1613441231);
+    public static final nj0 lambda42 = new nj0(new mk0(8), false, -1265282594);
+    public static final nj0 lambda43 = new nj0(new mk0(9), false, 823092295);
+    public static final nj0 lambda44 = new nj0(new nk0(4), false, -992857500);
+    public static final nj0 lambda45 = new nj0(new nk0(5), false, 1329450805);
+    public static final nj0 lambda46 = new nj0(new mk0(10), false, -1190957360);
+    public static final nj0 lambda47 = new nj0(new nk0(7), false, 959838309);
+    public static final nj0 lambda48 = new nj0(new mk0(11), false, 225286111);
+    public static final nj0 lambda49 = new nj0(new mk0(13), false, -1981306296);
+    public static final nj0 lambda50 = new nj0(new nk0(8), false, 497711205);
+    public static final nj0 lambda51 = new nj0(new nk0(9), false, -1474947786);
+    public static final nj0 lambda52 = new nj0(new mk0(14), false, 299611345);
+    public static final nj0 lambda53 = new nj0(new mk0(15), false, 1715854816);
+    public static final nj0 lambda54 = new nj0(new mk0(16), false, -490737591);
+    public static final nj0 lambda55 = new nj0(new nk0(10), false, -1634472384);
+    public static final nj0 lambda56 = new nj0(new nk0(11), false, -1985448457);
+    public static final nj0 lambda57 = new nj0(new nk0(12), false, -563764384);
+    public static final nj0 lambda58 = new nj0(new nk0(13), false, -1152517896);
+    public static final nj0 lambda59 = new nj0(new mk0(18), false, -1834963236);
+    public static final nj0 lambda60 = new nj0(new mk0(19), false, -1786842602);
+    public static final nj0 lambda61 = new nj0(new mk0(20), false, 748669719);
+    public static final nj0 lambda62 = new nj0(new mk0(21), false, 2058155793);
+    public static final nj0 lambda63 = new nj0(new nk0(15), false, 1988279910);
+    public static final nj0 lambda64 = new nj0(new nk0(17), false, 15620919);
+    public static final nj0 lambda65 = new nj0(new mk0(22), false, 1790180050);
+    public static final nj0 lambda66 = new nj0(new mk0(23), false, 361232027);
+    public static final nj0 lambda67 = new nj0(new mk0(24), false, 1771279830);
+    public static final nj0 lambda68 = new nj0(new nk0(18), false, -816118681);
+    public static final nj0 lambda69 = new nj0(new nk0(20), false, 1506189624);
+    public static final nj0 lambda70 = new nj0(new mk0(25), false, -1014218541);
+    public static final nj0 lambda71 = new nj0(new nk0(21), false, 1024492353);
+    public static final nj0 lambda72 = new nj0(new nk0(22), false, -1973411455);
+    public static final nj0 lambda73 = new nj0(new nk0(24), false, -635718476);
+    public static final nj0 lambda74 = new nj0(new nk0(25), false, -1898417738);
+
+    public static final y81 emptyMarker = new y81();
+
+    public static final KSerializer[] emptySerializers = new KSerializer[0];
+
+    /**
+     * Shared zero-length array. It is used as the lower bounds of wildcards built in
+     * resolveTypeVariable.
+     */
+    public static final Type[] emptyTypes = new Type[0];
+
+
+    /**
+     * An empty or reversed range (start >= end) writes nothing.
+     */
+    public static final void encodeToSink(
+            CharsetEncoder charsetEncoder,
+            c20 sink,
+            CharSequence charSequence,
+            int start,
+            int end
+    ) {
+        charsetEncoder.getClass();
+        charSequence.getClass();
+        if (start >= end) {
+            return;
+        }
+        do {
+            byte[] bytes = cc6.e0(charsetEncoder, charSequence, start, end);
+            sink.E(bytes, bytes.length);
+            int length = bytes.length;
+            if (length < 0) {
+                xc.v("Check failed.");
+                return;
+            }
+            start += length;
+        } while (start < end);
+    }
+
+    /**
+     * A context without a job is never treated as cancelled. Only an inactive job throws its
+     * cancellation exception.
+     */
+    public static final void ensureActive(ys0 context) {
+        uk2 job = (uk2) context.get(tq1.o);
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
+        }
+    }
+
+    /**
+     * Structural equality for reflective types from different implementations. The Class case uses
+     * equals, and the other cases compare part by part.
+     */
+    public static boolean typesEqual(Type a, Type b) {
+        if (a == b) {
+            return true;
+        }
+        if (a instanceof Class) {
+            return a.equals(b);
+        }
+        if (a instanceof final ParameterizedType aType) {
+            if (!(b instanceof ParameterizedType)) {
+                return false;
+            }
+            final ParameterizedType bType = (ParameterizedType) b;
+            Type aOwner = aType.getOwnerType();
+            Type bOwner = bType.getOwnerType();
+            // Owner types are compared null-safely, since top-level types have no owner. Argument
+            // arrays are compared with equals on each element, not with typesEqual.
+            return (aOwner == bOwner || (aOwner != null && aOwner.equals(bOwner)))
+                    && aType.getRawType().equals(bType.getRawType())
+                    && Arrays.equals(aType.getActualTypeArguments(), bType.getActualTypeArguments());
+        }
+        if (a instanceof final GenericArrayType aType) {
+            if (!(b instanceof GenericArrayType)) {
+                return false;
+            }
+            final GenericArrayType bType = (GenericArrayType) b;
+            return typesEqual(
+                    aType.getGenericComponentType(),
+                    bType.getGenericComponentType());
+        }
+        if (a instanceof final WildcardType aType) {
+            if (!(b instanceof WildcardType)) {
+                return false;
+            }
+            final WildcardType bType = (WildcardType) b;
+            return Arrays.equals(aType.getUpperBounds(), bType.getUpperBounds())
+                    && Arrays.equals(aType.getLowerBounds(), bType.getLowerBounds());
+        }
+        if (a instanceof final TypeVariable aType) {
+            if (!(b instanceof TypeVariable)) {
+                return false;
+            }
+            final TypeVariable bType = (TypeVariable) b;
+            // Type variables match only if they share the same declaring element (compared by
+            // identity) and the same name.
+            return aType.getGenericDeclaration() == bType.getGenericDeclaration()
+                    && aType.getName().equals(bType.getName());
+        }
+        return false;
+    }
+
+    /**
+     * Formats value with a SimpleDateFormat cached in map under pattern + language tag, e.g.
+     * "dd/MM" + "en-US" as "dd/MMen-US". SimpleDateFormat keeps mutable state, so a given map
+     * should be used from one thread at a time.
+     */
+    public static String formatDate(
+            final long value,
+            final String pattern,
+            final Locale locale,
+            final Map map
+    ) {
+        final String key = pattern + locale.toLanguageTag();
+        SimpleDateFormat formatter = (SimpleDateFormat) map.get(key);
+
+        if (formatter == null) {
+            formatter = new SimpleDateFormat(pattern, locale);
+            // The time zone is set once, when the formatter is created, and the calendar below
+            // uses the same zone.
+            formatter.setTimeZone(uv2.d);
+            map.put(key, formatter);
+        }
+
+        final Calendar calendar = Calendar.getInstance(uv2.d);
+        calendar.setTimeInMillis(value);
+        return formatter.format(Long.valueOf(calendar.getTimeInMillis()));
+    }
+
+    /**
+     * Built once and kept in blockIconCache; later calls return the same instance.
+     */
+    public static final wd2 buildBlockIcon() {
+        if (blockIconCache != null) return blockIconCache;
+        vd2 imageVectorBuilder = new vd2(
+                "Filled.Block",
+                24f, 24f, 24f, 24f,
+                0L, 0, false, 96
+        );
+        int fillType = gs5.a;
+        y05 fill = new y05(tg0.b);
+        it3 pathBuilder = ga1.e(12f, 2f);
+        pathBuilder.f(6.48f, 2f, 2f, 6.48f, 2f, 12f);
+        pathBuilder.n(4.48f, 10f, 10f, 10f);
+        pathBuilder.n(10f, -4.48f, 10f, -10f);
+        pathBuilder.m(17.52f, 2f, 12f, 2f);
+        pathBuilder.e();
+        pathBuilder.l(4f, 12f);
+        pathBuilder.g(0f, -4.42f, 3.58f, -8f, 8f, -8f);
+        pathBuilder.g(1.85f, 0f, 3.55f, 0.63f, 4.9f, 1.69f);
+        pathBuilder.j(5.69f, 16.9f);
+        pathBuilder.f(4.63f, 15.55f, 4f, 13.85f, 4f, 12f);
+        pathBuilder.e();
+        pathBuilder.l(12f, 20f);
+        pathBuilder.g(-1.85f, 0f, -3.55f, -0.63f, -4.9f, -1.69f);
+        pathBuilder.j(18.31f, 7.1f);
+        pathBuilder.f(19.37f, 8.45f, 20f, 10.15f, 20f, 12f);
+        pathBuilder.g(0f, 4.42f, -3.58f, 8f, -8f, 8f);
+        pathBuilder.e();
+        vd2.a(imageVectorBuilder, pathBuilder.a, 0, fill);
+        blockIconCache = imageVectorBuilder.b();
+        return blockIconCache;
+    }
+
+    public static zg0 currentColors(zl0 composer) {
+        return (zg0) composer.k(ah0.a);
+    }
+
+    /**
+     * Built once per zg0 instance and stored in colors.P. Later changes to that colour set are not
+     * reflected. The last three colours are the 18 slot at 0.38 alpha.
+     */
+    public static cc0 getCachedStyle(zg0 colors) {
+        cc0 cachedStyleInfo = colors.P;
+        if (cachedStyleInfo == null) {
+            cachedStyleInfo = new cc0(
+                    tg0.f,
+                    ah0.d(colors, 18),
+                    ah0.d(colors, 26),
+                    ah0.d(colors, 26),
+                    tg0.f,
+                    tg0.c(0.38f, ah0.d(colors, 18)),
+                    tg0.c(0.38f, ah0.d(colors, 18)),
+                    tg0.c(0.38f, ah0.d(colors, 18)));
+            colors.P = cachedStyleInfo;
+        }
+
+        return cachedStyleInfo;
+    }
+
+    /**
+     * Horizontal shift for an ellipsized left-to-right line that starts left of 0. Other lines
+     * return 0.
+     */
+    public static final float ellipsisLeftOffset(
+            Layout layout,
+            int line,
+            Paint paint
+    ) {
+        float lineLeft = layout.getLineLeft(line);
+        kd5 textDefaults = lf5.a;
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
+            int lineStart = layout.getLineStart(line);
+            // The width kept is the text up to the ellipsis start plus the width of the ellipsis
+            // glyph itself.
+            float visibleWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
+            float ellipsizedWidth = paint.measureText("\u2026") + visibleWidth;
+            Layout.Alignment alignment = layout.getParagraphAlignment(line);
+            float overflow;
+            float offset;
+            // The alignment mapped to case 1 by df2's switch map splits the free width in half;
+            // the others use all of it. Example: width 300, lineLeft -20, 250 visible + 10
+            // ellipsis gives 40 + 20 = 60, or 20 + 20 = 40 in case 1.
+            if ((alignment == null ? -1
+                    : df2.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()]) == 1) {
+                overflow = Math.abs(lineLeft);
+                offset = (layout.getWidth() - ellipsizedWidth) / 2.0f;
+            } else {
+                overflow = Math.abs(lineLeft);
+                offset = layout.getWidth() - ellipsizedWidth;
+            }
+            return offset + overflow;
+        }
+        return 0.0f;
+    }
+
+    /**
+     * Mirror of ellipsisLeftOffset for right-to-left lines whose right edge passes the layout
+     * width. The result is a shift of the opposite sign.
+     */
+    public static final float ellipsisRightOffset(
+            Layout layout,
+            int line,
+            Paint paint
+    ) {
+        kd5 textDefaults = lf5.a;
+        if (layout.getEllipsisCount(line) > 0) {
+            int paragraphDirection = layout.getParagraphDirection(line);
+            int noAlignment = -1;
+            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
+                int lineStart = layout.getLineStart(line);
+                float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
+                float visibleWidth = layout.getLineRight(line) - primaryHorizontal;
+                float ellipsizedWidth = paint.measureText("\u2026") + visibleWidth;
+                Layout.Alignment alignment = layout.getParagraphAlignment(line);
+                float overflow;
+                float offset;
+                if ((alignment != null
+                        ? df2.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()] : noAlignment) == 1) {
+                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    offset = (layout.getWidth() - ellipsizedWidth) / 2.0f;
+                } else {
+                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    offset = layout.getWidth() - ellipsizedWidth;
+                }
+                // Example: width 300, lineRight 320, 250 visible + 10 ellipsis give overflow -20
+                // and offset 40, so the result is -60.
+                return overflow - offset;
+            }
+        }
+        return 0.0f;
+    }
+
+    /**
+     * Finds how toResolve appears among rawType's generic supertypes, e.g. the Map<K, V> a
+     * HashMap<K, V> declares. It returns toResolve unchanged if no path is found.
+     */
+    public static Type resolveSupertype(
+            Type type,
+            Class<?> rawType,
+            Class<?> toResolve
+    ) {
+        if (toResolve == rawType) {
+            return type;
+        } else if (toResolve.isInterface()) {
+            // Interfaces are searched only when toResolve is itself an interface. getInterfaces
+            // and getGenericInterfaces share index order, so index i picks the matching generic
+            // form.
+            Class<?>[] interfaces = rawType.getInterfaces();
+
+            for (int i = 0, length = interfaces.length; i < length; i++) {
+                if (interfaces[i] == toResolve) {
+                    return rawType.getGenericInterfaces()[i];
+                } else if (toResolve.isAssignableFrom(interfaces[i])) {
+                    // An interface that merely extends toResolve is followed recursively through
+                    // its own generic declaration.
+                    return resolveSupertype(rawType.getGenericInterfaces()[i], interfaces[i], toResolve);
+                }
+            }
+        }
+
+        // The superclass walk stops at Object. An interface rawType has no superclass chain and
+        // skips it.
+        if (!rawType.isInterface()) {
+            while (rawType != Object.class) {
+                Class<?> rawSupertype = rawType.getSuperclass();
+                if (rawSupertype == toResolve) {
+                    return rawType.getGenericSuperclass();
+                } else if (toResolve.isAssignableFrom(rawSupertype)) {
+                    return resolveSupertype(rawType.getGenericSuperclass(), rawSupertype, toResolve);
+                }
+                rawType = rawSupertype;
+            }
+        }
+
+        // Reached when no supertype path leads to toResolve.
+        return toResolve;
+    }
+
+    public static final uk2 requireJob(ys0 context) {
+        uk2 job = (uk2) context.get(tq1.o);
+        if (job != null) {
+            return job;
+        }
+        hh2.g(context, "Current context doesn't contain Job in it: ");
+        return null;
+    }
+
+    /**
+     * Built once and kept in lockIconCache; later calls return the same instance.
+     */
+    public static final wd2 buildLockIcon() {
+        if (lockIconCache != null) return lockIconCache;
+        vd2 imageVectorBuilder = new vd2(
+                "Filled.Lock",
+                24f, 24f, 24f, 24f,
+                0L, 0, false, 96
+        );
+        int fillType = gs5.a;
+        y05 fill = new y05(tg0.b);
+        it3 pathBuilder = new it3();
+        pathBuilder.l(18f, 8f);
+        pathBuilder.i(-1f);
+        pathBuilder.j(17f, 6f);
+        pathBuilder.g(0f, -2.76f, -2.24f, -5f, -5f, -5f);
+        pathBuilder.m(7f, 3.24f, 7f, 6f);
+        pathBuilder.q(2f);
+        pathBuilder.j(6f, 8f);
+        pathBuilder.g(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
+        pathBuilder.q(10f);
+        pathBuilder.g(0f, 1.1f, 0.9f, 2f, 2f, 2f);
+        pathBuilder.i(12f);
+        pathBuilder.g(1.1f, 0f, 2f, -0.9f, 2f, -2f);
+        pathBuilder.j(20f, 10f);
+        pathBuilder.g(0f, -1.1f, -0.9f, -2f, -2f, -2f);
+        pathBuilder.e();
+        pathBuilder.l(12f, 17f);
+        pathBuilder.g(-1.1f, 0f, -2f, -0.9f, -2f, -2f);
+        pathBuilder.n(0.9f, -2f, 2f, -2f);
+        pathBuilder.n(2f, 0.9f, 2f, 2f);
+        pathBuilder.n(-0.9f, 2f, -2f, 2f);
+        pathBuilder.e();
+        pathBuilder.l(15.1f, 8f);
+        pathBuilder.j(8.9f, 8f);
+        pathBuilder.j(8.9f, 6f);
+        pathBuilder.g(0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
+        pathBuilder.g(1.71f, 0f, 3.1f, 1.39f, 3.1f, 3.1f);
+        pathBuilder.q(2f);
+        pathBuilder.e();
+        vd2.a(imageVectorBuilder, pathBuilder.a, 0, fill);
+        lockIconCache = imageVectorBuilder.b();
+        return lockIconCache;
+    }
+
+    /**
+     * Returns the argument at position. A wildcard is replaced by its first upper bound, so List<?
+     * extends Number> gives Number and '? super X' gives Object. A position outside [0, argument
+     * count) throws IllegalArgumentException.
+     */
+    public static Type getTypeArgument(
+            int position,
+            ParameterizedType type
+    ) {
+        final Type[] argumentTypes = type.getActualTypeArguments();
+        if (position < 0 || position >= argumentTypes.length) {
+            throw new IllegalArgumentException(nl3.l(position, "Index ", " not in range [0,")
+                    .append(argumentTypes.length)
+                    .append(") for ")
+                    .append(type).toString());
+        }
+        Type argumentType = argumentTypes[position];
+        // resolve it if it's a wildcard
+        if (argumentType instanceof WildcardType) {
+            argumentType = ((WildcardType) argumentType).getUpperBounds()[0];
+        }
+        return argumentType;
+    }
+
+    /**
+     * Maps any supported Type to a Class. A type variable is widened to Object. Unknown Type
+     * implementations are reported through sq5.j and yield null.
+     */
+    public static Class getRawClass(Type type) {
+        Objects.requireNonNull(type, "type == null");
+        if (type instanceof Class) {
+            // type is a normal class.
+            return (Class) type;
+        }
+        if (type instanceof ParameterizedType) {
+            ParameterizedType parameterizedType = (ParameterizedType) type;
+            Type rawType = parameterizedType.getRawType();
+            if (rawType instanceof Class) return (Class) rawType;
+            me4.c();
+            return null;
+        }
+        if (type instanceof GenericArrayType) {
+            Type componentType = ((GenericArrayType) type).getGenericComponentType();
+            // A generic array is turned into its array class by creating a zero-length array of
+            // the component's raw class. Example: List<String>[] becomes List[].class.
+            return Array.newInstance(getRawClass(componentType), 0).getClass();
+        }
+        if (type instanceof TypeVariable) {
+            // we could use the variable's bounds, but that won't work if there are multiple.
+            // having a raw type that's more general than necessary is okay
+            return Object.class;
+        }
+        if (type instanceof WildcardType) {
+            return getRawClass(((WildcardType) type).getUpperBounds()[0]);
+        }
+
+        sq5.j(new StringBuilder("Expected a Class, ParameterizedType, or GenericArrayType, but <").append(type), "> is of type ", type.getClass().getName());
+        return null;
+    }
+
+    /**
+     * rawType must be assignable to Map. Anything else goes to me4.c() and yields null. The
+     * returned type has the Map's type variables substituted where possible.
+     */
+    public static Type getMapType(
+            Type type,
+            Class<?> rawType
+    ) {
+        if (Map.class.isAssignableFrom(rawType)) {
+            return resolveTypeVariable(type, rawType, resolveSupertype(type, rawType, Map.class));
+        }
+        me4.c();
+        return null;
+    }
+
+    public static cn5 currentTypography(zl0 composer) {
+        return (cn5) composer.k(dn5.a);
+    }
+
+    /**
+     * Unwraps an i81 to its a before handling. A handler found under g72.f gets the exception;
+     * without one, it goes to b73.L.
+     */
+    public static final void handleCoroutineException(
+            ys0 context,
+            Throwable th
+    ) {
+        if (th instanceof i81) {
+            th = ((i81) th).a;
+        }
+        try {
+            bt0 handler = (bt0) context.get(g72.f);
+            if (handler != null) {
+                handler.G(th);
+                return;
+            }
+        } catch (Throwable th2) {
+            // If the handler itself throws a different exception, that one is wrapped, the
+            // original is attached to it, and the wrapper goes to b73.L. A rethrow of the same
+            // exception is passed on as is.
+            if (th != th2) {
+                RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", th2);
+                az0.h(runtimeException, th);
+                th = runtimeException;
+            }
+            b73.L(context, th);
+            return;
+        }
+        b73.L(context, th);
+    }
+
+    /**
+     * Wildcards count as containing a variable even when their bounds are concrete. null or an
+     * unknown Type goes to sq5.i and returns false.
+     */
+    public static boolean containsTypeVariable(Type type) {
+        if (type instanceof Class) {
+            return false;
+        } else if (type instanceof ParameterizedType) {
+            for (Type typeArgument : ((ParameterizedType) type).getActualTypeArguments()) {
+                if (containsTypeVariable(typeArgument)) {
+                    return true;
+                }
+            }
+            return false;
+        } else if (type instanceof GenericArrayType) {
+            return containsTypeVariable(((GenericArrayType) type).getGenericComponentType());
+        } else if (type instanceof TypeVariable) {
+            return true;
+        } else if (type instanceof WildcardType) {
+            return true;
+        } else {
+            sq5.i("Expected a Class, ParameterizedType, or GenericArrayType, but <", type, "> is of type ", type == null ? "null" : type.getClass().getName());
+            return false;
+        }
+    }
+
+    public static final void runInComposition(
+            zl0 composer,
+            l12 content
+    ) {
+        content.getClass();
+        fm5.l(2, content);
+        content.invoke(composer, 1);
+    }
+
+    /**
+     * An hl2 job registers the handler directly. Any other job gets it wrapped as a completion
+     * callback.
+     */
+    public static final a91 invokeOnCompletionHandler(
+            uk2 job,
+            boolean onCancelling,
+            xk2 handler
+    ) {
+        if (job instanceof hl2) {
+            return ((hl2) job).O(onCancelling, handler);
+        }
+        return job.invokeOnCompletion(handler.j(), onCancelling, new od(1, handler, xk2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 4));
+    }
+
+    /**
+     * Also true when the context has no job.
+     */
+    public static final boolean isJobActive(ys0 context) {
+        uk2 job = (uk2) context.get(tq1.o);
+        return job == null || job.isActive();
+    }
+
+    /**
+     * Matches subclasses too, since isInstance is used. An empty array gives false.
+     */
+    public static boolean hasAnnotation(
+            final Annotation[] annotations,
+            final Class type
+    ) {
+        for (final Annotation annotation : annotations) {
+            if (type.isInstance(annotation)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Below API 26 every transparent stop is replaced by its neighbours' colours at zero alpha.
+    public static final int[] toColorArray(
+            int extraStops,
+            List list
+    ) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            int size = list.size();
+            int[] colors = new int[size];
+            for (int index = 0; index < size; index++) {
+                colors[index] = qe.h0(((tg0) list.get(index)).a);
+            }
+            return colors;
+        }
+        // The array is sized for the original colours plus one extra entry per interior
+        // transparent stop, so extraStops must come from countZeroStops on the same list.
+        int[] colors = new int[list.size() + extraStops];
+        int last = list.size() - 1;
+        int size = list.size();
+        int out = 0;
+        for (int index = 0; index < size; index++) {
+            long color = ((tg0) list.get(index)).a;
+            if (tg0.e(color) == 0.0f) {
+                // A transparent endpoint takes only its single neighbour's colour at zero alpha.
+                // Index 0 reads list.get(1), so the list needs at least two colours (see
+                // requireColorStops).
+                if (index == 0) {
+                    colors[out] = qe.h0(tg0.c(0.0f, ((tg0) list.get(1)).a));
+                    out++;
+                } else if (index == last) {
+                    colors[out] = qe.h0(tg0.c(0.0f, ((tg0) list.get(index - 1)).a));
+                    out++;
+                } else {
+                    colors[out] = qe.h0(tg0.c(0.0f, ((tg0) list.get(index - 1)).a));
+                    colors[out + 1] = qe.h0(tg0.c(0.0f, ((tg0) list.get(index + 1)).a));
+                    out += 2;
+                }
+            } else {
+                colors[out] = qe.h0(color);
+                out++;
+            }
+        }
+        return colors;
+    }
+
+    /**
+     * Returns null when there are no extra stops, so the caller leaves positions to the gradient.
+     * Otherwise it builds one position per entry of toColorArray, and extraStops must equal
+     * countZeroStops(list) for the two arrays to line up. Example: [red, transparent, blue] with
+     * extraStops 1 gives [0, 0.5, 0.5, 1].
+     */
+    public static final float[] toFloatStops(
+            int extraStops,
+            List list
+    ) {
+        if (extraStops == 0) {
+            return null;
+        }
+        float[] stops = new float[list.size() + extraStops];
+        stops[0] = 0.0f;
+        int last = list.size() - 1;
+        int next = 1;
+        for (int index = 1; index < last; index++) {
+            long color = ((tg0) list.get(index)).a;
+            // An interior stop sits at index / (size - 1). With five colours, index 2 lands at
+            // 0.5.
+            float position = (float) index / (list.size() - 1);
+            int following = next + 1;
+            stops[next] = position;
+            // A transparent stop takes two slots at the same position, matching the two colours
+            // toColorArray writes for it. Any other stop advances next by one.
+            if (tg0.e(color) == 0.0f) {
+                next += 2;
+                stops[following] = position;
+            } else {
+                next = following;
+            }
+        }
+        // The final slot is always 1.0. The first and last colours are never expanded, which is
+        // why the loop runs only over interior indices.
+        stops[next] = 1.0f;
+        return stops;
+    }
+
+    /**
+     * Message form: "Bad x\n    for method Foo.bar" for format "Bad %s", argument "x" and method
+     * Foo.bar.
+     */
+    public static IllegalArgumentException methodError(
+            Method method,
+            Exception cause,
+            String format,
+            Object... args
+    ) {
+        return new IllegalArgumentException(
+                String.format(format, args)
+                        + "\n    for method "
+                        + method.getDeclaringClass().getSimpleName()
+                        + '.'
+                        + method.getName(),
+                cause);
+    }
+
+    public static IllegalArgumentException parameterError(
+            Method method,
+            int index,
+            String format,
+            Object... args
+    ) {
+        return methodError(method, null, format + " (" + bx3.b.h(index, method) + ")", args);
+    }
+
+    /**
+     * Room dialog. The two text fields start empty and the result starts null. They are remembered
+     * without keys, so they survive recomposition and reset only when the dialog leaves and
+     * re-enters composition.
+     */
+    public static final void FamilyRoomDialog(
+            final boolean noRoom,
+            final g12 onDismiss,
+            final n12 onConfirm,
+            final zl0 composer,
+            final int changed
+    ) {
+        final g72 policy = g72.z;
+        composer.Y(1891209852);
+        // Only noRoom and onConfirm are compared here. onDismiss relies on the bits the caller
+        // passed in changed.
+        if (((changed | (composer.g(noRoom) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            Object firstValue = composer.M();
+            t40 empty = rl0.a;
+            if (firstValue == empty) {
+                firstValue = ib3.o("", policy);
+                composer.f0(firstValue);
+            }
+            ud3 firstText = (ud3) firstValue;
+            Object secondValue = composer.M();
+            if (secondValue == empty) {
+                secondValue = ib3.o("", policy);
+                composer.f0(secondValue);
+            }
+            ud3 secondText = (ud3) secondValue;
+            Object thirdValue = composer.M();
+            if (thirdValue == empty) {
+                thirdValue = ib3.o(null, policy);
+                composer.f0(thirdValue);
+            }
+            ud3 resultState = (ud3) thirdValue;
+            n80.a(onDismiss, m32.D(-1619221308, new wl1(onConfirm, firstText, secondText, resultState, 0), composer), null,
+                    m32.D(1969149382, new o(12, onDismiss), composer), null, az0.w,
+                    m32.D(-1238229175, new xl1(noRoom, firstText, secondText, resultState), composer), null, 0L, 0L, 0L, 0L,
+                    null, composer, 1772598, 16276);
+        }
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new w90(noRoom, onDismiss, onConfirm, changed);
+        }
+    }
+
+    public static IllegalArgumentException parameterErrorWithCause(
+            Method method,
+            Exception cause,
+            int index,
+            String format,
+            Object... args
+    ) {
+        return methodError(method, cause, format + " (" + bx3.b.h(index, method) + ")", args);
+    }
+
+    /**
+     * Creates a new w81 for effect only when key changes or on first composition.
+     */
+    public static final void disposableEffect(
+            final Object key,
+            final h12 effect,
+            zl0 composer
+    ) {
+        boolean changed = composer.f(key);
+        Object rememberedValue = composer.M();
+        if (changed || rememberedValue == rl0.a) {
+            rememberedValue = new w81(effect);
+            composer.f0(rememberedValue);
+        }
+        w81 disposable = (w81) rememberedValue;
+    }
+
+    /**
+     * A key absent from map falls back to key.b() before being read against map.
+     */
+    public static final Object getContextElement(
+            su3 map,
+            c44 key
+    ) {
+        key.getClass();
+        Object obj = map.get(key);
+        if (obj == null) {
+            obj = key.b();
+        }
+        return ((ur5) obj).a(map);
+    }
+
+    public static final void disposableEffectTwoKeys(
+            final Object key1,
+            final Object key2,
+            final h12 effect,
+            zl0 composer
+    ) {
+        // Both keys are checked with a non-short-circuit |, so each one's slot is always updated.
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object rememberedValue = composer.M();
+        if (changed || rememberedValue == rl0.a) {
+            rememberedValue = new w81(effect);
+            composer.f0(rememberedValue);
+        }
+        w81 disposable = (w81) rememberedValue;
+    }
+
+    /**
+     * Draws a 1080×1440 share image. Density 1 makes each layout unit one pixel, and the layout
+     * direction is RTL. The draw scope's density, direction, canvas and size are swapped in, then
+     * restored before returning.
+     */
+    public static final Bitmap renderShareImage(
+            List memberLabels,
+            List lovedOneLabels,
+            nf5 textMeasurer,
+            dl5 palette,
+            String heading
+    ) {
+        memberLabels.getClass();
+        lovedOneLabels.getClass();
+        textMeasurer.getClass();
+
+        final yf imageBitmap = qe.y(1080, 1440, 0, 28);
+        final ad canvas = b21.c(imageBitmap);
+
+        final m70 canvasDrawScope = new m70();
+
+        final p61 density = new p61(1.0f, 1.0f);
+
+        final long imageSize = u73.c(1080.0f, 1440.0f);
+
+        final l70 drawParams = canvasDrawScope.a;
+        final o61 originalDensity = drawParams.a;
+        final uq2 originalLayoutDirection = drawParams.b;
+        final f70 originalCanvas = drawParams.c;
+        final long originalSize = drawParams.d;
+
+        drawParams.a = density;
+        drawParams.b = uq2.Rtl;
+        drawParams.c = canvas;
+        drawParams.d = imageSize;
+
+        canvas.m();
+        dd1.b0(canvasDrawScope, qe.u(4294439914L), 0L, 0L, 0f, null, 126);
+        long headingSize = wa3.E(56);
+        px1 headingWeight = px1.m;
+        long headingColor = qe.u(4281223738L);
+        // The heading is drawn at (40, 36) with a width limit of 1000, which leaves 40 on each
+        // side of the 1080-wide image.
+        d93.t(
+                canvasDrawScope,
+                nf5.a(textMeasurer, heading,
+                        new wf5(headingColor, headingSize, headingWeight, null, 0L, null, 3, 0L, 16744440),
+                        fm5.u(1000),
+                        new p61(1.0F, 1.0F), 840),
+                d93.a(40.0f, 36.0f)
+        );
+
+        long footerSize = wa3.E(30);
+        long footerColor = qe.u(4286221440L);
+        // The footer spans the full 1080 width at y 1370, below the tree area, which ends at 130 +
+        // 1230 = 1360.
+        d93.t(
+                canvasDrawScope,
+                nf5.a(textMeasurer,
+                        "\u0630\u0650\u0643\u0631\u0649",
+                        new wf5(footerColor, footerSize, null, null, 0L, null, 3, 0L, 16744444),
+                        fm5.u(1080),
+                        new p61(1.0F, 1.0F), 860),
+                d93.a(0f, 1370.0f)
+        );
+
+        final cz5 drawContext = canvasDrawScope.b;
+
+        ((pg4) drawContext.b).s(0f, 130f);
+        // The tree is drawn into a 1080×1230 area shifted 130 down. The shift is undone in finally
+        // so an exception while drawing cannot leave the canvas translated.
+        try {
+            d93.q(canvasDrawScope, memberLabels, lovedOneLabels, textMeasurer, palette, u73.c(1080.0f, 1230.0f));
+        } finally {
+            ((pg4) drawContext.b).s(-0f, -130f);
+        }
+
+        canvas.j();
+        // These restores must follow canvas.j(). They put back the scope values saved before
+        // drawing.
+        drawParams.a = originalDensity;
+        drawParams.b = originalLayoutDirection;
+        drawParams.c = originalCanvas;
+        drawParams.d = originalSize;
+
+        return yg2.a(imageBitmap);
+    }
+
+    /**
+     * Puts a's raw float bits in the high 32 bits and b's in the low 32 bits of one long.
+     */
+    public static final long packFloats(final float a, final float b) {
+        long result = Float.floatToRawIntBits(a);
+        result = result << 32;
+        // The mask is required because a negative float's bits sign-extend when widened to long
+        // and would overwrite a. Example: packFloats(1f, -1f) gives 0x3F800000BF800000, but
+        // without the mask the result would be 0xFFFFFFFFBF800000.
+        result |= Float.floatToRawIntBits(b) & 0xFFFFFFFFL;
+        return result;
+    }
+
+    /**
+     * Substitutes type variables in t with the actual arguments visible from type / rawClass.
+     * Parts that do not change are returned as the same objects, so identity comparisons (==) tell
+     * callers whether anything was resolved.
+     */
+    public static Type resolveTypeVariable(
+            final Type type,
+            final Class<?> rawClass,
+            Type t
+    ) {
+        // Loops because a variable can resolve to another variable, e.g. a subclass passing its
+        // own T up to a supertype.
+        while (t instanceof TypeVariable) {
+            TypeVariable<?> tv = (TypeVariable<?>) t;
+            GenericDeclaration gd = tv.getGenericDeclaration();
+            // Variables declared on a method or constructor have no declaring class and stay
+            // unresolved.
+            Class<?> declaringClass = gd instanceof Class ? (Class<?>) gd : null;
+            Type resolved = tv;
+            if (declaringClass != null) {
+                final Type subtype = resolveSupertype(type, rawClass, declaringClass);
+                if (subtype instanceof ParameterizedType) {
+                    final TypeVariable[] typeParameters = declaringClass.getTypeParameters();
+                    int index = 0;
+                    while (index < typeParameters.length && !tv.equals(typeParameters[index])) {
+                        index++;
+                    }
+                    // A variable missing from its own declaring class's parameter list goes to
+                    // sq5.c() and yields null.
+                    if (index == typeParameters.length) {
+                        sq5.c();
+                        return null;
+                    }
+                    resolved = ((ParameterizedType) subtype).getActualTypeArguments()[index];
+                }
+            }
+            // If nothing could be substituted, the variable itself is returned. This also ends the
+            // loop.
+            if (resolved == tv) {
+                return resolved;
+            }
+            t = resolved;
+        }
+
+        if (t instanceof Class) {
+            Class c = (Class) t;
+            if (c.isArray()) {
+                Class ct = c.getComponentType();
+                Type ctt = resolveTypeVariable(type, rawClass, ct);
+                // An array class is rebuilt only if its component type actually changed. Otherwise
+                // the original Class is kept.
+                return ct == ctt ? c : new tq5(ctt);
+            }
+        }
+
+        if (t instanceof GenericArrayType) {
+            GenericArrayType gat = (GenericArrayType) t;
+            Type ct = gat.getGenericComponentType();
+            Type ctt = resolveTypeVariable(type, rawClass, ct);
+            return ct == ctt ? gat : new tq5(ctt);
+        }
+
+        if (t instanceof ParameterizedType) {
+            ParameterizedType pt = (ParameterizedType) t;
+
+            Type ownerType = pt.getOwnerType();
+            Type newOwnerType = resolveTypeVariable(type, rawClass, ownerType);
+            // The owner type is resolved too. A change there alone is enough to build a new
+            // parameterized type.
+            boolean changed = newOwnerType != ownerType;
+
+            Type[] args = pt.getActualTypeArguments();
+            int length = args.length;
+            for (int i = 0; i < length; i++) {
+                Type resolvedTypeArgument = resolveTypeVariable(type, rawClass, args[i]);
+                if (resolvedTypeArgument != args[i]) {
+                    if (!changed) {
+                        args = args.clone();
+                        changed = true;
+                    }
+                    args[i] = resolvedTypeArgument;
+                }
+            }
+
+            // A new uq5 is created only if the owner or some argument resolved to a different
+            // object. Otherwise pt itself is returned.
+            return changed ? new uq5(newOwnerType, pt.getRawType(), args) : pt;
+        }
+
+        if (t instanceof WildcardType) {
+            WildcardType wt = (WildcardType) t;
+            Type[] lb = wt.getLowerBounds();
+            Type[] ub = wt.getUpperBounds();
+            // Only single-bound wildcards are rewritten, and a lower bound takes precedence. The
+            // result is '? super X' with an Object upper bound, or '? extends X' with no lower
+            // bounds.
+            if (lb.length == 1) {
+                Type lbt = resolveTypeVariable(type, rawClass, lb[0]);
+                if (lbt != lb[0]) {
+                    return new vq5(new Type[]{Object.class}, new Type[]{lbt});
+                }
+            } else if (ub.length == 1) {
+                Type ubt = resolveTypeVariable(type, rawClass, ub[0]);
+                if (ubt != ub[0]) {
+                    return new vq5(new Type[]{ubt}, emptyTypes);
+                }
+            }
+        }
+
+        return t;
+    }
+
+    /**
+     * Same packing as packFloats: a in the high half, b in the low half, with the low half masked
+     * to 32 bits.
+     */
+    public static final long packFloatPair(final float a, final float b) {
+        long result = Float.floatToRawIntBits(a);
+        result = result << 32;
+        result |= Float.floatToRawIntBits(b) & 0xFFFFFFFFL;
+        return result;
+    }
+
+
+    /**
+     * Rethrows only VM errors, ThreadDeath and linkage errors. Any other throwable returns
+     * normally.
+     */
+    public static void rethrowFatal(final Throwable th) {
+        if (th instanceof VirtualMachineError) {
+            throw (VirtualMachineError) th;
+        }
+        if (th instanceof ThreadDeath) {
+            throw (ThreadDeath) th;
+        }
+        if (th instanceof LinkageError) {
+            throw (LinkageError) th;
+        }
+    }
+
+    /**
+     * Tree screen. It shows the room's tree when the user is in a room and not leaving it, and the
+     * user's own tree otherwise. Every remembered value below is read back in call order through
+     * composer.M(), so adding, removing or reordering remember blocks shifts them all.
+     */
+    public static final void FamilyTreeScreen(
+            final n36 viewModel,
+            final h12 onItemClick,
+            final g12 onOpenPlans,
+            final zl0 composer,
+            final int changed
+    ) {
+        final g72 policy = g72.z;
+        viewModel.getClass();
+        onItemClick.getClass();
+        onOpenPlans.getClass();
+        composer.Y(-191373400);
+        // Each parameter owns three bits in changed, and the value 2 in them means "unchanged".
+        // The body is skipped only when all three parameters are unchanged and composer.D() allows
+        // skipping.
+        if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16) | (composer.h(onOpenPlans) ? 256 : 128)) & 0x93) != 146 || !composer.D()) {
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object scopeValue = composer.M();
+            final t40 empty = rl0.a;
+            rr0 coroutineScope = ((vm0) (scopeValue == empty ? nl3.f(rememberScope(composer), composer) : scopeValue)).a;
+            u25 roomState = qe.M(viewModel.z, composer);
+            u25 roomLovedOnesState = qe.M(viewModel.F, composer);
+            u25 ownLovedOnesState = qe.M(viewModel.H, composer);
+            ud3 userIdState = qe.M(viewModel.j, composer);
+            ud3 displayNameState = qe.M(viewModel.l, composer);
+            ud3 panelState = qe.M(viewModel.i0, composer);
+            Object leavingValue = composer.M();
+            if (leavingValue == empty) {
+                leavingValue = ib3.o(Boolean.FALSE, policy);
+                composer.f0(leavingValue);
+            }
+            ud3 leavingState = (ud3) leavingValue;
+            FamilyRoom room = (FamilyRoom) roomState.getValue();
+            final String roomId;
+            // While a leave is in progress, roomId is forced to null so the screen switches to the
+            // user's own data at once.
+            if ((Boolean) leavingState.getValue() || room == null) {
+                roomId = null;
+            } else {
+                roomId = room.c;
+            }
+            boolean isOwner = room != null && !(Boolean) leavingState.getValue() && room.c((String) userIdState.getValue());
+            String currentUserId = viewModel.v();
+            // The | operators are not short-circuit so that composer.f runs for every key and each
+            // key's stored value is compared and updated in order.
+            boolean repositoryChanged = composer.f(roomId) | composer.f(currentUserId);
+            Object repositoryValue = composer.M();
+            if (repositoryChanged || repositoryValue == empty) {
+                FirebaseFirestore firestore = viewModel.e;
+                String repositoryUserId = viewModel.v();
+                // A new repository is built whenever roomId or the user id changes.
+                repositoryValue = new hl5(firestore, roomId, repositoryUserId);
+                composer.f0(repositoryValue);
+            }
+            hl5 repository = (hl5) repositoryValue;
+            boolean membersChanged = composer.f(repository);
+            Object membersValue = composer.M();
+            // The member list is reset to zg1.a whenever the repository is replaced, so old
+            // members never show under a new room.
+            if (membersChanged || membersValue == empty) {
+                membersValue = ib3.o(zg1.a, policy);
+                composer.f0(membersValue);
+            }
+            ud3 membersState = (ud3) membersValue;
+            boolean listenerChanged = composer.h(repository) | composer.f(membersState);
+            Object listenerValue = composer.M();
+            if (listenerChanged || listenerValue == empty) {
+                listenerValue = new j5(8, repository, membersState);
+                composer.f0(listenerValue);
+            }
+            // Keyed on the repository, so the listener effect is torn down and recreated whenever
+            // the repository changes.
+            disposableEffect(repository, (h12) listenerValue, composer);
+            List roomLovedOnes = (List) roomLovedOnesState.getValue();
+            List ownLovedOnes = (List) ownLovedOnesState.getValue();
+            boolean lovedOnesChanged = composer.f(roomId) | composer.f(roomLovedOnes) | composer.f(ownLovedOnes);
+            Object lovedOnesValue = composer.M();
+            if (lovedOnesChanged || lovedOnesValue == empty) {
+                // roomId decides which list is used, while all three keys trigger a rebuild so
+                // that a change in either list is picked up.
+                lovedOnesValue = lg0.X0(roomId != null ? (List) roomLovedOnesState.getValue() : (List) ownLovedOnesState.getValue(), new de(16));
+                composer.f0(lovedOnesValue);
+            }
+            List lovedOnes = (List) lovedOnesValue;
+            boolean memberLayoutChanged = composer.f((List) membersState.getValue());
+            Object memberLayoutValue = composer.M();
+            if (memberLayoutChanged || memberLayoutValue == empty) {
+                List layoutDefaults = nv2.a;
+                Iterable members = (List) membersState.getValue();
+                int capacity = mg0.x(members, 10);
+                ArrayList memberIds = new ArrayList<>(capacity);
+                for (cl5 member : (Iterable<cl5>) members) {
+                    memberIds.add(member.a);
+                }
+                // Node size shrinks with the member count, clamped to 58..160. Examples: 4 members
+                // give sqrt(130000) * 0.9 ≈ 324.5, clamped to 160; 25 give ≈ 129.8; 200 give ≈
+                // 45.9, clamped to 58. max(..., 1) avoids dividing by zero for an empty list.
+                memberLayoutValue = nv2.b(memberIds, ze3.e((float) Math.sqrt(520000.0F / Math.max(memberIds.size(), 1)) * 0.9F, 58.0F, 160.0F),
+                        22.0F, 90.0F, 910.0F, 70.0F, 710.0F, new vk0(29));
+                composer.f0(memberLayoutValue);
+            }
+            Iterable memberPositions = (List) memberLayoutValue;
+            boolean lovedOneLayoutChanged = composer.f(lovedOnes);
+            Object lovedOneLayoutValue = composer.M();
+            if (lovedOneLayoutChanged || lovedOneLayoutValue == empty) {
+                List layoutDefaults = nv2.a;
+                int capacity = mg0.x(lovedOnes, 10);
+                ArrayList lovedOneIds = new ArrayList<>(capacity);
+                Iterator lovedOneIterator = lovedOnes.iterator();
+                while (lovedOneIterator.hasNext()) {
+                    // Loved-one layout ids carry a d_ prefix. Members use their own ids, including
+                    // the self_ id below.
+                    lovedOneIds.add("d_" + ((LovedOne) lovedOneIterator.next()).a);
+                }
+                // Example: 9 loved ones give sqrt(124700 / 9) * 1.05 ≈ 123.6, within the 56..150
+                // clamp.
+                float nodeSize = ze3.e((float) Math.sqrt(124700.0F / Math.max(lovedOneIds.size(), 1)) * 1.05F, 56.0F, 150.0F);
+                float halfSize = 0.5F * nodeSize;
+                // The bounds move inward with the node size. For nodeSize 123.6 they come to 131.8
+                // and 868.2, then about 1107.1 and 1184.1.
+                lovedOneLayoutValue = nv2.b(lovedOneIds, nodeSize, 24.0F, halfSize + 70.0F, 930.0F - halfSize, 0.3F * nodeSize + 1070.0F, 1215.0F - 0.25F * nodeSize,
+                        new mv2(0));
+                composer.f0(lovedOneLayoutValue);
+            }
+            Iterable lovedOnePositions = (List) lovedOneLayoutValue;
+            String userId = (String) userIdState.getValue();
+            // userId must not be null here; getClass() throws if it is.
+            userId.getClass();
+            String selfId = "self_".concat(userId);
+            Iterator memberIterator = ((List) membersState.getValue()).iterator();
+            Object found;
+            // Linear search for the member whose id is self_<userId>. selfMember stays null when
+            // the user has no card yet.
+            do {
+                if (!memberIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = memberIterator.next();
+            } while (!((cl5) found).a.equals(selfId));
+            cl5 selfMember = (cl5) found;
+
+            List currentMembers = (List) membersState.getValue();
+            boolean positionsChanged = composer.f(memberPositions);
+            boolean shortLabelsChanged = composer.f(currentMembers) | positionsChanged | composer.f(selfId);
+            Object shortLabelsValue = composer.M();
+            if (shortLabelsChanged || shortLabelsValue == empty) {
+                ArrayList rows = new ArrayList<>(mg0.x(memberPositions, 10));
+                shortLabelsValue = rows;
+                int index = 0;
+                for (Object item : memberPositions) {
+                    int next = index + 1;
+                    // Guards the running index against int overflow before it is used to read the
+                    // parallel list.
+                    if (index < 0) {
+                        mg0.j0();
+                        throw null;
+                    }
+                    sw3 position = (sw3) item;
+                    // Relies on the positions from nv2.b being in the same order and count as the
+                    // member list they were built from. A member list shorter than the positions
+                    // throws.
+                    String label = ov2.a(((cl5) ((List) membersState.getValue()).get(index)).b);
+                    boolean isSelf = ((cl5) ((List) membersState.getValue()).get(index)).a.equals(selfId);
+                    rows.add(new nd1(position, label, isSelf));
+                    index = next;
+                }
+                composer.f0(shortLabelsValue);
+            }
+            // Short labels go through ov2.a. The two blocks below build the same rows with full
+            // names, and both are recomputed on the same keys as their short-label versions.
+            List memberShortLabels = (List) shortLabelsValue;
+
+            boolean lovedOneShortChanged = composer.f(lovedOnePositions) | composer.f(lovedOnes);
+            Object lovedOneShortValue = composer.M();
+            if (lovedOneShortChanged || lovedOneShortValue == empty) {
+                ArrayList rows = new ArrayList<>(mg0.x(lovedOnePositions, 10));
+                lovedOneShortValue = rows;
+                int index = 0;
+                for (Object item : lovedOnePositions) {
+                    int next = index + 1;
+                    if (index < 0) {
+                        mg0.j0();
+                        throw null;
+                    }
+                    sw3 position = (sw3) item;
+                    String label = ov2.a(((LovedOne) lovedOnes.get(index)).b);
+                    rows.add(new nd1(position, label, false));
+                    index = next;
+                }
+                composer.f0(lovedOneShortValue);
+            }
+            List lovedOneShortLabels = (List) lovedOneShortValue;
+
+            List latestMembers = (List) membersState.getValue();
+            boolean namePositionsChanged = composer.f(memberPositions);
+            boolean memberNamesChanged = composer.f(latestMembers) | namePositionsChanged | composer.f(selfId);
+            Object memberNamesValue = composer.M();
+            if (memberNamesChanged || memberNamesValue == empty) {
+                ArrayList rows = new ArrayList<>(mg0.x(memberPositions, 10));
+                memberNamesValue = rows;
+                int index = 0;
+                for (Object item : memberPositions) {
+                    int next = index + 1;
+                    if (index < 0) {
+                        mg0.j0();
+                        throw null;
+                    }
+                    sw3 position = (sw3) item;
+                    String name = ((cl5) ((List) membersState.getValue()).get(index)).b;
+                    boolean isSelf = ((cl5) ((List) membersState.getValue()).get(index)).a.equals(selfId);
+                    rows.add(new nd1(position, name, isSelf));
+                    index = next;
+                }
+                composer.f0(memberNamesValue);
+            }
+            List memberLabels = (List) memberNamesValue;
+
+            boolean lovedOneNamesChanged = composer.f(lovedOnePositions) | composer.f(lovedOnes);
+            Object lovedOneNamesValue = composer.M();
+            if (lovedOneNamesChanged || lovedOneNamesValue == empty) {
+                ArrayList rows = new ArrayList<>(mg0.x(lovedOnePositions, 10));
+                lovedOneNamesValue = rows;
+                int index = 0;
+                for (Object item : lovedOnePositions) {
+                    int next = index + 1;
+                    if (index < 0) {
+                        mg0.j0();
+                        throw null;
+                    }
+                    sw3 position = (sw3) item;
+                    String name = ((LovedOne) lovedOnes.get(index)).b;
+                    rows.add(new nd1(position, name, false));
+                    index = next;
+                }
+                composer.f0(lovedOneNamesValue);
+            }
+            List lovedOneLabels = (List) lovedOneNamesValue;
+
+            Object hostValue = composer.M();
+            if (hostValue == empty) {
+                hostValue = new fz4();
+                composer.f0(hostValue);
+            }
+            fz4 messageHost = (fz4) hostValue;
+
+            boolean deleteChanged = composer.h(repository) | composer.h(context) | composer.h(coroutineScope);
+            Object deleteActionValue = composer.M();
+            // The delete action is rebuilt when the repository, context or coroutine scope
+            // changes. The message host is remembered once and never rebuilt.
+            if (deleteChanged || deleteActionValue == empty) {
+                deleteActionValue = new y50(repository, coroutineScope, context, messageHost, 2);
+                composer.f0(deleteActionValue);
+            }
+            h12 deleteMember = (h12) deleteActionValue;
+
+            Object zoomValue = composer.M();
+            if (zoomValue == empty) {
+                long initialZoom = yj5.b;
+                zoomValue = ib3.o(new yj5(initialZoom), policy);
+                composer.f0(zoomValue);
+            }
+            ud3 zoomOffset = (ud3) zoomValue;
+
+            boolean contextChanged = composer.h(context);
+            Object messageValue = composer.M();
+            if (contextChanged || messageValue == empty) {
+                messageValue = new r5(context, 6);
+                composer.f0(messageValue);
+            }
+            h12 onMessage = (h12) messageValue;
+
+            Object selectedValue = composer.M();
+            if (selectedValue == empty) {
+                selectedValue = ib3.o(null, policy);
+                composer.f0(selectedValue);
+            }
+            ud3 selectedMember = (ud3) selectedValue;
+
+            Object editingValue = composer.M();
+            if (editingValue == empty) {
+                editingValue = ib3.o(null, policy);
+                composer.f0(editingValue);
+            }
+            ud3 editingMember = (ud3) editingValue;
+
+            Object selfDialogValue = composer.M();
+            if (selfDialogValue == empty) {
+                selfDialogValue = ib3.o(Boolean.FALSE, policy);
+                composer.f0(selfDialogValue);
+            }
+            ud3 showSelfDialog = (ud3) selfDialogValue;
+
+            Object addDialogValue = composer.M();
+            if (addDialogValue == empty) {
+                addDialogValue = ib3.o(Boolean.FALSE, policy);
+                composer.f0(addDialogValue);
+            }
+            ud3 showAddDialog = (ud3) addDialogValue;
+
+            Object roomDialogValue = composer.M();
+            if (roomDialogValue == empty) {
+                roomDialogValue = ib3.o(Boolean.FALSE, policy);
+                composer.f0(roomDialogValue);
+            }
+            ud3 showRoomDialog = (ud3) roomDialogValue;
+
+            Object menuValue = composer.M();
+            if (menuValue == empty) {
+                menuValue = ib3.o(Boolean.FALSE, policy);
+                composer.f0(menuValue);
+            }
+            ud3 menuExpanded = (ud3) menuValue;
+
+            nw1 fontResolver = (nw1) composer.k(um0.i);
+            o61 density = (o61) composer.k(um0.f);
+            uq2 layoutDirection = (uq2) composer.k(um0.l);
+
+            boolean measurerChanged = composer.f(fontResolver) | composer.f(density) | composer.f(layoutDirection);
+            Object measurerValue = composer.M();
+            if (measurerChanged || measurerValue == empty) {
+                measurerValue = new nf5(fontResolver, density, layoutDirection);
+                composer.f0(measurerValue);
+            }
+            nf5 textMeasurer = (nf5) measurerValue;
+
+            boolean darkTheme = (Boolean) composer.k(eg5.b);
+            // Tree palette for the current theme, with two sets of leaf colours.
+            dl5 palette = new dl5(
+                    qe.u(darkTheme ? 4287458906L : 4285353021L),
+                    qe.u(darkTheme ? 4286406734L : 4284366899L),
+                    qe.u(darkTheme ? 4283337315L : 4286559118L),
+                    qe.u(darkTheme ? 4284171830L : 4291407500L),
+                    qe.u(darkTheme ? 4282280780L : 4287479674L),
+                    mg0.Z(new tg0[]{
+                            new tg0(qe.u(4281236815L)),
+                            new tg0(qe.u(4280249157L)),
+                            new tg0(qe.u(4282022458L)),
+                            new tg0(qe.u(4281298782L)),
+                            new tg0(qe.u(4280642875L))}),
+                    mg0.Z(new tg0[]{
+                            new tg0(qe.u(4288302884L)),
+                            new tg0(qe.u(4287388188L)),
+                            new tg0(qe.u(4286465062L)),
+                            new tg0(qe.u(4287257146L)),
+                            new tg0(qe.u(4288375326L))}),
+                    qe.u(darkTheme ? 4281294402L : 4285507455L),
+                    qe.u(darkTheme ? 4283402852L : 4291027896L),
+                    qe.u(darkTheme ? 4289300079L : 4287523413L),
+                    qe.u(darkTheme ? 4294099278L : 4294960808L));
+
+            String treeTitle;
+            // A null room or room name falls back to a fixed default name inside the room title.
+            // Without a room, a separate fixed title is used.
+            if (roomId != null) {
+                String roomName;
+                if (room == null || (roomName = room.b) == null) {
+                    roomName = "\u0627\u0644\u0639\u064a\u0644\u0629";
+                }
+                treeTitle = "\u0634\u062c\u0631\u0629 ".concat(roomName);
+            } else {
+                treeTitle = "\u0634\u062c\u0631\u062a\u064a";
+            }
+
+            ae3.b(null,
+                    m32.D(-1667048860, new nm1(onOpenPlans, menuExpanded, coroutineScope, memberLabels, lovedOneLabels, textMeasurer,
+                            palette, treeTitle, context, roomId, viewModel, userIdState, displayNameState, onMessage), composer),
+                    null, m32.D(2043146786, new om1(messageHost, 0), composer), null, 0, 0L, 0L, null,
+                    m32.D(-801128391,
+                            new pm1(panelState, selfId, isOwner, roomId, onItemClick, viewModel, context, memberShortLabels,
+                                    lovedOneShortLabels, textMeasurer, palette, lovedOnes, membersState, zoomOffset, selectedMember,
+                                    room, selfMember, repository, leavingState, showSelfDialog, showAddDialog, showRoomDialog,
+                                    userIdState, editingMember), composer),
+                    composer, 805309488, 501);
+
+            if ((Boolean) showSelfDialog.getValue()) {
+                // Every branch below opens a group with composer.W(...) and closes it with
+                // composer.q(false). Each shown-state gets its own key, and the hidden case shares
+                // -1786629222, so each W must stay paired with its q.
+                composer.W(-1773998644);
+                // With no card yet, the dialog is prefilled from the display name and offers no
+                // delete action.
+                String title = selfMember == null
+                        ? "\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0639\u0644\u0649 \u0648\u0631\u0642\u0629"
+                        : "\u0648\u0631\u0642\u062a\u0643";
+                String initialName = selfMember != null ? selfMember.b : (String) displayNameState.getValue();
+                String initialDetail = selfMember != null ? selfMember.c : "";
+
+                Object dismissValue = composer.M();
+                if (dismissValue == empty) {
+                    dismissValue = new ae1(15, showSelfDialog);
+                    composer.f0(dismissValue);
+                }
+                g12 onDismiss = (g12) dismissValue;
+
+                boolean saveChanged = composer.h(repository) | composer.f(userIdState) | composer.f(displayNameState)
+                        | composer.f(onMessage) | composer.h(context);
+                Object saveValue = composer.M();
+                if (saveChanged || saveValue == empty) {
+                    saveValue = new km1(repository, onMessage, context, userIdState, displayNameState, showSelfDialog, 1);
+                    composer.f0(saveValue);
+                }
+                l12 onSave = (l12) saveValue;
+
+                g12 onDelete;
+                if (selfMember == null) {
+                    // The empty group is kept so that the slot layout has a group here whether or
+                    // not a delete action exists.
+                    composer.W(-1773592638);
+                    composer.q(false);
+                    onDelete = null;
+                } else {
+                    composer.W(-1773592637);
+                    boolean deleteKeysChanged = composer.f(deleteMember) | composer.f(selfMember);
+                    Object deleteValue = composer.M();
+                    if (deleteKeysChanged || deleteValue == empty) {
+                        deleteValue = new mm1(deleteMember, selfMember, showSelfDialog, 1);
+                        composer.f0(deleteValue);
+                    }
+                    onDelete = (g12) deleteValue;
+                    composer.q(false);
+                }
+                ShowCardDialog(title, initialName, initialDetail, null, onDismiss, onSave, onDelete, composer, 24576, 8);
+            } else {
+                composer.W(-1786629222);
+            }
+            composer.q(false);
+
+            if ((Boolean) showAddDialog.getValue()) {
+                composer.W(-1773489841);
+                Object dismissValue = composer.M();
+                if (dismissValue == empty) {
+                    dismissValue = new ae1(16, showAddDialog);
+                    composer.f0(dismissValue);
+                }
+                g12 onDismiss = (g12) dismissValue;
+
+                boolean saveChanged = composer.h(repository) | composer.f(userIdState) | composer.f(displayNameState)
+                        | composer.f(onMessage) | composer.h(context);
+                Object saveValue = composer.M();
+                if (saveChanged || saveValue == empty) {
+                    saveValue = new km1(repository, onMessage, context, userIdState, displayNameState, showAddDialog, 0);
+                    composer.f0(saveValue);
+                }
+
+                ShowCardDialog(
+                        "\u0648\u0631\u0642\u0629 \u0644\u0641\u0631\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629",
+                        "",
+                        "",
+                        "\u0645\u062b\u0644\u064b\u0627: \u0627\u0628\u0646\u0643 \u0627\u0644\u0635\u063a\u064a\u0631 \u0623\u0648 \u062c\u062f\u0651\u062a\u0643 \u0627\u0644\u0644\u064a \u0645\u0644\u0647\u0627\u0634 \u062d\u0633\u0627\u0628",
+                        onDismiss,
+                        (l12) saveValue,
+                        null,
+                        composer,
+                        28086,
+                        64);
+            } else {
+                composer.W(-1786629222);
+            }
+            composer.q(false);
+
+            // The edit dialog appears whenever a member is stored in editingMember. Its dismiss
+            // handler is remembered once and captures that state.
+            cl5 editing = (cl5) editingMember.getValue();
+            if (editing == null) {
+                composer.W(-1773085447);
+                composer.q(false);
+            } else {
+                composer.W(-1773085446);
+                String name = editing.b;
+                String detail = editing.c;
+                Object dismissValue = composer.M();
+                if (dismissValue == empty) {
+                    dismissValue = new ae1(13, editingMember);
+                    composer.f0(dismissValue);
+                }
+                g12 onDismiss = (g12) dismissValue;
+
+                boolean saveChanged = composer.h(repository) | composer.f(editing) | composer.f(onMessage);
+                Object saveValue = composer.M();
+                if (saveChanged || saveValue == empty) {
+                    saveValue = new w6(repository, editing, onMessage, editingMember, 8);
+                    composer.f0(saveValue);
+                }
+                l12 onSave = (l12) saveValue;
+
+                boolean deleteKeysChanged = composer.f(deleteMember) | composer.f(editing);
+                Object deleteValue = composer.M();
+                if (deleteKeysChanged || deleteValue == empty) {
+                    deleteValue = new mm1(deleteMember, editing, editingMember, 0);
+                    composer.f0(deleteValue);
+                }
+                ShowCardDialog("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0648\u0631\u0642\u0629", name, detail, null, onDismiss, onSave,
+                        (g12) deleteValue, composer, 24582, 8);
+                composer.q(false);
+            }
+
+            if ((Boolean) showRoomDialog.getValue()) {
+                composer.W(-1772710439);
+                // The room dialog is told whether the user currently has no room. Its confirm
+                // handler is rebuilt on viewModel or roomId changes.
+                boolean noRoom = roomId == null;
+                Object dismissValue = composer.M();
+                if (dismissValue == empty) {
+                    dismissValue = new ae1(14, showRoomDialog);
+                    composer.f0(dismissValue);
+                }
+                g12 onDismiss = (g12) dismissValue;
+
+                boolean confirmChanged = composer.h(viewModel) | composer.f(roomId);
+                Object confirmValue = composer.M();
+                if (confirmChanged || confirmValue == empty) {
+                    confirmValue = new i6(viewModel, roomId, showRoomDialog, 5);
+                    composer.f0(confirmValue);
+                }
+                FamilyRoomDialog(noRoom, onDismiss, (n12) confirmValue, composer, 48);
+            } else {
+                composer.W(-1786629222);
+            }
+            composer.q(false);
+        } else {
+            composer.Q();
+        }
+
+        // Registers how to recompose this function with the same arguments.
+        a94 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new s6(changed, 16, viewModel, onItemClick, onOpenPlans);
+        }
+    }
+
+    /**
+     * A Class gives its binary name, so nested classes show a $ separator. Other types use
+     * toString.
+     */
+    public static String typeName(Type type) {
+        if (type instanceof Class<?>) {
+            return ((Class<?>) type).getName();
+        } else {
+            return type.toString();
+        }
+    }
+
+    public static wk2 newJobContext() {
+        return new wk2(null);
+    }
+
+    /**
+     * Builds the new locals map. A value marked f always replaces the parent's entry. Other values
+     * are added only for keys the parent lacks, and each receives the previous value for its key.
+     */
+    public static final su3 mergeContext(
+            final f44[] values,
+            final su3 parentScope,
+            final su3 previous
+    ) {
+        final su3 emptyMap = su3.d;
+        ru3 builder = new ru3(emptyMap);
+        builder.l = emptyMap;
+
+        for (f44 value : values) {
+            final c44 key = value.a;
+            if (value.f || !parentScope.containsKey(key)) {
+                builder.put(key, key.c(value, (ur5) previous.get(key)));
+            }
+        }
+
+        return builder.a();
+    }
+
+    /**
+     * The oq2 gets the composition's coroutine context and is rebuilt only when key changes.
+     */
+    public static final void rememberLaunched(
+            zl0 composer,
+            final l12 block,
+            Object key
+    ) {
+        final ys0 context = composer.b.h();
+        boolean changed = composer.f(key);
+        Object rememberedValue = composer.M();
+        if (changed || rememberedValue == rl0.a) {
+            rememberedValue = new oq2(context, block);
+            composer.f0(rememberedValue);
+        }
+        final oq2 launchedEffect = (oq2) rememberedValue;
+    }
+
+    /**
+     * Fewer than two colours is rejected. toColorArray's first-stop case reads list.get(1) and
+     * would otherwise fail with an index error.
+     */
+    public static final void requireColorStops(List list) {
+        if (list.size() >= 2) {
+            return;
+        }
+        xc.m("colors must have length of at least 2 if colorStops is omitted.");
+    }
+
+    public static final void rememberLaunchedPair(
+            final Object key1,
+            final Object key2,
+            final l12 block,
+            zl0 composer
+    ) {
+        final ys0 context = composer.b.h();
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object rememberedValue = composer.M();
+        if (changed || rememberedValue == rl0.a) {
+            rememberedValue = new oq2(context, block);
+            composer.f0(rememberedValue);
+        }
+        final oq2 launchedEffect = (oq2) rememberedValue;
+    }
+
+    /**
+     * The context state for key is swapped in before block runs and put back in finally, even if
+     * block throws.
+     */
+    public static final Object invokeWithContext(
+            final ys0 context,
+            final Object value,
+            final Object key,
+            final l12 block,
+            final tr0 cont
+    ) {
+        final Object previousState = gg5.c(context, key);
+        Object result;
+        try {
+            e25 scopeCoroutine = new e25(cont, context);
+
+            if (block == null) {
+                result = nj2.H(block, value, scopeCoroutine);
+            } else {
+                fm5.l(2, block);
+                result = block.invoke(value, scopeCoroutine);
+            }
+        } finally {
+            gg5.a(context, previousState);
+        }
+
+        if (result == it0.COROUTINE_SUSPENDED) {
+            cont.getClass();
+        }
+
+        return result;
+    }
+
+    /**
+     * Copies keys and runs composer.f on every key without short-circuit, so each key's slot is
+     * compared and updated. A new oq2 is stored only when some key changed or nothing was stored
+     * yet.
+     */
+    public static final void rememberKeys(
+            final Object[] keys,
+            final l12 block,
+            final zl0 composer
+    ) {
+        final ys0 context = composer.b.h();
+        final Object[] copyOf = Arrays.copyOf(keys, keys.length);
+        boolean changed = false;
+        for (final Object key : copyOf) {
+            changed |= composer.f(key);
+        }
+        final Object result = composer.M();
+        if (!changed && result != rl0.a) {
+            return;
+        }
+        composer.f0(new oq2(context, block));
+    }
+
+    /**
+     * Lets block write straight into the free tail of the buffer's last segment, commits the bytes
+     * it wrote, then flushes. Returns COROUTINE_SUSPENDED if the flush suspends, otherwise to5.a.
+     */
+    public static Object writeBytesSuspend(
+            final x40 channel,
+            final y50 block,
+            final ie3 continuation
+    ) {
+        final s30 writeChannel = (s30) channel;
+        final c20 buffer = writeChannel.j();
+        tn4 segment = buffer.y(1);
+        byte[] data = segment.a;
+        int limit = segment.c;
+        // The wrapper covers only the unused bytes after limit. Example: with an 8192-byte segment
+        // and limit 100 it spans indices 100..8191, i.e. 8092 bytes. Bytes written land directly
+        // in segment.a.
+        Buffer byteBuffer = ByteBuffer.wrap(data, limit, data.length - limit);
+        byteBuffer.getClass();
+
+        block.invoke(byteBuffer);
+        // The byte count is the distance the wrapper's position moved from limit. Moving the
+        // position backwards gives a negative count.
+        int written = byteBuffer.position() - limit;
+        // A single byte is committed without the range check. Any other count must lie in
+        // 0..segment.a() or an IllegalStateException is thrown.
+        if (written == 1) {
+            segment.c += written;
+            buffer.c += (long) written;
+        } else {
+            if (written < 0 || written > segment.a()) {
+                final String message = nl3.l(written, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.a()).toString();
+                throw new IllegalStateException(message.toString());
+            }
+            // Both counters advance together: the segment's limit and the buffer's total size,
+            // which are kept equal in growth.
+            if (written != 0) {
+                segment.c += written;
+                buffer.c += (long) written;
+            } else if (segment.b() == 0) {
+                buffer.h();
+            }
+        }
+        final Object flushResult = writeChannel.g(continuation);
+
+        if (flushResult == it0.COROUTINE_SUSPENDED) {
+            return flushResult;
+        }
+        return to5.a;
+    }
+
+    /**
+     * Animated bottom sheet. A null item hides it. onDismiss is not compared here and relies on
+     * the caller's changed bits.
+     */
+    public static final void ShowAnimatedSheet(
+            final rv2 item,
+            final long itemId,
+            final String title,
+            final String subtitle,
+            final boolean enabled,
+            final g12 onDismiss,
+            final h12 onFirst,
+            final h12 onSecond,
+            final h12 onThird,
+            zl0 composer,
+            final int changed
+    ) {
+        composer.Y(1784750925);
+        int changed2 = changed | (composer.f(item) ? 4 : 2) | (composer.e(itemId) ? 32 : 16) | (composer.f(title) ? 256 : 128) | (composer.f(subtitle) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192) | (composer.h(onFirst) ? 1048576 : 524288) | (composer.h(onSecond) ? 8388608 : 4194304) | (composer.h(onThird) ? 67108864 : 33554432);
+        if ((changed2 & 0x2492493) == 38347922 && composer.D()) {
+            composer.Q();
+        } else {
+            // Remembered without a key and updated only with non-null items, so the exiting sheet
+            // still has content after item becomes null.
+            Object rememberedValue = composer.M();
+            if (rememberedValue == rl0.a) {
+                rememberedValue = ib3.o(item, g72.z);
+                composer.f0(rememberedValue);
+            }
+            final ud3 lastItem = (ud3) rememberedValue;
+            // Keeps showing the last item while the sheet animates out.
+            if (item != null) {
+                lastItem.setValue(item);
+            }
+            final rv2 shown = (rv2) lastItem.getValue();
+            // Visibility follows item != null. The same 220 duration value is given to both the
+            // enter and exit specs.
+            t36.N(item != null, null, androidx.compose.animation.b.d(ed6.F(220, 0, null, 6), 2), androidx.compose.animation.b.e(ed6.F(220, 0, null, 6), 2), null, m32.D(-1397496283, new cm1(onDismiss, shown, itemId, subtitle, title, enabled, onFirst, onThird, onSecond), composer), composer, 200064, 18);
+        }
+        final a94 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new dm1(item, itemId, title, subtitle, enabled, onDismiss, onFirst, onSecond, onThird, changed);
+        }
+    }
+
+    /**
+     * Card editing dialog. defaults bit 8 drops placeholder to null and bit 0x40 drops onDelete to
+     * null. Parameters not compared by composer (onDismissRequest) rely on the caller's changed
+     * bits.
+     */
+    public static final void ShowCardDialog(
+            String title,
+            String initialName,
+            String initialDetail,
+            String placeholder,
+            g12 onDismissRequest,
+            l12 onSave,
+            g12 onDelete,
+            zl0 composer,
+            final int changed,
+            final int defaults
+    ) {
+        final g72 policy = g72.z;
+        composer.Y(-1835235938);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(initialName) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(initialDetail) ? 256 : 128;
+        }
+        final int placeholderDefault = defaults & 8;
+        String placeholderValue;
+        if (placeholderDefault != 0) {
+            // A defaulted parameter is marked with both bits set, so the skip check treats it as
+            // static.
+            dirty |= 0xc00;
+            placeholderValue = placeholder;
+        } else if ((changed & 0xc00) == 0) {
+            placeholderValue = placeholder;
+            dirty |= composer.f(placeholder) ? 2048 : 1024;
+        } else {
+            placeholderValue = placeholder;
+        }
+        int dirty2 = dirty | (composer.h(onSave) ? 131072 : 65536);
+        final int deleteDefault = defaults & 0x40;
+        int dirty3;
+        g12 deleteValue;
+        if (deleteDefault != 0) {
+            dirty3 = dirty2 | 0x180000;
+            deleteValue = onDelete;
+        } else {
+            deleteValue = onDelete;
+            dirty3 = dirty2 | (composer.h(onDelete) ? 1048576 : 524288);
+        }
+        if ((dirty3 & 0x92493) == 599186 && composer.D()) {
+            composer.Q();
+        } else {
+            g12 deleteAction = null;
+            if (placeholderDefault != 0) {
+                placeholderValue = null;
+            }
+            if (deleteDefault == 0) {
+                deleteAction = deleteValue;
+            }
+            // The fields are seeded from initialName and initialDetail only on first composition.
+            // Later changes to those arguments do not overwrite what the user has typed.
+            Object rememberedValue = composer.M();
+            final t40 empty = rl0.a;
+            if (rememberedValue == empty) {
+                rememberedValue = ib3.o(initialName, policy);
+                composer.f0(rememberedValue);
+            }
+            final ud3 nameState = (ud3) rememberedValue;
+            rememberedValue = composer.M();
+            if (rememberedValue == empty) {
+                rememberedValue = ib3.o(initialDetail, policy);
+                composer.f0(rememberedValue);
+            }
+            final ud3 detailState = (ud3) rememberedValue;
+            n80.a(onDismissRequest, m32.D(-1354217898, new s6(onSave, nameState, detailState, 14), composer), null,
+                    m32.D(540115988, new zl1(deleteAction, onDismissRequest), composer), null,
+                    m32.D(-1860517422, new v4(title, 23), composer),
+                    m32.D(-913350479, new s6(placeholderValue, nameState, detailState, 15), composer), null, 0L, 0L,
+                    0L, 0L, null, composer, 1772598, 16276);
+            deleteValue = deleteAction;
+        }
+        final a94 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            // The restart lambda captures the effective placeholder and delete action, i.e. after
+            // defaults were applied.
+            scopeUpdateScope.d = new ca(title, initialName, initialDetail, placeholderValue, onDismissRequest, onSave, deleteValue, changed, defaults);
+        }
+    }
+
+    public static final void validateArgs(g12 argument, zl0 composer) {
+        lo3 operations = composer.L.b.j;
+
+        final ao3 operation = ao3.c;
+        final int objectCount = operation.b;
+
+        operations.F(operation);
+        int objectIndex = 0;
+        hb3.H(operations, 0, argument);
+        final int pushedInts = operations.p;
+        final int intCount = operation.a;
+        // Passes when the bits in p and q cover every int and object argument the operation
+        // expects.
+        if (pushedInts == lo3.y(operations, intCount) && operations.q == lo3.y(operations, objectCount)) {
+            return;
+        }
+        final StringBuilder sb = new StringBuilder();
+        int missingIntCount = 0;
+
+        for (int intIndex = 0; intIndex < intCount; intIndex++) {
+            if ((1 << intIndex & operations.p) != 0) {
+                if (missingIntCount > 0) {
+                    sb.append(", ");
+                }
+                sb.append(operation.b(intIndex));
+                missingIntCount++;
+            }
+        }
+        String missingInts = sb.toString();
+
+        final StringBuilder sb2 = new StringBuilder();
+        int missingObjectCount = 0;
+
+        for (; objectIndex < objectCount; objectIndex++) {
+            if ((1 << objectIndex & operations.q) != 0) {
+                if (missingIntCount > 0) {
+                    sb2.append(", ");
+                }
+                sb2.append(operation.c(objectIndex));
+                missingObjectCount++;
+            }
+        }
+        String missingObjects = sb2.toString();
+
+        final StringBuilder sb3 = new StringBuilder("Error while pushing ");
+        sb3.append(operation);
+        sb3.append(". Not all arguments were provided. Missing ");
+        sb3.append(missingIntCount);
+        sb3.append(" int arguments (");
+        ko3.z(sb3, missingInts, ") and ", missingObjectCount, " object arguments (");
+        ko3.y(sb3, missingObjects, ").");
+        throw null;
+    }
+
+    /**
+     * Zoomable tree canvas. Scale starts at 1, offset at zero and canvas size at zero until
+     * measured. The gesture handler is remembered once and sees only scale and offset.
+     */
+    public static final void FamilyCanvas(
+            final List memberItems,
+            final List childItems,
+            final nf5 textMeasurer,
+            final dl5 palette,
+            final ta3 modifier,
+            final l12 onNodeTap,
+            zl0 composer,
+            final int changed
+    ) {
+        final g72 policy = g72.z;
+        composer.Y(-87910549);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(memberItems) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= (composer.h(childItems) ? 32 : 16);
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= (composer.f(textMeasurer) ? 256 : 128);
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (composer.h(palette) ? 2048 : 1024);
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= (composer.f(modifier) ? 16384 : 8192);
+        }
+        // Bit pattern 131072 in 0x70000 means onNodeTap changed. It is used below to rebuild the
+        // tap handler.
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.h(onNodeTap) ? 131072 : 65536) : dirty;
+        if ((0x12493 & dirty2) == 74898 && composer.D()) {
+            composer.Q();
+        } else {
+            Object rememberedValue = composer.M();
+            final t40 empty = rl0.a;
+            if (rememberedValue == empty) {
+                rememberedValue = bf3.B(1.0f);
+                composer.f0(rememberedValue);
+            }
+            final qs3 scale = (qs3) rememberedValue;
+            Object offsetValue = composer.M();
+            if (offsetValue == empty) {
+                offsetValue = ib3.o(new fl3(0L), policy);
+                composer.f0(offsetValue);
+            }
+            final ud3 offset = (ud3) offsetValue;
+            Object sizeValue = composer.M();
+            if (sizeValue == empty) {
+                sizeValue = ib3.o(new bx4(0L), policy);
+                composer.f0(sizeValue);
+            }
+            final ud3 canvasSize = (ud3) sizeValue;
+            Object gestureValue = composer.M();
+            if (gestureValue == empty) {
+                gestureValue = new gc(scale, offset, null, 19);
+                composer.f0(gestureValue);
+            }
+            final l12 transformGesture = (l12) gestureValue;
+            final ta3 boxModifier = androidx.compose.ui.platform.a.a(n85.a(modifier, to5.a, transformGesture), "family_tree_canvas");
+            final ez alignment = u95.b;
+            final i73 measurePolicy = z00.e(alignment, false);
+            final int compoundKey = composer.P;
+            final su3 localMap = composer.m();
+            final ta3 materializedModifier = oj2.I(composer, boxModifier);
+            ol0.i.getClass();
+            final tm0 nodeFactory = nl0.b;
+            composer.a0();
+            // Opens the layout node. While inserting (composer.O), a node is created through the
+            // factory; otherwise the existing node is reused. composer.q(true) at the end closes
+            // it.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+
+            bf3.H(composer, nl0.f, measurePolicy);
+            bf3.H(composer, nl0.e, localMap);
+            final ui setCompoundKey = nl0.g;
+            // The compound key is written only when inserting or when the stored key differs.
+            if (composer.O || !oj2.j(composer.M(), compoundKey)) {
+                ko3.u(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            bf3.H(composer, nl0.d, materializedModifier);
+            final qa3 baseModifier = qa3.a;
+            final ta3 fillModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
+            Object layerValue = composer.M();
+            if (layerValue == empty) {
+                layerValue = new em1(scale, offset, 0);
+                composer.f0(layerValue);
+            }
+            final ta3 layeredModifier = androidx.compose.ui.graphics.a.a(fillModifier, (h12) layerValue);
+            // The tap handler captures both item lists and onNodeTap, so it is rebuilt when any of
+            // them changes.
+            final boolean tapChanged = composer.h(childItems) | composer.h(memberItems) | (0x70000 & dirty2) == 131072;
+            Object tapValue = composer.M();
+            if (tapChanged || tapValue == empty) {
+                qh1 tapHandler = new qh1(scale, offset, childItems, memberItems, canvasSize, onNodeTap, null);
+                composer.f0(tapHandler);
+                tapValue = tapHandler;
+            }
+            final l12 tapBlock = (l12) tapValue;
+            final ta3 pointerModifier = layeredModifier.l(new SuspendPointerInputElement(memberItems, childItems, null, tapBlock, 4));
+            // (dirty2 & 0x380) == 256 means textMeasurer changed. The draw block is rebuilt on
+            // that or on a change to the items or the palette.
+            final boolean drawChanged = composer.h(memberItems) | composer.h(childItems) | (dirty2 & 0x380) == 256 | composer.h(palette);
+            Object drawValue = composer.M();
+            if (drawChanged || drawValue == empty) {
+                oa0 drawBlock = new oa0(memberItems, childItems, textMeasurer, palette, canvasSize, 1);
+                composer.f0(drawBlock);
+                drawValue = drawBlock;
+            }
+            os1.c(pointerModifier, (h12) drawValue, composer, 0);
+
+            // Offers a reset button while zoomed in.
+            if (scale.g() > 1.0f) {
+                composer.W(1142570832);
+                Object resetValue = composer.M();
+                if (resetValue == empty) {
+                    resetValue = new r(15, scale, offset);
+                    composer.f0(resetValue);
+                }
+                qt1.c((g12) resetValue,
+                        androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a.a(baseModifier, alignment), 8.0f),
+                        null, 0L, 0L, null, composer, 12582918);
+            } else {
+                composer.W(1125961745);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        final a94 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new fm1(memberItems, childItems, textMeasurer, palette, modifier, onNodeTap, changed, 0);
+        }
+    }
+
+    /**
+     * Sheet body with the top corners rounded by 24 and the bottom corners square. The container
+     * colour is read from the current colour scheme's I.
+     */
+    public static final void SheetSurface(
+            ta3 modifier,
+            String text,
+            boolean firstFlag,
+            h12 onChange,
+            boolean secondFlag,
+            boolean thirdFlag,
+            g12 onFirst,
+            g12 onSecond,
+            g12 onThird,
+            zl0 composer,
+            int changed
+    ) {
+        // Each of the nine parameters owns three bits of changed. The body is skipped only when
+        // all of them are unchanged and composer.D() allows skipping.
+        composer.Y(1211342603);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= (composer.f(text) ? 32 : 16);
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= (composer.g(firstFlag) ? 256 : 128);
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (composer.h(onChange) ? 2048 : 1024);
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= (composer.g(secondFlag) ? 16384 : 8192);
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= (composer.g(thirdFlag) ? 131072 : 65536);
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= (composer.h(onFirst) ? 1048576 : 524288);
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= (composer.h(onSecond) ? 8388608 : 4194304);
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= (composer.h(onThird) ? 67108864 : 33554432);
+        }
+        if ((dirty & 0x2492493) == 38347922 && composer.D()) {
+            composer.Q();
+        } else {
+            final long containerColor = ((zg0) composer.k(ah0.a)).I;
+
+            e85.a(
+                    modifier,
+                    ch4.c(24.0f, 24.0f, 0.0f, 0.0f),
+                    containerColor,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    null,
+                    m32.D(481704912, new hm1(text, thirdFlag, onFirst, firstFlag, onChange, secondFlag, onSecond, onThird), composer),
+                    composer,
+                    dirty & 0xe | 0xc00000,
+                    120
+            );
+        }
+        final a94 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new im1(modifier, text, firstFlag, onChange, secondFlag, thirdFlag, onFirst, onSecond, onThird, changed);
+        }
+    }
+
+    /**
+     * Returns the alignment line's position, preferring a value already recorded in
+     * owner.H0().a(). Integer.MIN_VALUE means no position is available. A missing child is an
+     * error, not a MIN_VALUE result.
+     */
+    public static final int getAlignmentLine(
+            final q13 owner,
+            final u82 line) {
+
+        q13 child = owner.D0();
+        if (child == null) {
+            t36.N0("Child of " + owner + " cannot be null when calculating alignment line");
+            throw null;
+        }
+        if (owner.H0().a().containsKey(line)) {
+            final Integer position = (Integer) owner.H0().a().get(line);
+            // A key that is present but mapped to null falls through to Integer.MIN_VALUE rather
+            // than being measured from the child.
+            if (position != null) {
+                return position;
+            }
+        } else {
+            int lineValue = child.j0(line);
+            if (lineValue != Integer.MIN_VALUE) {
+                // Both flags stay raised only for the duration of owner.L0() and are cleared right
+                // after it. Keep the resets after the call and before the return.
+                child.l = true;
+                owner.m = true;
+                owner.L0();
+                child.l = false;
+                owner.m = false;
+                return lineValue + (int) (line instanceof u82 ? child.J0() & 0xffffffffL : child.J0() >> 32);
+            }
+        }
+        return Integer.MIN_VALUE;
+    }
+
+    public static void checkNotPrimitive(
+            Type type
+    ) {
+        if (type instanceof Class<?> && ((Class<?>) type).isPrimitive()) {
+            me4.c();
+        }
+    }
+
+    public static final ta3 clip(
+            final ta3 modifier,
+            final pu4 shape) {
+        return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                shape, true, 124927);
+    }
+
+    public static final ta3 clipToBounds(
+            final ta3 modifier) {
+        return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                null, true, 126975);
+    }
+
+    /**
+     * Counts transparent stops strictly between the first and last, since only those take two
+     * entries in toColorArray. It is always 0 on API 26 and above, where colours pass through
+     * unchanged and toFloatStops then returns null.
+     */
+    public static final int countZeroStops(
+            final List list) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            return 0;
+        }
+        final int last = list.size() - 1;
+        int count = 0;
+        for (int index = 1; index < last; index++) {
+            if (tg0.e(((tg0) list.get(index)).a) == 0.0f) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * Finds the first emoji font provider that belongs to a system app (ApplicationInfo flag 1).
+     * It returns null when there is none or when its package cannot be read.
+     */
+    public static zw1 findEmojiProvider(
+            Context context) {
+        // Signatures are read in one of two ways depending on whether API 28 or later is running.
+        final kd0 signatureReader = Build.VERSION.SDK_INT >= 28
+                ? new t21(6) : new kd0(6);
+
+        PackageManager packageManager = context.getPackageManager();
+        dc3.d(packageManager, "Package manager required to locate emoji font provider");
+        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
+
+        ProviderInfo providerInfo;
+        while (true) {
+            if (!iterator.hasNext()) {
+                providerInfo = null;
+                break;
+            }
+            providerInfo = iterator.next().providerInfo;
+            if (providerInfo == null) {
+                continue;
+            }
+            ApplicationInfo applicationInfo = providerInfo.applicationInfo;
+            // Only a provider from a system app is accepted.
+            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                break;
+            }
+        }
+
+        xw1 query = null;
+        if (providerInfo != null) {
+            try {
+                String authority = providerInfo.authority;
+                String packageName = providerInfo.packageName;
+
+                Signature[] signatures = signatureReader.f(packageManager, packageName);
+
+                ArrayList certificates = new ArrayList<>();
+                for (Signature signature : signatures) {
+                    certificates.add(signature.toByteArray());
+                }
+                // All signatures of the provider's package go into a single certificate set.
+                List certificateSets = Collections.singletonList(certificates);
+
+                query = new xw1(authority, packageName, "emojicompat-emoji-font", certificateSets,
+                        null, null);
+            } catch (PackageManager.NameNotFoundException e) {
+                // A package that vanished between the query and the lookup is logged and treated
+                // like no provider.
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
+                query = null;
+            }
+        }
+
+        return query != null ? new zw1(new yw1(context, query)) : null;
+    }
+
+    /**
+     * Builds a scope from the composition's context with a new child job of the current job, plus
+     * vg1.a. The caller must remember the result, since each call makes a new scope.
+     */
+    public static final rr0 rememberScope(
+            zl0 composer) {
+        final tq1 jobKey = tq1.o;
+        final ys0 context = composer.b.h();
+        final uk2 job = (uk2) context.get(jobKey);
+        return wq4.d(context.plus(new wk2(job)).plus(vg1.a));
+    }
+
+    public static final qw1 createFontFamilyResolver(Context context) {
+        uf fontLoader = new uf(context, 0);
+        // The font weight adjustment exists only on API 31 and later; earlier versions use 0.
+        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? qx1.a.a(context) : 0;
+        vf resolveInterceptor = new vf(weightAdjustment);
+        return new qw1(fontLoader, resolveInterceptor);
+    }
+
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    public static final String decodeToString(
+            final CharsetDecoder charsetDecoder,
+            final e15 source) {
+        try {
+            charsetDecoder.getClass();
+            source.getClass();
+            // Capped at Integer.MAX_VALUE so a source longer than the int range cannot overflow
+            // the capacity.
+            final int capacity = (int) Math.min(2147483647L, source.a().c);
+            final StringBuilder sb = new StringBuilder(capacity);
+            Charset charset = charsetDecoder.charset();
+            charset.getClass();
+            // The j90.a charset takes a direct path. Any other charset reads all remaining bytes
+            // and decodes them with the decoder's charset.
+            if (charset.equals(j90.a)) {
+                ((Appendable) sb).append((CharSequence) wa3.N(source));
+            } else {
+                long remaining = source.a().c;
+                byte[] bytes = dc3.t(source, -1);
+                Object charsets = v40.b;
+                Charset decoderCharset = charsetDecoder.charset();
+                decoderCharset.getClass();
+                ((Appendable) sb).append((CharSequence) new String(bytes, decoderCharset));
+            }
+            return sb.toString();
+        } catch (Throwable exception) {
+            throw rethrowUnchecked(exception);
+        }
+    }
+
+    /**
+     * Deletes the contents of directory, depth first, with each child deleted after its own
+     * contents. A directory that does not exist is ignored.
+     */
+    public static final void deleteRecursively(
+            final qo1 fileSystem, final ft3 directory) {
+        try {
+            List children;
+            try {
+                // Lets the checked exception be caught around the listing call.
+                if (false) {
+                    throw (FileNotFoundException) null;
+                }
+                children = fileSystem.g(directory);
+            } catch (FileNotFoundException e) {
+                return;
+            }
+            IOException firstError = null;
+            for (ft3 child : (List<ft3>) children) {
+                try {
+                    // Lets the checked IOException be caught around calls that do not declare it.
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    if (fileSystem.h(child).b) {
+                        deleteRecursively(fileSystem, child);
+                    }
+                    fileSystem.d(child);
+                } catch (IOException e) {
+                    // Only the first failure is kept; the remaining children are still attempted,
+                    // and the first failure is thrown at the end.
+                    if (firstError == null) {
+                        firstError = e;
+                    }
+                }
+            }
+            if (firstError != null) {
+                throw firstError;
+            }
+        } catch (Throwable exception) {
+            throw rethrowUnchecked(exception);
+        }
+    }
+
+    /**
+     * Erasure makes the cast unchecked, so any Throwable is thrown as is without being declared.
+     * The return type lets callers write 'throw rethrowUnchecked(e)'.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(
+            final Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+}

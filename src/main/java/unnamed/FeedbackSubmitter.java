@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.aistudio.zikra.xmplz.R;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Takes a name and a note. Variant 0 stores a new document with a generated id. Any other variant
+ * first reads the document "self_" plus the email, and a ListItemBuilder handles the result.
+ */
+public final class FeedbackSubmitter implements BinaryCallback {
+    public final int variant;
+    public final Context context;
+    public final WritableState emailState;
+    public final ObservableState nameState;
+    public final WritableState dialogState;
+    public final EntryRepository repository;
+    public final UnaryCallback onFailure;
+
+    public FeedbackSubmitter(EntryRepository repository, UnaryCallback onFailure, Context context, WritableState emailState, WritableState nameState, WritableState dialogState, int variant) {
+        this.variant = variant;
+        this.repository = repository;
+        this.onFailure = onFailure;
+        this.context = context;
+        this.emailState = emailState;
+        this.nameState = nameState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.variant) {
+            case 0: {
+                EntryRepository repository = this.repository;
+                UnaryCallback onFailure = this.onFailure;
+                Context context = this.context;
+                ObservableState emailState = this.emailState;
+                ObservableState nameState = this.nameState;
+                WritableState dialogState = this.dialogState;
+                String name = (String) first;
+                String note = (String) second;
+                // These getClass calls throw NullPointerException on a null argument or state
+                // value before anything is written.
+                name.getClass();
+                note.getClass();
+                String email = (String) emailState.getValue();
+                String authorName = (String) nameState.getValue();
+                repository.getClass();
+                email.getClass();
+                authorName.getClass();
+                onFailure.getClass();
+                FirestoreCollection collection = repository.collection;
+                // With no collection nothing is stored, but the sound still plays and the dialog
+                // still closes.
+                if (collection != null) {
+                    FirestoreDocument document = collection.newDocument();
+                    KeyValuePair[] fields = new KeyValuePair[6];
+                    // Name and note are trimmed, then passed through TextOps.truncate with 40 and
+                    // 200. The author name gets 40 but is not trimmed.
+                    String trimmedName = TextOps.truncate(40, TextOps.trimmed(name).toString());
+                    fields[0] = new KeyValuePair("name", trimmedName);
+                    String trimmedNote = TextOps.truncate(200, TextOps.trimmed(note).toString());
+                    fields[1] = new KeyValuePair("note", trimmedNote);
+                    fields[2] = new KeyValuePair("authorEmail", email);
+                    String shortAuthorName = TextOps.truncate(40, authorName);
+                    fields[3] = new KeyValuePair("authorName", shortAuthorName);
+                    Boolean self = Boolean.FALSE;
+                    fields[4] = new KeyValuePair("self", self);
+                    // Device clock in epoch milliseconds, not server time.
+                    Long createdAt = System.currentTimeMillis();
+                    fields[5] = new KeyValuePair("createdAt", createdAt);
+                    // Merge write. The call does not wait for the write, and a failure only
+                    // reaches onFailure.
+                    document.set(MapFactory.fromPairs(fields), WriteOptions.merge).addOnFailureListener(new FailureListenerAdapter(onFailure, 2));
+                }
+                boolean soundEnabled = SoundPlayer2.enabled;
+                context.getClass();
+                SoundPlayer2.play(context, R.raw.sfx_leaf, 0.6f);
+                // The dialog closes at once, before the write or read finishes.
+                dialogState.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                EntryRepository repository = this.repository;
+                UnaryCallback onFailure = this.onFailure;
+                Context context = this.context;
+                ObservableState emailState = this.emailState;
+                ObservableState nameState = this.nameState;
+                WritableState dialogState = this.dialogState;
+                String name = (String) first;
+                String note = (String) second;
+                name.getClass();
+                note.getClass();
+                String email = (String) emailState.getValue();
+                String authorName = (String) nameState.getValue();
+                repository.getClass();
+                email.getClass();
+                authorName.getClass();
+                onFailure.getClass();
+                FirestoreCollection collection = repository.collection;
+                if (collection != null) {
+                    // The document id comes from the email, so each address maps to a single
+                    // "self_" document.
+                    FirestoreDocument document = collection.document("self_".concat(email));
+                    Task task = document.get(Source2.DEFAULT);
+                    ListItemBuilder builder = new ListItemBuilder(name, note, email, authorName, document, onFailure, 2);
+                    task.addOnSuccessListener(new SuccessListenerAdapter(builder, 28)).addOnFailureListener(new FailureListenerAdapter(onFailure, 0));
+                }
+                boolean soundEnabled = SoundPlayer2.enabled;
+                context.getClass();
+                SoundPlayer2.play(context, R.raw.sfx_leaf, 0.6f);
+                dialogState.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class FloatUpdateLambda extends lq2 implements h12
+{
+    public final int index;
+    public final w42 animatable;
+    public final pt2 state;
+    public FloatUpdateLambda(final w42 animatable,final pt2 state, int index) {
+        super(1);
+        this.index = index;
+        this.animatable = animatable;
+        this.state = state;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final int index = this.index;
+        final to5 instance = to5.a;
+        final pt2 state = this.state;
+        final w42 animatable = this.animatable;
+        switch (index) {
+            default: {
+                animatable.f(((Number)((mi)o).d()).floatValue());
+                state.c.invoke();
+                return instance;
+            }
+            case 0: {
+                animatable.f(((Number)((mi)o).d()).floatValue());
+                state.c.invoke();
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class GenerateContinuation extends BaseContinuation {
+   public RequestStep L$0;
+   public Object result;
+   public int label;
+   public final FriendRepository this$0;
+
+   public GenerateContinuation(FriendRepository owner, BaseContinuation completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.sendFriendRequest(null, this);
+   }
+}

@@ -1,0 +1,452 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+/**
+ * Holds the static guide-tour content and the two composables that draw it.
+ */
+public abstract class GuideTourKt {
+    // Pages shown in the app guide tour, in display order.
+    public static final List guideCards;
+
+    static {
+        // Each page is assembled the same way: icon, accent colour, three tips, then the
+        // GuidePage.
+        ImageVector homeIcon = IconFactory.getHomeIcon();
+        // The literal is larger than Integer.MAX_VALUE, so every colour literal here has to stay a
+        // long.
+        long homeColor = ColorUtil.fromArgb(4281236827L);
+        List homeTips = AppHelpers2.listOf(new String[]{"كارت «نذكر اليوم» بيختار حبيب من أحبابك ودعاء ليه.", "قبل ذكرى رحيل أي حبيب بيوم بيوصلك تذكير، بالميلادي والهجري.", "أيقونة الوارد فوق بتوريك اللي العيلة بعتتهولك، وعليها عدد الجديد."});
+        // The last argument is a short key string. Khatma and charity reuse "rooms", and admin
+        // uses "settings", so keys are not unique per page.
+        GuidePage homePage = new GuidePage("الرئيسية", "العبادات", homeIcon, homeColor, "كل يومك في صفحة واحدة: الصلاة الجاية، ونذكر اليوم، وتذكير بذكرى أحبابك.", homeTips, "home");
+        ImageVector lovedIcon = IconFactory.getLovedIcon();
+        long lovedColor = ColorUtil.fromArgb(4289749082L);
+        List lovedTips = AppHelpers2.listOf(new String[]{"ضيف حبيب بصورته وتاريخ ميلاده ورحيله، واكتب عنه اللي تحب تفتكره.", "ارفع صور وتسجيلات بصوته وتسمعها وقت ما تحب.", "ابعته لحد من العيلة بزرار الإرسال اللي فوق في صفحته، واللي يوصله يضيفه بضغطة."});
+        GuidePage lovedPage = new GuidePage("أحبابي", "الترابط العائلي", lovedIcon, lovedColor, "صفحة لكل حبيب: صورته وتواريخه وسيرته وصوته، عشان ذكراه تفضل حية.", lovedTips, "loved");
+        ImageVector roomsIcon = AbstractValueDecoder.getGroupsIcon();
+        long roomsColor = ColorUtil.fromArgb(4282347432L);
+        List roomsTips = AppHelpers2.listOf(new String[]{"اعمل غرفة وابعت رابطها للعيلة، أو انضم لغرفة بالكود. المشرف بيوافق على الطلبات.", "الشات فيه صور ورسايل صوتية وردود وتثبيت.", "أي رسالة جديدة بيوصلك عليها إشعار بصوت، حتى لو التطبيق مقفول."});
+        GuidePage roomsPage = new GuidePage("غرف العيلة والشات", "الترابط العائلي", roomsIcon, roomsColor, "غرفة خاصة لعيلتك بكود، فيها شات وأحباب وختمة مشتركة.", roomsTips, "rooms");
+        // The icon is cached in a static field that is shared with other code. This block builds
+        // it only when that field is still null.
+        ImageVector treeIcon = FileUtils.accountTreeIcon;
+        // Build the icon once and cache it.
+        if (treeIcon == null) {
+            // The icon uses a 24x24 viewport at a 24x24 default size. Keep the path coordinates in
+            // that range.
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountTree", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultAlpha = ImageVectorDefaults.DEFAULT_ALPHA;
+            long solidColor = ColorValue.DEFAULT_FILL;
+            SolidBrush brush = new SolidBrush(solidColor);
+            PathBuilder path = new PathBuilder();
+            path.l(22.0F, 11.0F);
+            path.p(3.0F);
+            path.i(-7.0F);
+            path.q(3.0F);
+            path.h(9.0F);
+            path.p(3.0F);
+            path.h(2.0F);
+            path.q(8.0F);
+            path.i(7.0F);
+            path.p(8.0F);
+            path.i(2.0F);
+            path.q(10.0F);
+            path.i(4.0F);
+            path.q(3.0F);
+            path.i(7.0F);
+            path.q(-8.0F);
+            path.i(-7.0F);
+            path.q(3.0F);
+            path.i(-2.0F);
+            path.p(8.0F);
+            path.i(2.0F);
+            path.q(3.0F);
+            path.e();
+            // The path is added to the builder before build(), so the built icon contains it.
+            ImageVectorBuilder.addPath(builder, path.a, 0, brush);
+            treeIcon = builder.build();
+            // The result is written back so that later readers of the field reuse this instance
+            // instead of building it again.
+            FileUtils.accountTreeIcon = treeIcon;
+        }
+        long treeColor = ColorUtil.fromArgb(4284386362L);
+        List treeTips = AppHelpers2.listOf(new String[]{"كل ورقة عليها أول حرف من اسم الحبيب.", "دوس على الورقة تفتح صفحته.", "الشجرة بتكبر كل ما العيلة تضيف أحباب في الغرفة."});
+        GuidePage treePage = new GuidePage("شجرة العيلة", "الترابط العائلي", treeIcon, treeColor, "شجرة بتجمع أحباب العيلة، كل ورقة فيها حبيب.", treeTips, "tree");
+        ImageVector inboxIcon = Task2.getInboxIcon();
+        long inboxColor = ColorUtil.fromArgb(4287261624L);
+        List inboxTips = AppHelpers2.listOf(new String[]{"زرار «ابعت في ذِكرى» على بطاقة الدعاء وصفحة الحبيب والحكايات وآيات السكينة.", "اختار حد من أعضاء غرفك أو اكتب بريده.", "اللي يوصلك بيظهر في الوارد، وتقدر تشاركه برّه التطبيق أو تمسحه."});
+        GuidePage inboxPage = new GuidePage("صندوق الوارد", "الترابط العائلي", inboxIcon, inboxColor, "ابعت أي حاجة لحد من العيلة عنده ذِكرى، وتوصله جوه التطبيق.", inboxTips, "inbox");
+        ImageVector khatmaIcon = UiHelpers.getKhatmaIcon();
+        long khatmaColor = ColorUtil.fromArgb(4288314159L);
+        List khatmaTips = AppHelpers2.listOf(new String[]{"كل واحد بيحجز الجزء اللي هيقراه جوه الغرفة.", "الكل بيشوف الأجزاء اللي اتحجزت واللي خلصت.", "لما الختمة تخلص بتتسجّل في سجل العيلة مع دعاء الختم."});
+        GuidePage khatmaPage = new GuidePage("الختمة الجماعية", "العبادات", khatmaIcon, khatmaColor, "العيلة بتقسّم أجزاء القرآن بينها وتختم سوا وتهديها لأحبابها.", khatmaTips, "rooms");
+        // Same lazy build-and-cache pattern as the tree icon, using a different static field.
+        ImageVector quranIcon = AppUtils.mediaPlayer;
+        // Build the icon once and cache it.
+        if (quranIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Headphones", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultAlpha = ImageVectorDefaults.DEFAULT_ALPHA;
+            long solidColor = ColorValue.DEFAULT_FILL;
+            SolidBrush brush = new SolidBrush(solidColor);
+            PathBuilder path = ErrorFormatter.startPath(12.0F, 3.0F);
+            path.g(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+            path.q(7.0F);
+            path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.i(4.0F);
+            path.q(-8.0F);
+            path.h(5.0F);
+            path.q(-1.0F);
+            path.g(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+            path.n(7.0F, 3.13F, 7.0F, 7.0F);
+            path.q(1.0F);
+            path.i(-4.0F);
+            path.q(8.0F);
+            path.i(4.0F);
+            path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.q(-7.0F);
+            path.f(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F);
+            path.e();
+            ImageVectorBuilder.addPath(builder, path.a, 0, brush);
+            quranIcon = builder.build();
+            AppUtils.mediaPlayer = quranIcon;
+        }
+        // The array size must equal the number of pages placed in it. Every unfilled slot would
+        // stay null and end up in guideCards.
+        GuidePage[] pages = new GuidePage[13];
+        // Display order follows these indices, not the order in which the pages are created above.
+        pages[0] = homePage;
+        pages[1] = lovedPage;
+        pages[2] = roomsPage;
+        pages[3] = treePage;
+        long quranColor = ColorUtil.fromArgb(4281302918L);
+        List quranTips = AppHelpers2.listOf(new String[]{"اختار القارئ والسورة واسمع على طول.", "نزّل السورة مرة واحدة وتسمعها بعد كده من غير إنترنت.", "امسح السور اللي نزّلتها لما تحب توفّر مساحة."});
+        GuidePage quranPage = new GuidePage("الاستماع للقرآن", "العبادات", quranIcon, quranColor, "تلاوات لقرّاء كبار، وتقدر تنزّل السور وتسمعها من غير نت.", quranTips, "quran");
+        ImageVector prayerIcon = FilledIcons.getPrayerIcon();
+        long prayerColor = ColorUtil.fromArgb(4282088023L);
+        List prayerTips = AppHelpers2.listOf(new String[]{"الأذان المدمج شغال من غير نت.", "نزّل أذان الحرم أو المسجد النبوي أو عبدالباسط أو العفاسي أو المصري، أو اختار ملف من موبايلك.", "تقدر تخلي الموبايل يبقى صامت وقت الصلاة ويرجع لوحده."});
+        GuidePage prayerPage = new GuidePage("الصلاة والأذان", "العبادات", prayerIcon, prayerColor, "مواقيت دقيقة حسب مكانك، وأذان بالصوت اللي تختاره.", prayerTips, "prayer");
+        ImageVector sakinaIcon = SettingsIcons.getSakinaIcon();
+        long sakinaColor = ColorUtil.fromArgb(4283402878L);
+        List sakinaTips = AppHelpers2.listOf(new String[]{"آيات السكينة الست مكتوبة وبصوت العفاسي، آية آية أو كلها ورا بعض.", "مطر، أمواج، نسيم، جدول، ليل هادي، ومدفأة. الصوت بيبدأ بالراحة.", "المسبحة والمشاعر بيساعدوك تهدى في أوقات الضيق."});
+        GuidePage sakinaPage = new GuidePage("ركن السكينة", "السكينة", sakinaIcon, sakinaColor, "مكان هادي للقلب: آيات السكينة، والمسبحة، والمشاعر، وأصوات الطبيعة.", sakinaTips, "sakina");
+        ImageVector duaIcon = AppUtils.createFilledImageIcon();
+        long duaColor = ColorUtil.fromArgb(4288700990L);
+        List duaTips = AppHelpers2.listOf(new String[]{"4 أشكال و8 ألوان، وتقدر تختار ألوانك بنفسك.", "مقاسات للبوست والستوري والمربع.", "شاركها برّه التطبيق، أو ابعتها لحد من العيلة جوه ذِكرى."});
+        GuidePage duaPage = new GuidePage("بطاقة الدعاء", "الذكاء الاصطناعي", duaIcon, duaColor, "اكتب أو اطلب دعاء لحبيبك واعمل منه بطاقة جميلة.", duaTips, "dua");
+        ImageVector griefIcon = AutoAwesomeIcons.autoAwesomeIconCache();
+        long griefColor = ColorUtil.fromArgb(4285160141L);
+        List griefTips = AppHelpers2.listOf(new String[]{"احكيله اللي في قلبك وهو يرد بكلام هادي وآيات وأدعية.", "اطلب دعاء مخصوص لحبيب باسمه.", "لو الخدمة وقفت، التطبيق بيجرّب مزوّد تاني لوحده."});
+        GuidePage griefPage = new GuidePage("المواساة بالذكاء الاصطناعي", "الذكاء الاصطناعي", griefIcon, griefColor, "رفيق بيسمعك ويرد عليك بآيات وأدعية تهوّن عليك الفراق.", griefTips, "grief");
+        ImageVector charityIcon = QrCodeData.createIcon();
+        long charityColor = ColorUtil.fromArgb(4287393068L);
+        List charityTips = AppHelpers2.listOf(new String[]{"اكتب نوع الصدقة واسم الحبيب اللي هي عنه.", "العيلة تشوفها في الغرفة وتشارك في الخير.", "التفاصيل بتتحفظ للذكرى."});
+        GuidePage charityPage = new GuidePage("الصدقات", "الترابط العائلي", charityIcon, charityColor, "سجّل الصدقات اللي بتعملوها عن أحبابكم وشاركها مع العيلة.", charityTips, "rooms");
+        ImageVector adminIcon = AdminIcons.createAdminIcon();
+        long adminColor = ColorUtil.fromArgb(4283785326L);
+        List adminTips = AppHelpers2.listOf(new String[]{"بتظهر للبريد المكتوب في الإعدادات العامة بعد تأكيده، وده بيحصل لوحده مع حساب Google.", "منها بتضيف مشرفين وبتحط مفاتيح الذكاء الاصطناعي.", "لو مش ظاهرة: الإعدادات ← عن التطبيق ← فحص الاتصال بالخدمات، وهيقولك السبب."});
+        GuidePage adminPage = new GuidePage("لوحة الإدارة", "الترابط العائلي", adminIcon, adminColor, "للمالك والمشرفين بس: إعدادات التطبيق كلها ومفاتيح الذكاء الاصطناعي.", adminTips, "settings");
+        // Slots 4 to 12 are filled after the later pages are built. Any inserted page means
+        // renumbering the slots and resizing the array.
+        pages[4] = inboxPage;
+        pages[5] = khatmaPage;
+        pages[6] = quranPage;
+        pages[7] = prayerPage;
+        pages[8] = sakinaPage;
+        pages[9] = duaPage;
+        pages[10] = griefPage;
+        pages[11] = charityPage;
+        pages[12] = adminPage;
+        guideCards = AppHelpers2.listOf(pages);
+    }
+
+    // Spinning background art with the page icon in a colored circle on top.
+    public static final void guideArt(ImageVector icon, long color, Modifier modifier, ComposerImpl composer, int changed) {
+        // Group keys must stay unique and stable for the composer to match this call across
+        // recompositions.
+        composer.Y(-1022176025);
+        // Bit 4 or 2 records whether icon changed, and bit 32 or 16 whether color changed. The
+        // modifier bits come straight from changed.
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.e(color) ? 32 : 16);
+        // The body is bypassed only when both icon and color report unchanged, bit 0x80 is set,
+        // bit 0x01 is clear, and composer.D() returns true.
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            // This animates 0 to 360 degrees linearly over 40000 ms and repeats forever, so the
+            // art turns once every 40 seconds.
+            AnimatedFloatState rotation = IconFactory.animateFloat(IconFactory.rememberInfiniteTransition(0, composer, "guide_art"), 0.0F, 360.0F,
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(40000, 0, Easings.LINEAR, 2), 1, 4), "spin", composer,
+                    29112, 0);
+            AlignmentValue center = Alignments.CENTER;
+            MeasurePolicy outerPolicy = BoxLayout.measurePolicy(center, false);
+            int outerHash = composer.P;
+            LocalsMap outerLocals = composer.m();
+            Modifier outerModifier = ComposeHelpers.materializeModifier(composer, modifier);
+            UiNodes.COMPANION.getClass();
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            NodeUpdater setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdates.set(composer, setMeasurePolicy, outerPolicy);
+            NodeUpdater setLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdates.set(composer, setLocals, outerLocals);
+            NodeUpdater setKeyHash = UiNodeOps.SET_KEY_HASH;
+            // The key hash is written only when inserting or when the stored value differs, to
+            // avoid redundant node updates.
+            if (composer.O || !ComposeHelpers.isEqualTo(composer.M(), outerHash)) {
+                ComposeMisc.updateKeyHash(outerHash, composer, outerHash, setKeyHash);
+            }
+            NodeUpdater setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdates.set(composer, setModifier, outerModifier);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+            // (dirty & 0x70) == 32 means color changed. A new drawer is created only when color or
+            // the rotation state changes.
+            boolean drawChanged = (dirty & 0x70) == 32 | composer.f(rotation);
+            Object draw = composer.M();
+            // EMPTY marks a slot that has never been filled, so the first composition always
+            // creates the drawer.
+            if (drawChanged || draw == ComposerConstants.EMPTY) {
+                draw = new StateColorDrawer(rotation, 1, color);
+                composer.f0(draw);
+            }
+            // The canvas fills the whole outer box. The badge composed after it is drawn on top.
+            CanvasDrawing.canvas(canvasModifier, (Func1) draw, composer, 6);
+            // The clip comes before the background, so the 76 dp square background is painted as a
+            // circle.
+            Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.b(
+                    ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.p(base, 76.0F), CircleShapes.CIRCLE),
+                    color, RectangleShapes.RECTANGLE);
+            MeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false);
+            int badgeHash = composer.P;
+            LocalsMap badgeLocals = composer.m();
+            Modifier badgeMaterialized = ComposeHelpers.materializeModifier(composer, badgeModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, badgePolicy);
+            NodeUpdates.set(composer, setLocals, badgeLocals);
+            if (composer.O || !ComposeHelpers.isEqualTo(composer.M(), badgeHash)) {
+                ComposeMisc.updateKeyHash(badgeHash, composer, badgeHash, setKeyHash);
+            }
+            NodeUpdates.set(composer, setModifier, badgeMaterialized);
+            long tint = ColorValue.ON_ACCENT;
+            // The 40 dp icon sits centred in the 76 dp badge. dirty & 0xe forwards only icon's
+            // change bits.
+            IconComposables.icon(icon, null, androidx.compose.foundation.layout.SizeKt.p(base, 40.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
+            // The first close ends the badge box and the second ends the outer box. The order must
+            // mirror the two openings above.
+            composer.q(true);
+            composer.q(true);
+        }
+        RestartScope restartScope = composer.u();
+        if (restartScope != null) {
+            // The restarter captures the original changed value, so a restart re-runs with the
+            // same arguments and flags.
+            restartScope.block = new GuideArtRestarter(icon, color, modifier, changed);
+        }
+    }
+
+    // Pager over the guide pages with previous/next buttons and page indicator dots.
+    public static final void guideTour(Func1 onOpen, Modifier modifier, List pages, ComposerImpl composer, int changed) {
+        // This throws NullPointerException right away if onOpen is null.
+        onOpen.getClass();
+        composer.Y(1857723204);
+        List cards;
+        // 0x80 is forced into the mask, so skipping depends only on onOpen and the caller's bits.
+        if (((changed | (composer.h(onOpen) ? 4 : 2) | 0x80) & 0x93) == 146 && composer.D()) {
+            composer.Q();
+            cards = pages;
+        } else {
+            composer.S();
+            // The pages argument is used only when bit 0 of changed is set and composer.B() is
+            // false. Otherwise guideCards is used, even if pages was passed.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+                cards = pages;
+            } else {
+                cards = guideCards;
+            }
+            composer.r();
+            boolean cardsChanged = composer.h(cards);
+            Object pageCountValue = composer.M();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // The page-count lambda is rebuilt only when the cards list changes identity or the
+            // slot is empty.
+            if (cardsChanged || pageCountValue == empty) {
+                pageCountValue = new ListLambda(0, cards);
+                composer.f0(pageCountValue);
+            }
+            Func0 pageCount = (Func0) pageCountValue;
+            PagerSnapAnchor snapAnchor = PagerSnapAnchors.DEFAULT;
+            Object[] inputs = new Object[0];
+            Saver saver = DefaultPagerState.H;
+            boolean stateChanged = composer.d(0) | composer.c(0.0F) | composer.f(pageCount);
+            Object stateFactory = composer.M();
+            if (stateChanged || stateFactory == empty) {
+                stateFactory = new PagerStateFactory(3, pageCount);
+                composer.f0(stateFactory);
+            }
+            // rememberSaveable with the pager saver keeps the current page across activity
+            // recreation. The factory's initial page is 0 with offset 0.
+            DefaultPagerState pagerState = (DefaultPagerState) SaveableHelpers.rememberSaveable(inputs, saver, (Func0) stateFactory, composer, 0, 4);
+            pagerState.G.setValue(pageCount);
+            Object scopeValue = composer.M();
+            // A remembered coroutine scope lets the button callbacks launch page animations
+            // outside composition.
+            CoroutineScopeHandle scope = ((ScopeCanceller) (scopeValue == empty
+                    ? ScopeHelpers.rememberScope(ComposeUtils.coroutineContext(composer), composer)
+                    : scopeValue)).scope;
+            // The "guide_tour" test tag lets UI tests locate the pager column.
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "guide_tour");
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
+            int columnHash = composer.P;
+            LocalsMap columnLocals = composer.m();
+            Modifier columnModifier = ComposeHelpers.materializeModifier(composer, tagged);
+            UiNodes.COMPANION.getClass();
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            NodeUpdater setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater setLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdates.set(composer, setLocals, columnLocals);
+            NodeUpdater setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.O || !ComposeHelpers.isEqualTo(composer.M(), columnHash)) {
+                ComposeMisc.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            NodeUpdater setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdates.set(composer, setModifier, columnModifier);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // The pager takes all height left in the column by weight, with 12 dp between pages.
+            PagerComposables.horizontalPager(pagerState, androidx.compose.foundation.layout.SizeKt.f(ColumnScopeHelpers.fillWeight(base), 1.0F), null, null, 12.0F, null, null, false,
+                    null, null, FileUtils.rememberComposableLambda(675745372, new GuidePageContent(cards, pagerState, onOpen, 1), composer), composer, 196608);
+            PagerState state = pagerState;
+            PagerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.h(base, 12.0F));
+            VerticalAlignmentValue rowAlignment = Alignments.CENTER_VERTICALLY;
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(base, 1.0F);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
+            int rowHash = composer.P;
+            LocalsMap rowLocals = composer.m();
+            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdates.set(composer, setLocals, rowLocals);
+            if (composer.O || !ComposeHelpers.isEqualTo(composer.M(), rowHash)) {
+                ComposeMisc.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            NodeUpdates.set(composer, setModifier, rowMaterialized);
+            // The previous-page callback is rebuilt only when the scope or pager state instance
+            // changes.
+            boolean previousChanged = composer.h(scope) | composer.f(state);
+            Object previousAction = composer.M();
+            if (previousChanged || previousAction == empty) {
+                previousAction = new ScopedPagerAction(17, scope, state);
+                composer.f0(previousAction);
+            }
+            // Enabled only while state.j() is above 0, so it is disabled on the first page.
+            ButtonComposables.iconButton((Func0) previousAction, null, state.j() > 0, null, null, null, ComposeHelpers.PREVIOUS_CONTENT, composer, 805306368, 506);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument(ComposeMisc.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            // Weight 1 with fill true stretches the dot row across the width left between the two
+            // buttons.
+            LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            RowPolicy dotsPolicy = RowLayout.measurePolicy(Arrangements.CENTER, Alignments.TOP, composer, 6);
+            int dotsHash = composer.P;
+            LocalsMap dotsLocals = composer.m();
+            Modifier dotsModifier = ComposeHelpers.materializeModifier(composer, element);
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, dotsPolicy);
+            NodeUpdates.set(composer, setLocals, dotsLocals);
+            if (composer.O || !ComposeHelpers.isEqualTo(composer.M(), dotsHash)) {
+                ComposeMisc.updateKeyHash(dotsHash, composer, dotsHash, setKeyHash);
+            }
+            NodeUpdates.set(composer, setModifier, dotsModifier);
+            composer.W(-2087217460);
+            // One dot per page; the current page's dot is wider and uses the page color.
+            IntRangeIterator indices = AppHelpers2.indices(cards).iterator();
+            while (indices.hasNext) {
+                int selected;
+                // Exactly one dot matches when state.j() lies within the card indices. An empty
+                // cards list produces no dots at all.
+                if (indices.nextInt() == state.j()) {
+                    selected = 1;
+                } else {
+                    selected = 0;
+                }
+                // Each dot gets 2 dp padding on both sides. That gives 10 dp per unselected dot
+                // and 20 dp for the selected one.
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(base, 2.0F, 0.0F, 2);
+                float dotWidth = 6.0F;
+                Modifier sized = androidx.compose.foundation.layout.SizeKt.h(padded, 6.0F);
+                if (selected != 0) {
+                    dotWidth = 16.0F;
+                }
+                Modifier dot = ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.t(sized, dotWidth), CircleShapes.CIRCLE);
+                long dotColor;
+                if (selected != 0) {
+                    composer.W(577390560);
+                    composer.q(false);
+                    // state.j() equals this dot's index here, so it is a valid index into cards.
+                    dotColor = ((GuidePage) cards.get(state.j())).accentColor;
+                } else {
+                    composer.W(577391784);
+                    dotColor = ((ThemeColors) composer.k(ThemeLocals.LOCAL_COLORS)).mutedColor;
+                    composer.q(false);
+                }
+                BoxLayout.box(androidx.compose.foundation.BackgroundKt.b(dot, dotColor, RectangleShapes.RECTANGLE), composer, 0);
+            }
+            boolean lastPageEnabled = false;
+            // This closes the group opened before the loop. The next close ends the dots row.
+            composer.q(false);
+            composer.q(true);
+            // cards is part of the key because the callback needs the current list size to stop at
+            // the last page.
+            boolean nextChanged = composer.h(scope) | composer.f(state) | composer.h(cards);
+            Object nextAction = composer.M();
+            if (nextChanged || nextAction == empty) {
+                nextAction = new ScopedListPagerAction(scope, state, cards, 9);
+                composer.f0(nextAction);
+            }
+            // Enabled only while state.j() is below cards.size() - 1. With one card or none, both
+            // buttons stay disabled.
+            ButtonComposables.iconButton((Func0) nextAction, null, state.j() < cards.size() - 1 ? true : lastPageEnabled, null, null, null, ComposeHelpers.NEXT_CONTENT, composer, 805306368, 506);
+            // These two closes end the button row and then the column, mirroring their openings.
+            composer.q(true);
+            composer.q(true);
+        }
+        RestartScope restartScope = composer.u();
+        if (restartScope != null) {
+            // The resolved cards list is passed as the pages argument, so a restart reuses the
+            // same list.
+            restartScope.block = new GuideTourRestarter(changed, 17, onOpen, modifier, cards);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Composable card body. It lays out a column with the day and month line, a fixed caption, and
+ * then passes content to FlowFactory.create.
+ */
+public final class HijriDayCard implements ThreeArgFunction {
+    public final Action content;
+    public final int dayNumber;
+    public final String monthName;
+
+    public HijriDayCard(int i, String str, Action action) {
+        this.dayNumber = i;
+        this.monthName = str;
+        this.content = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        nh0 columnScope = (nh0) obj;
+        zl0 composer = (zl0) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        // Recomposition shortcut. When the flags mark nothing as changed and the composer can
+        // skip, the previous output is kept.
+        if ((intValue & 17) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            ta3 i = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 16.0f);
+            mh0 create = kh0.a(new BorderSpec(8.0f, true, Alignment3.START), Alignment2.CENTER, composer, 54);
+            int i2 = composer.P;
+            su3 currentCompositionLocalMap = composer.m();
+            ta3 materialize = ColorMatrices.materialize(composer, i);
+            ol0.i.getClass();
+            NodeConstructor constructor = nl0.b;
+            composer.a0();
+            // composer.O chooses between creating a new node and reusing the current one. The
+            // values set below are written into whichever node is open.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            KhatmComposeHelpers.setComposeValue(composer, nl0.f, create);
+            KhatmComposeHelpers.setComposeValue(composer, nl0.e, currentCompositionLocalMap);
+            Alignment3 setCompositeKeyHash = nl0.g;
+            // The composite key hash is written only when inserting, or when it differs from the
+            // stored value.
+            if (composer.O || !ColorMatrices.equalsValue(composer.M(), i2)) {
+                ComposeNodeUpdater.updateNode(i2, composer, i2, setCompositeKeyHash);
+            }
+            KhatmComposeHelpers.setComposeValue(composer, nl0.d, materialize);
+            // For dayNumber 5, this gives "5", a space, then the month name.
+            String str = this.dayNumber + " " + this.monthName;
+            m35 typographyLocal = TypographyLocals.LOCAL_APP_TYPOGRAPHY;
+            ff5.b(str, null, 0L, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.k(typographyLocal)).body, composer, 196608, 0, 65502);
+            m35 colorsLocal = ColorLocals.LOCAL_APP_COLORS;
+            // The caption text is fixed. It uses the app text colour and the caption style.
+            ff5.b("\u064a\u0648\u0645 \u0645\u0628\u0627\u0631\u0643 \u0647\u0627\u062f\u0626 \u0644\u0645 \u064a\u064f\u0633\u062c\u064e\u0651\u0644 \u0641\u064a\u0647 \u062d\u062f\u062b \u062a\u0627\u0631\u064a\u062e\u064a \u062e\u0627\u0635. \u0627\u063a\u062a\u0646\u0645 \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645 \u0628\u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u062e\u0627\u0644\u0635 \u0648\u0627\u0644\u0627\u0633\u062a\u063a\u0641\u0627\u0631 \u0644\u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0631\u0627\u062d\u0644\u064a\u0646.",
+                    null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, ((AppTypography) composer.k(typographyLocal)).caption, composer, 6, 0, 65018);
+            FlowFactory.create(this.content, null, false, null, TextDefaults.textStyle(((AppColors) composer.k(colorsLocal)).backgroundColor, 0L, composer, 14), null, null, null, IconResources.composableLambda05, composer, 805306368, 494);
+            // Closes the node opened above, so it must pair with that start.
+            composer.q(true);
+        }
+        return to5.a;
+    }
+}

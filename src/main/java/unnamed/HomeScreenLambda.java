@@ -1,0 +1,669 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.c;
+
+import com.aistudio.zikra.xmplz.R;
+import com.example.data.FamilyRoom;
+import com.example.data.LovedOne;
+import com.example.network.PrayerData;
+import com.example.network.PrayerTimingsResponse;
+import com.example.network.Timings;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable content lambda with two layouts picked by stateIndex: 0 builds the home dashboard, 1
+ * builds a tabbed panel with its dialogs. Each constructor fills the same fields with different
+ * kinds of values, so every cast in invoke must match the constructor that set stateIndex.
+ */
+public final class HomeScreenLambda implements ThreeArgFunction {
+    public final int stateIndex;
+    public final Object state;
+    public final ZikraViewModel viewModel;
+    public final Context context;
+    public final ObservableState settingsFlags;
+    public final MutableState headerTitle;
+    public final ObservableState lovedOnes;
+    public final ObservableState prayerTimings;
+    public final Callback onNavigate;
+    public final Object onPrayerClick;
+    public final Object onTasbihClick;
+    public final Object onQiblaClick;
+    public final Object onFamilyRoomClick;
+    public final Object onDuaClick;
+    public final Object onReadClick;
+    public final Object onShareClick;
+    public final Object onSettingsClick;
+    public final Object onLovedOneClick;
+    public final Object onAnnouncementClick;
+    public final Object onDismissClick;
+    public final Object onLinkClick;
+
+    /**
+     * Layout 0: the home dashboard. The click fields hold Actions, and state holds the reading
+     * state that decides whether the reading card shows.
+     */
+    public HomeScreenLambda(ZikraViewModel viewModel, MutableState headerTitle, Context context, MutableState state, MutableState settingsFlags, MutableState lovedOnes, Action onPrayerClick, Callback onNavigate, MutableState prayerTimings, Action onTasbihClick, Action qiblaClick, Action onFamilyRoomClick, Action onDuaClick, Action onReadClick, Action onShareClick, Action onSettingsClick, Action onLovedOneClick, Action onAnnouncementClick, Action onDismissClick, Action onLinkClick) {
+        this.stateIndex = 0;
+        this.viewModel = viewModel;
+        this.headerTitle = headerTitle;
+        this.context = context;
+        this.state = state;
+        this.settingsFlags = settingsFlags;
+        this.lovedOnes = lovedOnes;
+        this.onPrayerClick = onPrayerClick;
+        this.onNavigate = onNavigate;
+        this.prayerTimings = prayerTimings;
+        this.onTasbihClick = onTasbihClick;
+        this.onQiblaClick = qiblaClick;
+        this.onFamilyRoomClick = onFamilyRoomClick;
+        this.onDuaClick = onDuaClick;
+        this.onReadClick = onReadClick;
+        this.onShareClick = onShareClick;
+        this.onSettingsClick = onSettingsClick;
+        this.onLovedOneClick = onLovedOneClick;
+        this.onAnnouncementClick = onAnnouncementClick;
+        this.onDismissClick = onDismissClick;
+        this.onLinkClick = onLinkClick;
+    }
+
+    @Override
+    public final Object invoke(final Object paddingArg, final Object composerArg, final Object changedArg) {
+        int stateIndex = this.stateIndex;
+        EmptyMarker emptyMarker = ComposableSingletons.EMPTY;
+        Object linkClickRef = this.onLinkClick;
+        Object dismissClickRef = this.onDismissClick;
+        Object announcementClickRef = this.onAnnouncementClick;
+        Object lovedOneClickRef = this.onLovedOneClick;
+        Object settingsClickRef = this.onSettingsClick;
+        Object shareClickRef = this.onShareClick;
+        Object readClickRef = this.onReadClick;
+        Object duaClickRef = this.onDuaClick;
+        Object familyRoomClickRef = this.onFamilyRoomClick;
+        Object qiblaClickRef = this.onQiblaClick;
+        Object tasbihClickRef = this.onTasbihClick;
+        Object prayerClickRef = this.onPrayerClick;
+        ObservableState prayerTimings = this.prayerTimings;
+        ObservableState settingsFlags = this.settingsFlags;
+        Object state = this.state;
+        // The field casts differ per case. Layout 0 reads the clicks as Actions, the default case
+        // reads the same fields as MutableState flags and a Pager.
+        switch (stateIndex) {
+            case 0: {
+                ObservableState readingState = (ObservableState) state;
+                final Action prayerAction = (Action) prayerClickRef;
+                final Action tasbihAction = (Action) tasbihClickRef;
+                final Action qiblaAction = (Action) qiblaClickRef;
+                final Action familyRoomAction = (Action) familyRoomClickRef;
+                final Action duaAction = (Action) duaClickRef;
+                final Action readAction = (Action) readClickRef;
+                final Action shareAction = (Action) shareClickRef;
+                final Action settingsAction = (Action) settingsClickRef;
+                final Action lovedOneAction = (Action) lovedOneClickRef;
+                final Action announcementAction = (Action) announcementClickRef;
+                final Action dismissAction = (Action) dismissClickRef;
+                final Action linkAction = (Action) linkClickRef;
+                final PaddingValues paddingValues = (PaddingValues) paddingArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                paddingValues.getClass();
+                // If the caller did not report whether the padding changed (bits 2 and 4 both
+                // clear), ask the composer. The result 4 means changed and 2 means unchanged.
+                int dirty = (intValue & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | intValue : intValue;
+                // Skip the whole body only when the padding is known unchanged and the composer
+                // allows skipping. Any other bit pattern recomposes.
+                if ((dirty & 19) == 18 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                final NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+                Modifier modifier = a.j(c.u(c.x(WindowHelper.fitWidth(a.h(c.d(noOpModifier, 1.0f), paddingValues), WindowHelper.windowSize(composer)), 2), 840.0f), 16.0f, 8.0f);
+                LinearMeasurePolicy measurePolicy = RowMeasurePolicy.create(new SpacedArrangement(14.0f, true, Alignment3.CenterVertically), Alignment2.Start, composer, 6);
+                int _currentCompositeKeyHash = composer.compoundKeyHash;
+                ComposeNodeCompositionRef _currentCompositionLocalScope = composer.currentCompositionLocalMap();
+                Modifier modifierCombined = ColorMatrices.materialize(composer, modifier);
+                ComposeNodeInternals.INSTANCE.getClass();
+                ApplierFunction layoutNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                // The row node is created on first insertion and reused after that. Its measure
+                // policy, locals and modifier are reapplied on every pass.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, _currentCompositionLocalScope);
+                Alignment3 setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                // The composite key hash is written only on insertion, or when the remembered hash
+                // no longer matches. This avoids a node update on every pass.
+                if (composer.inserting || !ColorMatrices.matchesKey(composer.rememberedValue(), _currentCompositeKeyHash)) {
+                    ComposeNodeUpdater.updateNode(_currentCompositeKeyHash, composer, _currentCompositeKeyHash, setCompositeKeyHash);
+                }
+                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.SET_MODIFIER, modifierCombined);
+
+                ZikraViewModel viewModel = this.viewModel;
+                Context context = this.context;
+                final ObservableState lovedOnes = this.lovedOnes;
+                ObservableState loggedOut = ColorUtil.collectAsState(viewModel.currentLoggedOutFieldFlow, composer);
+                // The header card always takes fade index 0, so every later card starts counting
+                // at 1.
+                DashboardCards.AnimatedFadeBox(0, FileUtils.composableLambda(-458229892, new TitleLambda(18, this.headerTitle), composer), composer, 48);
+                ObservableState roomDoc = ColorUtil.collectAsState(viewModel.currentRoomDoc, composer);
+                // In-memory id of the announcement dismissed in this composition. It is remembered
+                // once and starts at 0L.
+                Object dismissId1 = composer.rememberedValue();
+                if (dismissId1 == emptyMarker) {
+                    dismissId1 = CardIcon.mutableStateOf(0L, CardRenderer.KIND_19);
+                    composer.updateRememberedValue(dismissId1);
+                }
+                MutableState dismissId = (MutableState) dismissId1;
+                Announcement announcement = (Announcement) roomDoc.getValue();
+                if (announcement != null) {
+                    long docId = announcement.id;
+                    // An announcement is dropped if it is inactive or matches the in-memory
+                    // dismissed id. Only after both checks pass are the stored preferences read.
+                    if (!announcement.isActive() || docId == ((Number) dismissId.getValue()).longValue()) {
+                        announcement = null;
+                    } else {
+                        List styles = Announcement.STYLES;
+                        context.getClass();
+                        // Hide the announcement the user already dismissed
+                        if (context.getSharedPreferences("announcements", 0).getLong("dismissed", 0L) == docId) {
+                            announcement = null;
+                        }
+                    }
+                } else {
+                    announcement = null;
+                }
+                // Fade index for the next card. It rises by one for each card actually shown, so
+                // the indices stay consecutive. Example: with an announcement shown it becomes 2,
+                // and the reading card (if shown) takes 2.
+                int mainIdx = 1;
+                if (announcement == null) {
+                    // Empty groups with their own keys keep the slot layout the same size whether
+                    // or not a card is shown. Both branches must keep their start/end pairs.
+                    composer.startReplaceableGroup(1472119524);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1472119525);
+                    DashboardCards.AnimatedFadeBox(1, FileUtils.composableLambda(-1829498250, new RoomComposeLambda(announcement, context, dismissId, 12), composer), composer, 48);
+                    composer.endReplaceableGroup(false);
+                    mainIdx = 2;
+                }
+                // The reading card is shown only when the reading text is blank. Non-blank text
+                // emits an empty group.
+                if (StringsKt.isNotBlank(((ReadingState) readingState.getValue()).text)) {
+                    composer.startReplaceableGroup(1448730645);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1472371958);
+                    DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(-368104873, new ReadingStateLambda(readingState, 0), composer), composer, 48);
+                    composer.endReplaceableGroup(false);
+                    mainIdx++;
+                }
+                DailyMessage message = (DailyMessage) ColorUtil.collectAsState(DailyMessage.STATE, composer).getValue();
+                if (message == null) {
+                    composer.startReplaceableGroup(1472581052);
+                    composer.endReplaceableGroup(false);
+                    message = null;
+                } else {
+                    composer.startReplaceableGroup(1472581053);
+                    boolean dailyOn = false;
+                    // The DAILY_MESSAGE flag is checked only for a visible message. A null, hidden
+                    // or flag-off message ends up as null and shows no card.
+                    if (DailyMessage.isVisible(message)) {
+                        composer.startReplaceableGroup(-573413533);
+                        boolean flagValue = ((Boolean) settingsFlags.getValue()).booleanValue();
+                        dailyOn = CloseHelper.isFeatureOn(FeatureFlag.DAILY_MESSAGE, flagValue, composer);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-595949102);
+                        composer.endReplaceableGroup(false);
+                    }
+                    if (!dailyOn) {
+                        message = null;
+                    }
+                    composer.endReplaceableGroup(false);
+                }
+                if (message == null) {
+                    composer.startReplaceableGroup(1472701053);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1472701054);
+                    DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(-1865737196, new DailyMessageLambda(message), composer), composer, 48);
+                    composer.endReplaceableGroup(false);
+                    mainIdx++;
+                }
+                boolean showFridayDua;
+                // Uses the device's current local date. The Friday card is considered only on
+                // Fridays, and then only if FRIDAY_DUA is on.
+                if (LocalDate.now().getDayOfWeek() == DayOfWeek.FRIDAY) {
+                    composer.startReplaceableGroup(-1615054643);
+                    boolean flagValue = ((Boolean) settingsFlags.getValue()).booleanValue();
+                    showFridayDua = CloseHelper.isFeatureOn(FeatureFlag.FRIDAY_DUA, flagValue, composer);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1472914856);
+                    composer.endReplaceableGroup(false);
+                    showFridayDua = false;
+                }
+                // The Friday card also needs at least one loved one. An empty list hides it even
+                // on a Friday with the flag on.
+                if (showFridayDua && !((List) lovedOnes.getValue()).isEmpty()) {
+                    composer.startReplaceableGroup(1473006249);
+                    DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(2015781454, new ComposeContentLambda3(9, prayerAction, lovedOnes), composer), composer, 48);
+                    composer.endReplaceableGroup(false);
+                    mainIdx++;
+                } else {
+                    composer.startReplaceableGroup(1448730645);
+                    composer.endReplaceableGroup(false);
+                }
+                // Loved ones whose date is at most one day away, sorted
+                boolean listChanged = composer.changed((List) lovedOnes.getValue());
+                Object upcoming = composer.rememberedValue();
+                if (listChanged || upcoming == emptyMarker) {
+                    Iterable lovedOneList = (List) lovedOnes.getValue();
+                    ArrayList soonPairs = new ArrayList();
+                    for (Object element : lovedOneList) {
+                        LovedOne lovedOneParam = (LovedOne) element;
+                        Number remainingTime = ThemeSpec.parseNumber(lovedOneParam.deathDate);
+                        // Entries whose date does not parse are skipped. Any parsed value of 1 or
+                        // less passes, negative values included.
+                        Pair pair = remainingTime != null && remainingTime.longValue() <= 1L ? new Pair(lovedOneParam, Long.valueOf(remainingTime.longValue())) : null;
+                        if (pair != null) {
+                            soonPairs.add(pair);
+                        }
+                    }
+                    // Kept in the remembered slot until the loved-ones list changes. Unchanged
+                    // lists reuse the sorted result without rescanning.
+                    upcoming = CollectionUtils.sortedBy(soonPairs, new ComparatorLambda(12));
+                    composer.updateRememberedValue(upcoming);
+                }
+                List upcoming2 = (List) upcoming;
+                // Only the first pair drives the card. The full list is passed along so the card
+                // can reach the rest.
+                Pair nextPair = (Pair) CollectionUtils.firstOrNull(upcoming2);
+                Callback callback = this.onNavigate;
+                if (nextPair == null) {
+                    composer.startReplaceableGroup(1473350472);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1473350473);
+                    LovedOne lovedOne = (LovedOne) nextPair.first;
+                    long daysRemaining = ((Number) nextPair.second).longValue();
+                    DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(-1843849151, new LovedOneCardLambda(lovedOne, daysRemaining, upcoming2, callback), composer), composer, 48);
+                    composer.endReplaceableGroup(false);
+                    mainIdx++;
+                }
+                ObservableState order = ColorUtil.collectAsState(SettingsKeys.ITEMS, composer);
+                ObservableState disabled = ColorUtil.collectAsState(SettingsKeys.DISABLED, composer);
+                ObservableState activeRoom = ColorUtil.collectAsState(viewModel.activeRoomIdFlow, composer);
+                // Up to three loved ones whose date is at most 30 days away, sorted
+                boolean dataChanged = composer.changed((List) lovedOnes.getValue());
+                Object upcomingWithinMonth = composer.rememberedValue();
+                if (dataChanged || upcomingWithinMonth == emptyMarker) {
+                    Iterable lovedOneList = (List) lovedOnes.getValue();
+                    ArrayList datedPairs = new ArrayList();
+                    for (Object element : lovedOneList) {
+                        LovedOne lovedOneParam = (LovedOne) element;
+                        Number remainingTime = ThemeSpec.parseNumber(lovedOneParam.deathDate);
+                        Pair pair = remainingTime != null ? new Pair(lovedOneParam, Long.valueOf(remainingTime.longValue())) : null;
+                        if (pair != null) {
+                            datedPairs.add(pair);
+                        }
+                    }
+                    ArrayList withinMonth = new ArrayList();
+                    int pairCount = datedPairs.size();
+                    int pairIdx = 0;
+                    while (pairIdx < pairCount) {
+                        Object element = datedPairs.get(pairIdx);
+                        pairIdx++;
+                        // The bound is inclusive: a value of exactly 30 is kept, 31 is dropped.
+                        if (((Number) ((Pair) element).second).longValue() <= 30L) {
+                            withinMonth.add(element);
+                        }
+                    }
+                    // At most three entries are kept after sorting. Example: values 2, 5, 12, 20
+                    // and 40 keep four entries within 30, and three of them survive.
+                    upcomingWithinMonth = CollectionUtils.take(CollectionUtils.sortedBy(withinMonth, new ComparatorLambda(13)), 3);
+                    composer.updateRememberedValue(upcomingWithinMonth);
+                }
+                List upcomingWithinMonth2 = (List) upcomingWithinMonth;
+                composer.startReplaceableGroup(-1615010896);
+                Iterable orderList = (List) order.getValue();
+                ArrayList visibleShortcuts = new ArrayList();
+                for (Object element : orderList) {
+                    HomeShortcut shortcut = (HomeShortcut) element;
+                    // A disabled shortcut is hidden, except SHORTCUTS while loggedOut is true,
+                    // which stays visible even when disabled.
+                    boolean hidden = ((Set) disabled.getValue()).contains(shortcut) && (!((Boolean) loggedOut.getValue()).booleanValue() || shortcut != HomeShortcut.SHORTCUTS);
+                    if (!hidden) {
+                        visibleShortcuts.add(element);
+                    }
+                }
+
+                // Shortcut cards follow the user's order list and always come after the fixed
+                // cards above. Each shown card takes the next fade index.
+                Iterator shortcutIterator = visibleShortcuts.iterator();
+                while (shortcutIterator.hasNext()) {
+                    HomeShortcut shortcut = (HomeShortcut) shortcutIterator.next();
+                    switch (shortcut.ordinal()) {
+                        case 0: {
+                            composer.startReplaceableGroup(324162513);
+                            PrayerTimingsResponse response = (PrayerTimingsResponse) prayerTimings.getValue();
+                            PrayerData data = response != null ? response.data : null;
+                            Timings timings = data != null ? data.timings : null;
+                            // No card until the prayer response, its data and its timings are all
+                            // non-null.
+                            if (timings == null) {
+                                composer.startReplaceableGroup(324211771);
+                                composer.endReplaceableGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(324211772);
+                                DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(-1368509273, new PrayerTimingsLambda(timings, tasbihAction), composer), composer, 48);
+                                composer.endReplaceableGroup(false);
+                                mainIdx++;
+                            }
+                            composer.endReplaceableGroup(false);
+                            break;
+                        }
+                        case 1:
+                            composer.startReplaceableGroup(324445481);
+                            // This card is always shown when its shortcut is visible, so the index
+                            // always advances.
+                            DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(-1390214516, new ComposeAction(viewModel, context, callback, qiblaAction, lovedOnes), composer), composer, 48);
+                            composer.endReplaceableGroup(false);
+                            mainIdx++;
+                            break;
+                        case 2: {
+                            composer.startReplaceableGroup(324911318);
+                            FamilyRoom room = (FamilyRoom) activeRoom.getValue();
+                            // The room is kept only while loggedOut is false and
+                            // lastMessagePreview is blank. In every other case room is cleared and
+                            // no card is shown.
+                            if (room != null && ((!((Boolean) loggedOut.getValue()).booleanValue() && !StringsKt.isNotBlank(room.lastMessagePreview) ? 1 : 0) == 0)) {
+                                room = null;
+                            }
+                            if (room == null) {
+                                composer.startReplaceableGroup(324998055);
+                                composer.endReplaceableGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(324998056);
+                                DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(1798266173, new FamilyRoomLambda(room, familyRoomAction), composer), composer, 48);
+                                composer.endReplaceableGroup(false);
+                                mainIdx++;
+                            }
+                            composer.endReplaceableGroup(false);
+                            break;
+                        }
+                        case 3: {
+                            composer.startReplaceableGroup(325213971);
+                            boolean loggedOutValue = ((Boolean) loggedOut.getValue()).booleanValue();
+                            // Needs loggedOut false and at least one loved one within 30 days. The
+                            // list is the remembered three-item result.
+                            if (!loggedOutValue && !upcomingWithinMonth2.isEmpty()) {
+                                composer.startReplaceableGroup(325273832);
+                                DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(-204486939, new LovedOnesLambda(upcomingWithinMonth2, callback), composer), composer, 48);
+                                composer.endReplaceableGroup(false);
+                                mainIdx++;
+                            } else {
+                                composer.startReplaceableGroup(298605958);
+                                composer.endReplaceableGroup(false);
+                            }
+                            composer.endReplaceableGroup(false);
+                            break;
+                        }
+                        case 4: {
+                            composer.startReplaceableGroup(325542354);
+                            boolean loggedOutRef = ((Boolean) loggedOut.getValue()).booleanValue();
+                            // One of two cards is always shown, picked by loggedOut. The index is
+                            // advanced once after the branch.
+                            if (loggedOutRef) {
+                                composer.startReplaceableGroup(1950163904);
+                                DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(-637640444, new DuaLambda(duaAction, prayerAction, tasbihAction, familyRoomAction, 1), composer), composer, 48);
+                                composer.endReplaceableGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(1950188143);
+                                ShortcutsLambda lam = new ShortcutsLambda(prayerAction, duaAction, readAction, shareAction, settingsAction, lovedOneAction, announcementAction, dismissAction, linkAction);
+                                DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(153822349, lam, composer), composer, 48);
+                                composer.endReplaceableGroup(false);
+                            }
+                            mainIdx++;
+                            composer.endReplaceableGroup(false);
+                            break;
+                        }
+                        // Any ordinal above 4 reaches fail() and returns null instead of Unit. A
+                        // new HomeShortcut value needs a case here.
+                        default:
+                            composer.startReplaceableGroup(1950120076);
+                            composer.endReplaceableGroup(false);
+                            IllegalStateHelper.fail();
+                            return null;
+                    }
+                }
+                composer.endReplaceableGroup(false);
+                // An 8-unit spacer follows the last card inside the row, before the node is
+                // closed.
+                ZikraUiKt.emptyBox(composer, c.h(noOpModifier, 8.0f));
+                composer.endReplaceableGroup(true);
+                return Unit.INSTANCE;
+            }
+            // Layout 1: the fields set by the second constructor, read back under their panel
+            // meanings.
+            default: {
+                List items = (List) state;
+                TabPagerState tabState = (TabPagerState) settingsFlags;
+                ObservableState selectedOne = (MutableState) this.lovedOnes;
+                MutableState selectedOne2 = (MutableState) prayerTimings;
+                MutableState showShare = (MutableState) prayerClickRef;
+                MutableState showFlags = (MutableState) tasbihClickRef;
+                MutableState showDetails = (MutableState) qiblaClickRef;
+                MutableState showFlags2 = (MutableState) familyRoomClickRef;
+                MutableState showAddEdit = (MutableState) duaClickRef;
+                MutableState showDelete = (MutableState) readClickRef;
+                MutableState showFlags3 = (MutableState) shareClickRef;
+                MutableState showLoginPrompt = (MutableState) settingsClickRef;
+                MutableState showLovedOnes2 = (MutableState) lovedOneClickRef;
+                MutableState isExpanded = (MutableState) announcementClickRef;
+                MutableState showFab = (MutableState) dismissClickRef;
+                Pager editorPager = (Pager) linkClickRef;
+                final PaddingValues paddingValues = (PaddingValues) paddingArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                paddingValues.getClass();
+                int dirty = (intValue & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | intValue : intValue;
+                if ((dirty & 19) == 18 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                NoOpModifier noOpModifier2 = NoOpModifier.INSTANCE;
+                Modifier fillModifier = c.d(noOpModifier2, 1.0f);
+                // Outer box that holds the background image, the content column, and the dialogs
+                // drawn over them.
+                BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.create(Alignment2.Center, false);
+                int compositeKeyHash = composer.compoundKeyHash;
+                ComposeNodeCompositionRef currentCompositionLocals = composer.currentCompositionLocalMap();
+                Modifier boxModifier = ColorMatrices.materialize(composer, fillModifier);
+                ComposeNodeInternals.INSTANCE.getClass();
+                ApplierFunction layoutNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Alignment3 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, boxMeasurePolicy);
+                Alignment3 setCompositionLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
+                KhatmComposeHelpers.setComposeValue(composer, setCompositionLocals, currentCompositionLocals);
+                Alignment3 setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !ColorMatrices.matchesKey(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeNodeUpdater.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                Alignment3 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
+                // The background pattern fills the box at 0.15 alpha, behind the column composed
+                // after it.
+                ContextRunner.show(IconsOutlined.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null, c.d(noOpModifier2, 1.0f), null, DefaultTint.NONE, 0.15f, composer, 221616, 72);
+
+                Modifier contentModifier = a.i(WindowHelper.fitWidth(a.h(c.d(noOpModifier2, 1.0f), paddingValues), WindowHelper.windowSize(composer)), 16.0f);
+                LinearMeasurePolicy columnPolicy = RowMeasurePolicy.create(new SpacedArrangement(16.0f, true, Alignment3.CenterVertically), Alignment2.Start, composer, 6);
+                int contentKeyHash = composer.compoundKeyHash;
+                ComposeNodeCompositionRef currentCompositionLocals2 = composer.currentCompositionLocalMap();
+                Modifier materialize = ColorMatrices.materialize(composer, contentModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, setCompositionLocals, currentCompositionLocals2);
+                if (composer.inserting || !ColorMatrices.matchesKey(composer.rememberedValue(), contentKeyHash)) {
+                    ComposeNodeUpdater.updateNode(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
+                }
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, materialize);
+                MutableState headerTitle = this.headerTitle;
+                // The tab selector appears only when headerTitle is non-null. Each tab's count is
+                // the size of its list, read during composition.
+                if (((String) headerTitle.getValue()) != null) {
+                    composer.startReplaceableGroup(-2134571921);
+                    List tabs = AppHelpers2.listOf(new TabItem[]{new TabItem("\u0623\u062d\u0628\u0627\u0628\u064a", ToStringHelpers.getIcon(), ((List) selectedOne.getValue()).size()), new TabItem("\u0623\u062d\u0628\u0627\u0628 \u0627\u0644\u063a\u0631\u0641\u0629", RoomIcons.getRoomIcon(), ((List) selectedOne2.getValue()).size())});
+                    int selectedTabIdx = tabState.getSelectedIndex();
+                    boolean changed = composer.changed(tabState);
+                    Object onTabSelected = composer.rememberedValue();
+                    // The tab callback is rebuilt only when tabState changes or on first use.
+                    if (changed || onTabSelected == emptyMarker) {
+                        onTabSelected = new TabSelectorLambda(tabState, 7);
+                        composer.updateRememberedValue(onTabSelected);
+                    }
+                    ZikraHelpers.SegmentedSection(tabs, selectedTabIdx, (Callback) onTabSelected, null, composer, 0, 8);
+                } else {
+                    composer.startReplaceableGroup(-2141123771);
+                }
+                composer.endReplaceableGroup(false);
+                Modifier surfaceModifier = c.f(noOpModifier2, 1.0f);
+                AppShape shape = AppShapes.rounded(24.0f);
+                LocalKey colorsKey = AppLocals.COLORS_KEY;
+                ButtonColors colors = Task2.toButtonColors(((AppColors) composer.consume(colorsKey)).surface, composer, 0);
+                int spacing = Spacing.x;
+                BorderStrokeSpec borderStrokeSpec = AbstractValueDecoder.createBorderStroke(1.0f, ((AppColors) composer.consume(colorsKey)).onSurface);
+                DashboardPanelLambda panel = new DashboardPanelLambda(items, this.onNavigate, headerTitle, tabState, selectedOne2, showShare, showFlags, showDetails);
+                ColorMatrices.layoutSurface(surfaceModifier, shape, colors, null, borderStrokeSpec, FileUtils.composableLambda(-927699185, panel, composer), composer, 196614, 8);
+                // Closes the content column. Everything below is composed in the outer box, over
+                // the column.
+                composer.endReplaceableGroup(true);
+                if (((Boolean) showFlags2.getValue()).booleanValue()) {
+                    composer.startReplaceableGroup(1106972415);
+                    Object onItemsDismiss = composer.rememberedValue();
+                    // Created once and then reused from the slot. The same applies to the other
+                    // remembered toggle lambdas below.
+                    if (onItemsDismiss == emptyMarker) {
+                        onItemsDismiss = new ToggleLambda(6, showFlags2);
+                        composer.updateRememberedValue(onItemsDismiss);
+                    }
+                    FlowFactory.showItems(items, (Action) onItemsDismiss, composer, 48);
+                } else {
+                    composer.startReplaceableGroup(1094975291);
+                }
+                composer.endReplaceableGroup(false);
+                boolean sectionVisible = ((Boolean) showShare.getValue()).booleanValue();
+                ZikraViewModel viewModel = this.viewModel;
+                Context context = this.context;
+                if (sectionVisible) {
+                    composer.startReplaceableGroup(1107163716);
+                    List roomItems = (List) selectedOne2.getValue();
+                    List selectedIds = (List) selectedOne.getValue();
+                    Object selectedId = composer.rememberedValue();
+                    if (selectedId == emptyMarker) {
+                        selectedId = new ToggleLambda(7, showShare);
+                        composer.updateRememberedValue(selectedId);
+                    }
+                    Action onSelectionChanged = (Action) selectedId;
+                    // The section callback is rebuilt whenever the viewModel or context instance
+                    // changes, so it never keeps an old one.
+                    boolean toggleCallback = composer.changedInstance(viewModel) | composer.changedInstance(context);
+                    Object toggleState = composer.rememberedValue();
+                    if (toggleCallback || toggleState == emptyMarker) {
+                        toggleState = new SectionCallback(viewModel, context, showShare, 0);
+                        composer.updateRememberedValue(toggleState);
+                    }
+                    FlowFactory.showSection(roomItems, selectedIds, onSelectionChanged, (Callback) toggleState, composer, 384);
+                } else {
+                    composer.startReplaceableGroup(1094975291);
+                }
+                composer.endReplaceableGroup(false);
+                if (((Boolean) showFlags.getValue()).booleanValue()) {
+                    composer.startReplaceableGroup(1107950651);
+                    Object contentOffset1 = composer.rememberedValue();
+                    if (contentOffset1 == emptyMarker) {
+                        contentOffset1 = new ToggleLambda(8, showFlags);
+                        composer.updateRememberedValue(contentOffset1);
+                    }
+                    Action onDismiss = (Action) contentOffset1;
+                    FlagsLambda flagsLambda = new FlagsLambda(headerTitle, showAddEdit, showDelete, showFlags3, showLoginPrompt, showLovedOnes2, isExpanded, showFab, showFlags, tabState, viewModel, context);
+                    AppUtils.LovedOneCard(onDismiss, FileUtils.composableLambda(688141426, flagsLambda, composer), null, FileUtils.composableLambda(204746800, new BooleanToggleLambda(showFlags, showFab, 3), composer), null, IconResources.composableLambda13, FileUtils.composableLambda(-520345139, new CardEditorLambda(editorPager, showFab, showAddEdit, showDelete, isExpanded, showFlags3, showLoginPrompt, showLovedOnes2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                } else {
+                    composer.startReplaceableGroup(1094975291);
+                }
+                composer.endReplaceableGroup(false);
+                // A non-null value in showDetails both opens the detail card and supplies the
+                // loved one it shows.
+                LovedOne selectedOneEntity = (LovedOne) showDetails.getValue();
+                if (selectedOneEntity == null) {
+                    composer.startReplaceableGroup(1119395850);
+                } else {
+                    composer.startReplaceableGroup(1119395851);
+                    Object dismissSlot = composer.rememberedValue();
+                    if (dismissSlot == emptyMarker) {
+                        dismissSlot = new LovedOneSelectLambda(18, showDetails);
+                        composer.updateRememberedValue(dismissSlot);
+                    }
+                    Action onDismiss2 = (Action) dismissSlot;
+                    AppUtils.LovedOneCard(onDismiss2, FileUtils.composableLambda(-926864012, new ShareLambda(headerTitle, showDetails, tabState, viewModel, context, selectedOneEntity), composer), null, FileUtils.composableLambda(-721910026, new SettingsScreenLambda(6, showDetails), composer), null, IconResources.composableLambda29, FileUtils.composableLambda(-414479047, new LovedOneLambda(selectedOneEntity, 7, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                }
+                composer.endReplaceableGroup(false);
+                // Closes the outer box.
+                composer.endReplaceableGroup(true);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Layout 1: the tabbed panel. The TabPagerState goes into settingsFlags, the two lists into
+     * lovedOnes and prayerTimings, and the dialog flags and the Pager into the click fields.
+     */
+    public HomeScreenLambda(List state, ZikraViewModel viewModel, Context context, TabPagerState tabState, MutableState headerTitle, MutableState selectedOne, MutableState selectedOne2, Callback onNavigate, MutableState showShare, MutableState showFlags, MutableState showDetails, MutableState showFlags2, MutableState showAddEdit, MutableState showDelete, MutableState showFlags3, MutableState showLoginPrompt, MutableState showLovedOnes2, MutableState isExpanded, MutableState showFab, Pager editorPager) {
+        this.stateIndex = 1;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.settingsFlags = tabState;
+        this.headerTitle = headerTitle;
+        this.lovedOnes = selectedOne;
+        this.prayerTimings = selectedOne2;
+        this.onNavigate = onNavigate;
+        this.onPrayerClick = showShare;
+        this.onTasbihClick = showFlags;
+        this.onQiblaClick = showDetails;
+        this.onFamilyRoomClick = showFlags2;
+        this.onDuaClick = showAddEdit;
+        this.onReadClick = showDelete;
+        this.onShareClick = showFlags3;
+        this.onSettingsClick = showLoginPrompt;
+        this.onLovedOneClick = showLovedOnes2;
+        this.onAnnouncementClick = isExpanded;
+        this.onDismissClick = showFab;
+        this.onLinkClick = editorPager;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Immutable snapshot of one response. Only `stateFlow` is created here rather than supplied by the
+ * caller.
+ */
+public final class HttpResponseData {
+
+    public final FlowCollectorRef timing;
+    public final StatusCode statusCode;
+    public final Store headers;
+    public final Body body;
+    public final CookieStore cookies;
+    public final Object request;
+    public final Store stateFlow;
+
+    public HttpResponseData(
+        StatusCode statusCode,
+        Store headers,
+        Body body,
+        CookieStore cookies,
+        Object request,
+        FlowCollectorRef timing
+
+    ) {
+        super();
+
+        this.statusCode = statusCode;
+        this.headers = headers;
+        this.body = body;
+        this.cookies = cookies;
+        this.request = request;
+        this.timing = timing;
+        // Each response gets its own store, created with a null argument.
+        this.stateFlow = Stores.create(null);
+    }
+
+    @Override
+    public final String toString() {
+        // Only the status code is printed. Headers, body, cookies and the request are left out.
+        return "HttpResponseData=(" +
+                "statusCode=" + this.statusCode +
+                ")";
+    }
+}

@@ -1,0 +1,451 @@
+package unnamed;
+
+import com.example.data.CharityInitiative;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * One three-argument composable body with two kinds chosen by the constructor. Kind 0 draws three
+ * status rows and kind 1 draws a card for one charity initiative. Fields are stored loosely typed
+ * and cast back in invoke, so each constructor and its branch must agree on what every field
+ * holds.
+ */
+public final class InitiativeLambda implements ThreeArgFunction {
+    public final int kind;
+    public final Object owner;
+    public final Object data;
+    public final int pendingCount;
+    public final ObservableState disabledFeatures;
+    public final ObservableState notice;
+
+    /**
+     * Kind 0. The owner is the callback behind every row's tap action and data holds the feature
+     * config. The count is the number of items waiting for review, the disabled-features state a
+     * set, and the notice state the current announcement or null.
+     */
+    public InitiativeLambda(Callback owner, int pendingCount, ObservableState data, ObservableState disabledFeatures, ObservableState notice) {
+        this.kind = 0;
+        this.owner = owner;
+        this.pendingCount = pendingCount;
+        this.data = data;
+        this.disabledFeatures = disabledFeatures;
+        this.notice = notice;
+    }
+
+    /**
+     * Kind 1. The owner is the initiative shown, data is the view model used by its actions, and
+     * the count is printed with a percent sign beside the progress bar. The two mutable states
+     * reach only the second button's action.
+     */
+    public InitiativeLambda(CharityInitiative owner, ZikraViewModel data, int pendingCount, MutableState disabledFeatures, MutableState notice) {
+        this.kind = 1;
+        this.owner = owner;
+        this.data = data;
+        this.pendingCount = pendingCount;
+        this.disabledFeatures = disabledFeatures;
+        this.notice = notice;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // Any kind other than 0 falls through to the initiative card.
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        QuranPageIndexer empty = ComposableSingletons.empty;
+        ObservableState noticeState = this.notice;
+        ObservableState disabledState = this.disabledFeatures;
+        int count = this.pendingCount;
+        Object dataValue = this.data;
+        Object ownerValue = this.owner;
+        switch (i) {
+            case 0:
+                Callback callback = (Callback) ownerValue;
+                ObservableState configState = (ObservableState) dataValue;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                columnScope.getClass();
+                // The body is skipped only when the flags test passes and the composer reports it
+                // may skip; otherwise all content is emitted.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String aiStatus;
+                    boolean enabled = ((FeatureConfig) configState.getValue()).enabled;
+                    if (enabled) {
+                        Set set = (Set) disabledState.getValue();
+                        // With 2 of 10 feature entries disabled the text reads "2 من 10 مميزات
+                        // متوقفة"; an empty set gives the all-working text instead.
+                        aiStatus = set.isEmpty() ? "كل المميزات شغّالة" : set.size() + " من " + AiFeatures.entries.getSize() + " مميزات متوقفة";
+                    } else {
+                        aiStatus = "متقفل كله من Remote Config";
+                    }
+                    // Follows the same split as the text: BAD when switched off by config, GOOD
+                    // when no feature is disabled, WARN otherwise.
+                    StatusLevel aiLevel = enabled ? ((Set) disabledState.getValue()).isEmpty() ? StatusLevel.GOOD : StatusLevel.WARN : StatusLevel.BAD;
+                    boolean aiChanged = composer.changed(callback);
+                    // Remembered slots are read by position, so each row's action takes the next
+                    // slot and the three remember blocks must stay in this order. An action is
+                    // rebuilt only when the callback changed or the slot still holds the empty
+                    // marker. The rows share one callback and differ only in the number passed
+                    // with it (6, 7, 8).
+                    Object aiAction = composer.rememberedValue();
+                    if (aiChanged || aiAction == empty) {
+                        aiAction = new CallbackLambda(callback, 6);
+                        composer.updateRememberedValue(aiAction);
+                    }
+                    StatusRows.statusRow("الذكاء الاصطناعي", aiStatus, aiLevel, (Action) aiAction, composer, 6);
+                    Announcement announcement = (Announcement) noticeState.getValue();
+                    String noticeText = "مفيش إعلان دلوقتي";
+                    if (announcement != null) {
+                        // An inactive announcement counts as none and leaves the no-announcement
+                        // text in place.
+                        if (!announcement.isActive()) {
+                            announcement = null;
+                        }
+                        if (announcement != null) {
+                            noticeText = announcement.title;
+                            // Fall back to the start of the body when the title is blank
+                            if (StringUtil.isBlank(noticeText)) {
+                                noticeText = StringUtil.take(40, announcement.body);
+                            }
+                        }
+                    }
+                    Announcement currentAnnouncement = (Announcement) noticeState.getValue();
+                    // GOOD only for an active announcement; a missing or inactive one is IDLE,
+                    // matching the text chosen above.
+                    StatusLevel noticeLevel = (currentAnnouncement != null && currentAnnouncement.isActive()) ? StatusLevel.GOOD : StatusLevel.IDLE;
+                    boolean noticeChanged = composer.changed(callback);
+                    Object noticeAction = composer.rememberedValue();
+                    if (noticeChanged || noticeAction == empty) {
+                        noticeAction = new CallbackLambda(callback, 7);
+                        composer.updateRememberedValue(noticeAction);
+                    }
+                    StatusRows.statusRow("إعلان للعيلة", noticeText, noticeLevel, (Action) noticeAction, composer, 6);
+                    // Zero reads as nothing waiting and GOOD. Every other count, negatives
+                    // included, shows the count text and WARN.
+                    String pendingText = count == 0 ? "مفيش حاجة مستنية رد" : NumberText.withSuffix(count, " مستنية مراجعة");
+                    StatusLevel pendingLevel = count == 0 ? StatusLevel.GOOD : StatusLevel.WARN;
+                    boolean pendingChanged = composer.changed(callback);
+                    Object pendingAction = composer.rememberedValue();
+                    if (pendingChanged || pendingAction == empty) {
+                        pendingAction = new CallbackLambda(callback, 8);
+                        composer.updateRememberedValue(pendingAction);
+                    }
+                    StatusRows.statusRow("المقترحات", pendingText, pendingLevel, (Action) pendingAction, composer, 6);
+                }
+                return unit;
+            default:
+                // Kind 1 builds a nested layout by hand. Every startReusableNode is closed by an
+                // end(true) and every startReplaceGroup by an end(false). The nesting is: card
+                // column; inside it the header row (title row with icon box and title column, then
+                // the icon button); then the optional description, the progress column (label row
+                // and bar) and the footer row. Adding or moving a node means keeping these pairs
+                // balanced.
+                CharityInitiative charityInitiative = (CharityInitiative) ownerValue;
+                ZikraViewModel khatmViewModel = (ZikraViewModel) dataValue;
+                MutableState mutableState = (MutableState) disabledState;
+                MutableState mutableState2 = (MutableState) noticeState;
+                ColumnScope columnScope2 = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                SharedLambda alignment2 = SharedLambda.spacingAlignment;
+                columnScope2.getClass();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Modifier modifier = NoOpModifier.INSTANCE;
+                    Modifier padding16 = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
+                    Function1 startAlignment = Alignment2.start;
+                    BoxMeasurePolicy cardPolicy = RowMeasurePolicy.measurePolicy(new BorderSpec(12.0F, true, alignment2), startAlignment, composer2, 6);
+                    int compoundKeyHash = composer2.compoundKeyHash;
+                    ComposeNodeCompositionRef locals = composer2.currentLocals();
+                    Modifier cardModifier = ColorMatrices.materializeModifier(composer2, padding16);
+                    ComposeNodeInternals.companion.getClass();
+                    ApplierFunction factory = ComposeNodeKeys.factory;
+                    // Each node follows the same order. It is created on first insertion or the
+                    // existing one is reused, then measure policy and locals are set. The key hash
+                    // is set only on insertion or when the stored hash differs, and the modifier
+                    // is set last.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, cardPolicy);
+                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals);
+                    SharedLambda setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash)) {
+                        ComposeNodeUpdater.applyKeyHash(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
+                    }
+                    SharedLambda setModifier = ComposeNodeKeys.setModifier;
+                    KhatmComposeHelpers.set(composer2, setModifier, cardModifier);
+                    Modifier headerWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                    Function2 centerAlignment = Alignment2.centerVertically;
+                    ArrangementSpec spaceBetween = Arrangements.spaceBetween;
+                    ComposableLambda headerPolicy = SizeModifierHelper.rowMeasurePolicy(spaceBetween, centerAlignment, composer2, 54);
+                    int compoundKeyHash2 = composer2.compoundKeyHash;
+                    ComposeNodeCompositionRef locals2 = composer2.currentLocals();
+                    Modifier headerModifier = ColorMatrices.materializeModifier(composer2, headerWidth);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, headerPolicy);
+                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals2);
+                    if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash2)) {
+                        ComposeNodeUpdater.applyKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash);
+                    }
+                    KhatmComposeHelpers.set(composer2, setModifier, headerModifier);
+                    ComposableLambda titleRowPolicy = SizeModifierHelper.rowMeasurePolicy(new BorderSpec(12.0F, true, alignment2), centerAlignment, composer2, 54);
+                    int compoundKeyHash3 = composer2.compoundKeyHash;
+                    ComposeNodeCompositionRef locals3 = composer2.currentLocals();
+                    Modifier titleRowModifier = ColorMatrices.materializeModifier(composer2, modifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, titleRowPolicy);
+                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals3);
+                    if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash3)) {
+                        ComposeNodeUpdater.applyKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, setKeyHash);
+                    }
+                    KhatmComposeHelpers.set(composer2, setModifier, titleRowModifier);
+                    Modifier iconBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.p(modifier, 40.0F), ColorValue.withAlpha(0.1F, FamilyTreeHelpers.colors(composer2).primary), AppShapes.circle);
+                    MeasurePolicy iconBoxPolicy = AppSurfaceColumn.boxMeasurePolicy(Alignment2.center, false);
+                    int compoundKeyHash4 = composer2.compoundKeyHash;
+                    ComposeNodeCompositionRef locals4 = composer2.currentLocals();
+                    Modifier iconBoxModifier = ColorMatrices.materializeModifier(composer2, iconBackground);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, iconBoxPolicy);
+                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals4);
+                    if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash4)) {
+                        ComposeNodeUpdater.applyKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, setKeyHash);
+                    }
+                    KhatmComposeHelpers.set(composer2, setModifier, iconBoxModifier);
+                    // Keyword checks run in order and the first match wins. A category mentioning
+                    // both water and a mosque gets the water drop, and no match gives the sparkle.
+                    String category = charityInitiative.category;
+                    // Pick an emoji from keywords in the category
+                    Text.text(StringUtil.contains(category, "ماء", false) ? "💧" : StringUtil.contains(category, "مسجد", false) ? "🕌" : (StringUtil.contains(category, "مصحف", false) || StringUtil.contains(category, "علم", false)) ? "📖" : (StringUtil.contains(category, "يتيم", false) || StringUtil.contains(category, "طفل", false)) ? "👶" : (StringUtil.contains(category, "إطعام", false) || StringUtil.contains(category, "طعام", false)) ? "🍲" : "✨", null, 0L, ChoiceChip.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                    // Closes the icon box; the title column then opens as its sibling inside the
+                    // title row.
+                    composer2.end(true);
+                    BoxMeasurePolicy titleColumnPolicy = RowMeasurePolicy.measurePolicy(Arrangements.top, startAlignment, composer2, 0);
+                    int compoundKeyHash5 = composer2.compoundKeyHash;
+                    ComposeNodeCompositionRef locals5 = composer2.currentLocals();
+                    Modifier titleColumnModifier = ColorMatrices.materializeModifier(composer2, modifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, titleColumnPolicy);
+                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals5);
+                    if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash5)) {
+                        ComposeNodeUpdater.applyKeyHash(compoundKeyHash5, composer2, compoundKeyHash5, setKeyHash);
+                    }
+                    KhatmComposeHelpers.set(composer2, setModifier, titleColumnModifier);
+                    String title = charityInitiative.title;
+                    TextStyle2 titleStyle = FamilyTreeHelpers.typography(composer2).titleMedium;
+                    Text.text(title, null, FamilyTreeHelpers.colors(composer2).onSurface, 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65498);
+                    String categoryLabel = ErrorFormatter.concat("التصنيف: ", category);
+                    TextStyle2 categoryStyle = FamilyTreeHelpers.typography(composer2).labelSmall;
+                    Text.text(categoryLabel, null, FamilyTreeHelpers.colors(composer2).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, categoryStyle, composer2, 0, 0, 65530);
+                    // The first end closes the title column and the second the title row, so the
+                    // icon button lands in the header row.
+                    composer2.end(true);
+                    composer2.end(true);
+                    // Rebuilt when either the view model instance or the initiative changes.
+                    boolean headerActionChanged = composer2.changedInstance(khatmViewModel) | composer2.changed(charityInitiative);
+                    Object headerAction = composer2.rememberedValue();
+                    if (headerActionChanged || headerAction == empty) {
+                        headerAction = new InitiativeAction(khatmViewModel, charityInitiative, 0);
+                        composer2.updateRememberedValue(headerAction);
+                    }
+                    MeasurePolicy2Holder.iconButton((Action) headerAction, null, false, null, AbstractValueDecoder.iconContent, composer2, 196608, 30);
+                    composer2.end(true);
+                    // Both branches open a replace group with its own key, so the composer can
+                    // tell a card with a description from one without. The empty branch still
+                    // opens a group so the end(false) below always has a match.
+                    if (!StringUtil.isBlank(charityInitiative.description)) {
+                        composer2.startReplaceGroup(-1339387352);
+                        String description = charityInitiative.description;
+                        TextStyle2 descriptionStyle = FamilyTreeHelpers.typography(composer2).bodySmall;
+                        Text.text(description, null, FamilyTreeHelpers.colors(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer2, 0, 0, 65530);
+                    } else {
+                        composer2.startReplaceGroup(-1393487498);
+                    }
+                    composer2.end(false);
+                    BoxMeasurePolicy progressPolicy = RowMeasurePolicy.measurePolicy(new BorderSpec(6.0F, true, alignment2), startAlignment, composer2, 6);
+                    int compoundKeyHash6 = composer2.compoundKeyHash;
+                    ComposeNodeCompositionRef locals6 = composer2.currentLocals();
+                    Modifier progressModifier = ColorMatrices.materializeModifier(composer2, modifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, progressPolicy);
+                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals6);
+                    if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash6)) {
+                        ComposeNodeUpdater.applyKeyHash(compoundKeyHash6, composer2, compoundKeyHash6, setKeyHash);
+                    }
+                    KhatmComposeHelpers.set(composer2, setModifier, progressModifier);
+                    Modifier progressRowWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                    ComposableLambda progressRowPolicy = SizeModifierHelper.rowMeasurePolicy(spaceBetween, centerAlignment, composer2, 54);
+                    int compoundKeyHash7 = composer2.compoundKeyHash;
+                    ComposeNodeCompositionRef locals7 = composer2.currentLocals();
+                    Modifier progressRowModifier = ColorMatrices.materializeModifier(composer2, progressRowWidth);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, progressRowPolicy);
+                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals7);
+                    if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash7)) {
+                        ComposeNodeUpdater.applyKeyHash(compoundKeyHash7, composer2, compoundKeyHash7, setKeyHash);
+                    }
+                    KhatmComposeHelpers.set(composer2, setModifier, progressRowModifier);
+                    TextStyle2 progressLabelStyle = FamilyTreeHelpers.typography(composer2).labelMedium;
+                    Text.text("نسبة الإنجاز في هذه المبادرة", null, FamilyTreeHelpers.colors(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressLabelStyle, composer2, 6, 0, 65530);
+                    String percent = NumberText.withSuffix(count, "%");
+                    TextStyle2 percentStyle = FamilyTreeHelpers.typography(composer2).titleSmall;
+                    Text.text(percent, null, FamilyTreeHelpers.colors(composer2).primary, 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer2, 196608, 0, 65498);
+                    composer2.end(true);
+                    // Remembered against the initiative only, so a new initiative object yields a
+                    // new supplier for the bar.
+                    boolean progressChanged = composer2.changed(charityInitiative);
+                    Object progressValue = composer2.rememberedValue();
+                    if (progressChanged || progressValue == empty) {
+                        progressValue = new DelegatingSupplier(charityInitiative, 12);
+                        composer2.updateRememberedValue(progressValue);
+                    }
+                    ThemedSurface.progressIndicator((Action) progressValue, FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 8.0F), AppShapes.rounded(4.0F)), FamilyTreeHelpers.colors(composer2).primary, ColorValue.withAlpha(0.3F, FamilyTreeHelpers.colors(composer2).primaryContainer), 0, 0.0F, null, composer2, 0, 112);
+                    composer2.end(true);
+                    Modifier footerWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                    ComposableLambda footerPolicy = SizeModifierHelper.rowMeasurePolicy(spaceBetween, centerAlignment, composer2, 54);
+                    int compoundKeyHash8 = composer2.compoundKeyHash;
+                    ComposeNodeCompositionRef locals8 = composer2.currentLocals();
+                    Modifier footerModifier = ColorMatrices.materializeModifier(composer2, footerWidth);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, footerPolicy);
+                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals8);
+                    if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash8)) {
+                        ComposeNodeUpdater.applyKeyHash(compoundKeyHash8, composer2, compoundKeyHash8, setKeyHash);
+                    }
+                    KhatmComposeHelpers.set(composer2, setModifier, footerModifier);
+                    // SimpleDateFormat treats only ASCII letters as pattern letters, so the Arabic
+                    // prefix, colon and space print as literal text before the date. The timestamp
+                    // is read as milliseconds since the epoch and formatted with the default
+                    // locale.
+                    String format = new SimpleDateFormat("تاريخ البدء: yyyy-MM-dd", Locale.getDefault()).format(new Date(charityInitiative.timestamp));
+                    format.getClass();
+                    TextStyle2 dateStyle = FamilyTreeHelpers.typography(composer2).labelSmall;
+                    Text.text(format, null, ColorValue.withAlpha(0.6F, FamilyTreeHelpers.colors(composer2).onSurfaceVariant), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer2, 0, 0, 65530);
+                    // Completed initiatives show a success mark in place of the two buttons. The
+                    // branches use distinct replace-group keys, so switching between them replaces
+                    // the content rather than reusing it.
+                    if (charityInitiative.isCompleted) {
+                        composer2.startReplaceGroup(600327259);
+                        ComposableLambda donePolicy = SizeModifierHelper.rowMeasurePolicy(new BorderSpec(4.0F, true, alignment2), centerAlignment, composer2, 54);
+                        int compoundKeyHash9 = composer2.compoundKeyHash;
+                        ComposeNodeCompositionRef locals9 = composer2.currentLocals();
+                        Modifier doneModifier = ColorMatrices.materializeModifier(composer2, modifier);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(factory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, donePolicy);
+                        KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals9);
+                        if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash9)) {
+                            ComposeNodeUpdater.applyKeyHash(compoundKeyHash9, composer2, compoundKeyHash9, setKeyHash);
+                        }
+                        KhatmComposeHelpers.set(composer2, setModifier, doneModifier);
+                        ImageVector doneIcon = ContextRunner.successIcon();
+                        long doneColor = ColorUtil.fromArgb(4283215696L);
+                        IconPainterKt.icon(doneIcon, null, androidx.compose.foundation.layout.c.p(modifier, 16.0F), doneColor, composer2, 3504, 0);
+                        TextStyle2 doneStyle = FamilyTreeHelpers.typography(composer2).labelMedium;
+                        Text.text("تمت بنجاح", null, ColorUtil.fromArgb(4283215696L), 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, composer2, 196998, 0, 65498);
+                        composer2.end(true);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(601070329);
+                        ComposableLambda buttonsPolicy = SizeModifierHelper.rowMeasurePolicy(new BorderSpec(8.0F, true, alignment2), Alignment2.top, composer2, 6);
+                        int compoundKeyHash10 = composer2.compoundKeyHash;
+                        ComposeNodeCompositionRef locals10 = composer2.currentLocals();
+                        Modifier buttonsModifier = ColorMatrices.materializeModifier(composer2, modifier);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(factory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, buttonsPolicy);
+                        KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals10);
+                        if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash10)) {
+                            ComposeNodeUpdater.applyKeyHash(compoundKeyHash10, composer2, compoundKeyHash10, setKeyHash);
+                        }
+                        KhatmComposeHelpers.set(composer2, setModifier, buttonsModifier);
+                        PaddingValues paddingValues = ButtonStyles.contentPadding;
+                        ButtonColorSet firstColors = ButtonStyles.colors(ColorUtil.fromArgb(4293457385L), ColorUtil.fromArgb(4281236786L), composer2, 12);
+                        AppShape firstShape = AppShapes.rounded(8.0F);
+                        PaddingValues firstPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F);
+                        Modifier firstHeight = androidx.compose.foundation.layout.c.h(modifier, 32.0F);
+                        // Keyed on both the view model instance and the initiative. The second
+                        // button's action is keyed only on the initiative, even though it also
+                        // captures the two mutable states.
+                        boolean firstChanged = composer2.changedInstance(khatmViewModel) | composer2.changed(charityInitiative);
+                        Object firstAction = composer2.rememberedValue();
+                        if (firstChanged || firstAction == empty) {
+                            firstAction = new InitiativeAction(khatmViewModel, charityInitiative, 1);
+                            composer2.updateRememberedValue(firstAction);
+                        }
+                        FlowFactory.button((Action) firstAction, firstHeight, false, firstShape, firstColors, null, null, firstPadding, AbstractValueDecoder.primaryButtonContent, composer2, 817889328, 356);
+                        ButtonColorSet secondColors = ButtonStyles.colors(ColorValue.withAlpha(0.1F, FamilyTreeHelpers.colors(composer2).primary), FamilyTreeHelpers.colors(composer2).primary, composer2, 12);
+                        AppShape secondShape = AppShapes.rounded(8.0F);
+                        PaddingValues secondPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F);
+                        Modifier secondHeight = androidx.compose.foundation.layout.c.h(modifier, 32.0F);
+                        boolean secondChanged = composer2.changed(charityInitiative);
+                        Object secondAction = composer2.rememberedValue();
+                        if (secondChanged || secondAction == empty) {
+                            secondAction = new UiActionRunnable(13, charityInitiative, mutableState, mutableState2, false);
+                            composer2.updateRememberedValue(secondAction);
+                        }
+                        FlowFactory.button((Action) secondAction, secondHeight, false, secondShape, secondColors, null, null, secondPadding, AbstractValueDecoder.secondaryButtonContent, composer2, 817889328, 356);
+                        composer2.end(true);
+                        composer2.end(false);
+                    }
+                    // Closes the footer row, then the card column opened at the top of this
+                    // branch.
+                    composer2.end(true);
+                    composer2.end(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Fills a lazy list from items. Mode 0 supplies keys only, and any other mode also supplies a
+ * content type per item.
+ */
+public final class ItemsListLambda implements Callback {
+    public final int mode;
+    public final List items;
+    public final Callback itemContent;
+
+    public ItemsListLambda(int i, Callback callback, List list) {
+        this.mode = i;
+        this.items = list;
+        this.itemContent = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                List list = this.items;
+                // The count is read once per invocation. Keys come from the list and must be
+                // unique, since lazy lists reject duplicate keys.
+                int size = list.size();
+                ItemKeyFunction keyFunction = new ItemKeyFunction(17, list);
+                Callback callback = this.itemContent;
+                lazyListScope.items(size, null, keyFunction, new ComposableLambda2(new LazyListItemContent(0, callback, list), true, -632812321));
+                return Unit.INSTANCE;
+            default:
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                ItemTypeFunction itemTypeFunction = new ItemTypeFunction(17);
+                List list2 = this.items;
+                int size2 = list2.size();
+                ContentTypeLambda contentType = new ContentTypeLambda(1, itemTypeFunction, list2);
+                lazyListScope2.items(size2, contentType, new ItemKeyFunction(21, list2), new ComposableLambda2(new LazyListItemContent(1, this.itemContent, list2), true, -1091073711));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,392 @@
+package unnamed;
+
+import com.aistudio.zikra.xmplz.R;
+
+import java.util.List;
+
+/**
+ * Content of the Kaaba compass screen: a patterned backdrop, a card built from
+ * {@link #progress} and {@link #offsetState}, the compass with its N/S/E/W labels and the
+ * Kaaba image, a status card that depends on {@link #isActive}, and a calibration hint.
+ */
+public final class KaabaScreenLambda implements ThreeArgFunction {
+
+    /** Whether the compass is active; selects the green or the theme colours. */
+    public final boolean isActive;
+    /** State whose negated value offsets the direction-ring box; also handed to the card body. */
+    public final MutableState offsetState;
+    /** Value handed to the card body. */
+    public final float progress;
+    /** Scale of the pulsing halo shown while the compass is active. */
+    public final ObservableState pulseState;
+    /** Value applied to the overlay layer above the compass ring. */
+    public final ObservableState alphaState;
+
+    public KaabaScreenLambda(boolean isActive, MutableState offsetState, float progress,
+                             PulseState pulseState, ObservableState alphaState) {
+        this.isActive = isActive;
+        this.offsetState = offsetState;
+        this.progress = progress;
+        this.pulseState = pulseState;
+        this.alphaState = alphaState;
+    }
+
+    @Override
+    public final Object invoke(Object paddingValuesParam, Object composerParam,
+                               Object changedParam) {
+        PaddingValues paddingValues = (PaddingValues) paddingValuesParam;
+        Composer composer = (Composer) composerParam;
+        int changed = ((Integer) changedParam).intValue();
+        // Throws NullPointerException when paddingValues is null, before any of the composer's
+        // state is touched.
+        paddingValues.getClass();
+        // Bits 4 and 2 record how paddingValues compared; the check runs only when the caller left
+        // both bits clear.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(paddingValues) ? 4 : 2;
+        }
+        // 19 is 16|2|1 and 18 is 16|2, so this test holds only when paddingValues was recorded as
+        // 2, bit 16 is set, bit 1 is clear, and D() also returns true. Example: 18 passes, 20 or
+        // 19 fails.
+        if ((changed & 19) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            NoOpModifier modifier = NoOpModifier.a;
+            Modifier contentModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+            Alignment center = Alignment2.b;
+            MeasurePolicy boxPolicy = AppSurfaceColumn.e(center, false);
+            // The id and locals are captured before a0 starts the node. The same order repeats for
+            // the row, compass and ring boxes below.
+            int boxId = composer.P;
+            CompositionLocalMap boxLocals = composer.m();
+            Modifier composedBox = ColorMatrices.I(composer, contentModifier);
+
+            ComposeNodeInternals.i.getClass();
+            ApplierFunction boxFactory = ComposeNodeKeys.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(boxFactory);
+            } else {
+                composer.i0();
+            }
+            Alignment3 setPolicy = ComposeNodeKeys.f;
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, boxPolicy);
+            Alignment3 setLocals = ComposeNodeKeys.e;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, boxLocals);
+            Alignment3 updateId = ComposeNodeKeys.g;
+            // The id is written only on the O path or when the stored value differs from boxId, so
+            // an unchanged id costs no write.
+            if (composer.O || !ColorMatrices.j(composer.M(), boxId)) {
+                ComposeNodeUpdater.u(boxId, composer, boxId, updateId);
+            }
+            Alignment3 setModifier = ComposeNodeKeys.d;
+            // The modifier is written last, after policy, locals and id. The row, compass and ring
+            // boxes follow the same order.
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, composedBox);
+
+            /** Background pattern painter. */
+            Painter islamicPattern =
+                    IndexMessages.v(R.drawable.islamic_pattern_bg_1783819525418, composer);
+            Modifier fillSize = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+            ContentScale crop = ContentScaleDefaults.a;
+            ContextRunner.f(islamicPattern, null, fillSize, null, crop, 0.08f, composer, 221616, 72);
+
+            // This is the only place paddingValues is used. It shapes the row that holds the card,
+            // compass, status card and hint.
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.a.h(
+                            androidx.compose.foundation.layout.c.d(modifier, 1.0f), paddingValues),
+                    ColorValue.f, SurfaceColors.a);
+            RowMeasurePolicy rowPolicy = LinearMeasurePolicies.a(
+                    Arrangement.e, Alignment2.t, composer, 54);
+            int rowId = composer.P;
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier composedRow = ColorMatrices.I(composer, backgroundModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.l(boxFactory);
+            } else {
+                composer.i0();
+            }
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
+            if (composer.O || !ColorMatrices.j(composer.M(), rowId)) {
+                ComposeNodeUpdater.u(rowId, composer, rowId, updateId);
+            }
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, composedRow);
+
+            Modifier cardModifier = androidx.compose.foundation.layout.c.f(
+                    androidx.compose.foundation.layout.a.k(modifier, 24.0f, 0.0f, 2), 1.0f);
+            Shape cardShape = AppShapes.b(16.0f);
+            // Example: 0.4 here and 0.9 for the second compass stop give the gradient a lighter
+            // start than end on the same theme fields.
+            long glassColor = ColorValue.c(0.4f,
+                    FamilyTreeHelpers.currentDimens(composer).r);
+            ButtonColors glassColors = Task2.g(glassColor, composer, 0);
+            long outlineBase = ((ContentColor) composer.k(AppLocals.a)).B;
+            BorderStroke outlineStroke = AbstractValueDecoder.createBorderStroke(1.0f, ColorValue.c(0.3f, outlineBase));
+
+            /** Card body slot. */
+            ComposableLambda2 cardBody = FileUtils.D(-349666786,
+                    new ProgressLambda(this.progress, this.offsetState), composer);
+            ColorMatrices.b(cardModifier, cardShape, glassColors, null, outlineStroke,
+                    cardBody, composer, 196614, 8);
+
+            ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 36.0f));
+
+            Modifier compassShadow = FamilyTreeHelpers.withShadow(
+                    androidx.compose.foundation.layout.c.p(modifier, 310.0f),
+                    AppShapes.a);
+
+            /** Two-stop background gradient of the compass. */
+            ColorValue[] bgStops = new ColorValue[2];
+            ColorValue bgStart = new ColorValue(ColorValue.c(
+                    0.4f, FamilyTreeHelpers.currentDimens(composer).r));
+            bgStops[0] = bgStart;
+            ColorValue bgEnd = new ColorValue(ColorValue.c(
+                    0.9f, FamilyTreeHelpers.currentDimens(composer).p));
+            bgStops[1] = bgEnd;
+            List<ColorValue> bgColors = AppHelpers2.listOf(bgStops);
+            GradientBrush bgBrush = new GradientBrush(
+                    bgColors, 9205357640488583168L, Float.POSITIVE_INFINITY);
+            Modifier withBackground = androidx.compose.foundation.a.a(
+                    compassShadow, bgBrush, null, 6);
+
+            /**
+             * Three-stop border gradient: green tones when active, otherwise theme colours.
+             */
+            List borderStops;
+            if (this.isActive) {
+                ColorValue[] activeStops = new ColorValue[3];
+                // The active branch passes its own key to d and needs no W/q pair of its own. The
+                // inactive branch has one.
+                long accent2 = ErrorFormatter.d(composer, 370976719, false, 4278249078L);
+                activeStops[0] = new ColorValue(accent2);
+                long deepGreen = ColorUtil.u(4281236786L);
+                activeStops[1] = new ColorValue(deepGreen);
+                long accent = ColorUtil.u(4278249078L);
+                activeStops[2] = new ColorValue(accent);
+                borderStops = AppHelpers2.listOf(activeStops);
+            } else {
+                // W with this key is closed by the q(false) at the end of the same branch, so each
+                // branch stays balanced on its own.
+                composer.W(371118358);
+                ColorValue[] inactiveStops = new ColorValue[3];
+                // Stops one and three both read field a, so the list starts and ends on the same
+                // colour.
+                long s1 = FamilyTreeHelpers.currentDimens(composer).a;
+                inactiveStops[0] = new ColorValue(s1);
+                long s2 = FamilyTreeHelpers.currentDimens(composer).c;
+                inactiveStops[1] = new ColorValue(s2);
+                long s3 = FamilyTreeHelpers.currentDimens(composer).a;
+                inactiveStops[2] = new ColorValue(s3);
+                borderStops = AppHelpers2.listOf(inactiveStops);
+                composer.q(false);
+            }
+            ColorListBrush pulseBorder = new ColorListBrush(borderStops);
+            Modifier compassFrame = AppComposables.applyBorder(
+                    withBackground, 2.0f, pulseBorder, AppShapes.a);
+
+            MeasurePolicy compassPolicy = AppSurfaceColumn.e(Alignment2.f, false);
+            int compassId = composer.P;
+            CompositionLocalMap compassLocals = composer.m();
+            Modifier composedCompass = ColorMatrices.I(composer, compassFrame);
+            composer.a0();
+            if (composer.O) {
+                composer.l(boxFactory);
+            } else {
+                composer.i0();
+            }
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, compassPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, compassLocals);
+            if (composer.O || !ColorMatrices.j(composer.M(), compassId)) {
+                ComposeNodeUpdater.u(compassId, composer, compassId, updateId);
+            }
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, composedCompass);
+
+            // Each branch calls W with a distinct key, and the single q(false) after the if/else
+            // closes whichever one ran.
+            if (this.isActive) {
+                composer.W(-1186306563);
+                /** Pulsing halo: sized by the pulse value, fading as it grows. */
+                Modifier pulseBox = FamilyTreeHelpers.withShadow(
+                        androidx.compose.foundation.layout.c.p(modifier,
+                                ((Number) this.pulseState.getValue()).floatValue() * 110.0f),
+                        AppShapes.a);
+                float pulse = ((Number) this.pulseState.getValue()).floatValue();
+                long primaryGreen = ColorUtil.u(4278249078L);
+                // Alpha falls as the pulse grows. Pulse 1.0 gives 0.25, pulse 1.5 gives 0.125 at a
+                // size of 165, and pulse 2.0 gives 0. Past 2.0 the factor turns negative.
+                long pulseFill = ColorValue.c((2.0f - pulse) * 0.25f, primaryGreen);
+                Modifier pulseBg = androidx.compose.foundation.a.b(
+                        pulseBox, pulseFill, SurfaceColors.a);
+                AppSurfaceColumn.a(pulseBg, composer, 0);
+            } else {
+                composer.W(-1197708208);
+            }
+            composer.q(false);
+
+            Modifier canvasColumn =
+                    androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+            /** Direction-ring box, shifted by the negated offset value. */
+            Modifier ringColumn = OffsetModifiers.o(canvasColumn,
+                    -((Number) this.offsetState.getValue()).floatValue());
+            MeasurePolicy ringPolicy = AppSurfaceColumn.e(center, false);
+            int ringId = composer.P;
+            CompositionLocalMap ringLocals = composer.m();
+            Modifier composedRing = ColorMatrices.I(composer, ringColumn);
+            composer.a0();
+            if (composer.O) {
+                composer.l(boxFactory);
+            } else {
+                composer.i0();
+            }
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, ringPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, ringLocals);
+            if (composer.O || !ColorMatrices.j(composer.M(), ringId)) {
+                ComposeNodeUpdater.u(ringId, composer, ringId, updateId);
+            }
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, composedRing);
+
+            /** Ring drawing, remembered per pair of colours. */
+            long ringPrimary = FamilyTreeHelpers.currentDimens(composer).a;
+            long ringSeconday = FamilyTreeHelpers.currentDimens(composer).s;
+            Modifier ringModifier =
+                    androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+            // The | operator, rather than ||, makes both e calls run every time. With || the
+            // second call would be skipped whenever the first returned true.
+            boolean ringChanged = composer.e(ringPrimary) | composer.e(ringSeconday);
+            Object ringLambda = composer.M();
+            // The PatternDrawer is rebuilt only when a colour compared as changed or nothing has
+            // been stored yet. Otherwise the stored instance is reused.
+            if (ringChanged || ringLambda == ComposableSingletons.a) {
+                ringLambda = new PatternDrawer(0, ringPrimary, ringSeconday);
+                composer.f0(ringLambda);
+            }
+            CanvasHelpers.c(ringModifier, (Callback) ringLambda, composer, 6);
+
+            /** N label. */
+            Alignment topCenter = Alignment2.c;
+            androidx.compose.foundation.layout.b columnScope = androidx.compose.foundation.layout.b.a;
+            Modifier nModifier = androidx.compose.foundation.layout.a.m(
+                    columnScope.a(modifier, topCenter), 0, 22, 0, 0, 13);
+            TextWeight northWeight = TextWeight.o;
+            // Only N uses size 16, weight o and ColorValue.d. S, E and W share size 14, weight m
+            // and theme field s.
+            Text.b("N", nModifier, ColorValue.d, ChoiceChip.E(16), null, northWeight, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+
+            /** S label. */
+            Modifier sModifier = androidx.compose.foundation.layout.a.m(
+                    columnScope.a(modifier, Alignment2.n), 0, 0, 0, 22, 7);
+            TextWeight labelWeight = TextWeight.m;
+            Text.b("S", sModifier, FamilyTreeHelpers.currentDimens(composer).s, ChoiceChip.E(14), null, labelWeight, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+
+            /** E label. */
+            Modifier eModifier = androidx.compose.foundation.layout.a.m(
+                    columnScope.a(modifier, Alignment2.l), 0, 0, 22, 0, 11);
+            Text.b("E", eModifier, FamilyTreeHelpers.currentDimens(composer).s, ChoiceChip.E(14), null, labelWeight, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+
+            /** W label. */
+            Modifier wModifier = androidx.compose.foundation.layout.a.m(
+                    columnScope.a(modifier, Alignment2.e), 22, 0, 0, 0, 14);
+            Text.b("W", wModifier, FamilyTreeHelpers.currentDimens(composer).s, ChoiceChip.E(14), null, labelWeight, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+            // This balances the a0 that opened the direction-ring box, so the overlay and image
+            // below are siblings of the ring inside the compass box.
+            composer.q(true);
+
+            /** Overlay layer driven by {@link #alphaState}, remembered per {@link #isActive}. */
+            Modifier glowModifier = OffsetModifiers.o(
+                    androidx.compose.foundation.layout.c.d(modifier, 1.0f),
+                    ((Number) this.alphaState.getValue()).floatValue());
+            // A new MultiModeLambda with mode 2 is stored only when isActive compares as changed
+            // or the slot is still empty.
+            boolean glowChanged = composer.g(this.isActive);
+            Object glowLambda = composer.M();
+            if (glowChanged || glowLambda == ComposableSingletons.a) {
+                glowLambda = new MultiModeLambda(2, this.isActive);
+                composer.f0(glowLambda);
+            }
+            CanvasHelpers.c(glowModifier, (Callback) glowLambda, composer, 0);
+
+            /** Kaaba image with a coloured border. */
+            Painter kaabaImage =
+                    IndexMessages.v(R.drawable.img_kaaba_center_1783815596662, composer);
+            Modifier thumbShadow = FamilyTreeHelpers.withShadow(
+                    androidx.compose.foundation.layout.c.p(modifier, 92.0f),
+                    AppShapes.a);
+            // Active uses d with its own key. Inactive wraps field a in its own W/q(false) pair,
+            // matching the pattern used for the border stops.
+            long ringGlow;
+            if (this.isActive) {
+                ringGlow = ErrorFormatter.d(composer, -1423527709, false, 4278249078L);
+            } else {
+                composer.W(-1423526151);
+                ringGlow = FamilyTreeHelpers.currentDimens(composer).a;
+                composer.q(false);
+            }
+            Modifier thumbModifier = AppComposables.borderWithColor(
+                    thumbShadow, 3.0f, ringGlow, AppShapes.a);
+            ContextRunner.f(kaabaImage, "Holy Kaaba", thumbModifier, null, crop, 0.0f, composer, 24624, 104);
+            // This closes the compass box, so the following spacer and status card sit in the row,
+            // not over the compass.
+            composer.q(true);
+
+            ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 36.0f));
+
+            Modifier statusColumn = androidx.compose.foundation.layout.c.f(
+                    androidx.compose.foundation.layout.a.k(modifier, 32.0f, 0.0f, 2), 1.0f);
+            Shape statusShape = AppShapes.b(20.0f);
+
+            // The active fill applies alpha 0.15 to a colour from d. The inactive fill applies 0.5
+            // to theme field r, so the inactive card is the more opaque of the two.
+            long statusFill;
+            if (this.isActive) {
+                long fillBase = ErrorFormatter.d(composer, 378879673, false, 4279983648L);
+                statusFill = ColorValue.c(0.15f, fillBase);
+            } else {
+                composer.W(378978563);
+                statusFill = ColorValue.c(0.5f,
+                        FamilyTreeHelpers.currentDimens(composer).r);
+                composer.q(false);
+            }
+            ButtonColors statusColors = Task2.g(statusFill, composer, 0);
+
+            long statusOutlineBase;
+            if (this.isActive) {
+                statusOutlineBase = ErrorFormatter.d(composer, 150781726, false, 4278249078L);
+            } else {
+                composer.W(150783806);
+                statusOutlineBase = FamilyTreeHelpers.currentDimens(composer).B;
+                composer.q(false);
+            }
+            // Both the active and inactive outline colours get the same 0.5 alpha and a 1.0 stroke
+            // width.
+            long statusOutline = ColorValue.c(0.5f, statusOutlineBase);
+            BorderStroke statusStroke = AbstractValueDecoder.createBorderStroke(1.0f, statusOutline);
+
+            /** Status card body. */
+            ComposableLambda2 statusBody =
+                    FileUtils.D(-804543019, new SessionStepContent(7, this.isActive), composer);
+            ColorMatrices.b(statusColumn, statusShape, statusColors, null, statusStroke,
+                    statusBody, composer, 196614, 8);
+
+            ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 24.0f));
+
+            /** Calibration hint. */
+            TextStyle2 waitingStyle = FamilyTreeHelpers.currentLocalUser(composer).o;
+            Text.b("يرجى معايرة البوصلة بتحريك الهاتف بشكل الرقم 8 إذا لزم الأمر",
+                    null, FamilyTreeHelpers.currentDimens(composer).s, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, waitingStyle, composer, 6, 0, 65530);
+            // This closes the row and then the outer box, in reverse order of opening. Dropping
+            // either call leaves the composer unbalanced.
+            composer.q(true);
+            composer.q(true);
+        }
+        // The same Unit instance is returned on both the skip path and the full path.
+        return Unit.a;
+    }
+}

@@ -1,0 +1,1463 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.FamilyRoom;
+import com.example.data.KhatmPart;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Abstract type: subclasses supply onStart, onStop, applyInput and getLabel, while every helper
+ * below is static and needs no instance.
+ */
+public abstract class KhatmComposeHelpers {
+    public static volatile boolean initialized;
+
+    /**
+     * Returns true when the main-axis offset is zero, negative or NaN, because the test negates
+     * "greater than zero" and NaN compares false. Example: a vertical measure whose delta has y =
+     * -3 gives true, and y = 0.5 gives false.
+     */
+    public static final boolean isEmptyExtent(OrientedMeasure orientedMeasure) {
+        mainAxisOffset(orientedMeasure);
+        float f = mainAxisOffset(orientedMeasure);
+        return !(f > 0.0f);
+    }
+
+    /**
+     * Builds a new Store around the value on every call; nothing is cached.
+     */
+    public static final Store dpOf(float f) {
+        int version = StoreInit.version;
+        return new Store(f);
+    }
+
+    /**
+     * Renders str as a fixed 720 by 720 QR image, with a margin hint of 1 passed to the encoder.
+     * Any exception from encoding, the pixel loop or createBitmap is swallowed and null is
+     * returned, so callers must handle a missing image.
+     */
+    public static final Bitmap createQrBitmap(String str) {
+        try {
+            Map hints = Collections.singletonMap(EncodeHintType.MARGIN, 1);
+            BitMatrix matrix = EncodingUtils.encodeQr(str, hints);
+            // Holds one ARGB int per output pixel: 720 * 720 = 518400.
+            int[] pixels = new int[518400];
+            // 720 x 720 pixels; each matrix row is packed into 32-bit words
+            for (int i = 0; i < 518400; i++) {
+                // Pixel i maps to column x = i % 720 and row i / 720. The row's words start at row
+                // * rowSize, and bit x & 31 of word x / 32 holds the module. Example: i = 1441
+                // gives x = 1 and row 2, so it reads bit 1 of word 2 * rowSize. A matrix smaller
+                // than 720 on either side makes the array read throw, which ends in the null
+                // return.
+                int x = i % 720;
+                int rowOffset = i / 720 * matrix.rowSize;
+                int index = x / 32 + rowOffset;
+                if (((matrix.bits[index] >>> (x & 0x1f)) & 1) != 0) {
+                    // Set bits become opaque black (0xFF000000) and clear bits become opaque white
+                    // (-1). RGB_565 then drops the alpha channel.
+                    pixels[i] = -16777216;
+                } else {
+                    pixels[i] = -1;
+                }
+            }
+            return Bitmap.createBitmap(pixels, 720, 720, Bitmap.Config.RGB_565);
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+
+    public static TableInfo readTableSchema(SupportDatabase db, final String tableName) {
+        Map columns;
+        SetBuilder foreignKeys;
+        SetBuilder indices;
+        ResultCursor query = db.query("PRAGMA table_info(`" + tableName + "`)");
+        try {
+            // A table_info result with no rows, as for a table that does not exist, yields an
+            // empty column map rather than an error.
+            if (query.moveToNext()) {
+                int columnIndex = ChoiceChip.columnIndex(query, "name");
+                int columnIndex2 = ChoiceChip.columnIndex(query, "type");
+                int columnIndex3 = ChoiceChip.columnIndex(query, "notnull");
+                int columnIndex4 = ChoiceChip.columnIndex(query, "pk");
+                int columnIndex5 = ChoiceChip.columnIndex(query, "dflt_value");
+                BackingHashMap mutableMap = new BackingHashMap();
+                do {
+                    String name = query.getString(columnIndex);
+                    String type = query.getString(columnIndex2);
+                    // notnull is stored as an integer, so any non-zero value counts as true. pk is
+                    // 0 for columns outside the primary key and otherwise the column's position in
+                    // it.
+                    boolean z = query.getLong(columnIndex3) != 0;
+                    int i = (int) query.getLong(columnIndex4);
+                    // A NULL default is kept as null rather than as text, so "no default" stays
+                    // distinct from any default string.
+                    String string = query.isNull(columnIndex5) ? null : query.getString(columnIndex5);
+                    // Columns are keyed by name, so a repeated name would overwrite the earlier
+                    // entry.
+                    mutableMap.put(name, new TableColumn(name, type, z, i, string, 2));
+                } while (query.moveToNext());
+                columns = mutableMap.build();
+            } else {
+                columns = EmptyMap.INSTANCE;
+            }
+        } catch (Throwable th) {
+            Checks.closeFinally(query, th);
+            throw th;
+        }
+        Checks.closeFinally(query, null);
+        query = db.query("PRAGMA foreign_key_list(`" + tableName + "`)");
+        try {
+            int columnIndex6 = ChoiceChip.columnIndex(query, "id");
+            int columnIndex7 = ChoiceChip.columnIndex(query, "seq");
+            int columnIndex8 = ChoiceChip.columnIndex(query, "table");
+            int columnIndex9 = ChoiceChip.columnIndex(query, "on_delete");
+            int columnIndex10 = ChoiceChip.columnIndex(query, "on_update");
+            // readForeignKeys walks this cursor to its end to collect every (id, seq, from, to)
+            // row. reset then rewinds it for this second pass, which reads the table and action
+            // columns.
+            List foreignKeys2 = readForeignKeys(query);
+            query.reset();
+            SetBuilder setBuilder = new SetBuilder();
+            while (query.moveToNext()) {
+                // Each foreign key spans one row per column, with seq counting from 0. Only the
+                // seq 0 row creates a ForeignKey; the other rows are reached through the id match
+                // below. Example: rows (id 0, seq 0, a to x) and (id 0, seq 1, b to y) give one
+                // key with from [a, b] and to [x, y].
+                if (query.getLong(columnIndex7) != 0) {
+                    continue;
+                }
+                int i2 = (int) query.getLong(columnIndex6);
+                ArrayList arrayList = new ArrayList();
+                ArrayList arrayList2 = new ArrayList();
+                ArrayList arrayList3 = new ArrayList();
+                // Gathers every column pair with the same id, keeping the order readForeignKeys
+                // returned them in.
+                for (Object obj : foreignKeys2) {
+                    if (((ForeignKeyColumn) obj).id == i2) {
+                        arrayList3.add(obj);
+                    }
+                }
+                for (Object obj : arrayList3) {
+                    ForeignKeyColumn foreignKeyColumn = (ForeignKeyColumn) obj;
+                    arrayList.add(foreignKeyColumn.from);
+                    arrayList2.add(foreignKeyColumn.to);
+                }
+                setBuilder.add(new ForeignKey(query.getString(columnIndex8), query.getString(columnIndex9), query.getString(columnIndex10), arrayList, arrayList2));
+            }
+            foreignKeys = EncodingUtils.toImmutable(setBuilder);
+        } catch (Throwable th) {
+            Checks.closeFinally(query, th);
+            throw th;
+        }
+        Checks.closeFinally(query, null);
+        ResultCursor indexCursor = db.query("PRAGMA index_list(`" + tableName + "`)");
+        try {
+            int columnIndex11 = ChoiceChip.columnIndex(indexCursor, "name");
+            int columnIndex12 = ChoiceChip.columnIndex(indexCursor, "origin");
+            int columnIndex13 = ChoiceChip.columnIndex(indexCursor, "unique");
+            // If the cursor lacks any of the name, origin or unique columns, indexes are reported
+            // as unknown (null) rather than as an empty set.
+            if (columnIndex11 == -1 || columnIndex12 == -1 || columnIndex13 == -1) {
+                indices = null;
+            } else {
+                SetBuilder setBuilder2 = new SetBuilder();
+                boolean complete = true;
+                while (indexCursor.moveToNext()) {
+                    // Only origin "c" is kept, which SQLite uses for indexes made with CREATE
+                    // INDEX. Indexes created for UNIQUE or PRIMARY KEY constraints are passed
+                    // over.
+                    if (!"c".equals(indexCursor.getString(columnIndex12))) {
+                        continue;
+                    }
+                    // An index counts as unique only when the unique column equals exactly 1.
+                    IndexInfo indexInfo = readIndexInfo(db, indexCursor.getString(columnIndex11), indexCursor.getLong(columnIndex13) == 1);
+                    if (indexInfo == null) {
+                        // an unreadable index makes the whole index set unknown
+                        complete = false;
+                        break;
+                    }
+                    setBuilder2.add(indexInfo);
+                }
+                indices = complete ? EncodingUtils.toImmutable(setBuilder2) : null;
+            }
+        } catch (Throwable th) {
+            Checks.closeFinally(indexCursor, th);
+            throw th;
+        }
+        Checks.closeFinally(indexCursor, null);
+        return new TableInfo(tableName, columns, foreignKeys, indices);
+    }
+
+    /**
+     * Reads every remaining row of a foreign_key_list cursor into ForeignKeyColumn entries, in
+     * cursor order, and returns a list copy. It leaves the cursor past its last row, which is why
+     * readTableSchema resets it afterwards.
+     */
+    public static final List readForeignKeys(ResultCursor cursor) {
+        int columnIndex = ChoiceChip.columnIndex(cursor, "id");
+        int columnIndex2 = ChoiceChip.columnIndex(cursor, "seq");
+        int columnIndex3 = ChoiceChip.columnIndex(cursor, "from");
+        int columnIndex4 = ChoiceChip.columnIndex(cursor, "to");
+        ItemBuffer buffer = MiscHelpers.newBuffer();
+        while (cursor.moveToNext()) {
+            int i = (int) cursor.getLong(columnIndex);
+            int i2 = (int) cursor.getLong(columnIndex2);
+            String string = cursor.getString(columnIndex3);
+            buffer.add(new ForeignKeyColumn(string, i, i2, cursor.getString(columnIndex4)));
+        }
+        return CollectionUtils.toListCopy(MiscHelpers.finishBuffer(buffer));
+    }
+
+    /**
+     * Reads index_xinfo for index str and returns its column names and sort orders. Returns null
+     * when the cursor lacks seqno, cid, name or desc. readTableSchema treats that null as making
+     * its whole index set unknown.
+     */
+    public static final IndexInfo readIndexInfo(SupportDatabase supportDatabase, String str, final boolean z) {
+        IndexInfo indexInfo = null;
+        ResultCursor query = supportDatabase.query("PRAGMA index_xinfo(`" + str + "`)");
+        try {
+            int columnIndex = ChoiceChip.columnIndex(query, "seqno");
+            int columnIndex2 = ChoiceChip.columnIndex(query, "cid");
+            int columnIndex3 = ChoiceChip.columnIndex(query, "name");
+            int columnIndex4 = ChoiceChip.columnIndex(query, "desc");
+            if (columnIndex != -1 && columnIndex2 != -1 && columnIndex3 != -1 && columnIndex4 != -1) {
+                LinkedHashMap columnsBySeq = new LinkedHashMap();
+                LinkedHashMap ordersBySeq = new LinkedHashMap();
+                while (query.moveToNext()) {
+                    // A negative cid marks entries that are not table columns, such as the rowid
+                    // or an expression. These rows are left out of both lists.
+                    if (((int) query.getLong(columnIndex2)) < 0) {
+                        continue;
+                    }
+                    int i = (int) query.getLong(columnIndex);
+                    String string = query.getString(columnIndex3);
+                    // A desc value greater than zero means descending; anything else, including 0,
+                    // means ascending.
+                    String str2 = query.getLong(columnIndex4) > 0 ? "DESC" : "ASC";
+                    // Both maps use seqno as the key, so each name and its sort order share the
+                    // same key. Each map is then sorted with a KeyComparator and its values are
+                    // copied out in that order.
+                    columnsBySeq.put(i, string);
+                    ordersBySeq.put(i, str2);
+                }
+                Iterable sortedColumns = CollectionUtils.sortedWith((Iterable) columnsBySeq.entrySet(), new KeyComparator(25));
+                ArrayList arrayList = new ArrayList(MiscHelpers.sizeOr(sortedColumns, 10));
+                for (Object entry : sortedColumns) {
+                    arrayList.add((String) ((Map.Entry) entry).getValue());
+                }
+                List unmodifiableList = CollectionUtils.toUnmodifiableList(arrayList);
+                Iterable sortedOrders = CollectionUtils.sortedWith((Iterable) ordersBySeq.entrySet(), new KeyComparator(26));
+                ArrayList arrayList2 = new ArrayList(MiscHelpers.sizeOr(sortedOrders, 10));
+                for (Object entry : sortedOrders) {
+                    arrayList2.add((String) ((Map.Entry) entry).getValue());
+                }
+                indexInfo = new IndexInfo(str, z, unmodifiableList, CollectionUtils.toUnmodifiableList(arrayList2));
+            }
+        } catch (Throwable th) {
+            Checks.closeFinally(query, th);
+            throw th;
+        }
+        Checks.closeFinally(query, null);
+        return indexInfo;
+    }
+
+    /**
+     * Writes newValue into the node only when the composer is inserting a new node or the
+     * remembered value differs. The remembered slot is updated first, then composer.apply runs
+     * block with the value. Skipping equal values keeps a setter from being reapplied on every
+     * recomposition.
+     */
+    public static final void setComposeValue(Composer composer, Function2 block, Object newValue) {
+        if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), newValue)) {
+            composer.updateRememberedValue(newValue);
+            composer.apply(newValue, block);
+        }
+    }
+
+    /**
+     * Hermite smoothstep: t is clamped to [0, 1], then 3t^2 - 2t^3 eases both ends. Example: edge0
+     * 0.02, edge1 0.3 and x 0.16 give t = 0.5 and a result of 0.5. x at 0.3 or beyond gives 1, and
+     * x at 0.02 or below gives 0.
+     */
+    public static final float smoothstep(float edge0, float edge1, float x) {
+        float t = RangeUtils.clamp((x - edge0) / (edge1 - edge0), 0.0f, 1.0f);
+        return t * t * (3.0f - (2.0f * t));
+    }
+
+    /**
+     * Forces a View to rebuild its display list by setting mRecreateDisplayList and calling
+     * updateDisplayListIfDirty through reflection. The lookup runs once per process, guarded by
+     * DisplayListReflection.attempted, and later calls reuse the cached members. A member that was
+     * not found stays null and is skipped. Any throwable is swallowed and sets
+     * DisplayListReflection.failed.
+     */
+    public static void invalidateDisplayList(View view) {
+        Field declaredField;
+        try {
+            if (!DisplayListReflection.attempted) {
+                DisplayListReflection.attempted = true;
+                // Below API 28 the members are fetched directly from View.class.
+                if (Build.VERSION.SDK_INT < 28) {
+                    DisplayListReflection.updateMethod = (Method) View.class.getDeclaredMethod("updateDisplayListIfDirty", (Class[]) null);
+                    DisplayListReflection.recreateField = View.class.getDeclaredField("mRecreateDisplayList");
+                } else {
+                    // hidden members are looked up through reflection on Class itself
+                    DisplayListReflection.updateMethod = (Method) Class.class.getDeclaredMethod("getDeclaredMethod", String.class, new Class[0].getClass()).invoke(View.class, "updateDisplayListIfDirty", new Class[0]);
+                    DisplayListReflection.recreateField = (Field) Class.class.getDeclaredMethod("getDeclaredField", String.class).invoke(View.class, "mRecreateDisplayList");
+                }
+                // setAccessible is needed before a non-public method or field can be invoked or
+                // written.
+                Object obj = DisplayListReflection.updateMethod;
+                if (obj != null) {
+                    ((Method) obj).setAccessible(true);
+                }
+                Object obj2 = DisplayListReflection.recreateField;
+                if (obj2 != null) {
+                    ((Field) obj2).setAccessible(true);
+                }
+            }
+            // The flag is set before the update call so that updateDisplayListIfDirty sees the
+            // view as needing a rebuild.
+            Object obj3 = DisplayListReflection.recreateField;
+            if (obj3 != null && (declaredField = (Field) obj3) != null) {
+                declaredField.setBoolean(view, true);
+            }
+            Method method = DisplayListReflection.updateMethod;
+            if (method != null) {
+                method.invoke(view, (Object[]) null);
+            }
+        } catch (Throwable th) {
+            DisplayListReflection.failed = true;
+        }
+    }
+
+    // MurmurHash3 mixing step
+    public static int murmurMix(int i) {
+        // Multiplies by one constant, rotates left by 15 bits, then multiplies by a second
+        // constant, all in wrapping 32-bit int arithmetic; the casts change nothing.
+        return (int) (Integer.rotateLeft((int) (i * (-862048943)), 15) * 461845907);
+    }
+
+    /**
+     * Maps an HPKE KDF enum to a KdfSpec naming the matching HMAC algorithm. An unrecognized value
+     * goes to CoroutineErrors.fail, and null is returned only if that call returns.
+     */
+    public static KdfSpec hpkeKdfSpec(HpkeKdf hpkeKdf) {
+        if (hpkeKdf == HpkeKdf.SHA256) {
+            return new KdfSpec("HmacSha256", 10);
+        }
+        if (hpkeKdf == HpkeKdf.SHA384) {
+            return new KdfSpec("HmacSha384", 10);
+        }
+        if (hpkeKdf == HpkeKdf.SHA512) {
+            return new KdfSpec("HmacSha512", 10);
+        }
+        CoroutineErrors.fail("Unrecognized HPKE KDF identifier");
+        return null;
+    }
+
+    /**
+     * Maps each AEAD enum to its implementation. AesGcm gets 16 for the 128-bit variant and 32 for
+     * the 256-bit one, matching their key sizes in bytes, and ChaCha20-Poly1305 gets a ChaChaAead.
+     * An unrecognized value goes to CoroutineErrors.fail.
+     */
+    public static AeadSpec hpkeAeadSpec(AeadAlgorithm aad) throws InvalidAlgorithmParameterException {
+        if (aad == AeadAlgorithm.AES_128_GCM) {
+            return new AesGcm(16);
+        }
+        if (aad == AeadAlgorithm.AES_256_GCM) {
+            return new AesGcm(32);
+        }
+        if (aad == AeadAlgorithm.CHACHA20_POLY1305) {
+            return new ChaChaAead(22);
+        }
+        CoroutineErrors.fail("Unrecognized HPKE AEAD identifier");
+        return null;
+    }
+
+    /**
+     * Maps a KEM enum: the HMAC-SHA256 entry wraps an HmacSha256 KdfSpec in an HmacKem, and each
+     * of the three NIST curves gets an EcKem for that curve. An unrecognized value goes to
+     * CoroutineErrors.fail.
+     */
+    public static Encryptor hpkeKemSpec(HpkeKem hpkeKem) throws GeneralSecurityException {
+        if (hpkeKem == HpkeKem.HMAC_SHA256) {
+            return new HmacKem(new KdfSpec("HmacSha256", 10));
+        }
+        if (hpkeKem == HpkeKem.P256) {
+            return EcKem.forCurve(EllipticCurve.NIST_P256);
+        }
+        if (hpkeKem == HpkeKem.P384) {
+            return EcKem.forCurve(EllipticCurve.NIST_P384);
+        }
+        if (hpkeKem == HpkeKem.P521) {
+            return EcKem.forCurve(EllipticCurve.NIST_P521);
+        }
+        CoroutineErrors.fail("Unrecognized HPKE KEM identifier");
+        return null;
+    }
+
+    /**
+     * Throws IndexOutOfBoundsException unless 0 <= i < i2, with a message that names the failing
+     * bound. Example: i 5 and i2 3 give "index (5) must be less than size (3)"; a negative i is
+     * always reported as negative first. The negative-size branch is reached only when i >= 0 and
+     * i2 < 0, and it hands off to CoroutineErrors.fail instead of throwing here.
+     */
+    public static void checkIndex(int i, int i2) {
+        String strWithPrefix;
+        if (i < 0 || i >= i2) {
+            if (i < 0) {
+                strWithPrefix = SerialKind.format("%s (%s) must not be negative", new Object[]{"index", Integer.valueOf(i)});
+            } else if (i2 < 0) {
+                CoroutineErrors.fail(ErrorFormatter.withPrefix(i2, "negative size: "));
+                return;
+            } else {
+                strWithPrefix = SerialKind.format("%s (%s) must be less than size (%s)", new Object[]{"index", Integer.valueOf(i), Integer.valueOf(i2)});
+            }
+            throw new IndexOutOfBoundsException(strWithPrefix);
+        }
+    }
+
+    /**
+     * Checks a range by requiring 0 <= i <= i2 <= i3. The start is checked first, then the end,
+     * and the order of the two is blamed only when both lie inside [0, i3]. Example: start 2, end
+     * 1, size 5 gives "end index (1) must not be less than start index (2)", while start 2, end 7,
+     * size 5 reports the end index.
+     */
+    public static void checkFromToIndex(int i, int i2, int i3) {
+        String strOutOfBoundsMessage;
+        if (i < 0 || i2 < i || i2 > i3) {
+            if (i < 0 || i > i3) {
+                strOutOfBoundsMessage = outOfBoundsMessage(i, i3, "start index");
+            } else if (i2 < 0 || i2 > i3) {
+                strOutOfBoundsMessage = outOfBoundsMessage(i2, i3, "end index");
+            } else {
+                strOutOfBoundsMessage = SerialKind.format("end index (%s) must not be less than start index (%s)", new Object[]{Integer.valueOf(i2), Integer.valueOf(i)});
+            }
+            throw new IndexOutOfBoundsException(strOutOfBoundsMessage);
+        }
+    }
+
+    /**
+     * Builds the message for one out-of-range index, and a negative i always wins. Otherwise a
+     * negative size i2 goes to CoroutineErrors.fail, with null returned if that call returns. A
+     * non-negative size gives the greater-than-size message.
+     */
+    public static String outOfBoundsMessage(int i, int i2, String str) {
+        if (i >= 0) {
+            if (i2 >= 0) {
+                return SerialKind.format("%s (%s) must not be greater than size (%s)", new Object[]{str, Integer.valueOf(i), Integer.valueOf(i2)});
+            }
+            CoroutineErrors.fail(ErrorFormatter.withPrefix(i2, "negative size: "));
+            return null;
+        }
+        return SerialKind.format("%s (%s) must not be negative", new Object[]{str, Integer.valueOf(i)});
+    }
+
+    /**
+     * Shows model as an image through ImageComponents.asyncImage, with fixed crop scaling, center
+     * alignment and the default painter transform. The loader comes from LocalImageLoader when one
+     * is provided. Otherwise a process-wide RealImageLoader is built once from the current Context
+     * and cached in Alignment2.cachedImageLoader.
+     */
+    public static final void showLocalizedContent(Object model, String contentDescription, Modifier modifier, ImageContent contentAlignment, Composer updater, int changed) {
+        updater.startReplaceableGroup(1451072229);
+        PainterTransform transform = PainterDefaults.DEFAULT_TRANSFORM;
+        Alignment alignment = Alignment2.CENTER;
+        ContentScale contentScale = ContentScales.Crop;
+        ImageLoader override = (ImageLoader) updater.consume(ImageLoaderLocals.LocalImageLoader);
+        if (override == null) {
+            Context applicationContext = (Context) updater.consume(AndroidCompositionLocals_androidKt.b);
+            RealImageLoader cachedLoader = Alignment2.cachedImageLoader;
+            // Double-checked locking: the first read avoids taking the lock on the common path,
+            // and the second read under Alignment2.LOCK stops two threads from both creating a
+            // loader.
+            if (cachedLoader == null) {
+                synchronized (Alignment2.LOCK) {
+                    cachedLoader = Alignment2.cachedImageLoader;
+                    if (cachedLoader == null) {
+                        applicationContext.getApplicationContext();
+                        cachedLoader = ImageLoaderFactory.create(applicationContext);
+                        Alignment2.cachedImageLoader = cachedLoader;
+                    }
+                }
+            }
+            override = cachedLoader;
+        }
+        // Only bits 7 to 9 of changed reach asyncImage. They move into bits 10 to 12 here and back
+        // again under the 0x380 mask below, while the constant part of flags falls outside that
+        // mask. Example: changed 0x80 gives 0x400 here and 0x1800B0 passed on.
+        int flags = ((changed << 3) & 0x1c00) | 0xc00238;
+        updater.startReplaceableGroup(2032051394);
+        ImageComponents.asyncImage(new ImageModel(model, contentScale, override), contentDescription, modifier, transform, alignment, contentAlignment, updater, ((flags >> 3) & 0x380) | 0x180030, 0);
+        // The two groups opened above are closed in reverse order; an unmatched start or end would
+        // throw off the composer's group structure.
+        updater.endReplaceableGroup(false);
+        updater.endReplaceableGroup(false);
+    }
+
+    /**
+     * Draws 26 embers on a Canvas, animated by a value that repeats 0 to 1 forever over 48000 ms
+     * with linear easing. The ember list is remembered once. The draw callback is rebuilt when
+     * intensity, the ember list reference or the animated value changes.
+     */
+    public static final void embersEffect(long color, float intensity, Modifier modifier, Composer updater, int changed) {
+        updater.startRestartGroup(854402435);
+        // Only intensity is compared here; the color and modifier bits come as given in changed.
+        // Skipping needs (changed2 & 147) == 146, that is 2 + 16 + 128: an unchanged intensity
+        // adds 16, and the caller supplies the 2 and the 128.
+        int changed2 = changed | (updater.changed(intensity) ? 32 : 16);
+        if ((changed2 & 147) != 146 || !updater.skipping()) {
+            AnimatedFloat t = ImageComponents.animateFloat(ImageComponents.rememberInfiniteTransition(0, updater, "embers"), 0.0f, 1.0f, Checks.infiniteRepeatable(Checks.tween(48000, 0, Easings.LINEAR_EASING, 2), 0, 6), "embers_t", updater, 29112, 0);
+            Object value$iv = updater.rememberedValue();
+            EmptyMarker emptyMarker = ComposableSingletons.EMPTY_VALUE;
+            if (value$iv == emptyMarker) {
+                // fixed seed keeps the ember layout identical across launches
+                Random rng = new Random(11L);
+                ArrayList embersList = new ArrayList(26);
+                for (int i = 0; i < 26; i++) {
+                    // Each ember is six floats: two in [0, 1), a whole number 1 to 3, a whole
+                    // number 1 to 4, a value in [0, 6.28) and one in [0.6, 2.0).
+                    embersList.add(new float[]{rng.nextFloat(), rng.nextFloat(), rng.nextInt(3) + 1, rng.nextInt(4) + 1, rng.nextFloat() * 6.28f, (rng.nextFloat() * 1.4f) + 0.6f});
+                }
+                updater.updateRememberedValue(embersList);
+                value$iv = embersList;
+            }
+            List embers = (List) value$iv;
+            // True when the intensity slot reads as changed (32), so a new intensity rebuilds the
+            // draw callback.
+            boolean changed3 = (changed2 & 112) == 32;
+            boolean invalid = updater.changedRef(embers) | changed3 | updater.changed(t);
+            Object value$iv2 = updater.rememberedValue();
+            if (invalid || value$iv2 == emptyMarker) {
+                Callback drawable = new EmbersDraw(intensity, embers, color, t);
+                updater.updateRememberedValue(drawable);
+                value$iv2 = drawable;
+            }
+            CanvasHelpers.Canvas(modifier, (Callback) value$iv2, updater, 6);
+        } else {
+            updater.skipToGroupEnd();
+        }
+        ScopeUpdater endRestartGroup = updater.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the original changed, not changed2, so a restarted call
+            // recomputes its own dirty bits.
+            endRestartGroup.updateScope = new EmbersRestart(color, intensity, modifier, changed);
+        }
+    }
+
+    /**
+     * Shows one family room as a full-width clickable surface tagged "family_chat_entry". The
+     * surface has rounded 20 corners and the animated primary color, and it passes an unread flag
+     * and the room to its content.
+     */
+    public static final void familyChatEntry(FamilyRoom room, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(792620257);
+        // An unchanged room adds 2 and an unchanged onClick adds 16. Example: changed 0 with both
+        // unchanged gives 18 under mask 0x13, so the call skips while the composer is skipping. A
+        // changed room gives 4 | 16, masked to 16, so it recomposes.
+        if ((((composer.changedRef(room) ? 4 : 2) | changed | (composer.changedRef(onClick) ? 32 : 16)) & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            long lastMessageAt = room.lastMessageAt;
+            String roomId = room.id;
+            // unread while the newest message is later than the stored read mark
+            boolean unread = lastMessageAt > context.getSharedPreferences("chat_read_state", 0).getLong(roomId, 0L);
+            ColorMatrices.Surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(Modifier.Companion.$$INSTANCE, 1.0f), false, null, onClick, 7), "family_chat_entry"), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).primary, composer, 0), null, null, FileUtils.composableLambda(1404636207, new FamilyChatEntryContent(unread, room), composer), composer, 196608, 24);
+        }
+        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new RoomCardRestart(room, onClick, changed, 2);
+        }
+    }
+
+    /**
+     * Shows an alert dialog with a title, a QR image of qrContent and a caption. Both the dismiss
+     * request and the dialog button call onDismiss.
+     */
+    public static final void qrDialog(String title, String qrContent, String caption, Action onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1712842011);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(qrContent) ? 32 : 16) | (composer.changed(caption) ? 256 : 128);
+        // 1170 is 2 + 16 + 128 + 1024: title, qrContent and caption unchanged, plus the onDismiss
+        // slot, which only the caller's changed can set.
+        if ((dirty & 0x493) == 1170 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only a change in qrContent (slot value 32) regenerates the bitmap; title and caption
+            // changes reuse it. createQrBitmap may return null, and that null is passed to the
+            // image lambda as is.
+            boolean contentChanged = (dirty & 0x70) == 32;
+            Object remembered = composer.rememberedValue();
+            if (contentChanged || remembered == ComposableSingletons.EMPTY_VALUE) {
+                remembered = createQrBitmap(qrContent);
+                composer.updateRememberedValue(remembered);
+            }
+            Bitmap bitmap = (Bitmap) remembered;
+            Dialogs.alertDialog(onDismiss, FileUtils.composableLambda(-1439398445, new DialogButtonLambda(9, onDismiss), composer), null, null, null, FileUtils.composableLambda(670298447, new TitleLambda(title, 5), composer), FileUtils.composableLambda(-2023502802, new QrImageLambda(23, bitmap, caption), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+        }
+        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new QrDialogRestart(title, qrContent, caption, onDismiss, changed, 14);
+        }
+    }
+
+    /**
+     * Wraps the item list in a full-width rounded surface tinted with the animated
+     * tertiaryContainer color, and ItemListContent receives the items and both callbacks. Skipping
+     * needs 2 + 16 + 128 = 146 under mask 0x93, meaning all three references are unchanged.
+     */
+    public static final void itemListCard(List items, Callback onItemClick, Callback onItemAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1687494710);
+        if (((changed | (composer.changedRef(items) ? 4 : 2) | (composer.changedRef(onItemClick) ? 32 : 16) | (composer.changedRef(onItemAction) ? 256 : 128)) & 0x93) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorMatrices.Surface(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(Modifier.Companion.$$INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).tertiaryContainer, composer, 0), null, null, FileUtils.composableLambda(181772604, new ItemListContent(items, onItemAction, onItemClick, 16), composer), composer, 196614, 24);
+        }
+        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new ItemListRestart(changed, 28, items, onItemClick, onItemAction);
+        }
+    }
+
+    /**
+     * Shows a full-width card tagged "khatm_dua_card" on the primaryContainer color. A blank name
+     * gives a null dua text. Otherwise the first formatter in TextFormatters.registered builds the
+     * text from name and female. Both name and the text go to DuaCardContent.
+     */
+    public static final void duaCard(String name, boolean female, Composer composer, int changed) {
+        composer.startRestartGroup(646144282);
+        if ((((composer.changed(name) ? 4 : 2) | changed | (composer.changed(female) ? 32 : 16)) & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String dua = StringUtils.isBlank(name) ? null : ((TextFormatter) CollectionUtils.first(TextFormatters.registered)).format(name, female);
+            ColorMatrices.Surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(Modifier.Companion.$$INSTANCE, 1.0f), "khatm_dua_card"), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).primaryContainer, composer, 0), null, null, FileUtils.composableLambda(676311564, new DuaCardContent(name, 14, dua), composer), composer, 196614, 24);
+        }
+        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new DuaCardRestart(name, female, changed);
+        }
+    }
+
+    /**
+     * Draws a glow orb inside a Box: a full-size Canvas painted by GlowDraw, with a glowRing on
+     * top whose progress and intensity derive from progress and pulse.
+     */
+    public static final void glowOrb(float progress, float glow, float rotation, float pulse, long color, long accentColor, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(110274517);
+        int dirty;
+        // When the caller has already set progress's bits (changed & 6 is non-zero), they are
+        // trusted; otherwise composer.changed decides. glow is handled the same way with 0x30.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(progress) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(glow) ? 32 : 16) : dirty) | (composer.changed(rotation) ? 256 : 128) | (composer.changed(pulse) ? 2048 : 1024);
+        // 599186 is the unchanged pattern for all seven slots. The color, accentColor and modifier
+        // bits come only from changed, since they are never compared here.
+        if ((0x92493 & dirty2) == 599186 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MeasurePolicy measurePolicy = AppSurfaceColumn.boxPolicy(Alignment2.CENTER, false);
+            int keyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier composedModifier = ColorMatrices.composedModifier(composer, modifier);
+            ApplierFunction constructor = ComposeNodeKeys.CONSTRUCTOR;
+            // Node emission order: startNode, then createNode when inserting or useNode when
+            // reusing, then the setters, and finally endReplaceableGroup(true) closes the node.
+            // The calls must stay in this order.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            setComposeValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+            setComposeValue(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
+            Alignment3 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            // The key hash is compared the same way setComposeValue compares values, but it is
+            // written through ComposeNodeUpdater.updateCompositeKeyHash.
+            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            setComposeValue(composer, ComposeNodeKeys.SET_MODIFIER, composedModifier);
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+            int glowChanged = dirty2 & 0x70;
+            // GlowDraw is rebuilt when glow (32), pulse (2048) or progress (4) reads as changed.
+            // rotation only feeds glowRing, so it is not a key here.
+            boolean invalid = glowChanged == 32 | (dirty2 & 0x1c00) == 2048 | (dirty2 & 0xe) == 4;
+            Object draw = composer.rememberedValue();
+            if (invalid || draw == ComposableSingletons.EMPTY_VALUE) {
+                draw = new GlowDraw(glow, color, pulse, progress, accentColor);
+                composer.updateRememberedValue(draw);
+            }
+            CanvasHelpers.Canvas(fill, (Callback) draw, composer, 6);
+            // The ring's progress eases in over the first 40 percent, and its intensity is (0.4 *
+            // pulse + 0.6) * progress. Example: pulse 0.5 and progress 1 give ring progress 1 and
+            // intensity 0.8, while progress 0.2 gives ring progress 0.5.
+            ComposeWidgets.glowRing(androidx.compose.foundation.layout.c.d(companion, 0.49333334f), glow, smoothstep(0.0f, 0.4f, progress), 1.0f, rotation, (0.4f * pulse + 0.6f) * progress, 0L, 0L, 0L, composer, glowChanged | 0xc06 | dirty2 << 6 & 0xe000, 448);
+            composer.endReplaceableGroup(true);
+        }
+        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new GlowOrbRestart(progress, glow, rotation, pulse, color, accentColor, modifier, changed);
+        }
+    }
+
+    /**
+     * Composes the rooms screen. It collects the view model's flows into states, remembers dialog
+     * flags and text inputs, counts khatm parts by status, shows coach marks, and lays out a
+     * scaffold whose top bar, bottom bar and body receive those states. All shared screen state
+     * lives in remembered MutableState objects handed to the lambdas. The body changes them, and
+     * this function reads them again on recomposition.
+     */
+    public static final void roomsScreen(AppViewModel viewModel, Action onBack, Action onHome, Action onKhatm, Action onMore, Action onSettings, Callback onOpenRoom, Function2 onOpenChat, Composer composer, int changed) {
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        composer.startRestartGroup(457270456);
+        // 4793490 is 0x492492, the unchanged value for all eight parameter slots. A changed
+        // reference sets 4 instead of 2 in its slot, which fails the compare and forces
+        // recomposition.
+        if (((changed | (composer.changedRef(viewModel) ? 4 : 2) | (composer.changedRef(onBack) ? 32 : 16) | (composer.changedRef(onHome) ? 256 : 128) | (composer.changedRef(onKhatm) ? 2048 : 1024)
+                | (composer.changedRef(onMore) ? 16384 : 8192) | (composer.changedRef(onSettings) ? 131072 : 65536) | (composer.changedRef(onOpenRoom) ? 1048576 : 524288)
+                | (composer.changedRef(onOpenChat) ? 8388608 : 4194304)) & 0x492493) == 4793490 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            // The premium state's value is read twice, once for each feature gate, so both gates
+            // see the same premium value within one composition.
+            MutableState premiumState = ColorUtil.collectState(viewModel.premiumFlow, composer);
+            boolean premium = (Boolean) premiumState.getValue();
+            boolean roomsPlusUnlocked = FeatureGates.isUnlocked(Feature.ROOMS_PLUS, premium, composer);
+            boolean premium2 = (Boolean) premiumState.getValue();
+            boolean directChatUnlocked = FeatureGates.isUnlocked(Feature.DIRECT_CHAT, premium2, composer);
+            UiScope scope = (UiScope) composer.consume(UiLocals.LocalScope);
+            MutableState khatmPartsState = ColorUtil.collectState(viewModel.khatmPartsFlow, composer);
+            MutableState khatmState = ColorUtil.collectState(viewModel.khatmFlow, composer);
+            MutableState roomsState = ColorUtil.collectState(viewModel.roomsFlow, composer);
+            MutableState membersState = ColorUtil.collectState(viewModel.membersFlow, composer);
+            MutableState selectedRoomState = ColorUtil.collectState(viewModel.selectedRoomFlow, composer);
+            EmptyMarker emptyMarker = ComposableSingletons.EMPTY_VALUE;
+            // Each rememberedValue call reads the next slot in sequence, so these blocks must keep
+            // their order. Inserting, removing or reordering one would hand a state to the wrong
+            // variable.
+            Object remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState pendingRoom = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState pendingMember = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState roomNameInput = (MutableState) remembered;
+            MutableState invitesState = ColorUtil.collectState(viewModel.invitesFlow, composer);
+            MutableState joinRequestsState = ColorUtil.collectState(viewModel.joinRequestsFlow, composer);
+            MutableState chatState = ColorUtil.collectState(viewModel.chatFlow, composer);
+            MutableState messagesState = ColorUtil.collectStateOr(viewModel.messagesFlow, EmptyList.INSTANCE, composer);
+            MutableState unreadState = ColorUtil.collectStateOr(viewModel.unreadFlow, EmptyMap.INSTANCE, composer);
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState showCreateDialog = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState showJoinDialog = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState showLeaveDialog = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState showDeleteDialog = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState messageInput = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState joinCodeInput = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState joinMessageInput = (MutableState) remembered;
+            ObservableState inviteCodeState = ColorUtil.collectState(viewModel.inviteCodeFlow, composer);
+            String inviteCode = (String) inviteCodeState.getValue();
+            // The effect block is rebuilt when inviteCodeState or viewModel changes, and
+            // launchedEffect restarts it whenever the inviteCode string changes.
+            boolean inviteChanged = composer.changed(inviteCodeState) | composer.changedRef(viewModel);
+            remembered = composer.rememberedValue();
+            if (inviteChanged || remembered == emptyMarker) {
+                remembered = new InviteCodeEffect(inviteCodeState, viewModel, joinCodeInput, showJoinDialog, null, 3);
+                composer.updateRememberedValue(remembered);
+            }
+            Effects.launchedEffect(composer, (Function2) remembered, inviteCode);
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState memberNameInput = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState relationInput = (MutableState) remembered;
+            MutableState statusState = ColorUtil.collectState(viewModel.statusFlow, composer);
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState showMemberDialog = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState personNameInput = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf("MALE", policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState genderInput = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState notesInput = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState selectedPhoto = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState khatmTitleInput = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState khatmNoteInput = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState selectedPart = (MutableState) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState showKhatmDialog = (MutableState) remembered;
+            ColorScheme tabIndex = SavedIntStates.rememberSaveable(4, composer, "tab_room");
+            List parts = (List) khatmPartsState.getValue();
+            int completedCount;
+            // Counts parts whose status is "COMPLETED". The ++count < 0 test calls
+            // throwCountOverflow if the int would wrap.
+            if (parts != null && parts.isEmpty()) {
+                completedCount = 0;
+            } else {
+                Iterator iterator = parts.iterator();
+                completedCount = 0;
+                while (iterator.hasNext()) {
+                    if (ColorMatrices.areEqual(((KhatmPart) iterator.next()).status, "COMPLETED") && ++completedCount < 0) {
+                        MiscHelpers.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            List parts2 = (List) khatmPartsState.getValue();
+            int readingCount;
+            // Counts parts whose status is "READING", the same way as above.
+            if (parts2 != null && parts2.isEmpty()) {
+                readingCount = 0;
+            } else {
+                Iterator iterator = parts2.iterator();
+                readingCount = 0;
+                while (iterator.hasNext()) {
+                    if (ColorMatrices.areEqual(((KhatmPart) iterator.next()).status, "READING") && ++readingCount < 0) {
+                        MiscHelpers.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            if (!((List) khatmPartsState.getValue()).isEmpty()) {
+                ((List) khatmPartsState.getValue()).size();
+            }
+            // Registers two coach marks with ids rooms_create and rooms_join under the screen key
+            // "rooms".
+            ComposeWidgets.coachMarks("rooms",
+                    MiscHelpers.listOf(new CoachMark[]{new CoachMark("rooms_create",
+                    "\u0627\u0639\u0645\u0644 \u063a\u0631\u0641\u0629 \u0644\u0639\u064a\u0644\u062a\u0643",
+                    "\u062f\u0648\u0633 \u0647\u0646\u0627 \u0648\u0633\u0645\u0651\u064a \u0627\u0644\u063a\u0631\u0641\u0629. \u0628\u0639\u062f\u0647\u0627 \u0627\u0628\u0639\u062a \u0631\u0627\u0628\u0637\u0647\u0627 \u0623\u0648 \u0643\u0648\u062f\u0647\u0627 \u0644\u0644\u0639\u064a\u0644\u0629 \u0645\u0646 \u0632\u0631\u0627\u0631 \u00ab\u062f\u0639\u0648\u0629\u00bb."),
+                    new CoachMark("rooms_join", "\u0627\u0646\u0636\u0645 \u0644\u063a\u0631\u0641\u0629",
+                    "\u0644\u0648 \u062d\u062f \u0628\u0639\u062a\u0644\u0643 \u0643\u0648\u062f\u060c \u0627\u0643\u062a\u0628\u0647 \u0647\u0646\u0627. \u0645\u0634\u0631\u0641 \u0627\u0644\u063a\u0631\u0641\u0629 \u0647\u064a\u0648\u0627\u0641\u0642 \u0639\u0644\u064a\u0643.")}),
+                    composer, 6);
+            // The body lambda receives every state and input above, plus the two counts. The
+            // counts are computed before the scaffold, so they reflect the parts list as of this
+            // composition.
+            ScaffoldLayout.scaffold(null, FileUtils.composableLambda(552203124, new TopBarContent(onBack, showJoinDialog, showCreateDialog, 2), composer),
+                    FileUtils.composableLambda(207287379, new BottomBarContent(onHome, onKhatm, onMore, onSettings, 4), composer), null, null, 0, ColorValue.TRANSPARENT, 0L, null,
+                    FileUtils.composableLambda(-801005495,
+                    new RoomsScreenContent(roomsPlusUnlocked, viewModel, onOpenRoom, tabIndex, joinRequestsState, selectedRoomState, roomsState, scope, context, showMemberDialog, chatState, unreadState, statusState, membersState, completedCount, readingCount, khatmState, showKhatmDialog,
+                    khatmPartsState, selectedPhoto, khatmTitleInput, khatmNoteInput, premiumState, directChatUnlocked, onOpenChat, invitesState, showDeleteDialog, showLeaveDialog, pendingMember, pendingRoom, roomNameInput, showCreateDialog, memberNameInput, relationInput, showJoinDialog, joinCodeInput,
+                    joinMessageInput, personNameInput, notesInput, genderInput, messagesState, selectedPart, messageInput), composer), composer, 806879664, 441);
+        }
+        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new RoomsScreenRestart(viewModel, onBack, onHome, onKhatm, onMore, onSettings, onOpenRoom, onOpenChat, changed);
+        }
+    }
+
+    /**
+     * Casts the state's value to FamilyRoom. A value of another type throws ClassCastException,
+     * and a null value passes through as null.
+     */
+    public static final FamilyRoom unwrapRoom(ObservableState observableState) {
+        return (FamilyRoom) observableState.getValue();
+    }
+
+    /**
+     * Reads the value as a Number and narrows it with intValue, so a Long or Double is truncated
+     * rather than rejected. A null value throws NullPointerException.
+     */
+    public static final int unwrapInt(MutableState mutableState) {
+        return ((Number) mutableState.getValue()).intValue();
+    }
+
+    public static final String unwrapString(ObservableState observableState) {
+        return (String) observableState.getValue();
+    }
+
+    public static final List unwrapList(ObservableState observableState) {
+        return (List) observableState.getValue();
+    }
+
+    /**
+     * Composes the splash screen. It picks one intro item and one prayer at random once, drives a
+     * reveal animation from 0, and derives several eased phases from its progress. It then draws a
+     * gradient Box with a pattern canvas, embers and content animated by phase. A remembered int
+     * box holds the current phase. PhaseLambda, ImageRequestCoroutine, SplashTapHandler and Scale
+     * all receive that box, and animatedContent switches on its value.
+     */
+    public static final void splashScreen(AppViewModel appViewModel, Action action, Action action2, Action action3, Composer composer, int i) {
+        composer.startRestartGroup(372710941);
+        int changed2 = i | (composer.changedRef(appViewModel) ? 4 : 2) | (composer.changedRef(action) ? 32 : 16) | (composer.changedRef(action2) ? 256 : 128) | (composer.changedRef(action3) ? 2048 : 1024);
+        // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged.
+        if ((changed2 & 1171) != 1170 || !composer.skipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ColorUtil.collectState(appViewModel.currentNotice, composer);
+            MutableState aboutedOneKind = ColorUtil.collectState(appViewModel.currentLovedOneCount, composer);
+            MutableState gender = ColorUtil.collectState(appViewModel.currentGender, composer);
+            Object value$iv = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposableSingletons.EMPTY_VALUE;
+            if (value$iv == emptyMarker) {
+                // The item is chosen once per entry into composition. An empty list leaves
+                // introItem null, which later turns off the recitation path.
+                ArrayList items = AppSuspendTask.loadItems(context);
+                RandomSource rng = RandomHolder.DEFAULT;
+                value$iv = (IntroItem) (items.isEmpty() ? null : CollectionUtils.elementAt(rng.nextIntBounded(items.size()), items));
+                composer.updateRememberedValue(value$iv);
+            }
+            IntroItem introItem = (IntroItem) value$iv;
+            Object value$iv2 = composer.rememberedValue();
+            if (value$iv2 == emptyMarker) {
+                value$iv2 = MiscHelpers.listOf(new String[]{"\u0627\u0644\u0644\u0647\u0645 \u0627\u0631\u062d\u0645 \u0645\u0646 \u063a\u0627\u062f\u0631\u0648\u0627 \u062f\u0646\u064a\u0627\u0646\u0627 \u0648\u062a\u0631\u0643\u0648\u0627 \u0641\u064a \u0642\u0644\u0648\u0628\u0646\u0627 \u0623\u062b\u0631\u064b\u0627 \u0644\u0627 \u064a\u0632\u0648\u0644",
+                        "\u0627\u0644\u0644\u0647\u0645 \u0627\u062c\u0639\u0644 \u062f\u0639\u0627\u0621\u0646\u0627 \u0644\u0623\u062d\u0628\u0627\u0628\u0646\u0627 \u0646\u0648\u0631\u064b\u0627 \u0644\u0647\u0645 \u0641\u064a \u0642\u0628\u0648\u0631\u0647\u0645",
+                        "\u0627\u0644\u0644\u0647\u0645 \u0627\u062c\u0645\u0639\u0646\u0627 \u0628\u0645\u0646 \u0646\u062d\u0628 \u0641\u064a \u062c\u0646\u0627\u062a \u0627\u0644\u0646\u0639\u064a\u0645",
+                        "\u0627\u0644\u0644\u0647\u0645 \u0627\u063a\u0641\u0631 \u0644\u0645\u0648\u062a\u0627\u0646\u0627 \u0648\u0645\u0648\u062a\u0649 \u0627\u0644\u0645\u0633\u0644\u0645\u064a\u0646\u060c \u0648\u0627\u0631\u062d\u0645\u0647\u0645 \u0631\u062d\u0645\u0629 \u0648\u0627\u0633\u0639\u0629",
+                        "\u0627\u0644\u0644\u0647\u0645 \u0627\u062c\u0639\u0644 \u0642\u0628\u0648\u0631\u0647\u0645 \u0631\u0648\u0636\u0629 \u0645\u0646 \u0631\u064a\u0627\u0636 \u0627\u0644\u062c\u0646\u0629",
+                        "\u0627\u0644\u0644\u0647\u0645 \u0622\u0646\u0633 \u0648\u062d\u0634\u062a\u0647\u0645\u060c \u0648\u0646\u0648\u0651\u0631 \u0645\u0631\u0627\u0642\u062f\u0647\u0645\u060c \u0648\u0623\u0643\u0631\u0645 \u0646\u064f\u0632\u064f\u0644\u0647\u0645",
+                        "\u0627\u0644\u0644\u0647\u0645 \u0623\u0628\u062f\u0644\u0647\u0645 \u062f\u0627\u0631\u064b\u0627 \u062e\u064a\u0631\u064b\u0627 \u0645\u0646 \u062f\u0627\u0631\u0647\u0645\u060c \u0648\u0623\u0647\u0644\u064b\u0627 \u062e\u064a\u0631\u064b\u0627 \u0645\u0646 \u0623\u0647\u0644\u0647\u0645",
+                        "\u0627\u0644\u0644\u0647\u0645 \u0627\u063a\u0633\u0644\u0647\u0645 \u0628\u0627\u0644\u0645\u0627\u0621 \u0648\u0627\u0644\u062b\u0644\u062c \u0648\u0627\u0644\u0628\u064e\u0631\u064e\u062f\u060c \u0648\u0646\u0642\u0651\u0647\u0645 \u0645\u0646 \u0627\u0644\u062e\u0637\u0627\u064a\u0627",
+                        "\u0627\u0644\u0644\u0647\u0645 \u0627\u062c\u0639\u0644 \u0645\u0627 \u0642\u062f\u0651\u0645\u0648\u0647 \u0645\u0646 \u062e\u064a\u0631 \u0634\u0627\u0647\u062f\u064b\u0627 \u0644\u0647\u0645 \u0644\u0627 \u0639\u0644\u064a\u0647\u0645",
+                        "\u0627\u0644\u0644\u0647\u0645 \u0627\u0631\u062d\u0645 \u0622\u0628\u0627\u0621\u0646\u0627 \u0648\u0623\u0645\u0647\u0627\u062a\u0646\u0627 \u0643\u0645\u0627 \u0631\u0628\u0651\u0648\u0646\u0627 \u0635\u063a\u0627\u0631\u064b\u0627",
+                        "\u0627\u0644\u0644\u0647\u0645 \u0628\u0644\u0651\u063a \u0623\u062d\u0628\u0627\u0628\u0646\u0627 \u0645\u0646\u0627 \u0627\u0644\u0633\u0644\u0627\u0645\u060c \u0648\u0627\u062c\u0639\u0644 \u062f\u0639\u0627\u0621\u0646\u0627 \u064a\u0635\u0644\u0647\u0645 \u0646\u0648\u0631\u064b\u0627",
+                        "\u0627\u0644\u0644\u0647\u0645 \u0627\u062c\u0639\u0644\u0646\u0627 \u0644\u0647\u0645 \u0628\u0631\u064b\u0651\u0627 \u0628\u0639\u062f \u0645\u0648\u062a\u0647\u0645 \u0643\u0645\u0627 \u0643\u0627\u0646\u0648\u0627 \u0644\u0646\u0627 \u0631\u062d\u0645\u0629 \u0641\u064a \u062d\u064a\u0627\u062a\u0647\u0645",
+                        "\u0627\u0644\u0644\u0647\u0645 \u0644\u0627 \u062a\u062d\u0631\u0645\u0646\u0627 \u0623\u062c\u0631\u0647\u0645\u060c \u0648\u0644\u0627 \u062a\u0641\u062a\u0646\u0651\u0627 \u0628\u0639\u062f\u0647\u0645\u060c \u0648\u0627\u063a\u0641\u0631 \u0644\u0646\u0627 \u0648\u0644\u0647\u0645"});
+                composer.updateRememberedValue(value$iv2);
+            }
+            List prayers = (List) value$iv2;
+            Object prayer = composer.rememberedValue();
+            // The prayer is picked once and then kept, so recompositions never change the text
+            // shown.
+            if (prayer == emptyMarker) {
+                prayer = (String) CollectionUtils.random(prayers, RandomHolder.DEFAULT);
+                composer.updateRememberedValue(prayer);
+            }
+            String fileName = (String) prayer;
+            // fileName starts as the prayer text. It is replaced by the item's file name only when
+            // currentLovedOneCount holds "recitation" and an intro item exists.
+            boolean showRecitation = ColorMatrices.areEqual((String) aboutedOneKind.getValue(), "recitation") && introItem != null;
+            if (showRecitation) {
+                fileName = introItem.fileName;
+            }
+            Object reveal$iv = composer.rememberedValue();
+            if (reveal$iv == emptyMarker) {
+                reveal$iv = QueriesKt.animatable(0.0f);
+                composer.updateRememberedValue(reveal$iv);
+            }
+            BackCallbackOwner text = (BackCallbackOwner) reveal$iv;
+            Object payoff$iv = composer.rememberedValue();
+            if (payoff$iv == emptyMarker) {
+                payoff$iv = AppHelpers.createIntBox(0);
+                composer.updateRememberedValue(payoff$iv);
+            }
+            ColorScheme formatCount = (ColorScheme) payoff$iv;
+            CubicBezierEasing cubicBezierEasing = new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
+            boolean textChanged = composer.changedRef(text);
+            Object value$iv3 = composer.rememberedValue();
+            if (textChanged || value$iv3 == emptyMarker) {
+                value$iv3 = new PhaseLambda(text, formatCount, null, 21);
+                composer.updateRememberedValue(value$iv3);
+            }
+            Function2 build = (Function2) value$iv3;
+            Unit unit = Unit.INSTANCE;
+            // The effect is keyed on Unit, so the phase coroutine starts once per entry into
+            // composition; rebuilding the block for a new text reference does not relaunch it.
+            Effects.launchedEffect(composer, build, unit);
+            float progress = ((Number) text.currentValue()).floatValue();
+            // fadeIn rises from 0 at progress 0.02 to 1 at progress 0.3.
+            float fadeIn = smoothstep(0.02f, 0.3f, progress);
+            // flicker that settles as the fade-in completes
+            float phaseAlpha = RangeUtils.clamp((1.0f - (((float) Math.sin(95.0f * progress)) * 0.5f + 0.5f) * ((1.0f - fadeIn) * 0.35f)) * fadeIn, 0.0f, 1.0f);
+            // The later phases overlap: rotation eases over 0.12 to 0.62, ring scale over 0.34 to
+            // 0.8, and opening over 0.62 to 1.
+            float floatingRotate = smoothstep(0.12f, 0.62f, progress);
+            float ringScale = smoothstep(0.34f, 0.8f, progress);
+            float opening = smoothstep(0.62f, 1.0f, progress);
+            // damped oscillation
+            float openWave = (float) Math.exp(-3.4f * progress) * 9.0f * (float) Math.sin(8.482301f * progress);
+            // Multiplying by a ramp over the first 0.08 of progress softens the wave's first rise.
+            float openPulse = smoothstep(0.0f, 0.08f, progress) * openWave;
+            // Grows from 1.0 to 1.035 as progress goes from 0 to 1.
+            float shellAlpha = smoothstep(0.0f, 1.0f, progress) * 0.035f + 1.0f;
+            Object alpha$iv = composer.rememberedValue();
+            if (alpha$iv == emptyMarker) {
+                alpha$iv = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(alpha$iv);
+            }
+            MutableState skipping = (MutableState) alpha$iv;
+            // RoomActions is rebuilt when action, action2 or action3 reads as changed (32, 256,
+            // 2048), or when the context or view model reference changes. The same instance then
+            // keys the image-request effect and the tap handler below.
+            boolean actionsChanged = (changed2 & 0x70) == 32 | ((changed2 & 0x380) == 256 | (composer.changedRef(context) | composer.changedRef(appViewModel)) | (changed2 & 0x1c00) == 2048);
+            Object value$iv4 = composer.rememberedValue();
+            if (actionsChanged || value$iv4 == emptyMarker) {
+                value$iv4 = new RoomActions(context, appViewModel, action2, action3, action, skipping);
+                composer.updateRememberedValue(value$iv4);
+            }
+            Action action4 = (Action) value$iv4;
+            Integer targetState = formatCount.value();
+            Boolean key1 = (Boolean) gender.getValue();
+            boolean requestChanged = composer.changed(gender) | composer.changedRef(appViewModel) | composer.changed(action4) | composer.changed(aboutedOneKind) | composer.changedRef(context);
+            Object value$iv5 = composer.rememberedValue();
+            if (requestChanged || value$iv5 == emptyMarker) {
+                value$iv5 = new ImageRequestCoroutine(appViewModel, action4, introItem, context, formatCount, gender, aboutedOneKind, null);
+                composer.updateRememberedValue(value$iv5);
+            }
+            // Relaunches whenever the phase value or the currentGender value changes.
+            Effects.launchedEffect(targetState, key1, (Function2) value$iv5, composer);
+            Object value$iv6 = composer.rememberedValue();
+            if (value$iv6 == emptyMarker) {
+                value$iv6 = new LambdaDispatcher(26);
+                composer.updateRememberedValue(value$iv6);
+            }
+            // Keyed on Unit, so the effect runs once on entry and is disposed on exit.
+            Effects.disposableEffect(unit, (Callback) value$iv6, composer);
+            AnimatedFloat breathe = ImageComponents.animateFloat(ImageComponents.rememberInfiniteTransition(0, composer, "glow"), 0.0f, 1.0f, Checks.infiniteRepeatable(Checks.tween(2600, 0, Easings.STANDARD_EASING, 2), 2, 4), "breathe", composer, 29112, 0);
+            ColorValue[] gradient = new ColorValue[2];
+            long baseColor = ColorUtil.colorOf(4278854169L);
+            long topColor = ColorUtil.colorOf(4279517231L);
+            long merciColor = ColorUtil.colorOf(4292457055L);
+            long lightColor = ColorUtil.colorOf(4294373343L);
+            long mutedColor = ColorUtil.colorOf(4290366399L);
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+            gradient[0] = new ColorValue(topColor);
+            gradient[1] = new ColorValue(baseColor);
+            List listOf = MiscHelpers.listOf(gradient);
+            // The background brush is built from the two gradient colors, topColor first and
+            // baseColor second.
+            Modifier modifier = androidx.compose.foundation.a.a(fill, new ShaderBrush(listOf, 9205357640488583168L, 1600.0f), null, 6);
+            boolean tapChanged = composer.changed(action4);
+            Object value$iv8 = composer.rememberedValue();
+            if (tapChanged || value$iv8 == emptyMarker) {
+                value$iv8 = new SplashTapHandler(action4, formatCount, null, 17);
+                composer.updateRememberedValue(value$iv8);
+            }
+            Modifier tagged = androidx.compose.ui.platform.a.a(PointerInputs.pointerInput(modifier, unit, (Function2) value$iv8), "splash");
+            MeasurePolicy measurePolicy = AppSurfaceColumn.boxPolicy(Alignment2.CENTER, false);
+            int keyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier composedModifier = ColorMatrices.composedModifier(composer, tagged);
+            ApplierFunction constructor = ComposeNodeKeys.CONSTRUCTOR;
+            // Uses the same node emission sequence as glowOrb; keep the calls in that order.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            setComposeValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+            setComposeValue(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
+            Alignment3 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            setComposeValue(composer, ComposeNodeKeys.SET_MODIFIER, composedModifier);
+            Modifier scaledFill = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+            boolean rotateChanged = composer.changed(floatingRotate);
+            Object value$iv9 = composer.rememberedValue();
+            // Scale is rebuilt when floatingRotate changes, and it also receives the phase box for
+            // the canvas layer's transform.
+            if (rotateChanged || value$iv9 == emptyMarker) {
+                value$iv9 = new Scale(floatingRotate, formatCount);
+                composer.updateRememberedValue(value$iv9);
+            }
+            Modifier modifier2 = androidx.compose.ui.graphics.a.a(scaledFill, (Callback) value$iv9);
+            Object value$iv10 = composer.rememberedValue();
+            if (value$iv10 == emptyMarker) {
+                // Remembered with no keys, so the pattern keeps the colors of the first
+                // composition; both colors are constants here.
+                value$iv10 = new PatternDrawer(1, merciColor, baseColor);
+                composer.updateRememberedValue(value$iv10);
+            }
+            CanvasHelpers.Canvas(modifier2, (Callback) value$iv10, composer, 48);
+            // Embers fade in with progress during phase 0 and stay at full intensity in every
+            // later phase. Example: progress 0.525 in phase 0 gives intensity 0.5. 390 is passed
+            // as embersEffect's changed.
+            embersEffect(merciColor, formatCount.value() == 0 ? smoothstep(0.15f, 0.9f, progress) : 1.0f, androidx.compose.foundation.layout.c.d(companion, 1.0f), composer, 390);
+            Integer state4 = formatCount.value();
+            Object value$iv11 = composer.rememberedValue();
+            if (value$iv11 == emptyMarker) {
+                value$iv11 = new SizeAnimationBlock(cubicBezierEasing, 1);
+                composer.updateRememberedValue(value$iv11);
+            }
+            // animatedContent switches on the phase value, using the SizeAnimationBlock built from
+            // the cubic easing. SplashContent receives every derived animation value, so changing
+            // a derivation above changes every phase's content.
+            AppComposables.animatedContent(state4, null, (Callback) value$iv11, null, "splash_phase", null,
+                    FileUtils.composableLambda(1812880845, new SplashContent(shellAlpha, opening, phaseAlpha, floatingRotate, openPulse, merciColor, lightColor, ringScale, progress, mutedColor, breathe, showRecitation, fileName, introItem), composer), composer,
+                    1597824, 42);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new SplashScreenRestart(appViewModel, action, action2, action3, i, 1);
+        }
+    }
+
+    /**
+     * Draws a full-width surface with rounded 24 corners, the animated surface color and a 1.5
+     * border at 15 percent of primary, and BorderedPanelContent receives action, i and i2.
+     * Unchanged i and i2 add 2 and 16, and the action slot's 128 must come from i3 to reach 146.
+     */
+    public static final void borderedPanel(int i, int i2, Action action, Composer composer, int i3) {
+        composer.startRestartGroup(-1426194555);
+        if ((((composer.changed(i) ? 4 : 2) | i3 | (composer.changed(i2) ? 32 : 16)) & 147) != 146 || !composer.skipping()) {
+            Modifier modifier = androidx.compose.foundation.layout.c.f(Modifier.Companion.$$INSTANCE, 1.0f);
+            Shape shape = RoundedCornerShape.of(24.0f);
+            CompositionLocalKey colorsKey = AppLocals.LocalAppColors;
+            ColorMatrices.Surface(modifier, shape, ColorAnimations.animate(((ContentColor) composer.consume(colorsKey)).surface, composer, 0), null, BorderSpec.createBorderStroke(1.5f, ColorValue.withAlpha(0.15f, ((ContentColor) composer.consume(colorsKey)).primary)), FileUtils.composableLambda(-995199625, new BorderedPanelContent(action, i, i2), composer), composer, 196614, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new BorderedPanelRestart(i, i2, action, i3);
+        }
+    }
+
+    /**
+     * Returns the offset's angle in degrees, measured from the positive y axis and negated,
+     * because atan2 gets x first and y second. Example: (0, 1) gives 0, (1, 0) gives -90, (-1, 0)
+     * gives 90 and (0, -1) gives -180. The zero offset returns 0 explicitly.
+     */
+    public static final float angleOf(long j) {
+        if (Offset.xOf(j) == 0.0f && Offset.yOf(j) == 0.0f) {
+            return 0.0f;
+        }
+        return -((((float) Math.atan2(Offset.xOf(j), Offset.yOf(j))) * 180.0f) / 3.1415927f);
+    }
+
+    /**
+     * Builds a SerialDescriptorImpl. Blank names and StructureKind.CLASS are rejected through
+     * CoroutineErrors.fail. Otherwise builderAction fills a fresh builder, and the element count
+     * is read from its elementNames after the action runs.
+     */
+    public static final SerialDescriptorImpl buildDescriptor(String str, SerialKind kind, SerialDescriptor[] typeParameters, Callback builderAction) {
+        if (!StringUtils.isBlank(str)) {
+            if (kind.equals(StructureKind.CLASS)) {
+                CoroutineErrors.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                return null;
+            }
+            SerialDescriptorBuilder output = new SerialDescriptorBuilder(str);
+            builderAction.invoke(output);
+            return new SerialDescriptorImpl(str, kind, output.elementNames.size(), SetUtils.asList(typeParameters), output);
+        }
+        CoroutineErrors.fail("Blank serial names are prohibited");
+        return null;
+    }
+
+    /**
+     * Applies the same checks as buildDescriptor but runs no builder action, so the descriptor
+     * gets whatever elements a fresh SerialDescriptorBuilder holds.
+     */
+    public static SerialDescriptorImpl createDescriptor(String str, SerialKind kind, SerialDescriptor[] typeParameters) {
+        if (!StringUtils.isBlank(str)) {
+            if (kind.equals(StructureKind.CLASS)) {
+                CoroutineErrors.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                return null;
+            }
+            SerialDescriptorBuilder output = new SerialDescriptorBuilder(str);
+            return new SerialDescriptorImpl(str, kind, output.elementNames.size(), SetUtils.asList(typeParameters), output);
+        }
+        CoroutineErrors.fail("Blank serial names are prohibited");
+        return null;
+    }
+
+    /**
+     * Averages positionA (z true) or positionB over markers that are both active and enabled. With
+     * no such marker it returns the sentinel long that averageDistance checks for. Example:
+     * qualifying markers at (0, 0) and (4, 2) give (2, 1).
+     */
+    public static final long averageOffset(MarkerSet markerSet, boolean z) {
+        Iterable<MarkerState> list = markerSet.markers;
+        Iterator it = list.iterator();
+        long iPlus = 0;
+        int i = 0;
+        while (it.hasNext()) {
+            MarkerState hy = (MarkerState) it.next();
+            if (hy.active && hy.enabled) {
+                iPlus = Offset.plus(iPlus, z ? hy.positionA : hy.positionB);
+                i++;
+            }
+        }
+        if (i == 0) {
+            return 9205357640488583168L;
+        }
+        return Offset.divideBy(i, iPlus);
+    }
+
+    /**
+     * Returns the mean distance of the qualifying markers from their average point, using the same
+     * filter and position choice as averageOffset. No qualifying markers gives 0 through the
+     * sentinel check. Example: markers at (0, 0) and (4, 0) average to (2, 0), their distances are
+     * 2 and 2, and the result is 2.
+     */
+    public static final float averageDistance(MarkerSet markerSet, boolean z) {
+        long averageOffset = averageOffset(markerSet, z);
+        if (Offset.isEqual(averageOffset, 9205357640488583168L)) {
+            return 0.0f;
+        }
+        Iterable<MarkerState> list = markerSet.markers;
+        Iterator it = list.iterator();
+        float fPlus = 0.0f;
+        int i = 0;
+        while (it.hasNext()) {
+            MarkerState hy = (MarkerState) it.next();
+            if (hy.active && hy.enabled) {
+                fPlus += Offset.getDistance(Offset.minus(z ? hy.positionA : hy.positionB, averageOffset));
+                i++;
+            }
+        }
+        return fPlus / i;
+    }
+
+    /**
+     * Holds Unit under the NEVER_EQUAL policy. resetState writes Unit again, so whether readers
+     * see that write as a change depends on this policy.
+     */
+    public static MutableState createDefaultState() {
+        return StateFactory.mutableStateOf(Unit.INSTANCE, Alignment2.NEVER_EQUAL);
+    }
+
+    /**
+     * Uses x of delta for Horizontal and y for every other orientation.
+     */
+    public static final float mainAxisOffset(OrientedMeasure orientedMeasure) {
+        if (orientedMeasure.config().orientation == Orientation.Horizontal) {
+            return Offset.xOf(orientedMeasure.delta());
+        }
+        return Offset.yOf(orientedMeasure.delta());
+    }
+
+    /**
+     * Escapes bytes C-style. Quote, apostrophe and backslash get a leading backslash, the named
+     * control bytes get their letter escapes, and bytes 32 to 126 are copied as is. Every other
+     * byte becomes a three-digit octal escape.
+     */
+    public static String escapeBytes(ByteArrayView byteArrayView) {
+        StringBuilder sb = new StringBuilder(byteArrayView.size());
+        for (int i = 0; i < byteArrayView.size(); i++) {
+            byte b = byteArrayView.byteAt(i);
+            if (b == 34) {
+                sb.append("\\\"");
+            } else if (b == 39) {
+                sb.append("\\'");
+            } else if (b != 92) {
+                switch (b) {
+                    case 7:
+                        sb.append("\\a");
+                        break;
+                    case 8:
+                        sb.append("\\b");
+                        break;
+                    case 9:
+                        sb.append("\\t");
+                        break;
+                    case 10:
+                        sb.append("\\n");
+                        break;
+                    case 11:
+                        sb.append("\\v");
+                        break;
+                    case 12:
+                        sb.append("\\f");
+                        break;
+                    case 13:
+                        sb.append("\\r");
+                        break;
+                    default:
+                        if (b >= 32 && b <= 126) {
+                            sb.append((char) b);
+                        } else {
+                            // three-digit octal escape
+                            sb.append('\\');
+                            // Bytes are signed, but the masks pick out the right bits even after
+                            // sign extension. Example: 0xC8 (-56) gives digits 3, 1 and 0, written
+                            // as \310; byte 0 gives \000 and byte 127 gives \177.
+                            sb.append((char) (((b >>> 6) & 3) + 48));
+                            sb.append((char) (((b >>> 3) & 7) + 48));
+                            sb.append((char) ((b & 7) + 48));
+                        }
+                        break;
+                }
+            } else {
+                sb.append("\\\\");
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Maps a single-bit type 1, 2, 4 ... 512 to its bit index 0 to 9; for example, 64 gives 6. Any
+     * other value, including 0 or combined bits like 3, goes to CoroutineErrors.fail, with 0
+     * returned if that call returns.
+     */
+    public static int typeToIndex(int i) {
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 4) {
+                    if (i != 8) {
+                        if (i != 16) {
+                            if (i != 32) {
+                                if (i != 64) {
+                                    if (i != 128) {
+                                        if (i != 256) {
+                                            if (i == 512) {
+                                                return 9;
+                                            }
+                                            CoroutineErrors.fail(ErrorFormatter.withPrefix(i, "type needs to be >= FIRST and <= LAST, type="));
+                                            return 0;
+                                        }
+                                        return 8;
+                                    }
+                                    return 7;
+                                }
+                                return 6;
+                            }
+                            return 5;
+                        }
+                        return 4;
+                    }
+                    return 3;
+                }
+                return 2;
+            }
+            return 1;
+        }
+        return 0;
+    }
+
+    /**
+     * Writes Unit into a state made by createDefaultState.
+     */
+    public static final void resetState(MutableState mutableState) {
+        mutableState.setValue(Unit.INSTANCE);
+    }
+
+    /**
+     * API level 26 is Android 8.0.
+     */
+    public static boolean isOreoOrLater() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
+    public abstract void onStart();
+
+    public abstract void onStop();
+
+    public abstract void applyInput(RangeUtils input);
+
+    public abstract String getLabel();
+}

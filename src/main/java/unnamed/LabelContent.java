@@ -1,0 +1,550 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.example.data.KhatmPart;
+import com.example.data.Suggestion;
+import com.example.network.Timings;
+
+import java.util.List;
+
+import okhttp3.Request;
+
+/**
+ * One Function2 serves many bodies. Kind picks the body and fixes what target, first and second
+ * must be. A kind paired with the wrong target type fails with ClassCastException only when
+ * invoked, not at construction.
+ */
+public final class LabelContent implements Function2 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Kinds 0 to 28 have their own case. Any other value, negative ones included, falls to the
+     * default body, which needs a CaptionLabel target.
+     */
+    public LabelContent(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // Each kind selects a separate lambda body that shares this class.
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // These locals are shared across cases. matchLength is the length case 27 reports, f is
+        // the row weight for cases 20 and 21, and quranPageIndexer is compared with the remembered
+        // slot to detect that nothing was stored yet.
+        int kind = this.kind;
+        int matchLength = 1;
+        Object result = null;
+        QuranPageIndexer quranPageIndexer = ComposerSentinels.empty;
+        float f = 1.0f;
+        RowArrangement measurePolicy = Policies.rowArrangement;
+        NoOpModifier decoratedScrollTarget = NoOpModifier.INSTANCE;
+        Object unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Mode mode = (Mode) this.target;
+                Composer composer = (Composer) first;
+                // The body is skipped only when the low two bits of the flags equal 2 and the
+                // composer reports it may skip. Any other flag value renders the label again. The
+                // same test guards every label case below.
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.render(mode.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Voice2 voice2 = (Voice2) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.render(voice2.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Lang lang = (Lang) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.render(lang.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Suggestion suggestion = (Suggestion) this.target;
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                // The cast still rejects a non-Integer argument, but the flags are dropped. The
+                // callee always receives changedFlags(1), so this case never skips on its own.
+                TypeSection.render(suggestion, composer, ComposableSingletons.changedFlags(1));
+                return unit;
+            }
+            case 4: {
+                DetailLabel detailLabel = (DetailLabel) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.render(detailLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                TitleLabel titleLabel = (TitleLabel) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.render(titleLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                PageEntry pageEntry = (PageEntry) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(decoratedScrollTarget, 1.0f), 14.0f);
+                    // Two nested nodes follow: a column opened here and a header row opened at the
+                    // second startReusableNode. The end(true) after the header text closes the row
+                    // and the last end(true) closes the column, so any added node needs its
+                    // matching end.
+                    Alignment5 columnPolicy = RowMeasurePolicy.create(new BorderSpec(6.0f, true, Alignment3.defaultAlignment), Alignment2.columnAlignment, composer, 6);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    ComposeNodeCompositionRef columnLocals = composer.currentLocals();
+                    Modifier columnNodeModifier = ColorMatrices.materializeModifier(composer, columnModifier);
+                    ApplierFunction nodeFactory = ComposeNodeKeys.nodeFactory;
+                    // The node must exist, created when inserting or reused otherwise, before the
+                    // policy, locals, key hash and modifier setters run against it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Alignment3 setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+                    Alignment3 setLocals = ComposeNodeKeys.setLocals;
+                    KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+                    Alignment3 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    // The key hash is written only on first insertion or when the remembered value
+                    // differs, so an unchanged hash causes no update.
+                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeNodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    Alignment3 setModifier = ComposeNodeKeys.setModifier;
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, columnNodeModifier);
+                    ComposableLambda rowPolicy = SizeModifierHelper.create(measurePolicy, Alignment2.rowAlignment, composer, 48);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    ComposeNodeCompositionRef rowLocals = composer.currentLocals();
+                    Modifier rowNodeModifier = ColorMatrices.materializeModifier(composer, decoratedScrollTarget);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
+                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeNodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, rowNodeModifier);
+                    IconView.render(IconResources.tipIcon(), null, SizeKt.size(decoratedScrollTarget, 18.0f), ((AppColors) composer.consume(ContentColorHolder.colors)).contentColor, composer, 432, 0);
+                    SpacerKt.spacer(composer, SizeKt.width(decoratedScrollTarget, 6.0f));
+                    Text.render("نصايح", null, ((AppColors) composer.consume(ContentColorHolder.colors)).contentColor, 0L, null, TextAlign.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    composer.end(true);
+                    // The tip lines sit in their own replace group so their number can change
+                    // between compositions. end(false) closes it before the column is closed.
+                    composer.startReplaceGroup(852291962);
+                    // An empty tips list leaves only the header row. Each tip is cast to String,
+                    // so any other element type throws.
+                    for (Object tip : pageEntry.tips) {
+                        // A tip "abc" is shown as "• abc".
+                        String line = ErrorFormatter.concat("• ", (String) tip);
+                        TextStyle style = ((AppTypography) composer.consume(ContentDescriptionKey.typography)).caption;
+                        Text.render(line, null, ((AppColors) composer.consume(ContentColorHolder.colors)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ErrorLabel errorLabel = (ErrorLabel) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.render(errorLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                ComposableLambda2 lambda = (ComposableLambda2) this.target;
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                // Same as case 3 except the callee always receives changedFlags(7).
+                AppUtils.render(lambda, composer, ComposableSingletons.changedFlags(7));
+                return unit;
+            }
+            case 9: {
+                ProfileSelection profileSelection = (ProfileSelection) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // Blank text, meaning empty or only whitespace, selects the first title. Any
+                    // other text selects the second.
+                    Text.render(StringsKt.isBlank(profileSelection.text) ? "دعوة جديدة" : "تعديل الدعوة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                ValueHolder valueHolder = (ValueHolder) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    SharedPreferences prefs = PrefsStore.prefs;
+                    // The shown text is whatever PrefsStore.lookup returns for the held value. The
+                    // value must be a String or the cast throws.
+                    Text.render(PrefsStore.lookup((String) valueHolder.value), PaddingKt.padding(decoratedScrollTarget, 16.0f, 6.0f), ColorValue.chipContent, 0L, null, TextAlign.emphasis, null, ChoiceChip.sp(2), null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ContentDescriptionKey.typography)).label, composer, 12779952, 0, 65368);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                Timings timings = (Timings) this.target;
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                PrayerTimesHelpers.render(timings, composer, ComposableSingletons.changedFlags(1));
+                return unit;
+            }
+            case 12: {
+                Request.Builder builder = (Request.Builder) this.target;
+                String name = (String) first;
+                String value = (String) second;
+                // These calls throw NullPointerException for a null name or value before anything
+                // is added.
+                name.getClass();
+                value.getClass();
+                List list = NetworkHeaders.unsafeHeaders;
+                // Every header except Content-Length is copied to the builder. The match is exact
+                // and case-sensitive, so "content-length" would still be added.
+                if (!name.equals("Content-Length")) {
+                    builder.headers.add(name, value);
+                }
+                return unit;
+            }
+            case 13: {
+                HeaderLabel headerLabel = (HeaderLabel) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.render(headerLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                ChipLabel chipLabel = (ChipLabel) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.render(chipLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                KhatmPart khatmPart = (KhatmPart) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.render(ErrorFormatter.prefixed(khatmPart.partNumber, "حجز جزء رقم "), null, 0L, 0L, null, TextAlign.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                FoldState foldState = (FoldState) this.target;
+                // This is a fold step. The accumulator counts context elements, and second is the
+                // next element of the emitting context, looked up by key in the collector's
+                // context.
+                int intValue = ((Integer) first).intValue();
+                ContextElement contextElement = (ContextElement) second;
+                CoroutineKey key = contextElement.getKey();
+                ContextElement collectElement = foldState.context.get(key);
+                if (key != CoroutineKeys.job) {
+                    // A non-job element that differs from the collector's yields
+                    // Integer.MIN_VALUE. Later +1 steps keep the total far below any real count.
+                    // Each matching element adds one, so two matches starting from 0 give 2.
+                    return contextElement != collectElement ? Integer.MIN_VALUE : intValue + 1;
+                }
+                Job job = (Job) collectElement;
+                Job emitter = (Job) contextElement;
+                // Climb through scope coroutines to the job that actually emitted.
+                while (true) {
+                    // The climb ends at null, at the collector's job, or at the first job that is
+                    // not a ChildJob. A ChildJob with no parent handle ends it with null.
+                    if (emitter == null) {
+                        emitter = null;
+                        break;
+                    } else if (emitter == job || !(emitter instanceof ChildJob)) {
+                        break;
+                    } else {
+                        ChildJob childJob = (ChildJob) emitter;
+                        ChildHandle childHandle = (ChildHandle) childMap.parentHandles.get(childJob);
+                        if (childHandle == null) {
+                            emitter = null;
+                        } else {
+                            emitter = childHandle.getParent();
+                        }
+                    }
+                }
+                // Emission whose job chain does not reach the collector's job is rejected here.
+                // When both are null, the job element is not counted and the accumulator passes
+                // through unchanged.
+                if (emitter != job) {
+                    throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emitter + ", expected child of " + job + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                } else if (job == null) {
+                    return intValue;
+                } else {
+                    return intValue + 1;
+                }
+            }
+            case 17: {
+                MixerTab mixerTab = (MixerTab) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.render(mixerTab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                NoticeLabel noticeLabel = (NoticeLabel) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.render(noticeLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                ThemeColors themeColors = (ThemeColors) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // String.concat throws NullPointerException when name is null. Otherwise the
+                    // name follows the fixed prefix.
+                    Text.render("صوت ".concat(themeColors.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                PagerState pagerState = (PagerState) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Modifier rowModifier = PaddingKt.padding(decoratedScrollTarget, 12.0f);
+                    ComposableLambda rowPolicy = SizeModifierHelper.create(measurePolicy, Alignment2.rowAlignment, composer, 48);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    ComposeNodeCompositionRef rowLocals = composer.currentLocals();
+                    Modifier rowNodeModifier = ColorMatrices.materializeModifier(composer, rowModifier);
+                    ApplierFunction nodeFactory = ComposeNodeKeys.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setLocals, rowLocals);
+                    Alignment3 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeNodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, rowNodeModifier);
+                    // f is 1.0 here, so the weight check passes. Zero, negatives and NaN take the
+                    // error path. Only positive infinity exceeds Float.MAX_VALUE and is clamped.
+                    if (!(f > 0.0d)) {
+                        CoroutineErrors.throwIllegalArgument(ComposeNodeUpdater.join("invalid weight ", f, "; must be greater than zero"));
+                        return result;
+                    }
+                    if (f > Float.MAX_VALUE) {
+                        f = Float.MAX_VALUE;
+                    }
+                    Text.render("الإشعارات مقفولة للتطبيق، فالتذكيرات مش هتوصلك.", new LayoutWeightElement(f, true), ((AppColors) composer.consume(ContentColorHolder.colors)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ContentDescriptionKey.typography)).caption, composer, 6, 0, 65528);
+                    // The action is rebuilt when pagerState changes or nothing has been
+                    // remembered, so the button never keeps an action built for an earlier
+                    // pagerState.
+                    boolean changed = composer.changed(pagerState);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == quranPageIndexer) {
+                        remembered = new PrayerCallback(pagerState, 9);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    FlowFactory.button((Action) remembered, null, false, null, null, null, AppComposables.lookupSpec61, composer, 805306368, 510);
+                    // Closes the row node opened above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                Context context = (Context) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Modifier rowModifier = PaddingKt.padding(decoratedScrollTarget, 12.0f);
+                    ComposableLambda rowPolicy = SizeModifierHelper.create(measurePolicy, Alignment2.rowAlignment, composer, 48);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    ComposeNodeCompositionRef rowLocals = composer.currentLocals();
+                    Modifier rowNodeModifier = ColorMatrices.materializeModifier(composer, rowModifier);
+                    ApplierFunction nodeFactory = ComposeNodeKeys.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setLocals, rowLocals);
+                    Alignment3 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeNodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, rowNodeModifier);
+                    // Same weight rule as case 20: f is 1.0, so the check passes.
+                    if (!(f > 0.0d)) {
+                        CoroutineErrors.throwIllegalArgument(ComposeNodeUpdater.join("invalid weight ", f, "; must be greater than zero"));
+                        return result;
+                    }
+                    if (f > Float.MAX_VALUE) {
+                        f = Float.MAX_VALUE;
+                    }
+                    Text.render("عشان الأذان يكون على الدقيقة، اسمح بالمنبّهات الدقيقة.", new LayoutWeightElement(f, true), ((AppColors) composer.consume(ContentColorHolder.colors)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ContentDescriptionKey.typography)).caption, composer, 6, 0, 65528);
+                    // The action is rebuilt when the context changes or nothing has been
+                    // remembered yet.
+                    boolean changed = composer.changed(context);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == quranPageIndexer) {
+                        remembered = new ReminderActionTask(context, 7);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    FlowFactory.button((Action) remembered, null, false, null, null, null, AppComposables.lookupSpec63, composer, 805306368, 510);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                IconSpec iconSpec = (IconSpec) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    IconRenderer.render(iconSpec, null, null, 0, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                HintLabel hintLabel = (HintLabel) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.render(hintLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                VerseItem verseItem = (VerseItem) this.target;
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                // Like case 3, the flags are not read and the callee always receives
+                // changedFlags(1).
+                ZikraHelpers.renderVerse(verseItem, composer, ComposableSingletons.changedFlags(1));
+                return unit;
+            }
+            case 25: {
+                Callback callback = (Callback) this.target;
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                ZikraHelpers.renderCallback(callback, composer, ComposableSingletons.changedFlags(7));
+                return unit;
+            }
+            case 26: {
+                StyleSpec style = (StyleSpec) this.target;
+                String name = (String) first;
+                List values = (List) second;
+                name.getClass();
+                values.getClass();
+                // Name and values are null-checked first, so appendAll never receives null for
+                // either.
+                style.appendAll(name, values);
+                return unit;
+            }
+            case 27: {
+                char[] chars = (char[]) this.target;
+                CharSequence charSequence = (CharSequence) first;
+                int startIndex = ((Integer) second).intValue();
+                charSequence.getClass();
+                // The search is case-sensitive and starts at startIndex. The result pairs the
+                // first index holding any of the chars with a length of 1, since each match is one
+                // character. No match returns null. With chars {'a','b'}, "xxb" and startIndex 0,
+                // the result is (2, 1).
+                int index = StringsKt.indexOfAny(charSequence, chars, startIndex, false);
+                if (index >= 0) {
+                    result = new Pair(Integer.valueOf(index), Integer.valueOf(matchLength));
+                }
+                return result;
+            }
+            case 28: {
+                SectionLabel sectionLabel = (SectionLabel) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.render(sectionLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                CaptionLabel captionLabel = (CaptionLabel) this.target;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.render(captionLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The middle argument is ignored. The object equals one built with the two-argument
+     * constructor.
+     */
+    public LabelContent(Object target, int ignored, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LambdaDispatcher implements Callback {
+    public final int variant;
+
+    @Override
+    public final Object invoke(Object destination) {
+        to5 unit = to5.a;
+        KSerializer serializer = null;
+        switch (variant) {
+            case 0:
+                return unit;
+            case 1:
+                return ((ValueHolder) destination).get();
+            case 2:
+                return ((TreeNode) destination).parent.value;
+            case 3:
+                return ((TreeNode) destination).value;
+            case 4:
+                return unit;
+            case 5: {
+                float volume = (Float) destination;
+                SoundPlayerManager instance = SoundPlayerManager.INSTANCE;
+                SoundPlayerManager.setMasterVolume(volume);
+                return unit;
+            }
+            case 6:
+                // random value in [65536, Integer.MAX_VALUE]
+                return RandomHolder.source.nextInt(2147418112) + 65536;
+            case 7:
+                return destination == null;
+            case 8: {
+                ClassRef type = (ClassRef) destination;
+                KSerializer found = SerializerLookup.serializerOrNull(type);
+                if (found == null) {
+                    if (Checks.javaClassOf(type).isInterface()) {
+                        serializer = new InterfaceSerializer(type);
+                    }
+                } else {
+                    serializer = found;
+                }
+                return serializer;
+            }
+            case 9: {
+                ClassRef type = (ClassRef) destination;
+                KSerializer found = SerializerLookup.serializerOrNull(type);
+                if (found == null) {
+                    if (Checks.javaClassOf(type).isInterface()) {
+                        found = new InterfaceSerializer(type);
+                    } else {
+                        found = null;
+                    }
+                }
+                return found != null ? ContextRunner.nullable(found) : serializer;
+            }
+            case 10:
+                return ((Integer) destination).intValue() / 4;
+            case 11:
+                return ((Integer) destination).intValue() / 4;
+            case 12:
+                return -((Integer) destination).intValue() / 4;
+            case 13: {
+                ChannelManager manager = ChannelManager.INSTANCE;
+                return new ChannelSpec(5);
+            }
+            case 14: {
+                TransitionScope scope = (TransitionScope) destination;
+                return ((CharSequence) scope.getTargetState()).length() > 0
+                        ? AppComposables.createBasicSlot(androidx.compose.animation.b.i(new LambdaDispatcher(19))
+                        .a(androidx.compose.animation.b.d(null, 3)),
+                        androidx.compose.animation.b.k(new LambdaDispatcher(10)).a(androidx.compose.animation.b.e(null, 3)))
+                        : AppComposables.createBasicSlot(androidx.compose.animation.b.i(new LambdaDispatcher(11))
+                        .a(androidx.compose.animation.b.d(null, 3)),
+                        androidx.compose.animation.b.k(new LambdaDispatcher(12)).a(androidx.compose.animation.b.e(null, 3)));
+            }
+            case 15: {
+                Boolean enabled = (Boolean) destination;
+                MutableState2 reduceMotion = SettingsStore.reduceMotion;
+                reduceMotion.update(null, enabled);
+                SettingsStore.save(enabled, "reduce_motion");
+                return unit;
+            }
+            case 16: {
+                Boolean enabled = (Boolean) destination;
+                MutableState2 haptics = SettingsStore.haptics;
+                haptics.update(null, enabled);
+                SettingsStore.save(enabled, "haptics");
+                return unit;
+            }
+            case 17:
+                return new ChannelSpec(6);
+            case 18: {
+                Boolean enabled = (Boolean) destination;
+                MutableState2 arabicDigits = SettingsStore.arabicDigits;
+                arabicDigits.update(null, enabled);
+                SettingsStore.save(enabled, "arabic_digits");
+                return unit;
+            }
+            case 19:
+                return -((Integer) destination).intValue() / 4;
+            case 20: {
+                IndexedItem item = (IndexedItem) destination;
+                int index = item.index;
+                return (String) item.value + "" + (index + 1) + "";
+            }
+            case 21:
+                return AppComposables.createBasicSlot(androidx.compose.animation.b.i(new LambdaDispatcher(22)).a(androidx.compose.animation.b.d(null, 3)),
+                        androidx.compose.animation.b.k(new LambdaDispatcher(23)).a(androidx.compose.animation.b.e(null, 3)));
+            case 22:
+                return -((Integer) destination).intValue() / 3;
+            case 23:
+                return ((Integer) destination).intValue() / 3;
+            case 24: {
+                Sort sort = (Sort) destination;
+                String suffix = sort.direction == SortDirection.ASCENDING ? "" : "desc";
+                return sort.field.getName().concat(suffix);
+            }
+            case 25: {
+                LayerProperties layer = (LayerProperties) destination;
+                layer.setCompositingStrategy(1);
+                return unit;
+            }
+            case 26:
+                return new ChannelSpec(7);
+            case 27: {
+                HistoryRecord record = (HistoryRecord) destination;
+                return record.first + "," + record.second + "," + record.third + "," + record.fourth + "," + record.fifth + "," + record.sixth + "," + record.seventh;
+            }
+            case 28:
+                return "".concat(TasmeeScreenKt.toArabicDigits((Integer) destination));
+            default:
+                return AppComposables.createBasicSlot(androidx.compose.animation.b.d(Checks.tween(300, 0, null, 6), 2),
+                        androidx.compose.animation.b.e(Checks.tween(200, 0, null, 6), 2));
+        }
+    }
+
+    public LambdaDispatcher(int variant) {
+        this.variant = variant;
+    }
+}

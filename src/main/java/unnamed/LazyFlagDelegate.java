@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Progress mapping, finish state and run go straight to delegate. Only the two flags come from
+ * scrollState.
+ */
+public final class LazyFlagDelegate implements ProgressCurve {
+
+    public final ProgressCurve delegate;
+    public final Lazy lazyEnabled;
+    public final Lazy lazyExpanded;
+
+    public LazyFlagDelegate(ProgressCurve delegate, BringIntoViewState scrollState) {
+        this.delegate = delegate;
+        // isDismissible reads lazyEnabled (check 1) and isEnabled reads lazyExpanded (check 0).
+        // Keep that pairing when renaming. Each value comes from a Lazy holder read through
+        // getValue.
+        this.lazyEnabled = CardIcon.lazy(new ThresholdCheck(scrollState, 1));
+        this.lazyExpanded = CardIcon.lazy(new ThresholdCheck(scrollState, 0));
+    }
+
+    @Override
+    public final boolean isDismissible() {
+        return ((Boolean) this.lazyEnabled.getValue()).booleanValue();
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return ((Boolean) this.lazyExpanded.getValue()).booleanValue();
+    }
+
+    @Override
+    public final float mapProgress(float dragAmount) {
+        return this.delegate.mapProgress(dragAmount);
+    }
+
+    @Override
+    public final boolean isFinished() {
+        return this.delegate.isFinished();
+    }
+
+    @Override
+    public final Object run(DrawScope scope, Function2 block, BaseContinuation continuation) {
+        return this.delegate.run(scope, block, continuation);
+    }
+}

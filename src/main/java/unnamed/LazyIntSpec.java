@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Supplies its int value from a supplier held in state instead of from the value passed to the
+ * constructor.
+ */
+public final class LazyIntSpec extends IntSpec {
+
+    public final MutableState2 lazyValue;
+
+    public LazyIntSpec(int initialValue, float scale, Action0 supplier) {
+        super(initialValue, scale);
+        lazyValue = FilledIconsHolder.createState(supplier, EqualityPolicies.KIND_19);
+    }
+
+    @Override
+    public final int resolveInt() {
+        return ((Number) ((Action0) lazyValue.getValue()).invoke()).intValue();
+    }
+
+    public static final StateSaver defaultValue = CoroutineRunner.createFlowTimer(Alignment3.SAVE_ACTION, RestoreActions.RESTORE_ACTION);
+}

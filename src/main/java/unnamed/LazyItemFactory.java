@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LazyItemFactory implements bu2 {
+    public final zt2 measureScope;
+    public final ys2 lazyLayoutState;
+    public final int contentPaddingStart;
+    public final int contentPaddingEnd;
+    public final long scrollOffset;
+    public final is2 itemProvider;
+    public final zt2 measurer;
+    public final int itemSpacing;
+    public LazyItemFactory(final is2 itemProvider,final zt2 measureScope,final int itemSpacing,final ys2 lazyLayoutState,final int contentPaddingStart,final int contentPaddingEnd,final long scrollOffset) {
+        this.measureScope = measureScope;
+        this.lazyLayoutState = lazyLayoutState;
+        this.contentPaddingStart = contentPaddingStart;
+        this.contentPaddingEnd = contentPaddingEnd;
+        this.scrollOffset = scrollOffset;
+        this.itemProvider = itemProvider;
+        this.measurer = measureScope;
+        this.itemSpacing = itemSpacing;
+    }
+    
+    @Override
+    public final au2 a(final int index, final int lane, final int span, final long constraints) {
+        return this.measureItem(index, lane, span, this.itemSpacing, constraints);
+    }
+    
+    public final ps2 measureItem(final int index, final int lane, final int span, final int spacing, final long constraints) {
+        final is2 itemProvider = this.itemProvider;
+        final Object key = itemProvider.e(index);
+        final Object contentType = itemProvider.b.p(index);
+        final List placeables = this.measurer.a(index, constraints);
+        int fixedSize;
+        if (mp0.f(constraints)) {
+            fixedSize = mp0.j(constraints);
+        } else {
+            if (!mp0.e(constraints)) {
+                xc.m("does not have fixed height");
+                return null;
+            }
+            fixedSize = mp0.i(constraints);
+        }
+        return new ps2(index, key, fixedSize, spacing, this.measureScope.b.getLayoutDirection(), this.contentPaddingStart, this.contentPaddingEnd, placeables, this.scrollOffset, contentType, this.lazyLayoutState.k, constraints, lane, span);
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.example.data.LovedOne;
+
+import java.util.List;
+
+/**
+ * kind 0 renders a LovedOne card per index; any other kind renders a SurahData row.
+ */
+public final class LazyListItemContent extends Lambda implements Callback4 {
+    public final int kind;
+    public final List items;
+    public final Callback onClick;
+
+    public LazyListItemContent(int kind, Callback onClick, List items) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changedFlags = ((Number) obj4).intValue();
+                // Compose change flags. Bits for itemScope (4 changed, 2 same) and index (32
+                // changed, 16 same) are filled in only when the caller left them at 0.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changedInstance(itemScope) ? 4 : 2;
+                }
+                if ((changedFlags & 48) == 0) {
+                    changedFlags |= composer.changed(index) ? 32 : 16;
+                }
+                // Work is skipped only when the bits under mask 147 equal 146 and the composer
+                // allows skipping. 146 means both arguments are marked same and bit 0 is clear.
+                if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
+                    // An index outside items throws IndexOutOfBoundsException.
+                    LovedOne lovedOne = (LovedOne) this.items.get(index);
+                    // Opened here and closed by the endGroup(false) below. The key must stay fixed
+                    // so the group matches across recompositions.
+                    composer.startReplaceableGroup(1609685158);
+                    Modifier sizedModifier = androidx.compose.animation.a.a(androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 150.0f), null, 3);
+                    // The click action is rebuilt only when onClick or the item instance changes;
+                    // otherwise the remembered one is reused.
+                    boolean changed = composer.changedInstance(this.onClick) | composer.changedInstance(lovedOne);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposableSingletons.EMPTY) {
+                        remembered = new OpenLovedOneAction(this.onClick, lovedOne, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Modifier clickableModifier = androidx.compose.foundation.a.f(sizedModifier, false, null, (Action) remembered, 7);
+                    long primary = ((AppColors) composer.consume(AppLocals.localColors)).primary;
+                    ButtonColors colors = Task2.buttonColors(primary, composer, 0);
+                    BorderSpec border = AbstractValueDecoder.createBorderStroke(1.0f, ((AppColors) composer.consume(AppLocals.localColors)).secondary);
+                    ColorMatrices.card(clickableModifier, AppShapes.roundedCorners(16.0f), colors, null, border, FileUtils.composableLambda(-874970793, new LovedOneCardContent(lovedOne, 1), composer), composer, 196608, 8);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) obj;
+                int index2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int changedFlags2 = ((Number) obj4).intValue();
+                if ((changedFlags2 & 6) == 0) {
+                    changedFlags2 |= composer2.changedInstance(itemScope2) ? 4 : 2;
+                }
+                if ((changedFlags2 & 48) == 0) {
+                    changedFlags2 |= composer2.changed(index2) ? 32 : 16;
+                }
+                if ((changedFlags2 & 147) != 146 || !composer2.getSkipping()) {
+                    SurahData surahData = (SurahData) this.items.get(index2);
+                    composer2.startReplaceableGroup(2065062744);
+                    Modifier fullWidthModifier = androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f);
+                    Modifier shadowedModifier = FamilyTreeHelpers.withShadow(fullWidthModifier, AppShapes.roundedCorners(12.0f));
+                    Callback callback = this.onClick;
+                    // The surah is compared with changed(), which uses equality, unlike the
+                    // instance check in kind 0.
+                    boolean changed2 = composer2.changedInstance(callback) | composer2.changed(surahData);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed2 || remembered2 == ComposableSingletons.EMPTY) {
+                        remembered2 = new ItemClickLambda(7, callback, surahData);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(shadowedModifier, false, null, (Action) remembered2, 7), 4.0f, 8.0f);
+                    Alignment alignment = Alignment2.verticalCenter;
+                    RowPolicy measurePolicy = SizeModifierHelper.rememberAlignment(BoxLayoutDefaults.Center, alignment, composer2, 48);
+                    int keyHash = composer2.compositeKeyHash;
+                    ComposeNodeCompositionRef current = composer2.currentCompositionLocalMap();
+                    Modifier materialized = ColorMatrices.materializeModifier(composer2, paddedModifier);
+                    ComposeNodeInternals.Companion.getClass();
+                    ApplierNode constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    // Emits a layout node inline. It creates the node on first insertion and
+                    // reuses it afterwards.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.SET_LOCAL_MAP, current);
+                    Alignment3 set = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    // The composite key hash is written only on insertion or when it differs from
+                    // the remembered value.
+                    if (composer2.inserting || !ColorMatrices.objectEquals(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, set);
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.SET_MODIFIER, materialized);
+                    TasmeeScreenKt.SectionTitle(surahData.number, 36, composer2, 48, 0);
+                    ZikraUiKt.emptyBox(composer2, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 12.0f));
+                    String string = surahData.name;
+                    float f = 1.0f;
+                    if (1.0f > 0.0f) {
+                        if (1.0f > Float.MAX_VALUE) {
+                            f = Float.MAX_VALUE;
+                        }
+                        Text.text(string, new LayoutWeightElement(f, true), 0L, 0L, null, TextAlign.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
+                        // The label is built from the ayah count and the " آية" suffix.
+                        String countLabel = StringHelpers.countLabel(surahData.ayahs.size(), " آية");
+                        TextStyle2 caption = ((AppTypography) composer2.consume(ContentDescriptionKey.typography)).caption;
+                        Text.text(countLabel, null, ((AppColors) composer2.consume(AppLocals.localColors)).surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0, 65530);
+                        // endGroup(true) closes the node and endGroup(false) closes the
+                        // replaceable group, in reverse order of opening.
+                        composer2.endGroup(true);
+                        composer2.endGroup(false);
+                    } else {
+                        Assertions.fail(ComposeNodeUpdater.concatMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                        return null;
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

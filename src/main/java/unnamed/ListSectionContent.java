@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable content that shows up to two action buttons in a list section.
+ */
+public final class ListSectionContent implements ThreeArgFunction {
+    public final boolean canLoadMore;
+    public final long adBannerSlot;
+    public final List listItems;
+    public final boolean secondActionHidden;
+    public final List filteredItems;
+    public final ud3 loadingMore;
+    public final ud3 visibleCount;
+    
+    public ListSectionContent(final boolean canLoadMore, final long adBannerSlot, final List listItems, final boolean secondActionHidden, final List filteredItems, final ud3 loadingMore, final ud3 visibleCount) {
+        this.canLoadMore = canLoadMore;
+        this.adBannerSlot = adBannerSlot;
+        this.listItems = listItems;
+        this.secondActionHidden = secondActionHidden;
+        this.filteredItems = filteredItems;
+        this.loadingMore = loadingMore;
+        this.visibleCount = visibleCount;
+    }
+    
+    @Override
+    public final Object invoke(final Object scope, final Object composerObject, final Object changedObject) {
+        final zl0 composer = (zl0)composerObject;
+        final int changed = (Integer)changedObject;
+        // Nothing changed and the composer may skip: keep the previous content.
+        if ((changed & 0x11) == 0x10 && composer.D()) {
+            composer.Q();
+        }
+        else {
+            final Object empty = rl0.a;
+            // The first button appears only when more can load, the slot is positive and at least
+            // five items are listed.
+            if (this.canLoadMore && this.adBannerSlot > 0L && this.listItems.size() >= 5) {
+                composer.W(1563847617);
+                // The callback is remembered, so the same instance is reused across
+                // recompositions.
+                Object rememberedValue = composer.M();
+                if (rememberedValue == empty) {
+                    rememberedValue = new AdapterFunction(29, this.loadingMore);
+                    composer.f0(rememberedValue);
+                }
+                AppHelpers2.ActionButton((Action)rememberedValue, null, false, null, Checks.firstIcon, composer, 196614, 30);
+            }
+            else {
+                composer.W(1553868035);
+            }
+            // Closes the group opened by whichever branch ran, so each branch must open exactly
+            // one group.
+            composer.q(false);
+            if (!this.secondActionHidden) {
+                composer.W(-226640740);
+                Object rememberedValue2 = composer.M();
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = new ListItemContent(0, this.visibleCount);
+                    composer.f0(rememberedValue2);
+                }
+                // The second button is enabled only when filteredItems is non-empty.
+                AppHelpers2.ActionButton((Action)rememberedValue2, null, !this.filteredItems.isEmpty(), null, Checks.secondIcon, composer, 196614, 26);
+            }
+            else {
+                composer.W(1553868035);
+            }
+            composer.q(false);
+        }
+        return to5.a;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.example.data.LovedOne;
+
+public final class LovedOneCallback implements Function2 {
+    public final LovedOne lovedOne;
+    public final ZikraViewModel handler;
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kinds 0 and 1 both render lovedOneContent. Every other kind renders KinshipSection.
+        switch (this.kind) {
+            case 0:
+                Composer2 composer = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                AppScreens.lovedOneContent(ComposeDefaults.changedFlags(1), composer, this.handler, this.lovedOne);
+                return Unit.INSTANCE;
+            case 1:
+                Composer2 composer2 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                AppScreens.lovedOneContent(ComposeDefaults.changedFlags(1), composer2, this.handler, this.lovedOne);
+                return Unit.INSTANCE;
+            default:
+                Composer2 composer3 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                AppUtils.KinshipSection(ComposeDefaults.changedFlags(1), composer3, this.handler, this.lovedOne);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This constructor ignores its int and always makes a KinshipSection callback.
+     */
+    public LovedOneCallback(LovedOne lovedOne, ZikraViewModel zikraViewModel, int i) {
+        this.kind = 2;
+        this.lovedOne = lovedOne;
+        this.handler = zikraViewModel;
+    }
+
+    public LovedOneCallback(ZikraViewModel zikraViewModel, LovedOne lovedOne, int i, int i2) {
+        this.kind = i2;
+        this.handler = zikraViewModel;
+        this.lovedOne = lovedOne;
+    }
+}

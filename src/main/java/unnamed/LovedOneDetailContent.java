@@ -1,0 +1,431 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.aistudio.zikra.xmplz.R;
+import com.example.data.CharityInitiative;
+import com.example.data.LovedOne;
+
+import java.util.List;
+
+/**
+ * Body of a content slot that takes padding, a composer and change flags. Every state object is
+ * passed in, so values survive recomposition of this lambda.
+ */
+public final class LovedOneDetailContent implements ThreeArgFunction {
+    public final ZikraViewModel viewModel;
+    public final int lovedOneId;
+    public final TabPagerState pagerState;
+    public final MutableState isEditing;
+    public final MutableState isSaving;
+    public final LovedOne lovedOne;
+    public final Context context;
+    public final MutableState nameText;
+    public final MutableState relationText;
+    public final MutableState notesText;
+    public final MutableState phoneText;
+    public final MutableState addressText;
+    public final MutableState imageUri;
+    public final ColorScheme headerState;
+    public final ObservableState albums;
+    public final ObservableState audioNotes;
+    public final ObservableState charities;
+    public final ColorScheme tabState;
+    public final MutableState selectedAlbum;
+    public final MutableState selectedAudio;
+    public final MutableState showPostDialog;
+    public final MutableState selectedCharity;
+    public final MutableState charityAmount;
+    public final MutableState charityNote;
+    public final CoroutineScope scope;
+    public final RequestLock requestLock;
+    public final MutableState playingId;
+    public final MutableState playbackPosition;
+    public final MutableState showAlbumDialog;
+    public final MutableState albumName;
+    public final MutableState albumDescription;
+    public final MutableState albumDate;
+    public final MutableState albumCover;
+    public final MutableState postTitle;
+    public final MutableState postBody;
+    public final MutableState postImage;
+    public final MutableState postError;
+
+    public LovedOneDetailContent(ZikraViewModel viewModel, int lovedOneId, TabPagerState pagerState, MutableState isEditing, MutableState isSaving, LovedOne lovedOne, Context context, MutableState nameText, MutableState relationText, MutableState notesText, MutableState phoneText, MutableState addressText, MutableState imageUri,
+            ColorScheme headerState, MutableState albums, MutableState audioNotes, MutableState charities, ColorScheme tabState, MutableState selectedAlbum, MutableState selectedAudio, MutableState showPostDialog, MutableState selectedCharity, MutableState charityAmount, MutableState charityNote, CoroutineScope scope, RequestLock requestLock, MutableState playingId,
+            MutableState playbackPosition, MutableState showAlbumDialog, MutableState albumName, MutableState albumDescription, MutableState albumDate, MutableState albumCover, MutableState postTitle, MutableState postBody, MutableState postImage, MutableState postError) {
+        this.viewModel = viewModel;
+        this.lovedOneId = lovedOneId;
+        this.pagerState = pagerState;
+        this.isEditing = isEditing;
+        this.isSaving = isSaving;
+        this.lovedOne = lovedOne;
+        this.context = context;
+        this.nameText = nameText;
+        this.relationText = relationText;
+        this.notesText = notesText;
+        this.phoneText = phoneText;
+        this.addressText = addressText;
+        this.imageUri = imageUri;
+        this.headerState = headerState;
+        this.albums = albums;
+        this.audioNotes = audioNotes;
+        this.charities = charities;
+        this.tabState = tabState;
+        this.selectedAlbum = selectedAlbum;
+        this.selectedAudio = selectedAudio;
+        this.showPostDialog = showPostDialog;
+        this.selectedCharity = selectedCharity;
+        this.charityAmount = charityAmount;
+        this.charityNote = charityNote;
+        this.scope = scope;
+        this.requestLock = requestLock;
+        this.playingId = playingId;
+        this.playbackPosition = playbackPosition;
+        this.showAlbumDialog = showAlbumDialog;
+        this.albumName = albumName;
+        this.albumDescription = albumDescription;
+        this.albumDate = albumDate;
+        this.albumCover = albumCover;
+        this.postTitle = postTitle;
+        this.postBody = postBody;
+        this.postImage = postImage;
+        this.postError = postError;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        Alignment3 spacingAlignment = Alignment3.defaultAlignment;
+        paddingValues.getClass();
+        // If the caller left the padding bits unset, this compares the padding (4 = changed, 2 =
+        // same). The body is skipped only when the masked flags report no change and the composer
+        // allows skipping.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = NoOpModifier.INSTANCE;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            BoxAlignment topStart = Alignment2.topStart;
+            MeasurePolicy measurePolicy = AppSurfaceColumn.boxMeasurePolicy(topStart, false);
+            int i2 = composer.compoundKeyHash;
+            Density2 density = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposeUtils.materializeModifier(composer, fillMaxSize);
+            ComposeNodeInternals.companion.getClass();
+            ApplierFunction applierFunction = ComposeNodeKeys.nodeFactory;
+            // Each layout node uses the same sequence: start, create when inserting or else reuse,
+            // then set measure policy, locals, key hash and modifier. Each start must be closed by
+            // a matching end(true) later.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applierFunction);
+            } else {
+                composer.useNode();
+            }
+            Alignment3 measurePolicyKey = ComposeNodeKeys.setMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, measurePolicyKey, measurePolicy);
+            Alignment3 localsKey = ComposeNodeKeys.setCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, localsKey, density);
+            Alignment3 hashKey = ComposeNodeKeys.setCompositeKeyHash;
+            // The key hash is rewritten only on insert or when the stored hash differs. This
+            // avoids node updates on every recomposition.
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), i2)) {
+                ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, hashKey);
+            }
+            Alignment3 modifierKey = ComposeNodeKeys.setModifier;
+            KhatmComposeHelpers.setComposeValue(composer, modifierKey, modifier2);
+            // The background image fills the Box at 0.15 alpha with crop scaling. It is the first
+            // child, so the column below draws over it.
+            EngineFactory.image(PainterResources.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null,
+                    androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, ScaleModes.crop, 0.15F, composer, 221616, 72);
+            // The scaffold padding is applied inside the full-size modifier, before the background
+            // and the vertical scroll. The scroll state is remembered across recompositions.
+            Modifier modifier3 = DimenHelpers.verticalScroll(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(modifier,
+                    1.0F), paddingValues), ColorValue.background, SurfaceColors.rectangle), DimenHelpers.rememberScrollState(composer));
+            Arrangement3 startAlignment = Alignment2.start;
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
+            int i3 = composer.compoundKeyHash;
+            Density2 density2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposeUtils.materializeModifier(composer, modifier3);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applierFunction);
+            } else {
+                composer.useNode();
+            }
+            KhatmComposeHelpers.setComposeValue(composer, measurePolicyKey, columnPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, localsKey, density2);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), i3)) {
+                ComposeHelpers.updateCompositeKeyHash(i3, composer, i3, hashKey);
+            }
+            KhatmComposeHelpers.setComposeValue(composer, modifierKey, modifier4);
+            MutableState editingState = this.isEditing;
+            boolean booleanValue = (Boolean) editingState.getValue();
+            ZikraViewModel zikraViewModel = this.viewModel;
+            LovedOne lovedOne = this.lovedOne;
+            Context context = this.context;
+            CompositionKeyHolder emptyKey = RecompositionKeys.EMPTY;
+            // Edit mode and view mode use different replace-group keys, so switching discards the
+            // other branch's slots. Each branch closes its group with end(false).
+            if (booleanValue) {
+                composer.startReplaceGroup(1915925052);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0F),
+                        16.0F);
+                CompositionLocalKey localKey = LocalContentColor.key;
+                // Layering: 16 outer padding, surface fill and a 1.0 outline with 16 corner
+                // radius, then 16 inner padding around the form.
+                Modifier bordered = androidx.compose.foundation.layout.a.i(BorderModifiers.border(androidx.compose.foundation.a.b(paddedModifier,
+                        ((ContentColor) composer.consume(localKey)).surface, CornerShapes.rounded(16.0F)), 1.0F, ((ContentColor) composer.consume(localKey)).outline, CornerShapes.rounded(16.0F)), 16.0F);
+                ColumnPolicy formPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(12.0F, true, spacingAlignment), startAlignment, composer, 6);
+                int i4 = composer.compoundKeyHash;
+                Density2 density3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier5 = ComposeUtils.materializeModifier(composer, bordered);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(applierFunction);
+                } else {
+                    composer.useNode();
+                }
+                KhatmComposeHelpers.setComposeValue(composer, measurePolicyKey, formPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, localsKey, density3);
+                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), i4)) {
+                    ComposeHelpers.updateCompositeKeyHash(i4, composer, i4, hashKey);
+                }
+                KhatmComposeHelpers.setComposeValue(composer, modifierKey, modifier5);
+                TextStyleSpec headingStyle = ((AppTypography) composer.consume(ContentDescriptionKey.local)).heading;
+                AppText.text("تعديل بيانات الحبيب",
+                        null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
+                MutableState mutableState = this.nameText;
+                String nameValue = (String) mutableState.getValue();
+                Modifier fillMaxWidth1 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                // rememberedValue returns EMPTY only on first composition, so the handler is built
+                // once. Slots are positional: reordering these fields or adding one shifts every
+                // later remembered value.
+                Object nameHandler = composer.rememberedValue();
+                if (nameHandler == emptyKey) {
+                    nameHandler = new TextChangedHandler(24, mutableState);
+                    composer.updateRememberedValue(nameHandler);
+                }
+                InputFields.outlinedTextField(nameValue, (Callback) nameHandler, fillMaxWidth1, false, false, null, ComposableLambdas.nameLabel, null, null, null, null, null, false, null, null,
+                        null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                MutableState mutableState2 = this.relationText;
+                String relationValue = (String) mutableState2.getValue();
+                Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Object relationHandler = composer.rememberedValue();
+                if (relationHandler == emptyKey) {
+                    relationHandler = new TextChangedHandler(25, mutableState2);
+                    composer.updateRememberedValue(relationHandler);
+                }
+                InputFields.outlinedTextField(relationValue, (Callback) relationHandler, fillMaxWidth2, false, false, null, ComposableLambdas.relationLabel, null, null, null, null, null, false, null, null,
+                        null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                MutableState mutableState3 = this.notesText;
+                String notesValue = (String) mutableState3.getValue();
+                Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Object notesHandler = composer.rememberedValue();
+                if (notesHandler == emptyKey) {
+                    notesHandler = new TextChangedHandler(26, mutableState3);
+                    composer.updateRememberedValue(notesHandler);
+                }
+                InputFields.outlinedTextField(notesValue, (Callback) notesHandler, fillMaxWidth3, false, false, null, ComposableLambdas.notesLabel, null, null, null, null, null, false, null, null,
+                        null, false, 4, 0, null, null, composer, 1573296, 100663296, 8126392);
+                Modifier fillMaxWidth4 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                RowPolicy phoneRow = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, spacingAlignment), Alignment2.centerVertically, composer, 6);
+                int i5 = composer.compoundKeyHash;
+                Density2 density4 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier6 = ComposeUtils.materializeModifier(composer, fillMaxWidth4);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(applierFunction);
+                } else {
+                    composer.useNode();
+                }
+                KhatmComposeHelpers.setComposeValue(composer, measurePolicyKey, phoneRow);
+                KhatmComposeHelpers.setComposeValue(composer, localsKey, density4);
+                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), i5)) {
+                    ComposeHelpers.updateCompositeKeyHash(i5, composer, i5, hashKey);
+                }
+                KhatmComposeHelpers.setComposeValue(composer, modifierKey, modifier6);
+                MutableState mutableState4 = this.phoneText;
+                String phoneValue = (String) mutableState4.getValue();
+                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                // Phone and address share the row equally through weight 1.0 each, with fill
+                // enabled.
+                Modifier weight = rowScope.weight(modifier, 1.0F, true);
+                Object phoneHandler = composer.rememberedValue();
+                if (phoneHandler == emptyKey) {
+                    phoneHandler = new TextChangedHandler(27, mutableState4);
+                    composer.updateRememberedValue(phoneHandler);
+                }
+                InputFields.outlinedTextField(phoneValue, (Callback) phoneHandler, weight, false, false, null, ComposableLambdas.phoneLabel, null, null, null, null, null, false, null,
+                        null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
+                MutableState mutableState5 = this.addressText;
+                String addressValue = (String) mutableState5.getValue();
+                Modifier weight2 = rowScope.weight(modifier, 1.0F, true);
+                Object addressHandler = composer.rememberedValue();
+                if (addressHandler == emptyKey) {
+                    addressHandler = new TextChangedHandler(28, mutableState5);
+                    composer.updateRememberedValue(addressHandler);
+                }
+                InputFields.outlinedTextField(addressValue, (Callback) addressHandler, weight2, false, false, null, ComposableLambdas.addressLabel, null, null, null, null, null, false, null,
+                        null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
+                // Closes the phone/address row node. The next end(true) closes the form column,
+                // and end(false) closes the edit-mode group.
+                composer.end(true);
+                MutableState mutableState6 = this.isSaving;
+                // The bitwise | makes every changed() call run. Each call reads and stores a slot,
+                // so || would skip slots and misalign later ones.
+                boolean changedSave = composer.changed(mutableState6) | composer.changed(lovedOne) | composer.changedInstance(zikraViewModel) | composer.changedInstance(context);
+                Object saveHandler = composer.rememberedValue();
+                // The save handler is rebuilt when saving state, loved one, view model or context
+                // change, so it never captures an older one.
+                if (changedSave || saveHandler == emptyKey) {
+                    saveHandler = new ConfirmHandler(zikraViewModel, lovedOne, context, mutableState6, mutableState, mutableState2, mutableState3, this.imageUri, mutableState4, mutableState5, editingState);
+                    composer.updateRememberedValue(saveHandler);
+                }
+                FlowFactory.button((Action) saveHandler, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null, null,
+                        ComposableLambdas.saveLabel, composer, 805306416, 508);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1919980906);
+                // View mode shows a rounded card. Its content lambda is remembered under a fixed
+                // key.
+                ComposeUtils.card(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F),
+                        CornerShapes.rounded(24.0F), CardColorsFactory.colors(((ContentColor) composer.consume(LocalContentColor.key)).surface, composer, 0), null, null,
+                        ComposableLambdaHelpers.rememberLambda(1438225185, new LovedOneDetailsLambda(lovedOne, this.headerState, zikraViewModel, 7), composer), composer, 196614, 24);
+                composer.end(false);
+            }
+            int lovedOneId = this.lovedOneId;
+            // Observes rows linked to "legacy_posts" for this id. EmptyItems.INSTANCE is the value
+            // until the first emission; it must be a List because its size is read below.
+            ObservableState postsState = StateCollectors.collectAsState(FlowFactory.createFlow(zikraViewModel.repository.dao.database, new String[]{"legacy_posts"}, new SegmentedItem(lovedOneId, 1)), EmptyItems.INSTANCE, composer);
+            // Six tabs. The album, audio, charity and post tabs show the current list sizes; the
+            // first and last pass null. The pager's page count is taken from this list.
+            Tab[] tabs = new Tab[6];
+            tabs[0] = new Tab("عنه", ToStringHelpers.aboutIcon(), null);
+            tabs[1] = new Tab("الألبوم", TabComponents.albumIcon(), ((List) this.albums.getValue()).size());
+            tabs[2] = new Tab("دفتر الصوت", IconsCatalog.audioIcon(), ((List) this.audioNotes.getValue()).size());
+            tabs[3] = new Tab("الصدقة الجارية", ResultChecks.charityIcon(), ((List) this.charities.getValue()).size());
+            tabs[4] = new Tab("الأثر الطيب", LegacyIcons.legacyIcon(), ((List) postsState.getValue()).size());
+            tabs[5] = new Tab("شاركه الأجر", ToStringHelpers.shareIcon(), null);
+            List list = ListHelpers.listOf(tabs);
+
+            TabPagerState pagerState = this.pagerState;
+            // The tab row and the pager both read the current page from the same pagerState.
+            int tabIndex = pagerState.getCurrentPage();
+
+            boolean changed2 = composer.changed(pagerState);
+            Object rememberedValue2 = composer.rememberedValue();
+            // Rebuilt only when a different pagerState instance arrives; otherwise the first
+            // handler is reused.
+            if (changed2 || rememberedValue2 == emptyKey) {
+                rememberedValue2 = new TabSelectHandler(pagerState, 5);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+
+            TabComponents.tabRow(list, tabIndex, (Callback) rememberedValue2, null, composer, 0, 8);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
+            Modifier fillMaxWidth5 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            MeasurePolicy pagerBoxPolicy = AppSurfaceColumn.boxMeasurePolicy(topStart, false);
+            int i6 = composer.compoundKeyHash;
+            Density2 density5 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier7 = ComposeUtils.materializeModifier(composer, fillMaxWidth5);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applierFunction);
+            } else {
+                composer.useNode();
+            }
+            KhatmComposeHelpers.setComposeValue(composer, measurePolicyKey, pagerBoxPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, localsKey, density5);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), i6)) {
+                ComposeHelpers.updateCompositeKeyHash(i6, composer, i6, hashKey);
+            }
+            KhatmComposeHelpers.setComposeValue(composer, modifierKey, modifier7);
+            int tabIndex2 = pagerState.getCurrentPage();
+
+            int tabSize = list.size();
+
+            boolean changed3 = composer.changed(pagerState);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == emptyKey) {
+                rememberedValue3 = new TabSelectHandler(pagerState, 6);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+
+            TabComponents.tabPager(tabIndex2, tabSize, (Callback) rememberedValue3, null, 0.0F,
+                    ComposableLambdaHelpers.rememberLambda(-285304295,
+                    new LovedOneTabsContent(zikraViewModel, lovedOne, lovedOneId, this.tabState, this.albums, this.audioNotes, this.selectedAlbum, context, this.selectedAudio, this.charities, this.showPostDialog, this.selectedCharity, this.charityAmount, this.charityNote, this.scope,
+                    this.requestLock, this.playingId, this.playbackPosition), composer), composer, 196608, 24);
+            // In order, these close the pager box, the scroll column and the outer Box. The
+            // dialogs below sit outside that layout.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            MutableState showAlbumDialog = this.showAlbumDialog;
+            // A dialog is composed only while its flag is true. The hidden case still opens an
+            // empty group, so end(false) below is always balanced.
+            if ((Boolean) showAlbumDialog.getValue()) {
+                composer.startReplaceGroup(2051721118);
+                Object albumDismiss = composer.rememberedValue();
+                MutableState albumName = this.albumName;
+                MutableState albumDescription = this.albumDescription;
+                // Built once: it captures only MutableState holders, which keep their identity
+                // across recompositions.
+                if (albumDismiss == emptyKey) {
+                    albumDismiss = new ProgressHandler(albumName, albumDescription, showAlbumDialog, 2);
+                    composer.updateRememberedValue(albumDismiss);
+                }
+                LovedOneCard.dialog((Action) albumDismiss, ComposableLambdaHelpers.rememberLambda(1734949858, new LovedOneDetailsLambda2(lovedOneId, albumName, this.albumDate, this.albumCover, albumDescription, showAlbumDialog, zikraViewModel, context), composer), null,
+                        ComposableLambdaHelpers.rememberLambda(1948566944, new DeleteHandler(albumName, albumDescription, showAlbumDialog, 0), composer), null, ComposableLambdas.albumDialogTitle,
+                        ComposableLambdaHelpers.rememberLambda(121508925, new ShareHandler(this.albumDate, albumName, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            } else {
+                composer.startReplaceGroup(1983140531);
+            }
+            composer.end(false);
+            MutableState showPostDialog = this.showPostDialog;
+            if ((Boolean) showPostDialog.getValue()) {
+                composer.startReplaceGroup(2056928715);
+                Object postDismiss = composer.rememberedValue();
+                MutableState postTitle = this.postTitle;
+                MutableState postBody = this.postBody;
+                MutableState postImage = this.postImage;
+                if (postDismiss == emptyKey) {
+                    postDismiss = new SheetOpenHandler(showPostDialog, postTitle, postBody, postImage, 1);
+                    composer.updateRememberedValue(postDismiss);
+                }
+                LovedOneCard.dialog((Action) postDismiss, ComposableLambdaHelpers.rememberLambda(-845804519, new SheetContent(context, zikraViewModel, lovedOneId, postTitle, postBody, postImage, showPostDialog), composer),
+                        null, ComposableLambdaHelpers.rememberLambda(-1718215081, new SheetDismissHandler(showPostDialog, postTitle, postBody, postImage, 0), composer), null, ComposableLambdas.postDialogTitle,
+                        ComposableLambdaHelpers.rememberLambda(-879347276, new SheetDismissHandler(postTitle, postImage, this.postError, postBody, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        16276);
+            } else {
+                composer.startReplaceGroup(1983140531);
+            }
+            composer.end(false);
+            MutableState selectedCharity = this.selectedCharity;
+            CharityInitiative charity = (CharityInitiative) selectedCharity.getValue();
+            // The charity dialog shows only while a charity is selected. Two adjacent keys
+            // separate the shown and hidden branches.
+            if (charity == null) {
+                composer.startReplaceGroup(2062220135);
+            } else {
+                composer.startReplaceGroup(2062220136);
+                Object charityDismiss = composer.rememberedValue();
+                if (charityDismiss == emptyKey) {
+                    charityDismiss = new DismissCallback(15, selectedCharity);
+                    composer.updateRememberedValue(charityDismiss);
+                }
+                MutableState charityAmount = this.charityAmount;
+                // The selected charity is read during this composition and captured by the dialog
+                // lambdas.
+                LovedOneCard.dialog((Action) charityDismiss, ComposableLambdaHelpers.rememberLambda(-368622618, new LovedOneSheetLambda(zikraViewModel, charity, context, charityAmount, selectedCharity, 6), composer), null,
+                        ComposableLambdaHelpers.rememberLambda(179917604, new DismissAction(4, selectedCharity), composer), null, ComposableLambdas.charityDialogTitle,
+                        ComposableLambdaHelpers.rememberLambda(-1144755711, new CharityDetailsLambda(17, charity, charityAmount), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            }
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

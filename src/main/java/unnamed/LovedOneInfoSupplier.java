@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.example.data.LovedOne;
+
+import java.util.List;
+
+public final class LovedOneInfoSupplier implements Action0 {
+    public final int kind;
+    public final List items;
+
+    public LovedOneInfoSupplier(int i, List list) {
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str;
+        int i = this.kind;
+        boolean z = false;
+        List list = this.items;
+        switch (i) {
+            case 0:
+                return list.size();
+            case 1:
+                LovedOne lovedOne = (LovedOne) CollectionHelpers.firstOrNull(list);
+                if (lovedOne != null) {
+                    str = lovedOne.name;
+                } else {
+                    str = null;
+                }
+                if (str == null) {
+                    str = "";
+                }
+                return StateFactory.mutableStateOf(str, EqualityPolicies.structural);
+            case 2:
+                LovedOne lovedOne2 = (LovedOne) CollectionHelpers.firstOrNull(list);
+                if (lovedOne2 != null) {
+                    z = lovedOne2.isFemale();
+                }
+                return StateFactory.mutableStateOf(Boolean.valueOf(z), EqualityPolicies.structural);
+            case 3:
+                return ((ItemHolder) list.get(0)).current();
+            default:
+                return ((ItemHolder) list.get(0)).current();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class MapEntryState {
+   public final Object key;
+   public boolean active;
+   public final LookupSource values;
+
+   public MapEntryState(StateHolder holder, Object key) {
+      this.key = key;
+      this.active = true;
+      // Each entry reads its saved values under its own key, and new entries start active.
+      Map saved = (Map)holder.savedStates.get(key);
+      StateLambda callback = new StateLambda(holder, 10);
+      LocalKey registry = StateRegistryLocals.registry;
+      this.values = new LookupSource(saved, callback);
+   }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Picks the largest float among the items in state.b. Kind 0 reads each item's a.n.b(); any other
+ * kind reads a.a().
+ */
+public final class MaxFloatSelector extends lq2 implements g12 {
+    public final int kind;
+    public final ij0 state;
+
+    public MaxFloatSelector(ij0 items, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = items;
+    }
+
+    // Returns the largest value found among the held items, or 0 when there are none.
+    @Override
+    public final Object invoke() {
+        // Starts at 1 because item 0 seeds best and maxValue before the loop.
+        int index = 1;
+        switch (this.kind) {
+            case 0: {
+                ArrayList items = (ArrayList) this.state.b;
+                Object best = null;
+                if (!items.isEmpty()) {
+                    best = items.get(0);
+                    float maxValue = ((wr3) best).a.n.b();
+                    int lastIndex = items.size() - 1;
+                    if (index <= lastIndex) {
+                        while (true) {
+                            Object candidate = items.get(index);
+                            float value = ((wr3) candidate).a.n.b();
+                            // Only a strictly larger value replaces best, so on ties the earliest
+                            // item wins. Float.compare orders NaN above every number, so a NaN
+                            // value takes over and is never replaced.
+                            if (Float.compare(maxValue, value) < 0) {
+                                best = candidate;
+                                maxValue = value;
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            ++index;
+                        }
+                    }
+                }
+
+                wr3 layoutItem = (wr3) best;
+                // Reads the value again from the chosen item rather than returning maxValue. An
+                // empty list leaves best null and yields 0.0f.
+                return layoutItem != null ? layoutItem.a.n.b() : 0.0f;
+            }
+            // Same scan as kind 0, but every kind other than 0 compares a.a().
+            default: {
+                ArrayList items = (ArrayList) this.state.b;
+                Object best = null;
+                if (!items.isEmpty()) {
+                    best = items.get(0);
+                    float maxValue = ((wr3) best).a.a();
+                    int lastIndex = items.size() - 1;
+                    if (index <= lastIndex) {
+                        while (true) {
+                            Object candidate = items.get(index);
+                            float value = ((wr3) candidate).a.a();
+                            if (Float.compare(maxValue, value) < 0) {
+                                best = candidate;
+                                maxValue = value;
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            ++index;
+                        }
+                    }
+                }
+
+                wr3 layoutItem = (wr3) best;
+                return layoutItem != null ? layoutItem.a.a() : 0.0f;
+            }
+        }
+    }
+}

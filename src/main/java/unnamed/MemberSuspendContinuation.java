@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class MemberSuspendContinuation extends ur0 {
+    public hc2 state;
+    public f84 handle;
+    public Object firstResult;
+    public Object result;
+    public int resumeLabel;
+    public final hc2 owner;
+
+    public MemberSuspendContinuation(hc2 owner, ur0 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Saves the result, sets the top bit of resumeLabel, then re-enters owner.a passing this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.owner.a(this);
+    }
+}

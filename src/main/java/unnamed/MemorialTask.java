@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.example.data.LovedOne;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Runs one of five actions chosen by kind. The two state fields hold different types per kind:
+ * nameState holds a Boolean in kind 1, a String in kind 2 and a LovedOne in kinds 3 and above.
+ * categoryState holds a Boolean for kinds above 3.
+ */
+public final class MemorialTask implements g12 {
+    public final int kind;
+    public final ud3 nameState;
+    public final ZikraViewModel viewModel;
+    public final ud3 categoryState;
+    public final Context context;
+
+    public MemorialTask(ZikraViewModel viewModel, ud3 nameState, ud3 categoryState, Context context, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.nameState = nameState;
+        this.categoryState = categoryState;
+        this.context = context;
+    }
+
+    /**
+     * This constructor always builds kind 2.
+     */
+    public MemorialTask(ud3 mutableState, ud3 mutableState2, ZikraViewModel zikraViewModel, Context context) {
+        this.kind = 2;
+        this.viewModel = zikraViewModel;
+        this.context = context;
+        this.nameState = mutableState;
+        this.categoryState = mutableState2;
+    }
+
+    public MemorialTask(ud3 mutableState, ZikraViewModel zikraViewModel, Context context, ud3 mutableState2, int i) {
+        this.kind = i;
+        this.viewModel = zikraViewModel;
+        this.context = context;
+        this.categoryState = mutableState2;
+        this.nameState = mutableState;
+    }
+
+    @Override // unnamed.g12
+    public final Object invoke() {
+        int i = this.kind;
+        ZikraViewModel viewModel = this.viewModel;
+        to5 unit = to5.a;
+        ud3 categoryState = this.categoryState;
+        Context context = this.context;
+        ud3 nameState = this.nameState;
+        switch (i) {
+            case 0:
+                viewModel.submitEntry((String) nameState.getValue(), (String) categoryState.getValue(), new AndroidCallbackHandler(context, categoryState, 0));
+                return unit;
+            case 1:
+                // The flag is lowered before the check is started.
+                nameState.setValue(Boolean.FALSE);
+                String category = (String) categoryState.getValue();
+                viewModel.runCategoryCheck(new ToastMessageHandler(context, 5), category, true);
+                return unit;
+            case 2:
+                String category2 = (String) categoryState.getValue();
+                viewModel.getClass();
+                String trim = y45.K0((String) nameState.getValue()).toString();
+                category2.getClass();
+                FirebaseFirestore firebaseFirestore2 = viewModel.currentFirestoreField;
+                // The entry is written only with a Firestore instance, a signed-in user and text
+                // that y45.p0 does not reject. The field is cleared and the toast shown even when
+                // nothing was sent.
+                if (firebaseFirestore2 != null && viewModel.getCurrentUser() != null && !y45.p0(trim)) {
+                    // The timestamp is epoch milliseconds. Every new entry starts UNDER_REVIEW
+                    // with no one shared.
+                    LinkedHashMap mapOf = t63.P(new sr3[]{new sr3("text", y45.J0(2000, y45.K0(trim).toString())), new sr3("authorEmail", viewModel.currentEmailField.getValue()), new sr3("timestamp", Long.valueOf(System.currentTimeMillis())), new sr3("status", "UNDER_REVIEW"), new sr3("sharedWith", ""), new sr3("sharedWithList", zg1.a), new sr3("category", category2)});
+                    n80.E(cu5.a(viewModel), null, null, new BackgroundTask(firebaseFirestore2, mapOf, viewModel, trim, category2, null, 24), 3);
+                }
+                nameState.setValue("");
+                Toast.makeText(context, "وصلت رسالتك، شكرًا لك", 0).show();
+                return unit;
+            case 3:
+                LovedOne lovedOne = (LovedOne) nameState.getValue();
+                if (lovedOne != null) {
+                    String str = lovedOne.name;
+                    String str2 = (String) categoryState.getValue();
+                    Long l = lovedOne.dateOfDeath;
+                    // dateOfDeath is passed as its decimal string, or null when absent.
+                    String valueOf = l != null ? l.toString() : null;
+                    String str3 = lovedOne.bio;
+                    ZikraViewModel.saveLovedOne$default(viewModel, str, str2, str3, null, valueOf, true, null, null, 3192);
+                    Toast.makeText(context, "تمت الإضافة بنجاح", 0).show();
+                }
+                // Both states are reset even when no LovedOne was selected.
+                nameState.setValue(null);
+                categoryState.setValue("");
+                return unit;
+            default:
+                LovedOne lovedOne2 = (LovedOne) nameState.getValue();
+                if (lovedOne2 != null) {
+                    viewModel.getClass();
+                    FirebaseFirestore firebaseFirestore3 = viewModel.currentFirestoreField;
+                    if (firebaseFirestore3 != null) {
+                        // The write happens only with Firestore, an active room code and a
+                        // matching collection.
+                        String str4 = (String) viewModel.activeRoomCode.getValue();
+                        if (str4 != null) {
+                            RoomInfo str5 = viewModel.findCollection(str4);
+                            if (str5 != null) {
+                                n80.E(cu5.a(viewModel), null, null, new FirestoreSuspendBlock(firebaseFirestore3, str5, lovedOne2, viewModel, null, 29), 3);
+                            }
+                        }
+                    }
+                    // The toast and the flag reset happen whenever a LovedOne is set, even when
+                    // the write above was skipped.
+                    Toast.makeText(context, "الختمة دي بقت «ختمة ودعاء لروح " + lovedOne2.name + "»", 0).show();
+                    categoryState.setValue(Boolean.FALSE);
+                }
+                return unit;
+        }
+    }
+}

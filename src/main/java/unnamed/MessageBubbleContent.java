@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.ui.screens.ChatMessage;
+
+// Content of a message bubble: the message text and, for messages that are not the user's own,
+// a row with an extra action button.
+public final class MessageBubbleContent implements BiCallback {
+
+    public final ChatMessage message;
+    public final boolean isOwnMessage;
+    public final SpeechController onAction;
+    public final Context context;
+
+    public MessageBubbleContent(ChatMessage chatMessage, boolean z, SpeechController speechController, Context context) {
+        this.message = chatMessage;
+        this.isOwnMessage = z;
+        this.onAction = speechController;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // When the low two bits equal 2 and the composer may skip, the previous output is reused
+        // and nothing below runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NoOpModifier companion = NoOpModifier.INSTANCE;
+            UiModifier l = androidx.compose.foundation.layout.a.i(companion, 12.0f);
+            ColumnLayoutPolicy policy = RowMeasurePolicy.measurePolicy(Arrangements.top, Alignment2.columnAlignment, composer, 0);
+            int i2 = composer.compoundKeyHash;
+            LocalsMap X = composer.currentLocalMap();
+            UiModifier d$iv = ColorMatrices.materialize(composer, l);
+            ApplierFunction oVar = ComposeNodeKeys.constructor;
+            composer.startReusableNode();
+            // The node is created on first composition and reused on later ones.
+            if (composer.inserting) {
+                composer.createNode(oVar);
+            } else {
+                composer.useNode();
+            }
+            Alignment3 pVar = ComposeNodeKeys.setMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, pVar, policy);
+            Alignment3 pVar2 = ComposeNodeKeys.setResolvedLocals;
+            KhatmComposeHelpers.setComposeValue(composer, pVar2, X);
+            Alignment3 pVar3 = ComposeNodeKeys.setCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value.
+            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                ComposeNodeUpdater.applyKeyHash(i2, composer, i2, pVar3);
+            }
+            Alignment3 pVar4 = ComposeNodeKeys.setModifier;
+            KhatmComposeHelpers.setComposeValue(composer, pVar4, d$iv);
+            ChatMessage message = this.message;
+            Text.render(message.text, null, 0L, ChoiceChip.sp(15), null, null, null, 0L, null, null, ChoiceChip.sp(22), 0, false, 0, 0, null, composer, 3072, 6, 130038);
+            // Both branches open a replace group with different keys, so the two layouts do not
+            // share slots. The group is closed by end(false) further down.
+            if (!this.isOwnMessage) {
+                composer.startReplaceGroup(-570141343);
+                // Full width with 4dp top padding.
+                UiModifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                VerticalAlignment alignment22 = Alignment2.rowAlignment;
+                RowLayoutPolicy jh2 = SizeModifierHelper.measurePolicy(Arrangements.start, alignment22, composer, 6);
+                int i3 = composer.compoundKeyHash;
+                LocalsMap X2 = composer.currentLocalMap();
+                UiModifier d$iv2 = ColorMatrices.materialize(composer, m);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(oVar);
+                } else {
+                    composer.useNode();
+                }
+                KhatmComposeHelpers.setComposeValue(composer, pVar, jh2);
+                KhatmComposeHelpers.setComposeValue(composer, pVar2, X2);
+                if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    ComposeNodeUpdater.applyKeyHash(i3, composer, i3, pVar3);
+                }
+                KhatmComposeHelpers.setComposeValue(composer, pVar4, d$iv2);
+                SpeechController i4 = this.onAction;
+                // The non-short-circuit | makes every changed check run on each pass, so the
+                // composer's slot reads stay in step.
+                boolean changed = composer.changedInstance(i4) | composer.changed(message);
+                Context ctx = this.context;
+                boolean changed2 = changed | composer.changedInstance(ctx);
+                Object onClick = composer.rememberedValue();
+                // The click handler is rebuilt only when the controller, message or context
+                // changes; otherwise the remembered instance is reused.
+                if (changed2 || onClick == ComposerSentinels.empty) {
+                    onClick = new ClickLambda(i4, ctx, message, 5);
+                    composer.updateRememberedValue(onClick);
+                }
+                AppHelpers2.iconButton((Action) onClick, androidx.compose.foundation.layout.c.p(companion, 24.0f), false, null, Task2.buttonIcon, composer, 196656, 28);
+                // This closes the row node; the two ends that follow close the replace group and
+                // then the column node, in that order.
+                composer.end(true);
+            } else {
+                composer.startReplaceGroup(-579185190);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

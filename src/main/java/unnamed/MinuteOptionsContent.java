@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a label followed by one radio row for each of 15, 30, 45 and 60. The row equal to minutes
+ * is marked selected.
+ */
+public final class MinuteOptionsContent implements ThreeArgFunction {
+    public final int minutes;
+    public final Context context;
+
+    public MinuteOptionsContent(Context context, int i) {
+        this.minutes = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LayoutScope layoutScope = (LayoutScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        layoutScope.getClass();
+        ComposableLambda measurePolicy = SizeModifierHelper.rememberAlignment(new BorderSpec(8.0f, true, Alignment3.startAlignment), Alignment2.centerVertically, composer, 54);
+        final int hash = composer.compoundKeyHash;
+        ComposeNodeCompositionRef localMap = composer.currentCompositionLocalMap();
+        Modifier rememberProfileGesture = ColorMatrices.materializeModifier(composer, NoOpModifier.instance);
+        ComposeNodeInternals.companion.getClass();
+        ApplierFunction applierFunction = ComposeNodeKeys.nodeFactory;
+        composer.startReusableNode();
+        // The first composition creates the layout node. Recomposition reuses the node already in
+        // the slot.
+        if (composer.inserting) {
+            composer.createNode(applierFunction);
+        } else {
+            composer.useNode();
+        }
+        KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+        KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setLocalMap, localMap);
+        Alignment3 alignment3 = ComposeNodeKeys.setCompositeKeyHash;
+        // The key hash is rewritten only on insert, or when it differs from the remembered one.
+        if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), hash)) {
+            ComposeNodeUpdater.applyCompositeKeyHash(hash, composer, hash, alignment3);
+        }
+        KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, rememberProfileGesture);
+        AppTypography appTypography = (AppTypography) composer.consume(ContentDescriptionKey.local);
+        Text.render("بعد الأذان بـ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, appTypography.bodyStyle, composer, 6, 0, 65534);
+        // This group is closed by end(false) below, before end(true) closes the node started
+        // above.
+        composer.startReplaceGroup(1576397454);
+        for (Object value : AppHelpers2.listOf(new Integer[]{15, 30, 45, 60})) {
+            final int i = ((Number) value).intValue();
+            // A stored value outside 15, 30, 45 and 60 leaves every row unselected.
+            boolean z = this.minutes == i;
+            final Context context = this.context;
+            boolean changed = composer.changedInstance(context) | composer.changedInt(i);
+            Object remembered = composer.rememberedValue();
+            // Reuse the remembered click action unless context or minute changed, so the row keeps
+            // the same instance across recompositions.
+            if (changed || remembered == ComposableSingletons.empty) {
+                remembered = new ContextIntLambda(context, i, 2);
+                composer.updateRememberedValue(remembered);
+            }
+            RadioButtonRow.render(z, (Action) remembered, FileUtils.rememberComposableLambda(99118531, new IntContentLambda(i, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+        }
+        composer.end(false);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import com.example.data.FamilyRoom
+import com.google.firebase.firestore.FirebaseFirestore
+import unnamed.SetOptions
+import com.google.firebase.firestore.Source
+import kotlinx.coroutines.tasks.await
+
+internal class ModerationCoroutine(
+    private val firestore: FirebaseFirestore,
+    private val uid: String,
+    private val viewModel: AppViewModel,
+) {
+    suspend operator fun invoke() {
+        try {
+            // Stores the ban with client time in ms; state reloads only after the write succeeds,
+            // and any failure is logged, not thrown.
+            firestore.collection("bans").document(uid)
+                .set(mapOf("banned" to true, "at" to System.currentTimeMillis()))
+                .await()
+            viewModel.reloadState()
+        } catch (e: Exception) {
+            AppViewModel.logFailure("ban", e)
+        }
+    }
+
+    suspend fun updateRoomPassword() {
+        val room = viewModel.activeRoomId
+        try {
+            // A missing password field is treated as empty rather than failing.
+            val secret = firestore.collection("rooms").document(uid).collection("private").document("secret").get(Source.DEFAULT).await()
+            val password = secret.getString("password").orEmpty()
+            // Every loaded room whose code matches uid is updated; the active room is held
+            // separately, so it is updated too.
+            viewModel.currentLoadedRooms.value = viewModel.currentLoadedRooms.value.map { item ->
+                if (item.code == uid) FamilyRoom.withAdminEmail(item, password) else item
+            }
+            if (room.value?.code == uid) {
+                room.value = room.value?.let { FamilyRoom.withAdminEmail(it, password) }
+            }
+        } catch (e: Exception) {
+            AppViewModel.logFailure("room password", e)
+        }
+    }
+
+    suspend fun unban() {
+        try {
+            firestore.collection("bans").document(uid).delete().await()
+            viewModel.reloadState()
+        } catch (e: Exception) {
+            AppViewModel.logFailure("unban", e)
+        }
+    }
+
+    suspend fun updateDisplayName() {
+        // Saved locally before the early returns, so it persists even with no Firestore or
+        // signed-in user.
+        viewModel.appEnvironment?.setSetting(AppPreferences.USER_DISPLAY_NAME_KEY, uid)
+        val firestore = viewModel.currentFirestoreField ?: return
+        val userId = viewModel.currentUserId() ?: return
+        try {
+            // Merge keeps the user document's other fields.
+            firestore.collection("users").document(userId).set(mapOf("displayName" to uid, "name" to uid), SetOptions.merge()).await()
+            val email = viewModel.currentEmailField.value
+            // The guest account has no profile document to update.
+            if (email != "guest@app.example") {
+                firestore.collection("user_profiles").document(email).set(mapOf("displayName" to uid)).await()
+            }
+        } catch (e: Exception) {
+            AppViewModel.logFailure("display name", e)
+        }
+    }
+}

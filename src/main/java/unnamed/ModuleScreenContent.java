@@ -1,0 +1,359 @@
+package unnamed;
+
+/**
+ * Holds fifteen slot bodies in one class, and variant picks which one runs. Each case except 11
+ * draws a ModuleCard for one ModuleKind, passing the current admin flag, a remembered action and a
+ * content lambda. Case 11 draws the admin-only screen instead.
+ */
+public final class ModuleScreenContent implements SuspendFunction4 {
+    /**
+     * Set once at construction. Any value not listed in the switch, such as 14 or a negative
+     * number, falls to the default branch and draws QIBLA.
+     */
+    public final int variant;
+    public final FamilyRoomRef navigator;
+    public final MutableState adminMode;
+    public final ZikraViewModel dataSource;
+
+    /**
+     * This constructor always sets variant 11, so instances built through it only render the
+     * admin-screen branch. Its argument order differs from the four-argument constructor below, so
+     * the two are not interchangeable at call sites.
+     */
+    public ModuleScreenContent(ZikraViewModel zikraViewModel, FamilyRoomRef familyRoomRef, MutableState mutableState) {
+        this.variant = 11;
+        this.dataSource = zikraViewModel;
+        this.navigator = familyRoomRef;
+        this.adminMode = mutableState;
+    }
+
+    @Override // unnamed.SuspendFunction4
+    public final Object invoke(Object adminMode, Object createViewModelLambda, Object composer, Object intrinsicSizeModifierCompanion) {
+        switch (this.variant) {
+            case 0:
+                ContentScope ContentScope = (ContentScope) adminMode;
+                SlotScope SlotScope = (SlotScope) createViewModelLambda;
+                Composer composer2 = (Composer) composer;
+                ((Number) intrinsicSizeModifierCompanion).intValue();
+                // Both receiver checks run before any state read or composer call.
+                Intrinsics.f(ContentScope, "$this$ContentScope");
+                Intrinsics.f(SlotScope, "$this$SlotScope");
+                // adminMode is read on every invocation, so the card follows the state's current
+                // value rather than the value at construction.
+                boolean isAdmin = ((Boolean) this.adminMode.getValue()).booleanValue();
+                FamilyRoomRef navigator = this.navigator;
+                // A new action is built only when navigator differs from the last one seen or the
+                // slot still holds the empty marker ComposableLambdaImpl2.a. Otherwise the stored
+                // instance is reused, so ModuleCard receives the same callback across
+                // recompositions.
+                boolean changedInstance = composer2.h(navigator);
+                Object rememberedValue = composer2.M();
+                if (changedInstance || rememberedValue == ComposableLambdaImpl2.a) {
+                    rememberedValue = new RoomAction(navigator, 22);
+                    // Stores the new action in the slot that was just read, so the next pass finds
+                    // it there.
+                    composer2.f0(rememberedValue);
+                }
+                CloseHelper.ModuleCard(ModuleKind.PRAYER_TIMES, isAdmin, (Action) rememberedValue, ComposableLambda2.composableLambda(-1998428725, new ScreenLambda(this.dataSource, navigator, 4), composer2), composer2, 3078);
+                return Unit.a;
+            case 1:
+                ContentScope ContentScope2 = (ContentScope) adminMode;
+                SlotScope SlotScope2 = (SlotScope) createViewModelLambda;
+                Composer composer3 = (Composer) composer;
+                ((Number) intrinsicSizeModifierCompanion).intValue();
+                Intrinsics.f(ContentScope2, "$this$ContentScope");
+                Intrinsics.f(SlotScope2, "$this$SlotScope");
+                boolean isAdmin2 = ((Boolean) this.adminMode.getValue()).booleanValue();
+                FamilyRoomRef navigator2 = this.navigator;
+                boolean changedInstance2 = composer3.h(navigator2);
+                Object rememberedValue2 = composer3.M();
+                if (changedInstance2 || rememberedValue2 == ComposableLambdaImpl2.a) {
+                    // The action class and its int argument differ per case and must stay paired
+                    // with their ModuleKind; here ActionRunner is used with 22.
+                    rememberedValue2 = new ActionRunner(navigator2, 22);
+                    composer3.f0(rememberedValue2);
+                }
+                CloseHelper.ModuleCard(ModuleKind.FAMILY_TREE, isAdmin2, (Action) rememberedValue2, ComposableLambda2.composableLambda(400434639, new ScreenLambda(this.dataSource, navigator2, 6), composer3), composer3, 3078);
+                return Unit.a;
+            case 2:
+                ContentScope ContentScope3 = (ContentScope) adminMode;
+                SlotScope SlotScope3 = (SlotScope) createViewModelLambda;
+                Composer composer4 = (Composer) composer;
+                ((Number) intrinsicSizeModifierCompanion).intValue();
+                Intrinsics.f(ContentScope3, "$this$ContentScope");
+                Intrinsics.f(SlotScope3, "$this$SlotScope");
+                boolean isAdmin3 = ((Boolean) this.adminMode.getValue()).booleanValue();
+                FamilyRoomRef navigator3 = this.navigator;
+                boolean changedInstance3 = composer4.h(navigator3);
+                Object rememberedValue3 = composer4.M();
+                if (changedInstance3 || rememberedValue3 == ComposableLambdaImpl2.a) {
+                    rememberedValue3 = new ToggleAction(navigator3, 8);
+                    composer4.f0(rememberedValue3);
+                }
+                CloseHelper.ModuleCard(ModuleKind.CALENDAR, isAdmin3, (Action) rememberedValue3, ComposableLambda2.composableLambda(-73591344, new ScreenLambda(this.dataSource, navigator3, 10), composer4), composer4, 3078);
+                return Unit.a;
+            case 3:
+                ContentScope ContentScope4 = (ContentScope) adminMode;
+                SlotScope SlotScope4 = (SlotScope) createViewModelLambda;
+                Composer composer5 = (Composer) composer;
+                ((Number) intrinsicSizeModifierCompanion).intValue();
+                Intrinsics.f(ContentScope4, "$this$ContentScope");
+                Intrinsics.f(SlotScope4, "$this$SlotScope");
+                boolean isAdmin4 = ((Boolean) this.adminMode.getValue()).booleanValue();
+                FamilyRoomRef navigator4 = this.navigator;
+                boolean changedInstance4 = composer5.h(navigator4);
+                Object rememberedValue4 = composer5.M();
+                if (changedInstance4 || rememberedValue4 == ComposableLambdaImpl2.a) {
+                    rememberedValue4 = new ActionRunner(navigator4, 21);
+                    composer5.f0(rememberedValue4);
+                }
+                CloseHelper.ModuleCard(ModuleKind.ROOMS, isAdmin4, (Action) rememberedValue4, ComposableLambda2.composableLambda(-1021643310, new ScreenLambda(this.dataSource, navigator4, 5), composer5), composer5, 3078);
+                return Unit.a;
+            case 4:
+                ContentScope ContentScope5 = (ContentScope) adminMode;
+                SlotScope SlotScope5 = (SlotScope) createViewModelLambda;
+                Composer composer6 = (Composer) composer;
+                ((Number) intrinsicSizeModifierCompanion).intValue();
+                Intrinsics.f(ContentScope5, "$this$ContentScope");
+                Intrinsics.f(SlotScope5, "$this$SlotScope");
+                boolean isAdmin5 = ((Boolean) this.adminMode.getValue()).booleanValue();
+                FamilyRoomRef navigator5 = this.navigator;
+                boolean changedInstance5 = composer6.h(navigator5);
+                Object rememberedValue5 = composer6.M();
+                if (changedInstance5 || rememberedValue5 == ComposableLambdaImpl2.a) {
+                    rememberedValue5 = new RoomAction(navigator5, 14);
+                    composer6.f0(rememberedValue5);
+                }
+                // Unlike most cases, this content lambda also captures the SlotScope. It therefore
+                // depends on the scope passed in, not only on dataSource and navigator.
+                CloseHelper.ModuleCard(ModuleKind.ROOM_CHAT, isAdmin5, (Action) rememberedValue5, ComposableLambda2.composableLambda(-1495669293, new SlotLambda(SlotScope5, this.dataSource, navigator5, 1), composer6), composer6, 3078);
+                return Unit.a;
+            // Variants 5 and 6 both show DIRECT_CHAT but use different actions and content
+            // lambdas, so one cannot stand in for the other.
+            case 5:
+                ContentScope ContentScope6 = (ContentScope) adminMode;
+                SlotScope SlotScope6 = (SlotScope) createViewModelLambda;
+                Composer composer7 = (Composer) composer;
+                ((Number) intrinsicSizeModifierCompanion).intValue();
+                Intrinsics.f(ContentScope6, "$this$ContentScope");
+                Intrinsics.f(SlotScope6, "$this$SlotScope");
+                boolean isAdmin6 = ((Boolean) this.adminMode.getValue()).booleanValue();
+                FamilyRoomRef navigator6 = this.navigator;
+                boolean changedInstance6 = composer7.h(navigator6);
+                Object rememberedValue6 = composer7.M();
+                if (changedInstance6 || rememberedValue6 == ComposableLambdaImpl2.a) {
+                    rememberedValue6 = new ActionRunner(navigator6, 27);
+                    composer7.f0(rememberedValue6);
+                }
+                CloseHelper.ModuleCard(ModuleKind.DIRECT_CHAT, isAdmin6, (Action) rememberedValue6, ComposableLambda2.composableLambda(-1969695276, new ScreenLambda(this.dataSource, navigator6, 8), composer7), composer7, 3078);
+                return Unit.a;
+            case 6:
+                ContentScope ContentScope7 = (ContentScope) adminMode;
+                SlotScope SlotScope7 = (SlotScope) createViewModelLambda;
+                Composer composer8 = (Composer) composer;
+                ((Number) intrinsicSizeModifierCompanion).intValue();
+                Intrinsics.f(ContentScope7, "$this$ContentScope");
+                Intrinsics.f(SlotScope7, "$this$SlotScope");
+                boolean isAdmin7 = ((Boolean) this.adminMode.getValue()).booleanValue();
+                FamilyRoomRef navigator7 = this.navigator;
+                boolean changedInstance7 = composer8.h(navigator7);
+                Object rememberedValue7 = composer8.M();
+                if (changedInstance7 || rememberedValue7 == ComposableLambdaImpl2.a) {
+                    rememberedValue7 = new RoomAction(navigator7, 10);
+                    composer8.f0(rememberedValue7);
+                }
+                // Captures the SlotScope, as in variants 4 and 7.
+                CloseHelper.ModuleCard(ModuleKind.DIRECT_CHAT, isAdmin7, (Action) rememberedValue7, ComposableLambda2.composableLambda(486634986, new SlotLambda(SlotScope7, this.dataSource, navigator7, 0), composer8), composer8, 3078);
+                return Unit.a;
+            case 7:
+                ContentScope ContentScope8 = (ContentScope) adminMode;
+                SlotScope SlotScope8 = (SlotScope) createViewModelLambda;
+                Composer composer9 = (Composer) composer;
+                ((Number) intrinsicSizeModifierCompanion).intValue();
+                Intrinsics.f(ContentScope8, "$this$ContentScope");
+                Intrinsics.f(SlotScope8, "$this$SlotScope");
+                boolean isAdmin8 = ((Boolean) this.adminMode.getValue()).booleanValue();
+                FamilyRoomRef navigator8 = this.navigator;
+                boolean changedInstance8 = composer9.h(navigator8);
+                Object rememberedValue8 = composer9.M();
+                if (changedInstance8 || rememberedValue8 == ComposableLambdaImpl2.a) {
+                    rememberedValue8 = new ActionRunner(navigator8, 28);
+                    composer9.f0(rememberedValue8);
+                }
+                CloseHelper.ModuleCard(ModuleKind.FRIENDS, isAdmin8, (Action) rememberedValue8, ComposableLambda2.composableLambda(12609003, new SlotLambda(SlotScope8, this.dataSource, navigator8, 2), composer9), composer9, 3078);
+                return Unit.a;
+            case 8:
+                ContentScope ContentScope9 = (ContentScope) adminMode;
+                SlotScope SlotScope9 = (SlotScope) createViewModelLambda;
+                Composer composer10 = (Composer) composer;
+                ((Number) intrinsicSizeModifierCompanion).intValue();
+                Intrinsics.f(ContentScope9, "$this$ContentScope");
+                Intrinsics.f(SlotScope9, "$this$SlotScope");
+                boolean isAdmin9 = ((Boolean) this.adminMode.getValue()).booleanValue();
+                FamilyRoomRef navigator9 = this.navigator;
+                boolean changedInstance9 = composer10.h(navigator9);
+                Object rememberedValue9 = composer10.M();
+                if (changedInstance9 || rememberedValue9 == ComposableLambdaImpl2.a) {
+                    rememberedValue9 = new ToggleAction(navigator9, 6);
+                    composer10.f0(rememberedValue9);
+                }
+                CloseHelper.ModuleCard(ModuleKind.DUA_PAGE, isAdmin9, (Action) rememberedValue9, ComposableLambda2.composableLambda(-461416980, new ScreenLambda(this.dataSource, navigator9, 9), composer10), composer10, 3078);
+                return Unit.a;
+            case 9:
+                ContentScope ContentScope10 = (ContentScope) adminMode;
+                SlotScope SlotScope10 = (SlotScope) createViewModelLambda;
+                Composer composer11 = (Composer) composer;
+                ((Number) intrinsicSizeModifierCompanion).intValue();
+                Intrinsics.f(ContentScope10, "$this$ContentScope");
+                Intrinsics.f(SlotScope10, "$this$SlotScope");
+                boolean isAdmin10 = ((Boolean) this.adminMode.getValue()).booleanValue();
+                FamilyRoomRef navigator10 = this.navigator;
+                boolean changedInstance10 = composer11.h(navigator10);
+                Object rememberedValue10 = composer11.M();
+                if (changedInstance10 || rememberedValue10 == ComposableLambdaImpl2.a) {
+                    rememberedValue10 = new RoomAction(navigator10, 7);
+                    composer11.f0(rememberedValue10);
+                }
+                CloseHelper.ModuleCard(ModuleKind.QURAN_AUDIO, isAdmin10, (Action) rememberedValue10, ComposableLambda2.composableLambda(-935442963, new ScreenLambda(this.dataSource, navigator10, 1), composer11), composer11, 3078);
+                return Unit.a;
+            case 10:
+                ContentScope ContentScope11 = (ContentScope) adminMode;
+                SlotScope SlotScope11 = (SlotScope) createViewModelLambda;
+                Composer composer12 = (Composer) composer;
+                ((Number) intrinsicSizeModifierCompanion).intValue();
+                Intrinsics.f(ContentScope11, "$this$ContentScope");
+                Intrinsics.f(SlotScope11, "$this$SlotScope");
+                boolean isAdmin11 = ((Boolean) this.adminMode.getValue()).booleanValue();
+                FamilyRoomRef navigator11 = this.navigator;
+                boolean changedInstance11 = composer12.h(navigator11);
+                Object rememberedValue11 = composer12.M();
+                if (changedInstance11 || rememberedValue11 == ComposableLambdaImpl2.a) {
+                    rememberedValue11 = new RoomAction(navigator11, 17);
+                    composer12.f0(rememberedValue11);
+                }
+                CloseHelper.ModuleCard(ModuleKind.SAKINA, isAdmin11, (Action) rememberedValue11, ComposableLambda2.composableLambda(-1409468946, new ScreenLambda(this.dataSource, navigator11, 3), composer12), composer12, 3078);
+                return Unit.a;
+            case 11:
+                ContentScope ContentScope12 = (ContentScope) adminMode;
+                SlotScope SlotScope12 = (SlotScope) createViewModelLambda;
+                Composer composer13 = (Composer) composer;
+                ((Number) intrinsicSizeModifierCompanion).intValue();
+                Intrinsics.f(ContentScope12, "$this$ContentScope");
+                Intrinsics.f(SlotScope12, "$this$SlotScope");
+                // Each branch opens its own group with W and its own key, and closes it with
+                // q(false). Toggling admin mode replaces one subtree with the other instead of
+                // reusing its slots. Every W must stay paired with its closing q, or the composer
+                // goes out of step.
+                if (((Boolean) this.adminMode.getValue()).booleanValue()) {
+                    composer13.W(878885625);
+                    FamilyRoomRef familyRoomRef = this.navigator;
+                    boolean changedInstance12 = composer13.h(familyRoomRef);
+                    Object rememberedValue12 = composer13.M();
+                    if (changedInstance12 || rememberedValue12 == ComposableLambdaImpl2.a) {
+                        rememberedValue12 = new ActionRunner(familyRoomRef, 25);
+                        composer13.f0(rememberedValue12);
+                    }
+                    // The admin screen receives dataSource and the remembered action; the trailing
+                    // 0 is passed as is.
+                    AppComposables.AdminTabsScreen(this.dataSource, (Action) rememberedValue12, composer13, 0);
+                    composer13.q(false);
+                } else {
+                    // Fallback for non-admins: a single column node holding one fixed text line.
+                    composer13.W(879057613);
+                    Modifier companion5 = androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 1.0f);
+                    LayoutPolicy measurePolicy = AppSurfaceColumn.columnMeasurePolicy(Alignment2.f, false);
+                    // The composite hash key is captured before the node starts. It is used below
+                    // to rewrite the node's key only when it differs.
+                    int hashCode = composer13.P;
+                    ComposeNodeCompositionRef localMap = composer13.m();
+                    Modifier materialize = ColorMatrices.materialize(composer13, companion5);
+                    ComposeNodeInternals.i.getClass();
+                    ApplierFunction constructor = ComposeNodeKeys.b;
+                    composer13.a0();
+                    // When the composer is inserting (O), a new node is created through the
+                    // constructor. Otherwise the existing node is reused and only its values are
+                    // updated.
+                    if (composer13.O) {
+                        composer13.l(constructor);
+                    } else {
+                        composer13.i0();
+                    }
+                    // Node values are set in a fixed sequence: measure policy, composition locals,
+                    // hash key, modifier. Each value goes to its own ComposeNodeKeys entry.
+                    KhatmComposeHelpers.setComposeValue(composer13, ComposeNodeKeys.f, measurePolicy);
+                    KhatmComposeHelpers.setComposeValue(composer13, ComposeNodeKeys.e, localMap);
+                    Alignment3 alignment3 = ComposeNodeKeys.g;
+                    // The hash key is written only on insert or when the stored one differs, so it
+                    // is not rewritten on every recomposition.
+                    if (composer13.O || !ColorMatrices.j(composer13.M(), hashCode)) {
+                        ComposeNodeUpdater.u(hashCode, composer13, hashCode, alignment3);
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer13, ComposeNodeKeys.d, materialize);
+                    Text.b("\u0647\u0630\u0647 \u0627\u0644\u0635\u0641\u062d\u0629 \u0644\u0644\u0645\u0634\u0631\u0641\u064a\u0646 \u0641\u0642\u0637", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    // q(true) closes the column node, then q(false) closes the group opened by W.
+                    composer13.q(true);
+                    composer13.q(false);
+                }
+                return Unit.a;
+            case 12:
+                ContentScope ContentScope13 = (ContentScope) adminMode;
+                SlotScope SlotScope13 = (SlotScope) createViewModelLambda;
+                Composer composer14 = (Composer) composer;
+                ((Number) intrinsicSizeModifierCompanion).intValue();
+                Intrinsics.f(ContentScope13, "$this$ContentScope");
+                Intrinsics.f(SlotScope13, "$this$SlotScope");
+                boolean isAdmin13 = ((Boolean) this.adminMode.getValue()).booleanValue();
+                FamilyRoomRef navigator13 = this.navigator;
+                boolean changedInstance13 = composer14.h(navigator13);
+                Object rememberedValue13 = composer14.M();
+                if (changedInstance13 || rememberedValue13 == ComposableLambdaImpl2.a) {
+                    rememberedValue13 = new RoomAction(navigator13, 6);
+                    composer14.f0(rememberedValue13);
+                }
+                CloseHelper.ModuleCard(ModuleKind.INBOX, isAdmin13, (Action) rememberedValue13, ComposableLambda2.composableLambda(1937446384, new ScreenLambda(this.dataSource, navigator13, 0), composer14), composer14, 3078);
+                return Unit.a;
+            case 13:
+                ContentScope ContentScope14 = (ContentScope) adminMode;
+                SlotScope SlotScope14 = (SlotScope) createViewModelLambda;
+                Composer composer15 = (Composer) composer;
+                ((Number) intrinsicSizeModifierCompanion).intValue();
+                Intrinsics.f(ContentScope14, "$this$ContentScope");
+                Intrinsics.f(SlotScope14, "$this$SlotScope");
+                boolean isAdmin14 = ((Boolean) this.adminMode.getValue()).booleanValue();
+                FamilyRoomRef navigator14 = this.navigator;
+                boolean changedInstance14 = composer15.h(navigator14);
+                Object rememberedValue14 = composer15.M();
+                if (changedInstance14 || rememberedValue14 == ComposableLambdaImpl2.a) {
+                    rememberedValue14 = new ActionRunner(navigator14, 26);
+                    composer15.f0(rememberedValue14);
+                }
+                CloseHelper.ModuleCard(ModuleKind.LOVED_ONES, isAdmin14, (Action) rememberedValue14, ComposableLambda2.composableLambda(-499753664, new ScreenLambda(this.dataSource, navigator14, 7), composer15), composer15, 3078);
+                return Unit.a;
+            // Covers variant 14 and every value without its own case.
+            default:
+                ContentScope ContentScope15 = (ContentScope) adminMode;
+                SlotScope SlotScope15 = (SlotScope) createViewModelLambda;
+                Composer composer16 = (Composer) composer;
+                ((Number) intrinsicSizeModifierCompanion).intValue();
+                Intrinsics.f(ContentScope15, "$this$ContentScope");
+                Intrinsics.f(SlotScope15, "$this$SlotScope");
+                boolean isAdmin15 = ((Boolean) this.adminMode.getValue()).booleanValue();
+                FamilyRoomRef navigator15 = this.navigator;
+                boolean changedInstance15 = composer16.h(navigator15);
+                Object rememberedValue15 = composer16.M();
+                if (changedInstance15 || rememberedValue15 == ComposableLambdaImpl2.a) {
+                    rememberedValue15 = new RoomAction(navigator15, 15);
+                    composer16.f0(rememberedValue15);
+                }
+                CloseHelper.ModuleCard(ModuleKind.QIBLA, isAdmin15, (Action) rememberedValue15, ComposableLambda2.composableLambda(-1921831613, new ScreenLambda(this.dataSource, navigator15, 2), composer16), composer16, 3078);
+                return Unit.a;
+        }
+    }
+
+    public ModuleScreenContent(FamilyRoomRef familyRoomRef, MutableState mutableState, ZikraViewModel zikraViewModel, int i) {
+        this.variant = i;
+        this.navigator = familyRoomRef;
+        this.adminMode = mutableState;
+        this.dataSource = zikraViewModel;
+    }
+}

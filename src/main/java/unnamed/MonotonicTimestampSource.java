@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class MonotonicTimestampSource implements PlacementProvider {
+
+    public final Aligner aligner;
+
+    public final OffsetSource offsetSource;
+    public long lastOffset = 0;
+
+    public MonotonicTimestampSource(Aligner aligner, OffsetSource offsetSource) {
+        this.aligner = aligner;
+        this.offsetSource = offsetSource;
+    }
+
+    @Override // unnamed.PlacementProvider
+    public final long position(IntBounds bounds, long areaSize, Direction direction, long contentSize) {
+        long offset = this.offsetSource.current();
+        // fall back to the last known offset while the source reports none
+        if (!OffsetChecks.isSpecified(offset)) {
+            offset = this.lastOffset;
+        }
+        this.lastOffset = offset;
+        long aligned = this.aligner.align(contentSize, 0L, direction);
+        return Offsets.plus(Offsets.plus(OffsetMath.pack(bounds.left, bounds.top), OffsetMath.toIntOffset(offset)), aligned);
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * One callback class shared by many call sites. kind selects the body, and target is cast to a
+ * different type in each case.
+ */
+public final class MultiActionCallback implements h12 {
+    public final int kind;
+    public final Object target;
+
+    public MultiActionCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // Runs the body selected by kind against the captured target.
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        to5 unit = to5.a;
+        Object target = this.target;
+        // Any kind outside 0 to 13 falls through to the default case, which casts target to x5.
+        switch (kind) {
+            case 0: {
+                al3 value = (al3) target;
+                so3 order = (so3) obj;
+                qr5 builder = rr5.c0();
+                l63 fields = n63.A();
+                fields.g(order.b.a, "direction");
+                fields.g(order.a.c(value), "expression");
+                builder.k(fields);
+                return (rr5) builder.c();
+            }
+            case 1: {
+                jw0 easing = (jw0) target;
+                return oy5.p0(androidx.compose.animation.b.d(new bm5(1400, 300, easing), 2),
+                        androidx.compose.animation.b.e(ed6.F(1100, 0, easing, 2), 2));
+            }
+            case 2: {
+                l12 callback = (l12) target;
+                z75 item = (z75) obj;
+                // Passes at most the first 10 entries. For example, 25 entries give the bound 10,
+                // 4 entries give 4, and an empty list gives 0.
+                callback.invoke(item, lg0.f1(new ph2(1, Math.min(10, item.d.size()), 1)));
+                return unit;
+            }
+            case 3: {
+                y84 owner = (y84) target;
+                return new DisposeHandle(owner, 16);
+            }
+            case 4: {
+                View view = (View) target;
+                // This sets keep-screen-on immediately, and the returned handle keeps a reference
+                // to the view.
+                view.setKeepScreenOn(true);
+                return new DisposeHandle(view, 17);
+            }
+            case 5: {
+                pc5 formatter = (pc5) target;
+                bd5 entry = (bd5) obj;
+                int first = entry.a;
+                int second = entry.b;
+                Object third = formatter.invoke(entry.c);
+                Object fourth = formatter.invoke(entry.d);
+                long fifth = entry.e;
+                // Fields are joined with "|". For example, a=3, b=7, formatted "x" and "y", and
+                // e=1000 give "3|7|x|y|1000".
+                return first + "|" + second + "|" + third + "|" + fourth + "|" + fifth;
+            }
+            case 6: {
+                o94 ref = (o94) target;
+                // This overwrites the shared ref, so the last value passed in wins.
+                ref.a = (fm2) obj;
+                return unit;
+            }
+            case 7: {
+                yl5 serializer = (yl5) target;
+                tc0 descriptorBuilder = (tc0) obj;
+                descriptorBuilder.a("first", serializer.a.getDescriptor());
+                descriptorBuilder.a("second", serializer.b.getDescriptor());
+                descriptorBuilder.a("third", serializer.c.getDescriptor());
+                return unit;
+            }
+            case 8: {
+                l94 ref = (l94) target;
+                ref.a = 0.0F;
+                return unit;
+            }
+            case 9: {
+                ((w23) target).invoke(oj2.j(((ha1) obj).d("listed"), Boolean.TRUE));
+                return unit;
+            }
+            case 10: {
+                ((r5) target).invoke(null);
+                return unit;
+            }
+            case 11: {
+                ((qf0) target).invoke(Boolean.TRUE);
+                return unit;
+            }
+            case 12: {
+                ((r5) target).invoke(null);
+                return unit;
+            }
+            case 13: {
+                ((h6) target).invoke(null);
+                return unit;
+            }
+            default: {
+                x5 callback = (x5) target;
+                String detail = (String) obj;
+                // A null detail is forwarded as null instead of the prefixed text.
+                callback.invoke(detail != null
+                        ? "\u0627\u0644\u0631\u062f \u0627\u062a\u062d\u0641\u0638\u060c \u0628\u0633 \u0645\u0627\u0648\u0635\u0644\u0634 \u0644\u0635\u0646\u062f\u0648\u0642 \u0627\u0644\u0648\u0627\u0631\u062f: "
+                        .concat(detail) : null);
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,411 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.util.Log
+import android.view.View
+import android.widget.Toast
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.geometry.Offset
+import androidx.concurrent.futures.await
+import androidx.core.content.FileProvider
+import androidx.datastore.migrations.SharedPreferencesMigration
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.work.ListenableWorker
+import com.aistudio.zikra.xmplz.R
+import com.example.data.LovedOne
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FirebaseFirestoreException
+import unnamed.SetOptions
+import com.google.firebase.firestore.Source
+import java.io.BufferedReader
+import java.io.File
+import java.io.FileOutputStream
+import java.io.InputStreamReader
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
+import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+
+suspend fun generateBioReply(
+    viewModel: ZikraViewModel,
+    person: LovedOne,
+    request: Pair<ByteArray, String>,
+    replyText: MutableState<String>,
+    error: MutableState<String?>,
+    isTranscribing: MutableState<Boolean>
+) {
+    val (audioBytes, _) = request
+    viewModel.transcribe(person, audioBytes)
+        .onSuccess { transcription ->
+            replyText.value = if (replyText.value.isNotBlank()) {
+                replyText.value + "\n\n" + transcription
+            } else {
+                transcription
+            }
+        }
+        .onFailure {
+            error.value = "تعذّر التفريغ الآن. يمكنك كتابة الحكاية بنفسك."
+        }
+    // Reset on both success and failure so the busy state never sticks.
+    isTranscribing.value = false
+}
+
+suspend fun <T> CoroutineScope.playNatureSounds(
+    requests: ReceiveChannel<T>,
+    player: SoundController,
+    isPlaying: MutableState<String?>,
+    playbackError: MutableState<Boolean>
+) {
+    for (request in requests) {
+        // Skip to the newest queued request if more arrived meanwhile
+        val latest = requests.tryReceive().getOrNull() ?: request
+        // At most one extra request is taken per round: with requests 1, 2 and 3 queued, 1 is
+        // skipped, then 2 and 3 are both launched.
+        launch { playQueuedSound(latest, player, isPlaying, playbackError) }
+    }
+}
+
+suspend fun CoroutineScope.runDelegatedWorker(
+    delegate: ListenableWorker,
+    tracker: ConstraintsTracker,
+    spec: TrackedWorkSpec
+): ListenableWorker.Result {
+    // -256 means the worker has not been stopped
+    val stopReason = AtomicInteger(-256)
+    val future = delegate.startWork()
+    val watcher = launch { watchConstraints(tracker, spec, stopReason, future) }
+    try {
+        return future.await()
+    } catch (e: CancellationException) {
+        if (WorkLogger.get().minLevel <= Log.DEBUG) {
+            Log.d(ConstraintTrackingLog.TAG, "Delegated worker " + delegate.javaClass + " was cancelled", e)
+        }
+        // Any value other than -256 means the watcher recorded a stop reason.
+        val stoppedByConstraints = stopReason.get() != -256
+        // Becomes a constraints error only when the future itself was cancelled and a reason was
+        // recorded; any other cancellation is rethrown unchanged.
+        if (future.isCancelled && stoppedByConstraints) {
+            throw ConstraintsUnmetException(stopReason.get())
+        }
+        throw e
+    } catch (e: Throwable) {
+        if (WorkLogger.get().minLevel <= Log.DEBUG) {
+            Log.d(ConstraintTrackingLog.TAG, "Delegated worker " + delegate.javaClass + " threw exception in startWork.", e)
+        }
+        throw e
+    } finally {
+        // Runs on every exit path so the watcher never outlives the delegated work.
+        watcher.cancel()
+    }
+}
+
+suspend fun <T> runSharedPreferenceMigrations(
+    startingData: T,
+    migrations: List<SharedPreferencesMigration<T>>,
+    cleanUps: ArrayList<suspend () -> Unit>
+): T {
+    var data = startingData
+    for (migration in migrations) {
+        // Each migration sees the output of the earlier ones, so list order matters; an empty list
+        // returns startingData.
+        if (migration.shouldMigrate(data)) {
+            // The cleanup is registered before migrating, so it is queued even if migrate throws.
+            cleanUps.add { migration.cleanUp() }
+            data = migration.migrate(data)
+        }
+    }
+    return data
+}
+
+suspend fun shareFamilyTree(
+    context: Context,
+    nodes: List<*>,
+    links: List<*>,
+    layout: TreeLayout,
+    palette: TreePalette,
+    title: String
+) {
+    val bitmap = withContext(Dispatchers.Default) {
+        renderTreeBitmap(nodes, links, layout, palette, title)
+    }
+    val file = File(context.cacheDir, "cards").apply { mkdirs() }
+        .let { File(it, "zikra_tree.png") }
+    FileOutputStream(file).use {
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+    }
+    // The authority must match the FileProvider declared in the manifest, or this throws.
+    val uri = FileProvider.getUriForFile(context, "${context.packageName}.provider", file)
+    val intent = Intent(Intent.ACTION_SEND)
+        .setType("image/png")
+        .putExtra(Intent.EXTRA_STREAM, uri)
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(
+        Intent.createChooser(intent, "مشاركة شجرة العيلة")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    )
+}
+
+suspend fun <R> CoroutineScope.runMutexMutation(
+    lock: MutationLock,
+    block: suspend () -> R
+): R {
+    // Requires a Job in the calling context; the non-null assertion throws if there is none.
+    val mutation = ActiveMutation(coroutineContext[Job]!!)
+    while (true) {
+        val previous = lock.currentMutation.get()
+        // Both mutations run at the same priority, so a running one never blocks a new one
+        if (previous != null && compareValues(1, 1) < 0) {
+            throw CancellationException("Current mutation had a higher priority")
+        }
+        // Retries until this mutation is installed in place of whatever was read, so a concurrent
+        // swap between the get and the set is never lost.
+        if (lock.currentMutation.compareAndSet(previous, mutation)) {
+            // The replaced mutation is cancelled with code 3 before this one waits on the mutex,
+            // so this call waits for it to unwind rather than finish.
+            previous?.job?.cancel(CodedCancellationException("Mutation interrupted", 3))
+            break
+        }
+    }
+    lock.mutex.lock()
+    try {
+        return try {
+            block()
+        } finally {
+            // Clears the slot only if it still holds this mutation, so a newer mutation that
+            // replaced it stays recorded.
+            lock.currentMutation.compareAndSet(mutation, null)
+        }
+    } finally {
+        lock.mutex.unlock()
+    }
+}
+
+suspend fun fetchSurahAyahs(
+    surah: Surah,
+    edition: String,
+    context: Context,
+    reciter: String,
+    ayahs: MutableState<List<Ayah>>,
+    isLoading: MutableState<Boolean>
+) {
+    try {
+        val url = URL("https://api.alquran.cloud/v1/surah/" + surah.number + "/" + edition)
+        val connection = url.openConnection() as HttpURLConnection
+        connection.requestMethod = "GET"
+        connection.connectTimeout = 10_000
+        connection.readTimeout = 10_000
+        connection.connect()
+
+        if (connection.responseCode != 200) {
+            withContext(Dispatchers.Main) { showSurahHttpError(context, isLoading) }
+            return
+        }
+
+        val response = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192)
+            .use { it.readText() }
+        val ayahsArray = JSONObject(response).getJSONObject("data").getJSONArray("ayahs")
+
+        val ayahList = ArrayList<Ayah>()
+        for (i in 0 until ayahsArray.length()) {
+            val ayahObj = ayahsArray.getJSONObject(i)
+            val numberInSurah = ayahObj.getInt("numberInSurah")
+            val localFile = ayahAudioFile(surah.number, numberInSurah, context, reciter)
+            val text = ayahObj.getString("text")
+            val audio = ayahObj.getString("audio")
+            // Null when the ayah audio has not been saved locally; the remote audio URL is kept
+            // either way.
+            val localPath = if (localFile.exists()) localFile.absolutePath else null
+            ayahList.add(Ayah(numberInSurah, text, audio, localPath))
+        }
+        withContext(Dispatchers.Main) { showAyahs(ayahList, ayahs, isLoading) }
+    } catch (e: Exception) {
+        withContext(Dispatchers.Main) { showSurahLoadError(context, isLoading) }
+    }
+}
+
+suspend fun downloadAdhanAudio(
+    context: Context,
+    adhanKey: String,
+    viewModel: ZikraViewModel,
+    progress: MutableFloatState,
+    isDownloading: MutableState<Boolean>,
+    downloadError: MutableState<String?>
+) {
+    val ok = withContext(Dispatchers.IO) {
+        AdhanDownloader.saveAdhan(adhanKey, context) { progress.floatValue = it }
+    }
+    isDownloading.value = false
+    // Cleared on both outcomes because failure is reported by toast, not this state.
+    downloadError.value = null
+    if (ok) {
+        viewModel.selectAdhan(adhanKey)
+        SoundPlayer.play(context, R.raw.sfx_chime, 0.45f)
+    } else {
+        Toast.makeText(
+            context,
+            (AdhanDownloader.lastError ?: "فشل التنزيل") + ". تقدر كمان تختار ملف أذان من موبايلك.",
+            Toast.LENGTH_LONG
+        ).show()
+    }
+}
+
+suspend fun CoroutineScope.watchTapGestures(
+    pointerScope: PointerScope,
+    onPress: suspend PressScope.(Offset) -> Unit,
+    onDoubleTap: (Offset) -> Unit,
+    onLongPress: (Offset) -> Unit,
+    onTap: (Offset) -> Unit
+) {
+    val pressScope = PressScope(pointerScope)
+    pointerScope.awaitGestures {
+        handleTapGesture(this@watchTapGestures, onPress, onDoubleTap, onLongPress, onTap, pressScope)
+    }
+}
+
+suspend fun CoroutineScope.runWindowRecomposer(
+    durationScale: Ref.ObjectRef<DurationScale?>,
+    recomposer: Recomposer,
+    lifecycleOwner: LifecycleOwner,
+    observer: LifecycleObserver,
+    view: View
+) {
+    var scaleJob: Job? = null
+    try {
+        scaleJob = durationScale.element?.let { scale ->
+            val scaleFlow = animationScaleFlow(view.context.applicationContext)
+            // Seeds the current scale before the launched job follows later changes.
+            scale.scaleFactor = scaleFlow.value
+            launch { followAnimationScale(scaleFlow, scale) }
+        }
+        // Suspends until the recomposer stops; the finally then removes the observer on every
+        // exit.
+        recomposer.runRecomposeAndApplyChanges()
+    } finally {
+        scaleJob?.cancel()
+        lifecycleOwner.lifecycle.removeObserver(observer)
+    }
+}
+
+suspend fun fetchDisplayNames(
+    ids: List<String>,
+    db: FirebaseFirestore,
+    viewModel: ZikraViewModel
+) {
+    // Keeps names in the order of ids; ids that fail or have blank names are left out, and the map
+    // is published once.
+    val map = LinkedHashMap<String, String>()
+    for (id in ids) {
+        try {
+            val snapshot = db.collection("user_profiles")
+                .document(id)
+                .get(Source.DEFAULT)
+                .await()
+            val name = snapshot.getString("displayName")
+            if (!name.isNullOrBlank()) map[id] = name
+        } catch (e: Exception) {
+            ZikraViewModel.logFailure("member name", e)
+        }
+    }
+    viewModel.memberNames.value = map
+}
+
+suspend fun createAccount(
+    viewModel: ZikraViewModel,
+    displayName: String,
+    auth: FirebaseAuth,
+    email: String,
+    password: String
+) {
+    viewModel.authState.value = AuthLoading
+    try {
+        // A timeout throws TimeoutCancellationException, which the outer catch turns into an
+        // AuthError.
+        val result = withTimeout(25_000L) {
+            auth.createUserWithEmailAndPassword(email, password).await()
+        }
+        try {
+            result.user?.sendEmailVerification()?.await()
+        } catch (t: Throwable) {
+            // A failed verification mail does not stop the sign-up
+        }
+        // When setupProfile returns false, authState is left as this function found it after that
+        // call.
+        if (viewModel.setupProfile(displayName.trim())) {
+            viewModel.authState.value = AuthSuccess
+        }
+    } catch (e: Exception) {
+        val msg = viewModel.authErrorMessage(e, "فشل إنشاء الحساب. قد يكون البريد مستخدماً.")
+        viewModel.authState.value = AuthError(msg)
+    }
+}
+
+suspend fun sendJoinRequest(
+    db: FirebaseFirestore,
+    roomId: String,
+    currentUid: String,
+    viewModel: ZikraViewModel,
+    onSuccess: () -> Unit,
+    onError: (String) -> Unit
+) {
+    try {
+        val requestData = mapOf(
+            "email" to viewModel.email.value,
+            "name" to viewModel.displayName.value,
+            "at" to System.currentTimeMillis()
+        )
+        // The document id is the user's uid, so repeated requests from one user go to one
+        // document; merge keeps fields not written here.
+        db.collection("rooms").document(roomId)
+            .collection("join_requests").document(currentUid)
+            .set(requestData, SetOptions.merge())
+            .await()
+        // Cleared only after the write succeeds, so a failed request keeps the code.
+        viewModel.pendingJoinCode.value = null
+        onSuccess()
+    } catch (e: FirebaseFirestoreException) {
+        onError(
+            if (e.code == FirebaseFirestoreException.Code.PERMISSION_DENIED) {
+                "تعذّر إرسال الطلب. تأكد من الرمز."
+            } else {
+                "حدث خطأ: " + e.localizedMessage
+            }
+        )
+    } catch (e: Exception) {
+        onError("حدث خطأ: " + e.localizedMessage)
+    }
+}
+
+suspend fun CoroutineScope.generateAiText(
+    fallback: SpeechFallback,
+    text: String,
+    voice: String,
+    context: Context,
+    viewModel: ZikraViewModel
+) {
+    // runCatching also catches cancellation, so the isActive check below keeps a cancelled call
+    // from falling back.
+    val played = runCatching {
+        TtsAudioCache.generateSpeech(context, text, voice) { viewModel.onSpeechFinished() }
+    }
+    // Fall back to the other speaker when the generated audio could not be played
+    if (!played.getOrDefault(false) && isActive) {
+        fallback.speak(text, voice) { viewModel.onSpeechFinished() }
+    }
+}

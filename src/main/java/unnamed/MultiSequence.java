@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Iterator;
+
+public final class MultiSequence implements IterableSequence {
+    public final Object iterator;
+    // 0: text sequence, 1: file walk, 2: generated sequence
+    public final int sequenceType;
+    public final Object block;
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.sequenceType) {
+            case 1:
+            return new FileWalkIterator(this);
+            case 2:
+            return new CollectionIterator(this);
+            default:
+            return new CharSequenceIterator(this);
+        }
+    }
+
+    public MultiSequence(CharSequence text, l12 iterator) {
+        this.sequenceType = 0;
+        this.block = text;
+        this.iterator = iterator;
+    }
+
+    public MultiSequence(File root) {
+        this.sequenceType = 1;
+        this.block = root;
+        this.iterator = WalkDirection.BOTTOM_UP;
+    }
+
+    public MultiSequence(Action seed, Callback next) {
+        this.sequenceType = 2;
+        this.block = seed;
+        this.iterator = next;
+    }
+}

@@ -1,0 +1,807 @@
+/*
+ * Bundles up to four captured values with an integer mode and, when invoked through g12, runs the
+ * one UI action that the mode selects, so a single class can serve as the no-argument callback for
+ * many screens. Each constructor stores its arguments into the slots first to fourth in its own
+ * order, and either fixes the mode or takes it as an argument. invoke copies the slots into locals
+ * and casts them back to the types its branch expects. The branches set ud3 values, call
+ * view-model methods, start work through AppUtils.launchCoroutine, write preferences, or build and
+ * share an e-mail or a PDF. Instances share no state, and every branch returns to5.a.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.aistudio.zikra.xmplz.R;
+import com.example.data.LegacyPost;
+import com.example.data.LovedOne;
+import com.example.data.Suggestion;
+import com.example.ui.screens.HijriEvent;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// One callback class shared by many screens; "mode" picks the action run on the captured values.
+public final class MultiTask implements g12 {
+    /**
+     * Selects the branch of invoke. Values 0 to 28 each have their own case; any other value falls
+     * to the default branch, which expects a position list, a SurahData, an l12 and a list of
+     * surahs.
+     */
+    public final int mode;
+    /**
+     * The four captured values. Which object sits in which slot depends on the constructor used,
+     * and invoke must cast each slot to the type its case expects, or a ClassCastException is
+     * thrown only when the callback fires.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Fixes mode 21. The ZikraViewModel goes to first, the scope to second, and the two ud3 values
+     * to third and fourth, which case 21 reads as the loading flag and the progress holder passed
+     * to BackgroundTask.
+     */
+    public MultiTask(rr0 coroutineScope, ud3 mutableState, ZikraViewModel zikraViewModel, ud3 mutableState2) {
+        this.mode = 21;
+        this.second = coroutineScope;
+        this.third = mutableState;
+        this.first = zikraViewModel;
+        this.fourth = mutableState2;
+    }
+
+    /**
+     * Fixes mode 3. Argument order is not slot order here: the string lands in second and the
+     * LovedOne in fourth, which is where case 3 reads them.
+     */
+    public MultiTask(ZikraViewModel zikraViewModel, LovedOne lovedOne, String str, ud3 mutableState) {
+        this.mode = 3;
+        this.first = zikraViewModel;
+        this.fourth = lovedOne;
+        this.second = str;
+        this.third = mutableState;
+    }
+
+    /**
+     * Fixes mode 10. Case 10 reads third as the error holder, second as the GroupSource and fourth
+     * as the list of names.
+     */
+    public MultiTask(ud3 mutableState, GroupSource groupSource, List list, ZikraViewModel zikraViewModel) {
+        this.mode = 10;
+        this.third = mutableState;
+        this.second = groupSource;
+        this.fourth = list;
+        this.first = zikraViewModel;
+    }
+
+    /**
+     * Fixes mode 11. The scope is stored in second, and case 11 reads it from there to launch the
+     * export.
+     */
+    public MultiTask(rr0 coroutineScope, ZikraViewModel zikraViewModel, FileExporter fileExporter, Context context) {
+        this.mode = 11;
+        this.second = coroutineScope;
+        this.first = zikraViewModel;
+        this.third = fileExporter;
+        this.fourth = context;
+    }
+
+    /**
+     * Fixes mode 6. The first ud3 argument is read as the selected LovedOne, the second as the
+     * request text, and the third as the dialog flag that is reset to false.
+     */
+    public MultiTask(ud3 mutableState, ChatViewModel chatViewModel, ud3 mutableState2, ud3 mutableState3) {
+        this.mode = 6;
+        this.third = mutableState;
+        this.first = chatViewModel;
+        this.fourth = mutableState2;
+        this.second = mutableState3;
+    }
+
+    /**
+     * Stores the arguments straight into first to fourth under a caller-supplied mode, so the
+     * caller must pass objects in exactly the slot order that the chosen case casts.
+     */
+    public MultiTask(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.mode = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * The third argument goes to fourth and the ud3 goes to third. For example, case 20's layout
+     * is met by passing the view model, the contact, the context and the loading holder, in that
+     * order.
+     */
+    public MultiTask(Object obj, Object obj2, Object obj3, ud3 mutableState, int i) {
+        this.mode = i;
+        this.first = obj;
+        this.second = obj2;
+        this.fourth = obj3;
+        this.third = mutableState;
+    }
+
+    /**
+     * The context goes to second and the two ud3 values to third and fourth. For example, case 2
+     * is met by passing the Suggestion, the reply holder, the context and the active holder.
+     */
+    public MultiTask(Object obj, ud3 mutableState, Context context, ud3 mutableState2, int i) {
+        this.mode = i;
+        this.first = obj;
+        this.third = mutableState;
+        this.second = context;
+        this.fourth = mutableState2;
+    }
+
+    /**
+     * The ud3 arguments land in third, fourth and second, in that order. For example, case 7 is
+     * met by passing the VoiceMessage, then the three holders it writes.
+     */
+    public MultiTask(Object obj, ud3 mutableState, ud3 mutableState2, ud3 mutableState3, int i) {
+        this.mode = i;
+        this.first = obj;
+        this.third = mutableState;
+        this.fourth = mutableState2;
+        this.second = mutableState3;
+    }
+
+    /**
+     * Copies the slots into locals once: obj4 is first, obj3 second, obj2 third and obj fourth.
+     * Every case casts from these same names, so reading a case means mapping them back to the
+     * constructor that built it.
+     */
+    @Override
+    public final Object invoke() {
+        // to5.a is the value every branch returns.
+        to5 unit = to5.a;
+        Object obj = this.fourth;
+        Object obj2 = this.third;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (this.mode) {
+            case 0:
+                ZikraViewModel zikraViewModel = (ZikraViewModel) obj4;
+                String code = (String) obj3;
+                ud3 name = (ud3) obj2;
+                ud3 showDialog = (ud3) obj;
+                // The new name is read from the third slot. When y45.p0 is true for it, no
+                // Firestore write is attempted, but the dialog is still closed below.
+                String value = (String) name.getValue();
+                if (!y45.p0(value)) {
+                    FirebaseFirestore firebaseFirestore = zikraViewModel.firestore;
+                    // A null firestore on the view model skips the rename silently. The returned
+                    // task and the task returned by the success hook are each null-checked before
+                    // the next listener is attached.
+                    if (firebaseFirestore != null) {
+                        // Writes the value, passed through y45.K0 and then y45.J0 with 40, under
+                        // the "name" field of the document keyed by the room code in the "rooms"
+                        // collection.
+                        Task<Void> update = firebaseFirestore.b("rooms").l(code).h(y45.J0(40, y45.K0(value).toString()), "name");
+                        if (update != null) {
+                            // The success callback receives the view model, the room code and the
+                            // unprocessed value with tag 22; failures go to ActionFailureListener
+                            // with tag 5.
+                            SubmitCallback successListener = new SubmitCallback(zikraViewModel, code, value, 22, (byte) 0);
+                            Task<Void> addOnSuccessListener = update.addOnSuccessListener(new SuccessHandler(successListener, 9));
+                            if (addOnSuccessListener != null) {
+                                addOnSuccessListener.addOnFailureListener(new ActionFailureListener(zikraViewModel, 5));
+                            }
+                        }
+                    }
+                }
+                // Runs whether or not the update was started and without waiting for its result,
+                // so the dialog closes at once.
+                showDialog.setValue(null);
+                return unit;
+            case 1:
+                // Copies title, text and style from the Announcement into the holders in third,
+                // fourth and second, with no checks.
+                Announcement updated = (Announcement) obj4;
+                ud3 title = (ud3) obj2;
+                ud3 text = (ud3) obj;
+                ud3 style = (ud3) obj3;
+                title.setValue(updated.title);
+                text.setValue(updated.text);
+                style.setValue(updated.style);
+                return unit;
+            case 2:
+                Suggestion s = (Suggestion) obj4;
+                Context context = (Context) obj3;
+                ud3 reply = (ud3) obj2;
+                ud3 active = (ud3) obj;
+                // The message/rfc822 type limits the chooser to apps that accept e-mail.
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("message/rfc822");
+                // Recipients come from the reply holder split on commas. Each piece is passed
+                // through y45.K0, and pieces for which y45.p0 is true are dropped before the array
+                // is built.
+                Iterable parts = y45.C0((String) reply.getValue(), new String[]{","});
+                ArrayList to = new ArrayList(mg0.x(parts, 10));
+                Iterator it = parts.iterator();
+                while (it.hasNext()) {
+                    to.add(y45.K0((String) it.next()).toString());
+                }
+                ArrayList emails = new ArrayList();
+                Iterator it2 = to.iterator();
+                while (it2.hasNext()) {
+                    Object next = it2.next();
+                    if (!y45.p0((String) next)) {
+                        emails.add(next);
+                    }
+                }
+                intent.putExtra("android.intent.extra.EMAIL", (String[]) emails.toArray(new String[0]));
+                intent.putExtra("android.intent.extra.SUBJECT", "توجيه مقترح من تطبيق ذِكرى");
+                String text2 = TextJoiner.buildMessage("محتوى المقترح:\n\n", s.text, "\n\nالمرسل: ", s.authorEmail);
+                intent.putExtra("android.intent.extra.TEXT", text2);
+                Object result;
+                // Any Throwable from startActivity is wrapped in jd4 instead of propagating. When
+                // kd4.a returns it, a toast is shown, so a device without a mail app does not
+                // crash.
+                try {
+                    context.startActivity(Intent.createChooser(intent, "إرسال بريد"));
+                    result = unit;
+                } catch (Throwable th) {
+                    result = new jd4(th);
+                }
+                Throwable th2 = kd4.a(result);
+                if (th2 != null) {
+                    Toast.makeText(context, "مفيش تطبيق بريد على الموبايل.", 0).show();
+                }
+                // The active holder is cleared on both outcomes.
+                active.setValue(null);
+                return unit;
+            case 3:
+                ZikraViewModel zikraViewModel2 = (ZikraViewModel) obj4;
+                LovedOne lovedOne = (LovedOne) obj;
+                String value2 = (String) obj3;
+                ud3 showDialog2 = (ud3) obj2;
+                // Updates a copy of the LovedOne with the string from second in place of one
+                // field, and passes the original isPersonal flag unchanged.
+                zikraViewModel2.updateLovedOne(LovedOne.copy$default(lovedOne, 0, null, null, value2, null, null, null, null, null, null, null, null, null, null, null, 524271), lovedOne.isPersonal);
+                showDialog2.setValue(null);
+                return unit;
+            case 4:
+                HijriEvent event = (HijriEvent) obj4;
+                g12 khatma = (g12) obj3;
+                g12 tasbeeh = (g12) obj2;
+                g12 dua = (g12) obj;
+                String str2 = event.actionType;
+                // Matches actionType against KHATMA, TASBEEH and DUA; the hash only narrows the
+                // choice and equals confirms it. For example, "DUA" hashes to 68*31*31 + 85*31 +
+                // 65 = 68048. Any other type runs nothing.
+                int hashCode = str2.hashCode();
+                if (hashCode != -2079267868) {
+                    if (hashCode != -819520340) {
+                        if (hashCode == 68048 && str2.equals("DUA")) {
+                            dua.invoke();
+                        }
+                    } else if (str2.equals("TASBEEH")) {
+                        tasbeeh.invoke();
+                    }
+                } else if (str2.equals("KHATMA")) {
+                    khatma.invoke();
+                }
+                return unit;
+            case 5:
+                List list = (List) obj4;
+                BackPriority scope = (BackPriority) obj3;
+                ContactKey cmd = (ContactKey) obj2;
+                LoadingStore adapter = (LoadingStore) obj;
+                // Finds the index of the first VoiceMessage whose id equals cmd.key. i3 stays -1
+                // when nothing matches, and then no task is launched.
+                Iterator it3 = list.iterator();
+                int i3 = -1;
+                int index = 0;
+                while (it3.hasNext()) {
+                    if (((VoiceMessage) it3.next()).id.equals(cmd.key)) {
+                        i3 = index;
+                        break;
+                    }
+                    index++;
+                }
+                if (i3 >= 0) {
+                    // Launches ScheduleTask on the BackPriority scope with the found index; for
+                    // example, a match at the third item passes 2.
+                    AppUtils.launchCoroutine(scope, null, null, new ScheduleTask(adapter, i3, null, 0), 3);
+                }
+                return unit;
+            case 6:
+                ud3 selectedLovedOne = (ud3) obj2;
+                ChatViewModel viewModel = (ChatViewModel) obj4;
+                ud3 reqText = (ud3) obj;
+                ud3 showRequestDialog = (ud3) obj3;
+                LovedOne lo = (LovedOne) selectedLovedOne.getValue();
+                // With no selected LovedOne nothing is sent, but the dialog still closes below.
+                if (lo != null) {
+                    // The pair carries the id as a string and the name; for example, id 7 becomes
+                    // "7".
+                    sr3 pair = new sr3(String.valueOf(lo.id), lo.name);
+                    String content = (String) reqText.getValue();
+                    // Sends a message of type "dua_request" whose text is the request holder's
+                    // value passed through y45.K0.
+                    ChatViewModel.sendMessage$default(viewModel, "dua_request", y45.K0(content).toString(), null, pair, null, 48);
+                }
+                showRequestDialog.setValue(Boolean.FALSE);
+                return unit;
+            case 7:
+                VoiceMessage vm = (VoiceMessage) obj4;
+                ud3 delMessage = (ud3) obj2;
+                ud3 delLovedOneId = (ud3) obj;
+                ud3 delLovedOneName = (ud3) obj3;
+                // Stores the pending target and clears the other two holders, so only one deletion
+                // target is set at a time.
+                delMessage.setValue(vm);
+                delLovedOneId.setValue(null);
+                delLovedOneName.setValue(null);
+                return unit;
+            case 8:
+                ReminderAction reminder = (ReminderAction) obj4;
+                ud3 delMessage2 = (ud3) obj2;
+                ud3 delLovedOneId2 = (ud3) obj;
+                ud3 delLovedOneName2 = (ud3) obj3;
+                // Same pattern as case 7, but the stored value is a ReminderAction.
+                delMessage2.setValue(reminder);
+                delLovedOneId2.setValue(null);
+                delLovedOneName2.setValue(null);
+                return unit;
+            case 9:
+                List lovedOnes = (List) obj4;
+                ud3 targetLovedOneName = (ud3) obj2;
+                ud3 targetLovedOneGender = (ud3) obj;
+                ud3 targetLovedOneId = (ud3) obj3;
+                // Picks one LovedOne from the list through lg0.U0 with i74.a and copies its name
+                // into a holder. The gender label is chosen by isFemale(): one fixed string for
+                // true, another for false.
+                LovedOne lo2 = (LovedOne) lg0.U0(lovedOnes, i74.a);
+                targetLovedOneName.setValue(lo2.name);
+                targetLovedOneGender.setValue(lo2.isFemale() ? "أنثى" : "ذكر");
+                // The holder in second is set to false after the copy.
+                targetLovedOneId.setValue(Boolean.FALSE);
+                return unit;
+            case 10:
+                ud3 error = (ud3) obj2;
+                GroupSource source = (GroupSource) obj3;
+                List names = (List) obj;
+                // Hands off to ContactSyncer.sync, passing the error holder itself and also its
+                // current value as a string.
+                ContactSyncer.sync(error, source, (ZikraViewModel) obj4, (String) error.getValue(), names);
+                return unit;
+            case 11:
+                rr0 scope2 = (rr0) obj3;
+                ZikraViewModel zikraViewModel3 = (ZikraViewModel) obj4;
+                FileExporter exporter = (FileExporter) obj2;
+                Context context2 = (Context) obj;
+                // The export runs inside AppSuspendTask on the given scope, so this callback
+                // returns before the export finishes.
+                AppUtils.launchCoroutine(scope2, null, null, new AppSuspendTask(zikraViewModel3, exporter, context2, null, 0), 3);
+                return unit;
+            case 12:
+                Context context3 = (Context) obj4;
+                LovedOne lovedOne2 = (LovedOne) obj3;
+                ud3 newMsgText = (ud3) obj2;
+                ud3 messages = (ud3) obj;
+                // The timestamp is taken once and stored with the text in the new TimedMessage.
+                long j = System.currentTimeMillis();
+                String text3 = y45.K0((String) newMsgText.getValue()).toString();
+                // The new message is put in a one-item list and combined with the current list
+                // through lg0.S0; the result replaces the holder's value.
+                messages.setValue(lg0.S0(mg0.Y(new TimedMessage(text3, j)), (List) messages.getValue()));
+                // Saving reads the holder again after setValue, so the saved list is the one just
+                // built, keyed by the LovedOne's id.
+                IndexMessages.saveMessages(lovedOne2.id, context3, (List) messages.getValue());
+                // The input is cleared only after saving, and then the toast confirms.
+                newMsgText.setValue("");
+                Toast.makeText(context3, "حُفظت رسالتك", 0).show();
+                return unit;
+            case 13:
+                TimedMessage m = (TimedMessage) obj4;
+                Context context4 = (Context) obj3;
+                LovedOne lovedOne3 = (LovedOne) obj;
+                ud3 messages2 = (ud3) obj2;
+                // Removes m through lg0.P0 and saves the result under the same LovedOne id that
+                // case 12 uses.
+                messages2.setValue(lg0.P0((List) messages2.getValue(), m));
+                IndexMessages.saveMessages(lovedOne3.id, context4, (List) messages2.getValue());
+                return unit;
+            case 14:
+                // Builds a one-page memorial PDF and opens the share sheet for it.
+                Context context5 = (Context) obj4;
+                LovedOne lovedOne4 = (LovedOne) obj3;
+                u25 messages3 = (u25) obj2;
+                u25 tasbeehCount = (u25) obj;
+                List msgs = (List) messages3.getValue();
+                List tasbeeh2 = (List) tasbeehCount.getValue();
+                PdfDocument pdfDoc = new PdfDocument();
+                // The page is 595 by 842 with page number 1, and every later coordinate assumes
+                // this size.
+                PdfDocument.Page page = pdfDoc.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
+                Canvas canvas = page.getCanvas();
+                Paint bgPaint = new Paint();
+                // -1 is all ARGB bits set, which is opaque white, so the page is filled rather
+                // than left transparent.
+                bgPaint.setColor(-1);
+                canvas.drawRect(0.0f, 0.0f, 595.0f, 842.0f, bgPaint);
+                Paint borderPaint = new Paint();
+                borderPaint.setColor(Color.parseColor("#4A6572"));
+                borderPaint.setStyle(Paint.Style.STROKE);
+                borderPaint.setStrokeWidth(3.0f);
+                // The border is inset 24 on every side: 595 - 24 = 571 and 842 - 24 = 818.
+                canvas.drawRect(24.0f, 24.0f, 571.0f, 818.0f, borderPaint);
+                TextPaint headerPaint = new TextPaint();
+                headerPaint.setColor(Color.parseColor("#232F34"));
+                headerPaint.setTextSize(24.0f);
+                headerPaint.setFakeBoldText(true);
+                // Right alignment on the paint together with ALIGN_OPPOSITE in the layout puts the
+                // right-to-left text against the right edge of the 500-wide column.
+                headerPaint.setTextAlign(Paint.Align.RIGHT);
+                String titleText = TextConcat.buildString("كتيب تذكاري: ", lovedOne4.name);
+                // Every block is laid out 500 wide and drawn after translating to x 48, so text
+                // spans 48 to 548, inside the border at 571.
+                StaticLayout headerLayout = StaticLayout.Builder.obtain(titleText, 0, titleText.length(), headerPaint, 500).setAlignment(Layout.Alignment.ALIGN_OPPOSITE).setLineSpacing(1.2f, 1.2f).build();
+                // save and restore bracket each translate, so every block is positioned from the
+                // page origin and not from the previous one.
+                canvas.save();
+                canvas.translate(48.0f, 70.0f);
+                headerLayout.draw(canvas);
+                canvas.restore();
+                // The running y starts below the header: header height, plus a 20 gap, plus the 70
+                // offset. For example, a 58-high header puts the relation line at 148.
+                float currentPdfY = headerLayout.getHeight() + 20 + 70.0f;
+                TextPaint relationPaint = new TextPaint();
+                relationPaint.setColor(Color.parseColor("#344955"));
+                relationPaint.setTextSize(14.0f);
+                relationPaint.setTextAlign(Paint.Align.RIGHT);
+                String relationName = lovedOne4.relation;
+                // When y45.p0 is true for the relation, a fixed label is printed instead.
+                String relationSubText = "صلة القرابة: ".concat(y45.p0(relationName) ? "حبيب غالي" : relationName);
+                StaticLayout relationLayout = StaticLayout.Builder.obtain(relationSubText, 0, relationSubText.length(), relationPaint, 500).setAlignment(Layout.Alignment.ALIGN_OPPOSITE).build();
+                canvas.save();
+                canvas.translate(48.0f, currentPdfY);
+                relationLayout.draw(canvas);
+                canvas.restore();
+                // Each block moves y down by its own height plus a fixed gap: 30 after the
+                // relation, 10 after a heading, 40 after the bio and 15 after each dua.
+                float currentPdfY2 = currentPdfY + (relationLayout.getHeight() + 30);
+                TextPaint bioHeadingPaint = new TextPaint();
+                bioHeadingPaint.setColor(Color.parseColor("#E65100"));
+                bioHeadingPaint.setTextSize(16.0f);
+                bioHeadingPaint.setFakeBoldText(true);
+                bioHeadingPaint.setTextAlign(Paint.Align.RIGHT);
+                StaticLayout bioHeadingLayout = StaticLayout.Builder.obtain("السيرة والذكر الطيب:", 0, 20, bioHeadingPaint, 500).setAlignment(Layout.Alignment.ALIGN_OPPOSITE).build();
+                canvas.save();
+                canvas.translate(48.0f, currentPdfY2);
+                bioHeadingLayout.draw(canvas);
+                canvas.restore();
+                float currentPdfY3 = currentPdfY2 + (bioHeadingLayout.getHeight() + 10);
+                TextPaint bioTextPaint = new TextPaint();
+                bioTextPaint.setColor(Color.parseColor("#232F34"));
+                bioTextPaint.setTextSize(12.0f);
+                bioTextPaint.setTextAlign(Paint.Align.RIGHT);
+                String bioText = lovedOne4.bio;
+                // When y45.p0 is true for the bio, a fixed prayer text is printed instead, so this
+                // section always has content.
+                if (y45.p0(bioText)) {
+                    bioText = "لا توجد سيرة ذاتية مكتوبة. نسأل الله له الرحمة والمغفرة وأن يسكنه فسيح جناته وأن يجعل قبره روضة من رياض الجنة ويربط على قلوب أهله بالصبر والسلوان.";
+                }
+                StaticLayout bioLayout = StaticLayout.Builder.obtain(bioText, 0, bioText.length(), bioTextPaint, 500).setAlignment(Layout.Alignment.ALIGN_OPPOSITE).build();
+                canvas.save();
+                canvas.translate(48.0f, currentPdfY3);
+                bioLayout.draw(canvas);
+                canvas.restore();
+                float currentPdfY4 = currentPdfY3 + (bioLayout.getHeight() + 40);
+                // The dua heading reuses the bio heading paint, so both headings share size,
+                // colour and bold.
+                StaticLayout duaTitleLayout = StaticLayout.Builder.obtain("أهم الأدعية والصلوات المهدية له:", 0, 32, bioHeadingPaint, 500).setAlignment(Layout.Alignment.ALIGN_OPPOSITE).build();
+                canvas.save();
+                canvas.translate(48.0f, currentPdfY4);
+                duaTitleLayout.draw(canvas);
+                canvas.restore();
+                float currentPdfY5 = currentPdfY4 + (duaTitleLayout.getHeight() + 15);
+                // Four fixed dua texts are drawn in list order, each prefixed with a bullet.
+                for (String dua2 : (List<String>) mg0.Z(new String[]{"اللهم اغفر له وارحمه، وعافه واعف عنه، وأكرم نزله، ووسع مدخله، واغسله بالماء والثلج والبرد، ونقه من الخطايا كما ينقى الثوب الأبيض من الدنس.", "اللهم يمّن كتابه، ويسر حسابه، وثقل بالحسنات ميزانه، وثبت على الصراط أقدامه، وأسكنه في أعلى الجنات بجوار حبيبك ومصطفاك صلى الله عليه وسلم.", "اللهم اجعل قبره روضة من رياض الجنة، ولا تكتفي عنه برحمة واسعة بل أفض عليه من واسع فضلك يا غفور يا رحيم يا ودود.", "اللهم انقله من مواطن الدود وضيق اللحود إلى جنات الخلود، في سدر مخضود، وطلح منضود، وظل ممدود، وماء مسكوب."})) {
+                    String duaText = TextConcat.buildString("• ", dua2);
+                    // The end index is the dua length plus 2, the length of the "• " prefix, so
+                    // the whole bulleted string is laid out.
+                    StaticLayout duaLayout = StaticLayout.Builder.obtain(duaText, 0, dua2.length() + 2, bioTextPaint, 500).setAlignment(Layout.Alignment.ALIGN_OPPOSITE).build();
+                    // Stop before the text runs past the bottom border.
+                    if (duaLayout.getHeight() + currentPdfY5 <= 780.0f) {
+                        canvas.save();
+                        canvas.translate(48.0f, currentPdfY5);
+                        duaLayout.draw(canvas);
+                        canvas.restore();
+                        currentPdfY5 += duaLayout.getHeight() + 15;
+                    } else {
+                        // Breaking here also skips any later duas, even shorter ones that would
+                        // fit, so the printed ones stay a prefix of the list.
+                        break;
+                    }
+                }
+                // The page must be finished before writeTo, and nothing drawn after this point
+                // reaches the file.
+                pdfDoc.finishPage(page);
+                // getExternalFilesDir returns null when that storage is unavailable, and the app's
+                // internal files directory is used instead.
+                File extDir = context5.getExternalFilesDir(null);
+                if (extDir == null) {
+                    extDir = context5.getFilesDir();
+                }
+                // The file name joins a fixed prefix, the name passed through f55.Z with " " and
+                // "_", and the .pdf suffix.
+                File pdfFile = new File(extDir, TextJoiner.buildFileName("Zikra_Memorial_", f55.Z(lovedOne4.name, " ", "_"), ".pdf"));
+                try {
+                    FileOutputStream fos = new FileOutputStream(pdfFile);
+                    // If writeTo throws, fm5.p receives the stream and the throwable before it is
+                    // rethrown, and the outer catch reports it.
+                    try {
+                        pdfDoc.writeTo(fos);
+                    } catch (Throwable th) {
+                        fm5.p(fos, th);
+                        throw th;
+                    }
+                    fos.close();
+                    // The authority is the package name plus ".provider".
+                    // FileProvider.getUriForFile throws when no provider with that authority
+                    // covers the file, and that exception ends in the toast below.
+                    Uri fileUri = FileProvider.getUriForFile(context5, context5.getPackageName() + ".provider", pdfFile);
+                    Intent intent2 = new Intent("android.intent.action.SEND");
+                    intent2.setType("application/pdf");
+                    intent2.putExtra("android.intent.extra.STREAM", fileUri);
+                    intent2.putExtra("android.intent.extra.SUBJECT", "كتيب تذكاري - " + lovedOne4.name);
+                    intent2.putExtra("android.intent.extra.TEXT", "نشارككم كتيباً تذكارياً طيباً لفقيدنا الغالي " + lovedOne4.name + " - نسألكم له الدعاء بالرحمة والمغفرة.");
+                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
+                    // the content URI.
+                    intent2.addFlags(1);
+                    context5.startActivity(Intent.createChooser(intent2, "مشاركة كتيب التذكار"));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Toast.makeText(context5, "فشل تصدير الكتيب: " + e.getLocalizedMessage(), 0).show();
+                } finally {
+                    // The document is closed on both the success and the failure path.
+                    pdfDoc.close();
+                }
+                return unit;
+            case 15:
+                ZikraViewModel vm2 = (ZikraViewModel) obj4;
+                LegacyPost lp = (LegacyPost) obj3;
+                rr0 scope3 = (rr0) obj2;
+                fz4 host = (fz4) obj;
+                int postId = lp.id;
+                // Starts two coroutines: PostDeleteTask on the scope from cu5.a for the view
+                // model, and AppSuspendTask on the passed scope with the host. Nothing here orders
+                // one before the other.
+                AppUtils.launchCoroutine(cu5.a(vm2), null, null, new PostDeleteTask(postId, null, vm2), 3);
+                AppUtils.launchCoroutine(scope3, null, null, new AppSuspendTask(host, vm2, lp, null), 3);
+                return unit;
+            case 16:
+                h12 onSaveAnother = (h12) obj4;
+                h12 onDone = (h12) obj3;
+                ud3 someoneName = (ud3) obj2;
+                ud3 selfName = (ud3) obj;
+                // A positive number leads to onSaveAnother with that number; zero or less calls
+                // onDone with the Boolean from the other holder. For example, 2 calls
+                // onSaveAnother(2).
+                if (((Number) someoneName.getValue()).intValue() > 0) {
+                    onSaveAnother.invoke(((Number) someoneName.getValue()).intValue());
+                } else {
+                    Boolean selfValue = (Boolean) selfName.getValue();
+                    onDone.invoke(selfValue);
+                }
+                return unit;
+            case 17:
+                ZikraViewModel viewModel2 = (ZikraViewModel) obj4;
+                ud3 emailState = (ud3) obj2;
+                ud3 passwordState = (ud3) obj;
+                ud3 nameState = (ud3) obj3;
+                // All three fields are read when the callback fires, not when it was built.
+                String emailStr = (String) emailState.getValue();
+                String passStr = (String) passwordState.getValue();
+                String nameStr = (String) nameState.getValue();
+                FirebaseAuth auth = viewModel2.auth;
+                // With no FirebaseAuth, an ErrorMessage is posted to currentNotice and no
+                // coroutine is started.
+                if (auth == null) {
+                    x25 notice = viewModel2.currentNotice;
+                    ErrorMessage errorMessage = new ErrorMessage("خدمة الحسابات غير متاحة.");
+                    notice.h(null, errorMessage);
+                } else {
+                    // The account work runs in MultiPurposeSuspendLambda on the view model's
+                    // scope, with the name, auth, email and password in that order.
+                    AppUtils.launchCoroutine(cu5.a(viewModel2), null, null, new MultiPurposeSuspendLambda(viewModel2, nameStr, auth, emailStr, passStr, null), 3);
+                }
+                return unit;
+            case 18:
+                LocalTime time = (LocalTime) obj4;
+                ReminderPrefs prefs = (ReminderPrefs) obj3;
+                g12 onChanged = (g12) obj;
+                ud3 start = (ud3) obj2;
+                // Sets the holder, saves the time under "quiet_start" as LocalTime.toString text
+                // such as "22:30", and then calls onChanged. apply updates memory at once and
+                // writes to disk in the background.
+                start.setValue(time);
+                prefs.prefs.edit().putString("quiet_start", time.toString()).apply();
+                onChanged.invoke();
+                return unit;
+            case 19:
+                Context context6 = (Context) obj4;
+                ud3 groupCode = (ud3) obj2;
+                ud3 joinGroupSuccess = (ud3) obj;
+                ud3 groupError = (ud3) obj3;
+                // The flag is taken from the code before the code is cleared two lines below;
+                // reversing that order would always pick the same message.
+                boolean autoJoined = y45.p0((String) groupCode.getValue());
+                joinGroupSuccess.setValue(Boolean.FALSE);
+                groupError.setValue("");
+                groupCode.setValue("");
+                // Duration 1 is Toast.LENGTH_LONG; the other toasts in this class use 0, the short
+                // duration.
+                Toast.makeText(context6, autoJoined ? "تم إرسال طلبك، وستظهر المجموعة عندك بعد موافقة المشرف" : "تم الانضمام للمجموعة", 1).show();
+                return unit;
+            case 20:
+                ZikraViewModel targetViewModel = (ZikraViewModel) obj4;
+                LovedOne contact = (LovedOne) obj3;
+                ud3 loading = (ud3) obj2;
+                Context context7 = (Context) obj;
+                // Adds a new LovedOne from the contact's name, bio and gender, with an empty
+                // string as the second argument and defaults for the rest.
+                ZikraViewModel.addLovedOne$default(targetViewModel, contact.name, "", contact.bio, null, null, false, contact.gender, null, 2552);
+                // Loading is cleared after the add call returns, then the confirmation names the
+                // contact.
+                loading.setValue(Boolean.FALSE);
+                Toast.makeText(context7, "تمت إضافة " + contact.name + " من قائمتك!", 0).show();
+                return unit;
+            case 21:
+                rr0 scope4 = (rr0) obj3;
+                ud3 loading2 = (ud3) obj2;
+                ZikraViewModel zikraViewModel4 = (ZikraViewModel) obj4;
+                ud3 progress = (ud3) obj;
+                // Loading is set to true before the coroutine starts; BackgroundTask receives the
+                // same holder together with the progress holder.
+                loading2.setValue(Boolean.TRUE);
+                AppUtils.launchCoroutine(scope4, null, null, new BackgroundTask(zikraViewModel4, progress, loading2, null, 16), 3);
+                return unit;
+            case 22:
+                ReminderPrefs prefs2 = (ReminderPrefs) obj4;
+                String prayerName = (String) obj3;
+                String mode2 = (String) obj2;
+                rs3 settingsChangedCounter = (rs3) obj;
+                // The key is "adhan_mode_" followed by the prayer name, so each prayer keeps its
+                // own mode. For example, a name "X" uses "adhan_mode_X".
+                prefs2.prefs.edit().putString("adhan_mode_".concat(prayerName), mode2).apply();
+                // Reads the counter through g and writes it back one higher through i, so anything
+                // reading it sees a new value after each change.
+                settingsChangedCounter.i(settingsChangedCounter.g() + 1);
+                return unit;
+            case 23:
+                ZikraViewModel viewModel3 = (ZikraViewModel) obj4;
+                String id = (String) obj3;
+                String uri = (String) obj2;
+                Context context8 = (Context) obj;
+                x25 recitationFlow = viewModel3.currentRecitationFlow;
+                // Publishes the uri to currentRecitationFlow first. AppSuspendTask then gets the
+                // id and uri on the view model's scope, and playSound plays the uri right away
+                // without waiting for it.
+                recitationFlow.h(null, uri);
+                AppUtils.launchCoroutine(cu5.a(viewModel3), null, null, new AppSuspendTask(viewModel3, id, uri, null, 29), 3);
+                AppUtils.playSound(context8, uri);
+                return unit;
+            case 24:
+                rr0 scope5 = (rr0) obj4;
+                ud3 playing = (ud3) obj2;
+                Context context9 = (Context) obj3;
+                ud3 releaseFailed = (ud3) obj;
+                // Playing is set to true before SurahLoadCoroutine starts; that coroutine receives
+                // the same holder and releaseFailed.
+                playing.setValue(Boolean.TRUE);
+                AppUtils.launchCoroutine(scope5, null, null, new SurahLoadCoroutine(context9, releaseFailed, playing, null), 3);
+                return unit;
+            case 25:
+                AudioRecorder recorder = (AudioRecorder) obj4;
+                Context context10 = (Context) obj3;
+                ud3 isRecording = (ud3) obj2;
+                ud3 hasCustomIntro = (ud3) obj;
+                // stop returns an sr3 whose a field holds the bytes, or null. The recording flag
+                // is cleared in both cases.
+                sr3 bytes = recorder.stop();
+                isRecording.setValue(Boolean.FALSE);
+                if (bytes != null) {
+                    // Writes the bytes to the custom intro file through ap1.R0, marks the intro as
+                    // present, and plays the chime resource with 0.45f.
+                    ap1.R0(IntroVoice.getCustomIntroFile(context10), (byte[]) bytes.a);
+                    hasCustomIntro.setValue(Boolean.TRUE);
+                    SoundPlayer2.play(context10, R.raw.sfx_chime, 0.45f);
+                } else {
+                    // A null result shows a toast and leaves hasCustomIntro unchanged.
+                    Toast.makeText(context10, "التسجيل قصير جدًّا", 0).show();
+                }
+                return unit;
+            case 26:
+                SurahData surah = (SurahData) obj4;
+                List ayahs = (List) obj3;
+                ud3 playerState = (ud3) obj2;
+                PagedLoader queue = (PagedLoader) obj;
+                ReciteRequest reciteRequest = (ReciteRequest) queue;
+                DisplayMode displayMode = reciteRequest.hide;
+                // Builds a new ReciteRequest that keeps the current hide mode and label and passes
+                // the current queue through lg0.z0 with 1. The fourth slot is cast to
+                // ReciteRequest, so it must hold one.
+                List queue2 = lg0.z0(1, reciteRequest.queue);
+                String voiceName = reciteRequest.label;
+                playerState.setValue(new ReciteRequest(surah, ayahs, displayMode, queue2, voiceName, 8));
+                return unit;
+            case 27:
+                n12 onSurahAyahSelected = (n12) obj4;
+                SurahData activeSurahData = (SurahData) obj3;
+                ud3 hideArabic = (ud3) obj2;
+                List allPos = (List) obj;
+                Iterable iterable = (Iterable) allPos;
+                // Collects the ayah number of each WeakPosition in order, then passes the list
+                // through lg0.W0 together with the surah and the current DisplayMode.
+                ArrayList ayahNumbers = new ArrayList(mg0.x(iterable, 10));
+                Iterator it6 = iterable.iterator();
+                while (it6.hasNext()) {
+                    Object item = it6.next();
+                    WeakPosition position = (WeakPosition) item;
+                    ayahNumbers.add(Integer.valueOf(position.ayah));
+                }
+                onSurahAyahSelected.invoke(activeSurahData, lg0.W0(ayahNumbers), (DisplayMode) hideArabic.getValue());
+                return unit;
+            case 28:
+                n12 onSurahAyahSelected2 = (n12) obj4;
+                SurahData activeSurahData2 = (SurahData) obj3;
+                ud3 hideArabic2 = (ud3) obj2;
+                WeakPosition activePos = (WeakPosition) obj;
+                // Single-position form of case 27: the list holds only activePos.ayah.
+                onSurahAyahSelected2.invoke(activeSurahData2, mg0.Y(Integer.valueOf(activePos.ayah)), (DisplayMode) hideArabic2.getValue());
+                return unit;
+            default:
+                List activePos2 = (List) obj4;
+                SurahData activeSurahData3 = (SurahData) obj3;
+                l12 playIntervals = (l12) obj2;
+                List activeSurahs = (List) obj;
+                // The start comes from lg0.L0 on the position list. Inside the surah, the range
+                // runs from startAyah + 1 to the smaller of the ayah count and startAyah plus the
+                // number of positions. For example, start 5, 3 positions and 10 ayahs give 6 to 8.
+                int startAyah = ((Number) lg0.L0(activePos2)).intValue();
+                if (startAyah < activeSurahData3.ayahs.size()) {
+                    Object rangeDefaults = ph2.d;
+                    int end = Math.min(activeSurahData3.ayahs.size(), activePos2.size() + startAyah);
+                    playIntervals.invoke(activeSurahData3, lg0.f1(new ph2(startAyah + 1, end, 1)));
+                } else {
+                    // Past the last ayah: continue in the next surah.
+                    SurahData nextOrNull = (SurahData) lg0.G0(activeSurahData3.surahs, activeSurahs);
+                    // When lg0.G0 returns null, nothing plays.
+                    if (nextOrNull != null) {
+                        Object rangeDefaults2 = ph2.d;
+                        // In the next surah the range starts at 1 and ends at the smaller of its
+                        // ayah count and the number of positions; for example, 3 positions give 1
+                        // to 3.
+                        int end2 = Math.min(nextOrNull.ayahs.size(), activePos2.size());
+                        playIntervals.invoke(nextOrNull, lg0.f1(new ph2(1, end2, 1)));
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.ai.FirebaseAIRegistrar;
+import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+
+/**
+ * Acts as several callback types at once, choosing behaviour by `type`. Each method handles only
+ * the codes in its case labels and sends every other code to its default branch.
+ */
+public final class MultiTaskHandler implements Function, ValueMapper, Continuation, OnFailureListener, ComponentCreator, SuccessContinuation, OnSuccessListener {
+    public final int type;
+
+    /**
+     * The logger is ignored. This constructor always sets type 2, which selects the session-record
+     * encoding branch in apply.
+     */
+    public MultiTaskHandler(EventLogger logger) {
+        type = 2;
+    }
+
+    /**
+     * The message comes before the object's text. For example, ("x", "Bad: ") throws "Bad: x".
+     */
+    public static void throwIOException(Object obj, String message) throws IOException {
+        String text = message + obj;
+        throw new IOException(text);
+    }
+
+    /**
+     * Never returns normally. The checked exception escapes through sneakyThrow even though it is
+     * not declared.
+     */
+    public static void throwFileNotFound(Object obj, String message) {
+        String text = message + obj;
+        // Thrown without being declared, as the caller expects
+        throw sneakyThrow(new FileNotFoundException(text));
+    }
+
+    public MultiTaskHandler(int i) {
+        this.type = i;
+    }
+
+    /**
+     * Case 8 always yields 403 and case 9 always yields -1; neither looks at the task.
+     */
+    @Override // com.google.android.gms.tasks.Continuation
+    public final Object then(Task task) throws FirestoreException {
+        switch (this.type) {
+            case 8:
+                return 403;
+            case 9:
+                return -1;
+            case 12:
+                // A failure is passed on unchanged. On success the name is wrapped in a new
+                // completed task, so the result is itself a Task.
+                return task.isSuccessful() ? Tasks.forResult(((NamedValue) task.getResult()).name) : Tasks.forException(task.getException());
+            default:
+                // Returns an existing document as is. A missing one gives null only when its
+                // source matches code 3; any other missing document raises UNAVAILABLE.
+                Document document = (Document) task.getResult();
+                if (document.exists()) {
+                    return document;
+                }
+                if (ComposeNodeUpdater.isSame(document.source, 3)) {
+                    return null;
+                }
+                throw new FirestoreException("Failed to get document from cache. (However, this document may exist on the server. Run again without setting source to CACHE to attempt to retrieve the document from the server.)", FirestoreExceptionCode.UNAVAILABLE);
+        }
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.type) {
+            case 2:
+                SessionRecord it = (SessionRecord) obj;
+                // The log line always reports SESSION_START, whatever record is encoded.
+                String json = SessionEventCodec.encoder.encode(it);
+                Log.d("FirebaseSessions", "Session Event Type: SESSION_START");
+                byte[] bytes = json.getBytes(Charsets.UTF_8);
+                return bytes;
+            default:
+                OutgoingRequest request = (OutgoingRequest) obj;
+                RequestEnvelope envelope = new RequestEnvelope();
+                // Every envelope gets its own new queue, so no two requests share one.
+                envelope.taskQueue = new TaskQueue(6);
+                envelope.request = request;
+                return envelope;
+        }
+    }
+
+    @Override // com.google.android.gms.tasks.OnFailureListener
+    public final void onFailure(Exception it) {
+        // The failure is only logged, not rethrown, so callers see no error.
+        Log.e("FirebaseCrashlytics", "Error fetching settings.", it);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        ((PendingAction) obj).execute();
+    }
+
+    /**
+     * Cases 3 to 5 return executors held by the registrar's lazy values. Case 6 returns the
+     * main-thread executor.
+     */
+    @Override
+    public final Object createComponent(ComponentSource source) {
+        switch (this.type) {
+            case 3:
+                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+            case 4:
+                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+            case 5:
+                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+            case 6:
+                LazyValue lazyExecutor = ExecutorsRegistrar.a;
+                return MainThreadExecutor.INSTANCE;
+            case 11:
+                return FirebaseAIRegistrar.a(source);
+            case 19:
+                return FirebaseInstallationsRegistrar.a(source);
+            case 26:
+                return FirebaseSessionsRegistrar.b(source);
+            default:
+                return FirebaseSessionsRegistrar.a(source);
+        }
+    }
+
+    @Override // com.google.android.gms.tasks.SuccessContinuation
+    public final Task then(Object obj) {
+        switch (this.type) {
+            case 20:
+                TopicSyncer syncer = (TopicSyncer) obj;
+                // First queues the serialized action under the store lock. Then it registers a
+                // waiter under the same key. Last, it starts a sync if work is pending and none is
+                // scheduled.
+                final TopicAction action = new TopicAction("S", "all");
+                TopicQueueStore store = syncer.store;
+                boolean scheduled = false;
+                synchronized (store) {
+                    TaskQueue queue = store.queue;
+                    String key = action.serialized;
+                    // An empty key, or one that contains the queue separator, is not queued. A
+                    // completion source is still registered for it below.
+                    if (!TextUtils.isEmpty(key) && !key.contains((String) queue.separator)) {
+                        synchronized ((ArrayDeque) queue.items) {
+                            // ArrayDeque.add returns true for any non-null element, so every
+                            // queued key schedules a follow-up task.
+                            if (((ArrayDeque) queue.items).add(key)) {
+                                ((ScheduledThreadPoolExecutor) queue.executor).execute(new HelperRunnable(queue, 22));
+                            }
+                        }
+                    }
+                }
+                // Callers with the same key are appended to one shared deque, so earlier waiters
+                // are not replaced.
+                final TaskCompletionSource completionSource = new TaskCompletionSource();
+                synchronized (syncer.pendingOperations) {
+                    String key = action.serialized;
+                    ArrayDeque deque;
+                    if (syncer.pendingOperations.containsKey(key)) {
+                        deque = (ArrayDeque) syncer.pendingOperations.get(key);
+                    } else {
+                        deque = new ArrayDeque();
+                        syncer.pendingOperations.put(key, deque);
+                    }
+                    deque.add(completionSource);
+                }
+                Task task = completionSource.getTask();
+                // The flag is read under the syncer lock, but scheduleSync runs outside it. Two
+                // callers can therefore both see false.
+                if (syncer.store.peekOperation() != null) {
+                    synchronized (syncer) {
+                        scheduled = syncer.syncScheduled;
+                    }
+                    if (!scheduled) {
+                        syncer.scheduleSync(0L);
+                    }
+                }
+                return task;
+            case 22:
+                ConfigSnapshot snapshot = (ConfigSnapshot) obj;
+                // Cases 22, 23 and the default ignore their input and return a task already
+                // completed with null.
+                return Tasks.forResult(null);
+            case 23:
+                ConfigResult result = (ConfigResult) obj;
+                return Tasks.forResult(null);
+            default:
+                ConfigSnapshot otherSnapshot = (ConfigSnapshot) obj;
+                return Tasks.forResult(null);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

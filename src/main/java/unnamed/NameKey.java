@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class NameKey {
+    public final String key;
+
+    public NameKey(String str) {
+        str.getClass();
+        this.key = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof NameKey) {
+            return ColorMatrices.areEqual(this.key, ((NameKey) obj).key);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.key;
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+/**
+ * Coordinates view over a MeasureWrapper. Most calls go to the wrapper's layoutNode and are
+ * shifted by positionInRoot() on the way in or out.
+ */
+public final class NodeCoordinates implements LayoutCoordinates {
+    public final MeasureWrapper wrapper;
+
+    public NodeCoordinates(MeasureWrapper wrappedBy) {
+        this.wrapper = wrappedBy;
+    }
+
+    @Override
+    public final boolean isAttached() {
+        // Attachment is read from the layout node's tail node, not from the wrapper.
+        return wrapper.layoutNode.getTailNode().attached;
+    }
+
+    @Override
+    public final void transformFrom(float[] matrix) {
+        wrapper.layoutNode.transformFrom(matrix);
+    }
+
+    @Override
+    public final void transformTo(LayoutCoordinates ancestor, float[] matrix) {
+        wrapper.layoutNode.transformTo(ancestor, matrix);
+    }
+
+    @Override
+    public final BoundingRect localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds) {
+        return wrapper.layoutNode.localBoundingBoxOf(sourceCoordinates, clipBounds);
+    }
+
+    @Override
+    public final long getSize() {
+        MeasuredItem measureResult = this.wrapper;
+        // Width and height are packed into one long, so callers unpack the size rather than read
+        // two fields.
+        return IntSizes.pack(measureResult.width, measureResult.height);
+    }
+
+    @Override
+    public final long windowToLocal(long relativeToWindow) {
+        // The window point is shifted by positionInRoot() before the layout node converts it.
+        return this.wrapper.layoutNode.windowToLocal(OffsetMath.plus(relativeToWindow, positionInRoot()));
+    }
+
+    /**
+     * Offset of this wrapper from its root wrapper's coordinates, minus the layout node's own
+     * offset from the root's node.
+     */
+    public final long positionInRoot() {
+        MeasureWrapper ownerLayoutNode = this.wrapper;
+        MeasureWrapper rootWrapper = ColorUtil.findRoot(ownerLayoutNode);
+        long rootOffsetFromAncestor = ancestorOffset(rootWrapper.delegate, 0L);
+        return OffsetMath.minus(rootOffsetFromAncestor, ownerLayoutNode.layoutNode.offsetFromAncestor(rootWrapper.layoutNode, 0L));
+    }
+
+    /**
+     * Three paths. Both sides share an outer wrapper; both are NodeCoordinates without one; or the
+     * ancestor is some other LayoutCoordinates.
+     */
+    public final long ancestorOffset(LayoutCoordinates ancestor, long offset) {
+        boolean z = ancestor instanceof NodeCoordinates;
+        MeasureWrapper measureResult = this.wrapper;
+        if (z) {
+            NodeCoordinates nodeCoordinates = (NodeCoordinates) ancestor;
+            MeasureWrapper ownerLayoutNode = nodeCoordinates.wrapper;
+            LayoutNode ancestorLayoutNode = ownerLayoutNode.layoutNode;
+            // Lookahead state of the ancestor is made valid before any offset is read from it.
+            ancestorLayoutNode.ensureLookaheadValid();
+            LayoutNode commonAncestor = measureResult.layoutNode.findCommonAncestor(ancestorLayoutNode);
+            MeasureWrapper ancestorOuterWrapper = commonAncestor.getOuterWrapper();
+            // Shared outer wrapper: measure both sides to it and combine, with the caller's offset
+            // subtracted on the ancestor side.
+            if (ancestorOuterWrapper != null) {
+                long ancestorOffsetPosition = ownerLayoutNode.getOffsetToAncestor(ancestorOuterWrapper, false);
+                long localOffset = OffsetOps.minus(ancestorOffsetPosition, OffsetUtils.toOffset(offset));
+                long ancestorOuterOffset = measureResult.getOffsetToAncestor(ancestorOuterWrapper, false);
+                long summedOffset = OffsetOps.plus(localOffset, ancestorOuterOffset);
+                // The sum is repacked with X from the high 32 bits and Y from the low 32 bits.
+                int summedX = (int) (summedOffset >> 32);
+                int summedY = (int) (summedOffset & 0xFFFFFFFFL);
+                return CodecHelpers.packInts(summedX, summedY);
+            }
+            // No shared wrapper: measure each side to its own root, drop that root's position,
+            // then let the roots' parent nodes resolve the rest.
+            MeasureWrapper ownerRootWrapper = ColorUtil.findRoot(ownerLayoutNode);
+            long ownerRootOffset = ownerLayoutNode.getOffsetToAncestor(ownerRootWrapper, false);
+            long ownerRootPosition = ownerRootWrapper.position;
+            long ownerRootLocalOffset = OffsetOps.minus(ownerRootOffset, ownerRootPosition);
+            long offsetDelta = OffsetOps.minus(ownerRootLocalOffset, OffsetUtils.toOffset(offset));
+
+            MeasureWrapper thisRootWrapper = ColorUtil.findRoot(measureResult);
+            long thisRootOffset = measureResult.getOffsetToAncestor(thisRootWrapper, false);
+            long thisRootPosition = thisRootWrapper.position;
+            long thisRootLocalOffset = OffsetOps.minus(thisRootOffset, thisRootPosition);
+            long combinedDelta = OffsetOps.plus(offsetDelta, thisRootLocalOffset);
+            int combinedX = (int) (combinedDelta >> 32);
+            int combinedY = (int) (combinedDelta & 0xFFFFFFFFL);
+            long packedCombined = CodecHelpers.packInts(combinedX, combinedY);
+
+            LayoutNode thisRootNode = thisRootWrapper.layoutNode;
+            LayoutNode parentNode = thisRootNode.parent;
+            // getClass() is a null check. A root node without a parent throws NullPointerException
+            // here.
+            parentNode.getClass();
+            LayoutNode nestedAncestorNode = ownerRootWrapper.layoutNode;
+            LayoutNode nestedParentNode = nestedAncestorNode.parent;
+            nestedParentNode.getClass();
+            return parentNode.offsetFromAncestor(nestedParentNode, packedCombined);
+        }
+
+        // A foreign ancestor is reached through this root's delegate, then the root node's offset
+        // from the ancestor is added.
+        MeasureWrapper thisRootWrapper = ColorUtil.findRoot(measureResult);
+        long ancestorOffset = ancestorOffset(thisRootWrapper.delegate, offset);
+        LayoutNode thisRootNode = thisRootWrapper.layoutNode;
+        thisRootNode.getClass();
+        long rootOffset = thisRootNode.offsetFromAncestor(ancestor, 0L);
+        return OffsetMath.plus(ancestorOffset, rootOffset);
+    }
+
+    @Override
+    public final long localToParent(long relativeToLocal) {
+        return OffsetMath.plus(wrapper.layoutNode.localToParent(relativeToLocal), positionInRoot());
+    }
+
+    @Override
+    public final long parentToLocal(long relativeToParent) {
+        return wrapper.layoutNode.parentToLocal(OffsetMath.plus(relativeToParent, positionInRoot()));
+    }
+
+    @Override
+    public final LayoutCoordinates getLookaheadParent() {
+        if (!isAttached()) {
+            AbstractValueDecoder.throwIllegalState("LayoutCoordinate operations are only valid when isAttached is true");
+            // Unreachable; throwIllegalState always throws.
+            throw null;
+        }
+        // The lookahead parent is found through the owner's node chain. It is null when there is
+        // no parent or the parent has no outer wrapper.
+        LayoutNode parentLayoutNode = ((LayoutNode) wrapper.layoutNode.ownerNode.nodeChain.outer).parent;
+        if (parentLayoutNode != null) {
+            MeasureWrapper wrapper = parentLayoutNode.getOuterWrapper();
+            if (wrapper != null) {
+                return wrapper.delegate;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final LayoutCoordinates getParent() {
+        if (!isAttached()) {
+            AbstractValueDecoder.throwIllegalState("LayoutCoordinate operations are only valid when isAttached is true");
+            throw null;
+        }
+        LayoutNode layoutNode = wrapper.layoutNode;
+        LayoutNode parentLayoutNode = layoutNode.parent;
+        if (parentLayoutNode != null) {
+            MeasureWrapper wrapper = parentLayoutNode.getOuterWrapper();
+            if (wrapper != null) {
+                return wrapper.delegate;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final long localPositionOf(LayoutCoordinates sourceCoordinates, long relativeToSource) {
+        // The source coordinates serve as the ancestor, and the point is passed as the starting
+        // offset.
+        return ancestorOffset(sourceCoordinates, relativeToSource);
+    }
+
+    @Override
+    public final long localToWindow(long relativeToLocal) {
+        return OffsetMath.plus(wrapper.layoutNode.localToWindow(relativeToLocal), positionInRoot());
+    }
+}

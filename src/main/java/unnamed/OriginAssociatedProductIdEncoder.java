@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class OriginAssociatedProductIdEncoder implements sk3 {
+    public static final OriginAssociatedProductIdEncoder INSTANCE = new OriginAssociatedProductIdEncoder();
+    public static final in1 ORIGIN_ASSOCIATED_PRODUCT_ID_KEY = in1.a("originAssociatedProductId");
+
+    @Override
+    public final void a(Object obj, Object obj2) throws IOException {
+        OriginContext kl = (OriginContext) obj;
+        tk3 context = (tk3) obj2;
+        Integer a = ((OriginContextData) kl).a;
+        context.a(ORIGIN_ASSOCIATED_PRODUCT_ID_KEY, a);
+    }
+}

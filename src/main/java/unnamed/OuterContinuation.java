@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OuterContinuation extends ur0 {
+    public s30 callee;
+    public Object result;
+    public int label;
+    public final s30 owner;
+
+    public OuterContinuation(s30 owner, tr0 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks this call to owner.h as a resumption rather than a fresh
+        // start.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.h(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation extends ur0 {
+    public Object result;
+    public int label;
+    public final q85 owner;
+
+    public OwnerContinuation(q85 owner, tx completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored before re-entering owner.l so the resumed call can read it.
+        this.result = obj;
+        // Setting the sign bit marks this as a resume through this continuation rather than a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.l(0L, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OwnerContinuation2 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final OwnerHolder owner;
+    public StateHolder state;
+    public OwnerHolder nextStep;
+    
+    public OwnerContinuation2(final OwnerHolder owner, final BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        this.result = $result;
+        // Stores the resumed value and sets label's sign bit before re-entering process with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

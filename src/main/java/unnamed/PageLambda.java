@@ -1,0 +1,283 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs one of two lambdas, chosen by kind. Kind 0 handles a zoom and pan gesture; any other kind
+ * draws one guide page card. The three fields are cast to different types in each branch, so they
+ * must be passed in the order that branch expects.
+ */
+public final class PageLambda implements SuspendFunction4 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PageLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                // Zoom between 1x and 4x and keep the pan offset inside the scaled bounds
+                PointerInputNode pointerInputNode = (PointerInputNode) first;
+                Store store = (Store) second;
+                ud3 offsetState = (ud3) third;
+                fl3 centroid = (fl3) arg1;
+                fl3 pan = (fl3) arg2;
+                float zoom = (Float) arg3;
+                ((Float) arg4).getClass();
+                store.set(RangeUtils.clamp(store.get() * zoom, 1.0f, 4.0f));
+                // The packed value read from lastTimestamp holds the width in its high 32 bits and
+                // the height in its low 32 bits.
+                long size = pointerInputNode.lastTimestamp;
+                float width = (int) (size >> 32);
+                // The pan limit grows with the scale. For example, width 1000 at scale 2 gives
+                // maxX = (2 - 1) * 1000 / 2 = 500. At scale 1 it is 0, so the content cannot pan
+                // until it is zoomed.
+                float maxX = (store.get() - 1.0f) * width / 2.0f;
+                float height = (int) (size & 0xFFFFFFFFL);
+                float maxY = (store.get() - 1.0f) * height / 2.0f;
+                float currentX = fl3.e(((fl3) offsetState.getValue()).a);
+                // The pan is added to the stored offset and clamped on each axis separately, after
+                // the scale has been updated.
+                float newX = RangeUtils.clamp(fl3.e(pan.a) + currentX, -maxX, maxX);
+                float currentY = fl3.f(((fl3) offsetState.getValue()).a);
+                long newOffset = OffsetHelper.pack(newX, RangeUtils.clamp(fl3.f(pan.a) + currentY, -maxY, maxY));
+                offsetState.setValue(new fl3(newOffset));
+                return unit;
+            }
+            default: {
+                List list = (List) first;
+                LazyIntSpec lazyIntSpec = (LazyIntSpecImpl) second;
+                Callback callback = (Callback) third;
+                er3 itemScope = (er3) arg1;
+                int page = (Integer) arg2;
+                zl0 composer = (zl0) arg3;
+                ((Integer) arg4).getClass();
+                itemScope.getClass();
+                // page is a zero-based index into list; an index outside the list makes get throw.
+                GuidePage guidePage = (GuidePage) list.get(page);
+                // Distance of this page from the current scroll position, limited to 0..1
+                float pageDelta = lazyIntSpec.scrollPosition() - page;
+                // Example: scrollPosition 2, scrollOffset 0.3 and page 3 give |0.3 + (2 - 3)| =
+                // 0.7. Pages two or more away always give 1.
+                float distance = RangeUtils.clamp(Math.abs(lazyIntSpec.scrollOffset() + pageDelta), 0.0f, 1.0f);
+                NoOpModifier modifier = NoOpModifier.INSTANCE;
+                Modifier fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+                boolean distanceChanged = composer.changed(distance);
+                Object layerBlock = composer.rememberedValue();
+                EmptyMarker empty = ComposableSingletons.EMPTY;
+                // The layer block is rebuilt only when distance changes or nothing is remembered
+                // yet; otherwise the previous block is reused.
+                if (distanceChanged || layerBlock == empty) {
+                    layerBlock = new PageLayerLambda(0, distance);
+                    composer.updateRememberedValue(layerBlock);
+                }
+                Modifier clipped = FamilyTreeHelpers.withShadow(androidx.compose.ui.graphics.a.a(fillModifier, (Callback) layerBlock), AppShapes.rounded(28.0f));
+                ColorValue[] colors = new ColorValue[2];
+                // The card background runs from the page accent at 16% alpha down to the content
+                // background colour.
+                long tint = ColorValue.withAlpha(0.16f, guidePage.accent);
+                colors[0] = new ColorValue(tint);
+                CompositionLocalKey contentColor = AppLocals.contentColor;
+                long background = ((AppColors) composer.consume(contentColor)).content;
+                colors[1] = new ColorValue(background);
+                List gradientColors = AppHelpers2.listOf(colors);
+                long start = OffsetHelper.pack(0.0f, 0.0f);
+                // The end point has an infinite y, so the gradient runs to the bottom edge
+                // whatever the card height.
+                long end = OffsetHelper.pack(0.0f, Float.POSITIVE_INFINITY);
+                Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(clipped,
+                        new GradientBrush(gradientColors, start, end), null, 6), 22.0f);
+                CrossAxisAlignment crossAxisAlignment = Alignment2.CENTER_VERTICAL;
+                BoxMeasurePolicy columnPolicy = RowMeasurePolicy.create(um.c, crossAxisAlignment, composer, 48);
+                int keyHash = composer.compoundKeyHash;
+                ComposeNodeCompositionRef localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ColorMatrices.materialize(composer, cardModifier);
+                ComposeNodeInternals.ctor.getClass();
+                NodeFactory factory = ComposeNodeKeys.CREATE;
+                // A node is created only while inserting; on recomposition the existing node is
+                // reused. Each startReusableNode is closed by an endGroup(true) further down: this
+                // card node at the end, the steps column before the button.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Alignment3 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                IntrinsicKt.setComposeValue(composer, setPolicy, columnPolicy);
+                Alignment3 setLocals = ComposeNodeKeys.SET_LOCALS;
+                IntrinsicKt.setComposeValue(composer, setLocals, localMap);
+                Alignment3 setKeyHash = ComposeNodeKeys.SET_COMPOUND_KEY;
+                // The compound key is written only on insert or when the remembered key differs.
+                if (composer.inserting || !ColorMatrices.sameValue(composer.rememberedValue(), keyHash)) {
+                    ComposeSupport.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
+                }
+                Alignment3 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                IntrinsicKt.setComposeValue(composer, setModifier, materialized);
+                // page is zero-based, so the first page shows 1 and the last shows list.size().
+                String counter = page + 1 + " \u0645\u0646 " + list.size();
+                CompositionLocalKey typographyKey = ContentDescriptionKey.KEY;
+                TextStyle2 counterStyle = ((AppTypography) composer.consume(typographyKey)).counterStyle;
+                Text.text(counter, null, guidePage.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
+                CommonUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
+                GuideTourKt.spinningGuideArt(guidePage.icon, guidePage.accent, androidx.compose.foundation.layout.c.p(modifier, 150.0f), composer, 384);
+                CommonUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 14.0f));
+                String title = guidePage.title;
+                tw1 fontFamily = FontFamilyHolder.sansSerif;
+                px1 fontWeight = px1.m;
+                long titleSize = ChoiceChip.sp(26);
+                Text.text(title, null, ((AppColors) composer.consume(contentColor)).primaryText, titleSize, null, fontWeight, fontFamily, 0L, null, new id5(3), 0L, 0, false, 0, 0, null,
+                        composer, 1772544, 0, 130450);
+                CommonUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 6.0f));
+                String summary = guidePage.summary;
+                TextStyle2 summaryStyle = ((AppTypography) composer.consume(typographyKey)).summaryStyle;
+                Text.text(summary, null, ((AppColors) composer.consume(contentColor)).secondaryText, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0,
+                        summaryStyle, composer, 0, 0, 65018);
+                CommonUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 18.0f));
+                BorderSpec stepsArrangement = new BorderSpec(12.0f, true, Alignment3.DEFAULT);
+                Modifier stepsModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                BoxMeasurePolicy stepsPolicy = RowMeasurePolicy.create(stepsArrangement, Alignment2.CENTER_START, composer, 6);
+                int stepsKeyHash = composer.compoundKeyHash;
+                ComposeNodeCompositionRef stepsLocalMap = composer.currentCompositionLocalMap();
+                Modifier stepsMaterialized = ColorMatrices.materialize(composer, stepsModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                IntrinsicKt.setComposeValue(composer, setPolicy, stepsPolicy);
+                IntrinsicKt.setComposeValue(composer, setLocals, stepsLocalMap);
+                if (composer.inserting || !ColorMatrices.sameValue(composer.rememberedValue(), stepsKeyHash)) {
+                    ComposeSupport.updateCompoundKey(stepsKeyHash, composer, stepsKeyHash, setKeyHash);
+                }
+                IntrinsicKt.setComposeValue(composer, setModifier, stepsMaterialized);
+                // This group must be closed by the endGroup(false) after the loop. Otherwise the
+                // nodes that follow it get out of step.
+                composer.startReplaceGroup(-1447160901);
+                Iterator iterator = guidePage.steps.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int number = index + 1;
+                    // index only goes negative if the int counter overflows; the check then throws
+                    // before any step is drawn.
+                    if (index < 0) {
+                        AppHelpers2.throwIndexOverflow();
+                        throw null;
+                    }
+                    String step = (String) next;
+                    RowAlignment rowAlignment = Alignment2.CENTER;
+                    RowPolicy rowPolicy = SizeModifierHelper.rememberAlignment(um.a, rowAlignment, composer, 48);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    ComposeNodeCompositionRef rowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ColorMatrices.materialize(composer, modifier);
+                    ComposeNodeInternals.ctor.getClass();
+                    NodeFactory rowFactory = ComposeNodeKeys.CREATE;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Alignment3 rowSetPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    IntrinsicKt.setComposeValue(composer, rowSetPolicy, rowPolicy);
+                    Alignment3 rowSetLocals = ComposeNodeKeys.SET_LOCALS;
+                    IntrinsicKt.setComposeValue(composer, rowSetLocals, rowLocalMap);
+                    Alignment3 rowSetKeyHash = ComposeNodeKeys.SET_COMPOUND_KEY;
+                    if (composer.inserting || !ColorMatrices.sameValue(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeSupport.updateCompoundKey(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    }
+                    Alignment3 rowSetModifier = ComposeNodeKeys.SET_MODIFIER;
+                    IntrinsicKt.setComposeValue(composer, rowSetModifier, rowMaterialized);
+                    // Numbered badge in front of the step text
+                    Modifier badgeModifier = androidx.compose.foundation.a.b(FamilyTreeHelpers.withShadow(androidx.compose.foundation.layout.c.p(modifier,
+                            28.0f), AppShapes.SMALL), guidePage.accent, SurfaceColors.SURFACE);
+                    BoxPolicy boxPolicy = ColumnScope2.columnPolicy(Alignment2.CENTER_HORIZONTAL, false);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    ComposeNodeCompositionRef boxLocalMap = composer.currentCompositionLocalMap();
+                    Modifier boxMaterialized = ColorMatrices.materialize(composer, badgeModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    IntrinsicKt.setComposeValue(composer, rowSetPolicy, boxPolicy);
+                    IntrinsicKt.setComposeValue(composer, rowSetLocals, boxLocalMap);
+                    if (composer.inserting || !ColorMatrices.sameValue(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeSupport.updateCompoundKey(boxKeyHash, composer, boxKeyHash, rowSetKeyHash);
+                    }
+                    IntrinsicKt.setComposeValue(composer, rowSetModifier, boxMaterialized);
+                    String numberText = String.valueOf(number);
+                    long numberColor = ColorValue.DEFAULT;
+                    px1 numberWeight = px1.m;
+                    Text.text(numberText, null, numberColor, ChoiceChip.sp(14), null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            200064, 0, 131026);
+                    // This closes the badge node. Removing it or moving it would nest the step
+                    // text inside the badge.
+                    composer.endGroup(true);
+                    CommonUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(modifier, 10.0f));
+                    TextStyle2 stepStyle = ((AppTypography) composer.consume(ContentDescriptionKey.KEY)).stepStyle;
+                    long stepColor = ((AppColors) composer.consume(AppLocals.contentColor)).primaryText;
+                    if (!(1.0f > 0.0)) {
+                        Checks.fail(ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        unit = null;
+                        return unit;
+                    }
+                    // Weight 1 with fill makes the step text take the row width left after the
+                    // badge and the spacer, so long steps wrap instead of pushing the row wider.
+                    Text.text(step,
+                            androidx.compose.foundation.layout.a.m(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE)
+                            ? 1.0f : Float.MAX_VALUE, true), 0.0f, 3.0f, 0.0f, 0.0f, 13), stepColor, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 65528);
+                    // This closes the row node opened for this step; every step must open and
+                    // close its own row.
+                    composer.endGroup(true);
+                    index = number;
+                }
+                composer.endGroup(false);
+                // This closes the steps column opened before the loop.
+                composer.endGroup(true);
+                CommonUiKt.emptyBox(composer, nh0.b(modifier));
+                String target = guidePage.target;
+                composer.startReplaceGroup(-1017852690);
+                PaddingSpec contentPadding = w20.a_2;
+                v20 buttonColors = w20.a(guidePage.accent, 0L, composer, 14);
+                AppShape buttonShape = AppShapes.rounded(16.0f);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0f),
+                        50.0f);
+                // The click action is rebuilt only when the callback or the target changes, so the
+                // button keeps the same action between recompositions.
+                boolean changed = composer.changed(callback) | composer.changed(target);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == empty) {
+                    onClick = new TargetAction(5, target, callback);
+                    composer.updateRememberedValue(onClick);
+                }
+                FlowFactory.button((Action) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ColorMatrices.DEFAULT, composer, 805306416, 484);
+                // This closes the replace group opened before the button, and the next line closes
+                // the card node.
+                composer.endGroup(false);
+                composer.endGroup(true);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class PagerSwipeAction implements Action {
+    public final PointerInputNode inputNode;
+    public final FloatHolder dragDelta;
+    public final boolean reversed;
+    public final int pagerTrackState;
+    public final int pageCount;
+    public final Callback onPageChanged;
+
+    public PagerSwipeAction(PointerInputNode pointerInputNode, FloatHolder floatHolder, boolean z, int i, int i2, Callback callback) {
+        this.inputNode = pointerInputNode;
+        this.dragDelta = floatHolder;
+        this.reversed = z;
+        this.pagerTrackState = i;
+        this.pageCount = i2;
+        this.onPageChanged = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        float threshold = this.inputNode.getDensity() * 90.0f;
+        FloatHolder floatHolder = this.dragDelta;
+        if (Math.abs(floatHolder.value) > threshold) {
+            float value = floatHolder.value;
+            boolean reversed = this.reversed;
+            int i = this.pagerTrackState;
+            if (reversed ? value > 0.0f : value < 0.0f) {
+                i++;
+            } else {
+                i--;
+            }
+            if (i >= 0 && i < this.pageCount) {
+                this.onPageChanged.invoke(Integer.valueOf(i));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

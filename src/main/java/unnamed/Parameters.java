@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+public final class Parameters implements Iterable, yn2 {
+    public static final Parameters EMPTY;
+    public final Map entries;
+    
+    static {
+        EMPTY = new Parameters(ah1.a);
+    }
+    
+    public Parameters(final Map entries) {
+        this.entries = entries;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof Parameters && oj2.j(this.entries, ((Parameters)o).entries));
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.entries.hashCode();
+    }
+    
+    @Override
+    public final Iterator iterator() {
+        final Map entries = this.entries;
+        final ArrayList list = new ArrayList(entries.size());
+        for (final Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
+            final String key = (String) entry.getKey();
+            if (entry.getValue() == null) {
+                list.add(new sr3(key, null));
+                continue;
+            }
+            hh2.b();
+            return null;
+        }
+        return list.iterator();
+    }
+    
+    @Override
+    public final String toString() {
+        return "Parameters(entries=" + this.entries + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Renders through OffsetContent.render using the offsets and brush captured at construction; the
+ * constructor's int argument is never stored.
+ */
+public final class ParamsAction extends lq2 implements l12 {
+    public final float offsetX;
+    public final float offsetY;
+    public final ComposableLambda2 brush;
+
+    public ParamsAction(float offsetX, float offsetY, ComposableLambda2 brush, int unused) {
+        super(2);
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.brush = brush;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        zl0 composer = (zl0) first;
+        ((Number) second).intValue();
+        int changed = ChangedFlags.update(439);
+        OffsetContent.render(offsetX, offsetY, brush, composer, changed);
+        return to5.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class PendingUploadAction implements Action {
+    public final ProviderType account;
+    public final CoroutineScope scope;
+    public final MutableState uploadState;
+    public final ThreeArgFunction uploader;
+    public final SettingsEditor onSuccess;
+    public final SettingsEditor onFailure;
+    public final SettingsEditor onCancel;
+    public final MutableState progressState;
+    public final MutableState errorState;
+
+    public PendingUploadAction(ProviderType providerType, CoroutineScope coroutineScope, MutableState mutableState, ThreeArgFunction threeArgFunction, SettingsEditor settingsEditor, SettingsEditor settingsEditor2, SettingsEditor settingsEditor3, MutableState mutableState2, MutableState mutableState3) {
+        this.account = providerType;
+        this.scope = coroutineScope;
+        this.uploadState = mutableState;
+        this.uploader = threeArgFunction;
+        this.onSuccess = settingsEditor;
+        this.onFailure = settingsEditor2;
+        this.onCancel = settingsEditor3;
+        this.progressState = mutableState2;
+        this.errorState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        ProviderType providerType = this.account;
+        this.uploadState.setValue(providerType.name());
+        AppUtils.launch$default(this.scope, null, null, new UploadJob(this.uploader, providerType, this.onSuccess, this.onFailure, this.onCancel, this.progressState, this.errorState, this.uploadState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

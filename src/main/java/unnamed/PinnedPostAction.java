@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+public final class PinnedPostAction implements g12 {
+    public final int mode;
+    public final ChatViewModel viewModel;
+    public final VoiceMessage message;
+    public final ud3 state;
+
+    public PinnedPostAction(ChatViewModel chatViewModel, VoiceMessage voiceMessage, ud3 mutableState, int i) {
+        this.mode = i;
+        this.viewModel = chatViewModel;
+        this.message = voiceMessage;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Task pinTask;
+        int i = this.mode;
+        to5 unit = to5.a;
+        ud3 mutableState = this.state;
+        switch (i) {
+            case 0:
+                ChatViewModel chatViewModel = this.viewModel;
+                RoomDocument roomDocument = chatViewModel.getRoomDocument();
+                if (roomDocument != null && (pinTask = roomDocument.updateField(t63.O(new sr3[]{new sr3("", this.message.id), new sr3("text", this.message.getText()), new sr3("author", this.message.author)}), "pinned")) != null) {
+                    pinTask.addOnFailureListener(new ChatFailureListener(chatViewModel, 1));
+                }
+                mutableState.setValue(null);
+                return unit;
+            default:
+                ChatViewModel chatViewModel2 = this.viewModel;
+                RoomDocument roomDocument2 = chatViewModel2.getRoomDocument();
+                if (roomDocument2 != null) {
+                    FirebaseFirestore db = chatViewModel2.firestore;
+                    if (db != null) {
+                        n80.E(cu5.a(chatViewModel2), null, null, new ChatFirestoreJob(db, roomDocument2, this.message, chatViewModel2, null, 5), 3);
+                    }
+                }
+                mutableState.setValue(null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.example.worker.PrayerRefreshWorker;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+
+public final class PrayerRefreshContinuation extends BaseContinuation {
+    public AppPreferences appSettings;
+    public String cityId;
+    public LocalDate dateCursor;
+    public Iterator days_iterator;
+    public boolean isToday;
+    public int lastSyncAtMillis;
+    public SourceEntry prayerSource;
+    public int result;
+    public Object result2;
+    public final PrayerRefreshWorker worker;
+
+    public PrayerRefreshContinuation(PrayerRefreshWorker prayerRefreshWorker, BaseContinuation continuation) {
+        super(continuation);
+        this.worker = prayerRefreshWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result2 = result;
+        this.result |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

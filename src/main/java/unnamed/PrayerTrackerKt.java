@@ -1,0 +1,1867 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Compose screens for the prayer log. It holds the mark row, month calendar, status dialog,
+ * missed-prayer rows and the shared status-to-color and status-to-icon lookups.
+ */
+public abstract class PrayerTrackerKt {
+    /**
+     * These are fixed packed ARGB values turned into colors by ColorUtil.fromArgb. colorFor wraps
+     * them in ColorValue.
+     */
+    public static final long jamaahColor = ColorUtil.fromArgb(4281236815L);
+
+    public static final long missedColor = ColorUtil.fromArgb(4279983674L);
+
+    public static final long qadaColor = ColorUtil.fromArgb(4290214175L);
+
+    public static final long lateColor = ColorUtil.fromArgb(4282085029L);
+
+    public static final long excusedColor = ColorUtil.fromArgb(4290793549L);
+
+    public static final long noneColor = ColorUtil.fromArgb(4287528131L);
+
+    /**
+     * These are the statuses offered for picking, in display order. NONE is not among them.
+     */
+    public static final List statuses = CollectionUtils.listOf(new PrayerStatus[]{PrayerStatus.ON_TIME, PrayerStatus.JAMAAH, PrayerStatus.LATE, PrayerStatus.MISSED, PrayerStatus.QADA, PrayerStatus.EXCUSED});
+
+    /**
+     * Lays out PrayerComposables.flowContent in a flow row, 12 apart in a line and 6 between
+     * lines. It takes no inputs, so it is skipped whenever flags is 0 and the composer allows
+     * skipping.
+     */
+    public static final void Divider(int flags, Composer composer) {
+        Alignment3 accent;
+        accent = Alignment3.DEFAULT;
+        composer.startGroup(1869953878);
+        if (flags == 0 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FlowLayouts.flowRow(null, new SpacedArrangement(12f, true, accent), new SpacedArrangement(6f, true, accent), 0, 0, null, PrayerComposables.flowContent, composer, 1573296, 57);
+        }
+        // endRestartGroup returns null when nothing in this scope read observable state. Otherwise
+        // the block lets the runtime re-run only this function with the same flags.
+        ScopeUpdater scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new MonthShifter(flags, 4);
+        }
+    }
+
+    /**
+     * Dialog for setting one prayer's status on one day; onDismiss closes it and onChange receives
+     * the picked status. Each parameter owns three bits of the dirty mask: 4 means the value
+     * differs from last time, 2 means it is the same.
+     */
+    public static final void PrayerStatusDialog(final String name, final LocalDate day, final PrayerStatus current, final Action onDismiss, final Callback onChange, Composer composer, int flags) {
+        ComposableLambda content;
+        composer.startGroup(236699680);
+        int dirty;
+        dirty = flags;
+        // A slot is compared here only when the caller left its bits in flags at zero. A caller
+        // that already knows the state sets them itself.
+        if ((flags & 6) == 0) {
+            dirty |= composer.changed(name) ? 4 : 2;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composer.changedInstance(day) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            // The status is compared by ordinal, so two values count as equal exactly when they
+            // are the same constant.
+            dirty |= composer.changedInt(current.ordinal()) ? 256 : 128;
+        }
+        if ((flags & 3072) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        if ((flags & 24576) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 16384 : 8192;
+        }
+        // 9363 covers bit 0 plus the "same" bit of each of the five slots. The result is 9362 only
+        // when all five are unchanged and no forced recomposition is asked for.
+        if ((dirty & 9363) == 9362 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            content = ComposableLambdas.rememberComposableLambda(-806166979, new StatusDialogContent(name, day, current, onChange, 4, false), composer);
+            // (dirty >> 9) & 14 moves onDismiss's slot (bits 10–12) down to bits 1–3, the slot of
+            // AlertDialog's first argument.
+            MaterialDialogKt.AlertDialog(onDismiss, null, null, 0f, null, 0L, 0L, 0L, null, null, null, content, composer, (dirty >> 9) & 14);
+        }
+        var scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new PrayerLambda(name, day, current, onDismiss, onChange, flags, 4);
+        }
+    }
+
+    /**
+     * One row of the missed-prayer list: a person icon, the prayer name over a day label, and a
+     * trailing text button that calls onClick. entry.index must be a valid position in
+     * PrayerData2.names.
+     */
+    public static final void PrayerRow(final DatedStatus entry, final LocalDate today, final Action onClick, Composer composer, int flags) {
+        composer.startGroup(-289426693);
+        int dirty;
+        // Here flags is not checked first, so all three parameters are always compared.
+        dirty = flags | (composer.changedInstance(entry) ? 4 : 2)
+            | (composer.changedInstance(today) ? 32 : 16)
+            | (composer.changedInstance(onClick) ? 256 : 128);
+        // This skips only when entry, today and onClick are all unchanged (146) and bit 0 is
+        // clear.
+        if ((dirty & 147) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier base = NoOpModifier.INSTANCE;
+            Modifier bordered = UiHelpers.clip(
+                SizeKt.fillMaxWidth(base, 1f),
+                AppShapes.rounded(14f)
+            );
+            // The row background is the excused color at 8% alpha. The icon uses the same color at
+            // full strength.
+            long surface = excusedColor;
+            Modifier tinted = BackgroundKt.background(
+                bordered,
+                ColorValue.copyWithAlpha(0.08f, surface),
+                Shapes.RECTANGLE
+            );
+            Modifier padded = PaddingKt.symmetricPadding(tinted, 12f, 8f);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            // Every layout node follows the same order: start the node, create it on first insert
+            // or reuse it, then set measure policy, composition locals, key hash and modifier. The
+            // key hash is written only when inserting or when it differs from the remembered one.
+            RowPolicy rowOuterContent = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 0x30);
+            int outerKey = composer.compositeKeyHash;
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            Modifier outerMod = ComposeUtils.materialize(composer, padded);
+            NodeConstructor outerApplier = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(outerApplier);
+            } else {
+                composer.useNode();
+            }
+            Alignment3 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowOuterContent);
+            Alignment3 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, outerLocals);
+            Alignment3 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), outerKey)) {
+                ComposeNodeUpdater.updateNode(outerKey, composer, outerKey, setKeyHash);
+            }
+            Alignment3 setModifier = NodeSetters.SET_MODIFIER;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, outerMod);
+
+            IconPainterKt.Icon(
+                IconSet.personIcon(),
+                null,
+                SizeKt.size(base, 16f),
+                surface,
+                composer,
+                3504,
+                0
+            );
+            ZikraUiKt.emptyBox(composer, SizeKt.width(base, 8f));
+            float weightEnd = 1f;
+            // weightEnd is fixed at 1, so this guard passes. It keeps the rule that a weight must
+            // be positive, and the next line clamps anything above Float.MAX_VALUE.
+            if (!(weightEnd > 0.0)) {
+                CoroutineErrors.fail(
+                    ComposeNodeUpdater.buildMessage("invalid weight ", weightEnd, "; must be greater than zero")
+                );
+                return;
+            }
+            LayoutWeightElement weightEl = new LayoutWeightElement(
+                !(weightEnd > Float.MAX_VALUE) ? weightEnd : Float.MAX_VALUE,
+                true
+            );
+            ColumnPolicy alignedStartArrangement = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            int innerKey = composer.compositeKeyHash;
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            Modifier innerMod = ComposeUtils.materialize(composer, weightEl);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(outerApplier);
+            } else {
+                composer.useNode();
+            }
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, alignedStartArrangement);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, innerLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), innerKey)) {
+                ComposeNodeUpdater.updateNode(innerKey, composer, innerKey, setKeyHash);
+            }
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, innerMod);
+
+            // This throws if entry.index is outside the names list.
+            String prayerName = (String) PrayerData2.names.get(entry.index);
+            Text.drawText(
+                prayerName,
+                null,
+                0L,
+                0L,
+                null,
+                FontWeights.TITLE,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                composer,
+                196608,
+                0,
+                131038
+            );
+
+            // Gives a relative word for today or yesterday, and otherwise weekday, day and month
+            // (see dayLabel).
+            String dayText = dayLabel(entry.date, today);
+            TextStyle2 style = ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelStyle;
+            long textColor = ((AppColors) composer.consume(ColorLocals.COLORS)).secondaryText;
+            Text.drawText(
+                dayText,
+                null,
+                textColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                style,
+                composer,
+                0,
+                0,
+                65530
+            );
+            // Closes the weighted text column node. The outer row stays open for the button.
+            composer.endGroup(true);
+
+            // (dirty >> 6 & 14) moves onClick's slot (bits 7–9) into the first argument slot of
+            // textButton.
+            PrayerComposables.textButton(
+                onClick,
+                null,
+                false,
+                null,
+                null,
+                null,
+                PaddingKt.paddingValues(2, 12f),
+                PrayerComposables.rowButtonContent,
+                composer,
+                (dirty >> 6 & 14) | 0x30C00000,
+                382
+            );
+            // Closes the outer row node. Each startNode needs exactly one endGroup(true).
+            composer.endGroup(true);
+        }
+
+        var scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RestartLambda(flags, 24, entry, today, onClick);
+        }
+    }
+
+    /**
+     * Calendar for one month: a header with previous/next buttons, weekday headers, then week rows
+     * of day cells. Each cell shows the day number and one dot per prayer status. Days after today
+     * are not clickable, the selected day is tinted and today gets a ring.
+     */
+    public static final void MonthCalendar(final YearMonth month, final LocalDate today, final LocalDate selected, final int start, final Callback onMonthChange, final Callback onDayClick, Composer composer, int flags) {
+        VerticalAlignment top = Alignments.top;
+        composer.startGroup(-535207213);
+        int dirty;
+        dirty = flags | (composer.changedInstance(month) ? 4 : 2)
+            | (composer.changedInstance(today) ? 32 : 16)
+            | (composer.changedInstance(selected) ? 256 : 128)
+            | (composer.changedInt(start) ? 2048 : 1024)
+            | (composer.changedInstance(onDayClick) ? 131072 : 65536);
+        // 0x12493 holds bit 0 plus the "same" bit of all six slots. 74898 means all six are
+        // unchanged.
+        if ((0x12493 & dirty) == 74898 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            // The marks map is rebuilt when month changes or when the slot of start (bits 10–12)
+            // reads 2048, meaning changed.
+            boolean monthChanged = (dirty & 0x1c00) == 2048 | composer.changed(month);
+            Object rememberedMarks = composer.rememberedValue();
+            EmptyMarker emptySentinel = Composers.EMPTY;
+            // Each rememberedValue/updateRememberedValue pair reads the next slot in turn. The
+            // sequence of these calls must stay the same on every composition, or values land in
+            // the wrong slot.
+            if (monthChanged || rememberedMarks == emptySentinel) {
+                // One key per day, from 1 to lengthOfMonth inclusive; a leap-year February gives
+                // 29 keys.
+                NumberProgression range = new NumberRange(
+                    1,
+                    month.lengthOfMonth(),
+                    1
+                );
+                ArrayList dayDates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                NumberProgressionIterator it = range.iterator();
+                while (it.hasNext) {
+                    dayDates.add(month.atDay(it.nextInt()));
+                }
+                int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(dayDates, 10));
+                // The map capacity is never below 16.
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                // LinkedHashMap keeps insertion order, so keySet later yields days 1..N in order,
+                // which the grid depends on.
+                Map markMap = new LinkedHashMap<>(capacity);
+                Iterator dayIter = dayDates.iterator();
+                while (dayIter.hasNext()) {
+                    Object dateObj = dayIter.next();
+                    LocalDate dateItem = (LocalDate) dateObj;
+                    // Every day of the month is read through statusesFor on each rebuild, not on
+                    // each recomposition.
+                    markMap.put(dateObj, PrayerData2.statusesFor(ctx, dateItem));
+                }
+                composer.updateRememberedValue(markMap);
+                rememberedMarks = markMap;
+            }
+            Map prayerMarks = (Map) rememberedMarks;
+
+            // Month header: previous button, month title, next button
+            HorizontalArrangement startArrangement = Arrangements.START;
+            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(
+                startArrangement,
+                Alignments.centerVertically,
+                composer,
+                0x30
+            );
+            int columnKey = composer.compositeKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier base = NoOpModifier.INSTANCE;
+            Modifier columnMod = ComposeUtils.materialize(composer, base);
+            NodeConstructor nodeCtor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCtor);
+            } else {
+                composer.useNode();
+            }
+            Alignment3 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, headerPolicy);
+            Alignment3 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+            Alignment3 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeNodeUpdater.updateNode(columnKey, composer, columnKey, setKeyHash);
+            }
+            Alignment3 setModifier = NodeSetters.SET_MODIFIER;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMod);
+
+            boolean prevChanged = composer.changedInstance(month);
+            Object prevHandler = composer.rememberedValue();
+            if (prevChanged || prevHandler == emptySentinel) {
+                // Step handlers are rebuilt only when month changes. MonthStepAction gets 0 for
+                // the previous button and 1 for the next button.
+                prevHandler = new MonthStepAction(onMonthChange, month, 0);
+                composer.updateRememberedValue(prevHandler);
+            }
+            CollectionUtils.iconButton(
+                (Action) prevHandler,
+                null,
+                false,
+                null,
+                PrayerComposables.previousIcon,
+                composer,
+                196608,
+                30
+            );
+
+            // The month name comes from the JDK in Arabic, and the year goes through
+            // toArabicDigits.
+            String monthName = month.getMonth().getDisplayName(
+                TextStyle.FULL,
+                new Locale("ar")
+            );
+            String label = ComposeNodeUpdater.join(
+                monthName,
+                " ",
+                PrefsHolder.toArabicDigits(String.valueOf(month.getYear()))
+            );
+            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            Text.drawText(
+                label,
+                rowScope.weight(base, 1f, true),
+                0L,
+                0L,
+                null,
+                FontWeights.TITLE,
+                null,
+                0L,
+                null,
+                new TextAlignValue(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                composer,
+                196608,
+                0,
+                130524
+            );
+
+            boolean nextChanged = composer.changedInstance(month);
+            Object nextHandler = composer.rememberedValue();
+            if (nextChanged || nextHandler == emptySentinel) {
+                nextHandler = new MonthStepAction(onMonthChange, month, 1);
+                composer.updateRememberedValue(nextHandler);
+            }
+            // The flag passed here is true only while month is earlier than the month of today.
+            CollectionUtils.iconButton(
+                (Action) nextHandler,
+                null,
+                month.compareTo(YearMonth.from(today)) < 0,
+                null,
+                PrayerComposables.nextIcon,
+                composer,
+                196608,
+                26
+            );
+            composer.endGroup(true);
+
+            // Seven weekday headers, Saturday first, in the same order the offset below assumes.
+            List dayNames = CollectionUtils.listOf(new String[]{
+                "سبت",
+                "حد",
+                "اتنين",
+                "تلات",
+                "أربع",
+                "خميس",
+                "جمعة"
+            });
+            Modifier headerMod = SizeKt.fillMaxWidth(base, 1f);
+            RowPolicy rowInner = RowLayout.rowMeasurePolicy(
+                startArrangement,
+                top,
+                composer,
+                0
+            );
+            int headerKey = composer.compositeKeyHash;
+            CompositionLocalMap headerLocals =
+                composer.currentCompositionLocalMap();
+            Modifier headerRow = ComposeUtils.materialize(composer, headerMod);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCtor);
+            } else {
+                composer.useNode();
+            }
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowInner);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, headerLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(
+                composer.rememberedValue(),
+                headerKey
+            )) {
+                ComposeNodeUpdater.updateNode(headerKey, composer, headerKey, setKeyHash);
+            }
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, headerRow);
+            // A replaceable group wraps the loop so the number of children may differ between
+            // compositions.
+            composer.startReplaceableGroup(-1616755434);
+
+            Modifier boxWeight;
+            Iterator dayNameIter = dayNames.iterator();
+            while (dayNameIter.hasNext()) {
+                String dayName = (String) dayNameIter.next();
+                boxWeight = rowScope.weight(
+                    base,
+                    1f,
+                    true
+                );
+                TextStyle2 headerTypo = ((AppTypography) composer.consume(
+                    TypographyLocals.TYPOGRAPHY
+                )).labelStyle;
+                long headerColor = ((AppColors) composer.consume(
+                    ColorLocals.COLORS
+                )).secondaryText;
+                Text.drawText(
+                    dayName,
+                    boxWeight,
+                    headerColor,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    new TextAlignValue(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    headerTypo,
+                    composer,
+                    0,
+                    0,
+                    65016
+                );
+            }
+
+            // Closes the header loop group, then the header row node.
+            composer.endGroup(false);
+            composer.endGroup(true);
+
+            // Saturday-first grid: leading empty cells before the 1st of the month
+            int offset = (month.atDay(1).getDayOfWeek().getValue() + 1) % 7;
+            // The offset maps ISO day-of-week (Monday 1 … Sunday 7) to a Saturday-first column:
+            // Saturday gives 0, Sunday 1, Monday 2, Friday 6. These nulls fill the columns before
+            // the 1st.
+            ArrayList listPlaceholders = new ArrayList<>(offset);
+            for (int idx = 0; idx < offset; idx++) {
+                listPlaceholders.add(null);
+            }
+
+            // Cells are the leading nulls followed by the month's days in order, cut into weeks of
+            // 7. A 31-day month starting on a Monday has 2 + 31 = 33 cells: four full weeks and
+            // five left over.
+            List combinedCells = ListUtils.plus(
+                listPlaceholders,
+                ListUtils.toList((Iterable) prayerMarks.keySet())
+            );
+            ArrayList weeks = ListUtils.windowed(combinedCells, 7, 7);
+            Iterator weekIter = weeks.iterator();
+
+            while (weekIter.hasNext()) {
+                List week = (List) weekIter.next();
+
+                Modifier weekOuterMod = SizeKt.fillMaxWidth(base, 1f);
+                RowPolicy weekRowContent = RowLayout.rowMeasurePolicy(
+                    startArrangement,
+                    top,
+                    composer,
+                    0
+                );
+                int weekKey = composer.compositeKeyHash;
+                CompositionLocalMap weekLocals =
+                    composer.currentCompositionLocalMap();
+                Modifier weekMod = ComposeUtils.materialize(composer, weekOuterMod);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeCtor);
+                } else {
+                    composer.useNode();
+                }
+                KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, weekRowContent);
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, weekLocals);
+                if (composer.inserting || !ComposeUtils.areEqual(
+                    composer.rememberedValue(),
+                    weekKey
+                )) {
+                    ComposeNodeUpdater.updateNode(weekKey, composer, weekKey, setKeyHash);
+                }
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, weekMod);
+                // A replaceable group wraps the cell loop so a short week composes fewer children.
+                composer.startReplaceableGroup(599813336);
+
+                Iterator cellIter = week.iterator();
+                while (cellIter.hasNext()) {
+                    // Null cells are the leading placeholders. They get an empty padded box so the
+                    // columns stay aligned.
+                    LocalDate cellDate = (LocalDate) cellIter.next();
+
+                    Modifier cellWeight = rowScope.weight(
+                        base,
+                        1f,
+                        true
+                    );
+                    // Width comes from an equal weight among the seven columns and height from an
+                    // aspect ratio of 0.9.
+                    Modifier cellFixedSize = PaddingKt.aspectRatio(cellWeight, 0.9f);
+                    Modifier cellPadding = PaddingKt.padding(cellFixedSize, 2f);
+
+                    BoxPolicy cellLayout = AppSurfaceColumn.boxMeasurePolicy(
+                        Alignments.center,
+                        false
+                    );
+                    int cellKey = composer.compositeKeyHash;
+                    CompositionLocalMap cellLocals =
+                        composer.currentCompositionLocalMap();
+                    Modifier cellMod = ComposeUtils.materialize(composer, cellPadding);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeCtor);
+                    } else {
+                        composer.useNode();
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, cellLayout);
+                    KhatmComposeHelpers.setComposeValue(composer, setLocals, cellLocals);
+                    if (composer.inserting || !ComposeUtils.areEqual(
+                        composer.rememberedValue(),
+                        cellKey
+                    )) {
+                        ComposeNodeUpdater.updateNode(cellKey, composer, cellKey, setKeyHash);
+                    }
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, cellMod);
+
+                    if (cellDate == null) {
+                        composer.startReplaceableGroup(1898685278);
+                    } else {
+                        composer.startReplaceableGroup(1917351060);
+                        // Dates after today have dimmed text and a disabled click.
+                        boolean isFuture = cellDate.compareTo(today) > 0;
+                        boolean isSelected = cellDate.equals(selected);
+
+                        Modifier cellPaddingFilled = SizeKt.fillMaxSize(
+                            base,
+                            1f
+                        );
+                        Modifier cellShaped = UiHelpers.clip(
+                            cellPaddingFilled,
+                            AppShapes.rounded(10f)
+                        );
+                        long surfaceColor;
+                        if (isSelected) {
+                            composer.startReplaceableGroup(-76689097);
+                            surfaceColor = ColorValue.copyWithAlpha(
+                                0.14f,
+                                ((AppColors) composer.consume(ColorLocals.COLORS)).accent
+                            );
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-76688113);
+                            composer.endGroup(false);
+                            surfaceColor = ColorValue.TRANSPARENT;
+                        }
+                        BasicShape rectangle = Shapes.RECTANGLE;
+                        Modifier cellBg = BackgroundKt.background(
+                            cellShaped,
+                            surfaceColor,
+                            rectangle
+                        );
+
+                        Modifier cellRing;
+                        // Today gets a 1-wide accent border whether or not it is selected.
+                        if (cellDate.equals(today)) {
+                            composer.startReplaceableGroup(-76685618);
+                            cellRing = AppComposables.borderWithColor(
+                                base,
+                                1f,
+                                ((AppColors) composer.consume(ColorLocals.COLORS)).accent,
+                                AppShapes.rounded(10f)
+                            );
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-76683124);
+                            composer.endGroup(false);
+                            cellRing = base;
+                        }
+
+                        Modifier cellFinalBg = cellBg.then(cellRing);
+                        boolean cellEnabled = !isFuture;
+                        // The click action is rebuilt when the onDayClick slot (bits 16–18) reads
+                        // changed, or when this cell's date differs from the one remembered in
+                        // this slot.
+                        boolean clickChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(cellDate);
+                        Object cellClick = composer.rememberedValue();
+                        if (clickChanged || cellClick == emptySentinel) {
+                            cellClick = new DayClickAction(5, onDayClick, cellDate);
+                            composer.updateRememberedValue(cellClick);
+                        }
+                        Modifier cellClickable = BackgroundKt.clickable(
+                            cellFinalBg,
+                            cellEnabled,
+                            null,
+                            (Action) cellClick,
+                            6
+                        );
+
+                        ColumnPolicy columnForDay = ColumnLayout.columnMeasurePolicy(
+                            Arrangements.CENTER,
+                            Alignments.centerHorizontally,
+                            composer,
+                            0x36
+                        );
+                        int dayRowKey = composer.compositeKeyHash;
+                        CompositionLocalMap dayRowLocals =
+                            composer.currentCompositionLocalMap();
+                        Modifier dayRowMod = ComposeUtils.materialize(composer, cellClickable);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeCtor);
+                        } else {
+                            composer.useNode();
+                        }
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnForDay);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, dayRowLocals);
+                        if (composer.inserting || !ComposeUtils.areEqual(
+                            composer.rememberedValue(),
+                            dayRowKey
+                        )) {
+                            ComposeNodeUpdater.updateNode(dayRowKey, composer, dayRowKey, setKeyHash);
+                        }
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, dayRowMod);
+
+                        String dayNum = PrefsHolder.toArabicDigits(
+                            String.valueOf(cellDate.getDayOfMonth())
+                        );
+                        TextStyle2 dayTypo = ((AppTypography) composer.consume(
+                            TypographyLocals.TYPOGRAPHY
+                        )).bodyStyle;
+                        long dayColor;
+                        if (isFuture) {
+                            composer.startReplaceableGroup(-1272799430);
+                            dayColor = ((AppColors) composer.consume(
+                                ColorLocals.COLORS
+                            )).disabledText;
+                        } else {
+                            composer.startReplaceableGroup(-1272798180);
+                            dayColor = ((AppColors) composer.consume(
+                                ColorLocals.COLORS
+                            )).text;
+                        }
+                        composer.endGroup(false);
+                        Text.drawText(
+                            dayNum,
+                            null,
+                            dayColor,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            dayTypo,
+                            composer,
+                            0,
+                            0,
+                            65530
+                        );
+
+                        ZikraUiKt.emptyBox(
+                            composer,
+                            SizeKt.height(base, 3f)
+                        );
+
+                        RowPolicy dotsRow = RowLayout.rowMeasurePolicy(
+                            new SpacedArrangement(1.5f, true, Alignment3.DEFAULT),
+                            top,
+                            composer,
+                            6
+                        );
+                        int dotsKey = composer.compositeKeyHash;
+                        CompositionLocalMap dotsLocals =
+                            composer.currentCompositionLocalMap();
+                        Modifier dotsMod = ComposeUtils.materialize(
+                            composer,
+                            base
+                        );
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeCtor);
+                        } else {
+                            composer.useNode();
+                        }
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, dotsRow);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, dotsLocals);
+                        if (composer.inserting || !ComposeUtils.areEqual(
+                            composer.rememberedValue(),
+                            dotsKey
+                        )) {
+                            ComposeNodeUpdater.updateNode(dotsKey, composer, dotsKey, setKeyHash);
+                        }
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, dotsMod);
+                        composer.startReplaceableGroup(1192159027);
+                        // Every cell date is a key of the map, so get never returns null here. One
+                        // dot is drawn per status, in the returned order.
+                        for (PrayerStatus statusItem : (Iterable<PrayerStatus>) prayerMarks.get(cellDate)) {
+                            Modifier dotSized = SizeKt.size(
+                                base,
+                                4f
+                            );
+                            Modifier dotShaped = UiHelpers.clip(dotSized, AppShapes.circle);
+                            ColorValue markerColor = colorFor(statusItem);
+                            long dotColor;
+                            // A null color (ordinal 0 in colorFor) draws the theme's neutral mark,
+                            // at 30% alpha on future days.
+                            if (markerColor == null) {
+                                composer.startReplaceableGroup(426860930);
+                                float alpha = isFuture ? 0.3f : 1.0f;
+                                long neutral = ((AppColors) composer.consume(
+                                    ColorLocals.COLORS
+                                )).neutralMark;
+                                dotColor = ColorValue.copyWithAlpha(alpha, neutral);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(426859256);
+                                composer.endGroup(false);
+                                dotColor = markerColor.value;
+                            }
+                            AppSurfaceColumn.box(
+                                BackgroundKt.background(dotShaped, dotColor, rectangle),
+                                composer,
+                                0
+                            );
+                        }
+                        // Closes, in order, the dots loop group, the dots row node and the day
+                        // column node.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    }
+                    // Closes the cell's replaceable group, then the cell box node.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+                composer.endGroup(false);
+                composer.startReplaceableGroup(599862785);
+                // A short final week is padded with weighted empty boxes so its cells keep
+                // full-week width. In the example above the last week has 5 cells and gets 2
+                // boxes.
+                int remaining = 7 - week.size();
+                for (int s = 0; s < remaining; s++) {
+                    Modifier emptyWeight = rowScope.weight(
+                        base,
+                        1f,
+                        true
+                    );
+                    ZikraUiKt.emptyBox(composer, emptyWeight);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+        }
+        var scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new PrayerLambda(month, today, selected, start, onMonthChange, onDayClick, flags);
+        }
+    }
+
+    /**
+     * Round status badge with the prayer name and status label below it; a click calls onClick.
+     * Background color and scale animate when current changes.
+     */
+    public static final void PrayerStatusIcon(final String name, final PrayerStatus current, final Modifier modifier, final Action onClick, Composer composer, int flags) {
+        int dirty;
+        composer.startGroup(-990502896);
+        dirty = flags
+            | (composer.changed(name) ? 4 : 2)
+            | (composer.changedInt(current.ordinal()) ? 32 : 16)
+            | (composer.changed(modifier) ? 256 : 128)
+            | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // 0x493 covers bit 0 and the four slots. 1170 means all four are unchanged.
+        if ((dirty & 0x493) == 1170 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorValue statusColor = colorFor(current);
+            String contentDesc = current.label;
+            long targetColor;
+            // A null color (ordinal 0) falls back to the theme's neutral background for the fill,
+            // neutral mark for the ring and secondary text for the label.
+            if (statusColor == null) {
+                composer.startReplaceableGroup(1609463479);
+                targetColor = ((AppColors) composer.consume(
+                    ColorLocals.COLORS
+                )).neutralBackground;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1609462518);
+                composer.endGroup(false);
+                targetColor = statusColor.value;
+            }
+            AnimationState animatedBgColor = ColorAnimations.animateColorAsState(
+                targetColor,
+                null,
+                "bg",
+                composer,
+                384,
+                10
+            );
+            PrayerStatus none = PrayerStatus.NONE;
+            // Any status other than NONE enlarges the badge by 6%.
+            float scaleTarget = current == none
+                ? 1f
+                : 1.06f;
+            AnimationState animatedScale = FloatAnimations.animateFloatAsState(
+                scaleTarget,
+                null,
+                "s",
+                composer,
+                3072,
+                22
+            );
+            Modifier clickableWeight = UiHelpers.clip(
+                modifier,
+                AppShapes.rounded(16f)
+            );
+            Modifier clickableRow = BackgroundKt.clickable(
+                clickableWeight,
+                false,
+                null,
+                onClick,
+                7
+            );
+            Modifier rowPadded = PaddingKt.padding(clickableRow, 4f);
+            HorizontalAlignment centerAlign = Alignments.centerHorizontally;
+            ColumnPolicy columnContent = ColumnLayout.columnMeasurePolicy(
+                new SpacedArrangement(6f, true, Alignment3.DEFAULT),
+                centerAlign,
+                composer,
+                0x36
+            );
+            int innerKey = composer.compositeKeyHash;
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            Modifier innerMod = ComposeUtils.materialize(composer, rowPadded);
+            NodeConstructor nodeCtor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCtor);
+            } else {
+                composer.useNode();
+            }
+            Alignment3 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnContent);
+            Alignment3 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, innerLocals);
+            Alignment3 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ComposeUtils.areEqual(
+                composer.rememberedValue(),
+                innerKey
+            )) {
+                ComposeNodeUpdater.updateNode(
+                    innerKey,
+                    composer,
+                    innerKey,
+                    setKeyHash
+                );
+            }
+            Alignment3 setModifier = NodeSetters.SET_MODIFIER;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, innerMod);
+
+            Modifier sizedBox = SizeKt.size(
+                NoOpModifier.INSTANCE,
+                52f
+            );
+            Modifier scaled = ZikraUiKt.scale(
+                sizedBox,
+                ((Number) animatedScale.getValue()).floatValue()
+            );
+            AbstractShape circleShape = AppShapes.circle;
+            Modifier bgShaped = BackgroundKt.background(
+                UiHelpers.clip(scaled, circleShape),
+                ((ColorValue) animatedBgColor.getValue()).value,
+                Shapes.RECTANGLE
+            );
+            long borderColor;
+            if (statusColor == null) {
+                composer.startReplaceableGroup(-1740725836);
+                borderColor = ((AppColors) composer.consume(ColorLocals.COLORS)).neutralMark;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1740726797);
+                composer.endGroup(false);
+                borderColor = statusColor.value;
+            }
+            Modifier bordered = AppComposables.borderWithColor(
+                bgShaped,
+                1.5f,
+                borderColor,
+                circleShape
+            );
+            BoxPolicy centerBox = AppSurfaceColumn.boxMeasurePolicy(
+                Alignments.center,
+                false
+            );
+            int circleKey = composer.compositeKeyHash;
+            CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
+            Modifier circleMod = ComposeUtils.materialize(composer, bordered);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCtor);
+            } else {
+                composer.useNode();
+            }
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, centerBox);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, circleLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(
+                composer.rememberedValue(),
+                circleKey
+            )) {
+                ComposeNodeUpdater.updateNode(
+                    circleKey,
+                    composer,
+                    circleKey,
+                    setKeyHash
+                );
+            }
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, circleMod);
+
+            // NONE shows a faded close icon with no content description. Other statuses show their
+            // iconFor icon, described by the status label.
+            if (current == none) {
+                composer.startReplaceableGroup(-1230013617);
+                long crossColor = ColorValue.copyWithAlpha(
+                    0.6f,
+                    ((AppColors) composer.consume(
+                        ColorLocals.COLORS
+                    )).secondaryText
+                );
+                IconPainterKt.Icon(
+                    IconSet.closeIcon(),
+                    null,
+                    null,
+                    crossColor,
+                    composer,
+                    48,
+                    4
+                );
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1230009923);
+                IconPainterKt.Icon(
+                    iconFor(current),
+                    contentDesc,
+                    null,
+                    ColorValue.ICON_TINT,
+                    composer,
+                    3072,
+                    4
+                );
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+
+            CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
+            TextStyle2 nameStyle = ((AppTypography) composer.consume(
+                typographyKey
+            )).bodyStyle;
+            // 0xE & dirty forwards name's change bits (bits 1–3), since name is the first text
+            // argument.
+            Text.drawText(
+                name,
+                null,
+                0L,
+                0L,
+                null,
+                FontWeights.TITLE,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                nameStyle,
+                composer,
+                0xE & dirty | 0x30000,
+                0,
+                65502
+            );
+
+            // Under NONE the label line shows a single space instead of the status text.
+            String subtitle = current == none
+                ? " "
+                : contentDesc;
+            TextStyle2 subStyle = ((AppTypography) composer.consume(
+                typographyKey
+            )).labelStyle;
+            long subColor;
+            if (statusColor == null) {
+                composer.startReplaceableGroup(-1740707306);
+                subColor = ((AppColors) composer.consume(
+                    ColorLocals.COLORS
+                )).secondaryText;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1740708267);
+                composer.endGroup(false);
+                subColor = statusColor.value;
+            }
+            Text.drawText(
+                subtitle,
+                null,
+                subColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                1,
+                0,
+                subStyle,
+                composer,
+                0,
+                3072,
+                57338
+            );
+            composer.endGroup(true);
+        }
+        var scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new StatusIconLambda(name, current, modifier, onClick, flags, 13);
+        }
+    }
+
+    /**
+     * One badge per prayer name, with statuses.get(i) giving the status for names.get(i). statuses
+     * must have at least as many entries as PrayerData2.names.
+     */
+    public static final void PrayerMarkRow(final List statuses, final Callback onClick, Composer composer, int flags) {
+        composer.startGroup(-467499241);
+        int dirty;
+        dirty = flags | (composer.changedInstance(statuses) ? 4 : 2);
+        if ((dirty & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier base = NoOpModifier.INSTANCE;
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1f);
+            RowPolicy rowLayout = RowLayout.rowMeasurePolicy(
+                Arrangements.SPACE_BETWEEN,
+                Alignments.top,
+                composer,
+                6
+            );
+            int rowKey = composer.compositeKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMod = ComposeUtils.materialize(composer, fillWidth);
+            NodeConstructor nodeCtor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCtor);
+            } else {
+                composer.useNode();
+            }
+            KhatmComposeHelpers.setComposeValue(composer, NodeSetters.SET_MEASURE_POLICY, rowLayout);
+            KhatmComposeHelpers.setComposeValue(composer, NodeSetters.SET_COMPOSITION_LOCALS, rowLocals);
+            Alignment3 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposeNodeUpdater.updateNode(rowKey, composer, rowKey, setKeyHash);
+            }
+            KhatmComposeHelpers.setComposeValue(composer, NodeSetters.SET_MODIFIER, rowMod);
+            composer.startReplaceableGroup(2075159154);
+            int idx = 0;
+            Iterator nameIter = PrayerData2.names.iterator();
+            while (nameIter.hasNext()) {
+                String name = (String) nameIter.next();
+                int index = idx++;
+                // index comes from an int counter that would wrap negative past Integer.MAX_VALUE,
+                // and this throws instead.
+                if (index < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                PrayerStatus markStatus = (PrayerStatus) statuses.get(index);
+                // Test tags run prayer_mark_0, prayer_mark_1, … in name order.
+                Modifier itemMod = TestTagKt.testTag(
+                    base,
+                    "prayer_mark_" + index
+                );
+                boolean indexChanged = composer.changedInt(index);
+                Object clickCallback = composer.rememberedValue();
+                // The click wrapper is rebuilt only when index changes, and it passes that index
+                // to onClick.
+                if (indexChanged || clickCallback == Composers.EMPTY) {
+                    clickCallback = new MarkClick(onClick, index, 0);
+                    composer.updateRememberedValue(clickCallback);
+                }
+                PrayerStatusIcon(
+                    name,
+                    markStatus,
+                    itemMod,
+                    (Action) clickCallback,
+                    composer,
+                    0
+                );
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        var scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new MarkRowUpdater(statuses, onClick, flags, 3);
+        }
+    }
+
+    /**
+     * Card with the day's prayer marks. Tapping a mark opens PrayerStatusDialog for that prayer
+     * and day.
+     */
+    public static final void PrayerTrackerCard(Modifier outerModifier, final LocalDate dayOverride, final Action onOpen, Composer composer, int flags) {
+        Modifier modifier;
+        LocalDate current;
+        modifier = outerModifier;
+        composer.startGroup(-126028626);
+        // 0x16 fixes the first two slots, so only onOpen's comparison and bit 0 decide whether to
+        // skip.
+        if (((flags | 0x16 | (composer.changedInstance(onOpen) ? 256 : 128)) & 147) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            current = dayOverride;
+        } else {
+            composer.startDefaults();
+            // The passed modifier and dayOverride are used only when bit 0 of flags is set and
+            // defaults are still valid. Otherwise the date is LocalDate.now() and the modifier is
+            // NoOpModifier.
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                current = dayOverride;
+            } else {
+                current = LocalDate.now();
+                modifier = NoOpModifier.INSTANCE;
+            }
+            composer.endDefaults();
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ObservableState dayChanges = ColorUtil.collectAsState(
+                PrayerData2.dayChangeKey,
+                composer
+            );
+            // Statuses are re-read when the day-change counter emits a new value or the date
+            // changes.
+            boolean dayChanged = composer.changedInt(
+                ((Number) dayChanges.getValue()).intValue()
+            ) | composer.changed(current);
+            Object rememberedStatuses = composer.rememberedValue();
+            EmptyMarker emptySentinel = Composers.EMPTY;
+            if (dayChanged || rememberedStatuses == emptySentinel) {
+                rememberedStatuses = PrayerData2.statusesFor(ctx, current);
+                composer.updateRememberedValue(rememberedStatuses);
+            }
+            List simpleKms = (List) rememberedStatuses;
+            Object composable = composer.rememberedValue();
+            // Holds the index of the prayer whose dialog is open, with null meaning no dialog. It
+            // is created once and kept for the life of this composition.
+            if (composable == emptySentinel) {
+                composable = CardIcon.mutableStateOf(
+                    null,
+                    MutationPolicies.DEFAULT_POLICY
+                );
+                composer.updateRememberedValue(composable);
+            }
+            ObservableState lockHandle = (ObservableState) composable;
+            Modifier weightMod = SizeKt.fillMaxWidth(modifier, 1f);
+            Modifier testTag = TestTagKt.testTag(
+                weightMod,
+                "prayer_tracker"
+            );
+            AbstractShape cardShape = AppShapes.rounded(24f);
+            CardColorSet cardColor = CardStyles.cardColors(
+                ((AppColors) composer.consume(
+                    ColorLocals.COLORS
+                )).cardBackground,
+                composer,
+                0
+            );
+            ComposableLambda renderScope = ComposableLambdas.rememberComposableLambda(
+                1122832124,
+                new CardContentLambda(
+                    simpleKms,
+                    onOpen,
+                    lockHandle,
+                    9
+                ),
+                composer
+            );
+            ComposeUtils.card(
+                testTag,
+                cardShape,
+                cardColor,
+                null,
+                null,
+                renderScope,
+                composer,
+                196608,
+                24
+            );
+
+            Integer selectedNumber = (Integer) lockHandle.getValue();
+            // The index selects both the name and the status, so it must be valid for names and
+            // for the statuses list.
+            if (selectedNumber == null) {
+                composer.startReplaceableGroup(-715524863);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-715524862);
+                int selectedIndex = selectedNumber.intValue();
+                String prayerName = (String) PrayerData2.names.get(selectedIndex);
+                PrayerStatus dialogStatus = (PrayerStatus) simpleKms.get(selectedIndex);
+                Object lambdaSlot = composer.rememberedValue();
+                if (lambdaSlot == emptySentinel) {
+                    // Dismissing resets the index held in lockHandle.
+                    lambdaSlot = new ResetAction(17, lockHandle);
+                    composer.updateRememberedValue(lambdaSlot);
+                }
+                Action dismissAction = (Action) lambdaSlot;
+                // The save callback is rebuilt when the context, date or index changes, so it
+                // always targets the shown day and prayer.
+                boolean slotChanged = composer.changedInstance(ctx) | composer.changedInstance(current);
+                slotChanged |= composer.changedInt(selectedIndex);
+                Object saveCallback = composer.rememberedValue();
+                if (slotChanged || saveCallback == emptySentinel) {
+                    saveCallback = new LoadCallback(ctx, current, selectedIndex, lockHandle);
+                    composer.updateRememberedValue(saveCallback);
+                }
+                PrayerStatusDialog(
+                    prayerName,
+                    current,
+                    dialogStatus,
+                    dismissAction,
+                    (Callback) saveCallback,
+                    composer,
+                    3072
+                );
+                composer.endGroup(false);
+            }
+        }
+        var scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RestartLambda(
+                flags,
+                22,
+                modifier,
+                current,
+                onOpen
+            );
+        }
+    }
+
+    /**
+     * Full tracker screen: a scaffold whose body gets the day's marks, calendar month, missed
+     * history and settings, plus the status dialog for the viewed day.
+     */
+    public static final void PrayerTracker(final Action onOpen, final LocalDate dayOverride, Composer composer, int flags) {
+        MutationPolicies policy = MutationPolicies.DEFAULT_POLICY;
+        LocalDate endDay;
+        composer.startGroup(-1753055243);
+        // 0x10 marks dayOverride as unchanged, so only onOpen and bit 0 decide the skip.
+        if (((flags | (composer.changedInstance(onOpen) ? 4 : 2) | 0x10) & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            endDay = dayOverride;
+        } else {
+            LocalDate defaultDate;
+            composer.startDefaults();
+            // Same default rule as the card: dayOverride applies only when bit 0 of flags is set
+            // and defaults are valid.
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                defaultDate = dayOverride;
+            } else {
+                defaultDate = LocalDate.now();
+            }
+            composer.endDefaults();
+            Context ctx = (Context) composer.consume(
+                AndroidCompositionLocals_androidKt.LocalContext
+            );
+            ObservableState dayTick = ColorUtil.collectAsState(
+                PrayerData2.dayChangeKey,
+                composer
+            );
+            Object[] dayArgs = new Object[0];
+            Object dayRecalc = composer.rememberedValue();
+            EmptyMarker emptySentinel = Composers.EMPTY;
+            if (dayRecalc == emptySentinel) {
+                dayRecalc = new MonthShifter(5);
+                composer.updateRememberedValue(dayRecalc);
+            }
+            Callback2 todayRecalc = (Callback2) dayRecalc;
+            Object todayDetector = composer.rememberedValue();
+            if (todayDetector == emptySentinel) {
+                todayDetector = new RestoreFunction(29);
+                composer.updateRememberedValue(todayDetector);
+            }
+            Callback todayDetect = (Callback) todayDetector;
+            // Saver for the viewed day, so it is restored with saved state. Its first value comes
+            // from the DelegatingSupplier keyed on defaultDate.
+            StateSaver dayChangeState = new StateSaver(
+                16,
+                todayRecalc,
+                todayDetect
+            );
+            boolean monthStateChanged = composer.changedInstance(defaultDate);
+            Object transientState = composer.rememberedValue();
+            if (monthStateChanged || transientState == emptySentinel) {
+                transientState = new DelegatingSupplier(defaultDate, 17);
+                composer.updateRememberedValue(transientState);
+            }
+            // todaySupplier holds the day being viewed, which need not be today.
+            ObservableState todaySupplier = SaveableState.rememberSaveable(
+                dayArgs,
+                dayChangeState,
+                (Action) transientState,
+                composer
+            );
+            // The visible calendar month starts at defaultDate's month and is created once.
+            Object monthProvider = composer.rememberedValue();
+            if (monthProvider == emptySentinel) {
+                monthProvider = CardIcon.mutableStateOf(
+                    YearMonth.from(defaultDate),
+                    policy
+                );
+                composer.updateRememberedValue(monthProvider);
+            }
+            ObservableState monthState = (ObservableState) monthProvider;
+            // Index of the prayer whose dialog is open, null when closed.
+            Object dialogProvider = composer.rememberedValue();
+            if (dialogProvider == emptySentinel) {
+                dialogProvider = CardIcon.mutableStateOf(null, policy);
+                composer.updateRememberedValue(dialogProvider);
+            }
+            ObservableState dialogIndex = (ObservableState) dialogProvider;
+            int todayValue = ((Number) dayTick.getValue()).intValue();
+            LocalDate todayDate = (LocalDate) todaySupplier.getValue();
+            boolean todayChanged = composer.changedInt(todayValue) | composer.changed(todayDate);
+            Object dayDataSlot = composer.rememberedValue();
+            if (todayChanged || dayDataSlot == emptySentinel) {
+                dayDataSlot = PrayerData2.statusesFor(ctx, (LocalDate) todaySupplier.getValue());
+                composer.updateRememberedValue(dayDataSlot);
+            }
+            List currentDayData = (List) dayDataSlot;
+            // The keys are read again because each remembered slot compares its own key against
+            // its own previous value.
+            todayValue = ((Number) dayTick.getValue()).intValue();
+            todayDate = (LocalDate) todaySupplier.getValue();
+            todayChanged = composer.changedInt(todayValue) | composer.changed(todayDate);
+            Object daySetSlot = composer.rememberedValue();
+            if (todayChanged || daySetSlot == emptySentinel) {
+                daySetSlot = PrayerData2.extraMarksFor(ctx, (LocalDate) todaySupplier.getValue());
+                composer.updateRememberedValue(daySetSlot);
+            }
+            Set todaySet = (Set) daySetSlot;
+            boolean dayTickChanged = composer.changedInt(((Number) dayTick.getValue()).intValue());
+            Object missedSlot = composer.rememberedValue();
+            if (dayTickChanged || missedSlot == emptySentinel) {
+                // Missed prayers over the last 120 days
+                LocalDate todayAnchor = LocalDate.now();
+                // Looks back from LocalDate.now(), not from the viewed day, with offset 0 being
+                // today. The list is rebuilt only when the day-change counter moves.
+                NumberProgression daysRange = RangeUtils.intRange(0, 120);
+                ArrayList history = new ArrayList<>();
+                NumberProgressionIterator dayIter = daysRange.iterator();
+                while (dayIter.hasNext) {
+                    LocalDate pastDay = todayAnchor.minusDays(dayIter.nextInt());
+                    // Each day in the range costs one statusesFor read.
+                    Iterable dayRecords = PrayerData2.statusesFor(ctx, pastDay);
+                    ArrayList currentMissed = new ArrayList<>();
+                    // IndexedValueIterator pairs each status with its position, and that position
+                    // becomes the prayer index in DatedStatus.
+                    IndexedValueIterator filterIterator = new IndexedValueIterator(
+                        (Iterator) dayRecords.iterator()
+                    );
+                    while (filterIterator.delegate.hasNext()) {
+                        Object element = filterIterator.next();
+                        if (((PrayerRecord) element).status == PrayerStatus.MISSED) {
+                            currentMissed.add(element);
+                        }
+                    }
+                    ArrayList entriesList = new ArrayList<>(
+                        CollectionUtils.collectionSizeOrDefault(currentMissed, 10)
+                    );
+                    Iterator rec = currentMissed.iterator();
+                    while (rec.hasNext()) {
+                        PrayerRecord prayerRecord = (PrayerRecord) rec.next();
+                        entriesList.add(new DatedStatus(
+                            pastDay,
+                            prayerRecord.index
+                        ));
+                    }
+                    // History is ordered newest day first, then by prayer index within a day.
+                    MutableCollectionUtils.addAll(history, entriesList);
+                }
+                composer.updateRememberedValue(history);
+                missedSlot = history;
+            }
+            List missedEntries = (List) missedSlot;
+            boolean askChanged = composer.changedInt(((Number) dayTick.getValue()).intValue());
+            Object askSlot = composer.rememberedValue();
+            if (askChanged || askSlot == emptySentinel) {
+                askSlot = PrayerData2.shouldAsk(ctx);
+                composer.updateRememberedValue(askSlot);
+            }
+            boolean askAvailable = (Boolean) askSlot;
+            boolean delayChanged = composer.changedInt(((Number) dayTick.getValue()).intValue());
+            Object delaySlot = composer.rememberedValue();
+            if (delayChanged || delaySlot == emptySentinel) {
+                // Read from the "prayer_log" preferences with a default of 30. It is re-read only
+                // when the day counter changes, so an edit shows after the next change.
+                delaySlot = ctx.getApplicationContext().getSharedPreferences("prayer_log", 0).getInt("ask_delay", 30);
+                composer.updateRememberedValue(delaySlot);
+            }
+            int configuredDelay = ((Number) delaySlot).intValue();
+            boolean configChanged = composer.changedInt(((Number) dayTick.getValue()).intValue());
+            Object sunnahSlot = composer.rememberedValue();
+            // Same preference file and refresh rule; the sunnah section shows by default.
+            if (configChanged || sunnahSlot == emptySentinel) {
+                sunnahSlot = ctx.getApplicationContext().getSharedPreferences("prayer_log", 0)
+                        .getBoolean("show_sunnah", true);
+                composer.updateRememberedValue(sunnahSlot);
+            }
+            boolean showSunnah = (Boolean) sunnahSlot;
+            Screens.scaffold(
+                null,
+                ComposableLambdas.rememberComposableLambda(
+                    -1341070151,
+                    new ActionLambda(28, onOpen),
+                    composer
+                ),
+                null,
+                null,
+                null,
+                0,
+                0L,
+                0L,
+                null,
+                ComposableLambdas.rememberComposableLambda(
+                    808562564,
+                    new PrayerTrackerContent(showSunnah, currentDayData, defaultDate, todaySupplier, dialogIndex, monthState, todaySet, ctx, dayTick, missedEntries, askAvailable, configuredDelay),
+                    composer
+                ),
+                composer,
+                805306416,
+                509
+            );
+
+            // This dialog edits the day held in todaySupplier. The index must be valid for names
+            // and currentDayData.
+            Integer dsKey = (Integer) dialogIndex.getValue();
+            if (dsKey == null) {
+                composer.startReplaceableGroup(1540049684);
+            } else {
+                composer.startReplaceableGroup(1540049685);
+                int todayPrayerIndex = dsKey.intValue();
+                String todayPrayerName = (String) PrayerData2.names.get(todayPrayerIndex);
+                LocalDate dialogDay = (LocalDate) todaySupplier.getValue();
+                PrayerStatus todayPrayerStatus = (PrayerStatus) currentDayData.get(todayPrayerIndex);
+                Object todayActionCache = composer.rememberedValue();
+                if (todayActionCache == emptySentinel) {
+                    // Dismissing resets dialogIndex.
+                    todayActionCache = new ResetAction(20, dialogIndex);
+                    composer.updateRememberedValue(todayActionCache);
+                }
+                Action todayAction = (Action) todayActionCache;
+                // The callback is rebuilt when the context, the day state or the index changes.
+                boolean callbackChanged = composer.changedInstance(ctx) | composer.changed(todaySupplier);
+                callbackChanged |= composer.changedInt(todayPrayerIndex);
+                Object todayCallback = composer.rememberedValue();
+                if (callbackChanged || todayCallback == emptySentinel) {
+                    todayCallback = new LoadCallback(
+                        todayPrayerIndex,
+                        todaySupplier,
+                        dialogIndex,
+                        ctx
+                    );
+                    composer.updateRememberedValue(todayCallback);
+                }
+                PrayerStatusDialog(
+                    todayPrayerName,
+                    dialogDay,
+                    todayPrayerStatus,
+                    todayAction,
+                    (Callback) todayCallback,
+                    composer,
+                    3072
+                );
+            }
+            composer.endGroup(false);
+            endDay = defaultDate;
+        }
+        var scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposeRouteHostLambda(onOpen, flags, 22, endDay);
+        }
+    }
+
+    /**
+     * Small pill with a groups icon and a fixed label in secondary text color. It takes no inputs,
+     * so it is skipped whenever flags is 0.
+     */
+    public static final void EncouragementText(int flags, Composer composer) {
+        composer.startGroup(-1642491952);
+        if (flags == 0 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AbstractShape pillShape = AppShapes.pill();
+            Modifier base = NoOpModifier.INSTANCE;
+            Modifier clipped = UiHelpers.clip(base, pillShape);
+            CompositionLocalKey colorsKey = ColorLocals.COLORS;
+            long bgColor = ((AppColors) composer.consume(colorsKey)).chipBackground;
+            Modifier tinted = BackgroundKt.background(
+                clipped,
+                bgColor,
+                Shapes.RECTANGLE
+            );
+            Modifier padded = PaddingKt.symmetricPadding(tinted, 10f, 4f);
+            VerticalAlignment centerAlign = Alignments.centerVertically;
+            RowPolicy rowDeps = RowLayout.rowMeasurePolicy(new SpacedArrangement(4f, true, Alignment3.DEFAULT), centerAlign, composer, 0x36);
+            int rowKey = composer.compositeKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMod = ComposeUtils.materialize(composer, padded);
+            NodeConstructor nodeCtor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeCtor);
+            } else {
+                composer.useNode();
+            }
+            KhatmComposeHelpers.setComposeValue(composer, NodeSetters.SET_MEASURE_POLICY, rowDeps);
+            KhatmComposeHelpers.setComposeValue(composer, NodeSetters.SET_COMPOSITION_LOCALS, rowLocals);
+            Alignment3 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ComposeUtils.areEqual(
+                composer.rememberedValue(),
+                rowKey
+            )) {
+                ComposeNodeUpdater.updateNode(
+                    rowKey,
+                    composer,
+                    rowKey,
+                    setKeyHash
+                );
+            }
+            KhatmComposeHelpers.setComposeValue(composer, NodeSetters.SET_MODIFIER, rowMod);
+
+            Modifier paddedBox = SizeKt.size(base, 12f);
+            long iconColor = ((AppColors) composer.consume(
+                colorsKey
+            )).secondaryText;
+            IconPainterKt.Icon(UiHelpers.getGroupsIcon(), null, paddedBox, iconColor, composer, 432, 0);
+            TextStyle2 typog = ((AppTypography) composer.consume(
+                TypographyLocals.TYPOGRAPHY
+            )).labelStyle;
+            long textColor = ((AppColors) composer.consume(
+                colorsKey
+            )).secondaryText;
+            Text.drawText(
+                "ليك لوحدك",
+                null,
+                textColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                typog,
+                composer,
+                6,
+                0,
+                65530
+            );
+            composer.endGroup(true);
+        }
+        var scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new MonthShifter(flags, 3);
+        }
+    }
+
+    /**
+     * Card in the header background color whose body CardContentLambda draws from content, icon
+     * and id. Only icon is compared here; the slots of id and content hold only what the caller
+     * passed in flags.
+     */
+    public static final void SectionHeader(final String id, final VectorIcon icon, final ComposableLambda content, Composer composer, int flags) {
+        composer.startGroup(1165112761);
+        int dirty = flags
+            | (composer.changed(icon) ? 32 : 16);
+        if ((dirty & 147) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AbstractShape pillShape = AppShapes.rounded(22f);
+            long rowColor = ((AppColors) composer.consume(
+                ColorLocals.COLORS
+            )).headerBackground;
+            CardColorSet buttonColor = CardStyles.cardColors(rowColor, composer, 0);
+            ComposableLambda renderContent = ComposableLambdas.rememberComposableLambda(
+                -500398165,
+                new CardContentLambda(content, icon, id, 10),
+                composer
+            );
+            ComposeUtils.card(
+                null,
+                pillShape,
+                buttonColor,
+                null,
+                null,
+                renderContent,
+                composer,
+                196608,
+                25
+            );
+        }
+        var scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RestartLambda(flags, 23, id, icon, content);
+        }
+    }
+
+    /**
+     * Chooses by ordinal, so reordering PrayerStatus changes the mapping. Ordinal 0 returns null,
+     * and callers then use theme neutral colors.
+     */
+    public static final ColorValue colorFor(PrayerStatus status) {
+        // status-based color lookup; null means neutral
+        switch (status.ordinal()) {
+            case 0:
+                return null;
+            case 1:
+                return new ColorValue(jamaahColor);
+            case 2:
+                return new ColorValue(lateColor);
+            case 3:
+                return new ColorValue(missedColor);
+            case 4:
+                return new ColorValue(qadaColor);
+            case 5:
+                return new ColorValue(excusedColor);
+            case 6:
+                return new ColorValue(noneColor);
+            default:
+                Preconditions.unreachable();
+                return null;
+        }
+    }
+
+    /**
+     * For date equal to today it returns the first word, and for the day before the second.
+     * Otherwise it returns weekday, day and month joined by spaces, with Arabic names. The day is
+     * appended as a plain int, not through toArabicDigits as in the calendar.
+     */
+    public static final String dayLabel(LocalDate date, LocalDate today) {
+        if (ComposeUtils.areEqual(date, today)) {
+            return "النهارده";
+        }
+        if (ComposeUtils.areEqual(date, today.minusDays(1L))) {
+            return "إمبارح";
+        }
+        return date.getDayOfWeek().getDisplayName(TextStyle.FULL, new Locale("ar"))
+            + " "
+            + date.getDayOfMonth()
+            + " "
+            + date.getMonth().getDisplayName(TextStyle.FULL, new Locale("ar"));
+    }
+
+    /**
+     * Chooses by ordinal like colorFor, and ordinal 4 is drawn in code here.
+     */
+    public static final VectorIcon iconFor(PrayerStatus status) {
+        switch (status.ordinal()) {
+            case 0:
+                return PrayerIconSet.onTimeIcon();
+            case 1:
+                return ValueWriterBase.jamaahIcon();
+            case 2:
+                return CardIcon.lateIcon();
+            case 3:
+                return AbstractValueDecoder.missedIcon();
+            case 4: {
+                // Built once, then cached
+                VectorIcon cached = RangeUtils.cachedScheduleIcon;
+                // Built on the first request and stored in RangeUtils.cachedScheduleIcon; later
+                // calls return that same instance.
+                if (cached != null) {
+                    return cached;
+                }
+                VectorIconBuilder builder = new VectorIconBuilder(
+                    "Filled.Schedule",
+                    24f,
+                    24f,
+                    24f,
+                    24f,
+                    0L,
+                    0,
+                    false,
+                    96
+                );
+                long clockColor = ColorValue.BLACK_LONG;
+                SolidBrush clockFill = new SolidBrush(clockColor);
+                // Outer circle of radius 10 around (12, 12), then a second subpath of radius 8 for
+                // the face inside it.
+                PathBuilder clockPath = PathBuilders.startAt(11.99f, 2f);
+                clockPath.curveTo(6.47f, 2f, 2f, 6.48f, 2f, 12f);
+                clockPath.reflectiveCurveToRelative(4.47f, 10f, 9.99f, 10f);
+                clockPath.curveTo(17.52f, 22f, 22f, 17.52f, 22f, 12f);
+                clockPath.reflectiveCurveTo(17.52f, 2f, 11.99f, 2f);
+                clockPath.close();
+                clockPath.moveTo(12f, 20f);
+                clockPath.curveToRelative(-4.42f, 0f, -8.0f, -3.58f, -8f, -8f);
+                clockPath.reflectiveCurveToRelative(3.58f, -8f, 8f, -8f);
+                clockPath.reflectiveCurveToRelative(8f, 3.58f, 8f, 8f);
+                clockPath.reflectiveCurveToRelative(-3.58f, 8f, -8f, 8f);
+                clockPath.close();
+                VectorIconBuilder.addPath(
+                    builder,
+                    clockPath.nodes,
+                    0,
+                    clockFill
+                );
+                SolidBrush hourBrush = new SolidBrush(clockColor);
+                // Clock hands as a separate filled path in the same color.
+                ArrayList hourNodes = new ArrayList<>(32);
+                hourNodes.add(new MoveTo(12.5f, 7f));
+                hourNodes.add(new HorizontalTo(11.0f));
+                hourNodes.add(new VerticalTo(6.0f));
+                hourNodes.add(new RelativeLineTo(5.25f, 3.15f));
+                hourNodes.add(new RelativeLineTo(0.75f, -1.23f));
+                hourNodes.add(new RelativeLineTo(-4.5f, -2.67f));
+                hourNodes.add(PathNodeEnd.CLOSE);
+                VectorIconBuilder.addPath(
+                    builder,
+                    hourNodes,
+                    0,
+                    hourBrush
+                );
+                return RangeUtils.cachedScheduleIcon = builder.build();
+            }
+            case 5:
+                return IconSet.personIcon();
+            case 6:
+                return PrayerIconSet.qadaIcon();
+            default:
+                Preconditions.unreachable();
+                return null;
+        }
+    }
+
+}

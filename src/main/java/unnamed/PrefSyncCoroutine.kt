@@ -1,0 +1,52 @@
+package unnamed
+
+/**
+ * index picks the preference the key is written to; any value outside 0 to 4, negatives included,
+ * takes the else branch.
+ */
+class PrefSyncCoroutine(
+    private val index: Int,
+    private val owner: ZikraViewModel,
+    private val key: String
+) {
+    suspend fun run() {
+        when (index) {
+            0 -> {
+                // Every branch is skipped silently when owner.preferences is null.
+                owner.preferences?.put(PreferenceStore.PRIMARY_TEXT, key)
+            }
+
+            1 -> {
+                owner.preferences?.put(PreferenceStore.TEXT_SET, ValueWrappers.wrap(key))
+                owner.reload()
+            }
+
+            2 -> {
+                owner.preferences?.let {
+                    PreferenceEdits.edit(DataStores.of(it.context), KeyEditTask(key, 0, null))
+                }
+            }
+
+            3 -> {
+                val store = owner.preferences
+                store?.put(PreferenceStore.MODE, key)
+                // Any mode other than "off" counts as enabled
+                store?.put(PreferenceStore.MODE_ENABLED, key != "off")
+            }
+
+            4 -> {
+                owner.preferences?.put(PreferenceStore.SECONDARY_TEXT, key)
+            }
+
+            else -> {
+                // The fallback edits the key with flag 1, then always starts the owner job, even
+                // when preferences is null.
+                owner.preferences?.let {
+                    PreferenceEdits.edit(DataStores.of(it.context), KeyEditTask(key, 1, null))
+                }
+                // Mask 3: default context and start mode
+                AppUtils.startJob(ViewModelScopes.of(owner), null, null, OwnerKeyTask(owner, key, null, 24), 3)
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.io.File;
+
+public final class PrefsWriteCoroutine extends m85 implements l12 {
+    public Object scope;
+    public final int stateId;
+    public final String input;
+    public PrefsWriteCoroutine(String input, int stateId,final tr0 continuation) {
+        this.stateId = stateId;
+        this.input = input;
+        super(2, continuation);
+    }
+    
+    @Override
+    public final tr0 create(final Object scope, final tr0 continuation) {
+        int kind;
+        String string;
+        switch (this.stateId) {
+            default: {
+                kind = 2;
+                string = this.input;
+                break;
+            }
+            case 1: {
+                kind = 1;
+                string = this.input;
+                break;
+            }
+            case 0: {
+                kind = 0;
+                string = this.input;
+                break;
+            }
+        }
+        final PrefsWriteCoroutine coroutine = new PrefsWriteCoroutine(string, kind, continuation);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.stateId) {
+            default: {
+                ((PrefsWriteCoroutine)this.create((ht0)o, (tr0)o2)).invokeSuspend(to5.a);
+                return to5.a;
+            }
+            case 1: {
+                ((PrefsWriteCoroutine)this.create((id3)o, (tr0)o2)).invokeSuspend(to5.a);
+                return to5.a;
+            }
+            case 0: {
+                ((PrefsWriteCoroutine)this.create((id3)o, (tr0)o2)).invokeSuspend(to5.a);
+                return to5.a;
+            }
+        }
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        switch (this.stateId) {
+            default: {
+                final ht0 coroutineScope = (ht0)this.scope;
+                dc3.x(o);
+                final String input = this.input;
+                if (f55.b0(input, false, "/")) {
+                    try {
+                        new File(input).delete();
+                    }
+                    catch (Throwable t) {
+                    }
+                }
+                return to5.a;
+            }
+            case 1: {
+                final id3 preferences = (id3)this.scope;
+                dc3.x(o);
+                preferences.e(SettingsBackend.PRAYER_LOCATION_KEY, this.input);
+                preferences.d(SettingsBackend.PRAYER_LATITUDE_KEY);
+                preferences.d(SettingsBackend.PRAYER_LONGITUDE_KEY);
+                return to5.a;
+            }
+            case 0: {
+                final id3 preferences2 = (id3)this.scope;
+                dc3.x(o);
+                if (this.input != null) {
+                    preferences2.e(SettingsBackend.CUSTOM_ADHAN_URI_KEY, this.input);
+                    return to5.a;
+                }
+                preferences2.d(SettingsBackend.CUSTOM_ADHAN_URI_KEY);
+                return to5.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ProcessInfoEncoder implements sk3 {
+    public static final in1 IMPORTANCE_KEY;
+    public static final ProcessInfoEncoder INSTANCE;
+    public static final in1 DEFAULT_PROCESS_KEY;
+    public static final in1 PROCESS_NAME_KEY = in1.a("processName");
+    public static final in1 PID_KEY;
+
+    static {
+        in1 a = in1.a("pid");
+        IMPORTANCE_KEY = in1.a("importance");
+        DEFAULT_PROCESS_KEY = in1.a("defaultProcess");
+        INSTANCE = new ProcessInfoEncoder();
+        PID_KEY = a;
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) throws IOException {
+        ProcessInfoModel nu = (ProcessInfoModel) obj;
+        tk3 context = (tk3) obj2;
+        String a = ((ProcessInfoData) nu).a;
+        context.a(PROCESS_NAME_KEY, a);
+        ProcessInfoData data = (ProcessInfoData) nu;
+        int b = data.b;
+        context.e(PID_KEY, b);
+        context.e(IMPORTANCE_KEY, data.c);
+        context.d(DEFAULT_PROCESS_KEY, data.d);
+    }
+}

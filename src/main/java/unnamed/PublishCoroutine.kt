@@ -1,0 +1,203 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.util.Base64
+import android.widget.Toast
+import androidx.compose.runtime.State
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.Source
+import io.ktor.utils.io.core.BytePacketBuilder
+import io.ktor.utils.io.core.build
+import io.ktor.utils.io.core.readBytes
+import io.ktor.utils.io.core.writeFully
+import io.ktor.websocket.CloseReason
+import io.ktor.websocket.DefaultWebSocketSessionImpl
+import unnamed.Frame
+import io.ktor.websocket.LOGGER
+import io.ktor.websocket.NORMAL_CLOSE
+import io.ktor.websocket.close
+import io.ktor.websocket.readReason
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
+import java.io.ByteArrayOutputStream
+
+// Reads raw frames, answers control frames and hands data frames on to the filtered channel.
+internal fun DefaultWebSocketSessionImpl.receiveIncomingFrames(
+    ponger: SendChannel<Frame.Ping>
+): suspend CoroutineScope.() -> Unit = processor@{
+    // Once a Close frame arrives the loop returns, so nothing after it is forwarded and the
+    // finally block skips the abnormal close.
+    var firstFrame: Frame? = null
+    var frameBody: BytePacketBuilder? = null
+    var closeFramePresented = false
+    try {
+        raw.incoming.consumeEach { frame ->
+            if (LOGGER.isTraceEnabled) {
+                LOGGER.trace("WebSocketSession($this) receiving frame $frame")
+            }
+            when (frame) {
+                is Frame.Close -> {
+                    if (!outgoing.isClosedForSend) {
+                        // The peer's Close frame is echoed back with its reason, or NORMAL_CLOSE
+                        // if it carried none. The send is skipped when the outgoing side is
+                        // already closed.
+                        outgoing.send(Frame.Close(frame.readReason() ?: NORMAL_CLOSE))
+                    }
+                    closeFramePresented = true
+                    return@processor
+                }
+                is Frame.Pong -> pinger.value?.send(frame)
+                is Frame.Ping -> ponger.send(frame)
+                else -> {
+                    // The size limit is checked before the frame's data is buffered or passed on.
+                    checkMaxFrameSize(frameBody, frame)
+                    val first = firstFrame
+                    if (first == null) {
+                        filtered.send(extensions.fold(frame) { current, extension ->
+                            extension.processIncomingFrame(current)
+                        })
+                    } else {
+                        // Joins the collected fragments into one frame of the first fragment's type.
+                        frameBody!!.writeFully(frame.data)
+                        val defragmented = Frame.byType(
+                            fin = true,
+                            frameType = first.frameType,
+                            data = frameBody.build().readBytes(),
+                            rsv1 = first.rsv1,
+                            rsv2 = first.rsv2,
+                            rsv3 = first.rsv3,
+                        )
+                        firstFrame = null
+                        filtered.send(extensions.fold(defragmented) { current, extension ->
+                            extension.processIncomingFrame(current)
+                        })
+                    }
+                }
+            }
+        }
+    } catch (ignored: ClosedSendChannelException) {
+    } catch (cause: Throwable) {
+        ponger.close()
+        // Closing with the cause first means consumers of filtered see the error. The later close
+        // in finally returns false and keeps that cause.
+        filtered.close(cause)
+    } finally {
+        ponger.close()
+        filtered.close()
+        if (!closeFramePresented) {
+            close(CloseReason(CloseReason.Codes.CLOSED_ABNORMALLY, "Connection was closed without close frame"))
+        }
+    }
+}
+
+internal suspend fun publishPost(
+    firestore: FirebaseFirestore,
+    chatId: String,
+    context: Context,
+    onError: (Exception) -> Unit,
+    firstItems: List<Any?>,
+    secondItems: List<Any?>,
+    options: PostOptions,
+    layout: PostLayout,
+    caption: String,
+    senderName: State<String>,
+    senderId: State<String>,
+) {
+    try {
+        // The text is built off the caller's thread. Execution then resumes on the caller's
+        // context, which must be a Looper thread for the Toast.
+        val finalText = withContext(Dispatchers.Default) {
+            buildPostText(firstItems, secondItems, options, layout, caption)
+        }
+        publishFamilyPost(firestore, chatId, senderName.value, senderId.value, finalText)
+        Toast.makeText(context, "اتنشرت في محادثة العيلة", Toast.LENGTH_SHORT).show()
+    } catch (e: Exception) {
+        onError(e)
+    }
+}
+
+internal suspend fun sendToInbox(
+    onResult: (String?) -> Unit,
+    image: Bitmap?,
+    firestore: FirebaseFirestore,
+    uid: String,
+    type: String,
+    fromEmail: String,
+    viewModel: InboxViewModel,
+    title: String,
+    text: String,
+    payloadData: Map<*, *>,
+) {
+    try {
+        // لو القراءة فشلت بنعتبر المستخدم موجود
+        val exists = runCatching {
+            firestore.collection("user_profiles").document(uid).get(Source.DEFAULT).await().exists()
+        }.getOrDefault(true)
+        if (!exists) {
+            onResult("مفيش حد مسجّل في ذِكرى بالبريد ده. ابعتله رابط التطبيق الأول.")
+            return
+        }
+        // الصورة بتتخزن Base64 جوه المستند
+        var finalImage = ""
+        val src = image
+        if (src != null) {
+            val maxW = 720
+            // Only images wider than 720 are scaled down, keeping their aspect ratio. For example,
+            // 1440x1080 gives 0.5 and 720x540.
+            val scale = maxW / src.width.toFloat()
+            val scaled = if (scale < 1f) {
+                Bitmap.createScaledBitmap(src,
+                    maxW,
+                    (src.height * scale).toInt(),
+                    true)
+            } else src
+            // Qualities tried are 82, 70, 58, 46, 34. The loop stops at the first result of 650000
+            // characters or less, or at 34 whatever the size.
+            var q = 82
+            var encoded: String
+            while (true) {
+                val baos = ByteArrayOutputStream()
+                scaled.compress(Bitmap.CompressFormat.JPEG,
+                    q,
+                    baos)
+                encoded = Base64.encodeToString(baos.toByteArray(),
+                    Base64.NO_WRAP)
+                if (encoded.length <= 650000 || q <= 40) break
+                q -= 12
+            }
+            finalImage = encoded.take(690000)
+        }
+
+        // Firestore limits a document to 1 MiB, so the image, title and text are each bounded.
+        // createdAt is the device clock, not a server timestamp.
+        val payload = listOf(
+            "type" to type,
+            "fromEmail" to fromEmail,
+            "fromName" to viewModel.displayName.value,
+            "title" to title.take(200),
+            "text" to text.take(6000),
+            "payload" to payloadData,
+            "image" to finalImage,
+            "read" to false,
+            "createdAt" to System.currentTimeMillis())
+
+        // add() gives each inbox item a generated ID, so repeated sends create separate items.
+        firestore.collection("inbox").document(uid)
+            .collection("items").add(payload.toMap()).await()
+        onResult(null)
+    } catch (e: Exception) {
+        val message = if (e is FirebaseFirestoreException) {
+            viewModel.describeError(e)
+        } else {
+            e.localizedMessage ?: "تعذّر الإرسال"
+        }
+        onResult(message)
+    }
+}

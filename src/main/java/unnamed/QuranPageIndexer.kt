@@ -1,0 +1,227 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+
+import com.aistudio.zikra.xmplz.R
+import com.google.android.gms.tasks.Task
+
+import java.io.File
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.nio.ByteBuffer
+import java.util.ArrayList
+
+/**
+ * Builds the page and juz index of the Quran from the bundled `quran_pages`
+ * raw resource, and serves a few small unrelated roles selected by [kind].
+ */
+class QuranPageIndexer(val kind: Int) :
+    RangeCopier,
+    ValueFormatter,
+    HitTestDelegate,
+    InstanceProvider,
+    ChunkTransfer,
+    ServiceShutdown,
+    EntryPolicy,
+    StringDecoder,
+    ReadinessCheck {
+
+    override fun copyRange(bytes: ByteArray, offset: Int, length: Int): ByteArray {
+        val copy = ByteArray(length)
+        // Throws IndexOutOfBoundsException when offset + length exceeds bytes.size.
+        System.arraycopy(bytes, offset, copy, 0, length)
+        return copy
+    }
+
+    override fun asString(value: Any?): String = value as String
+
+    override fun hitTestChild(
+        node: LayoutTreeNode,
+        pointerPosition: Long,
+        result: HitResults,
+        isTouch: Boolean,
+        isInLayer: Boolean,
+    ) {
+        val chain = node.nodeChain
+        val coordinator = chain.outer as TreeCoordinator
+        val position = coordinator.fromParentPosition(pointerPosition)
+        (chain.outer as TreeCoordinator).hitTest(TreeCoordinator.semanticsSource, position, result, true, isInLayer)
+    }
+
+    override fun isReady(): Boolean = true
+
+    override fun interceptsOutOfBoundsEvents(node: TreeModifierNode): Boolean = false
+
+    override fun entityMask(): Int = 8
+
+    /**
+     * Fetches the authentication token and the installation id; either falls back
+     * to an empty string when it cannot be obtained.
+     */
+    suspend fun run(installations: InstallationsApi): InstallationIdentity {
+        var authToken: String
+        try {
+            val client = installations as InstallationsClient
+            val tokenTask: Task<*> = client.fetchToken()
+            authToken = (TaskAwaiter.await(tokenTask) as InstallationToken).token
+        } catch (e: Exception) {
+            Log.w("FirebaseSessions", "Error getting authentication token.", e)
+            // A failed token fetch is not rethrown. The identity is still returned, with an empty
+            // token.
+            authToken = ""
+        }
+
+        var firebaseInstallationId = ""
+        try {
+            val idTask: Task<*> = (installations as InstallationsClient).fetchId()
+            // A null id leaves the installation id as the empty string.
+            val value = TaskAwaiter.await(idTask) as String?
+            if (value != null) {
+                firebaseInstallationId = value
+            }
+        } catch (e: Exception) {
+            Log.w(
+                "FirebaseSessions",
+                "Error getting Firebase installation id .",
+                e
+            )
+        }
+
+        return InstallationIdentity(firebaseInstallationId, authToken)
+    }
+
+    override fun get(): Any = when (kind) {
+        10 -> SingletonValue.instance
+        else -> FreshValue()
+    }
+
+    /**
+     * Converts to 1-based numbering, so index 0 gives "parameter #1".
+     */
+    fun describeParameter(index: Int, method: Method): String = "parameter #" + (index + 1)
+
+    override fun shouldHitTestChildren(node: LayoutTreeNode): Boolean {
+        val settings = node.collapsedSettings()
+        // Null settings count as not clearing, so children are hit-tested.
+        return !(settings != null && settings.isClearing)
+    }
+
+    /**
+     * Cached, thread-safe accessor for the page index.
+     * Returns a [VerseIndex] for the current context.
+     */
+    fun getPageIndex(context: Context): VerseIndex {
+        // Fast path with no lock once the index exists. The check is repeated inside the lock
+        // because another thread may have finished building it while this one waited.
+        val existing = VerseIndex.instance
+        if (existing != null) {
+            return existing
+        }
+        return synchronized(this) {
+            VerseIndex.instance ?: run {
+                val lines = context.resources.openRawResource(R.raw.quran_pages)
+                    .bufferedReader()
+                    .useLines { it.toCollection(ArrayList<String>()) }
+                // One entry per surah, holding that surah's verse count, in catalog order.
+                val verseCounts = SurahCatalog.shared.load(context).mapTo(ArrayList<Int>()) { it.verses.size }
+                // The instance is published only after it is fully built, so the unlocked read
+                // above never sees a partial index.
+                buildIndex(lines, verseCounts).also { VerseIndex.instance = it }
+            }
+        }
+    }
+
+    override fun accepts(entry: Any?): Boolean {
+        entry as EntryRecord
+        return true
+    }
+
+    override fun weightOf(entry: Any?): Int {
+        entry as EntryRecord
+        return 5
+    }
+
+    @Throws(
+        IllegalAccessException::class,
+        InstantiationException::class,
+        NoSuchMethodException::class,
+        InvocationTargetException::class,
+    )
+    fun invokeDefault(method: Method, target: Any?, args: Array<Any?>?): Any? {
+        throw AssertionError()
+    }
+
+    fun isDefault(method: Method): Boolean = false
+
+    /** Hands the next [length] bytes of the [ByteBuffer] in [source] to [target]. */
+    override fun transfer(target: ByteSinkTarget, length: Int, source: Any?, flags: Int): Int {
+        val buffer = source as ByteBuffer
+        val limit = buffer.limit()
+        // Narrowing the limit makes target see exactly length bytes. This throws
+        // IllegalArgumentException if position + length exceeds capacity. The original limit is
+        // restored afterwards.
+        buffer.limit(buffer.position() + length)
+        target.write(buffer)
+        buffer.limit(limit)
+        return 0
+    }
+
+    override fun shutdown() {}
+
+    override fun toString(): String = when (kind) {
+        2 -> "Empty"
+        17 -> "internal:health-check-consumer-listener"
+        else -> super.toString()
+    }
+
+    override fun parse(s: String): Any = s
+
+    companion object {
+        @JvmStatic
+        fun pathOf(path: String): FsPath {
+            val buffer = ByteQueue()
+            buffer.writeUtf8(path)
+            return PathCodec.toPath(buffer, false)
+        }
+
+        @JvmStatic
+        fun pathOfFile(file: File): FsPath = pathOf(file.toString())
+
+        @JvmStatic
+        fun buildIndex(
+            lines: ArrayList<String>,
+            verseCounts: ArrayList<Int>,
+        ): VerseIndex {
+            // Values outside 1..total verses are dropped silently. With counts [7, 286], the total
+            // is 293, so 0 and 294 are removed and 293 is kept.
+            val pageStarts = parseValuesFor("pages", lines).let { values ->
+                val verseCount = verseCounts.sum()
+                values.filter { value -> value in 1..verseCount }
+            }.toIntArray()
+
+            val juzStarts = parseValuesFor("juz", lines).let { values ->
+                val verseCount = verseCounts.sum()
+                values.filter { value -> value in 1..verseCount }
+            }.toIntArray()
+
+            return VerseIndex(verseCounts, pageStarts, juzStarts)
+        }
+
+        /**
+         * Parses an integer-list metadata line with the given [prefix].
+         *
+         * @param prefix the metadata key to search for (e.g. `"pages"`, `"juz"`)
+         */
+        @JvmStatic
+        fun parseValuesFor(prefix: String, lines: ArrayList<String>): ArrayList<Int> {
+            // Throws NoSuchElementException if no line starts with "prefix:". The toInt below
+            // throws NumberFormatException on an empty field, such as one left by a trailing
+            // comma.
+            val line = lines.first { it.startsWith("$prefix:") }
+            return line.substringAfter(':').split(',').mapTo(ArrayList<Int>()) {
+                it.trim().toInt()
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class RecentItemContent extends lq2 implements o12 {
+    public final List items;
+    public final long now;
+    public final ud3 lastActiveTimes;
+    public final l12 onClick;
+    public final FriendRepository repository;
+
+    /**
+     * items is read by position, so every index the list scope hands in must stay below
+     * items.size().
+     */
+    public RecentItemContent(List items, long now, ud3 lastActiveTimes, l12 onClick, FriendRepository repository) {
+        super(4);
+        this.items = items;
+        this.now = now;
+        this.lastActiveTimes = lastActiveTimes;
+        this.onClick = onClick;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+        int index = ((Number) obj2).intValue();
+        zl0 composer = (zl0) obj3;
+        int changed = ((Number) obj4).intValue();
+        // A clear bit pair means the caller did not say whether the item scope changed, so the
+        // composer is asked and 4 (changed) or 2 (same) is stored.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // The body is skipped only when both arguments are reported unchanged and composer.D()
+        // allows it; otherwise the row is composed again.
+        if ((changed & 147) != 146 || !composer.D()) {
+            FriendEntry entry = (FriendEntry) this.items.get(index);
+            composer.W(-2058769166);
+            Map times = (Map) this.lastActiveTimes.getValue();
+            // Keys are lowercased with Locale.ROOT, so lastActiveTimes must hold lowercase keys
+            // for the lookup to hit.
+            String key = entry.name.toLowerCase(Locale.ROOT);
+            key.getClass();
+            Long lastActive = (Long) times.get(key);
+            // Active within the last three minutes.
+            boolean recent = lastActive != null && lastActive.longValue() > 0 && this.now - lastActive.longValue() < 180000;
+            oj2.b(null, null, nj2.g(((zg0) composer.k(ah0.a)).F, composer, 0), null, null, m32.D(1283073117, new RecentItemBody(this.onClick, entry, recent, this.repository), composer), composer, 196608, 27);
+            composer.q(false);
+        } else {
+            composer.Q();
+        }
+        return to5.a;
+    }
+}

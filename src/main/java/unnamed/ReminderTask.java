@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.LovedOne;
+
+import java.time.LocalTime;
+import java.util.Arrays;
+
+public final class ReminderTask implements Action {
+
+    public final int kind;
+
+    public final boolean enabled;
+    public final Object target;
+    public final Object subject;
+    public final Object payload;
+    public final Context context;
+    public final MutableObservableState selectionState;
+    public final MutableObservableState choiceState;
+
+    public ReminderTask(boolean enabled, rr0 scope, MutableObservableState itemState, MutableObservableState sourceState, Context context, ActionHandler2 handler, MutableObservableState extraState) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.target = scope;
+        this.selectionState = itemState;
+        this.choiceState = sourceState;
+        this.context = context;
+        this.payload = handler;
+        this.subject = extraState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                rr0 scope = (rr0) this.target;
+                ActionHandler2 handler = (ActionHandler2) this.payload;
+                MutableObservableState extraState = (MutableObservableState) this.subject;
+                ObservableState itemState = this.selectionState;
+                ObservableState sourceState = this.choiceState;
+                if (this.enabled) {
+                    Object[] args = new Object[1];
+                    ItemRef item = (ItemRef) itemState.getValue();
+                    args[0] = item.key;
+                    String fileName = String.format("", Arrays.copyOf(args, 1));
+                    String sourceId = (String) ((ValuePair) sourceState.getValue()).first;
+                    String baseUrl;
+                    switch (sourceId) {
+                        case "ar.yasseraddussarry":
+                            baseUrl = "https://server11.mp3quran.net/yasser/";
+                            break;
+                        case "ar.fares":
+                            baseUrl = "";
+                            break;
+                        case "ar.hazza":
+                            baseUrl = "https://server11.mp3quran.net/hazza/";
+                            break;
+                        case "ar.saadghamidi":
+                            baseUrl = "";
+                            break;
+                        case "ar.islamsobhi":
+                        default:
+                            baseUrl = "";
+                            break;
+                    }
+                    String url = TextConcat.join(baseUrl, fileName, "");
+                    Options.launch(scope, null, null, new MediaTask(this.context, url, handler, sourceState, itemState, null, 10), 3);
+                } else {
+                    Options.launch(scope, null, null, new MediaTask(this.context, handler, extraState, sourceState, itemState, null, 11), 3);
+                }
+                return to5.a;
+            }
+            default: {
+                ReminderOption option = (ReminderOption) this.target;
+                LovedOne lovedOne = (LovedOne) this.subject;
+                String text = (String) this.payload;
+                MutableObservableState state = this.selectionState;
+                // selecting the current option again clears it
+                state.setValue((ReminderOption) state.getValue() != option ? option : null);
+                int id = lovedOne.id;
+                ReminderOption selected = (ReminderOption) state.getValue();
+                LocalTime time = (LocalTime) this.choiceState.getValue();
+                ReminderScheduler.schedule(this.context, id, text, this.enabled, selected, time);
+                return to5.a;
+            }
+        }
+    }
+
+    public ReminderTask(ReminderOption option, Context context, LovedOne lovedOne, String str, boolean enabled, MutableObservableState selectionState, MutableObservableState timeState) {
+        this.kind = 1;
+        this.target = option;
+        this.context = context;
+        this.subject = lovedOne;
+        this.payload = str;
+        this.enabled = enabled;
+        this.selectionState = selectionState;
+        this.choiceState = timeState;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ResetStateAction implements Action {
+    public final StateHolder isVisible;
+    public final StateHolder firstInput;
+    public final StateHolder secondInput;
+    public final StateHolder messageText;
+
+    public ResetStateAction(StateHolder isVisible, StateHolder firstInput, StateHolder secondInput, StateHolder messageText, int branch) {
+        this.branch = branch;
+        this.isVisible = isVisible;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.messageText = messageText;
+    }
+
+    public final int branch;
+
+    /**
+     * Whatever branch holds, this hides the view by setting isVisible to false, empties both
+     * inputs and restores the fixed message text. It always returns EmptyResult.INSTANCE.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.branch) {
+            case 0:
+                this.isVisible.setValue(Boolean.FALSE);
+                this.firstInput.setValue("");
+                this.secondInput.setValue("");
+                this.messageText.setValue("سقيا ماء \uD83D\uDCA7");
+                break;
+            default:
+                this.isVisible.setValue(Boolean.FALSE);
+                this.firstInput.setValue("");
+                this.secondInput.setValue("");
+                this.messageText.setValue("سقيا ماء \uD83D\uDCA7");
+                break;
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

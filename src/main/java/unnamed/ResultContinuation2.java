@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResultContinuation2 extends BaseContinuation
+{
+    public Object result;
+    public int label;
+    public final ZikraViewModel repository;
+    
+    public ResultContinuation2(final ZikraViewModel repository, final BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.repository = repository;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The top bit marks a resumed call. runSuspend receives this object as its continuation.
+        this.label |= Integer.MIN_VALUE;
+        final Object suspend = this.repository.runSuspend(null, this);
+        // The suspend marker is passed through unchanged. Any other value is wrapped in a
+        // SuspendResult.
+        if (suspend == SuspendMarker.COROUTINE_SUSPENDED) {
+            return suspend;
+        }
+        return new SuspendResult(suspend);
+    }
+}

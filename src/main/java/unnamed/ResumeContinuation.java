@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation extends BaseContinuation {
+   public FlingStep L$0;
+   public Object result;
+   public int label;
+   public final FlingController this$0;
+
+   public ResumeContinuation(FlingController owner, BaseContinuation completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.runFling(null, 0.0F, null, this);
+   }
+}

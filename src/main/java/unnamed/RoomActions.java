@@ -1,0 +1,299 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+import android.widget.Toast;
+
+import com.example.data.LovedOne;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.io.File;
+
+/**
+ * Action chosen by kind (0 to 7). Each constructor fixes kind and fills the shared slots, and
+ * invoke casts them back by kind, so slot types must match that kind's constructor.
+ */
+public final class RoomActions implements Action0 {
+    public final int kind;
+    public final Object context;
+    public final Object repository;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final MutableValueState state;
+
+    public RoomActions(Context context, AuthController authController, Action0 action0, Action0 action02, Action0 action03, MutableValueState mutableState) {
+        this.kind = 6;
+        this.context = context;
+        this.repository = authController;
+        this.arg0 = action0;
+        this.arg1 = action02;
+        this.arg2 = action03;
+        this.state = mutableState;
+    }
+
+    public RoomActions(AuthController authController, LovedOne lovedOne, Context context, Action0 action0, MutableValueState mutableState, ObservableState observableState) {
+        this.kind = 1;
+        this.repository = authController;
+        this.arg0 = lovedOne;
+        this.context = context;
+        this.arg1 = action0;
+        this.state = mutableState;
+        this.arg2 = observableState;
+    }
+
+    public RoomActions(MutableValueState mutableState, MutableValueState mutableState2, Phase phase, AuthController authController, Context context, LovedOne lovedOne) {
+        this.kind = 4;
+        this.repository = authController;
+        this.arg0 = lovedOne;
+        this.context = context;
+        this.state = mutableState;
+        this.arg1 = phase;
+        this.arg2 = mutableState2;
+    }
+
+    public RoomActions(HapticHost hapticHost, AuthController authController, Context context, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3) {
+        this.kind = 7;
+        this.arg0 = hapticHost;
+        this.repository = authController;
+        this.context = context;
+        this.state = mutableState;
+        this.arg1 = mutableState2;
+        this.arg2 = mutableState3;
+    }
+
+    public RoomActions(VoiceRecorder voiceRecorder, Context context, ChatState chatState, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3) {
+        this.kind = 2;
+        this.repository = voiceRecorder;
+        this.context = context;
+        this.arg0 = chatState;
+        this.state = mutableState;
+        this.arg1 = mutableState2;
+        this.arg2 = mutableState3;
+    }
+
+    public RoomActions(AuthController authController, String str, String str2, String str3, MutableValueState mutableState, Context context) {
+        this.kind = 0;
+        this.repository = authController;
+        this.arg0 = str;
+        this.arg1 = str2;
+        this.arg2 = str3;
+        this.state = mutableState;
+        this.context = context;
+    }
+
+    public RoomActions(Context context, MutableValueState mutableState, MutableValueState mutableState2, CoroutineScope2 coroutineScope2, MutableValueState mutableState3, MutableValueState mutableState4) {
+        this.kind = 5;
+        this.context = context;
+        this.state = mutableState;
+        this.repository = mutableState2;
+        this.arg0 = coroutineScope2;
+        this.arg1 = mutableState3;
+        this.arg2 = mutableState4;
+    }
+
+    public RoomActions(Invokable1 function1, LovedOne lovedOne, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4) {
+        this.kind = 3;
+        this.repository = function1;
+        this.arg0 = lovedOne;
+        this.state = mutableState;
+        this.arg1 = mutableState2;
+        this.arg2 = mutableState3;
+        this.context = mutableState4;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean z = true;
+        switch (this.kind) {
+            case 0:
+                AuthController authController = (AuthController) this.repository;
+                String uid = (String) this.arg0;
+                String json = (String) this.arg1;
+                String hostUid = (String) this.arg2;
+                Context context = (Context) this.context;
+                this.state.setValue(null);
+                ToastMessageHandler onResult = new ToastMessageHandler(context, 1);
+                FirebaseFirestore firestore = authController.firestore;
+                // Without a Firestore instance, nothing is written and only the handler's message
+                // is shown.
+                if (firestore == null) {
+                    onResult.invoke("مفيش اتصال");
+                } else {
+                    String uname = AuthController.memberIdOf(hostUid);
+                    // Firestore commits a batch atomically: the member leaves the room id in json
+                    // and joins the room id in uid as member and admin, or neither change applies.
+                    BatchWriter batch = firestore.batch();
+                    batch.updateField(firestore.collection("rooms").document(json), "members", ArrayValues.remove(new Object[]{uname}));
+                    batch.writeFields(firestore.collection("rooms").document(uid), MapFactory.fromPairs(new LabeledPair[]{new LabeledPair("members", ArrayValues.union(new Object[]{uname})), new LabeledPair("admins", ArrayValues.union(new Object[]{uname}))}));
+                    Task<Void> commitTask = batch.commit();
+                    // Success goes to UiEventHandler; failure goes to the same onResult handler.
+                    commitTask.addOnSuccessListener(new ListenerAdapter(new UiEventHandler(authController, uname, uid, json, onResult, 5), 15))
+                            .addOnFailureListener(new ListenerAdapter(onResult, 16));
+                }
+                return UnitResult.INSTANCE;
+            case 1:
+                AuthController authController2 = (AuthController) this.repository;
+                LovedOne lovedOne = (LovedOne) this.arg0;
+                Context context2 = (Context) this.context;
+                Action0 onNotifyFamily = (Action0) this.arg1;
+                ObservableState memberName = (ObservableState) this.arg2;
+                int id = lovedOne.id;
+                String newText = StringHelpers.trim((String) this.state.getValue()).toString();
+                String contributor = (String) memberName.getValue();
+                if (StringHelpers.isBlank(contributor)) {
+                    contributor = "أحد أفراد العائلة";
+                }
+                // The save is launched asynchronously, so the toast and onNotifyFamily run before
+                // it completes and even if it fails.
+                CoroutineRunner.launch(ScopeFactory.scopeOf(authController2), null, null, new UpdateLovedOneAction(authController2, id, newText, contributor, null), 3);
+                Toast.makeText(context2, "حُفظت الحكاية", 0).show();
+                onNotifyFamily.invoke();
+                return UnitResult.INSTANCE;
+            case 2:
+                VoiceRecorder voiceRecorder = (VoiceRecorder) this.repository;
+                Context context3 = (Context) this.context;
+                ChatState sendMessage = (ChatState) this.arg0;
+                MutableValueState conversation = (MutableValueState) this.arg1;
+                ObservableState replyingMessage = (MutableValueState) this.arg2;
+                // The flag is cleared before stopping, so it reads false even when the recording
+                // turns out too short.
+                this.state.setValue(Boolean.FALSE);
+                LabeledPair recording = voiceRecorder.stopRecording();
+                LabeledPair encoded = null;
+                if (recording != null) {
+                    byte[] bytes = (byte[]) recording.first;
+                    long j = ((Number) recording.second).longValue();
+                    // Flag 2 is Base64.NO_WRAP: the encoded audio has no line breaks.
+                    String audioB64 = Base64.encodeToString(bytes, 2);
+                    encoded = new LabeledPair(audioB64, Long.valueOf(j));
+                }
+                // A null result from stopRecording is reported as too short and sends nothing.
+                if (encoded == null) {
+                    Toast.makeText(context3, "التسجيل قصير جدًّا", 0).show();
+                } else {
+                    String audioB642 = (String) encoded.first;
+                    long j2 = ((Number) encoded.second).longValue();
+                    VoiceMessage voiceMessage = (VoiceMessage) conversation.getValue();
+                    LabeledPair labeledPair = (LabeledPair) replyingMessage.getValue();
+                    sendMessage.send("voice", "", voiceMessage, labeledPair, audioB642, j2);
+                    // Only the conversation slot is cleared after sending; the reply slot keeps
+                    // its value.
+                    conversation.setValue(null);
+                }
+                return UnitResult.INSTANCE;
+            case 3:
+                Invokable1 function1 = (Invokable1) this.repository;
+                LovedOne lovedOne2 = (LovedOne) this.arg0;
+                ObservableState secondField = (MutableValueState) this.arg1;
+                ObservableState thirdField = (MutableValueState) this.arg2;
+                MutableValueState editing = (MutableValueState) this.context;
+                // The three text fields are trimmed before being copied into the LovedOne; editing
+                // is switched off only after function1 returns.
+                function1.invoke(LovedOne.copy(lovedOne2, 0, null, null, null, null, null, null, null, null, null, null, StringHelpers.trim((String) this.state.getValue()).toString(), StringHelpers.trim((String) secondField.getValue()).toString(), StringHelpers.trim((String) thirdField.getValue()).toString(), null, 294911));
+                editing.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 4:
+                AuthController viewModel = (AuthController) this.repository;
+                LovedOne savedLove = (LovedOne) this.arg0;
+                Context context4 = (Context) this.context;
+                Phase walkieTalkie = (Phase) this.arg1;
+                MutableValueState loveToDelete = (MutableValueState) this.arg2;
+                // adminOnly needs both a non-null state string and a non-zero phase state;
+                // removeLovedOne receives its negation.
+                boolean adminOnly = (((String) this.state.getValue()) != null) && walkieTalkie.getState() != 0;
+                viewModel.removeLovedOne(savedLove.id, !adminOnly);
+                loveToDelete.setValue(null);
+                Toast.makeText(context4, "تم حذف الحبيب من القائمة", 0).show();
+                return UnitResult.INSTANCE;
+            case 5:
+                Context context5 = (Context) this.context;
+                MutableValueState selectedReciter = this.state;
+                MutableValueState surahList = (MutableValueState) this.repository;
+                CoroutineScope2 scope = (CoroutineScope2) this.arg0;
+                MutableValueState currentAyahIndex = (MutableValueState) this.arg1;
+                MutableValueState selectedReciterName = (MutableValueState) this.arg2;
+                // Assumes both the reciter pair and the surah are set; a null value here throws.
+                String reciterFolder = (String) ((LabeledPair) selectedReciter.getValue()).first;
+                int surahNumber = ((Surah) surahList.getValue()).number;
+                File file = new File(context5.getExternalFilesDir(null), "QuranAudio/" + reciterFolder + "/" + surahNumber);
+                boolean z2 = false;
+                if (file.exists()) {
+                    // Delete the folder bottom-up; succeeds only if every entry is gone afterwards.
+                    EntryIterator entries = new BottomUpWalker(new DirectoryWalk(file));
+                    boolean allDeleted = true;
+                    while (entries.hasNext()) {
+                        File entry = (File) entries.next();
+                        // A file already gone counts as deleted, and allDeleted is evaluated last
+                        // so delete() runs on every entry even after one fails.
+                        allDeleted = (entry.delete() || !entry.exists()) && allDeleted;
+                    }
+                    z2 = allDeleted;
+                }
+                File file2 = new File(context5.getExternalFilesDir(null), "QuranAudioFull/".concat(reciterFolder));
+                if (!file2.exists()) {
+                    // The full-surah folder is created even on this delete path.
+                    file2.mkdirs();
+                }
+                File file3 = new File(file2, NumberText.withSuffix(surahNumber, ".mp3"));
+                // Success if the full-surah mp3 existed and was deleted; otherwise the result is
+                // the folder outcome, which is false when the folder did not exist.
+                if (!file3.exists() || !file3.delete()) {
+                    z = z2;
+                }
+                if (z) {
+                    Toast.makeText(context5, "تم حذف السورة بنجاح", 0).show();
+                    ZikraHelpers.selectReciterFromState(scope, selectedReciter, surahList, currentAyahIndex, selectedReciterName, context5, (Surah) surahList.getValue());
+                } else {
+                    Toast.makeText(context5, "لم يتم العثور على ملفات لحذفها", 0).show();
+                }
+                return UnitResult.INSTANCE;
+            case 6:
+                Context context6 = (Context) this.context;
+                AuthController viewModel2 = (AuthController) this.repository;
+                Action0 onProfileReady = (Action0) this.arg0;
+                Action0 onReturning = (Action0) this.arg1;
+                Action0 onFirstTime = (Action0) this.arg2;
+                // The flag is set before any callback runs, so a second invoke does nothing and
+                // routing happens once.
+                boolean alreadyNavigated = ((Boolean) this.state.getValue()).booleanValue();
+                if (!alreadyNavigated) {
+                    this.state.setValue(Boolean.TRUE);
+                    SurahCache.preload();
+                    SharedPreferences prefs = context6.getSharedPreferences("zikra_prefs", 0);
+                    // An existing profile wins over the onboarding flag; a missing preference
+                    // counts as not seen.
+                    if (viewModel2.hasProfile()) {
+                        onProfileReady.invoke();
+                    } else if (prefs.getBoolean("has_seen_onboarding", false)) {
+                        onReturning.invoke();
+                    } else {
+                        onFirstTime.invoke();
+                    }
+                }
+                return UnitResult.INSTANCE;
+            default:
+                HapticHost haptics = (HapticHost) this.arg0;
+                AuthController viewModel3 = (AuthController) this.repository;
+                Context context7 = (Context) this.context;
+                ObservableState total = (MutableValueState) this.arg1;
+                ObservableState messageText = (MutableValueState) this.arg2;
+                if (((Boolean) Flags.hapticsEnabled.getValue()).booleanValue()) {
+                    ((Haptics) haptics).perform(0);
+                }
+                // Example: with total 33, the 33rd tap records 33 with the message, shows the
+                // toast and resets the counter to 0.
+                this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
+                if (((Number) this.state.getValue()).intValue() >= ((Number) total.getValue()).intValue()) {
+                    String text = (String) messageText.getValue();
+                    int intValue = ((Number) this.state.getValue()).intValue();
+                    viewModel3.recordProgress(intValue, text);
+                    Toast.makeText(context7, "خلّصت الورد، تقبّل الله. ادعُ لحبيبك دلوقتي 🤍", 1).show();
+                    this.state.setValue(0);
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

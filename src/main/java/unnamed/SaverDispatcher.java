@@ -1,0 +1,482 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Each constant is one two-argument function chosen by kind, and every constant passes 2 to the
+ * superclass. Kinds 0 to 28 have their own case; any other kind runs the default branch.
+ */
+public final class SaverDispatcher extends lq2 implements l12 {
+   public static final SaverDispatcher SINGLE_SPAN = new SaverDispatcher(2, 0);
+   public static final SaverDispatcher SAVE_GRID_POSITION = new SaverDispatcher(2, 1);
+   public static final SaverDispatcher SAVE_LIST_POSITION = new SaverDispatcher(2, 2);
+   public static final SaverDispatcher SAVE_LAZY_HOLDER_STATE = new SaverDispatcher(2, 3);
+   public static final SaverDispatcher INSETS_PADDING = new SaverDispatcher(2, 4);
+   public static final SaverDispatcher SAVE_NAV_STATE = new SaverDispatcher(2, 5);
+   public static final SaverDispatcher MEASURE_MIN_WIDTH = new SaverDispatcher(2, 6);
+   public static final SaverDispatcher MEASURE_MAX_WIDTH = new SaverDispatcher(2, 7);
+   public static final SaverDispatcher MEASURE_MIN_HEIGHT = new SaverDispatcher(2, 8);
+   public static final SaverDispatcher MEASURE_MAX_HEIGHT = new SaverDispatcher(2, 9);
+   public static final SaverDispatcher APPLY_MATRIX = new SaverDispatcher(2, 10);
+   public static final SaverDispatcher SAVE_HOLDER_STATE = new SaverDispatcher(2, 11);
+   public static final SaverDispatcher SAVE_AS_IS = new SaverDispatcher(2, 12);
+   public static final SaverDispatcher SAVE_ANNOTATED_STRING = new SaverDispatcher(2, 13);
+   public static final SaverDispatcher SAVE_ANNOTATION_LIST = new SaverDispatcher(2, 14);
+   public static final SaverDispatcher SAVE_ANNOTATION = new SaverDispatcher(2, 15);
+   public static final SaverDispatcher SAVE_BASELINE_SHIFT = new SaverDispatcher(2, 16);
+   public static final SaverDispatcher SAVE_CLICKABLE = new SaverDispatcher(2, 17);
+   public static final SaverDispatcher SAVE_COLOR = new SaverDispatcher(2, 18);
+   public static final SaverDispatcher SAVE_FONT_WEIGHT = new SaverDispatcher(2, 19);
+   public static final SaverDispatcher SAVE_LINK = new SaverDispatcher(2, 20);
+   public static final SaverDispatcher SAVE_LOCALE_LIST = new SaverDispatcher(2, 21);
+   public static final SaverDispatcher SAVE_LOCALE = new SaverDispatcher(2, 22);
+   public static final SaverDispatcher SAVE_OFFSET = new SaverDispatcher(2, 23);
+   public static final SaverDispatcher SAVE_PARAGRAPH_STYLE = new SaverDispatcher(2, 24);
+   public static final SaverDispatcher SAVE_SHADOW = new SaverDispatcher(2, 25);
+   public static final SaverDispatcher SAVE_SPAN_STYLE = new SaverDispatcher(2, 26);
+   public static final SaverDispatcher SAVE_TEXT_DECORATION = new SaverDispatcher(2, 27);
+   public static final SaverDispatcher SAVE_GEOMETRIC_TRANSFORM = new SaverDispatcher(2, 28);
+   public static final SaverDispatcher SAVE_TEXT_INDENT = new SaverDispatcher(2, 29);
+   /**
+    * Selects the branch in invoke. A value outside 0 to 28 runs the last, default branch.
+    */
+   public final int kind;
+
+   public SaverDispatcher(int i, int kind) {
+      super(i);
+      this.kind = kind;
+   }
+
+   // Each kind is a separate two-argument function; the switch picks its body.
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Object result = null;
+      switch(this.kind) {
+         case 0:
+            {
+               ts2 lazyVerticalGrid = (ts2) first;
+               int it = ((Number)second).intValue();
+               // Both arguments are ignored, so every index gets the same value built from 1.
+               return new h52((long)1);
+            }
+         case 1:
+            {
+               sj4 cx = (sj4)first;
+               ys2 it = (ys2)second;
+               // Saves two integers in a fixed order, and restoring must read them back in that
+               // order.
+               return mg0.Z(new Integer[]{it.g(), it.b.c.g()});
+            }
+         case 2:
+            {
+               sj4 cx = (sj4)first;
+               av2 value = (av2)second;
+               return mg0.Z(new Integer[]{value.h(), value.i()});
+            }
+         case 3:
+            {
+               sj4 cx = (sj4)first;
+               dv2 focusModifier = (dv2)second;
+               tj4 focusState;
+               // The entries of c are handed to the value of b only when that value is non-null,
+               // and this happens before a's map is taken.
+               if ((focusState = (tj4)focusModifier.b.getValue()) != null) {
+                  Iterator iterator = focusModifier.c.iterator();
+
+                  while(iterator.hasNext()) {
+                     focusState.e(iterator.next());
+                  }
+               }
+
+               Map merged = focusModifier.a.d();
+               // An empty map becomes null, so nothing is stored for this holder.
+               return !merged.isEmpty() ? merged : result;
+            }
+         case 4:
+            {
+               zl0 composed = (zl0)first;
+               int it = ((Number)second).intValue();
+               // W and q(false) are paired around the lookup. Keep the return after q(false) so
+               // that no path leaves with the group still open.
+               composed.W(58488196);
+               WeakHashMap weakHashMap = ex5.v;
+               ro5 type = q25.k(composed).k;
+               ax2 saver = new ax2(type, 32);
+               composed.q(false);
+               return saver;
+            }
+         case 5:
+            {
+               sj4 cx = (sj4)first;
+               kg3 navController = (kg3)second;
+               // The bundle is created only when a section has data, so a controller with nothing
+               // to save returns null.
+               LinkedHashMap backStackStates = navController.n;
+               LinkedHashMap oldStates = navController.m;
+               an backStack = navController.g;
+               ArrayList navigatorNames = new ArrayList();
+               Bundle navigatorState = new Bundle();
+               Iterator iterator = t63.U(navController.v.a).entrySet().iterator();
+
+               while(iterator.hasNext()) {
+                  Map.Entry next = (Map.Entry)iterator.next();
+                  String name = (String)next.getKey();
+                  ((hh3)next.getValue()).getClass();
+               }
+
+               Bundle bundle;
+               if (!navigatorNames.isEmpty()) {
+                  bundle = new Bundle();
+                  navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", navigatorNames);
+                  bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
+               } else {
+                  bundle = null;
+               }
+
+               // Entries go in back-stack iteration order into an array sized by backStack.c, so c
+               // must equal the number of entries iterated.
+               if (!backStack.isEmpty()) {
+                  if (bundle == null) {
+                     bundle = new Bundle();
+                  }
+
+                  Parcelable[] backStackList = new Parcelable[backStack.c];
+                  int index = 0;
+                  Iterator entries = backStack.iterator();
+
+                  while(entries.hasNext()) {
+                     rf3 backStackEntry;
+                     sf3 parcel = new sf3(backStackEntry = (rf3)entries.next());
+                     backStackList[index++] = parcel;
+                  }
+
+                  bundle.putParcelableArray("android-support-nav:controller:backStack", backStackList);
+               }
+
+               if (!oldStates.isEmpty()) {
+                  if (bundle == null) {
+                     bundle = new Bundle();
+                  }
+
+                  // These are parallel lists in the map's insertion order: destination id i
+                  // belongs with back stack id i.
+                  int[] backStackDestIds = new int[oldStates.size()];
+                  ArrayList backStackIds = new ArrayList();
+                  int index = 0;
+                  Iterator entries = oldStates.entrySet().iterator();
+
+                  while(entries.hasNext()) {
+                     Map.Entry entry = (Map.Entry)entries.next();
+                     int destId = ((Number)entry.getKey()).intValue();
+                     String backStackId = (String)entry.getValue();
+                     backStackDestIds[index] = destId;
+                     backStackIds.add(backStackId);
+                     ++index;
+                  }
+
+                  bundle.putIntArray("android-support-nav:controller:backStackDestIds", backStackDestIds);
+                  bundle.putStringArrayList("android-support-nav:controller:backStackIds", backStackIds);
+               }
+
+               if (!backStackStates.isEmpty()) {
+                  if (bundle == null) {
+                     bundle = new Bundle();
+                  }
+
+                  ArrayList stateIds = new ArrayList();
+                  Iterator entries = backStackStates.entrySet().iterator();
+
+                  while(entries.hasNext()) {
+                     Map.Entry stateEntry = (Map.Entry)entries.next();
+                     String key = (String)stateEntry.getKey();
+                     an destStates = (an)stateEntry.getValue();
+                     stateIds.add(key);
+                     // Each key's states go under the prefix plus that key. The key list written
+                     // after the loop is what lets a reader find them.
+                     Parcelable[] destStateBundles = new Parcelable[destStates.c];
+                     int index = 0;
+                     Iterator states = destStates.iterator();
+
+                     while(states.hasNext()) {
+                        Object item = states.next();
+                        int nextIndex = index + 1;
+                        // index goes negative only after int overflow, and that case ends in a
+                        // throw.
+                        if (index < 0) {
+                           mg0.j0();
+                           throw null;
+                        }
+
+                        sf3 state = (sf3)item;
+                        destStateBundles[index] = state;
+                        index = nextIndex;
+                     }
+
+                     String stateKey = CommonHelpers.concat("android-support-nav:controller:backStackStates:", key);
+                     bundle.putParcelableArray(stateKey, destStateBundles);
+                  }
+
+                  bundle.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);
+               }
+
+               // The flag is written only when true, so a missing key means false.
+               if (navController.f) {
+                  if (bundle == null) {
+                     bundle = new Bundle();
+                  }
+
+                  bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navController.f);
+               }
+
+               // Null when every section is empty and the flag is false.
+               return bundle;
+            }
+         // Kinds 6 to 9 each unbox the int argument and call a different f73 method with it.
+         case 6:
+            return ((f73)first).d(((Number)second).intValue());
+         case 7:
+            return ((f73)first).f0(((Number)second).intValue());
+         case 8:
+            return ((f73)first).h0(((Number)second).intValue());
+         case 9:
+            return ((f73)first).Z(((Number)second).intValue());
+         case 10:
+            ((e71)first).L((Matrix)second);
+            // The matrix is applied only for its side effect, and to5.a is the result.
+            return to5.a;
+         case 11:
+            {
+               sj4 cx = (sj4)first;
+               vj4 rootItem = (vj4)second;
+               // Starts from a copy of a, so saved values for children that are not re-saved are
+               // kept.
+               Map merged = new LinkedHashMap(rootItem.a);
+               Iterator iterator = rootItem.b.values().iterator();
+
+               while(iterator.hasNext()) {
+                  uj4 state = (uj4)iterator.next();
+                  // Only entries with b set are re-saved. An empty result removes the key instead
+                  // of storing an empty map.
+                  if (state.b) {
+                     Map saved = state.c.d();
+                     Object key = state.a;
+                     if (saved.isEmpty()) {
+                        merged.remove(key);
+                     } else {
+                        merged.put(key, saved);
+                     }
+                  }
+               }
+
+               // Null rather than an empty map when nothing is left.
+               return !merged.isEmpty() ? merged : result;
+            }
+         case 12:
+            {
+               sj4 cx = (sj4)first;
+               return second;
+            }
+         case 13:
+            {
+               sj4 cx = (sj4)first;
+               bk item = (bk)second;
+               List ranges = item.c;
+               // Saved in the order a, a(), c, d. A null c is replaced by zg1.a before saving.
+               return mg0.n(new Object[]{item.a, sk4.a(item.a(), sk4.b, cx), sk4.a(ranges == null ? zg1.a : ranges, sk4.b, cx), sk4.a(item.d, sk4.b, cx)});
+            }
+         case 14:
+            {
+               sj4 cx = (sj4)first;
+               List it = (List)second;
+               // Each entry is saved in list order with the same saver and context.
+               ArrayList list = new ArrayList(it.size());
+               int index = 0;
+               int size = it.size();
+
+               while(index < size) {
+                  ak range = (ak)it.get(index);
+                  first = sk4.a(range, sk4.c, cx);
+                  ++index;
+                  list.add(first);
+               }
+
+               return list;
+            }
+         case 15:
+            {
+               sj4 cx = (sj4)first;
+               ak it = (ak)second;
+               Object anyAnnotation = it.a;
+               dk type;
+               // The first matching instanceof decides the type, so this order matters for a value
+               // that is an instance of more than one class.
+               if (anyAnnotation instanceof zr3) {
+                  type = dk.Paragraph;
+               } else if (anyAnnotation instanceof m15) {
+                  type = dk.Span;
+               } else if (anyAnnotation instanceof ts5) {
+                  type = dk.VerbatimTts;
+               } else if (anyAnnotation instanceof eq5) {
+                  type = dk.Url;
+               } else if (anyAnnotation instanceof px2) {
+                  type = dk.Link;
+               } else if (anyAnnotation instanceof ox2) {
+                  type = dk.Clickable;
+               } else {
+                  type = dk.String;
+               }
+
+               // A plain string annotation is saved as it is.
+               Object anyValue = anyAnnotation;
+               // Case numbers are dk ordinals and must follow the order of its constants.
+               // Reordering them would route values to the wrong saver.
+               switch (type.ordinal()) {
+                  case 0:
+                     // getClass() throws NullPointerException here when the annotation is null.
+                     anyAnnotation.getClass();
+                     anyValue = sk4.a((zr3) anyAnnotation, sk4.h, cx);
+                     break;
+                  case 1:
+                     anyAnnotation.getClass();
+                     anyValue = sk4.a((m15) anyAnnotation, sk4.i, cx);
+                     break;
+                  case 2:
+                     anyAnnotation.getClass();
+                     anyValue = sk4.a((ts5) anyAnnotation, sk4.d, cx);
+                     break;
+                  case 3:
+                     anyAnnotation.getClass();
+                     anyValue = sk4.a((eq5) anyAnnotation, sk4.e, cx);
+                     break;
+                  case 4:
+                     anyAnnotation.getClass();
+                     anyValue = sk4.a((px2) anyAnnotation, sk4.f, cx);
+                     break;
+                  case 5:
+                     anyAnnotation.getClass();
+                     anyValue = sk4.a((ox2) anyAnnotation, sk4.g, cx);
+                     break;
+                  case 6:
+                     eg2 saver = sk4.a;
+                     break;
+                  default:
+                     WhenErrors.noBranchMatched();
+                     return result;
+               }
+
+               // The type tag is saved beside the value, followed by b, c and d.
+               result = mg0.n(new Object[]{type, anyValue, it.b, it.c, it.d});
+               return result;
+            }
+         case 16:
+            {
+               sj4 cx = (sj4)first;
+               return ((fy)second).a;
+            }
+         case 17:
+            {
+               sj4 cx = (sj4)first;
+               ox2 it = (ox2)second;
+               return mg0.n(new Object[]{it.a, sk4.a(it.b, sk4.j, cx)});
+            }
+         case 18:
+            {
+               sj4 cx = (sj4)first;
+               long color = ((tg0)second).a;
+               // A color equal to 16 is saved as false. Any other color is saved as an int from
+               // qe.h0.
+               return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(qe.h0(color));
+            }
+         case 19:
+            {
+               sj4 cx = (sj4)first;
+               return ((px1)second).a;
+            }
+         case 20:
+            {
+               sj4 cx = (sj4)first;
+               px2 it = (px2)second;
+               return mg0.n(new Object[]{it.a, sk4.a(it.b, sk4.j, cx)});
+            }
+         case 21:
+            {
+               sj4 cx = (sj4)first;
+               List it = ((vz2)second).a;
+               // Each locale is saved in list order.
+               ArrayList list = new ArrayList(it.size());
+               int index = 0;
+               int size = it.size();
+
+               while(index < size) {
+                  first = sk4.a((uz2)it.get(index), sk4.v, cx);
+                  ++index;
+                  list.add(first);
+               }
+
+               return list;
+            }
+         case 22:
+            {
+               sj4 cx = (sj4)first;
+               uz2 it = (uz2)second;
+               // Saved as its language tag string.
+               return it.a.toLanguageTag();
+            }
+         case 23:
+            {
+               sj4 cx = (sj4)first;
+               // Otherwise the value is saved as two floats, e first and then f.
+               long packedValue = ((fl3)second).a;
+               // The marker offset value is saved as false.
+               return !fl3.c(packedValue, 9205357640488583168L) ? mg0.n(new Float[]{fl3.e(packedValue), fl3.f(packedValue)}) : (Object) Boolean.FALSE;
+            }
+         case 24:
+            {
+               sj4 cx = (sj4)first;
+               zr3 it = (zr3)second;
+               return mg0.n(new Object[]{new id5(it.a), new pd5(it.b), sk4.a(new zf5(it.c), sk4.s, cx), sk4.a(it.d, sk4.m, cx)});
+            }
+         case 25:
+            {
+               sj4 cx = (sj4)first;
+               nu4 it = (nu4)second;
+               return mg0.n(new Object[]{sk4.a(new tg0(it.a), sk4.r, cx), sk4.a(new fl3(it.b), sk4.t, cx), it.c});
+            }
+         case 26:
+            {
+               sj4 cx = (sj4)first;
+               m15 it = (m15)second;
+               // Fourteen entries in a fixed order. The sixth is always -1, and a reader must use
+               // the same positions.
+               return mg0.n(new Object[]{sk4.a(new tg0(it.a.b()), sk4.r, cx), sk4.a(new zf5(it.b), sk4.s, cx), sk4.a(it.c, sk4.n, cx), it.d, it.e, Integer.valueOf(-1), it.g, sk4.a(new zf5(it.h), sk4.s, cx), sk4.a(it.i, sk4.o, cx), sk4.a(it.j, sk4.l, cx), sk4.a(it.k, sk4.u, cx), sk4.a(new tg0(it.l), sk4.r, cx), sk4.a(it.m, sk4.k, cx), sk4.a(it.n, sk4.q, cx)});
+            }
+         case 27:
+            {
+               sj4 cx = (sj4)first;
+               return ((md5)second).a;
+            }
+         case 28:
+            {
+               sj4 cx = (sj4)first;
+               xe5 it = (xe5)second;
+               return mg0.n(new Float[]{it.a, it.b});
+            }
+         // Also reached by any kind above 28.
+         default:
+            {
+               sj4 cx = (sj4)first;
+               ye5 it = (ye5)second;
+               return mg0.n(new Object[]{sk4.a(new zf5(it.a), sk4.s, cx), sk4.a(new zf5(it.b), sk4.s, cx)});
+            }
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ScopedProducer extends ProducerBase {
+   Object produce(AbstractArityLambda continuation);
+
+   /**
+    * The continuation comes last, as in suspending calls seen from Java.
+    */
+   Object produceWith(ProducerScope scope, Function2 block, AbstractArityLambda continuation);
+}

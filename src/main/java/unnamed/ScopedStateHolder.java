@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ScopedStateHolder {
+    public final StateHost host;
+    public final StateFactory factory;
+    public final MutableState2 slotState;
+
+    public ScopedStateHolder(StateHost stateHost, StateFactory stateFactory, String label) {
+        this.host = stateHost;
+        this.factory = stateFactory;
+        this.slotState = CardIcon.mutableStateOf(null, CardRenderer.KIND_19);
+    }
+
+    /**
+     * Builds the delegate on the first call only. Later calls just swap in the latest callbacks
+     * and refresh.
+     */
+    public final StateDelegate resolve(Callback callback, Callback callback2) {
+        MutableState2 mutableState2 = this.slotState;
+        StateDelegate stateDelegate = (StateDelegate) mutableState2.getValue();
+        StateHost stateHost = this.host;
+        if (stateDelegate == null) {
+            // callback2 runs twice on separate snapshots: one value seeds the slot updater, the
+            // other feeds the factory.
+            Object invoke = callback2.invoke(stateHost.store.snapshot());
+            Object invoke2 = callback2.invoke(stateHost.store.snapshot());
+            StateFactory stateFactory = this.factory;
+            VectorBase vectorBase = (VectorBase) stateFactory.create.invoke(invoke2);
+            // The vector is reset before the slot updater takes it.
+            vectorBase.reset();
+            SlotUpdater slotUpdater = new SlotUpdater(stateHost, invoke, vectorBase, stateFactory);
+            StateDelegate delegate = new StateDelegate(this, slotUpdater, callback, callback2);
+            mutableState2.setValue(delegate);
+            // The updater is registered with the host only when the delegate is first created.
+            stateHost.updaters.add(slotUpdater);
+            stateDelegate = delegate;
+        }
+        stateDelegate.callback = callback;
+        stateDelegate.initializer = callback2;
+        stateDelegate.refresh(stateHost.current());
+        return stateDelegate;
+    }
+}

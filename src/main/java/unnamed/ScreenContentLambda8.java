@@ -1,0 +1,419 @@
+package unnamed;
+
+/**
+ * Each instance holds one fixed slot body for the screen's composable content, chosen by $id;
+ * every slot ignores outside state apart from the composition locals it reads.
+ */
+public final class ScreenContentLambda8 implements Function2 {
+    /**
+     * Set once in the constructor and never changed, so an instance always draws the same slot.
+     */
+    public final int $id;
+
+    public ScreenContentLambda8(int i) {
+        this.$id = i;
+    }
+
+    /**
+     * obj must be a Composer and obj2 a boxed Integer of change flags; any other types throw
+     * ClassCastException. Every branch returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Ids 0 through 28 each pick their own case; any other value, negative ones included,
+        // falls to the default case.
+        switch (this.$id) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The body is skipped only when the low two flag bits equal 2 and the composer
+                // reports it may skip. Otherwise it is drawn.
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer.getSkipping()) {
+                    IconKt.Icon(Checks.checkIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    // Skipping must still call skipToGroupEnd so the composer's group cursor stays
+                    // in step with the slot table.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer2.getSkipping()) {
+                    TextKt.Text("الاسم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer3.getSkipping()) {
+                    IconKt.Icon(IconProvider.icon(), null, null, 0L, composer3, 48, 12);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer4.getSkipping()) {
+                    TextKt.Text("اقتراح أو ملاحظة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer5.getSkipping()) {
+                    TextKt.Text("اكتب هنا…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer6.getSkipping()) {
+                    // The tint is read from LocalContentColor through consume, so it follows the
+                    // nearest provider and recomposes when that value changes. Slots that pass 0L
+                    // leave the colour to the Icon default.
+                    IconKt.Icon(Task2.prayerIcon(), null, null, ((AppColors) composer6.consume(AppLocals.LocalContentColor)).contentColor, composer6, 48, 4);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer7.getSkipping()) {
+                    // The row-like node below is emitted by hand. The steps from startReusableNode
+                    // to end(true) must stay in this order and stay paired.
+                    Alignment alignment = Alignment2.centerVertically;
+                    BorderSpec borderSpec = new BorderSpec(8.0f, true, Alignment3.horizontalAlignment);
+                    ComposableLambda rememberAlignment = SizeModifierHelper.rememberAlignment(borderSpec, alignment, composer7, 54);
+                    int hash = composer7.compoundKeyHash;
+                    CompositionLocalMap locals = composer7.getCurrentCompositionLocalMap();
+                    NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+                    Modifier resolved = ColorMatrices.materializeModifier(composer7, noOpModifier);
+                    ComposeNodeInternals.companion.getClass();
+                    ApplierFunction constructor = ComposeNodeKeys.constructor;
+                    // A node must exist or be reused before any setter below runs, because the
+                    // setters write to the current node.
+                    composer7.startReusableNode();
+                    // On first insertion a new node is built from the constructor. On
+                    // recomposition the existing node is reused.
+                    if (composer7.inserting) {
+                        composer7.createNode(constructor);
+                    } else {
+                        composer7.useNode();
+                    }
+                    KhatmComposeHelpers.set(composer7, ComposeNodeKeys.setMeasurePolicy, rememberAlignment);
+                    KhatmComposeHelpers.set(composer7, ComposeNodeKeys.setCompositionLocals, locals);
+                    Alignment3 reconcileKey = ComposeNodeKeys.setCompositeKeyHash;
+                    // The key hash is written when the node is new or when the remembered hash
+                    // differs. This avoids a needless update when nothing changed.
+                    if (composer7.inserting || !ColorMatrices.areEqual(composer7.rememberedValue(), hash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(hash, composer7, hash, reconcileKey);
+                    }
+                    // The modifier is set after the measure policy, locals and key hash, which
+                    // matches the order used in case 7.
+                    KhatmComposeHelpers.set(composer7, ComposeNodeKeys.setModifier, resolved);
+                    TextKt.Text("🕊\ufe0f مغادرة ذكرى", null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
+                    // Closes the node opened by startReusableNode. Leaving it out would nest later
+                    // content inside this node.
+                    composer7.end(true);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer8.getSkipping()) {
+                    Alignment alignment2 = Alignment2.centerVertically;
+                    // Same layout as case 6, but with a spacing of 10 instead of 8, and with an
+                    // icon followed by a title as children.
+                    BorderSpec borderSpec2 = new BorderSpec(10.0f, true, Alignment3.horizontalAlignment);
+                    ComposableLambda rememberAlignment2 = SizeModifierHelper.rememberAlignment(borderSpec2, alignment2, composer8, 54);
+                    int hash2 = composer8.compoundKeyHash;
+                    CompositionLocalMap locals2 = composer8.getCurrentCompositionLocalMap();
+                    NoOpModifier noOpModifier2 = NoOpModifier.INSTANCE;
+                    Modifier resolved2 = ColorMatrices.materializeModifier(composer8, noOpModifier2);
+                    ComposeNodeInternals.companion.getClass();
+                    ApplierFunction constructor2 = ComposeNodeKeys.constructor;
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(constructor2);
+                    } else {
+                        composer8.useNode();
+                    }
+                    KhatmComposeHelpers.set(composer8, ComposeNodeKeys.setMeasurePolicy, rememberAlignment2);
+                    KhatmComposeHelpers.set(composer8, ComposeNodeKeys.setCompositionLocals, locals2);
+                    Alignment3 reconcileKey2 = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer8.inserting || !ColorMatrices.areEqual(composer8.rememberedValue(), hash2)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(hash2, composer8, hash2, reconcileKey2);
+                    }
+                    KhatmComposeHelpers.set(composer8, ComposeNodeKeys.setModifier, resolved2);
+                    CardIcon.render(null, 40.0f, 0L, 0L, 0L, composer8, 48);
+                    TitleText.title("ذِكرى", null, null, null, ((AppColors) composer8.consume(AppLocals.LocalContentColor)).accent, 0, 0, null, composer8, 6, 238);
+                    composer8.end(true);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer9.getSkipping()) {
+                    TextKt.Text("فيه حاجة جديدة في الوارد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer10.getSkipping()) {
+                    IconKt.Icon(CloseHelper.close(), "لوحة الإدارة", null, ((AppColors) composer10.consume(AppLocals.LocalContentColor)).contentColor, composer10, 48, 4);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer11.getSkipping()) {
+                    // The vector is built on the first call and stored in a static field. Later
+                    // calls reuse it instead of rebuilding the path.
+                    ImageVector imageVector = IconProvider.cachedAccountIcon;
+                    if (imageVector == null) {
+                        // The canvas is 24 by 24 units, and all path points below are in that
+                        // space.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = ImageVectorDefaults.defaultFillType;
+                        SolidBrush solidBrush = new SolidBrush(ColorValue.Default);
+                        // The outer loop is a circle of radius 10 centred on (12,12). The first
+                        // curve runs from (12,2) to (2,12), one quarter of that circle, and the
+                        // reflective curves finish it.
+                        PathBuilder start = ErrorFormatter.start(12.0f, 2.0f);
+                        start.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        start.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        start.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        start.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        start.close();
+                        // The inner loop is a circle of radius 3.5 centred on (12,9.5), running
+                        // from top (12,6) to bottom (12,13).
+                        start.moveTo(12.0f, 6.0f);
+                        start.curveToRelative(1.93f, 0.0f, 3.5f, 1.57f, 3.5f, 3.5f);
+                        start.reflectiveCurveTo(13.93f, 13.0f, 12.0f, 13.0f);
+                        start.reflectiveCurveToRelative(-3.5f, -1.57f, -3.5f, -3.5f);
+                        start.reflectiveCurveTo(10.07f, 6.0f, 12.0f, 6.0f);
+                        start.close();
+                        // The lower shape runs from (12,20) up to (12,15) and back, bounded by the
+                        // outer circle.
+                        start.moveTo(12.0f, 20.0f);
+                        start.curveToRelative(-2.03f, 0.0f, -4.43f, -0.82f, -6.14f, -2.88f);
+                        start.curveTo(7.55f, 15.8f, 9.68f, 15.0f, 12.0f, 15.0f);
+                        start.reflectiveCurveToRelative(4.45f, 0.8f, 6.14f, 2.12f);
+                        start.curveTo(16.43f, 19.18f, 14.03f, 20.0f, 12.0f, 20.0f);
+                        start.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, start.nodes, 0, solidBrush);
+                        ImageVector imageVectorBuild = imageVectorBuilder.build();
+                        // The cache is written only after build() returns, so a failed build
+                        // leaves the field null and the next call tries again.
+                        IconProvider.cachedAccountIcon = imageVectorBuild;
+                        imageVector = imageVectorBuild;
+                    }
+                    IconKt.Icon(imageVector, "الملف الشخصي", null, ((AppColors) composer11.consume(AppLocals.LocalContentColor)).contentColor, composer11, 48, 4);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer12.getSkipping()) {
+                    // Lazily built and cached in a static field, the same way as the icon in case
+                    // 10.
+                    ImageVector imageVector2 = AppHelpers.cachedIconOne;
+                    if (imageVector2 == null) {
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = ImageVectorDefaults.defaultFillType;
+                        SolidBrush solidBrush2 = new SolidBrush(ColorValue.Default);
+                        // Three dots of radius 2 on x = 12, centred at y = 6, 12 and 18. Each is
+                        // drawn as four relative curves, for example from (12,8) through (14,6)
+                        // back round to (12,8).
+                        PathBuilder start2 = ErrorFormatter.start(12.0f, 8.0f);
+                        start2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        start2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        start2.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                        start2.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        start2.close();
+                        start2.moveTo(12.0f, 10.0f);
+                        start2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        start2.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        start2.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        start2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        start2.close();
+                        start2.moveTo(12.0f, 16.0f);
+                        start2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        start2.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        start2.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        start2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        start2.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, start2.nodes, 0, solidBrush2);
+                        imageVector2 = imageVectorBuilder2.build();
+                        AppHelpers.cachedIconOne = imageVector2;
+                    }
+                    IconKt.Icon(imageVector2, "المزيد", null, ((AppColors) composer12.consume(AppLocals.LocalContentColor)).contentColor, composer12, 48, 4);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer13.getSkipping()) {
+                    TextKt.Text("الإعدادات والمظهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Composer composer14 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer14.getSkipping()) {
+                    IconKt.Icon(SendIcon.create(), null, null, 0L, composer14, 48, 12);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                Composer composer15 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer15.getSkipping()) {
+                    TitleText.title("الأدعية والأذكار", null, null, null, 0L, 0, 0, null, composer15, 6, 254);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                Composer composer16 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer16.getSkipping()) {
+                    IconKt.Icon(Checks.copyIcon(), "نسخ", null, ((AppColors) composer16.consume(AppLocals.LocalContentColor)).contentColor, composer16, 48, 4);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                Composer composer17 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer17.getSkipping()) {
+                    IconKt.Icon(CardIcon.shareIcon(), "مشاركة نصية", null, ((AppColors) composer17.consume(AppLocals.LocalContentColor)).contentColor, composer17, 48, 4);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                Composer composer18 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer18.getSkipping()) {
+                    IconKt.Icon(AppUtils.createFilledImageIcon(), "مشاركة كصورة", null, ((AppColors) composer18.consume(AppLocals.LocalContentColor)).contentColor, composer18, 48, 4);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                Composer composer19 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer19.getSkipping()) {
+                    // The text spans the full width, so the given TextAlign has the whole width to
+                    // place the text in.
+                    TextKt.Text("بطاقة الدعاء", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer19, 54, 0, 130556);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                Composer composer20 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer20.getSkipping()) {
+                    IconKt.Icon(Task2.backIcon(), "رجوع", null, 0L, composer20, 48, 12);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 20:
+                Composer composer21 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer21.getSkipping()) {
+                    TextKt.Text("اسم المتوفى", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                Composer composer22 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer22.getSkipping()) {
+                    FontWeight fontWeight = FontWeight.bold;
+                    TextKt.Text("✨ اختيار شخص عشوائي من الأحباء", null, ((AppColors) composer22.consume(AppLocals.LocalContentColor)).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131034);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 22:
+                Composer composer23 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer23.getSkipping()) {
+                    TextKt.Text("المناسبة (مثال: يوم الجمعة، رمضان، ذكرى الوفاة)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 23:
+                Composer composer24 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer24.getSkipping()) {
+                    TextKt.Text("النبرة (مثال: رجاء ومغفرة، رحمة، نور)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 24:
+                Composer composer25 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer25.getSkipping()) {
+                    TextKt.Text("الدعاء اللي على البطاقة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 25:
+                Composer composer26 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer26.getSkipping()) {
+                    TextKt.Text("اكتب الدعاء بأسلوبك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                } else {
+                    composer26.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 26:
+                Composer composer27 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer27.getSkipping()) {
+                    // Unlike the other titles, this one passes explicit bold weight and two
+                    // integer layout arguments, so its flags differ from case 14.
+                    TitleText.title("شجرة العيلة", null, FontWeight.bold, null, 0L, 1, 2, null, composer27, 1769862, 154);
+                } else {
+                    composer27.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                Composer composer28 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer28.getSkipping()) {
+                    // Draws the same label as case 1. Either id can be used wherever that label is
+                    // needed.
+                    TextKt.Text("الاسم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                } else {
+                    composer28.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 28:
+                Composer composer29 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer29.getSkipping()) {
+                    // Draws the same back icon and description as case 19.
+                    IconKt.Icon(Task2.backIcon(), "رجوع", null, 0L, composer29, 48, 12);
+                } else {
+                    composer29.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Catch-all branch. Any id not listed above draws this label, so adding a new slot
+            // needs a new case before default.
+            default:
+                Composer composer30 = (Composer) obj;
+                if (((((Integer) obj2).intValue() & 3) != 2) || !composer30.getSkipping()) {
+                    TextKt.Text("صلة القرابة (جد، خالة...)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
+                } else {
+                    composer30.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

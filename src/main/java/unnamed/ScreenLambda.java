@@ -1,0 +1,532 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.FamilyRoom;
+import com.example.data.LovedOne;
+import com.example.data.LovedOneAudio;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * One three-argument composable body that serves five screens' content. The constructor fixes
+ * `state`, and `state` decides what each `slot*` field holds, so a slot's type is only meaningful
+ * together with the matching constructor.
+ */
+public final class ScreenLambda implements ThreeArgLambda {
+
+   public final int state;
+
+   public final boolean flag;
+
+   public final Object slotB;
+
+   public final Object slotE;
+
+   public final Object slotF;
+
+   public final Object slotL;
+
+   public final StateHolder mutableState;
+
+   @Override
+   public final Object invoke(Object p0, Object p1, Object p2) {
+      // Values 0–3 pick their own case. The constructor that sets 4 is served by `default`, as is
+      // any other value.
+      int variant = this.state;
+      CardRenderer renderer = Measure.renderer;
+      StateHolder mutableState = this.mutableState;
+      boolean flag = this.flag;
+      ModifierRoot modifier = ModifierRoot.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
+      EmptyMarker emptyMarker = ComposerSlots.EMPTY;
+      Object slotL = this.slotL;
+      Object slotB = this.slotB;
+      Object slotF = this.slotF;
+      Object slotE = this.slotE;
+      // Each variant renders a different composable body.
+      switch (variant) {
+         case 0: {
+            Phase phase = (Phase) slotE;
+            ArrayList arrayList = (ArrayList) slotF;
+            UnaryFunction function1 = (UnaryFunction) slotB;
+            BinaryFunction function2 = (BinaryFunction) slotL;
+            ContentPadding paddingValues = (ContentPadding) p0;
+            Composer2 composer2 = (Composer2) p1;
+            int n = (Integer) p2;
+            // The `getClass()` call only forces a NullPointerException when the scope argument is
+            // null.
+            paddingValues.getClass();
+            // When `n & 6` is 0 the padding's change state is unknown, so it is measured here: 4
+            // if changed, 2 if not. Skipping needs the masked result to be exactly 18. For
+            // example, n = 16 with unchanged padding gives 16|2 = 18, so the composer may skip; n
+            // = 17 gives 19 and always recomposes.
+            if ((((n & 6) == 0 ? n | (composer2.changed(paddingValues) ? 4 : 2) : n) & 0x13) == 18 && composer2.isSkipping()) {
+               composer2.skipToGroupEnd();
+            } else {
+               Modifier2 modifier2Padding = androidx.compose.foundation.layout.a.h(
+                     androidx.compose.foundation.layout.c.d(modifier, 1.0F), paddingValues);
+               PaddingSpec paddingSpec = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 96.0F, 7);
+               StateHolder stateHolder = this.mutableState;
+               boolean isComposing = composer2.changed(stateHolder);
+               boolean flagValue = this.flag;
+               // The non-short-circuit `|` makes every `changed` call run. Each call records its
+               // key in the composer in order, so `||` would desynchronise later slots.
+               boolean changed = composer2.changedFlag(flagValue) | isComposing | composer2.changed(phase)
+                     | composer2.changedInstance(arrayList) | composer2.changed(function1) | composer2.changed(function2);
+               Object content = composer2.rememberedValue();
+               // The list content is rebuilt only when a key changes or nothing has been
+               // remembered yet at this position.
+               if (changed || content == emptyMarker) {
+                  content = new ListContentLambda(function1, function2, stateHolder, phase, arrayList, flagValue);
+                  composer2.updateRememberedValue(content);
+               }
+               ListLayouts.lazyColumn(modifier2Padding, null, paddingSpec, null, null, null, false, (UnaryFunction) content,
+                     composer2, 384, 250);
+            }
+            return unit;
+         }
+         case 1: {
+            UnaryFunction onEdit = (UnaryFunction) slotB;
+            String text = (String) slotE;
+            UnaryFunction onSelect = (UnaryFunction) slotF;
+            LovedOne lovedOne = (LovedOne) slotL;
+            MenuScope scope = (MenuScope) p0;
+            Composer2 composer = (Composer2) p1;
+            int changedFlags = (Integer) p2;
+            scope.getClass();
+            // Skipping is allowed only when bit 0 is clear and bit 4 is set (flags & 0x11 == 16),
+            // and the composer reports it is skipping.
+            if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // Remembered values are read positionally. The three buttons must keep this order,
+               // or each would pick up another's cached action.
+               boolean changed = composer.changed(onEdit) | composer.changed(text);
+               Object toggle = composer.rememberedValue();
+               if (changed || toggle == emptyMarker) {
+                  toggle = new SheetToggle(4, text, onEdit);
+                  composer.updateRememberedValue(toggle);
+               }
+               FlowFactory.filledButton((Action0) toggle, null, false, null, null, null, null, MenuContents.firstButtonContent,
+                     composer, 805306368, 510);
+               // This action has no keys, so it is created once per position and keeps the first
+               // `mutableState` it saw.
+               Object dismiss = composer.rememberedValue();
+               if (dismiss == emptyMarker) {
+                  dismiss = new ListItemContent(19, mutableState);
+                  composer.updateRememberedValue(dismiss);
+               }
+               FlowFactory.textButton((Action0) dismiss, null, false, null, null, null, null, MenuContents.secondButtonContent,
+                     composer, 805306374, 510);
+               // The third button's action is keyed only on `onSelect` and `lovedOne`. `flag`
+               // affects only its content lambda.
+               boolean changed2 = composer.changed(onSelect) | composer.changed(lovedOne);
+               Object handler = composer.rememberedValue();
+               if (changed2 || handler == emptyMarker) {
+                  handler = new ActionHandler(onSelect, lovedOne, 3);
+                  composer.updateRememberedValue(handler);
+               }
+               FlowFactory.tonalButton((Action0) handler, null, false, null, null, null,
+                     ComposableLambdaFactory.composableLambda(-378012094, new AudioItemAction(3, flag), composer), composer,
+                     805306368, 510);
+            }
+            return unit;
+         }
+         case 2: {
+            AuthController controller = (AuthController) slotE;
+            LovedOneAudio audio = (LovedOneAudio) slotF;
+            Context context = (Context) slotB;
+            StateHolder playingState = (StateHolder) slotL;
+            CardScope scope = (CardScope) p0;
+            Composer2 composer = (Composer2) p1;
+            int changedFlags = (Integer) p2;
+            scope.getClass();
+            if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // Node tree for this card: an outer row containing an inner spaced row (icon plus a
+               // text column), followed by a trailing action button.
+               Modifier2 rowModifier = androidx.compose.foundation.layout.c.f(
+                     androidx.compose.foundation.layout.a.i(modifier, 16.0F), 1.0F);
+               RowAlignment centerVertically = Alignments.centerVertically;
+               MeasurePolicy2 rowPolicy = LayoutHelper.rowPolicy(renderer, centerVertically, composer, 54);
+               int hash = composer.compoundKeyHash;
+               LocalValueMap localMap = composer.currentLocalMap();
+               Modifier2 materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+               ComposeNodeCompanion.instance.getClass();
+               ApplierNode constructor = ComposeNodeKeys.constructor;
+               // Every node follows the same order. Start the node, create it on first insertion
+               // or reuse it otherwise, then set the measure policy, the locals, the compound hash
+               // and finally the modifier.
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               Alignment3 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+               ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+               Alignment3 setLocalMap = ComposeNodeKeys.setLocalMap;
+               ComposeSetter.set(composer, setLocalMap, localMap);
+               Alignment3 setCompoundHash = ComposeNodeKeys.setCompoundHash;
+               // The compound hash is written only on insertion or when the remembered hash
+               // differs, which avoids redundant updates on recomposition.
+               if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), hash)) {
+                  ComposeHelpers.updateCompoundHash(hash, composer, hash, setCompoundHash);
+               }
+               Alignment3 setModifier = ComposeNodeKeys.setModifier;
+               ComposeSetter.set(composer, setModifier, materialized);
+
+               MeasurePolicy2 innerRowPolicy = LayoutHelper.rowPolicy(
+                     new SpacingArrangement(12.0F, true, Alignment3.centered), centerVertically, composer, 54);
+               int hash2 = composer.compoundKeyHash;
+               LocalValueMap localMap2 = composer.currentLocalMap();
+               Modifier2 materialized2 = ComposeUtils.materializeModifier(composer, modifier);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               ComposeSetter.set(composer, setMeasurePolicy, innerRowPolicy);
+               ComposeSetter.set(composer, setLocalMap, localMap2);
+               if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), hash2)) {
+                  ComposeHelpers.updateCompoundHash(hash2, composer, hash2, setCompoundHash);
+               }
+               ComposeSetter.set(composer, setModifier, materialized2);
+
+               boolean flagValue = this.flag;
+               // `mutableState` and `playingState` are captured but are not keys. The toggle is
+               // rebuilt only when `flag`, `audio` or `context` changes.
+               boolean changed = composer.changedFlag(flagValue) | composer.changed(audio) | composer.changedInstance(context);
+               Object toggle = composer.rememberedValue();
+               if (changed || toggle == emptyMarker) {
+                  toggle = new AudioItemAction2(flagValue, audio, context, this.mutableState, playingState);
+                  composer.updateRememberedValue(toggle);
+               }
+               Action0 onToggle = (Action0) toggle;
+               CompositionKey localColors = ColorLocals.localColors;
+               CollectionUtils.iconButton(onToggle,
+                     androidx.compose.foundation.a.b(modifier,
+                           ArgbColor.withAlpha(0.1F, ((ContentColor) composer.consume(localColors)).primary),
+                           RoundShapes.circle),
+                     false, null, ComposableLambdaFactory.composableLambda(-2051649990, new ToggleContent(2, flagValue), composer),
+                     composer, 196608, 28);
+
+               // This column is a child of the inner row, placed after the icon button.
+               ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(Measure.columnArrangement, Alignments.start,
+                     composer, 0);
+               int hash3 = composer.compoundKeyHash;
+               LocalValueMap localMap3 = composer.currentLocalMap();
+               Modifier2 materialized3 = ComposeUtils.materializeModifier(composer, modifier);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+               ComposeSetter.set(composer, setLocalMap, localMap3);
+               if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), hash3)) {
+                  ComposeHelpers.updateCompoundHash(hash3, composer, hash3, setCompoundHash);
+               }
+               ComposeSetter.set(composer, setModifier, materialized3);
+
+               String speaker = ErrorFormatter.concat("بصوت: ", audio.recordedBy);
+               FontWeights weight = FontWeights.bold;
+               CompositionKey localTypography = TypographyLocals.localTypography;
+               TextViews.text(speaker, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     ((AppStrings) composer.consume(localTypography)).bodyStyle, composer, 196608, 0, 65502);
+               // `createdAt` is passed to `Date(long)`, so it is read as epoch milliseconds. It is
+               // shown in the device's default locale and time zone.
+               String date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
+                     .format(new Date(audio.createdAt));
+               date.getClass();
+               TextStyleSpec textStyle = ((AppStrings) composer.consume(localTypography)).captionStyle;
+               TextViews.text(date, null, ((ContentColor) composer.consume(localColors)).secondaryText, 0L, null, null, null, 0L,
+                     null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+               // Closes the text column, then the inner row, so the next button lands in the outer
+               // row.
+               composer.endGroup(true);
+               composer.endGroup(true);
+               // This action is keyed on the controller instance and the audio item.
+               boolean changed2 = composer.changedInstance(controller) | composer.changed(audio);
+               Object handler = composer.rememberedValue();
+               if (changed2 || handler == emptyMarker) {
+                  handler = new ItemHandler(29, controller, audio);
+                  composer.updateRememberedValue(handler);
+               }
+               CollectionUtils.iconButton((Action0) handler, null, false, null, AudioItemContents.actionIcon, composer, 196608, 30);
+               // Closes the outer row opened at the top of this case.
+               composer.endGroup(true);
+            }
+            return unit;
+         }
+         case 3: {
+            FamilyRoom room = (FamilyRoom) slotE;
+            AuthController controller = (AuthController) slotF;
+            SpeechController speechController = (SpeechController) slotB;
+            Context context = (Context) slotL;
+            CardScope scope = (CardScope) p0;
+            Composer2 composer = (Composer2) p1;
+            int changedFlags = (Integer) p2;
+            Alignment3 centered = Alignment3.centered;
+            scope.getClass();
+            if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // Node tree for this card: a column holding a header row, the code text, and a row
+               // of three buttons.
+               Modifier2 columnModifier = androidx.compose.foundation.layout.a.i(
+                     androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F);
+               ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(new SpacingArrangement(12.0F, true, centered),
+                     Alignments.start, composer, 6);
+               int hash = composer.compoundKeyHash;
+               LocalValueMap localMap = composer.currentLocalMap();
+               Modifier2 materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+               ComposeNodeCompanion.instance.getClass();
+               ApplierNode constructor = ComposeNodeKeys.constructor;
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               Alignment3 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+               ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+               Alignment3 setLocalMap = ComposeNodeKeys.setLocalMap;
+               ComposeSetter.set(composer, setLocalMap, localMap);
+               Alignment3 setCompoundHash = ComposeNodeKeys.setCompoundHash;
+               if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), hash)) {
+                  ComposeHelpers.updateCompoundHash(hash, composer, hash, setCompoundHash);
+               }
+               Alignment3 setModifier = ComposeNodeKeys.setModifier;
+               ComposeSetter.set(composer, setModifier, materialized);
+
+               RowAlignment centerVertically = Alignments.centerVertically;
+               Modifier2 headerModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+               // The header row holds the title and, only when `flag` is set, a delete button.
+               MeasurePolicy2 headerPolicy = LayoutHelper.rowPolicy(renderer, centerVertically, composer, 54);
+               int hash2 = composer.compoundKeyHash;
+               LocalValueMap localMap2 = composer.currentLocalMap();
+               Modifier2 materialized2 = ComposeUtils.materializeModifier(composer, headerModifier);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+               ComposeSetter.set(composer, setLocalMap, localMap2);
+               if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), hash2)) {
+                  ComposeHelpers.updateCompoundHash(hash2, composer, hash2, setCompoundHash);
+               }
+               ComposeSetter.set(composer, setModifier, materialized2);
+
+               FontWeights weight = FontWeights.bold;
+               CompositionKey localTypography = TypographyLocals.localTypography;
+               TextViews.text("معلومات الغرفة", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     ((AppStrings) composer.consume(localTypography)).titleStyle, composer, 196614, 0, 65502);
+               // The two branches use distinct replace-group keys, so toggling `flag` replaces the
+               // group's slots instead of reusing the delete button's cached action.
+               if (flag) {
+                  composer.startReplaceGroup(147089255);
+                  boolean changed = composer.changedInstance(controller) | composer.changedInstance(room);
+                  Object deleteAction = composer.rememberedValue();
+                  if (changed || deleteAction == emptyMarker) {
+                     deleteAction = new DeleteAction(controller, room, 0);
+                     composer.updateRememberedValue(deleteAction);
+                  }
+                  CollectionUtils.iconButton((Action0) deleteAction, androidx.compose.foundation.layout.c.p(modifier, 24.0F),
+                        false, null, RoomCardContents.iconContent, composer, 196656, 28);
+               } else {
+                  composer.startReplaceGroup(129710221);
+               }
+               // The first end closes the replace group (not a node). The second closes the header
+               // row.
+               composer.endGroup(false);
+               composer.endGroup(true);
+               // This text is emitted into the column, between the header row and the button row.
+               TextViews.text(ErrorFormatter.concat("الكود: ", room.code), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                     0, false, 0, 0, ((AppStrings) composer.consume(localTypography)).bodyStyle, composer, 0, 0, 65534);
+
+               MeasurePolicy2 buttonRowPolicy = LayoutHelper.rowPolicy(new SpacingArrangement(8.0F, true, centered),
+                     Alignments.top, composer, 6);
+               int hash3 = composer.compoundKeyHash;
+               LocalValueMap localMap3 = composer.currentLocalMap();
+               Modifier2 materialized3 = ComposeUtils.materializeModifier(composer, modifier);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+               ComposeSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
+               ComposeSetter.set(composer, setLocalMap, localMap3);
+               if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), hash3)) {
+                  ComposeHelpers.updateCompoundHash(hash3, composer, hash3, setCompoundHash);
+               }
+               ComposeSetter.set(composer, setModifier, materialized3);
+
+               boolean changed2 = composer.changedInstance(speechController) | composer.changedInstance(room)
+                     | composer.changedInstance(context);
+               Object firstAction = composer.rememberedValue();
+               if (changed2 || firstAction == emptyMarker) {
+                  firstAction = new UiActionRunnable(speechController, room, context, 23);
+                  composer.updateRememberedValue(firstAction);
+               }
+               Action0 onFirst = (Action0) firstAction;
+               LazyWeight weightScope = LazyWeight.INSTANCE;
+               // Both buttons use weight 1, so they split the row evenly. For a row width W, each
+               // gets (W − 8) / 2 after the 8-unit spacing.
+               FlowFactory.button(onFirst, weightScope.weight(modifier, 1.0F, true), false, null, null, null, null, null,
+                     RoomCardContents.firstButtonContent, composer, 805306368, 508);
+               boolean changed3 = composer.changedInstance(room) | composer.changedInstance(context);
+               Object secondAction = composer.rememberedValue();
+               if (changed3 || secondAction == emptyMarker) {
+                  secondAction = new TaskDispatcher(8, room, context);
+                  composer.updateRememberedValue(secondAction);
+               }
+               Action0 onSecond = (Action0) secondAction;
+               Modifier2 secondModifier = weightScope.weight(modifier, 1.0F, true);
+               PaddingSpec contentPadding = ButtonStyle.contentPadding;
+               FlowFactory.button(onSecond, secondModifier, false, null,
+                     ButtonStyle.colors(((ContentColor) composer.consume(ColorLocals.localColors)).buttonColor, 0L, composer, 14),
+                     null, null, null, RoomCardContents.secondButtonContent, composer, 805306368, 492);
+               // Created once with no keys, so it keeps the first `mutableState` it captured.
+               Object closeAction = composer.rememberedValue();
+               if (closeAction == emptyMarker) {
+                  closeAction = new ValueSetter(5, mutableState);
+                  composer.updateRememberedValue(closeAction);
+               }
+               FlowFactory.textButton((Action0) closeAction, null, false, null, null, null, null,
+                     RoomCardContents.closeButtonContent, composer, 805306374, 510);
+               // Closes the button row, then the outer column.
+               composer.endGroup(true);
+               composer.endGroup(true);
+            }
+            return unit;
+         }
+         default: {
+            Context contextE = (Context) slotE;
+            LovedOne lovedOne = (LovedOne) slotF;
+            String str = (String) slotB;
+            StateHolder mutablePressed = (StateHolder) slotL;
+            MenuScope columnScope = (MenuScope) p0;
+            Composer2 composer = (Composer2) p1;
+            int paramInt = (Integer) p2;
+            columnScope.getClass();
+            if ((paramInt & 0x11) == 16 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // One radio row per `Wird` entry. Each iteration consumes its own remembered slot
+               // in entry order, so adding or reordering entries shifts which cached action each
+               // row reads.
+               for (Wird wird : (Iterable<Wird>) Wird.entries) {
+                  StateHolder selection = this.mutableState;
+                  // Identity comparison is enough here because the selection holds `Wird` enum
+                  // constants.
+                  boolean isSelected = (Wird) selection.getValue() == wird;
+                  boolean flagValue = this.flag;
+                  // The ordinal is a key so that each row's action is tied to its own entry.
+                  boolean changed = composer.changedInt(wird.ordinal()) | composer.changedInstance(contextE)
+                        | composer.changed(lovedOne) | composer.changed(str) | composer.changedFlag(flagValue);
+                  Object rememberedValue = composer.rememberedValue();
+                  if (changed || rememberedValue == emptyMarker) {
+                     rememberedValue = new ReminderTask(wird, contextE, lovedOne, str, flagValue, selection, mutablePressed);
+                     composer.updateRememberedValue(rememberedValue);
+                  }
+                  Action0 onSelect = (Action0) rememberedValue;
+                  ComposableContent label = ComposableLambdaFactory.composableLambda(1541404127, new LabelContent(wird, 23),
+                        composer);
+                  // `Locale.ROOT` keeps the tag independent of the device language when the enum
+                  // name is lower-cased.
+                  String string = wird.name().toLowerCase(Locale.ROOT);
+                  string.getClass();
+                  RadioButtonRow.render(isSelected, onSelect, label,
+                        androidx.compose.ui.platform.a.a(modifier, "wird_".concat(string)), false, null, null, null, null,
+                        null, composer, 384, 4080);
+               }
+            }
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * Sets state 0: the lazy list body.
+    */
+   public ScreenLambda(UnaryFunction slotB, BinaryFunction slotL, StateHolder mutableState, Phase slotE, ArrayList slotF,
+         boolean flag) {
+      this.state = 0;
+      this.slotB = slotB;
+      this.slotL = slotL;
+      this.mutableState = mutableState;
+      this.slotE = slotE;
+      this.slotF = slotF;
+      this.flag = flag;
+   }
+
+   /**
+    * Sets state 1: the three-button menu.
+    */
+   public ScreenLambda(
+      UnaryFunction slotB, String slotE, UnaryFunction slotF, LovedOne slotL, StateHolder mutableState, boolean flag
+   ) {
+      this.state = 1;
+      this.slotB = slotB;
+      this.slotE = slotE;
+      this.slotF = slotF;
+      this.slotL = slotL;
+      this.mutableState = mutableState;
+      this.flag = flag;
+   }
+
+   /**
+    * Sets state 2: the audio item card.
+    */
+   public ScreenLambda(
+      AuthController slotE, LovedOneAudio slotF, boolean flag, Context slotB, StateHolder mutableState, StateHolder slotL
+   ) {
+      this.state = 2;
+      this.slotE = slotE;
+      this.slotF = slotF;
+      this.flag = flag;
+      this.slotB = slotB;
+      this.mutableState = mutableState;
+      this.slotL = slotL;
+   }
+
+   /**
+    * Sets state 4, handled by the `default` branch: the `Wird` radio list.
+    */
+   public ScreenLambda(
+      Context slotE, LovedOne slotF, String slotB, boolean flag, StateHolder mutableState, StateHolder slotL
+   ) {
+      this.state = 4;
+      this.slotE = slotE;
+      this.slotF = slotF;
+      this.slotB = slotB;
+      this.flag = flag;
+      this.mutableState = mutableState;
+      this.slotL = slotL;
+   }
+
+   /**
+    * Sets state 3: the room card.
+    */
+   public ScreenLambda(FamilyRoom slotE, boolean flag, AuthController slotF, SpeechController slotB, Context slotL,
+         StateHolder mutableState) {
+      this.state = 3;
+      this.slotE = slotE;
+      this.flag = flag;
+      this.slotF = slotF;
+      this.slotB = slotB;
+      this.slotL = slotL;
+      this.mutableState = mutableState;
+   }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.view.ScrollCaptureTarget;
+import android.view.View;
+
+import java.util.Arrays;
+import java.util.function.Consumer;
+
+public final class ScrollCaptureHelper
+{
+  public final MutableState2 capturing;
+
+  public ScrollCaptureHelper()
+  {
+    Boolean localBoolean = Boolean.FALSE;
+    this.capturing = CardIcon.stateOf(localBoolean, CardRenderer.DEFAULT_POLICY);
+  }
+
+  public final void requestScrollCapture(
+    View paramView,
+    SemanticsTree paramTree,
+    CoroutineContextRef paramContext,
+    Consumer<ScrollCaptureTarget> paramConsumer
+  )
+  {
+    // The vector starts with room for 16 candidates.
+    ObjectVector localVector = new ObjectVector(new ScrollCaptureCandidate[16]);
+    AddReference localAddReference = new AddReference(
+      1,
+      localVector,
+      ObjectVector.class,
+      "add",
+      "add(Ljava/lang/Object;)Z",
+      8,
+      0
+    );
+    ScrollCaptureSearch.collectCandidates(
+      paramTree.root(),
+      0,
+      localAddReference
+    );
+    // Candidates are ordered by depth, and candidates of equal depth by height.
+    CandidateComparator localComparator = CoreUtils.compareBy(CandidateSelectors.BY_DEPTH, CandidateSelectors.BY_HEIGHT);
+    Arrays.sort(
+      localVector.content,
+      0,
+      localVector.size,
+      localComparator
+    );
+    // The last candidate after sorting is the one captured
+    Object localObject1;
+    if (localVector.isEmpty())
+    {
+      localObject1 = null;
+    }
+    else
+    {
+      int i = localVector.size - 1;
+      localObject1 = localVector.content[i];
+    }
+    ScrollCaptureCandidate localCandidate = (ScrollCaptureCandidate)localObject1;
+    // When no candidate is found, the consumer is never called.
+    if (localCandidate == null) {
+      return;
+    }
+    IntBounds localBounds = localCandidate.viewportBoundsInWindow;
+    ScopeHandle localScope = CoroutineScopes.create(paramContext);
+    ComposeScrollCaptureCallback localCallback = new ComposeScrollCaptureCallback(localCandidate.node, localBounds, localScope, this);
+    Coordinates localCoordinates = localCandidate.coordinates;
+    // The node's bounding box in root coordinates, rounded to whole pixels below.
+    FloatBounds localBox = CoordinatesUtils.findRoot(localCoordinates).boundingBoxOf(localCoordinates, true);
+    long l = CoreUtils.packInts(localBounds.left, localBounds.top);
+    Rect localRect = new Rect(
+      Math.round(localBox.left),
+      Math.round(localBox.top),
+      Math.round(localBox.right),
+      Math.round(localBox.bottom)
+    );
+    // The shift and the mask read back the high and low 32 bits as x and y. For example, left 10
+    // and top 20 give Point(10, 20).
+    Point localPoint = new Point((int)(l >> 32), (int)(l & 0xFFFFFFFFL));
+    ScrollCaptureTarget localTarget = new ScrollCaptureTarget(
+      paramView,
+      localRect,
+      localPoint,
+      localCallback
+    );
+    localTarget.setScrollBounds(IconsCatalog.toAndroidRect(localBounds));
+    paramConsumer.accept(localTarget);
+  }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import androidx.compose.material3.MinimumInteractiveModifier;
+
+/**
+ * Composable body of a selectable surface. It enforces a minimum interactive size, draws the
+ * surface, adds selection handling, then lays out the content in a box.
+ */
+public final class SelectableContentLambda extends ArityLambda implements TwoArgFunction {
+    public final UiModifier modifier;
+    public final ShapeSpec shape;
+    public final long color;
+    public final float tonalElevation;
+    public final BorderSpec border;
+    public final boolean selected;
+    public final InteractionTracker interactionSource;
+    public final boolean enabled;
+    public final NoArgFunction onClick;
+    public final float shadowElevation;
+    public final ComposableBody content;
+
+    public SelectableContentLambda(UiModifier modifier, ShapeSpec shape, long color, float tonalElevation, BorderSpec border, boolean selected, InteractionTracker interactionSource, boolean enabled, NoArgFunction onClick, float shadowElevation, ComposableBody content) {
+        super(2);
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.tonalElevation = tonalElevation;
+        this.border = border;
+        this.selected = selected;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        // Low two bits equal to 2 mean the inputs are unchanged. If the composer allows skipping,
+        // the whole group is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            CompositionLocalKey compositionLocalKey = InteractiveSizeLocals.minimumSizeLocal;
+            MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
+            // The minimum size is chained before the surface and selectable modifiers, so both act
+            // on the enlarged bounds.
+            UiModifier sizedModifier = this.modifier.then(minimumInteractiveModifier);
+            // Tonal elevation only tints the background colour. Shadow elevation is converted to
+            // pixels with the current density.
+            long backgroundColor = SurfaceHelpers.surfaceColorAtElevation(this.color, this.tonalElevation, composer2);
+            Object density = composer2.consume(CompositionLocals.localDensity);
+            float shadowElevation = this.shadowElevation;
+            float shadowElevationPx = ((DensityScale) density).toPx(shadowElevation);
+            UiModifier surfaceModifier = SurfaceHelpers.surface(sizedModifier, this.shape, backgroundColor, this.border, shadowElevationPx);
+            // Mask 7 selects defaults for all three leading arguments, so the false and 0.0f
+            // passed are ignored.
+            RippleIndication indication = RippleFactory.rememberRipple(false, 0.0f, composer2, 0, 7);
+            boolean enabled = this.enabled;
+            NoArgFunction onClick = this.onClick;
+            UiModifier selectableModifier = androidx.compose.foundation.selection.b.a(surfaceModifier, this.selected, this.interactionSource, indication, enabled, null, onClick);
+            LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentDefaults.defaultAlignment, true);
+            int i = composer2.compoundKeyHash;
+            ComposeNodeCompositionRef localMap = composer2.currentCompositionLocalMap();
+            UiModifier materializedModifier = ColorMatrices.materialize(composer2, selectableModifier);
+            ComposeNodeInternals.companion.getClass();
+            ApplierFunction applierFunction = ComposeNodeKeys.constructor;
+            composer2.startReusableNode();
+            // A new node is created on first insertion. Otherwise the existing node is reused and
+            // only updated.
+            if (composer2.inserting) {
+                composer2.createNode(applierFunction);
+            } else {
+                composer2.useNode();
+            }
+            KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.setCompositionLocalMap, localMap);
+            Alignment3 alignment3 = ComposeNodeKeys.setCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value.
+            if (composer2.inserting || !ColorMatrices.equalsValue(composer2.rememberedValue(), i)) {
+                ComposeNodeUpdater.applyCompositeKeyHash(i, composer2, i, alignment3);
+            }
+            KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.setModifier, materializedModifier);
+            Integer integer = 0;
+            // Content is invoked inside the node, so it composes as the box's children.
+            this.content.invoke(composer2, integer);
+            composer2.endNode(true);
+        }
+        return UnitValue.instance;
+    }
+}

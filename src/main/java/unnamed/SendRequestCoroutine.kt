@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SendRequestCoroutine(
+    val multiRole: MultiRoleHelper,
+    val name: String,
+    val label: String,
+    val payload: ByteArray,
+    val contentType: String,
+) {
+    suspend operator fun invoke(providerType: ProviderType, settings: AiSettings): Any? {
+        // Throws ClassCastException if state is not an AiApiClient.
+        val client = multiRole.state as AiApiClient
+        val pair = Pair(payload, contentType)
+        // The request runs on the IO dispatcher.
+        return withContext(
+            Dispatchers.IO,
+            SendRequestAction(settings, providerType, client, name, EmptyContext.INSTANCE, label, pair, null)
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Map;
+
+public abstract class SerializableMap implements Serializable, Map {
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * One Emitter type serves several flows. The kind fixed at construction decides which ViewModel
+ * state each emitted value goes to.
+ */
+public final class SettingsEmitter implements Emitter {
+    public final int kind;
+    public final ZikraViewModel this$0;
+
+    public SettingsEmitter(ZikraViewModel zikraViewModel, int i) {
+        this.kind = i;
+        this.this$0 = zikraViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation2 continuation) {
+        // Each case casts obj to the type its flow emits. A mismatched kind fails with
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                SettingsSnapshot settings = (SettingsSnapshot) obj;
+                MutableStateFlow mutableStateFlow = this.this$0.currentLoading;
+                Boolean z = settings.loading;
+                // getClass() null-checks the flow before its value is set.
+                mutableStateFlow.getClass();
+                mutableStateFlow.setValue(null, z);
+                MutableStateFlow mutableStateFlow2 = this.this$0.currentMaintenance;
+                Boolean z2 = settings.maintenance;
+                mutableStateFlow2.getClass();
+                mutableStateFlow2.setValue(null, z2);
+                // The message reaches the UI only when showMessage is set. Otherwise the error is
+                // cleared to "".
+                this.this$0.currentError.update(settings.showMessage ? settings.message : "");
+                return Unit.INSTANCE;
+            case 1:
+                boolean isEnabledPrayer = ((Boolean) obj).booleanValue();
+                MutableStateFlow mutableStateFlow3 = this.this$0.currentPrayerNotify;
+                mutableStateFlow3.getClass();
+                mutableStateFlow3.setValue(null, Boolean.valueOf(isEnabledPrayer));
+                return Unit.INSTANCE;
+            case 2:
+                boolean isWirdEnabled = ((Boolean) obj).booleanValue();
+                MutableStateFlow mutableStateFlow4 = this.this$0.currentFeatureTwo;
+                mutableStateFlow4.getClass();
+                mutableStateFlow4.setValue(null, Boolean.valueOf(isWirdEnabled));
+                // Besides the flow, this updates the static SoundPlayer2.enabled, so the flag also
+                // applies outside this ViewModel.
+                SoundPlayer2.enabled = isWirdEnabled;
+                return Unit.INSTANCE;
+            case 3:
+                boolean isEnabledStatusBar = ((Boolean) obj).booleanValue();
+                MutableStateFlow mutableStateFlow5 = this.this$0.currentStatusLock;
+                mutableStateFlow5.getClass();
+                mutableStateFlow5.setValue(null, Boolean.valueOf(isEnabledStatusBar));
+                return Unit.INSTANCE;
+            case 4:
+                String reciterName = (String) obj;
+                this.this$0.currentRecitationFlow.update(reciterName);
+                return Unit.INSTANCE;
+            case 5:
+                float currentVolume = ((Number) obj).floatValue();
+                MutableStateFlow mutableStateFlow6 = this.this$0.currentVolume;
+                Float valueOf = new Float(currentVolume);
+                mutableStateFlow6.getClass();
+                mutableStateFlow6.setValue(null, valueOf);
+                return Unit.INSTANCE;
+            case 6:
+                boolean isCurrentLoggedOut = ((Boolean) obj).booleanValue();
+                MutableStateFlow mutableStateFlow7 = this.this$0.currentLoggedOut;
+                mutableStateFlow7.getClass();
+                mutableStateFlow7.setValue(null, Boolean.valueOf(isCurrentLoggedOut));
+                return Unit.INSTANCE;
+            case 7:
+                boolean isPlayAdhan = ((Boolean) obj).booleanValue();
+                MutableStateFlow mutableStateFlow8 = this.this$0.currentPlayAdhan;
+                mutableStateFlow8.getClass();
+                mutableStateFlow8.setValue(null, Boolean.valueOf(isPlayAdhan));
+                return Unit.INSTANCE;
+            case 8:
+                boolean isNatureOn = ((Boolean) obj).booleanValue();
+                MutableStateFlow mutableStateFlow9 = this.this$0.currentNatureOn;
+                mutableStateFlow9.getClass();
+                mutableStateFlow9.setValue(null, Boolean.valueOf(isNatureOn));
+                return Unit.INSTANCE;
+            case 9:
+                String name = (String) obj;
+                MutableStateFlow mutableStateFlow10 = this.this$0.currentNameField;
+                // The name only fills a blank field, and only with a non-blank value. An entered
+                // name is never overwritten.
+                if (StringsKt.isBlank((CharSequence) mutableStateFlow10.getValue()) && !StringsKt.isBlank(name)) {
+                    mutableStateFlow10.getClass();
+                    mutableStateFlow10.setValue(null, name);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                String adhanSound = (String) obj;
+                this.this$0.adhanSoundType.update(adhanSound);
+                return Unit.INSTANCE;
+            case 11:
+                String adhanUri = (String) obj;
+                this.this$0.adhanUri.update(adhanUri);
+                return Unit.INSTANCE;
+            case 12:
+                boolean isRecitationOn = ((Boolean) obj).booleanValue();
+                MutableStateFlow mutableStateFlow11 = this.this$0.currentRecitationOff;
+                mutableStateFlow11.getClass();
+                mutableStateFlow11.setValue(null, Boolean.valueOf(isRecitationOn));
+                return Unit.INSTANCE;
+            // Every kind other than 0 to 12 lands here. It stores the value and always sets
+            // currentOffline to true, whatever the value.
+            default:
+                String str = (String) obj;
+                this.this$0.currentRecitationTypeValue.update(str);
+                MutableStateFlow mutableStateFlow12 = this.this$0.currentOffline;
+                Boolean bool = Boolean.TRUE;
+                mutableStateFlow12.getClass();
+                mutableStateFlow12.setValue(null, bool);
+                return Unit.INSTANCE;
+        }
+    }
+}

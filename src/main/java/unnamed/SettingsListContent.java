@@ -1,0 +1,315 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Renders the settings screen: the searchable list of setting categories when no
+ * category is selected, otherwise the header and card of the selected category.
+ */
+public final class SettingsListContent implements FourArgLambda {
+    public final MutableValue settingItems;
+    public final ObservableState adminState;
+    public final ZikraViewModel navController;
+    public final boolean showAdvanced;
+    public final Action onAction;
+    public SettingsListContent(MutableValue settingItems, ObservableState adminState, ZikraViewModel navController, boolean showAdvanced, Action onAction) {
+        this.settingItems = settingItems;
+        this.adminState = adminState;
+        this.navController = navController;
+        this.showAdvanced = showAdvanced;
+        this.onAction = onAction;
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        LayoutScope LayoutScope = (LayoutScope) p1;
+        String settingId = (String) p2;
+        UiComposer $composer = (UiComposer) p3;
+        Objects.requireNonNull(LayoutScope);
+        Objects.requireNonNull(settingId);
+        // Sentinel for an empty remember slot. When a slot still equals this, the value is created
+        // and stored once.
+        Object sizeTracker = ComposerConstants.EMPTY;
+        // An empty id shows the searchable category list. Any other id shows that category's
+        // header and card.
+        if (settingId.length() == 0) {
+            $composer.startReplaceableGroup(-2130862);
+            HorizontalAlign horizontalAlignment$iv = Alignment2.Start;
+            GeneralSectionSpec horizontalArrangement = new GeneralSectionSpec(10.0F, true, Alignment3.Top);
+            ColumnPolicy rowMeasurePolicy = ColumnLayouts.create(horizontalArrangement, horizontalAlignment$iv, $composer, 6);
+            int rowPositionalMap$iv = $composer.compositeKeyHash;
+            ComposeNodeCompositionRef rowCurrentCompositeLocalMap$iv = $composer.currentCompositionLocals();
+            UiModifier rowModifier$iv = ColorMatrices.materialize($composer, Canvas2.INSTANCE);
+            ComposeNodeCompanion.Companion.getClass();
+            ApplierFunction constructor$iv = ComposeNodeKeys.Constructor;
+            // A new column node is created only while inserting. On recomposition the existing
+            // node is reused and its properties are reapplied.
+            $composer.endNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor$iv);
+            } else {
+                $composer.useNode();
+            }
+            KhatmComposeHelpers.setComposeValue($composer, ComposeNodeKeys.SetMeasurePolicy, rowMeasurePolicy);
+            KhatmComposeHelpers.setComposeValue($composer, ComposeNodeKeys.SetLocalMap, rowCurrentCompositeLocalMap$iv);
+            Alignment3 setCompositeKeyHash$iv = ComposeNodeKeys.SetCompositeKeyHash;
+            // The composite key hash is written only on insert or when the stored hash differs, so
+            // unchanged nodes skip the update.
+            if ($composer.inserting || !ColorMatrices.isSameValue($composer.rememberedValue(), rowPositionalMap$iv)) {
+                ComposeNodeUpdater.update(rowPositionalMap$iv, $composer, rowPositionalMap$iv, setCompositeKeyHash$iv);
+            }
+            KhatmComposeHelpers.setComposeValue($composer, ComposeNodeKeys.SetModifier, rowModifier$iv);
+            // The query state has no keys, so it survives recomposition. Its initializer is
+            // remembered once so the same factory is passed every time.
+            Object[] listenIconValue = new Object[0];
+            Object $this$rowMeasurePolicy$iv$iv$iv$iv = $composer.rememberedValue();
+            if ($this$rowMeasurePolicy$iv$iv$iv$iv == sizeTracker) {
+                $this$rowMeasurePolicy$iv$iv$iv$iv = new DefaultValueFactory(25);
+                $composer.updateRememberedValue($this$rowMeasurePolicy$iv$iv$iv$iv);
+            }
+            MutableValue rowModifier$iv2 = (MutableValue) ListenIcon.rememberState(listenIconValue, null, (Action) $this$rowMeasurePolicy$iv$iv$iv$iv, $composer, 0, 6);
+            String onValueChange$iv2 = (String) rowModifier$iv2.getValue();
+            // The change handler is rebuilt only when the query state object itself changes, not
+            // on each keystroke.
+            boolean composerCopy$iv = $composer.changed(rowModifier$iv2);
+            Object tmp18_16 = $composer.rememberedValue();
+            if (composerCopy$iv || tmp18_16 == sizeTracker) {
+                tmp18_16 = new ValueChangeHandler(0, rowModifier$iv2);
+                $composer.updateRememberedValue(tmp18_16);
+            }
+            Callback snapshotState$iv = (Callback) tmp18_16;
+            TextFields.SearchTextField(onValueChange$iv2, snapshotState$iv, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(Canvas2.INSTANCE, 1.0F), "settings_search"), false, false, null, null, AppComposables.lookupSpec40, AppComposables.lookupSpec41, FileUtils.composableLambda(-938409632, new SettingsScreenLambda(27, rowModifier$iv2), $composer), null, null, false, null, null, null, true, 0, 0, AppShapes.rounded(16.0F), null, $composer, 918552960, 12582912, 6159480);
+            // A blank query lists all categories. Any other query lists search results instead.
+            if (!StringHelpers.isBlank((String) rowModifier$iv2.getValue())) {
+                $composer.startReplaceableGroup(1403711007);
+                // Results are recomputed only when the query text changes. Otherwise the
+                // remembered list is reused.
+                boolean scopeInvalidated$iv = $composer.changed((String) rowModifier$iv2.getValue());
+                Object snapshotReads$iv = $composer.rememberedValue();
+                if (scopeInvalidated$iv || snapshotReads$iv == sizeTracker) {
+                    String query$iv = (String) rowModifier$iv2.getValue();
+                    List idx$iv = SettingsScreens.searchIndex;
+                    // Both the query and the searched fields are normalized, so they are compared
+                    // in the same form. If nothing is left, the result is the empty list.
+                    String onClick$iv = ColorMatrices.normalize(StringHelpers.trim(query$iv).toString());
+                    if (onClick$iv.length() == 0) {
+                        snapshotReads$iv = EmptyResults.INSTANCE;
+                    } else {
+                        List<SearchSettingHit> fromIdx$iv = new ArrayList<>();
+                        for (Object obj$iv$iv : idx$iv) {
+                            SearchSettingHit it$iv = (SearchSettingHit) obj$iv$iv;
+                            // An index entry matches on its title or its keywords.
+                            boolean subtitle$iv = StringHelpers.contains(ColorMatrices.normalize(it$iv.title), onClick$iv, false) || StringHelpers.contains(ColorMatrices.normalize(it$iv.keywords), onClick$iv, false);
+                            if (subtitle$iv) {
+                                fromIdx$iv.add(it$iv);
+                            }
+                        }
+                        List<SettingsCategory> $this$mapTo$iv$iv = new ArrayList<>();
+                        for (Object obj$iv$iv2 : SettingsScreens.categories) {
+                            SettingsCategory it$iv2 = (SettingsCategory) obj$iv$iv2;
+                            // A category matches on its title or its subtitle.
+                            boolean subtitle$iv2 = StringHelpers.contains(ColorMatrices.normalize(it$iv2.title), onClick$iv, false) || StringHelpers.contains(ColorMatrices.normalize(it$iv2.subtitle), onClick$iv, false);
+                            if (subtitle$iv2) {
+                                $this$mapTo$iv$iv.add(it$iv2);
+                            }
+                        }
+                        List<SearchSettingHit> list = new ArrayList<>(AppHelpers2.sizeOr($this$mapTo$iv$iv, 10));
+                        for (SettingsCategory item$iv$iv : $this$mapTo$iv$iv) {
+                            // A category hit points at its own id as the page and has empty
+                            // keywords.
+                            list.add(new SearchSettingHit(item$iv$iv.id, item$iv$iv.title, ""));
+                        }
+                        // Category hits are dropped when the index already has a title hit on the same page
+                        List<SearchSettingHit> toAdd$iv = new ArrayList<>();
+                        for (SearchSettingHit it$iv3 : list) {
+                            boolean contains$iv = false;
+                            Iterator p2$iv = idx$iv.iterator();
+                            while (p2$iv.hasNext()) {
+                                SearchSettingHit p1$iv = (SearchSettingHit) p2$iv.next();
+                                if (StringHelpers.contains(ColorMatrices.normalize(p1$iv.title), onClick$iv, false) && ColorMatrices.isSameValue(p1$iv.page, it$iv3.page)) {
+                                    contains$iv = true;
+                                    break;
+                                }
+                            }
+                            if (!contains$iv) {
+                                toAdd$iv.add(it$iv3);
+                            }
+                        }
+                        // Index hits come first, followed by the remaining category hits.
+                        snapshotReads$iv = CollectionUtils.plus(fromIdx$iv, toAdd$iv);
+                    }
+                    $composer.updateRememberedValue(snapshotReads$iv);
+                }
+                List<SearchSettingHit> allResults$iv = (List<SearchSettingHit>) snapshotReads$iv;
+                // A no-match message is shown only when the result list is empty. The hits loop
+                // below then draws nothing.
+                if (allResults$iv.isEmpty()) {
+                    $composer.startReplaceableGroup(1403833829);
+                    long maxIter$iv = ((AppColors) $composer.consume(AppLocals.LocalColors)).subtleTextColor;
+                    UiModifier color$iv = androidx.compose.foundation.layout.a.i(Canvas2.INSTANCE, 8.0F);
+                    String recompositions$iv = "مفيش إعداد بالاسم ده.";
+                    AppText.show(recompositions$iv, color$iv, maxIter$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 54, 0, 131064);
+                } else {
+                    // Both branches open a group so that the single end call below always closes
+                    // one.
+                    $composer.startReplaceableGroup(1396848537);
+                }
+                $composer.endReplaceableGroup(false);
+                for (SearchSettingHit h : allResults$iv) {
+                    SettingsCategory cat = null;
+                    for (Object element$iv$iv$iv : SettingsScreens.categories) {
+                        SettingsCategory findFirst$iv$iv = (SettingsCategory) element$iv$iv$iv;
+                        if (ColorMatrices.isSameValue(findFirst$iv$iv.id, h.page)) {
+                            cat = findFirst$iv$iv;
+                            break;
+                        }
+                    }
+                    // Every hit's page must equal a category id. If none does, Checks.fail is
+                    // called and null is returned instead of UnitResult.
+                    if (cat == null) {
+                        Checks.fail("Collection contains no element matching the predicate.");
+                        return null;
+                    }
+                    IconAsset icon2$iv = cat.icon;
+                    String title$iv2 = h.title;
+                    // The subtitle names the owning category in «» quotes.
+                    String subtitle2$iv = ComposeNodeUpdater.wrap("في «", cat.title, "»");
+                    boolean stable$iv = cat.emphasized;
+                    // The click handler captures the hit, the query state and settingItems. It is
+                    // rebuilt when any of them changes.
+                    boolean changed2$iv = $composer.changed(rowModifier$iv2) | $composer.changed(settingItems) | $composer.changed(h);
+                    Object tmp50_48 = $composer.rememberedValue();
+                    if (changed2$iv || tmp50_48 == sizeTracker) {
+                        tmp50_48 = new UiActionRunnable(29, h, rowModifier$iv2, settingItems, false);
+                        $composer.updateRememberedValue(tmp50_48);
+                    }
+                    SettingsScreens.optionCard(icon2$iv, title$iv2, subtitle2$iv, stable$iv, null, (Action) tmp50_48, $composer, 0, 16);
+                }
+                $composer.endReplaceableGroup(false);
+            } else {
+                $composer.startReplaceableGroup(1404305649);
+                // The admin category is only listed while admin mode is on
+                List<SettingsCategory> composerCopy$iv2 = new ArrayList<>();
+                for (Object element$iv$iv$iv3 : SettingsScreens.categories) {
+                    SettingsCategory element$iv$iv$iv4 = (SettingsCategory) element$iv$iv$iv3;
+                    // The "admin" category is skipped whenever adminState holds false. Every other
+                    // category always appears.
+                    if (ColorMatrices.isSameValue(element$iv$iv$iv4.id, "admin") && !(Boolean) adminState.getValue()) {
+                        continue;
+                    }
+                    composerCopy$iv2.add(element$iv$iv$iv4);
+                }
+                for (SettingsCategory cat2 : composerCopy$iv2) {
+                    // Each card is tagged "settings_group_" plus its id, for example
+                    // "settings_group_admin".
+                    UiModifier groupModifier = androidx.compose.ui.platform.a.a(Canvas2.INSTANCE, "settings_group_" + cat2.id);
+                    // The handler is rebuilt when settingItems or the category changes, so it
+                    // never opens a stale category.
+                    boolean groupChanged = $composer.changed(settingItems) | $composer.changed(cat2);
+                    Object handler$iv = $composer.rememberedValue();
+                    if (groupChanged || handler$iv == sizeTracker) {
+                        handler$iv = new TaskDispatcher(17, cat2, settingItems);
+                        $composer.updateRememberedValue(handler$iv);
+                    }
+                    SettingsScreens.optionCard(cat2.icon, cat2.title, cat2.subtitle, cat2.emphasized, groupModifier, (Action) handler$iv, $composer, 0, 0);
+                }
+                $composer.endReplaceableGroup(false);
+            }
+            // Closes the column node started above, then the group opened at the start of this
+            // branch.
+            $composer.endReplaceableGroup(true);
+            $composer.endReplaceableGroup(false);
+        } else {
+            $composer.startReplaceableGroup(-317765);
+            SettingsCategory selected = null;
+            // The id must match a known category. Otherwise Checks.fail is called and null is
+            // returned.
+            for (Object candidate : SettingsScreens.categories) {
+                SettingsCategory category = (SettingsCategory) candidate;
+                if (ColorMatrices.isSameValue(category.id, settingId)) {
+                    selected = category;
+                    break;
+                }
+            }
+            if (selected == null) {
+                Checks.fail("Collection contains no element matching the predicate.");
+                return null;
+            }
+            // Column spacing here is 14, compared with 10 in the list view.
+            ColumnPolicy columnPolicy = ColumnLayouts.create(new GeneralSectionSpec(14.0F, true, Alignment3.Top), Alignment2.Start, $composer, 6);
+            int columnHash = $composer.compositeKeyHash;
+            ComposeNodeCompositionRef columnLocals = $composer.currentCompositionLocals();
+            UiModifier columnModifier = ColorMatrices.materialize($composer, Canvas2.INSTANCE);
+            ComposeNodeCompanion.Companion.getClass();
+            ApplierFunction constructor = ComposeNodeKeys.Constructor;
+            $composer.endNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            Alignment3 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue($composer, setMeasurePolicy, columnPolicy);
+            Alignment3 setLocalMap = ComposeNodeKeys.SetLocalMap;
+            KhatmComposeHelpers.setComposeValue($composer, setLocalMap, columnLocals);
+            Alignment3 setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            if ($composer.inserting || !ColorMatrices.isSameValue($composer.rememberedValue(), columnHash)) {
+                ComposeNodeUpdater.update(columnHash, $composer, columnHash, setCompositeKeyHash);
+            }
+            Alignment3 setModifier = ComposeNodeKeys.SetModifier;
+            KhatmComposeHelpers.setComposeValue($composer, setModifier, columnModifier);
+            VerticalAlign centerVertically = Alignment2.CenterVertically;
+            // Header row with the back button and the title, centered vertically.
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, $composer, 48);
+            int rowHash = $composer.compositeKeyHash;
+            ComposeNodeCompositionRef rowLocals = $composer.currentCompositionLocals();
+            UiModifier rowModifier = ColorMatrices.materialize($composer, Canvas2.INSTANCE);
+            $composer.endNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            KhatmComposeHelpers.setComposeValue($composer, setMeasurePolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue($composer, setLocalMap, rowLocals);
+            if ($composer.inserting || !ColorMatrices.isSameValue($composer.rememberedValue(), rowHash)) {
+                ComposeNodeUpdater.update(rowHash, $composer, rowHash, setCompositeKeyHash);
+            }
+            KhatmComposeHelpers.setComposeValue($composer, setModifier, rowModifier);
+            // The back action is rebuilt only when settingItems changes.
+            boolean backChanged = $composer.changed(settingItems);
+            Object backAction = $composer.rememberedValue();
+            if (backChanged || backAction == sizeTracker) {
+                backAction = new BackAction(settingItems, 13, false);
+                $composer.updateRememberedValue(backAction);
+            }
+            AppHelpers2.iconButton((Action) backAction, null, false, null, AppComposables.backButtonContent, $composer, 196608, 30);
+            String title = selected.title;
+            TextStyleSpec titleStyle = ((AppTypography) $composer.consume(TypographyLocals.LocalTypography)).titleStyle;
+            FontWeights titleWeight = FontWeights.titleWeight;
+            long titleColor;
+            // An emphasized category's title uses the highlight color, otherwise the primary
+            // color. Each branch reads the colors inside its own group.
+            if (selected.emphasized) {
+                $composer.startReplaceableGroup(120260795);
+                titleColor = ((AppColors) $composer.consume(AppLocals.LocalColors)).highlightTextColor;
+            } else {
+                $composer.startReplaceableGroup(120261983);
+                titleColor = ((AppColors) $composer.consume(AppLocals.LocalColors)).primaryTextColor;
+            }
+            $composer.endReplaceableGroup(false);
+            AppText.show(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65498);
+            // Closes the header row node.
+            $composer.endReplaceableGroup(true);
+            // The card body is delegated to SettingsDetailContent with the same id, admin state
+            // and options.
+            ColorMatrices.card(null, AppShapes.rounded(20.0F), CardColorsFactory.colors(((AppColors) $composer.consume(AppLocals.LocalColors)).cardColor, $composer, 0), null, null, FileUtils.composableLambda(-1500707100, new SettingsDetailContent(settingId, navController, this.showAdvanced, this.onAction, adminState), $composer), $composer, 196608, 25);
+            // Closes the column node, then the group opened at the start of this branch.
+            $composer.endReplaceableGroup(true);
+            $composer.endReplaceableGroup(false);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

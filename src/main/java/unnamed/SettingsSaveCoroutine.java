@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * One coroutine class serves two jobs, chosen by label. With label 0 it writes display settings to
+ * preferences. With label 1 it stores or clears the saved email after a success and then runs the
+ * action. backgroundState and accentState are typed Object because they hold MutableStates for
+ * label 0 but a view model and an action for label 1.
+ */
+public final class SettingsSaveCoroutine extends AbstractArityLambda implements Function2 {
+    public final Object backgroundState;
+    public final Object accentState;
+    public final int label;
+    public final SharedPreferences preferences;
+    public final MutableState styleState;
+    public final MutableState formatState;
+    public final MutableState layoutState;
+
+    public SettingsSaveCoroutine(SharedPreferences sharedPreferences, MutableState mutableState, MutableState mutableState2,
+            MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.label = 0;
+        this.preferences = sharedPreferences;
+        this.styleState = mutableState;
+        this.formatState = mutableState2;
+        this.layoutState = mutableState3;
+        this.backgroundState = mutableState4;
+        this.accentState = mutableState5;
+    }
+
+    public SettingsSaveCoroutine(SharedPreferences preferences, AccountViewModel accountViewModel, Action action,
+            MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.label = 1;
+        this.preferences = preferences;
+        this.backgroundState = accountViewModel;
+        this.accentState = action;
+        this.styleState = mutableState;
+        this.formatState = mutableState2;
+        this.layoutState = mutableState3;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // The copy must go through the constructor that matches label so the casts below line up
+        // with what the fields actually hold. A mismatch would throw ClassCastException.
+        switch (this.label) {
+            case 0:
+                return new SettingsSaveCoroutine(this.preferences, (MutableState) this.styleState, (MutableState) this.formatState, (MutableState) this.layoutState,
+                        (MutableState) this.backgroundState, (MutableState) this.accentState, continuation2);
+            default:
+                return new SettingsSaveCoroutine(this.preferences, (AccountViewModel) this.backgroundState, (Action) this.accentState,
+                        (MutableState) this.styleState, (MutableState) this.formatState, (MutableState) this.layoutState, continuation2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.label) {
+            case 0:
+                return ((SettingsSaveCoroutine) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(unit);
+            default:
+                return ((SettingsSaveCoroutine) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.label) {
+            case 0:
+                CoroutineResultsKt.throwOnFailure(obj);
+                // Enum names are stored, so renaming a StyleOption, FormatOption or LayoutOption
+                // constant makes previously saved values unreadable by name.
+                SharedPreferences.Editor putString = this.preferences.edit().putString("style", ((StyleOption) this.styleState.getValue()).name())
+                        .putString("format", ((FormatOption) this.formatState.getValue()).name())
+                        .putString("layout", ((LayoutOption) this.layoutState.getValue()).name());
+                // A null background or accent is written as 0, so a stored 0 cannot be told apart
+                // from "not set".
+                Integer num = (Integer) ((MutableState) this.backgroundState).getValue();
+                int n = 0;
+                putString = putString.putInt("bg", num != null ? num.intValue() : 0);
+                Integer num2 = (Integer) ((MutableState) this.accentState).getValue();
+                if (num2 != null) {
+                    n = num2.intValue();
+                }
+                // All five keys go out in one editor, and apply() writes them asynchronously.
+                putString.putInt("accent", n).apply();
+                break;
+            default:
+                CoroutineResultsKt.throwOnFailure(obj);
+                // Nothing is written and the action is not run unless the state is a SuccessState.
+                if ((ViewState) this.styleState.getValue() instanceof SuccessState) {
+                    if (((Boolean) this.formatState.getValue()).booleanValue()) {
+                        final SharedPreferences.Editor editor = this.preferences.edit();
+                        final String value = (String) this.layoutState.getValue();
+                        // The email is trimmed before it is stored.
+                        editor.putString("saved_email", StringsKt.trimText(value).toString()).apply();
+                    } else {
+                        this.preferences.edit().remove("saved_email").apply();
+                    }
+                    // The notice is reset to loading before the action runs.
+                    final MutableState2 mutableState2 = ((AccountViewModel) this.backgroundState).currentNotice;
+                    final LoadingState loadingState = LoadingState.INSTANCE;
+                    mutableState2.set(null, loadingState);
+                    ((Action) this.accentState).invoke();
+                }
+                break;
+
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance
+{
+    public final lu4 brush;
+    public final float alpha;
+    public final us3 colorState;
+    public final z61 shader;
+    public ShaderTextStyle(final lu4 brush, final float alpha) {
+        this.brush = brush;
+        this.alpha = alpha;
+        this.colorState = ib3.o(new bx4(9205357640488583168L), g72.z);
+        this.shader = ib3.g(new vf3(this, 15));
+    }
+    
+    @Override
+    public final void updateDrawState(final TextPaint textPaint) {
+        wq4.K(textPaint, this.alpha);
+        textPaint.setShader((Shader)this.shader.getValue());
+    }
+}

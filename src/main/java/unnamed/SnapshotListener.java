@@ -1,0 +1,325 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.CompletedKhatm;
+import com.example.data.FamilyRoom;
+import com.example.data.KhatmPart;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One listener class serves five queries, and type picks the branch: 0 rooms, 1 dms, 2 room loved
+ * ones, 3 khatm parts, and anything else completed khatms.
+ */
+public final class SnapshotListener implements FirestoreListener {
+    public final int type;
+    public final String currentUserId;
+    public final ZikraViewModel owner;
+
+    public SnapshotListener(ZikraViewModel zikraViewModel, String key, int type) {
+        this.type = type;
+        this.owner = zikraViewModel;
+        this.currentUserId = key;
+    }
+
+    @Override
+    public final void onResult(Object obj, FirestoreException firestoreException) {
+        // An error is logged and the snapshot is ignored. A null snapshot without an error changes
+        // nothing, except in the default branch.
+        int listenerType = this.type;
+        ZikraViewModel zikraViewModel = this.owner;
+        String userId = this.currentUserId;
+        switch (listenerType) {
+            case 0:
+                QuerySnapshot querySnapshot = (QuerySnapshot) obj;
+                if (firestoreException != null) {
+                    ZikraViewModel.logListenerError("rooms", firestoreException);
+                    break;
+                } else if (querySnapshot != null) {
+                    ArrayList documents = querySnapshot.getDocuments();
+                    AppPreferences preferences = zikraViewModel.appPreferences;
+                    FirebaseFirestore firebaseFirestore = zikraViewModel.firestore;
+                    MutableState2 roomsState = zikraViewModel.familyRooms;
+                    if (preferences != null) {
+                        Context context = preferences.context;
+                        if (context != null) {
+                            MutableState2 displayNameState = zikraViewModel.displayName;
+                            String me = (String) displayNameState.getValue();
+                            // A blank display name falls back to the part of the email before '@'.
+                            // "__me" is written only when the result is not blank.
+                            if (StringsKt.isBlank(me)) {
+                                me = StringsKt.substringBefore((String) zikraViewModel.userEmail.getValue(), '@');
+                            }
+                            if (!StringsKt.isBlank(me)) {
+                                context.getSharedPreferences("chat_seen", 0).edit().putString("__me", me).apply();
+                            }
+                            // Every room document is handed to notifyNewMessage, with its
+                            // pending-writes flag passed along.
+                            Iterator it = documents.iterator();
+                            while (it.hasNext()) {
+                                DocumentSnapshot documentSnapshot = (DocumentSnapshot) it.next();
+                                String roomId = documentSnapshot.getId();
+                                roomId.getClass();
+                                Long lastMessageAt = (Long) documentSnapshot.getLong("lastMessageAt");
+                                String author = (String) documentSnapshot.getString("lastMessageAuthor");
+                                if (author == null) {
+                                    author = "";
+                                }
+                                String preview = (String) documentSnapshot.getString("lastMessagePreview");
+                                if (preview == null) {
+                                    preview = "";
+                                }
+                                String roomName = (String) documentSnapshot.getString("name");
+                                if (roomName == null) {
+                                    roomName = "ذِكرى";
+                                }
+                                ColorUtil.notifyNewMessage(context, roomId, lastMessageAt, author, preview, roomName, documentSnapshot.metadata.hasPendingWrites);
+                            }
+                        }
+                    }
+                    Iterable rooms = (Iterable) roomsState.getValue();
+                    // The map holds at least 16 slots. Rooms are keyed by id so secrets can be
+                    // carried over.
+                    int capacity = MapCapacity.capacityFor(AppHelpers2.sizeOrDefault(rooms, 10));
+                    LinkedHashMap roomsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                    Iterator roomIterator = rooms.iterator();
+                    while (roomIterator.hasNext()) {
+                        Object room = roomIterator.next();
+                        roomsById.put(((FamilyRoom) room).id, room);
+                    }
+                    ArrayList updatedRooms = new ArrayList(AppHelpers2.sizeOrDefault(documents, 10));
+                    Iterator documentIterator = documents.iterator();
+                    while (documentIterator.hasNext()) {
+                        DocumentSnapshot document = (DocumentSnapshot) documentIterator.next();
+                        document.getClass();
+                        FamilyRoom familyRoom = (FamilyRoom) roomsById.get(document.getId());
+                        // A secret comes from the room held before with the same id. A room seen
+                        // for the first time gets "".
+                        String secret = familyRoom != null ? familyRoom.secret : null;
+                        if (secret == null) {
+                            secret = "";
+                        }
+                        updatedRooms.add(UiHelpers.toFamilyRoom(document, secret));
+                    }
+                    // The room list is replaced in the snapshot's order.
+                    roomsState.updateState(null, updatedRooms);
+                    ArrayList adminRooms = new ArrayList();
+                    for (Object item : documents) {
+                        String adminEmail = (String) ((DocumentSnapshot) item).getString("adminEmail");
+                        // Only rooms whose normalized admin email equals currentUserId qualify. A
+                        // missing admin email is compared as "".
+                        if (ZikraViewModel.normalizeEmail(adminEmail != null ? adminEmail : "").equals(userId)) {
+                            adminRooms.add(item);
+                        }
+                    }
+                    Iterator adminIterator = adminRooms.iterator();
+                    while (adminIterator.hasNext()) {
+                        DocumentSnapshot adminRoom = (DocumentSnapshot) adminIterator.next();
+                        String password = (String) adminRoom.getString("password");
+                        if (password != null) {
+                            String roomId = adminRoom.getId();
+                            roomId.getClass();
+                            if (firebaseFirestore != null) {
+                                // Moves the password into the room's private document and clears it from the public one.
+                                FirestoreCollection roomRef = firebaseFirestore.collection("rooms").document(roomId);
+                                WriteBatch batch = firebaseFirestore.batch();
+                                batch.set(roomRef.collection("private").document("secret"), Collections.singletonMap("password", password), SetOptions.PRESET);
+                                // hasPassword is true only for a non-empty password. An empty
+                                // password is still moved and yields false. The batch applies both
+                                // writes together or neither.
+                                batch.update(roomRef, MapUtils.mapOf(new Pair("password", FieldRemoval.INSTANCE), new Pair("hasPassword", Boolean.valueOf(password.length() > 0))));
+                                // A failed commit is only reported, and nothing retries it from
+                                // here.
+                                batch.commit().addOnFailureListener(new FailureReporter(zikraViewModel, 12));
+                            }
+                        } else {
+                            String roomId = adminRoom.getId();
+                            roomId.getClass();
+                            // Both branches do nothing when firestore is null.
+                            if (firebaseFirestore != null) {
+                                AppUtils.launch(ScopeFactory.scopeOf(zikraViewModel), null, null, new ModerationCoroutine(firebaseFirestore, roomId, zikraViewModel, null, 1), 3);
+                            }
+                        }
+                    }
+                    // A selected room missing from the snapshot is cleared and reset. The return
+                    // below exits onResult, so this check has to stay the last step of the branch.
+                    String selectedId = (String) zikraViewModel.selectedRoomId.getValue();
+                    if (selectedId != null) {
+                        if (!documents.isEmpty()) {
+                            Iterator selectedIterator = documents.iterator();
+                            while (selectedIterator.hasNext()) {
+                                if (AppUtils2.areEqual(((DocumentSnapshot) selectedIterator.next()).getId(), selectedId)) {
+                                    // The selected room still exists, so the selection is kept.
+                                    return;
+                                }
+                            }
+                        }
+                        zikraViewModel.selectedRoomId.setValue(null);
+                        zikraViewModel.resetSelectedRoom();
+                    }
+                    break;
+                } else {
+                    break;
+                }
+            case 1:
+                QuerySnapshot chatsSnapshot = (QuerySnapshot) obj;
+                if (firestoreException != null) {
+                    ZikraViewModel.logListenerError("dms", firestoreException);
+                    break;
+                } else if (chatsSnapshot != null) {
+                    ArrayList chatDocuments = chatsSnapshot.getDocuments();
+                    MutableState2 directChatsState = zikraViewModel.directChats;
+                    ArrayList chats = new ArrayList(AppHelpers2.sizeOrDefault(chatDocuments, 10));
+                    Iterator chatIterator = chatDocuments.iterator();
+                    while (chatIterator.hasNext()) {
+                        DocumentSnapshot chatDocument = (DocumentSnapshot) chatIterator.next();
+                        chatDocument.getClass();
+                        chats.add(ContextRunner.toDirectChat(chatDocument));
+                    }
+                    ArrayList activeChats = new ArrayList();
+                    Iterator activeIterator = chats.iterator();
+                    while (activeIterator.hasNext()) {
+                        Object next = activeIterator.next();
+                        // Chats with lastMessageAt at zero or below are left out of the list. They
+                        // still reach the notification loop, which walks every document.
+                        if (((DirectChat) next).lastMessageAt > 0) {
+                            activeChats.add(next);
+                        }
+                    }
+                    directChatsState.getClass();
+                    directChatsState.updateState(null, CollectionUtils.sortedWith(activeChats, new ItemComparator(6)));
+                    AppPreferences chatPreferences = zikraViewModel.appPreferences;
+                    if (chatPreferences != null) {
+                        Context chatContext = chatPreferences.context;
+                        if (chatContext != null) {
+                            MutableState2 flagState = FeatureFlags.state;
+                            // Notifications go out only when the feature is on or direct chats are
+                            // visible.
+                            if (FeatureFlags.isEnabled(Feature.DIRECT_CHAT) || ((Boolean) zikraViewModel.directChatsVisible.getValue()).booleanValue()) {
+                                for (Object item : chatDocuments) {
+                                    DocumentSnapshot chatDocument = (DocumentSnapshot) item;
+                                    DirectChat chat = ContextRunner.toDirectChat(chatDocument);
+                                    String chatId = chatDocument.getId();
+                                    chatId.getClass();
+                                    // The last argument is true for pending local writes or for
+                                    // messages sent by currentUserId.
+                                    ColorUtil.notifyNewMessage(chatContext, chatId, (Long) chatDocument.getLong("lastMessageAt"), chat.lastMessageAuthor, chat.lastMessagePreview, chat.titleFor(userId), chatDocument.metadata.hasPendingWrites || chat.lastSenderId.equals(userId));
+                                }
+                            }
+                        }
+                    }
+                    break;
+                } else {
+                    break;
+                }
+            case 2:
+                QuerySnapshot lovedOnesSnapshot = (QuerySnapshot) obj;
+                if (firestoreException == null) {
+                    if (lovedOnesSnapshot != null) {
+                        ArrayList lovedOneDocuments = lovedOnesSnapshot.getDocuments();
+                        List<DocumentSnapshot> lovedOneList = lovedOneDocuments;
+                        ArrayList lovedOnes = new ArrayList(AppHelpers2.sizeOrDefault(lovedOneList, 10));
+                        Iterator lovedOneIterator = lovedOneDocuments.iterator();
+                        while (lovedOneIterator.hasNext()) {
+                            DocumentSnapshot lovedOneDocument = (DocumentSnapshot) lovedOneIterator.next();
+                            lovedOneDocument.getClass();
+                            lovedOnes.add(UiHelpers.toLovedOne(lovedOneDocument, false, userId));
+                        }
+                        MutableState2 lovedOnesState = zikraViewModel.lovedOnes;
+                        lovedOnesState.getClass();
+                        lovedOnesState.updateState(null, lovedOnes);
+                        // The background task gets the same fresh list that was just published.
+                        AppUtils.launch(ScopeFactory.scopeOf(zikraViewModel), null, null, new BackgroundTask(zikraViewModel, lovedOnes, userId, null, 22), 3);
+                        break;
+                    }
+                } else {
+                    ZikraViewModel.logListenerError("room loved ones", firestoreException);
+                    break;
+                }
+                // A null snapshot without an error ends here without touching state.
+                break;
+            case 3:
+                QuerySnapshot partsSnapshot = (QuerySnapshot) obj;
+                if (firestoreException != null) {
+                    ZikraViewModel.logListenerError("khatm parts", firestoreException);
+                    break;
+                } else if (partsSnapshot != null) {
+                    ArrayList partDocuments = partsSnapshot.getDocuments();
+                    ArrayList parts = new ArrayList(AppHelpers2.sizeOrDefault(partDocuments, 10));
+                    Iterator partIterator = partDocuments.iterator();
+                    while (partIterator.hasNext()) {
+                        DocumentSnapshot partDocument = (DocumentSnapshot) partIterator.next();
+                        partDocument.getClass();
+                        String partId = UiHelpers.idOf(partDocument);
+                        Long partNumber = (Long) partDocument.getLong("partNumber");
+                        // A missing partNumber defaults to 1. Casting to int drops the high bits
+                        // of values outside int range, and lovedOneId is cast the same way.
+                        long number = partNumber == null ? 1L : partNumber.longValue();
+                        // currentUserId must be non-null once there are documents to convert.
+                        userId.getClass();
+                        String status = (String) partDocument.getString("status");
+                        String readerName = (String) partDocument.getString("readerName");
+                        String dedicatedFor = (String) partDocument.getString("dedicatedFor");
+                        Long lovedOneId = (Long) partDocument.getLong("lovedOneId");
+                        parts.add(new KhatmPart(partId, (int) number, userId.hashCode(), status == null ? "FREE" : status, readerName == null ? "" : readerName, dedicatedFor == null ? "" : dedicatedFor, lovedOneId != null ? Integer.valueOf((int) lovedOneId.longValue()) : null));
+                    }
+                    // An empty result asks for the parts to be created, and the held parts list is
+                    // left as it was.
+                    if (parts.isEmpty()) {
+                        zikraViewModel.createKhatmParts(userId);
+                    } else {
+                        MutableState2 partsState = zikraViewModel.khatmParts;
+                        partsState.getClass();
+                        partsState.updateState(null, CollectionUtils.sortedWith(parts, new ItemComparator(3)));
+                    }
+                    break;
+                } else {
+                    break;
+                }
+            default:
+                QuerySnapshot completedSnapshot = (QuerySnapshot) obj;
+                if (firestoreException != null) {
+                    ZikraViewModel.logListenerError("completed khatms", firestoreException);
+                    break;
+                } else {
+                    List completed;
+                    if (completedSnapshot != null) {
+                        ArrayList completedDocuments = completedSnapshot.getDocuments();
+                        List<DocumentSnapshot> completedList = completedDocuments;
+                        ArrayList completedKhatms = new ArrayList(AppHelpers2.sizeOrDefault(completedList, 10));
+                        Iterator completedIterator = completedDocuments.iterator();
+                        while (completedIterator.hasNext()) {
+                            DocumentSnapshot completedDocument = (DocumentSnapshot) completedIterator.next();
+                            completedDocument.getClass();
+                            String khatmId = UiHelpers.idOf(completedDocument);
+                            userId.getClass();
+                            String completedBy = (String) completedDocument.getString("completedBy");
+                            String dedicatedFor = (String) completedDocument.getString("dedicatedFor");
+                            Long lovedOneId = (Long) completedDocument.getLong("lovedOneId");
+                            Integer num = lovedOneId != null ? Integer.valueOf((int) lovedOneId.longValue()) : null;
+                            Long timestamp = (Long) completedDocument.getLong("timestamp");
+                            // A missing timestamp takes the current time, so such entries may sort
+                            // differently from one snapshot to the next.
+                            long completedAt = timestamp == null ? System.currentTimeMillis() : timestamp.longValue();
+                            String completedByName = completedBy == null ? "العائلة" : completedBy;
+                            completedKhatms.add(new CompletedKhatm(khatmId, userId.hashCode(), completedByName, dedicatedFor == null ? "" : dedicatedFor, num, completedAt));
+                        }
+                        completed = CollectionUtils.sortedWith(completedKhatms, new ItemComparator(4));
+                    } else {
+                        // Unlike the other branches, a null snapshot here publishes an empty list.
+                        completed = NoItems.INSTANCE;
+                    }
+                    MutableState2 completedState = zikraViewModel.completedKhatms;
+                    completedState.getClass();
+                    completedState.updateState(null, completed);
+                    break;
+                }
+        }
+    }
+}

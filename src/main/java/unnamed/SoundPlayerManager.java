@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Handler;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * All state is static. Each update to volumes builds and publishes a new map; the current map is
+ * never changed in place.
+ */
+public final class SoundPlayerManager {
+    public static final SoundPlayerManager INSTANCE = new SoundPlayerManager();
+    public static final LinkedHashMap players = new LinkedHashMap();
+    public static final x25 volumes;
+    public static final c84 volumesFlow;
+    public static final x25 delay;
+    public static final c84 delayFlow;
+    public static float masterVolume;
+    public static final x25 masterVolumeState;
+    public static final c84 masterVolumeFlow;
+    public static k25 pendingJob;
+    public static final rr0 scope;
+
+    static {
+        volumes = y25.a(ah1.a);
+        volumesFlow = new c84(volumes);
+        delay = y25.a(0L);
+        delayFlow = new c84(delay);
+        masterVolume = 1.0f;
+        masterVolumeState = y25.a(masterVolume);
+        masterVolumeFlow = new c84(masterVolumeState);
+        j75 job = kb3.j();
+        x31 dispatcher = p81.a;
+        scope = wq4.d(oj2.P(job, m43.a));
+    }
+
+    /**
+     * The volume is perSoundVolume × masterVolume × masterVolumeState before scaleVolume; 0.5 ×
+     * 1.0 × 0.8 gives 0.4. Exceptions from setVolume are ignored.
+     */
+    public static void applyVolume(MediaPlayer player, float perSoundVolume) {
+        Handler handler = AudioUtils.handler;
+        float combinedMasterVolume = perSoundVolume * masterVolume;
+        float effectiveVolume = AudioUtils.scaleVolume(((Number) masterVolumeState.getValue()).floatValue() * combinedMasterVolume);
+        try {
+            player.setVolume(effectiveVolume, effectiveVolume);
+        } catch (Throwable th) {
+        }
+    }
+
+    public final void loadSound(Context context, NatureSound sound, float volume) {
+        context.getClass();
+        String id = sound.id;
+        // Any player already loaded under this id is released first, so reloading leaves a single
+        // player per id.
+        releasePlayer(id);
+        Context appContext = context.getApplicationContext();
+        try {
+            MediaPlayer player = new MediaPlayer();
+            player.setDataSource(appContext, Uri.parse("android.resource://" + appContext.getPackageName() + "/raw/" + sound.rawName));
+            player.setLooping(true);
+            player.setOnPreparedListener(new SoundPreparedListener(this, volume));
+            // Preparation is asynchronous, so the player is registered before it is ready.
+            player.prepareAsync();
+            players.put(id, player);
+            x25 stateFlowImpl = volumes;
+            Map map = (Map) stateFlowImpl.getValue();
+            Float perSoundVolume = volume;
+            Map result;
+            // Both paths publish a new map object, which makes the flow see a change.
+            if (map.isEmpty()) {
+                result = Collections.singletonMap(id, perSoundVolume);
+            } else {
+                AbstractMap copy = new LinkedHashMap(map);
+                copy.put(id, perSoundVolume);
+                result = copy;
+            }
+            stateFlowImpl.h(null, result);
+        } catch (Throwable th) {
+        }
+    }
+
+    public static void setTrackVolume(String id, float volume) {
+        id.getClass();
+        x25 flow = volumes;
+        // Ids that were never loaded are ignored.
+        if (!((Map) flow.getValue()).containsKey(id)) {
+            return;
+        }
+        Float perSoundVolume = volume;
+        Map currentMap = (Map) flow.getValue();
+        Map newMap;
+        if (currentMap.isEmpty()) {
+            newMap = Collections.singletonMap(id, perSoundVolume);
+        } else {
+            AbstractMap copy = new LinkedHashMap(currentMap);
+            copy.put(id, perSoundVolume);
+            newMap = copy;
+        }
+        flow.h(null, newMap);
+        MediaPlayer player = (MediaPlayer) players.get(id);
+        if (player != null) {
+            applyVolume(player, volume);
+        }
+    }
+
+    public static void setMasterVolume(float volume) {
+        // The requested volume is clamped to the range 0 to 1.
+        float coerced = ze3.e(volume, 0.0f, 1.0f);
+        masterVolumeState.h(null, coerced);
+        Iterable playersSet = players.entrySet();
+        Iterator iterator = playersSet.iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            String id = (String) entry.getKey();
+            MediaPlayer player = (MediaPlayer) entry.getValue();
+            Map volumesMap = (Map) volumes.getValue();
+            Object overrideObj = volumesMap.get(id);
+            // A sound with no recorded volume uses 0.5.
+            float original = 0.5f;
+            float perSoundVolume = overrideObj != null ? ((Float) overrideObj).floatValue() : original;
+            applyVolume(player, perSoundVolume);
+        }
+    }
+
+    public static void releasePlayer(String id) {
+        id.getClass();
+        MediaPlayer player = (MediaPlayer) players.remove(id);
+        if (player != null) {
+            try {
+                // Errors from isPlaying or stop are ignored, and release still runs.
+                if (player.isPlaying()) {
+                    player.stop();
+                }
+            } catch (Throwable th) {
+            }
+            player.release();
+        }
+        x25 flow = volumes;
+        Map currentMap = (Map) flow.getValue();
+        currentMap.getClass();
+        LinkedHashMap mutable = new LinkedHashMap(currentMap);
+        Map newMap = mutable;
+        newMap.remove(id);
+        // With 0 entries left the map becomes ah1.a, and with 1 entry a singleton map.
+        switch (newMap.size()) {
+            case 0:
+                newMap = ah1.a;
+                break;
+            case 1:
+                Map singleMap = newMap;
+                Set entrySet = singleMap.entrySet();
+                Map.Entry entry = (Map.Entry) entrySet.iterator().next();
+                newMap = Collections.singletonMap(entry.getKey(), entry.getValue());
+                newMap.getClass();
+                break;
+        }
+        flow.h(null, newMap);
+        // Removing the last sound also resets the delay and master volume.
+        if (((Map) flow.getValue()).isEmpty()) {
+            resetVolumes();
+        }
+    }
+
+    /**
+     * Cancels any pending job and sets the delay to 0. Players are re-applied only when the
+     * masterVolume field was not 1.
+     */
+    public static void resetVolumes() {
+        hl2 job = pendingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        pendingJob = null;
+        Long zero = 0L;
+        x25 delayField = delay;
+        Long oldValue = null;
+        delayField.h(oldValue, zero);
+        if (masterVolume != 1.0f) {
+            masterVolume = 1.0f;
+            for (Map.Entry<String, MediaPlayer> entry : (Set<Map.Entry<String, MediaPlayer>>) players.entrySet()) {
+                String id = entry.getKey();
+                MediaPlayer player = entry.getValue();
+                Map map = (Map) volumes.getValue();
+                Float perValue = (Float) map.get(id);
+                float finalVolume = perValue != null ? perValue.floatValue() : 0.5f;
+                applyVolume(player, finalVolume);
+            }
+        }
+    }
+
+    public static void releaseAll() {
+        Set keysSet = players.keySet();
+        // The keys pass through lg0.f1 before the loop, because releasePlayer removes entries from
+        // players.
+        Iterable keys = lg0.f1(keysSet);
+        Iterator iterator = keys.iterator();
+        while (iterator.hasNext()) {
+            String player = (String) iterator.next();
+            releasePlayer(player);
+        }
+        // Runs even when players was already empty.
+        resetVolumes();
+    }
+}

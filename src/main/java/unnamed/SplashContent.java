@@ -1,0 +1,290 @@
+package unnamed;
+
+/**
+ * Splash composable with two layouts. Argument 0 shows the logo, title, subtitle and credit. Any
+ * other value shows the progress indicator, title text and the tap prompt.
+ */
+public final class SplashContent implements ComposableFunction4 {
+    public final float logoAlpha;
+    public final float contentAlpha;
+    public final float primaryScale;
+    public final float secondaryScale;
+    public final float tertiaryScale;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final float highlightOffset;
+    public final float titleProgress;
+    public final long textColor;
+    public final ObservableState progressState;
+    public final boolean isBidiWrapped;
+    public final String titleText;
+    public final DisplayEntry extraInfo;
+
+    public SplashContent(float logoAlpha, float contentAlpha, float primaryScale, float secondaryScale, float tertiaryScale, long primaryColor, long secondaryColor, float highlightOffset, float titleProgress, long textColor, AnimatedFloatState progressState, boolean isBidiWrapped, String titleText, DisplayEntry extraInfo) {
+        this.logoAlpha = logoAlpha;
+        this.contentAlpha = contentAlpha;
+        this.primaryScale = primaryScale;
+        this.secondaryScale = secondaryScale;
+        this.tertiaryScale = tertiaryScale;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.highlightOffset = highlightOffset;
+        this.titleProgress = titleProgress;
+        this.textColor = textColor;
+        this.progressState = progressState;
+        this.isBidiWrapped = isBidiWrapped;
+        this.titleText = titleText;
+        this.extraInfo = extraInfo;
+    }
+
+    @Override
+    public final Object renderSplashContent(Object obj, Object obj2, Object obj3, Object obj4) {
+        ContentScope splashContent = (ContentScope) obj;
+        int intValue = ((Integer) obj2).intValue();
+        Composer3 composer = (Composer3) obj3;
+        ((Integer) obj4).getClass();
+        BoxAlignment bottomCenter = Alignment2.bottomCenter;
+        BoxAlignment centerAlignment = Alignment2.center;
+        HorizontalAlignment crossAxisAlignment = Alignment2.centerHorizontally;
+        BoxAlignment topStart = Alignment2.topStart;
+        splashContent.getClass();
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        long j2 = this.primaryColor;
+        long j = this.secondaryColor;
+        long j3 = this.textColor;
+        ObservableState state = this.progressState;
+        VerticalArrangement arrangement = Arrangements.vertical;
+        androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;
+
+        // Only exactly 0 selects the logo layout. Every other value takes the else branch.
+        if (intValue == 0) {
+            composer.startGroup(-1680381707);
+            Modifier2 modifier2 = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            float targetScale = this.logoAlpha;
+            // The remembered ScaleAnimation with tag 1 is rebuilt only when logoAlpha changes or
+            // the slot is empty. Otherwise the same instance is reused across recompositions.
+            boolean logoChanged = composer.changed(targetScale);
+            Object key = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (logoChanged || key == empty) {
+                key = new ScaleAnimation(1, targetScale);
+                composer.updateRememberedValue(key);
+            }
+            Modifier2 layeredModifier = androidx.compose.ui.graphics.a.a(modifier2, (Action1) key);
+            LayoutPolicy boxPolicy = AppSurfaceColumn.boxPolicy(topStart, false);
+            int compositionContext = composer.compoundKeyHash;
+            LocalValueMap boxLocals = composer.currentLocalMap();
+            Modifier2 composed = ComposeUtils.materializeModifier(composer, layeredModifier);
+            ComposeNodeCompanion.instance.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            // When inserting, a new node is created. When recomposing, the existing node is
+            // reused, so the setters below only update it.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Alignment3 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeSetter.setComposeValue(composer, setMeasurePolicy, boxPolicy);
+            Alignment3 setLocals = ComposeNodeKeys.setLocals;
+            ComposeSetter.setComposeValue(composer, setLocals, boxLocals);
+            Alignment3 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            // The composite key hash is written only on insert or when the remembered hash
+            // differs.
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), compositionContext)) {
+                ComposeHelpers.updateCompositeKeyHash(compositionContext, composer, compositionContext, setCompositeKeyHash);
+            }
+            Alignment3 setModifier = ComposeNodeKeys.setModifier;
+            ComposeSetter.setComposeValue(composer, setModifier, composed);
+            // The inner column is centred in the box with 32 of padding.
+            Modifier2 columnModifier = androidx.compose.foundation.layout.a.i(bVar.a(modifier, centerAlignment), 32.0F);
+            BoxMeasurePolicy rowMeasurePolicy = RowMeasurePolicy.measurePolicy(arrangement, crossAxisAlignment, composer, 48);
+            int helpersHashCode = composer.compoundKeyHash;
+            LocalValueMap columnLocals = composer.currentLocalMap();
+            Modifier2 boxMeasurePolicy = ComposeUtils.materializeModifier(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.setComposeValue(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeSetter.setComposeValue(composer, setLocals, columnLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), helpersHashCode)) {
+                ComposeHelpers.updateCompositeKeyHash(helpersHashCode, composer, helpersHashCode, setCompositeKeyHash);
+            }
+            ComposeSetter.setComposeValue(composer, setModifier, boxMeasurePolicy);
+            float floatValue = ((Number) state.getValue()).floatValue();
+            // The logo is size 264 and tagged "splash_logo". This tag and "splash_credit" identify
+            // the nodes, so renaming them breaks anything that looks them up.
+            Modifier2 logoModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.p(modifier, 264.0F),
+                    "splash_logo");
+            // The indicator gets the three scales and the current progress value, read fresh from
+            // state on each composition.
+            ComposeSetter.ProgressIndicator(this.primaryScale, this.secondaryScale, this.tertiaryScale, floatValue, j2, j, logoModifier, composer, 1794048);
+            TypefaceFamily fontFamily = AppFonts.main;
+            TextWeight weight = TextWeight.strong;
+            long composer1 = TextUnits.sp(62);
+            TextComponents.Text("ذِكرى",
+                    androidx.compose.ui.draw.a.c(androidx.compose.ui.graphics.a.a(modifier, new LambdaDispatcher(25)), new HighlightPainter(this.highlightOffset, j2)),
+                    j, composer1, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130960);
+            Spacers.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 6.0F));
+            Modifier2 thicknessModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.t(modifier, 160.0F), 14.0F);
+            float iconScale = this.contentAlpha;
+            // contentAlpha drives both the bar (tag 2) and the credit block (tag 3). Each has its
+            // own remembered ScaleAnimation, so each needs its own changed check.
+            boolean barChanged = composer.changed(iconScale);
+            Object barLayer = composer.rememberedValue();
+            if (barChanged || barLayer == empty) {
+                barLayer = new ScaleAnimation(2, iconScale);
+                composer.updateRememberedValue(barLayer);
+            }
+            Modifier2 indicatorHeight = androidx.compose.ui.graphics.a.a(thicknessModifier, (Action1) barLayer);
+            // The LineDrawer is created only on the first composition and keeps the primary colour
+            // from that time. lineColor equals j2 on both paths.
+            Object lineDrawer = composer.rememberedValue();
+            long lineColor;
+            if (lineDrawer == empty) {
+                lineDrawer = new LineDrawer(lineColor = j2, 2);
+                composer.updateRememberedValue(lineDrawer);
+            } else {
+                lineColor = j2;
+            }
+            CanvasComposable.draw(indicatorHeight, (Action1) lineDrawer, composer, 48);
+            Spacers.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 12.0F));
+            long subtitleSize = TextUnits.sp(19);
+            // The subtitle highlight is derived from titleProgress between 0.55 and 0.95, so it
+            // lags behind the title.
+            float subtitleHighlight = ComposeSetter.smoothstep(0.55F, 0.95F, this.titleProgress);
+            TextComponents.Text("بقاء الأثر بالدعاء",
+                    androidx.compose.ui.draw.a.c(androidx.compose.ui.graphics.a.a(modifier, new LambdaDispatcher(25)), new HighlightPainter(subtitleHighlight, lineColor)),
+                    j3, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130992);
+            // Closes the centred column so the credit block below becomes a sibling inside the
+            // outer box.
+            composer.end(true);
+            Modifier2 $this$alpha_u24default$iv$iv$iv = androidx.compose.foundation.layout.a.m(bVar.a(modifier, bottomCenter),
+                    0.0F, 0.0F, 0.0F, 56.0F, 7);
+            boolean creditChanged = composer.changed(iconScale);
+            Object creditLayer = composer.rememberedValue();
+            if (creditChanged || creditLayer == empty) {
+                creditLayer = new ScaleAnimation(3, iconScale);
+                composer.updateRememberedValue(creditLayer);
+            }
+            // The credit block is bottom-centred with 56 of padding and tagged "splash_credit".
+            // Its alpha follows contentAlpha.
+            Modifier2 splashTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a($this$alpha_u24default$iv$iv$iv, (Action1) creditLayer), "splash_credit");
+            BoxMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicy.measurePolicy(arrangement, crossAxisAlignment, composer, 48);
+            int composer3 = composer.compoundKeyHash;
+            LocalValueMap boxMeasurePolicy2 = composer.currentLocalMap();
+            Modifier2 text = ComposeUtils.materializeModifier(composer, splashTagModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.setComposeValue(composer, setMeasurePolicy, rowMeasurePolicy2);
+            ComposeSetter.setComposeValue(composer, setLocals, boxMeasurePolicy2);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), composer3)) {
+                ComposeHelpers.updateCompositeKeyHash(composer3, composer, composer3, setCompositeKeyHash);
+            }
+            ComposeSetter.setComposeValue(composer, setModifier, text);
+            long presenterId = TextUnits.sp(14);
+            // The caption is drawn in the text colour at 80% alpha.
+            TextComponents.Text("فكرة", null, ArgbColor.withAlpha(0.8F, j3), presenterId, null, null, fontFamily, 0L, null, null, 0L, 0, false,
+                    0, 0, null, composer, 1576326, 0, 130994);
+            TextComponents.Text("فلان الفلاني", null, lineColor, TextUnits.sp(22), null, weight, fontFamily, 0L, null, null,
+                    0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
+            // Closes the credit column and then the outer box.
+            ComposeHelpers.endNodes(composer, true, true, false);
+        } else {
+            composer.startGroup(-1677809389);
+            Modifier2 fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            LayoutPolicy boxPolicy = AppSurfaceColumn.boxPolicy(topStart, false);
+            int compositeKey = composer.compoundKeyHash;
+            LocalValueMap composer4 = composer.currentLocalMap();
+            Modifier2 column = ComposeUtils.materializeModifier(composer, fillModifier);
+            ComposeNodeCompanion.instance.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Alignment3 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeSetter.setComposeValue(composer, setMeasurePolicy, boxPolicy);
+            Alignment3 setLocals = ComposeNodeKeys.setLocals;
+            ComposeSetter.setComposeValue(composer, setLocals, composer4);
+            Alignment3 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), compositeKey)) {
+                ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            }
+            Alignment3 setModifier = ComposeNodeKeys.setModifier;
+            ComposeSetter.setComposeValue(composer, setModifier, column);
+            // The content column is centred, padded 32 on the sides and limited to a width of 560.
+            Modifier2 rowMeasurePolicy3 = androidx.compose.foundation.layout.c.u(androidx.compose.foundation.layout.a.k(bVar.a(modifier, centerAlignment), 32.0F,
+                    0.0F, 2), 560.0F);
+            BoxMeasurePolicy rowMeasurePolicy4 = RowMeasurePolicy.measurePolicy(arrangement, crossAxisAlignment, composer, 48);
+            int checkNotNullParameter = composer.compoundKeyHash;
+            LocalValueMap columnLocals = composer.currentLocalMap();
+            Modifier2 boxMeasurePolicy3 = ComposeUtils.materializeModifier(composer, rowMeasurePolicy3);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.setComposeValue(composer, setMeasurePolicy, rowMeasurePolicy4);
+            ComposeSetter.setComposeValue(composer, setLocals, columnLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), checkNotNullParameter)) {
+                ComposeHelpers.updateCompositeKeyHash(checkNotNullParameter, composer, checkNotNullParameter, setCompositeKeyHash);
+            }
+            ComposeSetter.setComposeValue(composer, setModifier, boxMeasurePolicy3);
+            // The third scale is (p - 0.5) * 2 for progress p. For example, p = 0.75 gives 0.5 and
+            // p = 0.25 gives -0.5, so it is negative below the midpoint.
+            ComposeSetter.ProgressIndicator(1.0F, 1.0F, (((Number) state.getValue()).floatValue() - 0.5F) * 2.0F,
+                    ((Number) state.getValue()).floatValue(), j2, j, androidx.compose.foundation.layout.c.p(modifier, 120.0F), composer,
+                    1794102);
+            Spacers.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 20.0F));
+            boolean dashWidth = this.isBidiWrapped;
+            String titleText = this.titleText;
+            // When isBidiWrapped is set, the title gets a fixed character plus a space on each
+            // side. The same flag also requires extraInfo to be non-null.
+            String value = dashWidth ? ComposeHelpers.concat("\ufd3f ", titleText, " \ufd3e") : titleText;
+            CompositionKeyHolder typography = TypographyLocals.localTypography;
+            TextStyle2 textStyle = ((AppTypography) composer.consume(typography)).titleStyle;
+            long titleSize = TextUnits.sp(44);
+            TextComponents.Text(value, null, j, 0L, null, null, null, 0L, null, new TextStyleSpec(3), titleSize, 0, false, 0, 0, textStyle, composer, 384, 6, 63994);
+            Spacers.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 18.0F));
+            // Both paths open a group with a distinct key, and the single end(false) below closes
+            // it. This keeps the slot structure the same either way.
+            if (dashWidth) {
+                composer.startGroup(-21666699);
+                DisplayEntry info = this.extraInfo;
+                info.getClass();
+                String currentPosition = info.caption;
+                TypefaceFamily fontFamily = AppFonts.main;
+                TextComponents.Text(currentPosition, null, j2, TextUnits.sp(16), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0,
+                        130994);
+            } else {
+                composer.startGroup(-34025035);
+            }
+            composer.end(false);
+            // Closes the content column before the prompt, so the prompt is placed by the outer
+            // box.
+            composer.end(true);
+            TextStyle2 textStyle2 = ((AppTypography) composer.consume(typography)).bodyStyle;
+            // The prompt alpha is p * 0.3 + 0.35, ranging from 0.35 at p = 0 to 0.65 at p = 1.
+            long surface = ArgbColor.withAlpha(((Number) state.getValue()).floatValue() * 0.3F + 0.35F, j3);
+            TextComponents.Text("اضغط للمتابعة",
+                    androidx.compose.foundation.layout.a.m(bVar.a(modifier, bottomCenter), 0.0F, 0.0F, 0.0F, 48.0F, 7), surface, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65528);
+            // Closes the outer box node, then the group opened for this branch.
+            composer.end(true);
+            composer.end(false);
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateContinuation2 extends BaseContinuation {
+    public IterationState pending;
+    public int index;
+    public Object result;
+    public int resultFlags;
+    public final ZikraViewModel this$0;
+
+    public StateContinuation2(ZikraViewModel zikraViewModel, BaseContinuation completion) {
+        super(completion);
+        this.this$0 = zikraViewModel;
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return ZikraViewModel.loadState(this.this$0, null, 0, this);
+    }
+}

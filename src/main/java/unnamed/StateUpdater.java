@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class StateUpdater implements h12 {
+    public final int kind;
+    public final PermissionRequester holder;
+
+    public StateUpdater(PermissionRequester holder) {
+        this.kind = 0;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        PermissionRequester holder = this.holder;
+        switch (this.kind) {
+            // Kind 0 recomputes the status and writes it into statusState.
+            case 0:
+                PermissionStatus status = holder.computeStatus();
+                holder.statusState.setValue(status);
+
+                return to5.a;
+            // Any other kind wraps the holder in a new PermissionDisposable on every call.
+            default:
+                return new PermissionDisposable(holder);
+        }
+    }
+
+    /**
+     * Always selects kind 1, and owner is not stored.
+     */
+    public StateUpdater(PermissionRequester holder, p43 owner) {
+        this.kind = 1;
+        this.holder = holder;
+    }
+}

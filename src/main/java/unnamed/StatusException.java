@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Carries a Google Play services Status through StatusFailure's constructor.
+ */
+public final class StatusException extends StatusFailure {
+   public StatusException(Status status) {
+      super(status);
+   }
+}

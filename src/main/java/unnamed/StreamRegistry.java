@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+public final class StreamRegistry {
+    public final LinkedHashSet keys = new LinkedHashSet();
+    public final LinkedHashMap entries = new LinkedHashMap();
+    public final Charset charset;
+
+    public StreamRegistry() {
+        this.charset = Charsets.DEFAULT;
+    }
+}

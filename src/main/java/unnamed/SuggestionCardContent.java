@@ -1,0 +1,327 @@
+package unnamed;
+
+import com.example.data.Suggestion;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Iterator;
+
+/**
+ * Composable body for one suggestion card, run through invoke with a column scope, the composer
+ * and change flags. From top to bottom it draws a header row (section label, title and meta
+ * column, colored label), the suggestion text, an optional assistant reply, an optional reply
+ * bubble, a row of status radios and a row of actions.
+ */
+public final class SuggestionCardContent implements TriFunction {
+    public final Suggestion suggestion;
+    public final String title;
+    public final String label;
+    public final long labelColor;
+    public final SimpleDateFormat dateFormat;
+    public final ZikraViewModel viewModel;
+    public final StateHolder primaryActionState;
+    public final StateHolder editActionState;
+    public final StateHolder deleteActionState;
+
+    public SuggestionCardContent(Suggestion suggestion, String title, String label, long labelColor, SimpleDateFormat dateFormat, ZikraViewModel viewModel, StateHolder primaryActionState, StateHolder editActionState, StateHolder deleteActionState) {
+        this.suggestion = suggestion;
+        this.title = title;
+        this.label = label;
+        this.labelColor = labelColor;
+        this.dateFormat = dateFormat;
+        this.viewModel = viewModel;
+        this.primaryActionState = primaryActionState;
+        this.editActionState = editActionState;
+        this.deleteActionState = deleteActionState;
+    }
+
+    /**
+     * Every startNode or startGroup below is closed by an endScope, in reverse order. Adding or
+     * moving a child without its matching close breaks the composer's group structure. Each
+     * rememberedValue call reads the next slot, so the remember steps must run in the same order
+     * on every pass.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        CardColumnScope columnScope = (CardColumnScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = ((Number) flagsArg).intValue();
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment3 spacingAlignment = Alignment3.defaultAlignment;
+        columnScope.getClass();
+        // The body is skipped only when the masked flags equal 16 and the composer can skip.
+        // skipToGroupEnd then keeps the earlier output. Any other flag combination runs the body
+        // again.
+        if ((intValue & 17) != 16 || !composer.canSkip()) {
+            UiModifier cardPadding = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 14.0f);
+            ColumnPolicy columnPolicy = SizeModifierHelper.columnPolicy(new BorderSpec(10.0f, true, spacingAlignment), Alignments.start, composer, 6);
+            // The key hash and local map are read before startNode, then stored on the created or
+            // reused node.
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValueMap columnLocals = composer.currentLocalMap();
+            UiModifier columnModifier = ColorMatrices.materializeModifier(composer, cardPadding);
+            ComposeNodeInternals.companion.getClass();
+            ApplierFunction nodeFactory = ComposeNodeKeys.constructor;
+            composer.startNode();
+            // On first composition a node is built from the factory. On later passes the existing
+            // node is reused and only its values are set.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Alignment3 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+            Alignment3 setLocalMap = ComposeNodeKeys.setLocalMap;
+            KhatmComposeHelpers.setComposeValue(composer, setLocalMap, columnLocals);
+            Alignment3 setKeyHash = ComposeNodeKeys.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // so an unchanged pass skips the write.
+            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposeNodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Alignment3 setModifier = ComposeNodeKeys.setModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
+            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            RowPolicy headerPolicy = RowPolicyFactory.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            int headerKeyHash = composer.compoundKeyHash;
+            LocalValueMap headerLocals = composer.currentLocalMap();
+            UiModifier headerModifier = ColorMatrices.materializeModifier(composer, noOpModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, headerPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocalMap, headerLocals);
+            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                ComposeNodeUpdater.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, headerModifier);
+            String cardTitle = this.title;
+            ZikraHelpers.SectionLabel(cardTitle, 36.0f, 0L, composer, 48, 4);
+            ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(noOpModifier, 10.0f));
+            WeightScope weightScope = WeightScope.INSTANCE;
+            // Weight 1 with fill true gives the info column the row's leftover width, which keeps
+            // the colored label at the end.
+            UiModifier weighted = weightScope.weight(noOpModifier, 1.0f, true);
+            ColumnPolicy infoPolicy = SizeModifierHelper.columnPolicy(Arrangements.columnTop, Alignments.start, composer, 0);
+            int infoKeyHash = composer.compoundKeyHash;
+            LocalValueMap infoLocals = composer.currentLocalMap();
+            UiModifier infoModifier = ColorMatrices.materializeModifier(composer, weighted);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, infoPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocalMap, infoLocals);
+            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
+                ComposeNodeUpdater.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+            }
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, infoModifier);
+            Suggestion suggestion = this.suggestion;
+            Object matchedType = null;
+            TextComposables.text(cardTitle, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+            // The first FEEDBACK_TYPES pair whose first equals the category wins. If none matches,
+            // typeLabel stays null.
+            Iterator typeIterator = DashboardCards.FEEDBACK_TYPES.iterator();
+            while (true) {
+                if (!typeIterator.hasNext()) {
+                    break;
+                }
+                Object next = typeIterator.next();
+                if (ColorMatrices.areEqual(((ValuePair) next).first, suggestion.category)) {
+                    matchedType = next;
+                    break;
+                }
+            }
+            ValuePair typePair = (ValuePair) matchedType;
+            String typeLabel = typePair != null ? (String) typePair.second : null;
+            // With a type label "X" the meta line reads "X · <date>". With no matching type only
+            // the formatted date shows. Date takes epoch milliseconds, so timestamp must be in
+            // milliseconds.
+            String[] metaParts = new String[2];
+            metaParts[0] = typeLabel;
+            metaParts[1] = this.dateFormat.format(new Date(suggestion.timestamp));
+            // Missing parts are skipped before joining
+            String metaLine = CollectionUtils.joinToString(SetUtils.filterNotNull(metaParts), " · ", null, null, null, 62);
+            TextComposables.text(metaLine, null, FamilyTreeHelpers.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).labelSmall, composer, 0, 0, 65530);
+            // Closes the info column, then the header row.
+            composer.endScope(true);
+            ZikraHelpers.ColoredLabel(this.label, this.labelColor, composer, 0);
+            composer.endScope(true);
+            TextComposables.text(suggestion.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).bodyLarge, composer, 0, 0, 65534);
+            // The two branches open groups with different keys, so the composer can tell which one
+            // ran last time. Both are closed by the endScope(false) after the if.
+            if (!TextChecks.isBlank(suggestion.aiReply)) {
+                composer.startGroup(1935911395);
+                // An unknown verdict leaves the label empty, which drops the parenthesised part.
+                // aiVerdict must not be null here, because a switch on a null String throws
+                // NullPointerException.
+                String verdictLabel = "";
+                switch (suggestion.aiVerdict) {
+                    case "USEFUL":
+                        verdictLabel = "مفيد";
+                        break;
+                    case "UNCLEAR":
+                        verdictLabel = "محتاج توضيح";
+                        break;
+                    case "EXISTS":
+                        verdictLabel = "موجود فعلاً";
+                        break;
+                    case "THANKS":
+                        verdictLabel = "شكر";
+                        break;
+                }
+                // The assistant line is the prefix, then the verdict in parentheses when there is
+                // one, then ": " and the reply.
+                String aiLine = ComposeNodeUpdater.concat4("🤖 المساعد", !TextChecks.isBlank(verdictLabel) ? ComposeNodeUpdater.concat3(" (", verdictLabel, ")") : "", ": ", suggestion.aiReply);
+                TextComposables.text(aiLine, null, FamilyTreeHelpers.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).bodySmall, composer, 0, 0, 65530);
+            } else {
+                composer.startGroup(1894402891);
+            }
+            composer.endScope(false);
+            // Shown only for a non-blank reply. The empty branch reuses group key 1894402891 from
+            // the assistant block.
+            if (!TextChecks.isBlank(suggestion.reply)) {
+                composer.startGroup(1936352773);
+                // Full-width bubble clipped to a 12 rounded shape and tinted with primaryContainer
+                // at 0.45 alpha, with 10 around the content.
+                UiModifier replyPadding = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), AppShapes.rounded(12.0f)), TagColors.withAlpha(0.45f, FamilyTreeHelpers.colors(composer).primaryContainer), SurfaceColors.rectangle), 10.0f);
+                RowPolicy replyPolicy = RowPolicyFactory.rowPolicy(new BorderSpec(8.0f, true, spacingAlignment), Alignments.top, composer, 6);
+                int replyKeyHash = composer.compoundKeyHash;
+                LocalValueMap replyLocals = composer.currentLocalMap();
+                UiModifier replyModifier = ColorMatrices.materializeModifier(composer, replyPadding);
+                ComposeNodeInternals.companion.getClass();
+                ApplierFunction replyFactory = ComposeNodeKeys.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(replyFactory);
+                } else {
+                    composer.useNode();
+                }
+                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, replyPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setLocalMap, replyLocals);
+                Alignment3 replySetKeyHash = ComposeNodeKeys.setKeyHash;
+                if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(replyKeyHash))) {
+                    ComposeNodeUpdater.updateKeyHash(replyKeyHash, composer, replyKeyHash, replySetKeyHash);
+                }
+                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, replyModifier);
+                IconPainterKt.Icon(AppIcons.replyIcon(), null, androidx.compose.foundation.layout.c.p(noOpModifier, 16.0f), FamilyTreeHelpers.colors(composer).primary, composer, 432, 0);
+                TextComposables.text(suggestion.reply, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).bodySmall, composer, 0, 0, 65534);
+                // The first close ends the reply row node. The second ends the group opened for
+                // this branch.
+                composer.endScope(true);
+                composer.endScope(false);
+            } else {
+                composer.startGroup(1894402891);
+                composer.endScope(false);
+            }
+            RowPolicy statusPolicy = RowPolicyFactory.rowPolicy(new BorderSpec(6.0f, true, spacingAlignment), centerVertically, composer, 54);
+            int statusKeyHash = composer.compoundKeyHash;
+            LocalValueMap statusLocals = composer.currentLocalMap();
+            UiModifier statusModifier = ColorMatrices.materializeModifier(composer, noOpModifier);
+            ComposeNodeInternals.companion.getClass();
+            ApplierFunction statusFactory = ComposeNodeKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(statusFactory);
+            } else {
+                composer.useNode();
+            }
+            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, statusPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setLocalMap, statusLocals);
+            Alignment3 statusSetKeyHash = ComposeNodeKeys.setKeyHash;
+            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(statusKeyHash))) {
+                ComposeNodeUpdater.updateKeyHash(statusKeyHash, composer, statusKeyHash, statusSetKeyHash);
+            }
+            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, statusModifier);
+            // The status options are fixed: one radio per pair, shown with its Arabic label. A
+            // status that matches none of the three keys leaves every radio unselected.
+            composer.startGroup(-303308961);
+            Iterator statusIterator = AppHelpers2.listOf(new ValuePair[]{new ValuePair("ACCEPTED", "قبول"), new ValuePair("REJECTED", "رفض"), new ValuePair("UNDER_REVIEW", "مستني")}).iterator();
+            QuranPageIndexer emptyMarker;
+            while (true) {
+                boolean hasNext = statusIterator.hasNext();
+                // Assigned inside the loop so emptyMarker is also set after it, where the action
+                // buttons use it.
+                emptyMarker = ComposableSingletons.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                ValuePair statusPair = (ValuePair) statusIterator.next();
+                String statusKey = (String) statusPair.first;
+                String statusLabel = (String) statusPair.second;
+                boolean selected = ColorMatrices.areEqual(suggestion.status, statusKey);
+                ZikraViewModel model = this.viewModel;
+                // The | operators (not ||) make every changed call run on each pass, which keeps
+                // the slot reads aligned. The callback is rebuilt when the view model instance,
+                // the suggestion or the key changes.
+                boolean changed = composer.changedInstance(model) | composer.changed(suggestion) | composer.changed(statusKey);
+                Object onSelect = composer.rememberedValue();
+                if (changed || onSelect == emptyMarker) {
+                    onSelect = new DuaActionInvoker(model, suggestion, statusKey);
+                    composer.updateRememberedValue(onSelect);
+                }
+                RadioButtonRow.render(selected, (Action) onSelect, FileUtils.rememberLambda(528935768, new RadioLabelContent(statusLabel, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+            }
+            // Closes the status group, then the status row.
+            composer.endScope(false);
+            composer.endScope(true);
+            RowPolicy actionsPolicy = RowPolicyFactory.rowPolicy(new BorderSpec(4.0f, true, spacingAlignment), centerVertically, composer, 54);
+            int actionsKeyHash = composer.compoundKeyHash;
+            LocalValueMap actionsLocals = composer.currentLocalMap();
+            UiModifier actionsModifier = ColorMatrices.materializeModifier(composer, noOpModifier);
+            ComposeNodeInternals.companion.getClass();
+            ApplierFunction actionsFactory = ComposeNodeKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(actionsFactory);
+            } else {
+                composer.useNode();
+            }
+            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, actionsPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setLocalMap, actionsLocals);
+            Alignment3 actionsSetKeyHash = ComposeNodeKeys.setKeyHash;
+            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
+                ComposeNodeUpdater.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
+            }
+            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, actionsModifier);
+            // Each button's action is remembered in its own slot and rebuilt only when the
+            // suggestion changes. The last argument (0, 1, 2) and the state holder tell the
+            // primary, edit and delete actions apart.
+            boolean primaryChanged = composer.changed(suggestion);
+            Object primaryAction = composer.rememberedValue();
+            if (primaryChanged || primaryAction == emptyMarker) {
+                primaryAction = new SuggestionAction(suggestion, this.primaryActionState, 0);
+                composer.updateRememberedValue(primaryAction);
+            }
+            FlowFactory.textButton((Action) primaryAction, null, false, null, null, null, null, FileUtils.rememberLambda(-1727652955, new SuggestionButtonLabel(suggestion, 0), composer), composer, 805306368, 510);
+            // A weighted spacer pushes the edit and delete buttons to the end of the row.
+            ZikraUiKt.emptyBox(composer, weightScope.weight(noOpModifier, 1.0f, true));
+            boolean editChanged = composer.changed(suggestion);
+            Object editAction = composer.rememberedValue();
+            if (editChanged || editAction == emptyMarker) {
+                editAction = new SuggestionAction(suggestion, this.editActionState, 1);
+                composer.updateRememberedValue(editAction);
+            }
+            AppHelpers2.ChatAvatarButton((Action) editAction, null, false, null, UiHelpers.editIconContent, composer, 196608, 30);
+            boolean deleteChanged = composer.changed(suggestion);
+            Object deleteAction = composer.rememberedValue();
+            if (deleteChanged || deleteAction == emptyMarker) {
+                deleteAction = new SuggestionAction(suggestion, this.deleteActionState, 2);
+                composer.updateRememberedValue(deleteAction);
+            }
+            AppHelpers2.ChatAvatarButton((Action) deleteAction, null, false, null, UiHelpers.deleteIconContent, composer, 196608, 30);
+            // Closes the action row, then the card column.
+            composer.endScope(true);
+            composer.endScope(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+public final class SuspendAction
+extends SuspendLambda
+implements Function2 {
+    public final SuspendState state;
+    public final int kind;
+
+    public SuspendAction(SuspendState suspendState, Continuation2 continuation2, int n2) {
+        super(2, continuation2);
+        this.kind = n2;
+        this.state = suspendState;
+    }
+
+    @Override public final Continuation2 create(Object object, Continuation2 continuation2) {
+        Continuation2 continuation;
+        switch (this.kind) {
+            case 0: {
+                continuation = new SuspendAction(this.state, continuation2, 0);
+                return continuation;
+            }
+            case 1: {
+                continuation = new SuspendAction(this.state, continuation2, 1);
+                return continuation;
+            }
+            case 2: {
+                continuation = new SuspendAction(this.state, continuation2, 2);
+                return continuation;
+            }
+            case 3: {
+                continuation = new SuspendAction(this.state, continuation2, 3);
+                return continuation;
+            }
+            case 4: {
+                continuation = new SuspendAction(this.state, continuation2, 4);
+                return continuation;
+            }
+            case 5: {
+                continuation = new SuspendAction(this.state, continuation2, 5);
+                return continuation;
+            }
+            case 6: {
+                continuation = new SuspendAction(this.state, continuation2, 6);
+                return continuation;
+            }
+            default: {
+                continuation = new SuspendAction(this.state, continuation2, 7);
+                return continuation;
+            }
+        }
+    }
+
+  @Override
+  public final Object invoke(Object object, Object object2) {
+            CoroutineScope scope = (CoroutineScope)object;
+            Continuation2 continuation2 = (Continuation2)object2;
+            switch (this.kind) {
+                case 0: {
+                    ((SuspendAction)this.create(scope, continuation2)).invokeSuspend(Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    ((SuspendAction)this.create(scope, continuation2)).invokeSuspend(Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    ((SuspendAction)this.create(scope, continuation2)).invokeSuspend(Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    ((SuspendAction)this.create(scope, continuation2)).invokeSuspend(Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    ((SuspendAction)this.create(scope, continuation2)).invokeSuspend(Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    ((SuspendAction)this.create(scope, continuation2)).invokeSuspend(Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    ((SuspendAction)this.create(scope, continuation2)).invokeSuspend(Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            }
+        ((SuspendAction)this.create(scope, continuation2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object object) {
+      SuspendState suspendState = this.state;
+      switch (this.kind) {
+        default: {
+            ResultChecks.throwOnFailure(object);
+            suspendState.ready = true;
+            suspendState.continuation.resume(null);
+            return Unit.INSTANCE;
+        }
+        case 1: {
+            ResultChecks.throwOnFailure(object);
+            suspendState.loaded = true;
+            suspendState.continuation.resume(null);
+            return Unit.INSTANCE;
+        }
+        case 2: {
+            ResultChecks.throwOnFailure(object);
+            suspendState.loaded = true;
+            suspendState.continuation.resume(null);
+            return Unit.INSTANCE;
+        }
+        case 3: {
+            ResultChecks.throwOnFailure(object);
+            suspendState.ready = true;
+            suspendState.continuation.resume(null);
+            return Unit.INSTANCE;
+        }
+        case 4: {
+            ResultChecks.throwOnFailure(object);
+            suspendState.loaded = true;
+            suspendState.continuation.resume(null);
+            return Unit.INSTANCE;
+        }
+        case 5: {
+            ResultChecks.throwOnFailure(object);
+            suspendState.loaded = true;
+            suspendState.continuation.resume(null);
+            return Unit.INSTANCE;
+        }
+        case 6: {
+            ResultChecks.throwOnFailure(object);
+            suspendState.loaded = true;
+            suspendState.continuation.resume(null);
+            return Unit.INSTANCE;
+        }
+      }
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SuspendCallState extends BaseContinuation {
+    public Object value;
+    public Serializable key;
+    public ChatSession session;
+    public ValueHolder flow;
+    public FlowCollectorRef collector;
+    public ValueHolder sharedFlow;
+    public boolean handled;
+    public Object result;
+    public int label;
+    public final SuspendingStore owner;
+
+    public SuspendCallState(SuspendingStore owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.load(false, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Continuation for owner.collect. Its fields hold locals saved across suspension.
+ */
+public final class SuspendCollectContinuation extends BaseContinuation {
+   public List items;
+   public Collection collection;
+   public Iterator iterator;
+   public Collection source;
+   public Object result;
+   public int label;
+   public final SuspendCollector owner;
+
+   public SuspendCollectContinuation(SuspendCollector owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label tells collect this is a resumed call, not a fresh one.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.collect(null, this);
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class SuspendContinuation extends ur0 {
+    public int resultLabel;
+    public Object result;
+    public List results;
+    public List items;
+    public Iterator iter;
+    public Iterator iter2;
+    public int counter;
+    public final e16 owner;
+
+    public SuspendContinuation(e16 holder, ur0 completion) {
+        super(completion);
+        this.owner = holder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Store the result, flag the continuation as resumed and re-enter the owner's suspend method.
+        this.result = result;
+        // Setting the top bit leaves the lower bits, which hold the resume label, unchanged before
+        // owner.e re-enters.
+        this.resultLabel |= 0x80000000;
+        return this.owner.e(null, null, this);
+    }
+
+}

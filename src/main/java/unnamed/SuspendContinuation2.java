@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends BaseContinuation {
+    public SuspendOwner spilledOwner;
+    public Object result;
+    public int label;
+    public final SuspendOwner delegate;
+
+    public SuspendContinuation2(SuspendOwner delegate, BaseContinuation completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption for the owner's state machine.
+        this.label |= 0x80000000;
+        return this.delegate.resume(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends BaseContinuation {
+    public float amount;
+    public ChipAnimator holder;
+    public int label;
+    public Object result;
+    public ChipAnimationState state;
+
+    public SuspendContinuation4(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so animate continues from label instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return ChoiceChip.animate(null, 0.0f, null, null, null, this);
+    }
+}

@@ -1,0 +1,355 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.example.data.FamilyRoom;
+import com.example.ui.screens.ChatMessage;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class SuspendTask extends AbstractArityLambda implements Function2 {
+    public final int caseId;
+    public final Object firstArg;
+    public final Object secondArg;
+    public Object payload;
+
+    public SuspendTask(Context context, File file, Action action, Continuation2 continuation) {
+        super(2, continuation);
+        this.caseId = 9;
+        this.firstArg = context;
+        this.payload = file;
+        this.secondArg = action;
+    }
+
+    public SuspendTask(AppViewModel viewModel, Context context, MutableState state, Continuation2 continuation) {
+        super(2, continuation);
+        this.caseId = 7;
+        this.secondArg = viewModel;
+        this.firstArg = context;
+        this.payload = state;
+    }
+
+    public SuspendTask(Object first, Object second, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.firstArg = first;
+        this.secondArg = second;
+    }
+
+    public SuspendTask(Object first, Object second, MutableState state, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.payload = state;
+    }
+
+    public SuspendTask(Object payload, Object first, Object second, Continuation2 continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.payload = payload;
+        this.firstArg = first;
+        this.secondArg = second;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        switch (this.caseId) {
+            case 0:
+            return new SuspendTask((MutableState) this.payload, (Context) this.firstArg, (ChatViewModel) this.secondArg, continuation, 0);
+            case 1:
+            return new SuspendTask((MutableState) this.payload, (DialogNavigator) this.firstArg, (StateList) this.secondArg, continuation, 1);
+            case 2:
+            return new SuspendTask((MutableState) this.payload, (StateList) this.firstArg, (AppViewModel) this.secondArg, continuation, 2);
+            case 3:
+            return new SuspendTask((String) this.firstArg, (List) this.secondArg, (MutableState) this.payload, continuation, 3);
+            case 4: {
+            SuspendTask task = new SuspendTask((NameKey) this.firstArg, (Long) this.secondArg, continuation, 4);
+            task.payload = obj;
+            return task;
+            }
+            case 5:
+            return new SuspendTask((ResponseChannel) this.payload, (StateHolder) this.firstArg, (JsonFormat) this.secondArg, continuation, 5);
+            case 6: {
+            SuspendTask task = new SuspendTask((PointerInputNode) this.firstArg, (InputHandler) this.secondArg, continuation, 6);
+            task.payload = obj;
+            return task;
+            }
+            case 7:
+            return new SuspendTask((AppViewModel) this.secondArg, (Context) this.firstArg, (MutableState) this.payload, continuation);
+            case 8:
+            return new SuspendTask((AppViewModel) this.firstArg, (FamilyRoomRef) this.secondArg, (MutableState) this.payload, continuation, 8);
+            case 9:
+            return new SuspendTask((Context) this.firstArg, (File) this.payload, (Action) this.secondArg, continuation);
+            case 10:
+            return new SuspendTask((AppViewModel) this.firstArg, (Action) this.secondArg, (MutableState) this.payload, continuation, 10);
+            case 11:
+            return new SuspendTask((ObservableState) this.firstArg, (AppViewModel) this.secondArg, (MutableState) this.payload, continuation, 11);
+            case 12: {
+            SuspendTask task = new SuspendTask((NameKey) this.firstArg, this.secondArg, continuation, 12);
+            task.payload = obj;
+            return task;
+            }
+            case 13: {
+            SuspendTask task = new SuspendTask((String) this.firstArg, (String) this.secondArg, continuation, 13);
+            task.payload = obj;
+            return task;
+            }
+            case 14:
+            return new SuspendTask((StateList) this.firstArg, (SpeechRecognitionController) this.secondArg, (MutableState) this.payload, continuation, 14);
+        }
+        return new SuspendTask((AnswerState) this.firstArg, (SpeechRecognitionController) this.secondArg, (MutableState) this.payload, continuation, 15);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseId) {
+            case 0: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
+            case 1: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
+            case 2: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
+            case 3: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
+            case 4: ((SuspendTask) create((PreferenceStore) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
+            case 5: return ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
+            case 6: return ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
+            case 7: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
+            case 8: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
+            case 9: return ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
+            case 10: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
+            case 11: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
+            case 12: ((SuspendTask) create((PreferenceStore) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
+            case 13: ((SuspendTask) create((PreferenceStore) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
+            case 14: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
+        }
+        ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean played = false;
+        switch (this.caseId) { 
+        case 0:
+            CoroutineResultsKt.throwOnFailure(obj);
+            String str = (String) ((MutableState) this.payload).getValue();
+            if (str != null) {
+                ChatViewModel chatViewModel = (ChatViewModel) this.secondArg;
+                Toast.makeText((Context) this.firstArg, str, 0).show();
+                chatViewModel.error.set(null);
+            }
+            return UnitResult.INSTANCE;
+        case 1:
+            CoroutineResultsKt.throwOnFailure(obj);
+            Iterable<BackStackEntry> iterable = (Iterable) (Set) ((MutableState) this.payload).getValue();
+            DialogNavigator dialogNavigator = (DialogNavigator) this.firstArg;
+            StateList visibleEntries = (StateList) this.secondArg;
+            for (BackStackEntry entry : iterable) {
+                if (!((List) dialogNavigator.b().e.a.getValue()).contains(entry) && !visibleEntries.contains(entry)) {
+                    dialogNavigator.b().b(entry);
+                }
+            }
+            return UnitResult.INSTANCE;
+        case 2:
+            CoroutineResultsKt.throwOnFailure(obj);
+            String str2 = (String) ((MutableState) this.payload).getValue();
+            if (str2 != null) {
+                StateList messages = (StateList) this.firstArg;
+                AppViewModel viewModel = (AppViewModel) this.secondArg;
+                messages.add(new ChatMessage(str2, false));
+                viewModel.chatError.set(null);
+            }
+            return UnitResult.INSTANCE;
+        case 3:
+            CoroutineResultsKt.throwOnFailure(obj);
+            MutableState mutableState = (MutableState) this.payload;
+            Set set;
+            if (((String) this.firstArg).length() > 0) {
+                Iterable pairs = (List) this.secondArg;
+                ArrayList arrayList = new ArrayList<>(AppHelpers2.sizeOrDefault(pairs, 10));
+                for (Pair pair : (Iterable<Pair>) pairs) {
+                    arrayList.add((String) pair.a);
+                }
+                set = CollectionsKt.k1(arrayList);
+            } else {
+                set = EmptySet.a;
+            }
+            mutableState.setValue(set);
+            return UnitResult.INSTANCE;
+        case 4:
+            CoroutineResultsKt.throwOnFailure(obj); 
+            ((PreferenceStore) this.payload).put((NameKey) this.firstArg, (Long) this.secondArg);
+            return UnitResult.INSTANCE;
+        case 5:
+            CoroutineResultsKt.throwOnFailure(obj);
+            ResponseChannel channel = (ResponseChannel) this.payload;
+            channel.getClass();
+            ChannelInputStream inputStream = new ChannelInputStream(channel, 0);
+            StateHolder stateHolder = (StateHolder) this.firstArg;
+            StateHolder elementType = ColorMatrices.checkType(stateHolder);
+            JsonFormat format = (JsonFormat) this.secondArg;
+            ValueSerializer serializer = (ValueSerializer) SerializerLookup.serializer(format.module, elementType);
+            StreamCharReader reader = new StreamCharReader(inputStream);
+            DecodeMode mode;
+            JsonStreamLexer lexer = new JsonStreamLexer(reader, new char[16384]);
+            // A leading '[' means the values are wrapped in a JSON array.
+            if (lexer.peekNextToken() == 8) {
+                lexer.consumeNextToken((byte) 8);
+                mode = DecodeMode.ARRAY_WRAPPED;
+            } else {
+                mode = DecodeMode.WHITESPACE_SEPARATED;
+            }
+            int ordinal = mode.ordinal();
+            Iterator iterator;
+            if (ordinal == 0) {
+                iterator = new WhitespaceSeparatedIterator(format, lexer, serializer);
+            } else if (ordinal != 1) {
+                if (ordinal != 2) {
+                    BranchErrors.unmatched();
+                    return null;
+                }
+                Assertions.fail("AbstractJsonLexer.determineFormat must be called beforehand.");
+                return null;
+            } else {
+                iterator = new ArrayWrappedIterator(format, lexer, serializer);
+            }
+            return IterableSequence.once(new IteratorSequence(iterator, 0));
+        case 6:
+            CoroutineResultsKt.throwOnFailure(obj);
+            BackPriority backPriority = (BackPriority) this.payload;
+            PointerInputNode pointerInputNode = (PointerInputNode) this.firstArg;
+            InputHandler inputHandler = (InputHandler) this.secondArg;
+            AppUtils.launch(backPriority, null, CoroutineStart.UNDISPATCHED, new ScopeLaunchBlock(pointerInputNode, inputHandler, null, 1), 1);
+            return AppUtils.launch(backPriority, null, CoroutineStart.UNDISPATCHED, new ScopeLaunchBlock(pointerInputNode, inputHandler, null, 2), 1);
+        case 7:
+            CoroutineResultsKt.throwOnFailure(obj);
+            if (((Boolean) ((MutableState) this.payload).getValue()).booleanValue()) {
+                AppViewModel viewModel2 = (AppViewModel) this.secondArg;
+                Context context = (Context) this.firstArg;
+                viewModel2.getClass();
+                context.getClass();
+                if (((Boolean) viewModel2.adminState.getValue()).booleanValue()) {
+                    MutableDataField flagState = FeatureFlags.state;
+                    if (FeatureFlags.isEnabled(FeatureFlag.AI_SUGGESTIONS)) {
+                        FirebaseFirestore firebaseFirestore = viewModel2.currentFirestoreField;
+                        if (firebaseFirestore != null) {
+                            SharedPreferences sharedPreferences = context.getSharedPreferences("admin_digest", 0);
+                            long currentTimeMillis = System.currentTimeMillis();
+                            long j = sharedPreferences.getLong("last", 0L);
+                            // The first run only records the time; later runs send at most once a week.
+                            if (j == 0) {
+                                sharedPreferences.edit().putLong("last", currentTimeMillis).apply();
+                            } else if (currentTimeMillis - j >= 604800000) {
+                                AppUtils.launch(ScopeFactory.scopeOf(viewModel2), null, null, new WeeklyDigestSender(viewModel2, j, firebaseFirestore, sharedPreferences, currentTimeMillis, null), 3);
+                            }
+                        }
+                    }
+                }
+            }
+            return UnitResult.INSTANCE;
+        case 8:
+            CoroutineResultsKt.throwOnFailure(obj);
+            BackStackEntry currentEntry = (BackStackEntry) ((MutableState) this.payload).getValue();
+            if (currentEntry != null) {
+                Destination destination = currentEntry.destination;
+                if (destination != null && !DestinationMatcher.matchesRoute(destination, KClassFactory.of(WelcomeRoute.class)) && !DestinationMatcher.matchesRoute(destination, KClassFactory.of(LoginRoute.class)) && !DestinationMatcher.matchesRoute(destination, KClassFactory.of(SerializerProvider.class)) && !DestinationMatcher.matchesRoute(destination, KClassFactory.of(RegisterRoute.class)) && !DestinationMatcher.matchesRoute(destination, KClassFactory.of(RecoveryRoute.class))) {
+                    AppViewModel viewModel3 = (AppViewModel) this.firstArg;
+                    FamilyRoomRef familyRoomRef = (FamilyRoomRef) this.secondArg;
+                    if (!viewModel3.isSessionReady()) {
+                        SerializerProvider route = SerializerProvider.INSTANCE;
+                        familyRoomRef.navigate(new NavigationOptions(18), route);
+                    }
+                }
+            }
+            return UnitResult.INSTANCE;
+        case 9:
+            CoroutineResultsKt.throwOnFailure(obj);
+            TtsAudioCache ttsAudioCache = TtsAudioCache.INSTANCE;
+            File file = (File) this.payload;
+            Action action = (Action) this.secondArg;
+            TtsAudioCache.releasePlayer();
+            try {
+                MediaPlayer mediaPlayer = new MediaPlayer();
+                mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
+                mediaPlayer.setDataSource(file.getAbsolutePath());
+                int i2 = 1;
+                mediaPlayer.setOnCompletionListener(new CompletionReleaser(mediaPlayer, action, i2));
+                mediaPlayer.setOnErrorListener(new ErrorReleaser(mediaPlayer, action, i2));
+                mediaPlayer.prepare();
+                mediaPlayer.start();
+                TtsAudioCache.currentPlayer = mediaPlayer;
+                played = true;
+            } catch (Exception e) {
+                Log.w("NaturalVoice", "play", e);
+                TtsAudioCache.releasePlayer();
+                file.delete();
+            }
+            return Boolean.valueOf(played);
+        case 10:
+            CoroutineResultsKt.throwOnFailure(obj);
+            if (((ResultState) ((MutableState) this.payload).getValue()) instanceof SuccessState) {
+                AppViewModel viewModel4 = (AppViewModel) this.firstArg;
+                MutableDataField notice = viewModel4.currentNotice;
+                LoadingState loadingState = LoadingState.INSTANCE;
+                notice.getClass();
+                notice.update(null, loadingState);
+                ((Action) this.secondArg).invoke();
+            }
+            return UnitResult.INSTANCE;
+        case 11:
+            CoroutineResultsKt.throwOnFailure(obj);
+            FamilyRoom familyRoom = (FamilyRoom) ((ObservableState) this.firstArg).getValue();
+            String code;
+            if (familyRoom != null && (code = familyRoom.code) != null) {
+                AppViewModel viewModel5 = (AppViewModel) this.secondArg;
+                MutableState mutableState2 = (MutableState) this.payload;
+                StateCallback callback = new StateCallback(28, mutableState2);
+                viewModel5.getClass();
+                FirebaseFirestore firebaseFirestore2 = viewModel5.currentFirestoreField;
+                if (firebaseFirestore2 != null) {
+                    Task lookupTask = firebaseFirestore2.b("room_directory").l(code).e(Source2.DEFAULT);
+                    if (lookupTask != null) {
+                        MultiActionCallback successCallback = new MultiActionCallback(callback, 9);
+                        Task listenedTask = lookupTask.addOnSuccessListener(new TaskListenerAdapter(successCallback, 10));
+                        if (listenedTask != null) {
+                            listenedTask.addOnFailureListener(new TaskListenerAdapter(callback, 11));
+                        }
+                    }
+                }
+            }
+            return UnitResult.INSTANCE;
+        case 12:
+            CoroutineResultsKt.throwOnFailure(obj);
+            ((PreferenceStore) this.payload).put((NameKey) this.firstArg, this.secondArg);
+            return UnitResult.INSTANCE;
+        case 13:
+            CoroutineResultsKt.throwOnFailure(obj);
+            PreferenceStore store = (PreferenceStore) this.payload;
+            store.put(AppPreferences.BACKGROUND_AUDIO_NAME_KEY, (String) this.firstArg);
+            store.put(AppPreferences.BACKGROUND_AUDIO_URL_KEY, (String) this.secondArg);
+            return UnitResult.INSTANCE;
+        case 14:
+            CoroutineResultsKt.throwOnFailure(obj);
+            if (((StateList) this.firstArg).size() >= 8 && ((Boolean) ((MutableState) this.payload).getValue()).booleanValue()) {
+                ((SpeechRecognitionController) this.secondArg).stopListening();
+            }
+            return UnitResult.INSTANCE;
+        default:
+            CoroutineResultsKt.throwOnFailure(obj);
+            AnswerState answerState = (AnswerState) this.firstArg;
+            if (answerState.isComplete() && TasmeeScreenKt.isChecked((MutableState) this.payload)) {
+                ((SpeechRecognitionController) this.secondArg).stopListening();
+            }
+            return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class SuspendedCall extends BaseContinuation {
+    public List items;
+    public Set seen;
+    public Iterator iterator;
+    public Iterator otherIterator;
+    public int index;
+    public Object result;
+    public int labelBits;
+    public final BatchProcessor owner;
+
+    public SuspendedCall(BatchProcessor processor, BaseContinuation continuation) {
+        this.owner = processor;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of labelBits to mark a resume, then re-enters process with this
+        // continuation carrying the result.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

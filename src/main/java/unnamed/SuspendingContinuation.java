@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendingContinuation extends BaseContinuation {
+
+    public final SuspendingOperation owner;
+    public DataSource dataSource;
+    public ResultHolder resultHolder;
+    public int stateBits;
+    public SuspendingOperation stateMachine;
+    public Collector flowCollector;
+    public Object pendingResult;
+
+    public SuspendingContinuation(SuspendingOperation owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.pendingResult = obj;
+        // The sign bit marks this call as a resume. execute gets null arguments plus this
+        // continuation, whose fields hold the saved state.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.execute(null, null, null, null, this);
+    }
+}

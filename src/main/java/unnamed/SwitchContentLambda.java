@@ -1,0 +1,387 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Each instance always runs the one body picked by variant. Variants 0 to 24 take a Composer and
+ * an Integer of changed flags and emit UI. Variants 25 to 28 combine context values. Any other
+ * value, negative ones included, runs the ellipse hit test.
+ */
+public final class SwitchContentLambda implements Function2 {
+    public final int variant;
+
+    /**
+     * The variant is fixed at construction and never changes afterwards.
+     */
+    public SwitchContentLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both shared instances are read before the switch so every branch can use them; the
+        // context branches ignore them.
+        NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // In the Compose changed flags, bits 0-1 equal 2 only when no argument changed.
+                // The body is skipped only when that holds and the composer also reports it may
+                // skip; skipToGroupEnd then keeps the content already emitted for this group.
+                // Every composable branch below repeats this test.
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    TextKt.text("أو اكتب كلمتين من الآية", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    LabeledText.labeledText("التسميع", null, null, null, 0L, 0, 0, null, composer2, 6, 254);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                    IconKt.icon(Task2.backIcon(), "رجوع", null, 0L, composer3, 48, 12);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                    IconKt.icon(AppHelpers.getRemoveIcon(), "قبل", null, 0L, composer4, 48, 12);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
+                    IconKt.icon(NavIcons.forwardIcon(), "بعد", null, 0L, composer5, 48, 12);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
+                    TextKt.text("اختار السورة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
+                    IconKt.icon(CardIcon.getIcon(), null, SizeKt.size(noOpModifier, 16.0f), 0L, composer7, 432, 8);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
+                    TextKt.text("دوّر باسم السورة أو رقمها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.isSkipping()) {
+                    IconKt.icon(TrendingUpIconCache.getIcon(), null, null, 0L, composer9, 48, 12);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.isSkipping()) {
+                    IconKt.icon(Task2.backIcon(), "رجوع", null, 0L, composer10, 48, 12);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.isSkipping()) {
+                    IconKt.icon(SendIcon.getIcon(), "تصغير الخط", null, 0L, composer11, 48, 12);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.isSkipping()) {
+                    IconKt.icon(ComposeHelpers.getIcon(), "تكبير الخط", null, 0L, composer12, 48, 12);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer13.isSkipping()) {
+                    TextKt.text("الكلمة الصح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                Composer composer14 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.isSkipping()) {
+                    // The color is read from the AppLocals.contentColor composition local on each
+                    // composition, not fixed when the instance is built.
+                    long j = ((AppColors) composer14.consume(AppLocals.contentColor)).textColor;
+                    LabeledText.labeledText("ركن السكينة والمواساة", null, TextAlign.center, null, j, 0, 0, null, composer14, 390, 234);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
+            case 14:
+                Composer composer15 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer15.isSkipping()) {
+                    TextKt.text("عدد التكرار", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
+            case 15:
+                Composer composer16 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer16.isSkipping()) {
+                    IconKt.icon(Task2.backIcon(), "رجوع", null, 0L, composer16, 48, 12);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return unit;
+            case 16:
+                Composer composer17 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer17.isSkipping()) {
+                    IconKt.icon(CardIcon.getShareIcon(), "نسخ ومشاركة", null, 0L, composer17, 48, 12);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return unit;
+            case 17:
+                Composer composer18 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer18.isSkipping()) {
+                    // Like the branches at variants 22 and 23, this takes its color from the
+                    // content-color local instead of the default 0L.
+                    TextKt.text("الرجاء إضافة فقيد في قائمة أحبابنا أولاً", null, ((AppColors) composer18.consume(AppLocals.contentColor)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131066);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return unit;
+            case 18:
+                Composer composer19 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.isSkipping()) {
+                    // The centered branches pass different flag and mask integers from the plain
+                    // text branches. Those integers belong to the argument list and must change
+                    // with it.
+                    TextKt.text("مخصص", null, 0L, 0L, null, TextAlign.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 196614, 0, 131038);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return unit;
+            case 19:
+                Composer composer20 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer20.isSkipping()) {
+                    TextKt.text("تأكيد التصفير", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return unit;
+            case 20:
+                Composer composer21 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.isSkipping()) {
+                    TextKt.text("هل أنت متأكد أنك تريد تصفير العداد؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return unit;
+            case 21:
+                Composer composer22 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.isSkipping()) {
+                    TextKt.text("تحديد هدف مخصص", null, 0L, 0L, null, TextAlign.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131038);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return unit;
+            case 22:
+                Composer composer23 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.isSkipping()) {
+                    TextKt.text("إصدار جديد من ذِكرى", null, ((AppColors) composer23.consume(AppLocals.contentColor)).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return unit;
+            case 23:
+                Composer composer24 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer24.isSkipping()) {
+                    IconKt.icon(IconResources.autoAwesomeIconCache(), null, null, ((AppColors) composer24.consume(AppLocals.contentColor)).primaryColor, composer24, 48, 4);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return unit;
+            case 24:
+                Composer composer25 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer25.isSkipping()) {
+                    // The column's height is bounded at 420, and the current insets are applied on
+                    // top of that modifier.
+                    Modifier applyInsets = InsetHelpers.applyInsets(SizeKt.heightIn(noOpModifier, 0.0f, 420.0f, 1), InsetHelpers.currentInsets(composer25));
+                    // Children are spaced 10 apart and centered horizontally.
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnHelpers.columnMeasurePolicy(new SpacedArrangement(10.0f, true, UiLambda.spacingAlignment), Alignments.center, composer25, 6);
+                    int compoundKeyHash = composer25.compoundKeyHash;
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer25.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = ObjectUtils.materializeModifier(composer25, applyInsets);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                    // The node is created on the first composition and reused afterwards. Each
+                    // startReusableNode here needs a matching end(true) further down.
+                    composer25.startReusableNode();
+                    if (composer25.inserting) {
+                        composer25.createNode(constructor);
+                    } else {
+                        composer25.useNode();
+                    }
+                    Updater.set(composer25, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+                    Updater.set(composer25, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    UiLambda setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    // The composite key hash is written only on insertion or when the remembered
+                    // value differs, so unchanged recompositions skip this update.
+                    if (composer25.inserting || !ObjectUtils.areEqual(composer25.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        ComposeNodeUpdater.setCompositeKeyHash(compoundKeyHash, composer25, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    Updater.set(composer25, ComposeUiNodeCompanion.SetModifier, materializeModifier);
+                    // This replaceable group wraps the variable-length loop below and is closed by
+                    // end(false) after it.
+                    composer25.startReplaceableGroup(1913467512);
+                    // One row per tip string, in list order. An empty list leaves the column with
+                    // no children.
+                    Iterator it = ((List<String>) AppTips.tips).iterator();
+                    while (it.hasNext()) {
+                        String str = (String) it.next();
+                        VerticalAlignment centerStart = Alignments.centerStart;
+                        RowMeasurePolicy rowMeasurePolicy = KhatmComposeHelpers.rowMeasurePolicy(Arrangement.start, centerStart, composer25, 48);
+                        int compoundKeyHash2 = composer25.compoundKeyHash;
+                        PersistentCompositionLocalMap currentCompositionLocalMap2 = composer25.getCurrentCompositionLocalMap();
+                        Modifier materializeModifier2 = ObjectUtils.materializeModifier(composer25, noOpModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor2 = ComposeUiNodeCompanion.Constructor;
+                        composer25.startReusableNode();
+                        if (composer25.inserting) {
+                            composer25.createNode(constructor2);
+                        } else {
+                            composer25.useNode();
+                        }
+                        Updater.set(composer25, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
+                        Updater.set(composer25, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                        UiLambda setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer25.inserting || !ObjectUtils.areEqual(composer25.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                            ComposeNodeUpdater.setCompositeKeyHash(compoundKeyHash2, composer25, compoundKeyHash2, setCompositeKeyHash2);
+                        }
+                        Updater.set(composer25, ComposeUiNodeCompanion.SetModifier, materializeModifier2);
+                        // Each row is an icon of size 18, a gap 8 wide, and the tip text in the
+                        // bodyMedium style.
+                        IconKt.icon(ContextRunner.getIcon(), null, SizeKt.size(noOpModifier, 18.0f), ((AppColors) composer25.consume(AppLocals.contentColor)).primaryColor, composer25, 432, 0);
+                        ZikraUiKt.emptyBox(composer25, SizeKt.width(noOpModifier, 8.0f));
+                        TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer25.consume(ContentDescriptionKey.KEY)).bodyMedium, composer25, 0, 0, 65534);
+                        // Closes the row node opened for this tip.
+                        composer25.end(true);
+                    }
+                    composer25.end(false);
+                    // Closes the column node. Removing or reordering these end calls unbalances
+                    // the composition.
+                    composer25.end(true);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return unit;
+            case 25:
+                // Adds contextElement to flowCollectorRef and keeps any element stored under
+                // ThemeSpec.key at the outermost position of the result.
+                FlowCollectorRef flowCollectorRef = (FlowCollectorRef) obj;
+                ContextElement contextElement = (ContextElement) obj2;
+                flowCollectorRef.getClass();
+                contextElement.getClass();
+                // The element's own key is removed first, so an existing entry with that key is
+                // replaced, never duplicated.
+                FlowCollectorRef minusKey = flowCollectorRef.minusKey(contextElement.getKey());
+                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                // If nothing else remains, the element alone is the result.
+                if (minusKey == emptyContext) {
+                    return contextElement;
+                }
+                ThemeSpec themeSpec = ThemeSpec.key;
+                ThemeElement themeElement = (ThemeElement) minusKey.get(themeSpec);
+                if (themeElement == null) {
+                    return new CombinedContext(contextElement, minusKey);
+                }
+                // The theme element is pulled out and wrapped around the rest. Example: a left
+                // side holding A and theme T, plus B, gives Combined(T, Combined(B, A)).
+                FlowCollectorRef minusKey2 = minusKey.minusKey(themeSpec);
+                if (minusKey2 == emptyContext) {
+                    return new CombinedContext(themeElement, contextElement);
+                }
+                return new CombinedContext(themeElement, new CombinedContext(contextElement, minusKey2));
+            case 26:
+                // The element argument is ignored and the incoming Boolean is returned unchanged.
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                ContextElement contextElement4 = (ContextElement) obj2;
+                return bool;
+            case 27:
+                // Variants 27 and 28 both add the element through plus.
+                FlowCollectorRef flowCollectorRef2 = (FlowCollectorRef) obj;
+                ContextElement contextElement2 = (ContextElement) obj2;
+                return flowCollectorRef2.plus(contextElement2);
+            case 28:
+                FlowCollectorRef flowCollectorRef3 = (FlowCollectorRef) obj;
+                ContextElement contextElement3 = (ContextElement) obj2;
+                return flowCollectorRef3.plus(contextElement3);
+            default:
+                // Hit test: returns true when the point (x, y) lies in at least one ellipse of
+                // HitShapes.ellipses. An empty list gives false.
+                float floatValue = (Float) obj;
+                float floatValue2 = (Float) obj2;
+                List list = HitShapes.ellipses;
+                boolean z = false;
+                if (!list.isEmpty()) {
+                    Iterator it2 = list.iterator();
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            break;
+                        }
+                        // Each entry is read as {centerX, centerY, radiusX, radiusY}. Example:
+                        // center (10, 20), radii (4, 2), point (12, 21) gives 0.5² + 0.5² = 0.5,
+                        // which is at most 1, so it hits.
+                        float[] fArr = (float[]) it2.next();
+                        float f = fArr[0];
+                        float f2 = fArr[1];
+                        float f3 = fArr[2];
+                        float f4 = fArr[3];
+                        // A zero radius gives infinity or NaN here, and both fail the test below,
+                        // so that ellipse never matches. A negative radius acts like its positive
+                        // value because the terms are squared.
+                        float f5 = (floatValue - f) / f3;
+                        float f6 = (floatValue2 - f2) / f4;
+                        // Point lies inside the ellipse
+                        if (f6 * f6 + f5 * f5 <= 1.0f) {
+                            // The first hit ends the search; later ellipses are not checked.
+                            z = true;
+                            break;
+                        }
+                    }
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

@@ -1,0 +1,305 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.example.data.LovedOne;
+import com.example.data.LovedOneAudio;
+import com.example.data.LovedOneMedia;
+import com.example.data.Suggestion;
+import com.example.viewmodel.AdminUserData;
+import com.example.viewmodel.DuaBankItem;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * A single Action that runs one of many click handlers chosen by caseId. What first and second
+ * hold depends on the case.
+ */
+public final class SwitchLambda implements Action {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    public SwitchLambda(int i, Object obj, Object obj2) {
+        this.caseId = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * The order is swapped: obj is stored in second and obj2 in first. The boolean only selects
+     * this overload.
+     */
+    public SwitchLambda(int i, Object obj, Object obj2, boolean z) {
+        this.caseId = i;
+        this.second = obj;
+        this.first = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        String fallback = "";
+        String cleared = null;
+        int i = this.caseId;
+        Unit unit = Unit.INSTANCE;
+        // Most cases return Unit. Cases 14, 19 and 25 return a descriptor, share content and a
+        // name map instead.
+        switch (i) {
+            case 0:
+                Object obj = this.second;
+                Context context = (Context) this.first;
+                Callback h = (Callback) obj;
+                SettingsEditor editor = ReminderScheduler.defaultEditor;
+                context.getClass();
+                // Clearing every coach_marks entry makes each screen's tour run again; navigation
+                // then goes to home.
+                context.getSharedPreferences("coach_marks", 0).edit().clear().apply();
+                Toast.makeText(context, "الجولة هتبدأ تاني في كل شاشة تفتحها", 0).show();
+                h.invoke("home");
+                return unit;
+            case 1:
+                ZikraViewModel accentViewModel = (ZikraViewModel) this.first;
+                String name = ((Mode) this.second).name();
+                accentViewModel.getClass();
+                // putSetting takes the value first and the key second.
+                accentViewModel.putSetting(name != null ? name : fallback, "defaultAccent");
+                return unit;
+            case 2:
+                ZikraViewModel fontViewModel = (ZikraViewModel) this.first;
+                String fontName = ((Voice2) this.second).name();
+                fontViewModel.getClass();
+                fontViewModel.putSetting(fontName != null ? fontName : fallback, "defaultFont");
+                return unit;
+            case 3:
+                ZikraViewModel zikraViewModel2 = (ZikraViewModel) this.first;
+                Suggestion suggestion = (Suggestion) this.second;
+                int suggestionId = suggestion.id;
+                String suggestionText = suggestion.text;
+                String authorEmail = suggestion.authorEmail;
+                FirebaseFirestore firebaseFirestore = zikraViewModel2.firestore;
+                // Without Firestore, or when no document id resolves, nothing is deleted and
+                // nothing is shown. Only a failed delete reaches the listener.
+                if (firebaseFirestore != null) {
+                    String documentId = zikraViewModel2.suggestionDocumentId(suggestionId, suggestionText, authorEmail);
+                    if (documentId != null) {
+                        firebaseFirestore.collection("suggestions").document(documentId).delete().addOnFailureListener(new ActionFailureListener(zikraViewModel2, 0));
+                        return unit;
+                    }
+                    return unit;
+                }
+                return unit;
+            case 4:
+                ((MutableState) this.second).setValue(((AdminUserData) this.first).email);
+                return unit;
+            case 5:
+                ((RecognitionToken) this.first).cancel();
+                ((Action) this.second).invoke();
+                return unit;
+            case 6:
+                RecognitionToken listener = (RecognitionToken) this.first;
+                MutableState isListening = (MutableState) this.second;
+                listener.cancel();
+                isListening.setValue(Boolean.FALSE);
+                return unit;
+            case 7:
+                VoiceMessage message = (VoiceMessage) this.first;
+                MutableState selectedFontMessage = (MutableState) this.second;
+                // Locked messages are ignored, leaving the current selection as it is.
+                if (!message.locked) {
+                    selectedFontMessage.setValue(message);
+                }
+                return unit;
+            case 8:
+                ZikraViewModel zikraViewModel3 = (ZikraViewModel) this.first;
+                Action onManualReply = (Action) this.second;
+                zikraViewModel3.chatReply.update(null);
+                onManualReply.invoke();
+                return unit;
+            case 9:
+                Context context2 = (Context) this.first;
+                String shareText = (String) this.second;
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.TEXT", shareText);
+                intent.setType("text/plain");
+                context2.startActivity(Intent.createChooser(intent, "مشاركة الدعاء"));
+                return unit;
+            case 10:
+                ((MutableState) this.second).setValue((SelectableEntry) this.first);
+                return unit;
+            case 11:
+                ((MutableState) this.second).setValue((SelectableGroup) this.first);
+                return unit;
+            case 12:
+                ((MutableState) this.second).setValue(((ProfileSelection) this.first).selected);
+                return unit;
+            case 13:
+                MutableState surahSearch = (MutableState) this.first;
+                Callback callback = (Callback) this.second;
+                // Surrounding whitespace is removed, so an all-space query arrives as an empty
+                // string.
+                callback.invoke(StringsKt.trim((String) surahSearch.getValue()).toString());
+                return unit;
+            case 14:
+                EnumTypeSerializer state = (EnumTypeSerializer) this.first;
+                String serialName = (String) this.second;
+                // An override descriptor wins. Otherwise one is built from the enum constants'
+                // names in declaration order, anew on each call.
+                GeneratedSerialDescriptor listSt = (EnumTypeDescriptor) state.overriddenDescriptor;
+                if (listSt == null) {
+                    Enum[] values = (Enum[]) state.values;
+                    listSt = new EnumTypeDescriptor(serialName, values.length);
+                    for (Enum entry : values) {
+                        listSt.addElement(entry.name(), false);
+                    }
+                }
+                return listSt;
+            case 15:
+                ((Store) this.first).setZoom(1.0f);
+                ((MutableState) this.second).setValue(new PackedOffset(0L));
+                return unit;
+            case 16:
+                ((Callback) this.second).invoke((SelectedItem) this.first);
+                return unit;
+            case 17:
+                CoroutineScope scope = (CoroutineScope) this.first;
+                LazyIntSpec spec = (LazyIntSpec) this.second;
+                AppUtils.launch(scope, null, null, new ScopeTask(spec, null, 0), 3);
+                return unit;
+            case 18:
+                PageEntry file = (PageEntry) this.first;
+                MutableState openFile = (MutableState) this.second;
+                String current = (String) openFile.getValue();
+                String path = file.path;
+                // This toggles: tapping the file already open clears the state to null, and any
+                // other file opens its path.
+                if (!ColorMatrices.areEqual(current, path)) {
+                    cleared = path;
+                }
+                openFile.setValue(cleared);
+                return unit;
+            case 19:
+                String source = (String) this.first;
+                DuaBankItem item = (DuaBankItem) this.second;
+                // The share title is the source after a fixed prefix; the item text is the body.
+                return new ShareContent("text", ErrorFormatter.concat("من حصن المسلم: ", source), item.text, null, 24);
+            case 20:
+                ((Callback) this.second).invoke(((DuaBankItem) this.first).text);
+                return unit;
+            case 21:
+                ((MutableState) this.second).setValue((TabItem) this.first);
+                return unit;
+            case 22:
+                Verse verse = (Verse) this.first;
+                Callback onVerseSelected = (Callback) this.second;
+                onVerseSelected.invoke(verse);
+                return unit;
+            case 23:
+                Context context3 = (Context) this.first;
+                Bitmap bitmap = (Bitmap) this.second;
+                try {
+                    CardRenderer.shareCardImage(context3, bitmap);
+                } catch (Throwable th) {
+                    // sharing the card is best effort
+                }
+                return unit;
+            case 24:
+                ShareConfig config = (ShareConfig) this.second;
+                Context context4 = (Context) this.first;
+                Intent addFlags = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", config.shareText);
+                addFlags.getClass();
+                context4.startActivity(Intent.createChooser(addFlags, "مشاركة").addFlags(268435456));
+                return unit;
+            case 25:
+                SerialDescriptor descriptor = (SerialDescriptor) this.first;
+                JsonFormat json = (JsonFormat) this.second;
+                // Maps each alternative JSON name to its element index. Example: alias a on
+                // element 0 and again on element 2 throws, naming both elements. Distinct aliases
+                // a on 0 and b on 2 yield a to 0, b to 2.
+                Map m = new LinkedHashMap<>();
+                JsonFormatConfig configuration = json.configuration;
+                JsonNamesHelper.validateNamingStrategy(json, descriptor);
+                int count = descriptor.getElementsCount();
+                for (int index = 0; index < count; index++) {
+                    Iterable annotations = descriptor.getElementAnnotations(index);
+                    ArrayList matches = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof AlternativeNames) {
+                            matches.add(annotation);
+                        }
+                    }
+                    // An element counts only with exactly one AlternativeNames annotation; none or
+                    // several contribute no aliases.
+                    AlternativeNames alternativeNames = (AlternativeNames) ((matches.size() == 1) ? matches.get(0) : null);
+                    if (alternativeNames != null) {
+                        String[] names = alternativeNames.names();
+                        if (names != null) {
+                            for (String alias : names) {
+                                String kindLabel = ColorMatrices.areEqual(descriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
+                                // Duplicates are rejected even within one element's own list.
+                                if (m.containsKey(alias)) {
+                                    throw new JsonFormatException("The suggested name '" + alias + "' for " + kindLabel + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kindLabel + ' ' + descriptor.getElementName(((Number) MapUtils.getValue(alias, m)).intValue()) + " in " + descriptor);
+                                }
+                                m.put(alias, Integer.valueOf(index));
+                            }
+                        }
+                    }
+                }
+                // With no aliases at all, the shared empty map is returned rather than the mutable
+                // one.
+                return m.isEmpty() ? EmptyMap.INSTANCE : m;
+            case 26:
+                Context context5 = (Context) this.first;
+                // Example: "30.1, 31.2" becomes geo:30.1,31.2?q=30.1,31.2. Any other non-http text
+                // goes to geo:0,0 with an encoded query.
+                String graveLocation = ((LovedOne) this.second).graveLocation;
+                // links open as they are, "lat, lng" pairs as coordinates, anything else as a map search
+                Uri uri = NumberParser2.startsWith(graveLocation, false, "http") ? Uri.parse(graveLocation) : Pattern.compile("^-?\\d+(\\.\\d+)?\\s*,\\s*-?\\d+(\\.\\d+)?$").matcher(StringsKt.trim(graveLocation).toString()).matches() ? Uri.parse("geo:" + NumberParser2.replace(graveLocation, " ", "") + "?q=" + NumberParser2.replace(graveLocation, " ", "")) : Uri.parse("geo:0,0?q=" + Uri.encode(graveLocation));
+                // A failure to start the activity shows a toast instead of propagating. The case
+                // returns Unit either way.
+                Object result;
+                try {
+                    context5.startActivity(new Intent("android.intent.action.VIEW", uri));
+                    result = unit;
+                } catch (Throwable th) {
+                    result = new Failure(th);
+                }
+                if (Result.exceptionOrNull(result) != null) {
+                    Toast.makeText(context5, "لا يوجد تطبيق خرائط", 0).show();
+                }
+                return unit;
+            case 27:
+                LovedOne it = (LovedOne) this.first;
+                ZikraViewModel zikraViewModel4 = (ZikraViewModel) this.second;
+                zikraViewModel4.currentPrayerNotify(LovedOne.copy(it, 0, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, 507903), it.isPersonal);
+                return unit;
+            case 28:
+                ZikraViewModel zikraViewModel5 = (ZikraViewModel) this.first;
+                int mediaId = ((LovedOneMedia) this.second).mediaId;
+                zikraViewModel5.getClass();
+                // Case 28 and the default case differ only in the id read and the last
+                // continuation argument, 3 versus 2.
+                AppUtils.launch(ScopeFactory.viewModelScope(zikraViewModel5), null, null, new LoadLovedOneContinuation(zikraViewModel5, mediaId, null, 3), 3);
+                return unit;
+            // Any caseId without its own case, not only 29, lands here and casts second to
+            // LovedOneAudio.
+            default:
+                ZikraViewModel zikraViewModel6 = (ZikraViewModel) this.first;
+                int audioId = ((LovedOneAudio) this.second).id;
+                zikraViewModel6.getClass();
+                AppUtils.launch(ScopeFactory.viewModelScope(zikraViewModel6), null, null, new LoadLovedOneContinuation(zikraViewModel6, audioId, null, 2), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Redraws CardIcon.b with the captured modifier, width and three colors on each call. It ignores
+ * the change flags passed in.
+ */
+public final class ThemedBorderContent implements l12 {
+    public final ta3 modifier;
+    public final float width;
+    public final long color1;
+    public final long color2;
+    public final long color3;
+
+    public ThemedBorderContent(ta3 modifier, float width, long color1, long color2, long color3, int i) {
+        this.modifier = modifier;
+        this.width = width;
+        this.color1 = color1;
+        this.color2 = color2;
+        this.color3 = color3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        zl0 composer = (zl0) obj;
+        ((Number) obj2).intValue();
+        CardIcon.b(this.modifier, this.width, this.color1, this.color2, this.color3, composer, u73.r(49));
+        return to5.a;
+    }
+}

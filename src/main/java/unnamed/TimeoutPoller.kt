@@ -1,0 +1,27 @@
+package unnamed
+
+class TimeoutPoller(
+    private val timer: TickState,
+    private val endTime: WatchedValue,
+) {
+    suspend fun run() {
+        // Ticks once immediately, then once per second.
+        timer.update(System.currentTimeMillis())
+        // Stops when the end time is not positive, or once 8000 ms have passed since it. With end
+        // = 10000, the last tick comes before now reaches 18000.
+        while ((endTime.value as Number).toLong() > 0 &&
+            System.currentTimeMillis() - (endTime.value as Number).toLong() < 8000
+        ) {
+            Suspension.delayMillis(1000L)
+            timer.update(System.currentTimeMillis())
+        }
+    }
+
+    /** Ticks the timer every second for as long as an end time is set. */
+    suspend fun runWhileActive() {
+        while ((endTime.value as Number).toLong() > 0) {
+            timer.update(System.currentTimeMillis())
+            Suspension.delayMillis(1000L)
+        }
+    }
+}

@@ -1,0 +1,527 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.media.AudioAttributes;
+import android.widget.Toast;
+
+import com.example.data.CharityInitiative;
+import com.example.data.FamilyRoom;
+import com.example.data.LovedOne;
+import com.example.receiver.PrayerAlarmReceiver;
+import com.example.viewmodel.DuaBankItem;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * One Action type for many UI callbacks. actionId picks the branch in invoke and fixes how the
+ * three stored arguments are cast. A caller must pass objects of exactly the types that branch
+ * expects, or invoke throws ClassCastException.
+ */
+public final class UiActionRunnable implements Action {
+   public final int actionId;
+   public final Object firstArg;
+   public final Object secondArg;
+   public final Object thirdArg;
+
+   /**
+    * Always builds action 20: the Action goes to thirdArg, the first state to firstArg and the
+    * second state to secondArg.
+    */
+   public UiActionRunnable(Action thirdArg, ud3 firstArg, ud3 secondArg) {
+      this.actionId = 20;
+      this.thirdArg = thirdArg;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+   }
+
+   public UiActionRunnable(int actionId, Object firstArg, Object secondArg, Object thirdArg, boolean marker) {
+      this.actionId = actionId;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.thirdArg = thirdArg;
+   }
+
+   /**
+    * Mind the order: the second parameter fills thirdArg and the third fills secondArg.
+    */
+   public UiActionRunnable(Object firstArg, Object thirdArg, Object secondArg, int actionId) {
+      this.actionId = actionId;
+      this.firstArg = firstArg;
+      this.thirdArg = thirdArg;
+      this.secondArg = secondArg;
+   }
+
+   @Override
+   public final Object invoke() {
+      to5 result;
+      switch(this.actionId) {
+         case 0: {
+            Callback onConfirm = (Callback)this.firstArg;
+            Action onCancel = (Action)this.thirdArg;
+            ud3 textState = (ud3)this.secondArg;
+            // The confirm callback gets the text before onCancel runs.
+            onConfirm.invoke(y45.K0((String)textState.getValue()).toString());
+            onCancel.invoke();
+            result = to5.a;
+            break;
+         }
+         case 1: {
+            ClipboardWriter clipboard = (ClipboardWriter)this.firstArg;
+            Context ctx = (Context)this.thirdArg;
+            ud3 textState = (ud3)this.secondArg;
+            ((AndroidClipboardWriter)clipboard).putClip(new ClipItem(y45.K0((String)textState.getValue()).toString(), null, 6));
+            // A duration of 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(ctx, "تم النسخ", 0).show();
+            result = to5.a;
+            break;
+         }
+         case 2: {
+            ClipboardWriter clipboard = (ClipboardWriter)this.firstArg;
+            VoiceMessage msg = (VoiceMessage)this.secondArg;
+            Action onPlayVoice = (Action)this.thirdArg;
+            ((AndroidClipboardWriter)clipboard).putClip(new ClipItem(msg.text, null, 6));
+            onPlayVoice.invoke();
+            result = to5.a;
+            break;
+         }
+         case 3: {
+            Context context = (Context)this.firstArg;
+            Announcement note = (Announcement)this.thirdArg;
+            ud3 dismissedStamp = (ud3)this.secondArg;
+            List styles = Announcement.STYLES;
+            long noteId = note.id;
+            // Only the latest dismissed id is kept, so dismissing another announcement overwrites
+            // it. Mode 0 is MODE_PRIVATE.
+            context.getSharedPreferences("announcements", 0).edit().putLong("dismissed", noteId).apply();
+            // Keeps the in-memory value equal to the stored one without rereading preferences.
+            dismissedStamp.setValue(noteId);
+            result = to5.a;
+            break;
+         }
+         case 4: {
+            Bitmap bitmap = (Bitmap)this.secondArg;
+            String name = (String)this.firstArg;
+            String message = (String)this.thirdArg;
+            // The recipient name appears in both the title and the single-entry map.
+            return new ShareCardPayload("card", ErrorFormatter.format("دعاء لروح ", name), message, Objects.requireNonNull(Collections.singletonMap("name", name)), bitmap);
+         }
+         case 5: {
+            Bitmap blessingBitmap = (Bitmap)this.firstArg;
+            Action onDone = (Action)this.thirdArg;
+            Context ctx = (Context)this.secondArg;
+            // A null bitmap skips sharing. Any failure while sharing is swallowed, so onDone runs
+            // in every case.
+            if (blessingBitmap != null) {
+               try {
+                  CardRenderer.shareCardImage(ctx, blessingBitmap);
+               } catch (Throwable ignored) {
+               }
+            }
+
+            onDone.invoke();
+            result = to5.a;
+            break;
+         }
+         case 6: {
+            l12 onConfirm = (l12)this.firstArg;
+            ud3 nameState = (ud3)this.secondArg;
+            ud3 nickState = (ud3)this.thirdArg;
+            onConfirm.invoke(y45.K0((String)nameState.getValue()).toString(), y45.K0((String)nickState.getValue()).toString());
+            result = to5.a;
+            break;
+         }
+         case 7: {
+            Context ctx = (Context)this.firstArg;
+            u25 templateState = (u25)this.thirdArg;
+            u25 nickState = (u25)this.secondArg;
+            Intent intent = (new Intent("android.intent.action.SEND")).setType("text/plain");
+            ShareTemplate template = (ShareTemplate)templateState.getValue();
+            String nick = (String)nickState.getValue();
+            String msg;
+            // Without an invite template, a fixed text built around the nickname is shared.
+            if (template.hasInviteTemplate()) {
+               msg = template.formatInvite(nick);
+            } else {
+               msg = ComposeNodeUpdater.format("ضيفني على ذِكرى 🤍\nاسم المستخدم: @", nick, "\nافتح ذِكرى ← الأصدقاء ← «ضيف صديق» واكتبه.");
+            }
+
+            ctx.startActivity(Intent.createChooser(intent.putExtra("android.intent.extra.TEXT", msg), "شارك اسمك"));
+            result = to5.a;
+            break;
+         }
+         case 8: {
+            ClipboardWriter clipboard = (ClipboardWriter)this.firstArg;
+            Context ctx = (Context)this.thirdArg;
+            u25 usernameState = (u25)this.secondArg;
+            ((AndroidClipboardWriter)clipboard).putClip(new ClipItem(ErrorFormatter.format("@", (String)usernameState.getValue()), null, 6));
+            Toast.makeText(ctx, "اتنسخ", 0).show();
+            result = to5.a;
+            break;
+         }
+         case 9: {
+            rr0 scope = (rr0)this.firstArg;
+            LazyIntSpec range = (LazyIntSpec)this.thirdArg;
+            List items = (List)this.secondArg;
+            AppUtils.launch(scope, null, null, new LazyIntListLoader(range, items, null, 29), 3);
+            result = to5.a;
+            break;
+         }
+         case 10: {
+            Context ctx = (Context)this.firstArg;
+            String header = (String)this.thirdArg;
+            DuaBankItem dua = (DuaBankItem)this.secondArg;
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            // Shared text is the header, a blank line, the dua text, a blank line, then a fixed
+            // signature line.
+            intent.putExtra("android.intent.extra.TEXT", header + "\n\n" + dua.text + "\n\nمن تطبيق ذِكرى \ud83d\udd4a\ufe0f");
+            ctx.startActivity(Intent.createChooser(intent, "مشاركة الذكر"));
+            result = to5.a;
+            break;
+         }
+         case 11: {
+            ZikraViewModel vm = (ZikraViewModel)this.firstArg;
+            PersonDraft draft = (PersonDraft)this.thirdArg;
+            Context context = (Context)this.secondArg;
+            Map fields = draft.fields;
+            // Missing name, relation and bio become empty strings. Birth date, death date and
+            // gender are passed as found and may be null.
+            String name = (String)fields.get("name");
+            if (name == null) {
+               name = "";
+            }
+
+            String relation = (String)fields.get("relation");
+            if (relation == null) {
+               relation = "";
+            }
+
+            String bio = (String)fields.get("bio");
+            if (bio == null) {
+               bio = "";
+            }
+
+            String deathDate = (String)fields.get("deathDate");
+            ZikraViewModel.addLovedOne(vm, name, relation, bio, (String)fields.get("birthDate"), deathDate, true, (String)fields.get("gender"), null, 2168);
+            Toast.makeText(context, "اتضاف لأحبابك", 0).show();
+            result = to5.a;
+            break;
+         }
+         case 12: {
+            LovedOne lovedOne = (LovedOne)this.firstArg;
+            ZikraViewModel vm = (ZikraViewModel)this.secondArg;
+            LovedOne other = (LovedOne)this.thirdArg;
+            LinkedHashMap terms = KinshipTermTable.TERMS;
+            // drop the link to the other person from this one's kinship terms
+            Map ownLinks = KinshipTermTable.parseTerms(lovedOne.links);
+            Integer otherId = other.id;
+            LinkedHashMap ownRemaining = new LinkedHashMap(ownLinks);
+            // Removing an id that is not present leaves the map unchanged, so the record is still
+            // rewritten.
+            ownRemaining.remove(otherId);
+            Map ownResult;
+            // An empty result becomes ah1.a and a single entry becomes a singleton map. Larger
+            // maps are used as they are.
+            switch(ownRemaining.size()) {
+               case 0:
+                  ownResult = ah1.a;
+                  break;
+               case 1:
+                  Map.Entry entry = (Map.Entry)ownRemaining.entrySet().iterator().next();
+                  ownResult = Collections.singletonMap(entry.getKey(), entry.getValue());
+                  break;
+               default:
+                  ownResult = ownRemaining;
+            }
+
+            // Every other copy argument is null, so only the links value is supplied.
+            LovedOne updatedLovedOne = LovedOne.copy(lovedOne, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, KinshipTermTable.joinEntries(ownResult), 262143);
+            // and the reverse link from the other person
+            Map otherLinks = KinshipTermTable.parseTerms(other.links);
+            Integer lovedOneId = lovedOne.id;
+            LinkedHashMap otherRemaining = new LinkedHashMap(otherLinks);
+            otherRemaining.remove(lovedOneId);
+            Map otherResult;
+            switch(otherRemaining.size()) {
+               case 0:
+                  otherResult = ah1.a;
+                  break;
+               case 1:
+                  Map.Entry entry = (Map.Entry)otherRemaining.entrySet().iterator().next();
+                  otherResult = Collections.singletonMap(entry.getKey(), entry.getValue());
+                  break;
+               default:
+                  otherResult = otherRemaining;
+            }
+
+            LovedOne updatedOther = LovedOne.copy(other, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, KinshipTermTable.joinEntries(otherResult), 262143);
+            // Both records are saved, so the link is gone in each direction. Each keeps its own
+            // isPersonal flag.
+            vm.saveLovedOne(updatedLovedOne, updatedLovedOne.isPersonal);
+            vm.saveLovedOne(updatedOther, updatedOther.isPersonal);
+            result = to5.a;
+            break;
+         }
+         case 13: {
+            CharityInitiative initiative = (CharityInitiative)this.firstArg;
+            ud3 selectedState = (ud3)this.secondArg;
+            ud3 localProgressState = (ud3)this.thirdArg;
+            selectedState.setValue(initiative);
+            // Local progress starts from the initiative's current value, converted to float.
+            localProgressState.setValue(Float.valueOf((float)initiative.currentProgress));
+            result = to5.a;
+            break;
+         }
+         case 14: {
+            Context ctx = (Context)this.firstArg;
+            Action onDone = (Action)this.thirdArg;
+            ArrayList lovedIds = (ArrayList)this.secondArg;
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            // The template is read from the flags at click time, not at construction.
+            ShareTemplate template = (ShareTemplate)RemoteFlags.flagsState.flow.getValue();
+            String encoded = FlowFactory.encodeIds(lovedIds);
+            String trimmed = y45.L0(template.baseUrl, '/');
+            String baseUrl;
+            // When this check on the trimmed base URL fails, the link falls back to the custom
+            // scheme carrying the same encoded ids.
+            if (f55.b0(trimmed, false, "https://")) {
+               baseUrl = trimmed;
+            } else {
+               baseUrl = null;
+            }
+
+            String link;
+            if (baseUrl != null) {
+               link = ComposeNodeUpdater.buildUrl(baseUrl, "/lovedones?data=", encoded);
+            } else {
+               link = "zikra://lovedones?data=".concat(encoded);
+            }
+
+            intent.putExtra("android.intent.extra.TEXT", link);
+            ctx.startActivity(Intent.createChooser(intent, "مشاركة رابط الأحباب"));
+            // onDone runs only after the chooser has been started.
+            onDone.invoke();
+            result = to5.a;
+            break;
+         }
+         case 15: {
+            Callback onSelected = (Callback)this.firstArg;
+            List lovedOnes = (List)this.thirdArg;
+            ud3 selectedIdsState = (ud3)this.secondArg;
+            ArrayList selected = new ArrayList();
+            Iterator iterator = lovedOnes.iterator();
+
+            // The result keeps the order of lovedOnes. Selected ids with no matching loved one are
+            // ignored.
+            while(iterator.hasNext()) {
+               Object element = iterator.next();
+               LovedOne lovedOne = (LovedOne)element;
+               if (((Set)selectedIdsState.getValue()).contains(lovedOne.id)) {
+                  selected.add(element);
+               }
+            }
+
+            onSelected.invoke(selected);
+            result = to5.a;
+            break;
+         }
+         case 16: {
+            Context context = (Context)this.firstArg;
+            String name = (String)this.secondArg;
+            String type = (String)this.thirdArg;
+            int defaultCode = PrayerAlarmReceiver.DEFAULT_CODE;
+            AudioAttributes attributes = NotificationHelper2.notificationAttributes;
+            // hashCode may be negative and % keeps its sign, so the id lies in 3901..4099. For
+            // example, 12345 gives 45 + 4000 = 4045. Different types can share an id.
+            int notifId = type.hashCode() % 100 + 4000;
+            NotificationBuilder builder = NotificationHelper2.buildNotification(context, "prayer_reminders", ComposeNodeUpdater.format("حان الآن موعد صلاة ", name, " 🕌"), "\u00ab\u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0635\u064e\u0651\u0644\u064e\u0627\u0629\u064e \u0643\u064e\u0627\u0646\u064e\u062a\u0652 \u0639\u064e\u0644\u064e\u0649 \u0627\u0644\u0652\u0645\u064f\u0624\u0652\u0645\u0650\u0646\u0650\u064a\u0646\u064e \u0643\u0650\u062a\u064e\u0627\u0628\u064b\u0627 \u0645\u064e\u0648\u0652\u0642\u064f\u0648\u062a\u064b\u0627\u00bb");
+            builder.groupAlertBehavior = 1;
+            NotificationHelper2.notify(context, notifId, builder);
+            result = to5.a;
+            break;
+         }
+         case 17: {
+            Context context = (Context)this.firstArg;
+            PrayerEntry prayer = (PrayerEntry)this.thirdArg;
+            ud3 dateState = (ud3)this.secondArg;
+            List defaults = PrayerData2.defaultEntries;
+            LocalDate date = (LocalDate)dateState.getValue();
+            Set logged = CollectionUtils.toMutableSet((Iterable)PrayerData2.loadPrayers(context, date));
+            // toggle the prayer in the day's log
+            if (!logged.add(prayer)) {
+               logged.remove(prayer);
+            }
+
+            ArrayList codes = new ArrayList(AppHelpers2.sizeOr(logged, 10));
+            Iterator iterator = logged.iterator();
+
+            while(iterator.hasNext()) {
+               codes.add(Character.valueOf(((PrayerEntry)iterator.next()).code));
+            }
+
+            // Sorting makes the stored string independent of set order; codes 'b' and 'a' give
+            // "ab".
+            String joined = CollectionUtils.joinToString(CollectionUtils.sorted(codes), "", null, null, null, 62);
+            SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("prayer_log", 0).edit();
+            // An empty log removes the day's key rather than storing "". The key is "s_" plus the
+            // ISO yyyy-MM-dd form of the date.
+            if (joined.length() == 0) {
+               editor.remove("s_" + date);
+            } else {
+               editor.putString("s_" + date, joined);
+            }
+
+            editor.apply();
+            CounterState counter = PrayerData2.refreshCounter;
+            // Bumped after apply, which updates the in-memory preferences immediately, so readers
+            // keyed on the counter see the new log.
+            counter.setValue(null, ((Number)counter.getValue()).intValue() + 1);
+            result = to5.a;
+            break;
+         }
+         case 18: {
+            LocalDate date = (LocalDate)this.firstArg;
+            ud3 selectedDateState = (ud3)this.secondArg;
+            ud3 monthViewState = (ud3)this.thirdArg;
+            selectedDateState.setValue(date);
+            // The month view always follows the month of the chosen date.
+            monthViewState.setValue(YearMonth.from(date));
+            result = to5.a;
+            break;
+         }
+         case 19: {
+            u25 tempNameState = (u25)this.firstArg;
+            ud3 finalNameState = (ud3)this.secondArg;
+            ud3 showNameDialogState = (ud3)this.thirdArg;
+            finalNameState.setValue((String)tempNameState.getValue());
+            showNameDialogState.setValue(Boolean.TRUE);
+            result = to5.a;
+            break;
+         }
+         case 20: {
+            Action onAuthConfirmed = (Action)this.thirdArg;
+            u25 needsConfirmState = (u25)this.firstArg;
+            ud3 dialogState = (ud3)this.secondArg;
+            // When confirmation is needed only the dialog opens; onAuthConfirmed is not called
+            // here.
+            if ((Boolean)needsConfirmState.getValue()) {
+               dialogState.setValue(Boolean.TRUE);
+            } else {
+               onAuthConfirmed.invoke();
+            }
+
+            result = to5.a;
+            break;
+         }
+         case 21: {
+            String type = (String)this.firstArg;
+            ReminderPrefs reminderPrefs = (ReminderPrefs)this.thirdArg;
+            ((ud3)this.secondArg).setValue(type);
+            // The state and the stored preference get the same type.
+            reminderPrefs.prefs.edit().putString("fajr_adhan_type", type).apply();
+            result = to5.a;
+            break;
+         }
+         case 22: {
+            ReminderPrefs reminderPrefs = (ReminderPrefs)this.firstArg;
+            Action onRefresh = (Action)this.thirdArg;
+            int newValue = ((rs3)this.secondArg).g();
+            reminderPrefs.prefs.edit().putInt("max_per_day", RangeUtils.clamp(newValue, 1, 10)).apply();
+            // onRefresh runs after the edit is applied.
+            onRefresh.invoke();
+            result = to5.a;
+            break;
+         }
+         case 23: {
+            ClipboardWriter clipboard = (ClipboardWriter)this.firstArg;
+            FamilyRoom room = (FamilyRoom)this.thirdArg;
+            Context context = (Context)this.secondArg;
+            String code = room.code;
+            ((AndroidClipboardWriter)clipboard).putClip(new ClipItem(code, null, 6));
+            Toast.makeText(context, "تم نسخ كود الغرفة " + code, 0).show();
+            result = to5.a;
+            break;
+         }
+         case 24: {
+            l12 onSearch = (l12)this.firstArg;
+            String key = (String)this.thirdArg;
+            String title = (String)this.secondArg;
+            // Locale.ROOT keeps lowercasing independent of device language; under a Turkish
+            // locale, "I" would lower to a dotless i.
+            String query = y45.K0(key).toString().toLowerCase(Locale.ROOT);
+            onSearch.invoke(query, title);
+            result = to5.a;
+            break;
+         }
+         case 25: {
+            ZikraViewModel vm = (ZikraViewModel)this.firstArg;
+            u25 queryState = (u25)this.thirdArg;
+            Context context = (Context)this.secondArg;
+            String value = (String)queryState.getValue();
+            // A null query is sent as "".
+            String query = value == null ? "" : value;
+            ReminderActionTask callback = new ReminderActionTask(context, 5);
+            FirebaseFirestore firestore = vm.currentFirestoreField;
+            // Without a Firestore instance nothing is launched and the callback never runs.
+            if (firestore != null) {
+               String email = (String)vm.currentEmailField.getValue();
+               AppUtils.launch(ScopeFactory.viewModelScope(vm), null, null, new BackgroundTask(firestore, query, email, vm, callback, null, 20), 3);
+            }
+
+            result = to5.a;
+            break;
+         }
+         case 26: {
+            ZikraViewModel vm = (ZikraViewModel)this.firstArg;
+            JoinRequest req = (JoinRequest)this.thirdArg;
+            Context context = (Context)this.secondArg;
+            vm.joinRoom(req.roomCode, "", new ReminderActionTask(context, 6), new ToastMessageHandler(context, 14));
+            result = to5.a;
+            break;
+         }
+         case 27: {
+            rr0 scope = (rr0)this.firstArg;
+            Context context = (Context)this.thirdArg;
+            ZikraViewModel viewModel = (ZikraViewModel)this.secondArg;
+            AppUtils.launch(scope, null, null, new AppSuspendTask(context, viewModel, null), 3);
+            result = to5.a;
+            break;
+         }
+         case 28: {
+            IntroOption option = (IntroOption)this.firstArg;
+            Context context = (Context)this.thirdArg;
+            ud3 customUriState = (ud3)this.secondArg;
+            SettingsScreens.onAudioFileSelected(context, customUriState, option.name, IntroVoice.getIntroFile(context, option));
+            result = to5.a;
+            break;
+         }
+         default: {
+            SearchSettingHit hit = (SearchSettingHit)this.firstArg;
+            ud3 queryState = (ud3)this.secondArg;
+            ud3 pageState = (ud3)this.thirdArg;
+            // The query is cleared before switching to the hit's page.
+            queryState.setValue("");
+            pageState.setValue(hit.page);
+            result = to5.a;
+            break;
+         }
+      }
+
+      return result;
+   }
+}

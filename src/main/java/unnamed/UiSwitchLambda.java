@@ -1,0 +1,438 @@
+package unnamed;
+
+/**
+ * One two-argument lambda class whose behaviour is picked by kind. Kinds 0 to 28 have their own
+ * case, and any other value, including a negative one, falls to the default block icon.
+ */
+public final class UiSwitchLambda implements l12 {
+    public final int kind;
+
+    public UiSwitchLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * arity is ignored; only kind is kept, so both constructors behave the same.
+     */
+    public UiSwitchLambda(int arity, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        int i = this.kind;
+        to5 result = to5.a;
+        switch (i) {
+            case 0:
+                {
+                    zl0 composer = (zl0) arg0;
+                    ((Integer) arg1).getClass();
+                    // arg1 is only null-checked and never read, so kind 0 draws on every call
+                    // without consulting change flags. Kind 3 does the same with cc6.J.
+                    cc6.E(u73.r(1), composer);
+                    return result;
+                }
+            case 1:
+                {
+                    rr5 default1 = (rr5) arg0;
+                    rr5 default2 = (rr5) arg1;
+                    // Kind 1 turns the xr5.a result into a compare value: ordinal 0 gives 1,
+                    // ordinal 2 gives -1, and every other ordinal counts as equal.
+                    switch (xr5.a(default1, default2).ordinal()) {
+                        case 0: return 1;
+                        case 2: return -1;
+                        default: return 0;
+                    }
+                }
+            case 2:
+                {
+                    rr5 default1 = (rr5) arg0;
+                    rr5 default2 = (rr5) arg1;
+                    // Kind 2 is the reverse of kind 1: ordinal 0 gives -1 and ordinal 2 gives 1,
+                    // so sorting with it flips the order.
+                    switch (xr5.a(default1, default2).ordinal()) {
+                        case 0: return -1;
+                        case 2: return 1;
+                        default: return 0;
+                    }
+                }
+            case 3:
+                {
+                    zl0 composer = (zl0) arg0;
+                    ((Integer) arg1).getClass();
+                    cc6.J(u73.r(1), composer);
+                    return result;
+                }
+            case 4:
+                {
+                    String path = (String) arg0;
+                    ws0 key = (ws0) arg1;
+                    // Both arguments must be non-null. An empty path yields just the key, so ""
+                    // with K gives "K", and "A" with K gives "A, K". Repeated calls build a
+                    // comma-separated chain.
+                    path.getClass();
+                    key.getClass();
+                    return path.length() == 0 ? key.toString() : path + ", " + key;
+                }
+            case 5:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    // From kind 5 onward the same rule applies: (flags & 3) == 2 means the caller
+                    // reports no change, and the body is skipped only if the composer also allows
+                    // skipping. Otherwise it always draws.
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String text = "حول التطبيق ودليل الاستخدام";
+                        cn5 typography = (cn5) composer.k(dn5.a);
+                        se3.d(text, null, px1.m, typography.g, 0L, 0, 0, null, composer, 390, 242);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 6:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    // Kinds 6 and 8 are identical, so a change to one label or icon must be made
+                    // in both.
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String contentDescription = "رجوع";
+                        wd2 icon = nj2.n();
+                        cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 7:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        se3.d("لوحة الإدارة", null, null, null, 0L, 0, 0, null, composer, 6, 254);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 8:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String contentDescription = "رجوع";
+                        wd2 icon = nj2.n();
+                        cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 9:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String contentDescription = "توجيه بالبريد";
+                        wd2 icon = ib3.k();
+                        // This icon takes a theme colour from the composer, unlike kind 6, which
+                        // passes 0L. The last flag is 4 instead of 12 here.
+                        cd2.a(icon, contentDescription, null, ((zg0) composer.k(ah0.a)).f, composer, 48, 4);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 10:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String contentDescription = "حذف";
+                        wd2 icon = cc6.i0();
+                        // Kinds 10, 21, 28 and the default share the theme's w colour, so changing
+                        // that colour moves all four together.
+                        cd2.a(icon, contentDescription, null, ((zg0) composer.k(ah0.a)).w, composer, 48, 4);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 11:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String text = "رد على المقترح";
+                        // Text kinds pass the string as the only argument they set; all other
+                        // parameters stay at their defaults.
+                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 12:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String text = "اكتب ردك…";
+                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 13:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String text = "توجيه المقترح بالبريد";
+                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 14:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String text = "إلى (إيميلات مفصولة بفاصلة)";
+                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 15:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String contentDescription = "تحديث";
+                        wd2 icon = l93.r();
+                        cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 16:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String text = "العنوان (اختياري)";
+                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 17:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String text = "نص الإعلان";
+                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 18:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        // The emoji is written as a surrogate pair; keep both halves together when
+                        // editing the string.
+                        String text = "الميزة دي تحت التطوير ومتوقفة مؤقتًا، وهترجع قريب إن شاء الله. \ud83e\udd0d";
+                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 19:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        // Kinds 19 and 28 pass a null description, unlike the other icon kinds.
+                        String contentDescription = null;
+                        wd2 icon = j93.p();
+                        cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 20:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String text = "زي ما هو";
+                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 21:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String contentDescription = "إزالة المشرف";
+                        wd2 icon = hb3.x();
+                        cd2.a(icon, contentDescription, null, ((zg0) composer.k(ah0.a)).w, composer, 48, 4);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 22:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String text = "بريد مشرف جديد";
+                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 23:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String contentDescription = "إضافة";
+                        wd2 icon = db3.s();
+                        cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 24:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String text = "صوت رجالي";
+                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 25:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String contentDescription = "انقله لغرفة تانية";
+                        // se3.d is static, so the icon built below is shared by every instance and
+                        // every later call.
+                        wd2 icon = se3.d;
+                        // Build the swap icon once and cache it
+                        if (icon == null) {
+                            // Path coordinates below are in the 24 by 24 viewport given to this
+                            // builder.
+                            vd2 builder = new vd2("Filled.SwapHoriz", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                            int fillType = gs5.a;
+                            y05 fill = new y05(tg0.b);
+                            it3 path = ko3.f(6.99f, 11f, 3f, 15f);
+                            path.k(3.99f, 4f);
+                            path.q(-3f);
+                            path.h(14f);
+                            path.q(-2f);
+                            path.h(6.99f);
+                            path.q(-3f);
+                            path.e();
+                            path.l(21f, 9f);
+                            path.k(-3.99f, -4f);
+                            path.q(3f);
+                            path.h(10f);
+                            path.q(2f);
+                            path.i(7.01f);
+                            path.q(3f);
+                            path.j(21f, 9f);
+                            path.e();
+                            vd2.a(builder, path.a, 0, fill);
+                            icon = builder.b();
+                            se3.d = icon;
+                        }
+                        // Only this kind sizes its icon, to 18, and passes the modifier; its flags
+                        // 432 and 8 differ from the other icon kinds.
+                        ta3 modifier = androidx.compose.foundation.layout.c.p(qa3.a, 18f);
+                        long tint = 0L;
+                        cd2.a(icon, contentDescription, modifier, tint, composer, 432, 8);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 26:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String text = "صوت حريمي";
+                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 27:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String contentDescription = "مسح";
+                        wd2 icon = wq4.z();
+                        cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 28:
+                {
+                    zl0 composer = (zl0) arg0;
+                    int flags = ((Integer) arg1).intValue();
+                    if ((flags & 3) != 2 || !composer.D()) {
+                        String contentDescription = null;
+                        wd2 icon = ib3.n();
+                        cd2.a(icon, contentDescription, null, ((zg0) composer.k(ah0.a)).w, composer, 48, 4);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            default: {
+                zl0 composer = (zl0) arg0;
+                int flags = ((Integer) arg1).intValue();
+                if ((flags & 3) != 2 || !composer.D()) {
+                    String contentDescription = "حظر";
+                    wd2 icon = u74.E();
+                    cd2.a(icon, contentDescription, null, ((zg0) composer.k(ah0.a)).w, composer, 48, 4);
+                } else {
+                    composer.Q();
+                }
+                return result;
+            }
+        }
+    }
+}

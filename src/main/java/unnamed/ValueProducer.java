@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueProducer {
+    void start();
+
+    String describe();
+}

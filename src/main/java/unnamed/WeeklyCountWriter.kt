@@ -1,0 +1,66 @@
+package unnamed
+
+import com.example.data.WeeklySupplicationCount
+
+class WeeklyCountWriter(
+    owner: ZikraViewModel,
+    userId: String,
+    year: Int,
+    week: Int,
+    count: Int?,
+    kind: Int,
+) {
+    private val count = count
+    private val kind = kind
+    private val owner = owner
+
+    private val userId = userId
+    private val week = week
+    private val year = year
+
+    // Stores the weekly count as given (kind 0) or with the week field advanced by one.
+    suspend fun write() {
+        // The DAO's database is passed to perform as the context the write runs in.
+        val dispatcher = owner.repository.dao.database
+
+        when (kind) {
+            0 -> {
+                ContextRunner.perform(
+                    StateSwitchFunction(
+                        20,
+                        owner.repository.dao,
+                        WeeklySupplicationCount(
+                            userId,
+                            year,
+                            week,
+                            count
+                        )
+                    ),
+                    dispatcher,
+                    false,
+                    true,
+                )
+            }
+
+            else -> {
+                // The week is not wrapped into the next year: year Y, week 52 is stored as year Y,
+                // week 53. The count, userId and year stay unchanged.
+                ContextRunner.perform(
+                    StateSwitchFunction(
+                        20,
+                        owner.repository.dao,
+                        WeeklySupplicationCount(
+                            userId,
+                            year,
+                            week + 1,
+                            count
+                        )
+                    ),
+                    dispatcher,
+                    false,
+                    true
+                )
+            }
+        }
+    }
+}

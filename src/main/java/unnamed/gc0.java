@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Holds every argument of nc0.b so the call can be repeated later with a given composer.
+ */
+public final class gc0 extends lq2 implements l12 {
+    public final ta3 a;
+    public final g12 b;
+    public final boolean c;
+    public final nj0 d;
+    public final wf5 e;
+    public final long f;
+    public final l12 l;
+    public final pu4 m;
+    public final cc0 n;
+    public final ec0 o;
+    public final p00 p;
+    public final qq3 q;
+    public final int r;
+    public final int s;
+
+    public gc0(ta3 stateHolder, g12 lazyContent, boolean enabled, nj0 contentOwner, wf5 scope, long timeoutMs, l12 contentFn, pu4 navigator, cc0 callbacks, ec0 modifier, p00 lifecycle, qq3 settings, int changed, int defaults) {
+        super(2);
+        this.a = stateHolder;
+        this.b = lazyContent;
+        this.c = enabled;
+        this.d = contentOwner;
+        this.e = scope;
+        this.f = timeoutMs;
+        this.l = contentFn;
+        this.m = navigator;
+        this.n = callbacks;
+        this.o = modifier;
+        this.p = lifecycle;
+        this.q = settings;
+        this.r = changed;
+        this.s = defaults;
+    }
+
+    /**
+     * The second argument is ignored. changed always gets its lowest bit set, and both ints pass
+     * through u73.r before the call.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        zl0 composer = (zl0) obj;
+        int changed = u73.r(this.r | 1);
+        int defaults = u73.r(this.s);
+        nc0.b(this.a, this.b, this.c, this.d, this.e, this.f, this.l, this.m, this.n, this.o, this.p, this.q, composer, changed, defaults);
+        return to5.a;
+    }
+}

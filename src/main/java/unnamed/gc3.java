@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.os.ParcelFileDescriptor;
+
+import androidx.datastore.core.NativeSharedCounter;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Kind 0 and the default resolve files under b, and kind 1 builds a shared counter from the kind 0
+ * file.
+ */
+public final class gc3 extends lq2 implements g12 {
+    public final int a;
+    public final jc3 b;
+
+    public gc3(jc3 coordinator, int kind) {
+        super(0);
+        this.a = kind;
+        this.b = coordinator;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            int kind = this.a;
+            jc3 coordinator = this.b;
+            switch (kind) {
+                case 0: {
+                    // e is appended with no separator added, so it must carry any it needs. jc3.f
+                    // runs on the file before it is returned.
+                    File file = new File(coordinator.b.getAbsolutePath() + coordinator.e);
+                    jc3.f(coordinator, file);
+                    return file;
+                }
+                case 1: {
+                    // The native library must load before any NativeSharedCounter call.
+                    System.loadLibrary("datastore_shared_counter");
+                    File counterFile = (File) new gc3(coordinator, 0).invoke();
+                    ParcelFileDescriptor descriptor = null;
+                    dv4 counter;
+                    try {
+                        descriptor = ParcelFileDescriptor.open(counterFile, 939524096);
+                        int fd = descriptor.getFd();
+                        NativeSharedCounter nativeSharedCounter = dv4.b;
+                        // A nonzero result from truncation, or a negative address from creation,
+                        // throws IOException and no counter is built.
+                        if (nativeSharedCounter.nativeTruncateFile(fd) != 0) {
+                            throw new IOException("Failed to truncate counter file");
+                        }
+                        long counterAddress = nativeSharedCounter.nativeCreateSharedCounter(fd);
+                        if (counterAddress < 0) {
+                            throw new IOException("Failed to mmap counter file");
+                        }
+                        counter = new dv4(counterAddress);
+                    } catch (Throwable th) {
+                        // The descriptor is closed on failure too. It is still null if open itself
+                        // threw.
+                        if (descriptor != null) {
+                            descriptor.close();
+                        }
+                        throw th;
+                    }
+                    // On success, the descriptor is closed only after the counter exists.
+                    descriptor.close();
+                    return counter;
+                }
+                default: {
+                    File file = new File(coordinator.b.getAbsolutePath() + coordinator.d);
+                    jc3.f(coordinator, file);
+                    return file;
+                }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Lets checked exceptions pass through invoke(), which declares none.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

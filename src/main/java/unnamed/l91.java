@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class l91 extends cf3 {
+
+    /** Whether the Android application class is present on the class path. */
+    public static final boolean a;
+
+    static {
+        ClassLoader classLoader = l91.class.getClassLoader();
+        boolean z = false;
+        try {
+            Class.forName("android.app.Application", false, classLoader);
+            z = true;
+        } catch (Exception ignored) {
+        }
+        a = z;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class la4 extends lq2 implements g12 {
+    public final sj4 a;
+    public final nk4 b;
+    public final wj4 c;
+    public final String d;
+    public final Object e;
+    public final Object[] f;
+
+    public la4(sj4 store, nk4 state, wj4 stateManager, String payload, Object context, Object[] extras) {
+        super(0);
+        this.a = store;
+        this.b = state;
+        this.c = stateManager;
+        this.d = payload;
+        this.e = context;
+        this.f = extras;
+    }
+
+    @Override
+    public final Object invoke() {
+        sj4 processContext = this.a;
+        boolean z = false;
+        if (processContext.b != this.c) {
+            processContext.b = this.c;
+            z = true;
+        }
+        if (!oj2.j(processContext.c, this.d)) {
+            processContext.c = this.d;
+            z = true;
+        }
+        processContext.a = this.b;
+        processContext.d = this.e;
+        processContext.e = this.f;
+        ry5 store = processContext.f;
+        if (store != null && z) {
+            store.B();
+            processContext.f = null;
+            processContext.d();
+        }
+        return to5.a;
+    }
+}

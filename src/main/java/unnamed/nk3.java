@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class nk3 extends qk3 {
+
+  public nk3(rr5 operand) {
+    super(operand);
+  }
+
+  @Override
+  public final rr5 c(rr5 value) {
+    // Any value failing zr5.q is replaced by an integer zero, so b always has a base to add to.
+    if (zr5.q(value)) {
+      return value;
+    }
+    qr5 builder = rr5.c0();
+    builder.j(0L);
+    return (rr5) builder.c();
+  }
+
+  @Override
+  public final rr5 b(rr5 value, ei5 ctx) {
+    rr5 baseValue = c(value);
+    if (zr5.p(baseValue) && zr5.p(a)) {
+      long base = baseValue.P();
+      long operand = e();
+      long sum = base + operand;
+      // On overflow, clamp to the end of the long range
+      if (((base ^ sum) & (operand ^ sum)) < 0L) {
+        if (sum >= 0L) {
+          sum = Long.MIN_VALUE;
+        } else {
+          sum = Long.MAX_VALUE;
+        }
+      }
+      qr5 builder = rr5.c0();
+      builder.j(sum);
+      return (rr5) builder.c();
+    } else if (zr5.p(baseValue)) {
+      double base = baseValue.P();
+      double sum = d() + base;
+      qr5 builder = rr5.c0();
+      builder.i(sum);
+      return (rr5) builder.c();
+    } else {
+      b73.M(
+          baseValue != null && baseValue.W(),
+          "Expected NumberValue to be of type DoubleValue, but was ",
+          value.getClass().getCanonicalName());
+      double base = baseValue.L();
+      double sum = d() + base;
+      qr5 builder = rr5.c0();
+      builder.i(sum);
+      return (rr5) builder.c();
+    }
+  }
+}

@@ -1,0 +1,897 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.aistudio.zikra.xmplz.R;
+
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable content lambdas for the announcement editor, the grief chat screen,
+ * the loved-ones list and the adhan sound picker, selected by {@code variant}.
+ */
+public final class w5 implements n12 {
+    /**
+     * Selects which screen invoke draws: 0 is the announcement editor, 1 the grief chat, 2 the
+     * loved-ones list, and any other value falls to the sound picker. The constructors only ever
+     * set 0 to 3.
+     */
+    public final int variant;
+    /**
+     * The nine fields below are shared by all variants, and what each one holds depends on
+     * variant. Each constructor fixes the mapping, and the casts in invoke must follow that same
+     * mapping.
+     */
+    public final Object modelOrItems;
+    public final Object contextOrCallback;
+    public final ud3 primaryState;
+    public final Object intStateOrList;
+    public final Object scopeOrState;
+    public final u25 auxState;
+    public final Object holderOrState;
+    public final Object itemsOrState;
+
+    /**
+     * Builds variant 1. Every object field is assigned here, so a field's meaning is fixed by
+     * which constructor ran.
+     */
+    public w5(me0 scope, Context context, ud3 sendingState, n05 messages, n36 viewModel, List items, List moreItems,
+            ud3 inputState) {
+        variant = 1;
+        this.scopeOrState = scope;
+        this.contextOrCallback = context;
+        this.auxState = sendingState;
+        this.holderOrState = messages;
+        this.modelOrItems = viewModel;
+        this.itemsOrState = items;
+        this.intStateOrList = moreItems;
+        this.primaryState = inputState;
+    }
+
+    /**
+     * Variant 2 body. It draws a padded column holding a header row, which has the title and the
+     * copy and add actions, followed by either an empty-state block or the item list.
+     */
+    private final Object lovedOnesSection(Object receiver, Object composerArg, Object changedArg) {
+        List items = (List) this.modelOrItems;
+        h12 onItemAction = (h12) this.contextOrCallback;
+        rs3 roomModeState = (rs3) this.intStateOrList;
+        u25 roomLovedOnes = (ud3) this.scopeOrState;
+        ud3 copyState = (ud3) this.auxState;
+        ud3 addState = (ud3) this.holderOrState;
+        ud3 itemState = (ud3) this.itemsOrState;
+        nh0 scope = (nh0) receiver;
+        zl0 composer = (zl0) composerArg;
+        int changed = (Integer) changedArg;
+        ui spacingAlignment = ui.d;
+        // Throws NullPointerException on a null receiver before anything is emitted.
+        scope.getClass();
+        // Takes the Q path only when composer.D() holds and bits 0x11 of changed equal 16.
+        // Example: changed 16 gives 16 & 0x11 = 16, which can skip; changed 17 gives 17, which
+        // always rebuilds.
+        if ((changed & 0x11) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            qa3 modifierBase = qa3.a;
+            ta3 paddedModifier = androidx.compose.foundation.layout.a.i(modifierBase, 16.0F);
+            mh0 columnPolicy = kh0.a(new sm(12.0F, true, spacingAlignment), u95.s, composer, 6);
+            int columnKey = composer.P;
+            su3 columnLocals = composer.m();
+            ta3 columnModifier = oj2.I(composer, paddedModifier);
+            ol0.i.getClass();
+            tm0 nodeFactory = nl0.b;
+            // Node emission pattern used throughout: after a0, either l(nodeFactory) or i0 runs
+            // depending on composer.O. Then the measure policy, local map, composite key and
+            // modifier are applied in that order.
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ui setMeasurePolicy = nl0.f;
+            bf3.H(composer, setMeasurePolicy, columnPolicy);
+            ui setLocalMap = nl0.e;
+            bf3.H(composer, setLocalMap, columnLocals);
+            ui setCompositeKey = nl0.g;
+            // The composite key is written only when composer.O holds or the stored value differs
+            // from columnKey.
+            if (composer.O || !oj2.j(composer.M(), columnKey)) {
+                ko3.u(columnKey, composer, columnKey, setCompositeKey);
+            }
+            ui setModifier = nl0.d;
+            bf3.H(composer, setModifier, columnModifier);
+            ta3 headerWidth = androidx.compose.foundation.layout.c.f(modifierBase, 1.0F);
+            jh4 headerPolicy = ih4.b(um.g, u95.q, composer, 54);
+            int headerKey = composer.P;
+            su3 headerLocals = composer.m();
+            ta3 headerModifier = oj2.I(composer, headerWidth);
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            bf3.H(composer, setMeasurePolicy, headerPolicy);
+            bf3.H(composer, setLocalMap, headerLocals);
+            if (composer.O || !oj2.j(composer.M(), headerKey)) {
+                ko3.u(headerKey, composer, headerKey, setCompositeKey);
+            }
+            bf3.H(composer, setModifier, headerModifier);
+            u25 roomIdState = this.primaryState;
+            // The room title appears only when a room id is set and the mode is not 0. With a null
+            // id, or with mode 0, the other title is used.
+            String title = (String) roomIdState.getValue() != null && roomModeState.g() != 0
+                    ? "\u0623\u062d\u0628\u0627\u0628 \u0627\u0644\u063a\u0631\u0641\u0629 \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629"
+                    : "\u0623\u062d\u0628\u0627\u0628\u064a \u0627\u0644\u0631\u0627\u062d\u0644\u064a\u0646";
+            m35 typographyLocal = dn5.a;
+            wf5 titleStyle = ((cn5) composer.k(typographyLocal)).h;
+            px1 titleWeight = px1.m;
+            m35 colorsLocal = ah0.a;
+            ff5.b(title, null, ((zg0) composer.k(colorsLocal)).q, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            jh4 actionsPolicy = ih4.b(um.a, u95.p, composer, 0);
+            int actionsKey = composer.P;
+            su3 actionsLocals = composer.m();
+            ta3 actionsModifier = oj2.I(composer, modifierBase);
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            bf3.H(composer, setMeasurePolicy, actionsPolicy);
+            bf3.H(composer, setLocalMap, actionsLocals);
+            if (composer.O || !oj2.j(composer.M(), actionsKey)) {
+                ko3.u(actionsKey, composer, actionsKey, setCompositeKey);
+            }
+            bf3.H(composer, setModifier, actionsModifier);
+            String roomId = (String) roomIdState.getValue();
+            t40 emptySlot = rl0.a;
+            // The copy action needs all three: a room id, mode exactly 1, and a non-empty
+            // roomLovedOnes list. Example: mode 2 with an id shows the room title but no copy
+            // button.
+            if (roomId != null && roomModeState.g() == 1 && !((List) roomLovedOnes.getValue()).isEmpty()) {
+                // Each branch calls W with its own key, and both share the single q(false) below.
+                // A new branch must make its own W call before that line.
+                composer.W(821405662);
+                Object copyAction = composer.M();
+                // Built only when the slot still holds rl0.a. The lambda keeps the copyState it
+                // captured the first time, because no input is checked for changes.
+                if (copyAction == emptySlot) {
+                    copyAction = new w13(21, copyState);
+                    composer.f0(copyAction);
+                }
+                b21.o((g12) copyAction, androidx.compose.ui.platform.a.a(modifierBase, "copy_room_loved"), false, null,
+                        null, null, cc6.j, composer, 805306422, 508);
+            } else {
+                composer.W(813232853);
+            }
+            composer.q(false);
+            Object addAction = composer.M();
+            // Same rule as the copy action. The add action is built once per slot and keeps its
+            // first addState.
+            if (addAction == emptySlot) {
+                addAction = new w13(22, addState);
+                composer.f0(addAction);
+            }
+            b21.o((g12) addAction, null, false, null, null, null, cc6.k, composer, 805306374, 510);
+            // These two q(true) calls close the actions row and then the header row, innermost
+            // first. Each one pairs with an a0 above.
+            composer.q(true);
+            composer.q(true);
+            // An empty list shows the image, texts and add button instead of the list. The outer
+            // column still closes at the final q(true).
+            if (items.isEmpty()) {
+                composer.W(-907771431);
+                ta3 emptyPadding = androidx.compose.foundation.layout.a.j(
+                        androidx.compose.foundation.layout.c.f(modifierBase, 1.0F), 24.0F, 48.0F);
+                cz centerHorizontally = u95.t;
+                mh0 emptyPolicy = kh0.a(new sm(16.0F, true, spacingAlignment), centerHorizontally, composer, 54);
+                int emptyKey = composer.P;
+                su3 emptyLocals = composer.m();
+                ta3 emptyModifier = oj2.I(composer, emptyPadding);
+                composer.a0();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                bf3.H(composer, setMeasurePolicy, emptyPolicy);
+                bf3.H(composer, setLocalMap, emptyLocals);
+                if (composer.O || !oj2.j(composer.M(), emptyKey)) {
+                    ko3.u(emptyKey, composer, emptyKey, setCompositeKey);
+                }
+                bf3.H(composer, setModifier, emptyModifier);
+                eu0.f(l83.v(R.drawable.empty_state_loved_ones_1783815119922, composer), null,
+                        u74.r(androidx.compose.foundation.layout.c.p(modifierBase, 160.0F), ch4.b(32.0F)), null, tq0.a,
+                        0.0F, composer, 24624, 104);
+                mh0 textsPolicy = kh0.a(um.c, centerHorizontally, composer, 48);
+                int textsKey = composer.P;
+                su3 textsLocals = composer.m();
+                ta3 textsModifier = oj2.I(composer, modifierBase);
+                composer.a0();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                bf3.H(composer, setMeasurePolicy, textsPolicy);
+                bf3.H(composer, setLocalMap, textsLocals);
+                if (composer.O || !oj2.j(composer.M(), textsKey)) {
+                    ko3.u(textsKey, composer, textsKey, setCompositeKey);
+                }
+                bf3.H(composer, setModifier, textsModifier);
+                wf5 emptyTitleStyle = ((cn5) composer.k(typographyLocal)).h;
+                ff5.b("\u0644\u0645 \u062a\u0642\u0645 \u0628\u0625\u0636\u0627\u0641\u0629 \u0623\u062d\u0628\u0627\u0628 \u0628\u0639\u062f",
+                        null, ((zg0) composer.k(colorsLocal)).q, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, emptyTitleStyle, composer, 196614, 0, 65498);
+                wf5 emptyBodyStyle = ((cn5) composer.k(typographyLocal)).l;
+                ff5.b("\u0627\u0628\u062f\u0623 \u0628\u0625\u0636\u0627\u0641\u0629 \u0623\u062d\u0628\u0627\u0626\u0643 \u0627\u0644\u0631\u0627\u062d\u0644\u064a\u0646 \u0644\u062a\u0628\u0642\u0649 \u0630\u0643\u0631\u0627\u0647\u0645 \u0639\u0637\u0631\u0629 \u0628\u0627\u0644\u062f\u0639\u0627\u0621 \u0648\u0627\u0644\u0635\u062f\u0642\u0629 \u0627\u0644\u062c\u0627\u0631\u064a\u0629.",
+                        null, ((zg0) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, new id5(3), 0L, 0,
+                        false, 0, 0, emptyBodyStyle, composer, 6, 0, 65018);
+                // Closes the texts column. The q(true) after the button closes the empty-state
+                // column.
+                composer.q(true);
+                Object emptyAddAction = composer.M();
+                // This is a separate slot from the header's add action, but it wraps the same
+                // addState and is likewise built only once.
+                if (emptyAddAction == emptySlot) {
+                    emptyAddAction = new w13(23, addState);
+                    composer.f0(emptyAddAction);
+                }
+                g12 onAdd = (g12) emptyAddAction;
+                rq3 buttonPadding = w20.a_2;
+                b21.b(onAdd, null, false, null, w20.a(((zg0) composer.k(colorsLocal)).a, 0L, composer, 14), null,
+                        null, null, cc6.l, composer, 805306374, 494);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.W(-905520738);
+                ta3 listModifier = androidx.compose.foundation.layout.c.j(
+                        androidx.compose.foundation.layout.c.f(modifierBase, 1.0F), 0.0F, 600.0F, 1);
+                sm listSpacing = new sm(12.0F, true, spacingAlignment);
+                // Uses | rather than || so that both composer.h(items) and
+                // composer.f(onItemAction) run on every pass. The list lambda is rebuilt when
+                // either one reports a change.
+                boolean listChanged = composer.h(items) | composer.f(onItemAction);
+                Object listContent = composer.M();
+                if (listChanged || listContent == emptySlot) {
+                    // itemState is captured here but is not part of the change check. A new
+                    // itemState only takes effect once items or onItemAction also change.
+                    listContent = new u9(items, onItemAction, itemState, 12);
+                    composer.f0(listContent);
+                }
+                cc6.O(listModifier, null, null, listSpacing, null, null, false, (h12) listContent, composer, 24582,
+                        238);
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        return to5.a;
+    }
+
+    /**
+     * Dispatches on variant. Every path returns to5.a, except a non-positive layout weight, which
+     * reports an invalid weight and returns null.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        pm startArrangement = um.a;
+        u25 auxState = this.auxState;
+        to5 unit = to5.a;
+        qm topArrangement = um.c;
+        qa3 modifierBase = qa3.a;
+        t40 emptySlot = rl0.a;
+        Object scopeOrState = this.scopeOrState;
+        Object intStateOrList = this.intStateOrList;
+        Object itemsOrState = this.itemsOrState;
+        Object modelOrItems = this.modelOrItems;
+        Object contextOrCallback = this.contextOrCallback;
+        Object holderOrState = this.holderOrState;
+        switch (variant) {
+            case 0:
+                {
+                    ud3 textState = (ud3) scopeOrState;
+                    n36 viewModel = (n36) modelOrItems;
+                    ud3 typeState = (ud3) auxState;
+                    rs3 displayModeState = (rs3) intStateOrList;
+                    ud3 notifyState = (ud3) holderOrState;
+                    Context context = (Context) contextOrCallback;
+                    ud3 publishingState = (ud3) itemsOrState;
+                    nh0 scope = (nh0) receiver;
+                    zl0 composer = (zl0) composerArg;
+                    int changed = (Integer) changedArg;
+                    ui spacingAlignment = ui.d;
+                    scope.getClass();
+                    // Same skip test as in lovedOnesSection: bits 0x11 of changed must equal 16
+                    // and composer.D() must hold.
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        ud3 titleState = this.primaryState;
+                        String title = (String) titleState.getValue();
+                        boolean titleChanged = composer.f(titleState);
+                        Object onTitleChange = composer.M();
+                        // The title callback is rebuilt when titleState reports a change or the
+                        // slot is still empty. Otherwise the stored d5 is reused.
+                        if (titleChanged || onTitleChange == emptySlot) {
+                            onTitleChange = new d5(1, titleState);
+                            composer.f0(onTitleChange);
+                        }
+                        zp3.b(title, (h12) onTitleChange,
+                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifierBase, 1.0F),
+                                "announce_title"), false, false, null, wq4.F, null, null, null, null, null, false, null,
+                                null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                        String text = (String) textState.getValue();
+                        ta3 textModifier = androidx.compose.ui.platform.a.a(
+                                androidx.compose.foundation.layout.c.f(modifierBase, 1.0F), "announce_text");
+                        boolean textChanged = composer.f(textState);
+                        Object onTextChange = composer.M();
+                        if (textChanged || onTextChange == emptySlot) {
+                            onTextChange = new d5(2, textState);
+                            composer.f0(onTextChange);
+                        }
+                        zp3.b(text, (h12) onTextChange, textModifier, false, false, null, wq4.G, null, null, null, null,
+                                m32.D(-586636747, new l5(0, textState), composer), false, null, null, null, false, 6, 3,
+                                null, null, composer, 1573248, 905970048, 7598008);
+                        m35 typographyLocal = dn5.a;
+                        ff5.b("\u0627\u0644\u0646\u0648\u0639", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, ((cn5) composer.k(typographyLocal)).m, composer, 6, 0, 65534);
+                        cv1.a(null, new sm(6.0F, true, spacingAlignment), null, 0, 0, null,
+                                m32.D(918481422, new m5(0, typeState), composer), composer, 1572912, 61);
+                        ff5.b("\u064a\u0641\u0636\u0644 \u0638\u0627\u0647\u0631", null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, ((cn5) composer.k(typographyLocal)).m, composer, 6, 0,
+                                65534);
+                        cv1.a(null, new sm(6.0F, true, spacingAlignment), null, 0, 0, null,
+                                m32.D(-18654921, new n5(displayModeState, 0), composer), composer, 1572912, 61);
+                        ta3 rowWidth = androidx.compose.foundation.layout.c.f(modifierBase, 1.0F);
+                        jh4 rowPolicy = ih4.b(startArrangement, u95.q, composer, 48);
+                        int rowKey = composer.P;
+                        su3 rowLocals = composer.m();
+                        ta3 rowModifier = oj2.I(composer, rowWidth);
+                        ol0.i.getClass();
+                        tm0 nodeFactory = nl0.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        ui setMeasurePolicy = nl0.f;
+                        bf3.H(composer, setMeasurePolicy, rowPolicy);
+                        ui setLocalMap = nl0.e;
+                        bf3.H(composer, setLocalMap, rowLocals);
+                        ui setCompositeKey = nl0.g;
+                        if (composer.O || !oj2.j(composer.M(), rowKey)) {
+                            ko3.u(rowKey, composer, rowKey, setCompositeKey);
+                        }
+                        ui setModifier = nl0.d;
+                        bf3.H(composer, setModifier, rowModifier);
+                        // The weight is the constant 1, so this branch runs and the weight stays
+                        // 1. It would be clamped only above Float.MAX_VALUE. A weight of zero or
+                        // less goes to the invalid-weight report in the else branch.
+                        if (1.0F > 0.0) {
+                            LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+                                    : Float.MAX_VALUE, true);
+                            mh0 labelPolicy = kh0.a(topArrangement, u95.s, composer, 0);
+                            int labelKey = composer.P;
+                            su3 labelLocals = composer.m();
+                            ta3 labelModifier = oj2.I(composer, element);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.i0();
+                            }
+                            bf3.H(composer, setMeasurePolicy, labelPolicy);
+                            bf3.H(composer, setLocalMap, labelLocals);
+                            if (composer.O || !oj2.j(composer.M(), labelKey)) {
+                                ko3.u(labelKey, composer, labelKey, setCompositeKey);
+                            }
+                            bf3.H(composer, setModifier, labelModifier);
+                            ff5.b("\u0627\u0628\u0639\u062a \u0625\u0634\u0639\u0627\u0631 \u0643\u0645\u0627\u0646",
+                                    null, 0L, 0L, null, px1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                    196614, 0, 131038);
+                            wf5 hintStyle = ((cn5) composer.k(typographyLocal)).l;
+                            m35 colorsLocal = ah0.a;
+                            ff5.b("\u0628\u064a\u0648\u0635\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0644\u0643\u0644 \u0645\u0648\u0628\u0627\u064a\u0644\u060c \u062d\u062a\u0649 \u0644\u0648 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0642\u0641\u0648\u0644 (\u0641\u064a \u062e\u0644\u0627\u0644 \u0631\u0628\u0639 \u0633\u0627\u0639\u0629 \u062a\u0642\u0631\u064a\u0628\u064b\u0627).",
+                                    null, ((zg0) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                            composer.q(true);
+                            // The notify value is unboxed from Boolean, so a null in notifyState
+                            // would throw here.
+                            boolean notify = (Boolean) notifyState.getValue();
+                            boolean notifyChanged = composer.f(notifyState);
+                            Object onNotifyChange = composer.M();
+                            if (notifyChanged || onNotifyChange == emptySlot) {
+                                onNotifyChange = new d5(3, notifyState);
+                                composer.f0(onNotifyChange);
+                            }
+                            androidx.compose.material3.a.a(notify, (h12) onNotifyChange, null, false, null, composer, 0,
+                                    124);
+                            composer.q(true);
+                            // The preview shows only while y45.p0 is false for the text. This is
+                            // the same text test that gates publishing.
+                            if (!y45.p0((String) textState.getValue())) {
+                                composer.W(-834158894);
+                                ff5.b("\u0634\u0643\u0644\u0647 \u0639\u0646\u062f \u0627\u0644\u0639\u064a\u0644\u0629:",
+                                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        ((cn5) composer.k(typographyLocal)).m, composer, 6, 0, 65534);
+                                oy5.p((String) titleState.getValue(), (String) textState.getValue(),
+                                        (String) typeState.getValue(), composer, 0);
+                            } else {
+                                composer.W(-886030481);
+                            }
+                            composer.q(false);
+                            // Publishing is allowed only when the text passes the y45.p0 test and
+                            // publishingState is false. A publish in progress therefore disables
+                            // the button.
+                            boolean canPublish = !y45.p0((String) textState.getValue())
+                                    && !(Boolean) publishingState.getValue();
+                            ta3 publishModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifierBase,
+                                    1.0F), 50.0F), "announce_publish");
+                            // The publish action is rebuilt when the model, context, or any state
+                            // it reads reports a change. publishingState is captured but is not
+                            // checked for changes.
+                            boolean publishChanged = composer.h(viewModel) | composer.f(titleState)
+                                    | composer.f(textState) | composer.f(typeState) | composer.f(displayModeState)
+                                    | composer.f(notifyState) | composer.h(context);
+                            Object onPublish = composer.M();
+                            ud3 publishing;
+                            if (!publishChanged && onPublish != emptySlot) {
+                                publishing = publishingState;
+                            } else {
+                                // publishing is assigned on both paths, so the button label below
+                                // always reads the same publishingState the action captured.
+                                o5 publishAction = new o5(publishing = publishingState, titleState, textState, typeState,
+                                        notifyState, displayModeState, viewModel, context);
+                                composer.f0(publishAction);
+                                onPublish = publishAction;
+                            }
+                            b21.b((g12) onPublish, publishModifier, canPublish, null, null, null, null, null,
+                                    m32.D(1090739747, new m5(1, publishing), composer), composer, 805306416, 504);
+                            wf5 noteStyle = ((cn5) composer.k(typographyLocal)).l;
+                            ff5.b("\u0625\u0639\u0644\u0627\u0646 \u062c\u062f\u064a\u062f \u0628\u064a\u062d\u0644 \u0645\u0643\u0627\u0646 \u0627\u0644\u0642\u062f\u064a\u0645. \u0625\u0639\u0644\u0627\u0646 Remote Config (announcement_text) \u0644\u0633\u0647 \u0634\u063a\u0627\u0644 \u0644\u0648\u062d\u062f\u0647 \u0644\u0648 \u062d\u0628\u064a\u062a \u062a\u0633\u062a\u062e\u062f\u0645\u0647.",
+                                    null, ((zg0) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                        } else {
+                            // Reached only with a non-positive weight. It returns null instead of
+                            // the unit, and the groups opened above are left as they are.
+                            xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                            unit = null;
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    me0 scope = (me0) scopeOrState;
+                    Context context = (Context) contextOrCallback;
+                    n05 messages = (n05) holderOrState;
+                    n36 viewModel = (n36) modelOrItems;
+                    List items = (List) itemsOrState;
+                    List moreItems = (List) intStateOrList;
+                    qq3 contentPadding = (qq3) receiver;
+                    zl0 composer = (zl0) composerArg;
+                    int changed = (Integer) changedArg;
+                    ui spacingAlignment = ui.d;
+                    // Throws NullPointerException on a null padding before the change bits are
+                    // computed.
+                    contentPadding.getClass();
+                    // When bits 6 are unset, bit 4 or bit 2 is added depending on
+                    // composer.f(contentPadding), and the result is then masked with 0x13.
+                    // Example: changed 16 with f false gives 18, and 18 & 0x13 = 18, which can
+                    // skip; with f true it gives 20, and 20 & 0x13 = 16, which rebuilds.
+                    if ((((changed & 6) == 0 ? changed | (composer.f(contentPadding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.D()) {
+                        composer.Q();
+                    } else {
+                        ta3 fillMax = androidx.compose.foundation.layout.c.d(modifierBase, 1.0F);
+                        i73 boxPolicy = z00.e(u95.b, false);
+                        int boxKey = composer.P;
+                        su3 boxLocals = composer.m();
+                        ta3 boxModifier = oj2.I(composer, fillMax);
+                        ol0.i.getClass();
+                        tm0 nodeFactory = nl0.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        ui setMeasurePolicy = nl0.f;
+                        bf3.H(composer, setMeasurePolicy, boxPolicy);
+                        ui setLocalMap = nl0.e;
+                        bf3.H(composer, setLocalMap, boxLocals);
+                        ui setCompositeKey = nl0.g;
+                        if (composer.O || !oj2.j(composer.M(), boxKey)) {
+                            ko3.u(boxKey, composer, boxKey, setCompositeKey);
+                        }
+                        ui setModifier = nl0.d;
+                        bf3.H(composer, setModifier, boxModifier);
+                        // The content padding from the receiver is applied to the inner column
+                        // only. The outer box fills the whole size without it.
+                        ta3 paddedFill = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(modifierBase,
+                                1.0F), contentPadding);
+                        mh0 columnPolicy = kh0.a(topArrangement, u95.s, composer, 0);
+                        int columnKey = composer.P;
+                        su3 columnLocals = composer.m();
+                        ta3 columnModifier = oj2.I(composer, paddedFill);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        bf3.H(composer, setMeasurePolicy, columnPolicy);
+                        bf3.H(composer, setLocalMap, columnLocals);
+                        if (composer.O || !oj2.j(composer.M(), columnKey)) {
+                            ko3.u(columnKey, composer, columnKey, setCompositeKey);
+                        }
+                        bf3.H(composer, setModifier, columnModifier);
+                        ta3 cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifierBase,
+                                1.0F), 12.0F);
+                        m35 colorsLocal = ah0.a;
+                        oj2.b(cardModifier, null, nj2.g(tg0.c(0.5F, ((zg0) composer.k(colorsLocal)).y), composer, 0),
+                                null, t36.Q(1.0F, tg0.c(0.3F, ((zg0) composer.k(colorsLocal)).w)), nj2.d, composer,
+                                196614, 10);
+                        ta3 listModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(nh0.b(modifierBase),
+                                1.0F), 16.0F, 0.0F, 2);
+                        sm listSpacing = new sm(16.0F, true, spacingAlignment);
+                        rq3 listPadding = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        // The message list lambda depends on scope, context and sendingState only.
+                        // messages is captured when the lambda is built and is not checked for
+                        // changes.
+                        boolean scopeChanged = composer.h(scope) | composer.h(context);
+                        u25 sendingState = this.auxState;
+                        boolean listChanged = scopeChanged | composer.f(sendingState);
+                        Object listContent = composer.M();
+                        if (listChanged || listContent == emptySlot) {
+                            y50 content = new y50(messages, scope, context, sendingState, 4);
+                            composer.f0(content);
+                            listContent = content;
+                        }
+                        cc6.O(listModifier, null, listPadding, listSpacing, null, null, false, (h12) listContent,
+                                composer, 24960, 234);
+                        ka feature = ka.GRIEF_CHAT;
+                        // One flag gates three parts: the disabled notice when it is false, and
+                        // the chips and input sheet when it is true.
+                        boolean featureEnabled = cc6.T(feature, composer);
+                        if (!featureEnabled) {
+                            // The three conditional blocks below each use a distinct key when
+                            // shown and share -1261883936 when hidden. Each block is followed by
+                            // its own q(false).
+                            composer.W(-1249799609);
+                            cc6.F(feature, l83.u(androidx.compose.foundation.layout.a.j(modifierBase, 16.0F, 12.0F)),
+                                    composer, 6, 0);
+                        } else {
+                            composer.W(-1261883936);
+                        }
+                        composer.q(false);
+                        ud3 inputState = this.primaryState;
+                        // Suggestion chips appear only while the feature is on, nothing is being
+                        // sent, and there are fewer than three messages. Example: with 0, 1 or 2
+                        // messages they show, and at 3 they are gone.
+                        if (featureEnabled && !(Boolean) sendingState.getValue() && messages.size() < 3) {
+                            composer.W(-1249470296);
+                            ta3 chipsModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifierBase,
+                                    1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                            sm chipsSpacing = new sm(8.0F, true, spacingAlignment);
+                            rq3 chipsPadding = androidx.compose.foundation.layout.a.a(2, 16.0F);
+                            n36 currentModel = viewModel;
+                            boolean modelChanged = composer.h(currentModel);
+                            Object chipsContent = composer.M();
+                            // The chips lambda is rebuilt only when viewModel changes. items,
+                            // messages, moreItems and inputState stay as first captured.
+                            if (!modelChanged && chipsContent != emptySlot) {
+                                viewModel = currentModel;
+                            } else {
+                                // viewModel is reassigned to currentModel on both paths, so the
+                                // input sheet below receives the same model.
+                                chipsContent = new oa0(items, viewModel = currentModel, messages, moreItems, inputState, 2);
+                                composer.f0(chipsContent);
+                            }
+                            cc6.P(chipsModifier, null, chipsPadding, chipsSpacing, null, null, false,
+                                    (h12) chipsContent, composer, 24966, 234);
+                        } else {
+                            composer.W(-1261883936);
+                        }
+                        composer.q(false);
+                        if (featureEnabled) {
+                            composer.W(-1248715849);
+                            // The input sheet is built fresh on every pass with the current
+                            // viewModel, inputState, messages, moreItems and sendingState.
+                            e85.a(androidx.compose.foundation.layout.c.f(modifierBase, 1.0F),
+                                    ch4.c(24.0F, 24.0F, 0.0F, 0.0F), 0L, 0L, 8.0F, 0.0F, null,
+                                    m32.D(263237328, new w50(viewModel, inputState, messages, moreItems, sendingState, 4),
+                                    composer), composer, 12607494, 108);
+                        } else {
+                            composer.W(-1261883936);
+                        }
+                        composer.q(false);
+                        // These two q(true) calls close the column and then the box opened above.
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                return lovedOnesSection(receiver, composerArg, changedArg);
+            default:
+                {
+                    p43 player = (p43) holderOrState;
+                    Context context = (Context) contextOrCallback;
+                    n36 viewModel = (n36) modelOrItems;
+                    u25 selectedSound = (u25) itemsOrState;
+                    u25 customSoundUri = (u25) intStateOrList;
+                    ud3 activeKeyState = (ud3) scopeOrState;
+                    ud3 playbackState = (ud3) auxState;
+                    ij visibilityScope = (ij) receiver;
+                    zl0 composer = (zl0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    visibilityScope.getClass();
+                    // The options are laid out in a column with 8-unit spacing and start
+                    // alignment. That column is the only node closed when the loop ends normally.
+                    sm optionSpacing = new sm(8.0F, true, ui.d);
+                    cz startAlignment = u95.s;
+                    mh0 columnPolicy = kh0.a(optionSpacing, startAlignment, composer, 6);
+                    int columnKey = composer.P;
+                    su3 columnLocals = composer.m();
+                    ta3 columnModifier = oj2.I(composer, modifierBase);
+                    ol0.i.getClass();
+                    tm0 nodeFactory = nl0.b;
+                    composer.a0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    bf3.H(composer, nl0.f, columnPolicy);
+                    bf3.H(composer, nl0.e, columnLocals);
+                    ui setCompositeKey = nl0.g;
+                    if (composer.O || !oj2.j(composer.M(), columnKey)) {
+                        ko3.u(columnKey, composer, columnKey, setCompositeKey);
+                    }
+                    bf3.H(composer, nl0.d, columnModifier);
+                    // Built-in sound first, then downloadable sounds, then the custom file and silent options
+                    tx2 options = mg0.B();
+                    options.add(new xl5("default",
+                            "\u0627\u0644\u0623\u0630\u0627\u0646 \u0627\u0644\u0645\u062f\u0645\u062c",
+                            "\u064a\u0639\u0645\u0644 \u062f\u0627\u064a\u0645\u064b\u0627 \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a"));
+                    // Downloadable sounds appear in o4.a's iteration order and keep its map keys
+                    // as their option keys.
+                    for (Map.Entry entry : (Set<Map.Entry>) o4.a.entrySet()) {
+                        String key = (String) entry.getKey();
+                        sr3 value = (sr3) entry.getValue();
+                        options.add(new xl5(key, value.a,
+                                "\u064a\u062a\u0646\u0632\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629"));
+                    }
+                    options.add(new xl5("custom",
+                            "\u0623\u0630\u0627\u0646 \u0645\u0646 \u0645\u0644\u0641\u0627\u062a\u0643",
+                            "\u0627\u062e\u062a\u0627\u0631 \u0645\u0644\u0641 \u0635\u0648\u062a\u064a"));
+                    options.add(new xl5("silent", "\u0625\u0634\u0639\u0627\u0631 \u0628\u0633",
+                            "\u0645\u0646 \u063a\u064a\u0631 \u0635\u0648\u062a \u0623\u0630\u0627\u0646"));
+                    tx2 optionList = mg0.q(options);
+                    composer.W(-415545458);
+                    // The loop leaves normally only when hasNext is false. That exit closes the
+                    // W(-415545458) group and then the option column.
+                    ListIterator iterator = optionList.listIterator(0);
+                    while (true) {
+                        o82 optionIterator = (o82) iterator;
+                        if (!optionIterator.hasNext()) {
+                            composer.q(false);
+                            composer.q(true);
+                            return unit;
+                        }
+                        xl5 option = (xl5) optionIterator.next();
+                        String optionKey = (String) option.a;
+                        String optionTitle = (String) option.b;
+                        String optionSubtitle = (String) option.c;
+                        // An option is selected when oj2.j holds for the stored selectedSound
+                        // value and this option's key. At most one key per option is compared, and
+                        // the keys "default", "custom" and "silent" are fixed strings.
+                        boolean selected = oj2.j((String) selectedSound.getValue(), optionKey);
+                        ta3 clipped = u74.r(androidx.compose.foundation.layout.c.f(modifierBase, 1.0F), ch4.b(12.0F));
+                        long background;
+                        if (selected) {
+                            composer.W(1927416934);
+                            background = ((zg0) composer.k(ah0.a)).c;
+                            composer.q(false);
+                        } else {
+                            composer.W(1927417825);
+                            composer.q(false);
+                            background = tg0.f;
+                        }
+                        ta3 withBackground = androidx.compose.foundation.a.b(clipped, background, j94.a);
+                        // The row click lambda depends on player, context, viewModel and
+                        // optionKey. soundState is captured but is not checked for changes.
+                        boolean clickChanged = composer.h(player) | composer.h(context) | composer.h(viewModel)
+                                | composer.f(optionKey);
+                        Object onClick = composer.M();
+                        ud3 soundState = this.primaryState;
+                        ud3 selectionState;
+                        if (!clickChanged && onClick != emptySlot) {
+                            selectionState = soundState;
+                        } else {
+                            // selectionState is set on both paths because the radio lambda below
+                            // reads it even when the stored click lambda is reused.
+                            onClick = new du4(optionKey, player, context, viewModel, selectionState = soundState, 0);
+                            composer.f0(onClick);
+                        }
+                        ta3 rowPadding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(withBackground, false,
+                                null, (g12) onClick, 7), 8.0F, 6.0F);
+                        jh4 rowPolicy = ih4.b(startArrangement, u95.q, composer, 48);
+                        int rowKey = composer.P;
+                        su3 rowLocals = composer.m();
+                        ta3 rowModifier = oj2.I(composer, rowPadding);
+                        ol0.i.getClass();
+                        tm0 rowFactory = nl0.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(rowFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        ui setMeasurePolicy = nl0.f;
+                        bf3.H(composer, setMeasurePolicy, rowPolicy);
+                        ui setLocalMap = nl0.e;
+                        bf3.H(composer, setLocalMap, rowLocals);
+                        ui setRowKey = nl0.g;
+                        if (composer.O || !oj2.j(composer.M(), rowKey)) {
+                            ko3.u(rowKey, composer, rowKey, setRowKey);
+                        }
+                        ui setModifier = nl0.d;
+                        bf3.H(composer, setModifier, rowModifier);
+                        // The radio button uses the same inputs as the row click. The two lambdas
+                        // differ only in their final argument, 1 here and 0 for the row.
+                        boolean radioChanged = composer.h(player) | composer.h(context) | composer.h(viewModel)
+                                | composer.f(optionKey);
+                        Object onRadioClick = composer.M();
+                        if (radioChanged || onRadioClick == emptySlot) {
+                            onRadioClick = new du4(optionKey, player, context, viewModel, selectionState, 1);
+                            composer.f0(onRadioClick);
+                        }
+                        ae3.a(selected, (g12) onRadioClick, null, false, null, composer, 0);
+                        // A non-positive weight leaves the loop and goes to the invalid-weight
+                        // report after it. This path returns null.
+                        if (!(1.0F > 0.0)) {
+                            break;
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+                                : Float.MAX_VALUE, true);
+                        mh0 textPolicy = kh0.a(topArrangement, startAlignment, composer, 0);
+                        int textKey = composer.P;
+                        su3 textLocals = composer.m();
+                        ta3 textModifier = oj2.I(composer, element);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(rowFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        bf3.H(composer, setMeasurePolicy, textPolicy);
+                        bf3.H(composer, setLocalMap, textLocals);
+                        if (composer.O || !oj2.j(composer.M(), textKey)) {
+                            ko3.u(textKey, composer, textKey, setRowKey);
+                        }
+                        bf3.H(composer, setModifier, textModifier);
+                        m35 typographyLocal = dn5.a;
+                        wf5 titleStyle = ((cn5) composer.k(typographyLocal)).k;
+                        px1 titleWeight = px1.l;
+                        long titleColor;
+                        if (selected) {
+                            composer.W(-1095976018);
+                            titleColor = ((zg0) composer.k(ah0.a)).d;
+                        } else {
+                            composer.W(-1095974427);
+                            titleColor = ((zg0) composer.k(ah0.a)).q;
+                        }
+                        composer.q(false);
+                        ff5.b(optionTitle, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+                                0, 0, titleStyle, composer, 196608, 0, 65498);
+                        wf5 subtitleStyle = ((cn5) composer.k(typographyLocal)).l;
+                        long subtitleColor;
+                        if (selected) {
+                            composer.W(-1095968658);
+                            subtitleColor = tg0.c(0.8F, ((zg0) composer.k(ah0.a)).d);
+                        } else {
+                            composer.W(-1095967060);
+                            subtitleColor = ((zg0) composer.k(ah0.a)).s;
+                        }
+                        composer.q(false);
+                        ff5.b(optionSubtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, subtitleStyle, composer, 0, 0, 65530);
+                        composer.q(true);
+                        // Preview button, except for silent and for a custom sound that has no file yet
+                        if (!oj2.j(optionKey, "silent")
+                                && (!oj2.j(optionKey, "custom") || (String) customSoundUri.getValue() != null)) {
+                            composer.W(-823731266);
+                            // The preview lambda depends on optionKey, customSoundUri and context.
+                            // activeKeyState and playbackState are captured when it is built.
+                            boolean previewChanged = composer.f(optionKey) | composer.f(customSoundUri)
+                                    | composer.h(context);
+                            Object onPreview = composer.M();
+                            if (previewChanged || onPreview == emptySlot) {
+                                ud3 currentActiveKey;
+                                onPreview = new o9(optionKey, currentActiveKey = activeKeyState, playbackState, context,
+                                        customSoundUri);
+                                // Writing the captured value back keeps the play indicator below
+                                // reading the same activeKeyState the preview lambda holds.
+                                activeKeyState = currentActiveKey;
+                                composer.f0(onPreview);
+                            }
+                            mg0.e((g12) onPreview, null, false, null,
+                                    m32.D(-1774906534, new ma0(optionKey, activeKeyState, 1), composer), composer,
+                                    196608, 30);
+                        } else {
+                            composer.W(-880096272);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    // Reached only through the break above, with a non-positive weight.
+                    xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                    unit = null;
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds variant 3, the sound picker. soundState goes to primaryState, which both row lambdas
+     * read.
+     */
+    public w5(p43 player, Context context, n36 viewModel, ud3 selectedSound, ud3 soundState, ud3 customSoundUri,
+            ud3 activeKeyState, ud3 playbackState) {
+        variant = 3;
+        this.holderOrState = player;
+        this.contextOrCallback = context;
+        this.modelOrItems = viewModel;
+        this.itemsOrState = selectedSound;
+        this.primaryState = soundState;
+        this.intStateOrList = customSoundUri;
+        this.scopeOrState = activeKeyState;
+        this.auxState = playbackState;
+    }
+
+    /**
+     * Builds variant 0, the announcement editor. Every object field is assigned, and primaryState
+     * holds the title state.
+     */
+    public w5(ud3 titleState, ud3 textState, ud3 typeState, ud3 notifyState, ud3 publishingState,
+            rs3 displayModeState, n36 viewModel, Context context) {
+        variant = 0;
+        this.primaryState = titleState;
+        this.scopeOrState = textState;
+        this.modelOrItems = viewModel;
+        this.auxState = typeState;
+        this.intStateOrList = displayModeState;
+        this.holderOrState = notifyState;
+        this.contextOrCallback = context;
+        this.itemsOrState = publishingState;
+    }
+
+    /**
+     * Builds variant 2. roomIdState goes to primaryState, and the room mode is read through g(),
+     * where 0 selects the non-room title.
+     */
+    public w5(List items, h12 onItemAction, ud3 roomIdState, rs3 roomModeState, ud3 roomLovedOnes, ud3 copyState,
+            ud3 addState, ud3 itemState) {
+        variant = 2;
+        this.modelOrItems = items;
+        this.contextOrCallback = onItemAction;
+        this.primaryState = roomIdState;
+        this.intStateOrList = roomModeState;
+        this.scopeOrState = roomLovedOnes;
+        this.auxState = copyState;
+        this.holderOrState = addState;
+        this.itemsOrState = itemState;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Outline;
+
+public interface x42 {
+    /**
+     * Bound to g72.m once, when the interface is initialised.
+     */
+    g72 a = g72.m;
+
+    /**
+     * Returns true unless an implementation overrides it.
+     */
+    default boolean q() {
+        return true;
+    }
+
+    void A(int value);
+
+    void B(long value);
+
+    Matrix C();
+
+    void D(int first, int second, long value);
+
+    float E();
+
+    float F();
+
+    float G();
+
+    float H();
+
+    int I();
+
+    void J(long value);
+
+    long K();
+
+    float a();
+
+    void b();
+
+    void c(float value);
+
+    void d(o61 first, uq2 second, w42 third, Callback callback);
+
+    boolean e();
+
+    float f();
+
+    void g(float value);
+
+    void h();
+
+    void i(float value);
+
+    void j(float value);
+
+    void k();
+
+    void l(float value);
+
+    void m(float value);
+
+    void n(float value);
+
+    float o();
+
+    void p(float value);
+
+    void r(Outline outline);
+
+    long s();
+
+    void t(long value);
+
+    float u();
+
+    float v();
+
+    void w(f70 target);
+
+    void x(boolean value);
+
+    int y();
+
+    float z();
+}
