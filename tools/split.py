@@ -9,10 +9,9 @@ target/gaps/kc/cp.txt, the Kotlin compiler's class path):
 It compiles stubs/, R and the candidate files with kotlinc and javac, drops each file that has an
 error, and repeats until the rest compiles; then it `git mv`s files to where they belong.
 """
-import os, re, subprocess, sys, shutil
+import os, re, subprocess, sys, shutil, tempfile
 
 ROOT = os.getcwd()
-G = "target/split"
 SRC, PEND = "src/main/java", "pending"
 if not os.path.exists("target/split-cp.txt"):
     subprocess.run(["mvn", "-q", "-B", "dependency:build-classpath", "-Dmdep.includeScope=compile",
@@ -41,7 +40,7 @@ ERR = re.compile(r"^(\S+\.(?:java|kt)):\d+(?::\d+)?: error:", re.M)
 
 
 def compile_set(cands, fixed):
-    shutil.rmtree(G, ignore_errors=True)
+    G = tempfile.mkdtemp(prefix="split-", dir="target")
     os.makedirs(G + "/k")
     os.makedirs(G + "/j")
     srcs = sorted(cands) + fixed
@@ -60,6 +59,7 @@ def compile_set(cands, fixed):
                           capture_output=True, text=True)
     for m in ERR.finditer(jlog.stdout + jlog.stderr):
         bad.add(m.group(1))
+    shutil.rmtree(G, ignore_errors=True)
     if not bad and "error:" in klog + jlog.stdout + jlog.stderr:
         print((klog + jlog.stdout + jlog.stderr)[-3000:])
         sys.exit("a compiler failed without a file error")
@@ -74,6 +74,8 @@ def main():
     while True:
         rnd += 1
         bad = compile_set(cands, fixed)
+        if bad - cands:
+            sys.exit("stubs/ or R has errors: " + " ".join(sorted(bad - cands)[:20]))
         bad &= cands
         print(f"round {rnd}: {len(cands)} files, {len(bad)} with errors", flush=True)
         if not bad:
