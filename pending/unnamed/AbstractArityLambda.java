@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation-based lambda that reports the fixed arity given at construction.
  */
 public abstract class AbstractArityLambda extends BaseContinuation implements FunctionWithArity {
    private final int arity;
 
-   public AbstractArityLambda(int arity, Continuation2 completion) {
+   public AbstractArityLambda(int arity, Continuation completion) {
       super(completion);
       this.arity = arity;
    }

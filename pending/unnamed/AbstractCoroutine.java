@@ -1,9 +1,14 @@
 package unnamed;
 
-public abstract class AbstractCoroutine extends JobSupport implements Continuation2, BackPriority {
-    public final FlowCollectorRef context;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
-    public AbstractCoroutine(FlowCollectorRef flowCollectorRef, boolean attachToParent, boolean active) {
+public abstract class AbstractCoroutine extends JobSupport implements Continuation, BackPriority {
+    public final CoroutineContext context;
+
+    public AbstractCoroutine(CoroutineContext flowCollectorRef, boolean attachToParent, boolean active) {
         super(active);
         if (attachToParent) {
             initParentJob((Job) flowCollectorRef.get(ThemeSpec.JOB));
@@ -27,12 +32,12 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
     }
 
     @Override
-    public final FlowCollectorRef getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
     @Override
-    public final FlowCollectorRef getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
@@ -55,7 +60,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                     }
                     Object invoke;
                     try {
-                        FlowCollectorRef context = this.context;
+                        CoroutineContext context = this.context;
                         Object oldValue = ThreadContextUtils.updateThreadContext(context, null);
                         try {
                             if (!(function2 instanceof SuspendBlockBase)) {

@@ -35,6 +35,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines static helpers (map field readers, duration parsing, filter normalization, UI sections,
@@ -351,7 +356,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     }
                 }
             }
-            sr3 today = new sr3("\u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647", Integer.valueOf(todayCount));
+            ObjectPair today = new ObjectPair("\u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647", Integer.valueOf(todayCount));
             int weekCount;
             if (data.isEmpty()) {
                 weekCount = 0;
@@ -366,7 +371,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     }
                 }
             }
-            sr3 week = new sr3("\u0627\u0644\u0623\u0633\u0628\u0648\u0639 \u062f\u0647", Integer.valueOf(weekCount));
+            ObjectPair week = new ObjectPair("\u0627\u0644\u0623\u0633\u0628\u0648\u0639 \u062f\u0647", Integer.valueOf(weekCount));
             int monthCount;
             if (data.isEmpty()) {
                 monthCount = 0;
@@ -381,7 +386,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     }
                 }
             }
-            sr3 month = new sr3("\u0627\u0644\u0634\u0647\u0631 \u062f\u0647", Integer.valueOf(monthCount));
+            ObjectPair month = new ObjectPair("\u0627\u0644\u0634\u0647\u0631 \u062f\u0647", Integer.valueOf(monthCount));
             int olderCount;
             if (data.isEmpty()) {
                 olderCount = 0;
@@ -397,11 +402,11 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     }
                 }
             }
-            sr3[] buckets = new sr3[4];
+            ObjectPair[] buckets = new ObjectPair[4];
             buckets[0] = today;
             buckets[1] = week;
             buckets[2] = month;
-            buckets[3] = new sr3("\u0623\u0643\u062a\u0631 \u0645\u0646 \u0634\u0647\u0631", Integer.valueOf(olderCount));
+            buckets[3] = new ObjectPair("\u0623\u0643\u062a\u0631 \u0645\u0646 \u0634\u0647\u0631", Integer.valueOf(olderCount));
             Iterable pairs = mg0.Z(buckets);
             Iterator iterator = pairs.iterator();
             if (!iterator.hasNext()) {
@@ -410,9 +415,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             }
             // The largest bucket count becomes total for every row, so the biggest bar fills its
             // track. If every count is 0, no bar is filled.
-            int maxCount = ((Number) ((sr3) iterator.next()).b).intValue();
+            int maxCount = ((Number) ((ObjectPair) iterator.next()).second).intValue();
             while (iterator.hasNext()) {
-                int count = ((Number) ((sr3) iterator.next()).b).intValue();
+                int count = ((Number) ((ObjectPair) iterator.next()).second).intValue();
                 if (maxCount < count) {
                     maxCount = count;
                 }
@@ -441,8 +446,8 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     mg0.j0();
                     throw null;
                 }
-                sr3 bucket = (sr3) item;
-                ProgressRow((String) bucket.a, ((Number) bucket.b).intValue(), maxCount, ((tg0) colorList.get(position)).a, composer, 0);
+                ObjectPair bucket = (ObjectPair) item;
+                ProgressRow((String) bucket.first, ((Number) bucket.second).intValue(), maxCount, ((tg0) colorList.get(position)).a, composer, 0);
             }
             now = current;
         } else {
@@ -479,7 +484,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 effect = new v7(4, null, viewModel);
                 composer.f0(effect);
             }
-            u74.h(composer, (l12) effect, to5.a);
+            u74.h(composer, (Function2) effect, Unit.INSTANCE);
             u25 users = qe.M(viewModel.m1, composer);
             // dirty & 0xe passes viewModel's slot through unchanged, because both children take
             // viewModel as their first argument.
@@ -506,7 +511,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * and then renders the open-all control. An empty list shows placeholder text but still
      * renders the control.
      */
-    public static final void EventsList(List<LabeledPair> events, g12 onOpenAll, zl0 composer, int changed) {
+    public static final void EventsList(List<LabeledPair> events, Function0 onOpenAll, zl0 composer, int changed) {
         composer.Y(1793908471);
         int dirty = changed | (composer.h(events) ? 4 : 2) | (composer.h(onOpenAll) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.D()) {
@@ -808,21 +813,21 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                                     continue;
                                 }
                                 int valueStart = paramEnd + 1;
-                                sr3 parsed;
+                                ObjectPair parsed;
                                 parsedValue: {
                                     // An '=' as the very last character gives an empty value.
                                     if (text.length() == valueStart) {
-                                        parsed = new sr3(Integer.valueOf(valueStart), "");
+                                        parsed = new ObjectPair(Integer.valueOf(valueStart), "");
                                     } else if (text.charAt(valueStart) != '"') {
                                         int end;
                                         for (end = valueStart; end <= text.length() - 1; end++) {
                                             char valueChar = text.charAt(end);
                                             if (valueChar == ',' || valueChar == ';') {
-                                                parsed = new sr3(Integer.valueOf(end), y45.K0(text.substring(valueStart, end)).toString());
+                                                parsed = new ObjectPair(Integer.valueOf(end), y45.K0(text.substring(valueStart, end)).toString());
                                                 break parsedValue;
                                             }
                                         }
-                                        parsed = new sr3(Integer.valueOf(end), y45.K0(text.substring(valueStart, end)).toString());
+                                        parsed = new ObjectPair(Integer.valueOf(end), y45.K0(text.substring(valueStart, end)).toString());
                                     } else {
                                         // Quoted value with backslash escapes.
                                         int index = paramEnd + 2;
@@ -840,7 +845,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                                                     scan++;
                                                 }
                                                 if (scan == text.length() || text.charAt(scan) == ';') {
-                                                    parsed = new sr3(Integer.valueOf(afterQuote), builder.toString());
+                                                    parsed = new ObjectPair(Integer.valueOf(afterQuote), builder.toString());
                                                     break parsedValue;
                                                 }
                                             }
@@ -858,11 +863,11 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                                         // With no closing quote, the value comes back with its
                                         // opening quote restored, so x="ab at the end of the text
                                         // yields the value "ab including the quote.
-                                        parsed = new sr3(Integer.valueOf(index), "\"".concat(builder.toString()));
+                                        parsed = new ObjectPair(Integer.valueOf(index), "\"".concat(builder.toString()));
                                     }
                                 }
-                                int next = ((Number) parsed.a).intValue();
-                                addKeyValuePair(parameters, text, position, paramEnd, (String) parsed.b);
+                                int next = ((Number) parsed.first).intValue();
+                                addKeyValuePair(parameters, text, position, paramEnd, (String) parsed.second);
                                 // Scanning resumes right after the value, past the closing quote
                                 // for quoted values, so a following ';' starts the next parameter.
                                 position = next;
@@ -908,7 +913,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 effect = new v7(5, null, viewModel);
                 composer.f0(effect);
             }
-            u74.h(composer, (l12) effect, to5.a);
+            u74.h(composer, (Function2) effect, Unit.INSTANCE);
             ud3 logState = qe.M(viewModel.C1, composer);
             ud3 linkState = qe.M(cb4.c, composer);
             wd2 linkIcon = cm6.X;
@@ -981,7 +986,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * wh1 values is derived from the parent. Content stays composed until the child's current and
      * target states are both PostExit and the dispose state is true.
      */
-    public static final void AnimatedContentTransition(jk5 transition, h12 predicate, ta3 defaultContentAlignment, ei1 defaultEnter, lk1 defaultExit, l12 shouldDisposeBlock, nj0 content, zl0 composer, int changed) {
+    public static final void AnimatedContentTransition(jk5 transition, Function1 predicate, ta3 defaultContentAlignment, ei1 defaultEnter, lk1 defaultExit, Function2 shouldDisposeBlock, nj0 content, zl0 composer, int changed) {
         composer.Y(-891967166);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1059,7 +1064,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     disposer = new gy4(11, transition, childTransition);
                     composer.f0(disposer);
                 }
-                u74.b(childTransition, (h12) disposer, composer);
+                u74.b(childTransition, (Function1) disposer, composer);
                 // When transition.g() is true, the child receives both endpoints through l.
                 // Otherwise only its target is set through q and its k flag is reset to false.
                 if (transition.g()) {
@@ -1078,7 +1083,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     producerCached = new gc(childTransition, disposeBlockState, null, 4);
                     composer.f0(producerCached);
                 }
-                l12 producer = (l12) producerCached;
+                Function2 producer = (Function2) producerCached;
                 Object disposeCached = composer.M();
                 if (disposeCached == empty) {
                     disposeCached = ib3.o(shouldDispose, g72.z);
@@ -1091,7 +1096,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     effect = new l05(producer, disposeState, null, 0);
                     composer.f0(effect);
                 }
-                u74.h(composer, (l12) effect, to5.a);
+                u74.h(composer, (Function2) effect, Unit.INSTANCE);
                 Object childState = childTransition.a.h();
                 wh1 postExit = wh1.PostExit;
                 // Content is dropped only after the exit has fully finished and
@@ -1250,7 +1255,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * flag that turns true the first time that current value is accepted and never turns back, so
      * a value leaving the accepted set maps to PostExit rather than PreEnter.
      */
-    public static final wh1 targetEnterExitState(jk5 seekableTransitionState, h12 stateTransform, Object currentState, zl0 composer) {
+    public static final wh1 targetEnterExitState(jk5 seekableTransitionState, Function1 stateTransform, Object currentState, zl0 composer) {
         composer.U(-902048200, seekableTransitionState);
         boolean seeking = seekableTransitionState.g();
         jv0 transitionState = seekableTransitionState.a;
@@ -1418,7 +1423,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * Wraps contentAlignment in a layout step built from predicate and transition, then delegates
      * to AnimatedContentTransition with ui.c as the dispose block.
      */
-    public static final void AnimatedEnterExitContent(jk5 transition, h12 predicate, ta3 contentAlignment, ei1 enter, lk1 exit, nj0 content, zl0 composer, int changed) {
+    public static final void AnimatedEnterExitContent(jk5 transition, Function1 predicate, ta3 contentAlignment, ei1 enter, lk1 exit, nj0 content, zl0 composer, int changed) {
         composer.Y(429978603);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1457,7 +1462,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             // dirty << 6 & 0x1c00000 moves content's slot (0x70000) to where
             // AnimatedContentTransition reads it: 131072 << 6 is 8388608. 0x30000 fills the
             // dispose-block slot.
-            AnimatedContentTransition(transition, predicate, androidx.compose.ui.layout.a.b(contentAlignment, (n12) cached), enter, exit, ui.c, content, composer,
+            AnimatedContentTransition(transition, predicate, androidx.compose.ui.layout.a.b(contentAlignment, (Function3) cached), enter, exit, ui.c, content, composer,
                     0x30000 | transitionBits | predicateBits | dirty & 0x1c00 | 0xe000 & dirty | dirty << 6 & 0x1c00000);
         }
         a94 restartScope = composer.u();
@@ -1599,14 +1604,14 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 init = new s(16);
                 composer.f0(init);
             }
-            ud3 inputState = (ud3) bb3.Q(noInputs, null, (g12) init, composer, 0, 6);
+            ud3 inputState = (ud3) bb3.Q(noInputs, null, (Function0) init, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object init2 = composer.M();
             if (init2 == empty) {
                 init2 = new s(17);
                 composer.f0(init2);
             }
-            ud3 extraInputState = (ud3) bb3.Q(noInputs2, null, (g12) init2, composer, 0, 6);
+            ud3 extraInputState = (ud3) bb3.Q(noInputs2, null, (Function0) init2, composer, 0, 6);
             SectionCard("\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u064a\u0648\u0645", ae3.u(),
                     "\u062f\u0639\u0627\u0621 \u0623\u0648 \u0633\u0624\u0627\u0644 \u0623\u0648 \u0622\u064a\u0629 \u062a\u0638\u0647\u0631 \u0644\u0644\u0639\u064a\u0644\u0629 \u0641\u064a \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629 \u064a\u0648\u0645\u064a\u0646.",
                     m32.D(-310075295, new u8(extraInputState, messageState, inputState, viewModel, context), composer), composer, 3462);
@@ -1633,21 +1638,21 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 init = new s(13);
                 composer.f0(init);
             }
-            ud3 firstInput = (ud3) bb3.Q(noInputs, null, (g12) init, composer, 0, 6);
+            ud3 firstInput = (ud3) bb3.Q(noInputs, null, (Function0) init, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object init2 = composer.M();
             if (init2 == empty) {
                 init2 = new s(14);
                 composer.f0(init2);
             }
-            ud3 secondInput = (ud3) bb3.Q(noInputs2, null, (g12) init2, composer, 0, 6);
+            ud3 secondInput = (ud3) bb3.Q(noInputs2, null, (Function0) init2, composer, 0, 6);
             Object[] noInputs3 = new Object[0];
             Object init3 = composer.M();
             if (init3 == empty) {
                 init3 = new s(15);
                 composer.f0(init3);
             }
-            ud3 thirdInput = (ud3) bb3.Q(noInputs3, null, (g12) init3, composer, 0, 6);
+            ud3 thirdInput = (ud3) bb3.Q(noInputs3, null, (Function0) init3, composer, 0, 6);
             Object flagCached = composer.M();
             if (flagCached == empty) {
                 flagCached = ib3.o(Boolean.FALSE, g72.z);
@@ -1686,7 +1691,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * occurrence in lg0.S0's order wins. The combined list is rebuilt only when composer.f reports
      * that either list changed.
      */
-    public static final void DuaTab(n36 viewModel, g12 onBulk, zl0 composer, int changed) {
+    public static final void DuaTab(n36 viewModel, Function0 onBulk, zl0 composer, int changed) {
         g72 policy = g72.z;
         composer.Y(396532853);
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBulk) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
@@ -1732,7 +1737,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 selectionEffect = new ge1(list, selectedId, null, 0);
                 composer.f0(selectionEffect);
             }
-            u74.h(composer, (l12) selectionEffect, list);
+            u74.h(composer, (Function2) selectionEffect, list);
             Object occasionCached = composer.M();
             if (occasionCached == empty) {
                 occasionCached = ib3.o("\u064a\u0648\u0645 \u0627\u0644\u062c\u0645\u0639\u0629", policy);
@@ -1771,7 +1776,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 loadEffect = new he1(viewModel, context, null);
                 composer.f0(loadEffect);
             }
-            u74.h(composer, (l12) loadEffect, to5.a);
+            u74.h(composer, (Function2) loadEffect, Unit.INSTANCE);
             ae3.b(null, m32.D(2000639025, new b7(viewModel, onBulk, 3), composer), null, null, null, 0, tg0.f, 0L, null,
                     m32.D(-996246074, new fe1(list, tabState, viewModel, selectedId, occasion, theme, sendProgress, sendStatus, context, clipboardManager, showDialog, sendResult, dialogTarget, pickedValue),
                     composer), composer, 806879280, 445);
@@ -1786,7 +1791,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * Shows a rendered card for duaText. Its style, format, layout and colors are loaded from and
      * saved to the "zikra_card" preferences. Bit 8 of i makes gender default to "".
      */
-    public static final void MemorialCardDialog(String duaText, String name, String relation, String gender, g12 onClose, zl0 composer, int changed, int i) {
+    public static final void MemorialCardDialog(String duaText, String name, String relation, String gender, Function0 onClose, zl0 composer, int changed, int i) {
         g72 policy = g72.z;
         composer.Y(-398490224);
         int dirty = changed | (composer.f(duaText) ? 4 : 2) | (composer.f(name) ? 32 : 16) | (composer.f(relation) ? 256 : 128);
@@ -1923,7 +1928,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 saveEffect = new je1(sharedPreferences, styleState, formatState, layoutState, bgState, accentState, null);
                 composer.f0(saveEffect);
             }
-            u74.j(saveKeys, (l12) saveEffect, composer);
+            u74.j(saveKeys, (Function2) saveEffect, composer);
             td1 format = (td1) formatState.getValue();
             ud1 layout = (ud1) layoutState.getValue();
             // The bitmap is re-rendered when duaText's slot reads 4, name's slot reads 32, or
@@ -1967,7 +1972,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * tg0.c on dark ones. The weights and 0.55 threshold are the same as in the card palette. An
      * unselected swatch gets a 1-unit border.
      */
-    public static final void ColorSwatch(int color, boolean selected, g12 onClick, zl0 composer) {
+    public static final void ColorSwatch(int color, boolean selected, Function0 onClick, zl0 composer) {
         long swatchColor = qe.t(color);
         qa3 base = qa3.a;
         ta3 sized = androidx.compose.foundation.layout.c.p(base, 34.0F);
@@ -2067,7 +2072,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 init = new a5(14, configState);
                 composer.f0(init);
             }
-            ud3 messageState = (ud3) bb3.Q(inputs, null, (g12) init, composer, 0, 6);
+            ud3 messageState = (ud3) bb3.Q(inputs, null, (Function0) init, composer, 0, 6);
             Object dialogCached = composer.M();
             if (dialogCached == empty) {
                 dialogCached = ib3.o(Boolean.FALSE, g72.z);
@@ -2084,7 +2089,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     dismiss = new a5(15, showConfirm);
                     composer.f0(dismiss);
                 }
-                n80.a((g12) dismiss, m32.D(-52303124, new v8(messageState, showConfirm, viewModel, context), composer), null,
+                n80.a((Function0) dismiss, m32.D(-52303124, new v8(messageState, showConfirm, viewModel, context), composer), null,
                         m32.D(-384946262, new l5(6, showConfirm), composer), null, fm5.k, fm5.l, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
             } else {

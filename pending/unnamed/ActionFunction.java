@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.example.viewmodel.AdminUserData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Has three modes sharing one long: a reference time in modes 0 and 1, and a color in mode 2.
  */
-public final class ActionFunction implements Callback {
+public final class ActionFunction implements Function1 {
 
     public final long timestamp;
 
@@ -44,7 +46,7 @@ public final class ActionFunction implements Callback {
                 path.lineTo(OffsetOps.x(scope.center()) - radius, halfHeight);
                 path.close();
                 DrawContext.drawPathDefault(scope, path, this.timestamp, 0.0f, null, 60);
-                return to5.a;
+                return Unit.INSTANCE;
             }
         }
     }

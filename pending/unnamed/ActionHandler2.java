@@ -10,6 +10,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode comes from the constructor: 0 plays chapter audio, 1 submits text, 2 creates a room. In
@@ -17,7 +19,7 @@ import java.util.Locale;
  * ChapterSelection, and flagState a list of AudioEntry. In modes 1 and 2, selection and text hold
  * Strings.
  */
-public final class ActionHandler2 implements Action {
+public final class ActionHandler2 implements Function0 {
 
     public final int mode;
     public final ud3 textState;
@@ -28,7 +30,7 @@ public final class ActionHandler2 implements Action {
 
     @Override
     public final Object invoke() {
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         ud3 textState = this.textState;
         ud3 selectionState = this.selectionState;
         Context context = this.context;

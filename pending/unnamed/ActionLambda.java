@@ -9,12 +9,14 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler shared by several screens; {@code kind} selects whether it adds a charity
  * initiative (0), records a weekly count (1) or plays a verse (2).
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object repository;
     public final int lovedOneId;
@@ -74,7 +76,7 @@ public final class ActionLambda implements Action {
         final int kind = this.kind;
         final MutableValue secondState = this.secondState;
         final MutableValue firstState = this.firstState;
-        final VoidResult instance = VoidResult.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final Object callback = this.callback;
         final Object extra = this.extra;
         final Object repository = this.repository;

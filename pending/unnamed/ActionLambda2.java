@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable callback selected by kind. Kinds 0 and 1 draw Section, and any other kind draws
  * SuggestionsList, each with the same model, key and action.
@@ -9,9 +13,9 @@ implements Function2 {
     public final int kind;
     public final ZikraViewModel state;
     public final String key;
-    public final Action content;
+    public final Function0 content;
 
-    public ActionLambda2(ZikraViewModel zikraViewModel, String string2, Action action, int n, int n2) {
+    public ActionLambda2(ZikraViewModel zikraViewModel, String string2, Function0 action, int n, int n2) {
         this.kind = n2;
         this.state = zikraViewModel;
         this.key = string2;
@@ -22,7 +26,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
         Unit unit = Unit.INSTANCE;
-        Action action = this.content;
+        Function0 action = this.content;
         String string2 = this.key;
         ZikraViewModel zikraViewModel = this.state;
         Composer composer = (Composer)object;

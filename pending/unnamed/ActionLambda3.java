@@ -8,6 +8,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Action type with five behaviours, picked by kind, which each constructor sets. Fields mean
@@ -15,7 +17,7 @@ import java.util.Map;
  * stored.
  */
 public final class ActionLambda3
-implements Action {
+implements Function0 {
     public final int kind;
     public final Object captured0;
     public final StateHolder loadingState;
@@ -28,7 +30,7 @@ implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Posts an announcement to global_settings/features. The loading flag is set before
             // the write, and StatusCallback reports both the result and the no-write message
@@ -65,19 +67,19 @@ implements Action {
                 FirebaseFirestore firestore = viewModel.currentFirestoreField;
                 if (firestore != null) {
                     DocumentRef document = firestore.b("global_settings").l("features");
-                    ValuePair[] pairArray = new ValuePair[6];
+                    ObjectPair[] pairArray = new ObjectPair[6];
                     Long announceId = currentTimeMillis;
-                    pairArray[0] = new ValuePair("announceId", announceId);
+                    pairArray[0] = new ObjectPair("announceId", announceId);
                     // Title and text are stored trimmed; style and the notify flag are stored as
                     // read.
                     String trimmedTitle = StringExt.trim(title).toString();
-                    pairArray[1] = new ValuePair("announceTitle", trimmedTitle);
+                    pairArray[1] = new ObjectPair("announceTitle", trimmedTitle);
                     String trimmedText = StringExt.trim(text).toString();
-                    ValuePair textPair = new ValuePair("announceText", trimmedText);
-                    ValuePair stylePair = new ValuePair("announceStyle", style);
+                    ObjectPair textPair = new ObjectPair("announceText", trimmedText);
+                    ObjectPair stylePair = new ObjectPair("announceStyle", style);
                     Long announceUntil = until;
-                    ValuePair untilPair = new ValuePair("announceUntil", announceUntil);
-                    ValuePair notifyPair = new ValuePair("announceNotify", notify);
+                    ObjectPair untilPair = new ObjectPair("announceUntil", announceUntil);
+                    ObjectPair notifyPair = new ObjectPair("announceNotify", notify);
                     pairArray[2] = textPair;
                     pairArray[3] = stylePair;
                     pairArray[4] = untilPair;
@@ -109,7 +111,7 @@ implements Action {
                 AppViewModel viewModel = (AppViewModel) this.captured0;
                 LovedOne lovedOne = (LovedOne) this.context;
                 StateHolder resultState = (StateHolder) this.state3;
-                ValuePair recording = recorder.finishRecording();
+                ObjectPair recording = recorder.finishRecording();
                 this.loadingState.setValue(Boolean.FALSE);
                 if (recording == null) {
                     errorState.setValue("\u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0642\u0635\u064a\u0631 \u062c\u062f\u064b\u0651\u0627");
@@ -138,7 +140,7 @@ implements Action {
             // Here loadingState holds the chosen pair, not a flag. pair.first must be a String,
             // since it is passed on as the reciter argument.
             case 3: {
-                ValuePair pair = (ValuePair) this.captured0;
+                ObjectPair pair = (ObjectPair) this.captured0;
                 StateHolder pickerVisibleState = (StateHolder) this.state1;
                 StateHolder surahState = (StateHolder) this.state2;
                 LaunchScope scope = (LaunchScope) this.captured5;
@@ -227,7 +229,7 @@ implements Action {
         this.state3 = state4;
     }
 
-    public ActionLambda3(ValuePair pair, StateHolder state, StateHolder state1, StateHolder state2, LaunchScope scope, StateHolder state3, StateHolder state4, Context context) {
+    public ActionLambda3(ObjectPair pair, StateHolder state, StateHolder state1, StateHolder state2, LaunchScope scope, StateHolder state3, StateHolder state4, Context context) {
         this.kind = 3;
         this.captured0 = pair;
         this.loadingState = state;

@@ -21,8 +21,12 @@ import java.io.File;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionLambda4 implements Action {
+public final class ActionLambda4 implements Function0 {
     // Selects which action invoke() runs.
     public final int kind;
     public final Object first;
@@ -142,10 +146,10 @@ public final class ActionLambda4 implements Action {
                         DocumentRef chatRef = chatViewModel.getChatDocument();
                         if (chatRef != null) {
                             DocumentRef messageRef = chatRef.collection("messages").document(editing.id);
-                            Pair[] changes = new Pair[2];
-                            changes[0] = new Pair("text", text);
+                            ObjectPair[] changes = new ObjectPair[2];
+                            changes[0] = new ObjectPair("text", text);
                             Long editedAt = System.currentTimeMillis();
-                            changes[1] = new Pair("editedAt", editedAt);
+                            changes[1] = new ObjectPair("editedAt", editedAt);
                             Task task = messageRef.update(MapBuilder.mapOf(changes));
                             if (task != null) {
                                 task.addOnFailureListener(new ChatFailureListener(chatViewModel, 2));
@@ -155,7 +159,7 @@ public final class ActionLambda4 implements Action {
                 } else {
                     String rawText = (String) textState.getValue();
                     VoiceMessage replyTo = (VoiceMessage) replyState.getValue();
-                    Pair attachment = (Pair) attachmentState.getValue();
+                    ObjectPair attachment = (ObjectPair) attachmentState.getValue();
                     String text = StringsKt.trim(rawText).toString();
                     if (text.length() != 0) {
                         ChatViewModel.sendMessage$default(chatViewModel, "text", text, replyTo, attachment, null, 48);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One navigation action per kind on the same FamilyRoomRef, and invoke always returns Unit.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function0 {
 
     public final int kind;
     public final FamilyRoomRef receiver;

@@ -7,12 +7,14 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three actions chosen by mode. Every branch returns the shared unit value, whatever
  * the outcome.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements Function0 {
 
     public final int mode;
     public final ZikraViewModel viewModel;
@@ -20,7 +22,7 @@ public final class ActionTask implements Action {
 
     @Override
     public final Object invoke() {
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         ZikraViewModel viewModel = this.viewModel;
         switch (mode) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 makes the last selected item the active one. Any other kind deactivates the active item,
  * or the last selected item if none is active.
  */
-public final class ActiveItemSelector extends Lambda implements Callback {
+public final class ActiveItemSelector extends Lambda implements Function1 {
     public final int kind;
     public final SelectionState state;
 

@@ -6,6 +6,7 @@ import com.example.viewmodel.AdminUserData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Column body listing recently active users. Each row shows a label, the name and email, and a
@@ -135,6 +136,6 @@ public final class ActiveUsersContent implements ThreeArgFunction {
         } else {
             composer2.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds a loved one from the form fields, then clears the form.
  */
-public final class AddPersonAction implements Action {
+public final class AddPersonAction implements Function0 {
     public final ZikraViewModel state;
     public final Context context;
     public final MutableState nameField;

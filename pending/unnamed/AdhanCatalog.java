@@ -28,14 +28,14 @@ public final class AdhanCatalog {
     public static final OkHttpClient HTTP_CLIENT;
 
     static {
-        Pair[] pairArr = new Pair[7];
-        pairArr[0] = new Pair("haram", new Pair("أذان الحرم المكي", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/mecca_56_22.mp3"));
-        pairArr[1] = new Pair("haram2", new Pair("أذان مكة (تسجيل تاني)", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/Mecca-Adzan-2.mp3"));
-        pairArr[2] = new Pair("nabawi", new Pair("أذان المسجد النبوي", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/adan_madinah_32_16.mp3"));
-        pairArr[3] = new Pair("nabawi_fajr", new Pair("أذان الفجر من المدينة", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/Madina-Adzan-Fajr.mp3"));
-        pairArr[4] = new Pair("abdulbasit", new Pair("عبدالباسط عبدالصمد", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/adzan_abdel_baset.mp3"));
-        pairArr[5] = new Pair("alafasy", new Pair("مشاري العفاسي", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/Adzan-Misyari-Rasyid.mp3"));
-        pairArr[6] = new Pair("egypt", new Pair("أذان مصري", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/athan_egypt.mp3"));
+        ObjectPair[] pairArr = new ObjectPair[7];
+        pairArr[0] = new ObjectPair("haram", new ObjectPair("أذان الحرم المكي", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/mecca_56_22.mp3"));
+        pairArr[1] = new ObjectPair("haram2", new ObjectPair("أذان مكة (تسجيل تاني)", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/Mecca-Adzan-2.mp3"));
+        pairArr[2] = new ObjectPair("nabawi", new ObjectPair("أذان المسجد النبوي", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/adan_madinah_32_16.mp3"));
+        pairArr[3] = new ObjectPair("nabawi_fajr", new ObjectPair("أذان الفجر من المدينة", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/Madina-Adzan-Fajr.mp3"));
+        pairArr[4] = new ObjectPair("abdulbasit", new ObjectPair("عبدالباسط عبدالصمد", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/adzan_abdel_baset.mp3"));
+        pairArr[5] = new ObjectPair("alafasy", new ObjectPair("مشاري العفاسي", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/Adzan-Misyari-Rasyid.mp3"));
+        pairArr[6] = new ObjectPair("egypt", new ObjectPair("أذان مصري", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/athan_egypt.mp3"));
         ADHANS = MapUtils.ofEntries(pairArr);
         // shared client for followRedirects, which handles redirects itself
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -51,7 +51,7 @@ public final class AdhanCatalog {
      * Returns null for a key not in the catalog.
      */
     public static String getUrl(String str) {
-        Pair pair = (Pair) ADHANS.get(str);
+        ObjectPair pair = (ObjectPair) ADHANS.get(str);
         if (pair != null) {
             return (String) pair.second;
         }

@@ -4,8 +4,10 @@ import com.example.viewmodel.AdminUserData;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AdminListAction implements Callback {
+public final class AdminListAction implements Function1 {
 
     public final int kind;
 
@@ -35,7 +37,7 @@ public final class AdminListAction implements Callback {
                 ObservableState observableState = this.state;
                 layerProperties.setScaleX(((Number) observableState.getValue()).floatValue());
                 layerProperties.setScaleY(((Number) observableState.getValue()).floatValue());
-                return to5.a;
+                return Unit.INSTANCE;
         }
     }
 }

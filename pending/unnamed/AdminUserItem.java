@@ -5,6 +5,7 @@ import com.example.viewmodel.AdminUserData;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Renders one admin user card per list index. The 4 passed to super matches the four arguments h
@@ -93,6 +94,6 @@ public final class AdminUserItem extends lq2 implements o12 {
             // Pairs with the W call at the top of this branch. The skip branch calls neither.
             composer.q(false);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,14 +41,14 @@ public final class AiApiClient {
     static {
         JSON_MEDIA_TYPE = MediaType.Companion.a("application/json; charset=utf-8");
         RETRYABLE_CODES = SetUtils.toSet(new Integer[]{});
-        Pair[] entries = new Pair[3];
+        ObjectPair[] entries = new ObjectPair[3];
         List geminiModels = ListUtils.listOf(new String[]{"gemini-3.7-flash", "gemini-3.5-flash",
                 "gemini-3.5-flash-lite", "gemini-flash-latest"});
-        entries[0] = new Pair(ProviderType.GEMINI, geminiModels);
+        entries[0] = new ObjectPair(ProviderType.GEMINI, geminiModels);
         List cerebrasModels = ListUtils.listOf(new String[]{"llama-3.3-70b", "qwen-3-32b", "llama3.1-8b"});
-        entries[1] = new Pair(ProviderType.CEREBRAS, cerebrasModels);
+        entries[1] = new ObjectPair(ProviderType.CEREBRAS, cerebrasModels);
         List groqModels = ListUtils.singletonList("llama-3.1-8b-instant");
-        entries[2] = new Pair(ProviderType.GROQ, groqModels);
+        entries[2] = new ObjectPair(ProviderType.GROQ, groqModels);
         MODEL_PROVIDERS = MapUtils.mapOf(entries);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
@@ -59,7 +59,7 @@ public final class AiApiClient {
 
     /** بيبعت طلب للمزوّد ويرجع نص الردّ. */
     public static final String requestCompletion(AiApiClient apiClient, ProviderType provider, AiSettings settings,
-            String model, String systemPrompt, List messages, String prompt, Pair audio) {
+            String model, String systemPrompt, List messages, String prompt, ObjectPair audio) {
         try {
             String key = settings.apiKeyFor(provider);
             String endpoint = provider.endpoint;

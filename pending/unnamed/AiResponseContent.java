@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument composable body. It receives a ColumnScope, the Composer and the changed-flags

@@ -13,6 +13,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that takes a scope, a composer and change flags, and renders one of five
@@ -146,7 +149,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                 testAction = new ItemHandler(context, 4);
                 composer.updateRememberedValue(testAction);
             }
-            FlowFactory.textButton((Action0) testAction, null, false, null, null, null, ValueWriterBase.TEST_BUTTON_CONTENT,
+            FlowFactory.textButton((Function0) testAction, null, false, null, null, null, ValueWriterBase.TEST_BUTTON_CONTENT,
                     composer, 805306368, 510);
             // Closes the row opened above; the column stays open.
             composer.end(true);
@@ -302,7 +305,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 primaryAction = new MultiTask(announcement, editorState, draftState, openState, 1);
                                 composer.updateRememberedValue(primaryAction);
                             }
-                            FlowFactory.button((Action0) primaryAction, null, false, null, null, null, null,
+                            FlowFactory.button((Function0) primaryAction, null, false, null, null, null, null,
                                     ColorMatrices.PRIMARY_BUTTON_CONTENT, composer, 805306368, 510);
                             // Remembered without keys, so the handler keeps the confirmState
                             // captured on first composition. The same state object must be passed
@@ -312,7 +315,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 clickHandler = new SwitchLambda(1, confirmState);
                                 composer.updateRememberedValue(clickHandler);
                             }
-                            Action0 onSecondaryClick = (Action0) clickHandler;
+                            Function0 onSecondaryClick = (Function0) clickHandler;
                             ButtonStyle buttonDefaults = ButtonColorsHelper.DEFAULTS;
                             FlowFactory.button(onSecondaryClick, null, false, null,
                                     ButtonColorsHelper.colors(((ContentColor) composer.consume(colorsKey)).accentContainer,
@@ -397,7 +400,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                         onRemove = new StringStateAction(member, editableMembersState, 0);
                                         composer.updateRememberedValue(onRemove);
                                     }
-                                    CollectionUtils.iconButton((Action0) onRemove, null, false, null,
+                                    CollectionUtils.iconButton((Function0) onRemove, null, false, null,
                                             ColorMatrices.REMOVE_ICON, composer, 196608, 30);
                                     composer.end(false);
                                 }
@@ -643,7 +646,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 action = new ControllerContextAction(controller, message, context, 11);
                                 composer.updateRememberedValue(action);
                             }
-                            FlowFactory.outlinedButton((Action0) action, null, false, null, null, null, null,
+                            FlowFactory.outlinedButton((Function0) action, null, false, null, null, null, null,
                                     ColorMatrices.LOVED_ONE_ACTION_CONTENT, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(216605943);
@@ -657,7 +660,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 action = new NotificationAction(message, controller);
                                 composer.updateRememberedValue(action);
                             }
-                            FlowFactory.outlinedButton((Action0) action, null, false, null, null, null, null,
+                            FlowFactory.outlinedButton((Function0) action, null, false, null, null, null, null,
                                     ColorMatrices.LOVED_ONES_ACTION_CONTENT, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(216605943);
@@ -674,7 +677,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 action = new PairAction(23, context, shownBitmap);
                                 composer.updateRememberedValue(action);
                             }
-                            FlowFactory.outlinedButton((Action0) action, null, false, null, null, null, null,
+                            FlowFactory.outlinedButton((Function0) action, null, false, null, null, null, null,
                                     ColorMatrices.IMAGE_ACTION_CONTENT, composer, 805306368, 510);
                             composer.end(false);
                         } else {
@@ -686,7 +689,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                     action = new PairAction(24, message, context, false);
                                     composer.updateRememberedValue(action);
                                 }
-                                FlowFactory.textButton((Action0) action, null, false, null, null, null,
+                                FlowFactory.textButton((Function0) action, null, false, null, null, null,
                                         ColorMatrices.NOTE_ACTION_CONTENT, composer, 805306368, 510);
                             } else {
                                 composer.startReplaceGroup(216605943);
@@ -704,7 +707,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             closeAction = new NotificationAction(controller, message);
                             composer.updateRememberedValue(closeAction);
                         }
-                        CollectionUtils.iconButton((Action0) closeAction, null, false, null, ColorMatrices.CLOSE_ICON,
+                        CollectionUtils.iconButton((Function0) closeAction, null, false, null, ColorMatrices.CLOSE_ICON,
                                 composer, 196608, 30);
                         // Closes the actions row, then the outer column.
                         composer.end(true);
@@ -816,7 +819,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             clearAction = new ContextStateAction(context, refreshState, 5);
                             composer.updateRememberedValue(clearAction);
                         }
-                        FlowFactory.textButton((Action0) clearAction, null, false, null, null, null,
+                        FlowFactory.textButton((Function0) clearAction, null, false, null, null, null,
                                 Checks.CLEAR_BUTTON_CONTENT, composer, 805306368, 510);
                         composer.end(true);
 
@@ -936,7 +939,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                     practiceAction = new MultiTask(onPractice, surah, positions, selectionState, 27);
                                     composer.updateRememberedValue(practiceAction);
                                 }
-                                FlowFactory.textButton((Action0) practiceAction, null, false, null, null, null,
+                                FlowFactory.textButton((Function0) practiceAction, null, false, null, null, null,
                                         ComposableLambdaFactory.composableLambda(297216754, new LabelContent(surah, 10),
                                                 composer),
                                         composer, 805306368, 510);

@@ -8,11 +8,13 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks the behaviour. All modes share the same context and state.
  */
-public final class AndroidCallbackHandler implements Callback {
+public final class AndroidCallbackHandler implements Function1 {
     public final int mode;
     public final Context context;
     public final ud3 state;
@@ -37,7 +39,7 @@ public final class AndroidCallbackHandler implements Callback {
                 if (str == null) {
                     state.setValue("");
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 // A null uri does nothing. If saving fails, a toast is shown and the state keeps
@@ -50,14 +52,14 @@ public final class AndroidCallbackHandler implements Callback {
                         Toast.makeText(context, "فشل حفظ الصورة", 0).show();
                     }
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             case 2:
                 ProfileSelection selection = (ProfileSelection) obj;
                 selection.getClass();
                 ProfileSelectionActions.perform(context, selection);
                 // The selection is cleared only after it has been performed.
                 state.setValue(null);
-                return to5.a;
+                return Unit.INSTANCE;
             case 3:
                 y81 scope = (y81) obj;
                 scope.getClass();

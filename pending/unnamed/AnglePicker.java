@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnglePicker implements TimeSelectionState {
     public final TimeSelectionState delegate; 
 
@@ -57,7 +59,7 @@ public final class AnglePicker implements TimeSelectionState {
         }
         // Re-applies the minute without recording snapshot reads.
         Snapshot snapshot = SnapshotScopes.currentThreadSnapshot();
-        final Callback readObserver = snapshot != null ? snapshot.f() : null;
+        final Function1 readObserver = snapshot != null ? snapshot.f() : null;
         final Snapshot previous = SnapshotScopes.makeCurrentNonObservable(snapshot);
         try {
             picker.setMinute(picker.getMinute());

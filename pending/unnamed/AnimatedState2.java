@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds one running animation. `offsetState` and `isRunning` are observable states. `spec`,
  * `startTime` and `lastFrame` are mutable plain fields.
@@ -8,14 +10,14 @@ public final class AnimatedState2 {
     public final ValueConverter config;
     public final Object target;
     public final long duration;
-    public final Action onFinish;
+    public final Function0 onFinish;
     public final MutableState2 offsetState;
     public VectorBase spec;
     public long startTime;
     public long lastFrame;
     public final MutableState2 isRunning;
 
-    public AnimatedState2(Object initialValue, ValueConverter converter, VectorBase vectorBase, long startTime, Object target, long duration, Action onFinish) {
+    public AnimatedState2(Object initialValue, ValueConverter converter, VectorBase vectorBase, long startTime, Object target, long duration, Function0 onFinish) {
         this.config = converter;
         this.target = target;
         this.duration = duration;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class AnimatedViewNode extends BaseTransform implements EventSink, DrawModifier, SemanticsProvider, ReadsObserver {
     public View view;
@@ -27,7 +28,7 @@ public final class AnimatedViewNode extends BaseTransform implements EventSink, 
         drawer.drawContent();
         SendPort port = this.job;
         if (port != null) {
-            port.trySend(UnitResult.INSTANCE);
+            port.trySend(Unit.INSTANCE);
         }
     }
 

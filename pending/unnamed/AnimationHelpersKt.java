@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AnimationHelpersKt {
     public static final zr2 defaultLazyValue$delegate = qe.V(kv2.NONE, mz2.z);
 
@@ -29,7 +32,7 @@ public abstract class AnimationHelpersKt {
             rememberedValue2 = new gy4(12, transition, deferredAnimation);
             composer.f0(rememberedValue2);
         }
-        u74.b(deferredAnimation, (h12) rememberedValue2, composer);
+        u74.b(deferredAnimation, (Function1) rememberedValue2, composer);
         if (transition.g()) {
             ek5 scope = (ek5) deferredAnimation.b.getValue();
             // While deferredAnimation.b holds null, nothing is updated.
@@ -66,7 +69,7 @@ public abstract class AnimationHelpersKt {
             rememberedValue2 = new gy4(13, transition, animatedValue);
             composer.f0(rememberedValue2);
         }
-        u74.b(animatedValue, (h12) rememberedValue2, composer);
+        u74.b(animatedValue, (Function1) rememberedValue2, composer);
         return animatedValue;
     }
 
@@ -93,7 +96,7 @@ public abstract class AnimationHelpersKt {
                 rememberedValue2 = new c13(styleSpec, null, 18);
                 composer.f0(rememberedValue2);
             }
-            u74.i(value, value2, (l12) rememberedValue2, composer);
+            u74.i(value, value2, (Function2) rememberedValue2, composer);
             composer.q(false);
         } else {
             composer.W(1030875195);
@@ -106,7 +109,7 @@ public abstract class AnimationHelpersKt {
             rememberedValue3 = new dw0(transition, 1);
             composer.f0(rememberedValue3);
         }
-        u74.b(transition, (h12) rememberedValue3, composer);
+        u74.b(transition, (Function1) rememberedValue3, composer);
         return transition;
     }
 
@@ -131,7 +134,7 @@ public abstract class AnimationHelpersKt {
             rememberedValue2 = new dw0(transition, 2);
             composer.f0(rememberedValue2);
         }
-        u74.b(transition, (h12) rememberedValue2, composer);
+        u74.b(transition, (Function1) rememberedValue2, composer);
         return transition;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.aistudio.zikra.xmplz.R;
@@ -331,20 +332,20 @@ public final class AppHelper implements ByteRangeSource,
      * (Context, WorkerParameters) constructor. A worker already marked invoked is rejected, so
      * each call must produce a fresh instance.
      */
-    public BackgroundWorker createWorker2(Context context, String str, WorkerParameters workerParameters)
+    public ListenableWorker createWorker2(Context context, String str, WorkerParameters workerParameters)
             throws ClassNotFoundException, IllegalAccessException, InstantiationException,
             NoSuchMethodException, InvocationTargetException {
-        Class<? extends BackgroundWorker> workerClass;
+        Class<? extends ListenableWorker> workerClass;
         try {
-            workerClass = Class.forName(str).asSubclass(BackgroundWorker.class);
+            workerClass = Class.forName(str).asSubclass(ListenableWorker.class);
         } catch (Throwable th) {
             WorkLogger.get().error(WorkTags.workerFactory, "Invalid class: ".concat(str), th);
             throw th;
         }
-        BackgroundWorker worker;
+        ListenableWorker worker;
         try {
             Object newInstance = workerClass.getDeclaredConstructor(new Class[]{Context.class, WorkerParameters.class}).newInstance(new Object[]{context, workerParameters});
-            worker = (BackgroundWorker) newInstance;
+            worker = (ListenableWorker) newInstance;
         } catch (Throwable th) {
             WorkLogger.get().error(WorkTags.workerFactory, "Could not instantiate ".concat(str), th);
             throw th;

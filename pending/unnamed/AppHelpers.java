@@ -17,6 +17,11 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers shared by the UI, URL and precondition code. personRemoveIcon and removeIcon are
@@ -280,16 +285,16 @@ public abstract class AppHelpers {
                 ticker = new NowTicker(currentTime, null);
                 composer.f0(ticker);
             }
-            u74.h(composer, (l12) ticker, to5.a);
+            u74.h(composer, (Function2) ticker, Unit.INSTANCE);
             // Order must be chronological from fajr to isha, because the loop picks the first
             // entry later than now.
-            sr3[] prayers = new sr3[6];
-            prayers[0] = new sr3("الفجر", timings.fajr);
-            prayers[1] = new sr3("الشروق", timings.sunrise);
-            prayers[2] = new sr3("الظهر", timings.dhuhr);
-            prayers[3] = new sr3("العصر", timings.asr);
-            sr3 maghrib = new sr3("المغرب", timings.maghrib);
-            sr3 isha = new sr3("العشاء", timings.isha);
+            ObjectPair[] prayers = new ObjectPair[6];
+            prayers[0] = new ObjectPair("الفجر", timings.fajr);
+            prayers[1] = new ObjectPair("الشروق", timings.sunrise);
+            prayers[2] = new ObjectPair("الظهر", timings.dhuhr);
+            prayers[3] = new ObjectPair("العصر", timings.asr);
+            ObjectPair maghrib = new ObjectPair("المغرب", timings.maghrib);
+            ObjectPair isha = new ObjectPair("العشاء", timings.isha);
             prayers[4] = maghrib;
             prayers[5] = isha;
             List prayerList = mg0.Z(prayers);
@@ -306,11 +311,11 @@ public abstract class AppHelpers {
                     found = false;
                     break;
                 }
-                sr3 prayer = (sr3) iterator.next();
-                nextPrayer = (String) prayer.a;
+                ObjectPair prayer = (ObjectPair) iterator.next();
+                nextPrayer = (String) prayer.first;
                 // Times are expected as "H:M" text. Entries that do not split into exactly two
                 // parts are skipped, and an unparsable hour or minute becomes 0.
-                List parts = y45.C0(y45.K0(y45.H0((String) prayer.b, " ")).toString(), new String[]{":"});
+                List parts = y45.C0(y45.K0(y45.H0((String) prayer.second, " ")).toString(), new String[]{":"});
                 if (parts.size() != 2) {
                     continue;
                 }
@@ -345,7 +350,7 @@ public abstract class AppHelpers {
             if (!found) {
                 // Even when parsing fails, nextPrayer stays as fajr; the countdown then stays ""
                 // because nothing is written.
-                List parts = y45.C0(y45.K0(y45.H0((String) ((sr3) prayerList.get(0)).b, " ")).toString(), new String[]{":"});
+                List parts = y45.C0(y45.K0(y45.H0((String) ((ObjectPair) prayerList.get(0)).second, " ")).toString(), new String[]{":"});
                 if (parts.size() == 2) {
                     Integer parsedHour = f55.c0((String) parts.get(0));
                     int hour = parsedHour != null ? parsedHour.intValue() : 0;
@@ -427,7 +432,7 @@ public abstract class AppHelpers {
             t40 empty = rl0.a;
             // The coroutine scope is created once per slot and reused; it is not stored here
             // through f0.
-            rr0 coroutineScope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
+            CoroutineScope coroutineScope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
             Object rememberedCurrent = composer.M();
             if (rememberedCurrent == empty) {
                 rememberedCurrent = ib3.o(null, policy);
@@ -469,8 +474,8 @@ public abstract class AppHelpers {
                 composer.f0(listener);
                 rememberedListener = listener;
             }
-            h12 disposeEffect = (h12) rememberedListener;
-            u74.b(to5.a, disposeEffect, composer);
+            Function1 disposeEffect = (Function1) rememberedListener;
+            u74.b(Unit.INSTANCE, disposeEffect, composer);
             ta3 modifierTestTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(qa3.a, 1.0F), "sakina_tab");
             cz alignment = u95.t;
             sm arrangement = new sm(12.0F, true, ui.d);
@@ -484,7 +489,7 @@ public abstract class AppHelpers {
                 composer.f0(content);
                 rememberedContent = content;
             }
-            cc6.O(modifierTestTag, null, contentPadding, arrangement, alignment, null, false, (h12) rememberedContent, composer, 221574, 202);
+            cc6.O(modifierTestTag, null, contentPadding, arrangement, alignment, null, false, (Function1) rememberedContent, composer, 221574, 202);
         }
         a94 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -531,7 +536,7 @@ public abstract class AppHelpers {
      * Bottom navigation with five destinations, in list order. Each icon is built once and cached
      * in a static field, then reused on later calls.
      */
-    public static final void NavigationItems(String currentRoute, g12 onDashboard, g12 onLovedOnes, g12 onRooms, g12 onTranquility, g12 onPrayerTimes, zl0 composer, int changed) {
+    public static final void NavigationItems(String currentRoute, Function0 onDashboard, Function0 onLovedOnes, Function0 onRooms, Function0 onTranquility, Function0 onPrayerTimes, zl0 composer, int changed) {
         composer.Y(-773504078);
         int dirty;
         // Each callback gets two bits in dirty. The higher bit means composer.h reported a change;
@@ -906,11 +911,11 @@ public abstract class AppHelpers {
             // A key with no values still yields one pair with a null value, so the key is not
             // dropped.
             if (values.isEmpty()) {
-                keyPairs = mg0.Y(new sr3(key, null));
+                keyPairs = mg0.Y(new ObjectPair(key, null));
             } else {
                 ArrayList mapped = new ArrayList<>(mg0.x(values, 10));
                 for (String value : (List<String>) values) {
-                    mapped.add(new sr3(key, value));
+                    mapped.add(new ObjectPair(key, value));
                 }
                 keyPairs = mapped;
             }
@@ -928,7 +933,7 @@ public abstract class AppHelpers {
      * A transform, when given, takes priority. Otherwise a null object goes through the
      * CharSequence overload, which appends "null".
      */
-    public static void appendValue(StringBuilder sb, Object obj, h12 transform) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, Function1 transform) throws IOException {
         if (transform != null) {
             sb.append((CharSequence) transform.invoke(obj));
         } else if (obj == null ? true : obj instanceof CharSequence) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable callback that rebinds two captured objects and a block. It dispatches on
@@ -29,7 +32,7 @@ public final class ArgumentBoundLambda extends Lambda implements Function2 {
     /**
      * Fixes kind 3, so invoke goes to ContentHost.host.
      */
-    public ArgumentBoundLambda(ScopeRef scope, Action action, ContentConfig configBlock, int changedFlags) {
+    public ArgumentBoundLambda(ScopeRef scope, Function0 action, ContentConfig configBlock, int changedFlags) {
         super(2);
         this.kind = 3;
         this.arg0 = scope;
@@ -53,7 +56,7 @@ public final class ArgumentBoundLambda extends Lambda implements Function2 {
     /**
      * Fixes kind 2, so invoke goes to ContextRunner.run with an empty modifier.
      */
-    public ArgumentBoundLambda(ContentSlot subject, Action action, ContentConfig configBlock, int changedFlags) {
+    public ArgumentBoundLambda(ContentSlot subject, Function0 action, ContentConfig configBlock, int changedFlags) {
         super(2);
         this.kind = 2;
         this.arg0 = subject;
@@ -98,7 +101,7 @@ public final class ArgumentBoundLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) param1;
                 ((Number) param2).intValue();
                 ContentSlot subject = (ContentSlot) channel;
-                Action action = (Action) data;
+                Function0 action = (Function0) data;
                 ContentConfig configBlock = (ContentConfig) block;
                 int nextChanged = ChangedFlags.updateChangedFlags(eventCode | 1);
                 ContextRunner.run(subject, action, NoOpModifier.INSTANCE, configBlock, composer, nextChanged);
@@ -108,7 +111,7 @@ public final class ArgumentBoundLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) param1;
                 ((Number) param2).intValue();
                 ScopeRef params = (ScopeRef) channel;
-                Action actionRef = (Action) data;
+                Function0 actionRef = (Function0) data;
                 ContentConfig launchedEffectFactories = (ContentConfig) block;
                 ContentHost.host(params, actionRef, launchedEffectFactories, composer, ChangedFlags.updateChangedFlags(eventCode | 1));
                 return unit;
@@ -118,7 +121,7 @@ public final class ArgumentBoundLambda extends Lambda implements Function2 {
                 ((Number) param2).intValue();
                 View view = (View) channel;
                 ViewRef androidViewFactory = (ViewRef) data;
-                Action updateBlock = (Action) block;
+                Function0 updateBlock = (Function0) block;
                 Assertions.showView(view, androidViewFactory, updateBlock, composer, ChangedFlags.updateChangedFlags(eventCode | 1));
                 return unit;
             }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback of arity one (super(1)). kind chooses the body in invoke, and owner and scope are read
  * with different types per kind.
  */
-public final class ArityLambda1 extends lq2 implements h12 {
+public final class ArityLambda1 extends lq2 implements Function1 {
     public final int kind;
     public final Object owner;
     public final boolean flag;
@@ -23,7 +26,7 @@ public final class ArityLambda1 extends lq2 implements h12 {
     /**
      * Fixes kind 1. The argument order differs from the general constructor: flag comes first.
      */
-    public ArityLambda1(boolean flag, r31 owner, rr0 scope) {
+    public ArityLambda1(boolean flag, r31 owner, CoroutineScope scope) {
         super(1);
         this.kind = 1;
         this.flag = flag;
@@ -33,7 +36,7 @@ public final class ArityLambda1 extends lq2 implements h12 {
 
     @Override
     public final Object invoke(Object obj) {
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.scope;
         boolean z = this.flag;
         Object obj3 = this.owner;
@@ -50,7 +53,7 @@ public final class ArityLambda1 extends lq2 implements h12 {
                 return new SubscriptionHandle(3, invoker, callback);
             case 1:
                 vo4 clientBuilder = (vo4) obj;
-                rr0 response = (rr0) obj2;
+                CoroutineScope response = (CoroutineScope) obj2;
                 r31 content = (r31) obj3;
                 // The flag picks which pair of accessibility actions is registered
                 if (z) {

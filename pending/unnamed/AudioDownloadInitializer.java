@@ -5,8 +5,11 @@ import android.content.SharedPreferences;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AudioDownloadInitializer implements Action {
+public final class AudioDownloadInitializer implements Function0 {
     public final SharedPreferences prefs;
     public final Context context;
     public final AppViewModel dispatcher;
@@ -46,13 +49,13 @@ public final class AudioDownloadInitializer implements Action {
         boolean isDownloaded = false;
         // The reciter state holds a Pair whose first element is the reciter id. Membership in this
         // list uses equals on that id.
-        Object reciterId = ((Pair) localReciterState.getValue()).first;
+        Object reciterId = ((ObjectPair) localReciterState.getValue()).first;
         boolean prompt = AppHelpers2.listOf(new String[]{"ar.hazza", "ar.islamsobhi", "ar.yasseraddussarry", "ar.fares", "ar.saadghamidi"}).contains(reciterId);
         File reciterDir;
         // For the listed reciters, a whole surah is one file under QuranAudioFull/<id>.
         if (prompt) {
             // These reciters are stored as one file per surah.
-            String fullReciterId = (String) ((Pair) localReciterState.getValue()).first;
+            String fullReciterId = (String) ((ObjectPair) localReciterState.getValue()).first;
             int surahNumber = ((Surah) reciterState.getValue()).number;
             reciterDir = new File(localContext.getExternalFilesDir(null), "QuranAudioFull/".concat(fullReciterId));
             if (!reciterDir.exists()) {
@@ -63,7 +66,7 @@ public final class AudioDownloadInitializer implements Action {
             isDownloaded = new File(reciterDir, StringConcat.concat(surahNumber, ".mp3")).exists();
         } else {
             // Other reciters are stored as one file per ayah; all of them must exist.
-            String ayahReciterId = (String) ((Pair) localReciterState.getValue()).first;
+            String ayahReciterId = (String) ((ObjectPair) localReciterState.getValue()).first;
             int surahNumber = ((Surah) reciterState.getValue()).number;
             int ayahCount = ((List) surahState.getValue()).size();
             // With an empty ayah list the loop never runs, so the surah counts as downloaded.

@@ -14,6 +14,9 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.Util;
 import okhttp3.internal.connection.RealCall;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class AudioFileFetcher extends AbstractArityLambda implements Function2
 {
@@ -21,14 +24,14 @@ public final class AudioFileFetcher extends AbstractArityLambda implements Funct
     public final Context $context;
     public final AudioItem $reciter;
     
-    public AudioFileFetcher(final Context $context, final AudioItem $reciter, final Continuation2 continuation2) {
+    public AudioFileFetcher(final Context $context, final AudioItem $reciter, final Continuation continuation2) {
         super(2, continuation2);
         this.$context = $context;
         this.$reciter = $reciter;
     }
     
     @Override
-    public final Continuation2 create(final Object p, final Continuation2 continuation) {
+    public final Continuation create(final Object p, final Continuation continuation) {
         final AudioFileFetcher audioFileFetcher = new AudioFileFetcher(this.$context, this.$reciter, continuation);
         audioFileFetcher.p$ = p;
         return audioFileFetcher;
@@ -36,7 +39,7 @@ public final class AudioFileFetcher extends AbstractArityLambda implements Funct
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((AudioFileFetcher)this.create((BackPriority)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((AudioFileFetcher)this.create((BackPriority)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All three modes do exactly the same thing, so mode does not change the behaviour.
  */
-public final class AudioPermissionCheck implements Action {
+public final class AudioPermissionCheck implements Function0 {
     public final int mode;
     public final Context context;
     public final VoiceInputSource provider;
@@ -32,21 +34,21 @@ public final class AudioPermissionCheck implements Action {
                 } else {
                     this.requester.w("android.permission.RECORD_AUDIO");
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             case 1:
                 if (AppUtils.checkPermissionGranted(this.context, "android.permission.RECORD_AUDIO") == 0) {
                     this.state.setValue(this.provider.start());
                 } else {
                     this.requester.w("android.permission.RECORD_AUDIO");
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             default:
                 if (AppUtils.checkPermissionGranted(this.context, "android.permission.RECORD_AUDIO") == 0) {
                     this.state.setValue(this.provider.start());
                 } else {
                     this.requester.w("android.permission.RECORD_AUDIO");
                 }
-                return to5.a;
+                return Unit.INSTANCE;
         }
     }
 }

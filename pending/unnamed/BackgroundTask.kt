@@ -56,7 +56,7 @@ class BackgroundTask(
     constructor(
         scope: InputScope,
         handler: InputHandler,
-        callback: Callback,
+        callback: Function1<Any?, Any?>,
         holder: ScopeHolder,
         completion: Continuation<Any?>?
     ) : this(null, scope, callback, handler, holder, completion, 17)
@@ -114,7 +114,7 @@ class BackgroundTask(
             17 -> BackgroundTask(
                 firstArg as InputScope,
                 thirdArg as InputHandler,
-                secondArg as Callback,
+                secondArg as Function1<Any?, Any?>,
                 fourthArg as ScopeHolder,
                 next
             )
@@ -177,7 +177,7 @@ class BackgroundTask(
                         if (ViewFlags.enabled) {
                             CoroutineSupport.launch(scope, null, null, SessionTask(holder, bridge, null, 5), 3)
                         }
-                        (secondArg as Callback?)?.invoke(session)
+                        (secondArg as Function1<Any?, Any?>?)?.invoke(session)
                         // Set before attach, so the session can already be reached through holder
                         // while attach runs. The catch below undoes this if attach throws before
                         // suspending.
@@ -1533,7 +1533,7 @@ class BackgroundTask(
                 result.getOrThrow()
                 val scope = receiver as TaskScope
                 val inputScope = firstArg as InputScope
-                val loop = InputLoop(scope, thirdArg as InputHandler, secondArg as Callback, fourthArg as ScopeHolder, null)
+                val loop = InputLoop(scope, thirdArg as InputHandler, secondArg as Function1<Any?, Any?>, fourthArg as ScopeHolder, null)
                 label2 = 1
                 if (InputSupport.awaitEach(inputScope, loop, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }

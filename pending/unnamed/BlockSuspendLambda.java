@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BlockSuspendLambda extends RestrictedSuspendContinuation {
     public int label;
     public final SuspendBlock block;
-    public final Continuation2 scope;
+    public final Continuation scope;
 
-    public BlockSuspendLambda(Continuation2 completion, Continuation2 scope, SuspendBlock block) {
+    public BlockSuspendLambda(Continuation completion, Continuation scope, SuspendBlock block) {
         super(completion);
         this.block = block;
         this.scope = scope;

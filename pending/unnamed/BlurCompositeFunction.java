@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class BlurCompositeFunction extends Lambda implements Function2 {
     public final long colorA;
 

@@ -28,12 +28,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bundles many unrelated callbacks in one class; `kind` picks the branch in invoke, and the three
  * slots hold whatever that branch captured.
  */
-public final class BranchCallback implements Callback {
+public final class BranchCallback implements Function1 {
     // Selects which of the bundled callbacks this instance runs.
     public final int kind;
     /**
@@ -218,7 +221,7 @@ public final class BranchCallback implements Callback {
                 } else {
                     Toast.makeText(context3, "نحتاج إذن الميكروفون لتسجيل الرسائل الصوتية", 0).show();
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             case 6:
                 ChatViewModel viewModel3 = (ChatViewModel) this.primary;
                 VoiceMessage msg2 = (VoiceMessage) this.secondary;
@@ -346,7 +349,7 @@ public final class BranchCallback implements Callback {
                 break;
             case 12:
                 List list = (List) this.primary;
-                Callback onItemAction = (Callback) this.secondary;
+                Function1 onItemAction = (Function1) this.secondary;
                 ud3 pendingDelete = (ud3) this.tertiary;
                 su2 LazyColumn = (su2) first;
                 ItemKeyLambda keyLambda = new ItemKeyLambda(19);
@@ -454,7 +457,7 @@ public final class BranchCallback implements Callback {
                 } else {
                     viewModel8.setNotificationsEnabled(false);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             case 17:
                 ObservableState roomState = (ObservableState) this.primary;
                 ZikraViewModel viewModel9 = (ZikraViewModel) this.secondary;
@@ -474,18 +477,18 @@ public final class BranchCallback implements Callback {
                         ca1 directoryDoc = fs.b("room_directory").l(code2);
                         Task write;
                         if (listed) {
-                            sr3[] pairArr = new sr3[7];
-                            pairArr[0] = new sr3("code", code2);
+                            ObjectPair[] pairArr = new ObjectPair[7];
+                            pairArr[0] = new ObjectPair("code", code2);
                             String S = y45.J0(80, room2.name);
-                            pairArr[1] = new sr3("name", S);
+                            pairArr[1] = new ObjectPair("name", S);
                             String S2 = y45.J0(200, room2.description);
-                            pairArr[2] = new sr3("description", S2);
+                            pairArr[2] = new ObjectPair("description", S2);
                             // The member count is stored as it stands at listing time.
-                            pairArr[3] = new sr3("members", Integer.valueOf(room2.members.size()));
+                            pairArr[3] = new ObjectPair("members", Integer.valueOf(room2.members.size()));
                             String S3 = y45.J0(60, (String) viewModel9.displayName.getValue());
-                            pairArr[4] = new sr3("founderName", S3);
-                            pairArr[5] = new sr3("listed", Boolean.TRUE);
-                            pairArr[6] = new sr3("updatedAt", Long.valueOf(System.currentTimeMillis()));
+                            pairArr[4] = new ObjectPair("founderName", S3);
+                            pairArr[5] = new ObjectPair("listed", Boolean.TRUE);
+                            pairArr[6] = new ObjectPair("updatedAt", Long.valueOf(System.currentTimeMillis()));
                             Map data2 = t63.O(pairArr);
                             cs4 setOptions2 = cs4.b;
                             write = directoryDoc.f(data2, setOptions2);
@@ -508,14 +511,14 @@ public final class BranchCallback implements Callback {
                 ud3 loadingId = (ud3) this.tertiary;
                 return new DeferredAction3(player, loadingId, playingId, 3);
             case 19:
-                rr0 scope = (rr0) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
                 ZikraViewModel viewModel10 = (ZikraViewModel) this.secondary;
                 Context ctx3 = (Context) this.tertiary;
                 Uri imageUri = (Uri) first;
                 if (imageUri != null) {
                     AppUtils.launch(scope, null, null, new SuspendTask(viewModel10, ctx3, imageUri, null, 23), 3);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             case 20:
                 ZikraViewModel viewModel11 = (ZikraViewModel) this.secondary;
                 String audioUrl = (String) this.primary;
@@ -544,7 +547,7 @@ public final class BranchCallback implements Callback {
                     AppUtils.mediaPlayer = null;
                     AppUtils.currentMediaUrl = null;
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             case 21:
                 LifecycleOwnerProvider this_DisposableEffect = (LifecycleOwnerProvider) this.primary;
                 Context context6 = (Context) this.secondary;
@@ -562,20 +565,20 @@ public final class BranchCallback implements Callback {
                 // The log detail shows the old and the new name joined by an arrow.
                 viewModel12.logActivity("غيّر اسم غرفة", oldName + " ← " + newName);
                 viewModel12.refresh();
-                return to5.a;
+                return Unit.INSTANCE;
             default:
                 ZikraViewModel viewModel13 = (ZikraViewModel) this.secondary;
                 String text = (String) this.primary;
-                Callback onDone = (Callback) this.tertiary;
+                Function1 onDone = (Function1) this.tertiary;
                 Void it11 = (Void) first;
                 // Any kind without its own case lands here. The action label depends on
                 // y45.p0(text), and onDone gets null.
                 String action = y45.p0(text) ? "شال رسالة اليوم" : "نشر رسالة اليوم";
                 viewModel13.logActivity(action, y45.J0(80, text));
                 onDone.invoke(null);
-                return to5.a;
+                return Unit.INSTANCE;
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measures the child, passes its size and constraints to measureBlock, and pushes changed anchors
  * into state.
  */
 public final class CachedMeasureNode extends BaseTransform implements MeasuringNode {
    public AnchorState state;
-   public l12 measureBlock;
+   public Function2 measureBlock;
    public NodeScope scope;
    public boolean measuredInLookahead;
 
@@ -22,10 +24,10 @@ public final class CachedMeasureNode extends BaseTransform implements MeasuringN
       // A lookahead pass runs the measure block only once until reset
       if(!lookahead || !this.measuredInLookahead) {
          long size = SizeMath.packSize(placeable.width, placeable.height);
-         sr3 result = (sr3)this.measureBlock.invoke(new PackedSize(size), new PackedConstraints(constraints));
+         ObjectPair result = (ObjectPair)this.measureBlock.invoke(new PackedSize(size), new PackedConstraints(constraints));
          AnchorState state = this.state;
-         AnchorSet newState = (AnchorSet)result.a;
-         Object parsedState = result.b;
+         AnchorSet newState = (AnchorSet)result.first;
+         Object parsedState = result.second;
          // State is written only when the anchors differ.
          if(!ColorMatrices.sameValue(state.currentAnchors(), newState)) {
             ((MutableState2)state.anchorsState).setValue(newState);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 cancels a ScheduledFuture without interrupting it. Kind 1 hands the error to a callback.
@@ -24,7 +25,7 @@ public final class CancelOrDisposeHandler implements ErrorListener {
                 return;
             }
             case 1: {
-                ((Callback) this.target).invoke(th);
+                ((Function1) this.target).invoke(th);
                 return;
             }
             default: {
@@ -42,7 +43,7 @@ public final class CancelOrDisposeHandler implements ErrorListener {
             }
             case 1: {
                 // Adds the identity hex so two callbacks of the same class can be told apart.
-                return "CancelHandler.UserSupplied[" + ((Callback) this.target).getClass().getSimpleName() + "@" + DebugStrings.hexAddress(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((Function1) this.target).getClass().getSimpleName() + "@" + DebugStrings.hexAddress(this) + "]";
             }
             default: {
                 return "DisposeOnCancel[" + (Disposer) this.target + "]";

@@ -9,6 +9,11 @@ import com.example.data.LovedOne;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda shared by several screens; {@code caseId} selects the body that {@link #invoke} runs.
@@ -34,7 +39,7 @@ public final class CardEditorLambda implements Function2 {
      * Builds case 6, which invoke reaches through the default branch. viewModel goes to state and
      * selection to mode. The three MutableStates go to flagA, flagB and flagC in argument order.
      */
-    public CardEditorLambda(Action callback, String text, ZikraViewModel viewModel, Selection selection, Context context, MutableState loadingState, MutableState pendingState, MutableState resultState) {
+    public CardEditorLambda(Function0 callback, String text, ZikraViewModel viewModel, Selection selection, Context context, MutableState loadingState, MutableState pendingState, MutableState resultState) {
         this.caseId = 6;
         this.callback = callback;
         this.text = text;
@@ -50,7 +55,7 @@ public final class CardEditorLambda implements Function2 {
      * Builds case 5, which passes every slot straight to drawScreen. The trailing int i is not
      * stored.
      */
-    public CardEditorLambda(ZikraViewModel viewModel, Action callback, Action firstAction, Action secondAction, Action thirdAction, Action fourthAction, Callback changeCallback, Function2 content, int i) {
+    public CardEditorLambda(ZikraViewModel viewModel, Function0 callback, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 changeCallback, Function2 content, int i) {
         this.caseId = 5;
         this.state = viewModel;
         this.callback = callback;
@@ -78,7 +83,7 @@ public final class CardEditorLambda implements Function2 {
         // Marker compared against the result of M() to tell that no handler has been stored at
         // that position yet.
         Object empty = ComposeLambdaFactory.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The slots are copied to locals once. Each case casts them to the types its own
         // constructor stored, so a slot filled by a different constructor fails the cast with
         // ClassCastException.
@@ -96,7 +101,7 @@ public final class CardEditorLambda implements Function2 {
                 LovedOne lovedOne = (LovedOne) textRef;
                 ObservableState observableState = (ObservableState) modeRef;
                 Context context = (Context) contextRef;
-                Action action = (Action) callbackRef;
+                Function0 action = (Function0) callbackRef;
                 MutableState inputState = (MutableState) flagARef;
                 MutableState firstBusyState = (MutableState) flagBRef;
                 MutableState secondBusyState = (MutableState) flagCRef;
@@ -123,7 +128,7 @@ public final class CardEditorLambda implements Function2 {
                         composer.f0(roomActions);
                         onClick = roomActions;
                     }
-                    FlowFactory.b((Action) onClick, null, enabled, null, null, null, null, null, AppComposables.lookupSpec14, composer, 805306368, 506);
+                    FlowFactory.b((Function0) onClick, null, enabled, null, null, null, null, null, AppComposables.lookupSpec14, composer, 805306368, 506);
                 }
                 break;
             }
@@ -219,7 +224,7 @@ public final class CardEditorLambda implements Function2 {
                             onClick = new SwitchLambda(10, shape, shapeState);
                             composer2.f0(onClick);
                         }
-                        RadioButtonRow.c(selected, (Action) onClick, ComposableLambdaFactory.D(990422531, new OptionLabelLambda(shape, 4), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                        RadioButtonRow.c(selected, (Function0) onClick, ComposableLambdaFactory.D(990422531, new OptionLabelLambda(shape, 4), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     }
                     composer2.q(false);
                     composer2.q(true);
@@ -276,7 +281,7 @@ public final class CardEditorLambda implements Function2 {
                             composer2.f0(multiTask);
                             onClick = multiTask;
                         }
-                        AbstractValueDecoder.X(themeColor, selected, (Action) onClick, composer2);
+                        AbstractValueDecoder.X(themeColor, selected, (Function0) onClick, composer2);
                         Text.b(theme.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((AppTypography) composer2.k(ContentDescriptionKey.a)).o, composer2, 0, 3072, 57342);
                         composer2.q(true);
                     }
@@ -317,7 +322,7 @@ public final class CardEditorLambda implements Function2 {
                             onClick = new ChoiceLambda(color, backgroundColorState, 0);
                             composer2.f0(onClick);
                         }
-                        AbstractValueDecoder.X(color, selected, (Action) onClick, composer2);
+                        AbstractValueDecoder.X(color, selected, (Function0) onClick, composer2);
                     }
                     composer2.q(false);
                     composer2.q(true);
@@ -352,7 +357,7 @@ public final class CardEditorLambda implements Function2 {
                             onClick = new ChoiceLambda(color, decorationColorState, 1);
                             composer2.f0(onClick);
                         }
-                        AbstractValueDecoder.X(color, selected, (Action) onClick, composer2);
+                        AbstractValueDecoder.X(color, selected, (Function0) onClick, composer2);
                     }
                     composer2.q(false);
                     composer2.q(true);
@@ -369,7 +374,7 @@ public final class CardEditorLambda implements Function2 {
                             onReset = new ClearColorsLambda(backgroundColorState, decorationColorState, 4);
                             composer2.f0(onReset);
                         }
-                        FlowFactory.o((Action) onReset, null, false, null, null, null, AppUtils.composeInternalErrorThrow, composer2, 805306374, 510);
+                        FlowFactory.o((Function0) onReset, null, false, null, null, null, AppUtils.composeInternalErrorThrow, composer2, 805306374, 510);
                     }
                     composer2.q(false);
                     AbstractValueDecoder.W("المقاس", composer2);
@@ -402,7 +407,7 @@ public final class CardEditorLambda implements Function2 {
                             onClick = new SwitchLambda(11, size, sizeState);
                             composer2.f0(onClick);
                         }
-                        RadioButtonRow.c(selected, (Action) onClick, ComposableLambdaFactory.D(523918236, new OptionLabelLambda(size, 5), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                        RadioButtonRow.c(selected, (Function0) onClick, ComposableLambdaFactory.D(523918236, new OptionLabelLambda(size, 5), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     }
                     composer2.q(false);
                     composer2.q(true);
@@ -414,7 +419,7 @@ public final class CardEditorLambda implements Function2 {
                         onSend = new UiActionRunnable(firstText, secondText, bitmap, 4);
                         composer2.f0(onSend);
                     }
-                    SuggestionsSectionHolder.a((Action) onSend, "ابعت البطاقة لحد في ذِكرى", composer2, 48);
+                    SuggestionsSectionHolder.a((Function0) onSend, "ابعت البطاقة لحد في ذِكرى", composer2, 48);
                     composer2.q(true);
                 }
                 break;
@@ -472,7 +477,7 @@ public final class CardEditorLambda implements Function2 {
                         onImageClick = new SelectionLambda(pager, 4);
                         composer3.f0(onImageClick);
                     }
-                    Modifier imageBoxModifier = androidx.compose.foundation.a.f(bordered, false, null, (Action) onImageClick, 7);
+                    Modifier imageBoxModifier = androidx.compose.foundation.a.f(bordered, false, null, (Function0) onImageClick, 7);
                     MeasurePolicy imageBoxPolicy = BoxLayout.e(Alignment2.f, false);
                     int imageBoxHash = composer3.P;
                     ComposeNodeCompositionRef imageBoxRef = composer3.m();
@@ -553,7 +558,7 @@ public final class CardEditorLambda implements Function2 {
                         onFirstFieldChange = new TextChangeLambda(0, firstFieldState);
                         composer3.f0(onFirstFieldChange);
                     }
-                    TextInputs.b(firstFieldValue, (Callback) onFirstFieldChange, firstFieldModifier, false, false, null, IconResources.composableLambda14, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    TextInputs.b(firstFieldValue, (Function1) onFirstFieldChange, firstFieldModifier, false, false, null, IconResources.composableLambda14, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     String secondFieldValue = (String) secondFieldState.getValue();
                     Modifier secondFieldModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
                     Object onSecondFieldChange = composer3.M();
@@ -562,7 +567,7 @@ public final class CardEditorLambda implements Function2 {
                         onSecondFieldChange = new DualStateLambda(secondFieldState, femaleState, 3);
                         composer3.f0(onSecondFieldChange);
                     }
-                    TextInputs.b(secondFieldValue, (Callback) onSecondFieldChange, secondFieldModifier, false, false, null, IconResources.composableLambda15, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    TextInputs.b(secondFieldValue, (Function1) onSecondFieldChange, secondFieldModifier, false, false, null, IconResources.composableLambda15, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     Modifier genderRowModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
                     Alignment centerAlignment = Alignment2.q;
                     RowMeasurePolicy2 genderRowPolicy = SizeModifierHelper.b(new BorderSpec(16.0f, true, spacingAlignment), centerAlignment, composer3, 54);
@@ -591,7 +596,7 @@ public final class CardEditorLambda implements Function2 {
                         onMaleRowClick = new ChangeLambda(28, femaleState);
                         composer3.f0(onMaleRowClick);
                     }
-                    Modifier maleRowModifier = androidx.compose.foundation.a.f(noOpModifier, false, null, (Action) onMaleRowClick, 7);
+                    Modifier maleRowModifier = androidx.compose.foundation.a.f(noOpModifier, false, null, (Function0) onMaleRowClick, 7);
                     HorizontalArrangement startArrangement = ArrangementSpec.a;
                     RowMeasurePolicy2 maleRowPolicy = SizeModifierHelper.b(startArrangement, centerAlignment, composer3, 48);
                     int maleRowHash = composer3.P;
@@ -618,7 +623,7 @@ public final class CardEditorLambda implements Function2 {
                         onMaleClick = new ChangeLambda(29, femaleState);
                         composer3.f0(onMaleClick);
                     }
-                    FilledIcons.a(maleSelected, (Action) onMaleClick, null, false, null, composer3, 48);
+                    FilledIcons.a(maleSelected, (Function0) onMaleClick, null, false, null, composer3, 48);
                     Text.b("ذكر 👨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     composer3.q(true);
                     Object onFemaleRowClick = composer3.M();
@@ -626,7 +631,7 @@ public final class CardEditorLambda implements Function2 {
                         onFemaleRowClick = new ToggleLambda(0, femaleState);
                         composer3.f0(onFemaleRowClick);
                     }
-                    Modifier femaleRowModifier = androidx.compose.foundation.a.f(noOpModifier, false, null, (Action) onFemaleRowClick, 7);
+                    Modifier femaleRowModifier = androidx.compose.foundation.a.f(noOpModifier, false, null, (Function0) onFemaleRowClick, 7);
                     RowMeasurePolicy2 femaleRowPolicy = SizeModifierHelper.b(startArrangement, centerAlignment, composer3, 48);
                     int femaleRowHash = composer3.P;
                     ComposeNodeCompositionRef femaleRowRef = composer3.m();
@@ -649,7 +654,7 @@ public final class CardEditorLambda implements Function2 {
                         onFemaleClick = new ToggleLambda(1, femaleState);
                         composer3.f0(onFemaleClick);
                     }
-                    FilledIcons.a(booleanValue, (Action) onFemaleClick, null, false, null, composer3, 48);
+                    FilledIcons.a(booleanValue, (Function0) onFemaleClick, null, false, null, composer3, 48);
                     Text.b("أنثى 👩", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     composer3.q(true);
                     composer3.q(true);
@@ -660,7 +665,7 @@ public final class CardEditorLambda implements Function2 {
                         onThirdFieldChange = new TextChangeLambda(1, thirdFieldState);
                         composer3.f0(onThirdFieldChange);
                     }
-                    TextInputs.b(thirdFieldValue, (Callback) onThirdFieldChange, thirdFieldModifier, false, false, null, IconResources.composableLambda16, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer3, 1573296, 100663296, 8126392);
+                    TextInputs.b(thirdFieldValue, (Function1) onThirdFieldChange, thirdFieldModifier, false, false, null, IconResources.composableLambda16, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer3, 1573296, 100663296, 8126392);
                     // The dialog visibility flags start false and are created on the first pass
                     // only. They are reused afterwards, so an open dialog stays open across later
                     // passes.
@@ -721,7 +726,7 @@ public final class CardEditorLambda implements Function2 {
                         onFirstDateChange = new EmptyCallback(18);
                         composer3.f0(onFirstDateChange);
                     }
-                    TextInputs.b(firstDateValue, (Callback) onFirstDateChange, firstDateModifier, false, true, null, IconResources.composableLambda17, IconResources.composableLambda18, null, ComposableLambdaFactory.D(279287487, new SettingsScreenLambda(9, firstDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
+                    TextInputs.b(firstDateValue, (Function1) onFirstDateChange, firstDateModifier, false, true, null, IconResources.composableLambda17, IconResources.composableLambda18, null, ComposableLambdaFactory.D(279287487, new SettingsScreenLambda(9, firstDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
                     // transparent overlay that makes the read-only date field open its picker
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     Modifier firstOverlay = boxScope.b();
@@ -732,7 +737,7 @@ public final class CardEditorLambda implements Function2 {
                     }
                     // The overlay node comes after the text field inside the same box. Its click
                     // handler receives firstDialogState.
-                    BoxLayout.a(androidx.compose.foundation.a.f(firstOverlay, false, null, (Action) onFirstOverlayClick, 7), composer3, 0);
+                    BoxLayout.a(androidx.compose.foundation.a.f(firstOverlay, false, null, (Function0) onFirstOverlayClick, 7), composer3, 0);
                     composer3.q(true);
                     Modifier secondDateBoxModifier = rowScope.a(noOpModifier, 1.0f, true);
                     MeasurePolicy secondDateBoxPolicy = BoxLayout.e(Alignment2.b, false);
@@ -758,14 +763,14 @@ public final class CardEditorLambda implements Function2 {
                         onSecondDateChange = new EmptyCallback(17);
                         composer3.f0(onSecondDateChange);
                     }
-                    TextInputs.b(secondDateValue, (Callback) onSecondDateChange, secondDateModifier, false, true, null, IconResources.composableLambda19, IconResources.composableLambda20, null, ComposableLambdaFactory.D(-730972760, new SettingsScreenLambda(5, secondDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
+                    TextInputs.b(secondDateValue, (Function1) onSecondDateChange, secondDateModifier, false, true, null, IconResources.composableLambda19, IconResources.composableLambda20, null, ComposableLambdaFactory.D(-730972760, new SettingsScreenLambda(5, secondDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
                     Modifier secondOverlay = boxScope.b();
                     Object onSecondOverlayClick = composer3.M();
                     if (onSecondOverlayClick == empty) {
                         onSecondOverlayClick = new ChangeLambda(25, secondDialogState);
                         composer3.f0(onSecondOverlayClick);
                     }
-                    BoxLayout.a(androidx.compose.foundation.a.f(secondOverlay, false, null, (Action) onSecondOverlayClick, 7), composer3, 0);
+                    BoxLayout.a(androidx.compose.foundation.a.f(secondOverlay, false, null, (Function0) onSecondOverlayClick, 7), composer3, 0);
                     composer3.q(true);
                     composer3.q(true);
                     // The first picker dialog is composed only while firstDialogState is true.
@@ -779,7 +784,7 @@ public final class CardEditorLambda implements Function2 {
                             onDismiss = new ChangeLambda(26, firstDialogState);
                             composer3.f0(onDismiss);
                         }
-                        PickerDialog.a((Action) onDismiss, ComposableLambdaFactory.D(-2107012534, new PickerConfirmLambda(pickerState, firstDateState, firstDialogState, 0), composer3), null, ComposableLambdaFactory.D(-1675959800, new SettingsScreenLambda(7, firstDialogState), composer3), null, null, null, ComposableLambdaFactory.D(-1768248365, new PickerContentLambda(pickerState, 0), composer3), composer3, 100666422);
+                        PickerDialog.a((Function0) onDismiss, ComposableLambdaFactory.D(-2107012534, new PickerConfirmLambda(pickerState, firstDateState, firstDialogState, 0), composer3), null, ComposableLambdaFactory.D(-1675959800, new SettingsScreenLambda(7, firstDialogState), composer3), null, null, null, ComposableLambdaFactory.D(-1768248365, new PickerContentLambda(pickerState, 0), composer3), composer3, 100666422);
                     } else {
                         // Both closed-dialog branches use the same W key. The q(false) after each
                         // if closes the group that either branch opened.
@@ -794,7 +799,7 @@ public final class CardEditorLambda implements Function2 {
                             onDismiss = new ChangeLambda(27, secondDialogState);
                             composer3.f0(onDismiss);
                         }
-                        PickerDialog.a((Action) onDismiss, ComposableLambdaFactory.D(-1457802445, new PickerConfirmLambda(pickerState, secondDateState, secondDialogState, 1), composer3), null, ComposableLambdaFactory.D(467014513, new SettingsScreenLambda(8, secondDialogState), composer3), null, null, null, ComposableLambdaFactory.D(1972016764, new PickerContentLambda(pickerState, 1), composer3), composer3, 100666422);
+                        PickerDialog.a((Function0) onDismiss, ComposableLambdaFactory.D(-1457802445, new PickerConfirmLambda(pickerState, secondDateState, secondDialogState, 1), composer3), null, ComposableLambdaFactory.D(467014513, new SettingsScreenLambda(8, secondDialogState), composer3), null, null, null, ComposableLambdaFactory.D(1972016764, new PickerContentLambda(pickerState, 1), composer3), composer3, 100666422);
                     } else {
                         composer3.W(-1818061749);
                     }
@@ -842,10 +847,10 @@ public final class CardEditorLambda implements Function2 {
             }
             case 5:
                 // drawScreen does not use the incoming flag mask.
-                drawScreen((ZikraViewModel) stateRef, (Action) callbackRef, (Action) textRef, (Action) modeRef, (Action) contextRef, (Action) flagARef, (Callback) flagBRef, (Function2) flagCRef, (Composer) first, ((Integer) second).intValue());
+                drawScreen((ZikraViewModel) stateRef, (Function0) callbackRef, (Function0) textRef, (Function0) modeRef, (Function0) contextRef, (Function0) flagARef, (Function1) flagBRef, (Function2) flagCRef, (Composer) first, ((Integer) second).intValue());
                 break;
             default: {
-                Action action = (Action) callbackRef;
+                Function0 action = (Function0) callbackRef;
                 String input = (String) textRef;
                 ZikraViewModel zikraViewModel = (ZikraViewModel) stateRef;
                 Selection selection = (Selection) modeRef;
@@ -875,7 +880,7 @@ public final class CardEditorLambda implements Function2 {
                         onClick = new SuggestionActionLambda(zikraViewModel, input, selection, pendingState, resultState, context, loadingState);
                         composer5.f0(onClick);
                     }
-                    FlowFactory.b((Action) onClick, null, enabled, null, null, null, null, null, ComposableLambdaFactory.D(-264526116, new ButtonContentLambda(22, pendingState), composer5), composer5, 805306368, 506);
+                    FlowFactory.b((Function0) onClick, null, enabled, null, null, null, null, null, ComposableLambdaFactory.D(-264526116, new ButtonContentLambda(22, pendingState), composer5), composer5, 805306368, 506);
                     composer5.q(false);
                 }
                 break;
@@ -919,7 +924,7 @@ public final class CardEditorLambda implements Function2 {
         // Each row is a node closed by the q(true) at the end of the loop body.
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            Pair pair = (Pair) it.next();
+            ObjectPair pair = (ObjectPair) it.next();
             Modifier itemWidth = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
             boolean changed = composer.f(pair) | composer.h(scope) | composer.h(context);
             Object onClick = composer.M();
@@ -927,7 +932,7 @@ public final class CardEditorLambda implements Function2 {
                 onClick = new ItemClickLambda(pair, selectedState, flagBState, flagCState, scope, modeState, callbackState, context);
                 composer.f0(onClick);
             }
-            Modifier clickable = androidx.compose.foundation.a.f(itemWidth, false, null, (Action) onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a.f(itemWidth, false, null, (Function0) onClick, 7);
             Modifier padded = androidx.compose.foundation.layout.a.i(clickable, 12.0f);
             RowMeasurePolicy2 rowPolicy = SizeModifierHelper.b(ArrangementSpec.a, Alignment2.q, composer, 48);
             int rowHash = composer.P;
@@ -947,32 +952,32 @@ public final class CardEditorLambda implements Function2 {
                 ComposeNodeUpdater.u(rowHash, composer, rowHash, ComposeNodeKeys.g);
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.d, rowMaterialized);
-            boolean selected = ColorMatrices.j((Pair) selectedState.getValue(), pair);
+            boolean selected = ColorMatrices.j((ObjectPair) selectedState.getValue(), pair);
             // The radio icon gets a null handler, so in this list a choice is made only through
             // the row's click handler.
             FilledIcons.a(selected, null, null, false, null, composer, 48);
             ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(noOpModifier, 12.0f));
             // pair.b is cast to String for the label. It must hold a String, or the cast throws
             // ClassCastException.
-            Text.b((String) pair.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Text.b((String) pair.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.q(true);
         }
         composer.q(false);
         composer.q(true);
     }
 
-    private final Unit drawScreen(ZikraViewModel viewModel, Action callback, Action action2, Action action3, Action action4, Action action5, Callback callback2, Function2 function2, Composer composer, int changedFlags) {
+    private final Unit drawScreen(ZikraViewModel viewModel, Function0 callback, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function1 callback2, Function2 function2, Composer composer, int changedFlags) {
         // The incoming changedFlags is not forwarded: KhatmComposeHelpers.h always receives
         // ChangedFlags.r(1), and the method always returns Unit.a.
         KhatmComposeHelpers.h(viewModel, callback, action2, action3, action4, action5, callback2, function2, composer, ChangedFlags.r(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds case 0. The LovedOne goes to text and the ObservableState to mode. The three
      * MutableStates are the input text and the two busy flags that invoke reads.
      */
-    public CardEditorLambda(ZikraViewModel viewModel, LovedOne lovedOne, ObservableState observableState, Context context, Action action, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public CardEditorLambda(ZikraViewModel viewModel, LovedOne lovedOne, ObservableState observableState, Context context, Function0 action, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.caseId = 0;
         this.state = viewModel;
         this.text = lovedOne;

@@ -36,6 +36,10 @@ import java.util.Random;
 import java.util.concurrent.Executor;
 
 import okhttp3.ResponseBody;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Behaviour that depends on the instance comes only from kind: b, s and toString branch on it, and
@@ -313,13 +317,13 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
                 canvas.drawRoundRect(new RectF(frame.left + 16f, frame.top + 16f, frame.right - 16f, frame.bottom - 16f), 26f, 26f, paint);
                 paint.setStyle(Paint.Style.FILL);
                 paint.setColor(accentColor);
-                sr3[] corners = new sr3[4];
-                corners[0] = new sr3(Float.valueOf(frame.left), Float.valueOf(frame.top));
-                corners[1] = new sr3(Float.valueOf(frame.right), Float.valueOf(frame.top));
-                corners[2] = new sr3(Float.valueOf(frame.left), Float.valueOf(frame.bottom));
-                corners[3] = new sr3(Float.valueOf(frame.right), Float.valueOf(frame.bottom));
-                for (sr3 corner : (List<sr3>) mg0.Z(corners)) {
-                    drawStar(canvas, ((Number) corner.a).floatValue(), ((Number) corner.b).floatValue(), 14f, 6.5f, paint);
+                ObjectPair[] corners = new ObjectPair[4];
+                corners[0] = new ObjectPair(Float.valueOf(frame.left), Float.valueOf(frame.top));
+                corners[1] = new ObjectPair(Float.valueOf(frame.right), Float.valueOf(frame.top));
+                corners[2] = new ObjectPair(Float.valueOf(frame.left), Float.valueOf(frame.bottom));
+                corners[3] = new ObjectPair(Float.valueOf(frame.right), Float.valueOf(frame.bottom));
+                for (ObjectPair corner : (List<ObjectPair>) mg0.Z(corners)) {
+                    drawStar(canvas, ((Number) corner.first).floatValue(), ((Number) corner.second).floatValue(), 14f, 6.5f, paint);
                 }
                 break;
             case 1:
@@ -842,10 +846,10 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
     }
 
     @Override
-    public Object g(long startTimeMillis, qm4 qm, tr0 continuation) {
+    public Object g(long startTimeMillis, qm4 qm, Continuation continuation) {
         qm4 resumed = new qm4(qm.d, continuation);
         resumed.c = startTimeMillis;
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         Object result = resumed.invokeSuspend(unit);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; otherwise the unit
         // value is returned.
@@ -878,10 +882,10 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
         return a83;
     }
 
-    public void animateVisibility(boolean visible, l12 content, zl0 composer, int changed) {
+    public void animateVisibility(boolean visible, Function2 content, zl0 composer, int changed) {
         composer.Y(683517296);
         int dirty = (changed | (composer.g(visible) ? 4 : 2)) | 432;
-        l12 currentContent;
+        Function2 currentContent;
         if ((dirty & 147) == 146 && composer.D()) {
             composer.Q();
             currentContent = content;
@@ -952,7 +956,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
         try {
             switch (this.kind) {
                 case 1: {
-                    n12 handler = (n12) block;
+                    Function3 handler = (Function3) block;
                     plugin.getClass();
                     gf6 observablePhase = new gf6("ObservableContent", 6);
                     gw3 pipeline = plugin.d;
@@ -1001,7 +1005,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
                     return;
                 }
                 case 17: {
-                    n12 handler = (n12) block;
+                    Function3 handler = (Function3) block;
                     plugin.getClass();
                     pb2 hooks = (pb2) la2.a(plugin, pb2.b);
                     da2 hook = new da2(handler, plugin, null, 2);

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chain constraint callback. Mode 0 lays out along x and any other mode along y.
  */
-public final class ChainConstraintsLambda extends Lambda implements Callback {
+public final class ChainConstraintsLambda extends Lambda implements Function1 {
     public final int mode;
     public final ArrayList refs;
     public final ConstraintRef anchor;

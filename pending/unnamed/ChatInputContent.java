@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ChatInputContent implements Function2 {
     public final MutableState primaryState;
@@ -110,7 +114,7 @@ public final class ChatInputContent implements Function2 {
                     composer.updateRememberedValue(stopAction);
                 }
 
-                AppHelpers2.ChatAvatarButton((Action) stopAction, null, false, null, Checks.avatarContent, composer, 196608, 30);
+                AppHelpers2.ChatAvatarButton((Function0) stopAction, null, false, null, Checks.avatarContent, composer, 196608, 30);
                 Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(rowScope.weight(base, 1.0F, true), 12.0F);
                 long labelColor = ((AppColors) composer.consume(colorsLocal)).text;
                 Text.show("جاري التسجيل…", labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131064);
@@ -121,7 +125,7 @@ public final class ChatInputContent implements Function2 {
                     composer.updateRememberedValue(sendAction);
                 }
 
-                AppHelpers2.ChatActionButton((Action) sendAction, null, false, null, null, Checks.actionContent, composer, 1572864, 62);
+                AppHelpers2.ChatActionButton((Function0) sendAction, null, false, null, null, Checks.actionContent, composer, 1572864, 62);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1428368772);
@@ -135,7 +139,7 @@ public final class ChatInputContent implements Function2 {
                         composer.updateRememberedValue(registerAction);
                     }
 
-                    AppHelpers2.ChatAvatarButton((Action) registerAction, null, false, null, Checks.iconContent, composer, 196608, 30);
+                    AppHelpers2.ChatAvatarButton((Function0) registerAction, null, false, null, Checks.iconContent, composer, 196608, 30);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1441234547);
@@ -152,7 +156,7 @@ public final class ChatInputContent implements Function2 {
                     composer.updateRememberedValue(onTextChange);
                 }
 
-                ChatTextField.render(text, (Callback) onTextChange, inputModifier, false, false, null, null, FileUtils.rememberLambda(-683688712, new SlotLambda(10, error), composer), null, null, null, null, false, null, null, null, false, 5, 0, inputShape, null, composer, 12582912, 100663296, 6029176);
+                ChatTextField.render(text, (Function1) onTextChange, inputModifier, false, false, null, null, FileUtils.rememberLambda(-683688712, new SlotLambda(10, error), composer), null, null, null, null, false, null, null, null, false, 5, 0, inputShape, null, composer, 12582912, 100663296, 6029176);
                 ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
                 // Empty input and nothing attached: offer recording instead of sending
                 if (StringsKt.isBlank((String) draft.getValue()) && (VoiceMessage) secondary.getValue() == null) {
@@ -167,7 +171,7 @@ public final class ChatInputContent implements Function2 {
                         recordAction = permissionCheck;
                     }
 
-                    AppHelpers2.ChatIconButton((Action) recordAction, null, false, null, null, Checks.iconButtonContent, composer, 1572864, 62);
+                    AppHelpers2.ChatIconButton((Function0) recordAction, null, false, null, null, Checks.iconButtonContent, composer, 1572864, 62);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1427030781);
@@ -179,7 +183,7 @@ public final class ChatInputContent implements Function2 {
                     }
 
                     Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "chat_send");
-                    AppHelpers2.ChatActionButton((Action) sendAction, sendModifier, false, null, null, FileUtils.rememberLambda(-532759562, new SlotLambda(11, secondary), composer), composer, 1572912, 60);
+                    AppHelpers2.ChatActionButton((Function0) sendAction, sendModifier, false, null, null, FileUtils.rememberLambda(-532759562, new SlotLambda(11, secondary), composer), composer, 1572912, 60);
                     composer.endGroup(false);
                 }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body. `kind` picks which one, `data` holds its input and `index` is the position
@@ -22,7 +23,7 @@ public final class ChatMessageContent implements PairCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         switch (this.kind) {
             case 0: {

@@ -15,6 +15,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the chat list: one row per chat, the whole chats screen, the member picker sheet
@@ -42,7 +45,7 @@ public abstract class ChatUiKt {
     * Draws one chat row: a room icon or a letter avatar, then a title line with the time and a
     * preview line with a tick and an unread dot.
     */
-   public static final void chatRow(ChatListItem item, Action action, UiComposer composer, int changed) {
+   public static final void chatRow(ChatListItem item, Function0 action, UiComposer composer, int changed) {
       composer.startRestartGroup(1164800030);
       // Skips only when bits 2 and 16 show that item and action are unchanged and bit 1 of changed
       // is clear; any change in either recomposes the row.
@@ -280,7 +283,7 @@ public abstract class ChatUiKt {
     * Builds the chats screen. It merges rooms and direct chats into one sorted list, applies the
     * filter and the search, and shows a member sheet on demand.
     */
-   public static final void chatsScreen(ChatViewModel viewModel, Action onBack, Callback onRoomClick, Callback2 onRoomLongPress, Action onNewChat, UiComposer composer, int changed) {
+   public static final void chatsScreen(ChatViewModel viewModel, Function0 onBack, Function1 onRoomClick, Function2 onRoomLongPress, Function0 onNewChat, UiComposer composer, int changed) {
       composer.startRestartGroup(61235986);
       int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onRoomClick) ? 256 : 128)
             | (composer.changedInstance(onRoomLongPress) ? 2048 : 1024) | (composer.changedInstance(onNewChat) ? 16384 : 8192);
@@ -337,7 +340,7 @@ public abstract class ChatUiKt {
             effect = new ViewModelEffect(viewModel, otherMembers, null, 2);
             composer.updateRememberedValue(effect);
          }
-         FamilyTreeHelpers.launchedEffect(composer, (Callback2) effect, otherMembers);
+         FamilyTreeHelpers.launchedEffect(composer, (Function2) effect, otherMembers);
          Object[] filterInputs = new Object[0];
          Object filterFactory = composer.rememberedValue();
          if (filterFactory == empty) {
@@ -346,14 +349,14 @@ public abstract class ChatUiKt {
          }
          // The filter index is saved with rememberSaveable and survives activity recreation. 0
          // shows everything.
-         IntState filter = (IntState) SaveableHelpers.rememberSaveable(filterInputs, null, (Action) filterFactory, composer, 0, 6);
+         IntState filter = (IntState) SaveableHelpers.rememberSaveable(filterInputs, null, (Function0) filterFactory, composer, 0, 6);
          Object[] queryInputs = new Object[0];
          Object queryFactory = composer.rememberedValue();
          if (queryFactory == empty) {
             queryFactory = new StateSupplier(0);
             composer.updateRememberedValue(queryFactory);
          }
-         MutableStateHolder query = (MutableStateHolder) SaveableHelpers.rememberSaveable(queryInputs, null, (Action) queryFactory, composer, 0, 6);
+         MutableStateHolder query = (MutableStateHolder) SaveableHelpers.rememberSaveable(queryInputs, null, (Function0) queryFactory, composer, 0, 6);
          Object sheetState = composer.rememberedValue();
          if (sheetState == empty) {
             sheetState = StateFactories.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structural);
@@ -461,7 +464,7 @@ public abstract class ChatUiKt {
                if (memberName == null) {
                   memberName = StringHelpers.substringBefore(memberEmail, '@');
                }
-               pairs.add(new ValuePair(memberEmail, memberName));
+               pairs.add(new ObjectPair(memberEmail, memberName));
             }
             List adminPairs = CollectionOps.sortedWith(pairs, new IndexedComparator(10));
             Object dismiss = composer.rememberedValue();
@@ -469,7 +472,7 @@ public abstract class ChatUiKt {
                dismiss = new ListItemContent(13, showMemberSheet);
                composer.updateRememberedValue(dismiss);
             }
-            Action onDismiss = (Action) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             // Bits 0x1c00 belong to onRoomLongPress. The value 2048 means the caller reported it
             // changed, so the select lambda is rebuilt.
             boolean longPressChanged = (dirty & 0x1c00) == 2048;
@@ -478,7 +481,7 @@ public abstract class ChatUiKt {
                select = new IndexedLambda(6, onRoomLongPress, showMemberSheet);
                composer.updateRememberedValue(select);
             }
-            memberSheet(adminPairs, onDismiss, (Callback2) select, composer, 48);
+            memberSheet(adminPairs, onDismiss, (Function2) select, composer, 48);
          } else {
             composer.startReplaceGroup(-1082618480);
          }
@@ -494,7 +497,7 @@ public abstract class ChatUiKt {
     * Bottom sheet listing the given members, with a search field. A long press on a member calls
     * onMemberLongPress.
     */
-   public static final void memberSheet(List adminPairs, Action onDismiss, Callback2 onMemberLongPress, UiComposer composer, int changed) {
+   public static final void memberSheet(List adminPairs, Function0 onDismiss, Function2 onMemberLongPress, UiComposer composer, int changed) {
       composer.startRestartGroup(1535090304);
       // 0x93 checks bit 1 plus the unchanged bits of adminPairs, onDismiss and onMemberLongPress.
       // The onDismiss bit comes only from the caller's changed flags.

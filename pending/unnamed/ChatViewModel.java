@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one chat. It is a direct chat under "dms" when lovedOne is given, otherwise a room under
@@ -22,7 +23,7 @@ import java.util.Map;
 public final class ChatViewModel extends zt5 {
     public final String chatId;
     public final String userEmail;
-    public final g12 currentUserName;
+    public final Function0 currentUserName;
     public final FirebaseFirestore firestore;
     public final boolean isDirectMessage;
     public final String emailKey;
@@ -45,7 +46,7 @@ public final class ChatViewModel extends zt5 {
     public long lastReadAt;
     public long typingStartedAt;
 
-    public ChatViewModel(String chatId, String userEmail, g12 currentUserName, FirebaseFirestore firestore, sr3 lovedOne, String via) {
+    public ChatViewModel(String chatId, String userEmail, Function0 currentUserName, FirebaseFirestore firestore, ObjectPair lovedOne, String via) {
         super();
         this.chatId = chatId;
         this.userEmail = userEmail;
@@ -57,7 +58,7 @@ public final class ChatViewModel extends zt5 {
         this.emailKey = trimmedEmail.toLowerCase(locale).replace('.', ',');
         String lovedOneKey = null;
         if (lovedOne != null) {
-            String lovedOneEmail = (String) lovedOne.a;
+            String lovedOneEmail = (String) lovedOne.first;
             lovedOneKey = y45.K0(lovedOneEmail).toString().toLowerCase(locale).replace('.', ',');
         }
         this.lovedOneKey = lovedOneKey;
@@ -82,12 +83,12 @@ public final class ChatViewModel extends zt5 {
         // completion listener. A room listens at once. With no Firestore instance, nothing is
         // written or listened to.
         if (docRef != null && lovedOne != null) {
-            List members = lg0.W0(mg0.Z(new String[]{userEmail, y45.K0((String) lovedOne.a).toString().toLowerCase(locale)}));
+            List members = lg0.W0(mg0.Z(new String[]{userEmail, y45.K0((String) lovedOne.first).toString().toLowerCase(locale)}));
             CharSequence name = (CharSequence) currentUserName.invoke();
             // When y45.p0 holds for the name, y45.G0 of the email and '@' is stored instead.
             CharSequence displayName = y45.p0(name) ? y45.G0(userEmail, '@') : name;
-            Map names = t63.O(new sr3[]{new sr3(this.emailKey, displayName), new sr3(this.lovedOneKey, lovedOne.b)});
-            Map data = t63.O(new sr3[]{new sr3("members", members), new sr3("names", names)});
+            Map names = t63.O(new ObjectPair[]{new ObjectPair(this.emailKey, displayName), new ObjectPair(this.lovedOneKey, lovedOne.second)});
+            Map data = t63.O(new ObjectPair[]{new ObjectPair("members", members), new ObjectPair("names", names)});
             // "via" is added only when given.
             Map extra = via == null ? ah1.a : Collections.singletonMap("via", via);
             docRef.f(t63.Q(data, extra), cs4.c).addOnCompleteListener(new TaskCompleteListener(2, this, docRef));
@@ -100,7 +101,7 @@ public final class ChatViewModel extends zt5 {
      * Only bit 16 of mask is read, and when it is set imagePath becomes null. durationMs is always
      * 0 here.
      */
-    public static void sendMessage$default(ChatViewModel viewModel, String type, String content, VoiceMessage replyTarget, sr3 loveInfo, String imagePath, int mask) {
+    public static void sendMessage$default(ChatViewModel viewModel, String type, String content, VoiceMessage replyTarget, ObjectPair loveInfo, String imagePath, int mask) {
         viewModel.sendMessage(type, content, replyTarget, loveInfo, (mask & 16) != 0 ? null : imagePath, 0L);
     }
 
@@ -168,7 +169,7 @@ public final class ChatViewModel extends zt5 {
         return firebaseFirestore.b(this.isDirectMessage ? "dms" : "rooms").l(this.chatId);
     }
 
-    public final void sendMessage(String type, String content, VoiceMessage replyTarget, sr3 loveInfo, String imagePath, long durationMs) {
+    public final void sendMessage(String type, String content, VoiceMessage replyTarget, ObjectPair loveInfo, String imagePath, long durationMs) {
         ca1 docRef = getChatDocument();
         if (docRef == null) {
             return;
@@ -183,16 +184,16 @@ public final class ChatViewModel extends zt5 {
         long now = System.currentTimeMillis();
         CharSequence name = (CharSequence) this.currentUserName.invoke();
         HashMap data = t63.M(
-                new sr3("authorEmail", this.userEmail),
-                new sr3("authorName", y45.p0(name) ? y45.G0(this.userEmail, '@') : name),
-                new sr3("type", type),
-                new sr3("text", content),
-                new sr3("hasMedia", Boolean.valueOf(imagePath != null)),
-                new sr3("durationMs", Long.valueOf(durationMs)),
-                new sr3("createdAt", Long.valueOf(now)),
-                new sr3("serverAt", zn1.b),
-                new sr3("deleted", Boolean.FALSE),
-                new sr3("reactions", ah1.a)
+                new ObjectPair("authorEmail", this.userEmail),
+                new ObjectPair("authorName", y45.p0(name) ? y45.G0(this.userEmail, '@') : name),
+                new ObjectPair("type", type),
+                new ObjectPair("text", content),
+                new ObjectPair("hasMedia", Boolean.valueOf(imagePath != null)),
+                new ObjectPair("durationMs", Long.valueOf(durationMs)),
+                new ObjectPair("createdAt", Long.valueOf(now)),
+                new ObjectPair("serverAt", zn1.b),
+                new ObjectPair("deleted", Boolean.FALSE),
+                new ObjectPair("reactions", ah1.a)
         );
 
         if (replyTarget != null) {
@@ -201,12 +202,12 @@ public final class ChatViewModel extends zt5 {
             data.put("replyToAuthor", replyTarget.author);
         }
         if (loveInfo != null) {
-            data.put("lovedOneId", loveInfo.a);
-            data.put("lovedOneName", loveInfo.b);
+            data.put("lovedOneId", loveInfo.first);
+            data.put("lovedOneName", loveInfo.second);
         }
         msgDoc.a.a.k();
-        final String loveId = loveInfo != null ? (String) loveInfo.a : null;
-        final String loveName = loveInfo != null ? (String) loveInfo.b : null;
+        final String loveId = loveInfo != null ? (String) loveInfo.first : null;
+        final String loveName = loveInfo != null ? (String) loveInfo.second : null;
         // The preview text depends on type, with a fixed label when an image has no caption.
         // y45.J0 with 120 is then applied.
         String typeVal = type.equals("image") ? (!y45.p0(content) ? "📷 " + content : "📷 \u0635\u0648\u0631\u0629") : type.equals("voice") ? "\ud83c\udf99\ufe0f \u0631\u0633\u0627\u0644\u0629 \u0635\u0648\u062a\u064a\u0629" : type.equals("dua_request") ? "🤲 \u0627\u062f\u0639\u0648\u0627 \u0644\u0640" + (loveName != null ? loveName : "") : content;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Determinate mode draws a ring of dots. Otherwise it draws a track circle with an arc that starts
  * at the top.
  */
-public final class CircularProgressDrawer implements UnaryFunction {
+public final class CircularProgressDrawer implements Function1 {
 
     public final boolean determinate;
     public final long progressColor;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends BaseContinuation {
    public CollectStep L$0;
    public Object result;
    public int label;
    public final FlowSource this$0;
 
-   public CollectContinuation(FlowSource owner, Continuation2 completion) {
+   public CollectContinuation(FlowSource owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 walks a generated sequence, kind 1 delegates to a sequence built from a listener, and
@@ -48,10 +50,10 @@ public final class CollectionIterator implements Iterator, MappedMarker {
     MultiSequence ms = (MultiSequence) source;
     Object obj;
     if (i == -2) {
-      Action initializer = (Action) ms.source;
+      Function0 initializer = (Function0) ms.source;
       obj = initializer.invoke();
     } else {
-      Callback nextFunction = (Callback) ms.extra;
+      Function1 nextFunction = (Function1) ms.extra;
       Object nextValue = current;
       obj = nextFunction.invoke(nextValue);
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableBlock extends lq2 implements l12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableBlock extends lq2 implements Function2 {
     public final int variant;
     public final String label;
 
@@ -12,7 +16,7 @@ public final class ComposableBlock extends lq2 implements l12 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         qa3 noOp = qa3.a;
         // Each variant renders the label as text with its own semantics and alignment
         switch (variant) {
@@ -44,7 +48,7 @@ public final class ComposableBlock extends lq2 implements l12 {
                         tmp1 = new StringActionLambda(label, 5);
                         composer.f0(tmp1);
                     }
-                    ta3 modifier = xo4.b(noOp, false, (h12) tmp1);
+                    ta3 modifier = xo4.b(noOp, false, (Function1) tmp1);
                     ff5.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 }
                 return unit;

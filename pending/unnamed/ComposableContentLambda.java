@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableContentLambda extends lq2 implements l12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentLambda extends lq2 implements Function2 {
     public final ta3 modifier;
     public final pu4 style;
     public final long animationStart;
@@ -30,7 +33,7 @@ public final class ComposableContentLambda extends lq2 implements l12 {
         } else {
             long start = this.animationStart;
             float width = this.strokeWidth;
-            ta3 surfaceModifier = n85.a(xo4.b(AppSurface.d(this.modifier, this.style, AppSurface.e(start, width, composer), this.alignment, ((o61) composer.k(um0.f)).A(this.spacing)), false, pk4.J), to5.a, new vh(2, null, 3));
+            ta3 surfaceModifier = n85.a(xo4.b(AppSurface.d(this.modifier, this.style, AppSurface.e(start, width, composer), this.alignment, ((o61) composer.k(um0.f)).A(this.spacing)), false, pk4.J), Unit.INSTANCE, new vh(2, null, 3));
             i73 measurePolicy = AppSurfaceColumn.e(Alignment2.b, true);
             int compoundKey = composer.P;
             ComposeNodeCompositionRef compositionRef = composer.m();
@@ -58,6 +61,6 @@ public final class ComposableContentLambda extends lq2 implements l12 {
             this.content.invoke(composer, 0);
             composer.q(true);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambda2 extends Lambda implements Function2 {
-    public final Callback action;
+    public final Function1 action;
     public final Long actionText;
     public final int index;
     public final long color;
@@ -10,10 +14,10 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
     public final ColorScheme colorScheme;
     public final DateFormatCache dateFormatCache;
     public final ModifierSpec modifier;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final Shape shape;
 
-    public ComposableLambda2(Long l, long j, int i, Callback callback, Callback callback2, Shape shape, ModifierSpec modifierSpec, DateFormatCache dateFormatCache, ColorScheme colorScheme, Typography typography, int i2) {
+    public ComposableLambda2(Long l, long j, int i, Function1 callback, Function1 callback2, Shape shape, ModifierSpec modifierSpec, DateFormatCache dateFormatCache, ColorScheme colorScheme, Typography typography, int i2) {
         super(2);
         this.actionText = l;
         this.color = j;

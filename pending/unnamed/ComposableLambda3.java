@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function object of arity 2, as passed to the superclass, that captures every argument of ae3.b
  * and replays that call with the zl0 supplied at invoke time.
  */
-public final class ComposableLambda3 extends lq2 implements l12 {
+public final class ComposableLambda3 extends lq2 implements Function2 {
     public final ta3 dispatcher;
-    public final l12 content;
-    public final l12 header;
-    public final l12 footer;
-    public final l12 placeholder;
+    public final Function2 content;
+    public final Function2 header;
+    public final Function2 footer;
+    public final Function2 placeholder;
     public final int flags;
     public final long startOffset;
     public final long endOffset;
@@ -18,7 +21,7 @@ public final class ComposableLambda3 extends lq2 implements l12 {
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public ComposableLambda3(ta3 dispatcher, l12 content, l12 header, l12 footer, l12 placeholder, int flags, long startOffset, long endOffset, vv5 modifier, nj0 theme, int changedFlags, int defaultsFlags) {
+    public ComposableLambda3(ta3 dispatcher, Function2 content, Function2 header, Function2 footer, Function2 placeholder, int flags, long startOffset, long endOffset, vv5 modifier, nj0 theme, int changedFlags, int defaultsFlags) {
         super(2);
         this.dispatcher = dispatcher;
         this.content = content;
@@ -42,6 +45,6 @@ public final class ComposableLambda3 extends lq2 implements l12 {
         int r = u73.r(this.changedFlags | 1);
         int i = this.defaultsFlags;
         ae3.b(this.dispatcher, this.content, this.header, this.footer, this.placeholder, this.flags, this.startOffset, this.endOffset, this.modifier, this.theme, composer, r, i);
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

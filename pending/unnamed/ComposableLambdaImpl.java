@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of RadioButtonRow.render, so the same call can be re-run with identical
  * values.
@@ -17,10 +21,10 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
     public final int $$default;
     public final boolean $enabled;
     public final Modifier $shape;
-    public final Action $content;
+    public final Function0 $content;
     public final boolean $border;
 
-    public ComposableLambdaImpl(boolean enabled, Modifier shape, Action content, boolean border, Function2 contentColor, TextStyle2 contentPadding, Function2 interactionSource, RowColors colors, RowElevation elevation, RowModifier modifier, RowClickHandler onClick, PaddingValues properties, int changed, int defaults) {
+    public ComposableLambdaImpl(boolean enabled, Modifier shape, Function0 content, boolean border, Function2 contentColor, TextStyle2 contentPadding, Function2 interactionSource, RowColors colors, RowElevation elevation, RowModifier modifier, RowClickHandler onClick, PaddingValues properties, int changed, int defaults) {
         // Arity two: the composer and the changed int.
         super(2);
         $enabled = enabled;

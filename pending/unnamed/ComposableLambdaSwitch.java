@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Branch 0 replays ComposeUtils.Button and branch 1 replays ScaffoldComposables.scaffoldLayout.
  * invoke casts the shared argN fields by branch, so their types depend on the constructor used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Lambda2 whose behaviour is chosen by the index fixed at construction. Each case emits one
  * piece of UI content into the composer. Indexes 0 to 28 have their own case, and any other value,
@@ -18,7 +20,7 @@ public final class ComposableSection implements Lambda2 {
         // This is the base modifier that cases 14, 21 and 26 build on. No other case passes a
         // modifier.
         NoOpModifier modifier = NoOpModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (section) {
             case 0:
                 {

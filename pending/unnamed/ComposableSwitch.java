@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 stands in for many different composable lambdas. The index given at construction
  * picks which label or icon is drawn. Any index outside 0..28 falls through to the default text.

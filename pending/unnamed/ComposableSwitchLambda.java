@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.c;
+import kotlin.Unit;
 
 /**
  * Holds up to 29 composable bodies in one class, each taking a scope, a composer and a changed

@@ -10,6 +10,10 @@ import com.example.data.CharityInitiative;
 import com.example.data.LovedOne;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 whose behaviour is picked by branch. The five captured slots mean different
@@ -41,7 +45,7 @@ public final class ComposeAction implements Function2 {
     /**
      * Branch 0 only forwards its five captures to Checks.Content.
      */
-    public ComposeAction(ZikraViewModel viewModel, Action selectedTab, Action onMenuClick, Action onSearchClick, Action onHadithClick, int flags) {
+    public ComposeAction(ZikraViewModel viewModel, Function0 selectedTab, Function0 onMenuClick, Function0 onSearchClick, Function0 onHadithClick, int flags) {
         this.branch = 0;
         this.captured0 = viewModel;
         this.captured1 = selectedTab;
@@ -54,7 +58,7 @@ public final class ComposeAction implements Function2 {
      * The slots here are not in parameter order: onCopy goes to captured2, onSelect to captured3
      * and content to captured4. Case 1 reads them back with this same mapping.
      */
-    public ComposeAction(ZikraViewModel viewModel, Action sectionModifier, Callback onSelect, Function2 content, Action onCopy, int flags) {
+    public ComposeAction(ZikraViewModel viewModel, Function0 sectionModifier, Function1 onSelect, Function2 content, Function0 onCopy, int flags) {
         this.branch = 1;
         this.captured0 = viewModel;
         this.captured1 = sectionModifier;
@@ -67,7 +71,7 @@ public final class ComposeAction implements Function2 {
      * selectedTemplate is stored in captured4 and the three actions shift down to slots 1 to 3.
      * Case 8 relies on this layout.
      */
-    public ComposeAction(ZikraViewModel viewModel, Callback selectedTemplate, Action previewText, Action previewRotation, Action onExportPng, int flags) {
+    public ComposeAction(ZikraViewModel viewModel, Function1 selectedTemplate, Function0 previewText, Function0 previewRotation, Function0 onExportPng, int flags) {
         this.branch = 8;
         this.captured0 = viewModel;
         this.captured4 = selectedTemplate;
@@ -80,7 +84,7 @@ public final class ComposeAction implements Function2 {
      * context goes to captured2 and onOpen to captured1, the reverse of their parameter order.
      * Case 2 casts the slots accordingly.
      */
-    public ComposeAction(ZikraViewModel viewModel, Context context, Callback onShowSpecificSurahDialog, Action onOpen, ObservableState items) {
+    public ComposeAction(ZikraViewModel viewModel, Context context, Function1 onShowSpecificSurahDialog, Function0 onOpen, ObservableState items) {
         this.branch = 2;
         this.captured0 = viewModel;
         this.captured2 = context;
@@ -93,7 +97,7 @@ public final class ComposeAction implements Function2 {
      * Branch 11 has no case of its own and is handled by default. onNavigate is kept in captured0
      * while the other four actions take slots 1 to 4.
      */
-    public ComposeAction(Action onBack, Action onSave, Action onDonate, Action onDeleteAccount, Action onNavigate) {
+    public ComposeAction(Function0 onBack, Function0 onSave, Function0 onDonate, Function0 onDeleteAccount, Function0 onNavigate) {
         this.branch = 11;
         this.captured1 = onBack;
         this.captured2 = onSave;
@@ -136,10 +140,10 @@ public final class ComposeAction implements Function2 {
             case 0:
             {
                 ZikraViewModel heightPx = (ZikraViewModel) this.captured0;
-                Action selectedTab = (Action) this.captured1;
-                Action onMenuClick = (Action) this.captured2;
-                Action onSearchClick = (Action) this.captured3;
-                Action onHadithClick = (Action) this.captured4;
+                Function0 selectedTab = (Function0) this.captured1;
+                Function0 onMenuClick = (Function0) this.captured2;
+                Function0 onSearchClick = (Function0) this.captured3;
+                Function0 onHadithClick = (Function0) this.captured4;
                 Composer composer = (Composer) whammy;
                 ((Integer) rowScrollState).getClass();
                 Checks.Content(heightPx, selectedTab, onMenuClick, onSearchClick, onHadithClick, composer, ChangedFlags.update(1));
@@ -148,10 +152,10 @@ public final class ComposeAction implements Function2 {
             case 1:
             {
                 ZikraViewModel $this$item = (ZikraViewModel) this.captured0;
-                Action sectionModifier = (Action) this.captured1;
-                Callback screenWidth = (Callback) this.captured3;
+                Function0 sectionModifier = (Function0) this.captured1;
+                Function1 screenWidth = (Function1) this.captured3;
                 Function2 screenHeight = (Function2) this.captured4;
-                Action copyReferenceToClipboard = (Action) this.captured2;
+                Function0 copyReferenceToClipboard = (Function0) this.captured2;
                 Composer composer = (Composer) whammy;
                 ((Integer) rowScrollState).getClass();
                 ChatUiKt.ChatRoomList($this$item, sectionModifier, screenWidth, screenHeight, copyReferenceToClipboard, composer, ChangedFlags.update(1));
@@ -161,8 +165,8 @@ public final class ComposeAction implements Function2 {
             {
                 ZikraViewModel effectiveSurah = (ZikraViewModel) this.captured0;
                 Context context = (Context) this.captured2;
-                Callback effectiveAyah = (Callback) this.captured3;
-                Action setIsTvUser = (Action) this.captured1;
+                Function1 effectiveAyah = (Function1) this.captured3;
+                Function0 setIsTvUser = (Function0) this.captured1;
                 ObservableState shuffledQueue = (ObservableState) this.captured4;
                 Composer composer = (Composer) whammy;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
@@ -183,7 +187,7 @@ public final class ComposeAction implements Function2 {
                         followRole = new ViewModelContextLambda(1, effectiveSurah, context);
                         composer.updateRememberedValue(followRole);
                     }
-                    DashboardCards.RememberTodayCard(useCases, (Callback) followRole, effectiveAyah, setIsTvUser, composer, 0);
+                    DashboardCards.RememberTodayCard(useCases, (Function1) followRole, effectiveAyah, setIsTvUser, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -303,7 +307,7 @@ public final class ComposeAction implements Function2 {
                     } else {
                         text = followersList;
                     }
-                    InputFields.OutlinedInput(animateContentSize, (Callback) onTextChange, items, false, false, null, null, ChatInputSingletons.placeholder, null, null, null, null, false,
+                    InputFields.OutlinedInput(animateContentSize, (Function1) onTextChange, items, false, false, null, null, ChatInputSingletons.placeholder, null, null, null, null, false,
                             null, null, null, false, 4, 0, hasError, fieldColors, composer, 12582960, 100663296, 1834872);
                     boolean cat = composer.changedInstance(followingIds);
                     Object onSend = composer.rememberedValue();
@@ -315,7 +319,7 @@ public final class ComposeAction implements Function2 {
                     }
                     // The send button is enabled only when isAdminFlow is false and the current
                     // text is not blank.
-                    AppHelpers2.ChatAvatarButton((Action) onSend,
+                    AppHelpers2.ChatAvatarButton((Function0) onSend,
                             androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.b(modifier,
                             ((AppColors) composer.consume(localColors)).primary, AppShapes.CIRCLE), 48.0F),
                             !(Boolean) isAdminFlow.getValue() && !StringHelpers.isBlank((String) text.getValue()), null, ChatInputSingletons.sendIcon, composer, 196608,
@@ -349,7 +353,7 @@ public final class ComposeAction implements Function2 {
                         composer.updateRememberedValue(superUserId);
                         index = superUserId;
                     }
-                    AppComposables.FilledButton((Action) index, chatPadding_17, startOfSentence, null, null, null, ScreenSingletons.kinshipSaveLabel, composer, 805306416, 504);
+                    AppComposables.FilledButton((Function0) index, chatPadding_17, startOfSentence, null, null, null, ScreenSingletons.kinshipSaveLabel, composer, 805306416, 504);
                 }
                 return Unit.INSTANCE;
             }
@@ -373,7 +377,7 @@ public final class ComposeAction implements Function2 {
                         composer.updateRememberedValue(setAutoCaps);
                         actionHint = setAutoCaps;
                     }
-                    Action onClick = (Action) actionHint;
+                    Function0 onClick = (Function0) actionHint;
                     PaddingValues setClipboardText = ButtonStyles.contentPadding;
                     AppComposables.ColoredButton(onClick, null, false, null, ButtonStyles.colors(((AppColors) composer.consume(AppLocals.localColors)).primary, 0L, composer, 14), null, null, null, AbstractValueDecoder.donateLabel,
                             composer, 805306368, 494);
@@ -382,7 +386,7 @@ public final class ComposeAction implements Function2 {
             }
             case 7:
             {
-                Callback onSave = (Callback) this.captured0;
+                Function1 onSave = (Function1) this.captured0;
                 ProfileSelection profileSelection = (ProfileSelection) this.captured1;
                 ObservableState draftName = (MutableState) this.captured2;
                 MutableState draftEmail = (MutableState) this.captured3;
@@ -400,7 +404,7 @@ public final class ComposeAction implements Function2 {
                     }
                     // Saving is enabled only while the draft name is not blank. The email and
                     // password states are captured but do not rebuild the action.
-                    AppComposables.FilledButton((Action) saveAction, null, !StringHelpers.isBlank((String) draftName.getValue()), null, null, null, ProfileSingletons.saveLabel, composer, 805306368,
+                    AppComposables.FilledButton((Function0) saveAction, null, !StringHelpers.isBlank((String) draftName.getValue()), null, null, null, ProfileSingletons.saveLabel, composer, 805306368,
                             506);
                 }
                 return Unit.INSTANCE;
@@ -408,10 +412,10 @@ public final class ComposeAction implements Function2 {
             case 8:
             {
                 ZikraViewModel viewModel = (ZikraViewModel) this.captured0;
-                Callback selectedTemplate = (Callback) this.captured4;
-                Action previewText = (Action) this.captured1;
-                Action previewRotation = (Action) this.captured2;
-                Action onExportPng = (Action) this.captured3;
+                Function1 selectedTemplate = (Function1) this.captured4;
+                Function0 previewText = (Function0) this.captured1;
+                Function0 previewRotation = (Function0) this.captured2;
+                Function0 onExportPng = (Function0) this.captured3;
                 Composer composer = (Composer) whammy;
                 ((Integer) rowScrollState).getClass();
                 SharePreview.Content(viewModel, selectedTemplate, previewText, previewRotation, onExportPng, composer, ChangedFlags.update(1));
@@ -456,7 +460,7 @@ public final class ComposeAction implements Function2 {
                         onSubjectChange = new TextUpdateLambda(17, subject);
                         composer.updateRememberedValue(onSubjectChange);
                     }
-                    InputFields.OutlinedInput(songSuggestions, (Callback) onSubjectChange, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, false, null,
+                    InputFields.OutlinedInput(songSuggestions, (Function1) onSubjectChange, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, false, null,
                             Assertions.subjectLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                             composer, 1573296, 12582912, 8257464);
                     String filteredHints = (String) message.getValue();
@@ -465,7 +469,7 @@ public final class ComposeAction implements Function2 {
                         onMessageChange = new TextUpdateLambda(18, message);
                         composer.updateRememberedValue(onMessageChange);
                     }
-                    InputFields.OutlinedInput(filteredHints, (Callback) onMessageChange, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, false, null,
+                    InputFields.OutlinedInput(filteredHints, (Function1) onMessageChange, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, false, null,
                             Assertions.messageLabel, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null,
                             composer, 1573296, 100663296, 8126392);
                     boolean pagerChanged = composer.changedInstance(pager);
@@ -474,7 +478,7 @@ public final class ComposeAction implements Function2 {
                         pageJumpValue = new PagerAction(pager, 6);
                         composer.updateRememberedValue(pageJumpValue);
                     }
-                    AppComposables.OutlinedButton((Action) pageJumpValue, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null,
+                    AppComposables.OutlinedButton((Function0) pageJumpValue, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null,
                             FileUtils.rememberLambda(-638450812, new ScreenContentLambda4(21, image), composer), composer, 805306416, 508);
                     // A null image opens an empty group. A non-null image is decoded and shown as
                     // a 110-high, full-width picture with 14-rounded corners.
@@ -539,7 +543,7 @@ public final class ComposeAction implements Function2 {
                         composer.updateRememberedValue(saveAction);
                         logFeedback = saveAction;
                     }
-                    AppComposables.FilledButton((Action) logFeedback, androidx.compose.ui.platform.a.a(NoOpModifier.INSTANCE, "notif_sound_save"), false, null, null,
+                    AppComposables.FilledButton((Function0) logFeedback, androidx.compose.ui.platform.a.a(NoOpModifier.INSTANCE, "notif_sound_save"), false, null, null,
                             null, ScreenSingletons.notifSoundSaveLabel, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
@@ -548,11 +552,11 @@ public final class ComposeAction implements Function2 {
             {
                 // This case serves branch 11 and any branch value with no case. All five slots
                 // must hold Actions.
-                Action onBack = (Action) this.captured1;
-                Action onSave = (Action) this.captured2;
-                Action onDonate = (Action) this.captured3;
-                Action onDeleteAccount = (Action) this.captured4;
-                Action onNavigate = (Action) this.captured0;
+                Function0 onBack = (Function0) this.captured1;
+                Function0 onSave = (Function0) this.captured2;
+                Function0 onDonate = (Function0) this.captured3;
+                Function0 onDeleteAccount = (Function0) this.captured4;
+                Function0 onNavigate = (Function0) this.captured0;
                 Composer composer = (Composer) whammy;
                 if ((((Integer) rowScrollState).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

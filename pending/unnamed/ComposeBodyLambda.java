@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeBodyLambda implements Callback {
+public final class ComposeBodyLambda implements Function1 {
     public final EditableState titleState;
     public final ObservableState visibleFlag;
     public final EditableState countState;
@@ -11,12 +14,12 @@ public final class ComposeBodyLambda implements Callback {
     public final ObservableState scrollFlag;
     public final List items;
     public final EditableState searchState;
-    public final Callback onItemClick;
+    public final Function1 onItemClick;
     public final List sections;
-    public final Action headerContent;
-    public final Action footerContent;
+    public final Function0 headerContent;
+    public final Function0 footerContent;
 
-    public ComposeBodyLambda(EditableState mutableState, ObservableState observableState, EditableState mutableState2, EditableState mutableState3, ObservableState observableState2, ObservableState observableState3, List list, EditableState mutableState4, Callback callback, List list2, Action action, Action action2) {
+    public ComposeBodyLambda(EditableState mutableState, ObservableState observableState, EditableState mutableState2, EditableState mutableState3, ObservableState observableState2, ObservableState observableState3, List list, EditableState mutableState4, Function1 callback, List list2, Function0 action, Function0 action2) {
         this.titleState = mutableState;
         this.visibleFlag = observableState;
         this.countState = mutableState2;
@@ -46,11 +49,11 @@ public final class ComposeBodyLambda implements Callback {
         ComposableLambda2 composableLambda23 = new ComposableLambda2(new ItemsContent(1, this.onItemClick, this.items), true, 165956691);
         ListContentScope.addItem(LazyColumn, composableLambda23);
         List list = this.sections;
-        Action action = this.headerContent;
+        Function0 action = this.headerContent;
         ComposableLambda2 composableLambda24 = new ComposableLambda2(new ContentLambda(11, list, action), true, 2109928596);
         ListContentScope.addItem(LazyColumn, composableLambda24);
         ComposableLambda2 composableLambda25 = new ComposableLambda2(new TrailingContent(1, this.footerContent), true, -241066795);
         ListContentScope.addItem(LazyColumn, composableLambda25);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

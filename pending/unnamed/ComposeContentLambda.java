@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c;
+import kotlin.Unit;
 
 /** Composable content blocks for buttons, cards and rows, chosen by case index. */
 public final class ComposeContentLambda implements ThreeArgFunction {
@@ -26,7 +27,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         // Every modifier chain in each branch starts from this one shared no-op instance, so no
         // branch's chain carries into another.
         NoOpModifier main_modifier = NoOpModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;

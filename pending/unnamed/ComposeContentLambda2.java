@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serving several unrelated call sites. `arity` picks the branch that runs.
@@ -139,7 +142,7 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                     c2.updateRememberedValue(captureLambda);
                     rememberedAction = captureLambda;
                 }
-                Action action = (Action) rememberedAction;
+                Function0 action = (Function0) rememberedAction;
                 // The size-change callback captures the density, so it is rebuilt whenever the
                 // density changes.
                 boolean densityChanged = c2.changed(density);
@@ -149,7 +152,7 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                     c2.updateRememberedValue(block);
                     rememberedCallback = block;
                 }
-                Callback callback = (Callback) rememberedCallback;
+                Function1 callback = (Function1) rememberedCallback;
                 ModifierConfig config = ModifierConfigs.DEFAULT;
                 Modifier result = ColorMatrices.thenElement(composed, new PositionedModifier(action, callback));
                 c2.end(false);

@@ -8,6 +8,10 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind to one of twenty-nine composable bodies or callbacks. Each case casts first,
@@ -38,8 +42,8 @@ public final class ComposeContentLambda3 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Action action = (Action) first;
-                    Callback callback = (Callback) second;
+                    Function0 action = (Function0) first;
+                    Function1 callback = (Function1) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The incoming flags are only null-checked. The callee always receives
@@ -50,7 +54,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 1:
                 {
                     String str = (String) first;
-                    Callback callback = (Callback) second;
+                    Function1 callback = (Function1) second;
                     Composer composer = (Composer) obj;
                     // Skip recomposition when nothing changed and the composer allows skipping
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -68,7 +72,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                 remembered = new CallbackAction(callback, 12);
                                 composer.setValue(remembered);
                             }
-                            Widgets.iconButton((Action) remembered, null, false, null, ButtonContents.trailingIcon,
+                            Widgets.iconButton((Function0) remembered, null, false, null, ButtonContents.trailingIcon,
                                     composer, 196608, 30);
                         } else {
                             composer.startReplaceableGroup(-48624020);
@@ -90,7 +94,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 3:
                 {
                     ScreenModel model = (ScreenModel) first;
-                    Callback callback = (Callback) second;
+                    Function1 callback = (Function1) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     AdminScreens.selectionPanel(model, callback, composer, ComposeSupport.updateChangedFlags(1));
@@ -108,7 +112,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 5:
                 {
                     CardData card = (CardData) second;
-                    Action action = (Action) first;
+                    Function0 action = (Function0) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     Cards.card(card, action, composer, ComposeSupport.updateChangedFlags(1));
@@ -142,7 +146,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 8:
                 {
                     EntryData entry = (EntryData) second;
-                    Action action = (Action) first;
+                    Function0 action = (Function0) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     EntryViews.entry(entry, action, composer, ComposeSupport.updateChangedFlags(1));
@@ -150,7 +154,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
             case 9:
                 {
-                    Action action = (Action) first;
+                    Function0 action = (Function0) first;
                     State state = (State) second;
                     Composer composer = (Composer) obj;
                     // Skips only when the low two flag bits equal 2 and the composer allows
@@ -166,7 +170,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
             case 10:
                 {
-                    Callback callback = (Callback) second;
+                    Function1 callback = (Function1) second;
                     State state = (MutableState) first;
                     Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -183,7 +187,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             remembered = new PairAction(13, callback, state, false);
                             composer.setValue(remembered);
                         }
-                        Buttons.button((Action) remembered, modifier, enabled, null, null, null, null, null,
+                        Buttons.button((Function0) remembered, modifier, enabled, null, null, null, null, null,
                                 Images.okContent, composer, 805306416, 504);
                     }
                     return unit;
@@ -191,7 +195,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 11:
                 {
                     TitleData title = (TitleData) second;
-                    Action action = (Action) first;
+                    Function0 action = (Function0) first;
                     Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -276,7 +280,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 13:
                 {
                     PanelData panel = (PanelData) second;
-                    Action action = (Action) first;
+                    Function0 action = (Function0) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     Buttons.panel(panel, action, composer, ComposeSupport.updateChangedFlags(49));
@@ -284,7 +288,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
             case 14:
                 {
-                    Callback callback = (Callback) second;
+                    Function1 callback = (Function1) second;
                     SnapshotList entries = (SnapshotList) first;
                     Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -298,7 +302,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             remembered = new PairAction(22, callback, entries, false);
                             composer.setValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function0 action = (Function0) remembered;
                         // True when no entry holds non-blank text
                         boolean allBlank;
                         // Scans entries only up to the first non-blank one, so later entries are
@@ -367,7 +371,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             remembered = new ListCallback(12, list, entries);
                             composer.setValue(remembered);
                         }
-                        ListViews.lazyColumn(listModifier, null, null, null, null, null, false, (Callback) remembered,
+                        ListViews.lazyColumn(listModifier, null, null, null, null, null, false, (Function1) remembered,
                                 composer, 6, 254);
                         // Closes the column node opened above.
                         composer.end(true);
@@ -448,7 +452,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             remembered = new StateCallback(21, mutableState);
                             composer.setValue(remembered);
                         }
-                        Sliders.slider(floatValue, (Callback) remembered, sliderModifier, false, range, 19, null, null,
+                        Sliders.slider(floatValue, (Function1) remembered, sliderModifier, false, range, 19, null, null,
                                 null, composer, 197040, 456);
                         // The row is a second node nested inside the column. It reuses the
                         // column's node factory and setters.
@@ -484,7 +488,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                 presetAction = new PresetAction(preset, mutableState);
                                 composer.setValue(presetAction);
                             }
-                            Chips.chip((Action) presetAction,
+                            Chips.chip((Function0) presetAction,
                                     ComposableLambdas.remember(-702587137, new PresetLabel(preset), composer), null,
                                     false, null, null, null, null, null, composer, 48, 2044);
                         }
@@ -536,7 +540,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             remembered = new RecipientItems(list, mutableState, 1);
                             composer.setValue(remembered);
                         }
-                        ListViews.lazyColumn(listModifier, null, null, null, null, null, false, (Callback) remembered,
+                        ListViews.lazyColumn(listModifier, null, null, null, null, null, false, (Function1) remembered,
                                 composer, 6, 254);
                         // Closes the column node opened above.
                         composer.end(true);
@@ -555,7 +559,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 20:
                 {
                     SummaryData summary = (SummaryData) second;
-                    Action action = (Action) first;
+                    Function0 action = (Function0) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     SummaryViews.summary(summary, action, composer, ComposeSupport.updateChangedFlags(1));
@@ -572,7 +576,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
             case 22:
                 {
-                    Action action = (Action) first;
+                    Function0 action = (Function0) first;
                     LocalDate localDate = (LocalDate) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -649,7 +653,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 25:
                 {
                     OptionData options = (OptionData) first;
-                    Callback callback = (Callback) second;
+                    Function1 callback = (Function1) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     InfoViews.options(options, callback, composer, ComposeSupport.updateChangedFlags(49));
@@ -686,7 +690,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             remembered = new ProgressAction(download, 27);
                             composer.setValue(remembered);
                         }
-                        ProgressIndicators.linear((Action) remembered,
+                        ProgressIndicators.linear((Function0) remembered,
                                 androidx.compose.foundation.layout.c.f(companion, 1.0F), 0L, 0L, 0, 0.0F, null,
                                 composer, 54, 124);
                         composer.end(false);
@@ -770,7 +774,7 @@ public final class ComposeContentLambda3 implements Function2 {
      * first and obj as second, which matches the cases that read an Action from first, such as 5,
      * 8, 13 and 20.
      */
-    public ComposeContentLambda3(Object obj, Action action, int i, int i1) {
+    public ComposeContentLambda3(Object obj, Function0 action, int i, int i1) {
         this.kind = i1;
         this.second = obj;
         this.first = action;

@@ -8,6 +8,9 @@ import com.example.viewmodel.AdminUserData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A three-argument composable lambda whose branch picks one of five bodies. Each constructor fixes
@@ -33,7 +36,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
      * Builds branch 1, the menu: four item actions, two states shared by the items, and an
      * observable flag that shows or hides the optional item.
      */
-    public ComposeContentLambda4(Action action, Action action2, Action action3, Action action4, MutableValue mutableState, MutableValue mutableState2, ObservableState observableState) {
+    public ComposeContentLambda4(Function0 action, Function0 action2, Function0 action3, Function0 action4, MutableValue mutableState, MutableValue mutableState2, ObservableState observableState) {
         this.branch = 1;
         this.dataState = action;
         this.extraState = action2;
@@ -63,7 +66,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
      * Builds branch 4, the summary card; any branch value outside 0 to 3 also ends up in the
      * default body, which expects exactly this field layout.
      */
-    public ComposeContentLambda4(AnswerState answerState, SurahData surahData, List list, Callback callback, BiCallback function2, List list2, Action action) {
+    public ComposeContentLambda4(AnswerState answerState, SurahData surahData, List list, Function1 callback, BiCallback function2, List list2, Function0 action) {
         this.branch = 4;
         this.queryState = answerState;
         this.secondState = surahData;
@@ -91,7 +94,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
         switch (this.branch) {
             case 0: {
@@ -118,7 +121,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM = new StateSetterLambda(11, mutableState);
                         composer.updateRememberedValue(objM);
                     }
-                    Callback onQueryChange = (Callback) objM;
+                    Function1 onQueryChange = (Function1) objM;
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     TextInputs.field(str, onQueryChange, androidx.compose.foundation.layout.c.f(modifier, 1.0f), false, false, null, KeyboardPresets.EMAIL_INPUT,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
@@ -167,7 +170,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                             composer.updateRememberedValue(objM2);
                         }
                         UiModifier modifierI = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(clipped, false,
-                                null, (Action) objM2, 7), 6.0f);
+                                null, (Function0) objM2, 7), 6.0f);
                         VerticalAlignment alignment = Alignment2.centerVertically;
                         RowPolicy rowPolicy = ColumnTextAdapter.rememberAlignment(Arrangements.ROW_START, alignment, composer, 48);
                         int iHashCode = composer.compoundKeyHash;
@@ -218,7 +221,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM3 = new StateSetterLambda(12, mutableState2);
                         composer.updateRememberedValue(objM3);
                     }
-                    TextInputs.field(str6, (Callback) objM3, androidx.compose.foundation.layout.c.f(modifier, 1.0f), false, false, null,
+                    TextInputs.field(str6, (Function1) objM3, androidx.compose.foundation.layout.c.f(modifier, 1.0f), false, false, null,
                             KeyboardPresets.TEXT_INPUT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
                     String str7 = (String) mutableState3.getValue();
@@ -231,7 +234,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     }
                     // Unlike the two fields above, this one is multiline and does not pass true in
                     // the slot the others do.
-                    TextInputs.field(str7, (Callback) objM4, modifierF, false, false, null, KeyboardPresets.MULTILINE_INPUT, null, null, null, null, null, false,
+                    TextInputs.field(str7, (Function1) objM4, modifierF, false, false, null, KeyboardPresets.MULTILINE_INPUT, null, null, null, null, null, false,
                             null, null, null, false, 6, 2, null, null, composer, 1573248, 905969664, 7602104);
                     // Submit is allowed only while mutableState4 is false, the query contains '@'
                     // and mutableState3 is not blank; the second field may stay empty.
@@ -246,16 +249,16 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM5 = new AdminSubmitAction(viewModel, mutableState4, mutableState, mutableState2, mutableState3, context);
                         composer.updateRememberedValue(objM5);
                     }
-                    FlowFactory.button((Action) objM5, null, enabled, null, null, null, null, null,
+                    FlowFactory.button((Function0) objM5, null, enabled, null, null, null, null, null,
                             FileUtils.composableLambda(-1753254205, new ScreenContentLambda4(4, mutableState4), composer), composer, 805306368, 506);
                 }
                 return unit;
             }
             case 1: {
-                Action action = (Action) this.dataState;
-                Action action2 = (Action) this.extraState;
-                Action action3 = (Action) this.listState;
-                Action action4 = (Action) this.lambdaState;
+                Function0 action = (Function0) this.dataState;
+                Function0 action2 = (Function0) this.extraState;
+                Function0 action3 = (Function0) this.listState;
+                Function0 action4 = (Function0) this.lambdaState;
                 MutableValue mutableState = (MutableValue) this.queryState;
                 MutableValue mutableState2 = (MutableValue) this.secondState;
                 ObservableState observableState = (ObservableState) this.contextState;
@@ -271,7 +274,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM = new MenuActionLambda(action, mutableState, 2);
                         composer.updateRememberedValue(objM);
                     }
-                    MenuItems.item(firstText, (Action) objM, null, MenuItemContents.firstIcon, false, null, null, composer, 3078, 500);
+                    MenuItems.item(firstText, (Function0) objM, null, MenuItemContents.firstIcon, false, null, null, composer, 3078, 500);
                     MenuSlot secondText = MenuItemContents.secondText;
                     // No key is checked, so this toggle is created once and keeps the first pair
                     // of states it captured.
@@ -280,7 +283,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM2 = new MenuToggleLambda(mutableState2, mutableState, 3);
                         composer.updateRememberedValue(objM2);
                     }
-                    MenuItems.item(secondText, (Action) objM2, null, MenuItemContents.secondIcon, false, null, null, composer, 3126, 500);
+                    MenuItems.item(secondText, (Function0) objM2, null, MenuItemContents.secondIcon, false, null, null, composer, 3126, 500);
                     MenuSlot thirdText = MenuItemContents.thirdText;
                     boolean zF2 = composer.changed(action2);
                     Object objM3 = composer.rememberedValue();
@@ -288,7 +291,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM3 = new MenuActionLambda(action2, mutableState, 3);
                         composer.updateRememberedValue(objM3);
                     }
-                    MenuItems.item(thirdText, (Action) objM3, null, MenuItemContents.thirdIcon, false, null, null, composer, 3078, 500);
+                    MenuItems.item(thirdText, (Function0) objM3, null, MenuItemContents.thirdIcon, false, null, null, composer, 3078, 500);
                     // The two branches open groups with different keys so that the composer can
                     // tell the item's presence apart from its absence; end(false) below closes
                     // whichever was opened.
@@ -301,7 +304,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                             objM4 = new MenuActionLambda(action3, mutableState, 4);
                             composer.updateRememberedValue(objM4);
                         }
-                        MenuItems.item(optionalText, (Action) objM4, null, MenuItemContents.optionalIcon, false, null, null, composer, 3078, 500);
+                        MenuItems.item(optionalText, (Function0) objM4, null, MenuItemContents.optionalIcon, false, null, null, composer, 3078, 500);
                     } else {
                         composer.startReplaceGroup(-1764895274);
                     }
@@ -314,7 +317,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM5 = new MenuActionLambda(action4, mutableState, 5);
                         composer.updateRememberedValue(objM5);
                     }
-                    MenuItems.item(lastText, (Action) objM5, null, MenuItemContents.lastIcon, false, null, null, composer, 3078, 500);
+                    MenuItems.item(lastText, (Function0) objM5, null, MenuItemContents.lastIcon, false, null, null, composer, 3078, 500);
                 }
                 return unit;
             }
@@ -347,7 +350,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM = new ToggleLambda(7, mutableState5);
                         composer4.updateRememberedValue(objM);
                     }
-                    Callback callback = (Callback) objM;
+                    Function1 callback = (Function1) objM;
                     // The icon button receives presence flags only: whether room details exist and
                     // whether the lookup holds a value.
                     boolean hasDetails = roomDetails != null;
@@ -357,19 +360,19 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM2 = new OpenDialogLambda(10, mutableState6);
                         composer4.updateRememberedValue(objM2);
                     }
-                    Action action = (Action) objM2;
+                    Function0 action = (Function0) objM2;
                     Object objM3 = composer4.rememberedValue();
                     if (objM3 == empty) {
                         objM3 = new OpenDialogLambda(11, mutableState7);
                         composer4.updateRememberedValue(objM3);
                     }
-                    Action action2 = (Action) objM3;
+                    Function0 action2 = (Function0) objM3;
                     Object objM4 = composer4.rememberedValue();
                     if (objM4 == empty) {
                         objM4 = new OpenDialogLambda(12, mutableState8);
                         composer4.updateRememberedValue(objM4);
                     }
-                    FamilyTreeHelpers.ShowIconButton(modifier, name, booleanValue, callback, hasDetails, hasValue, action, action2, (Action) objM4, composer4, iIntValue & 0xe | 0x6d80c00);
+                    FamilyTreeHelpers.ShowIconButton(modifier, name, booleanValue, callback, hasDetails, hasValue, action, action2, (Function0) objM4, composer4, iIntValue & 0xe | 0x6d80c00);
                 }
                 return unit;
             }
@@ -426,7 +429,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM4 = new SuggestionActionLambda(mutableState9, mutableState10, mutableState11, mediaPlayerArr, launchScope, mutableState12, context2);
                         composer5.updateRememberedValue(objM4);
                     }
-                    FlowFactory.button((Action) objM4, null, false, null, null, null, null, null,
+                    FlowFactory.button((Function0) objM4, null, false, null, null, null, null, null,
                             FileUtils.composableLambda(171163392, new PlayButtonContent(mutableState9, mutableState10, mutableState11, 1), composer5), composer5, 805306368, 510);
                     String str8 = (String) mutableState12.getValue();
                     // The status line appears only when mutableState12 holds text. Both paths
@@ -450,10 +453,10 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 AnswerState answerState = (AnswerState) this.queryState;
                 SurahData surah = (SurahData) this.secondState;
                 List list2 = (List) this.listState;
-                Callback callback = (Callback) this.dataState;
+                Function1 callback = (Function1) this.dataState;
                 BiCallback function2 = (BiCallback) this.extraState;
                 List list3 = (List) this.lambdaState;
-                Action action2 = (Action) this.contextState;
+                Function0 action2 = (Function0) this.contextState;
                 UiComposer composer6 = (UiComposer) obj2;
                 int iIntValue = (Integer) obj3;
                 if ((iIntValue & 17) == 16 && composer6.isSkipping()) {
@@ -467,21 +470,21 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM5 = new SelectItemLambda(25, callback, list2);
                         composer6.updateRememberedValue(objM5);
                     }
-                    Action action3 = (Action) objM5;
+                    Function0 action3 = (Function0) objM5;
                     boolean zF4 = composer6.changed(callback) | composer6.changedInstance(answerState) | composer6.changedInstance(list2);
                     Object objM6 = composer6.rememberedValue();
                     if (zF4 || objM6 == empty) {
                         objM6 = new ItemActionLambda(callback, answerState, list2, 8);
                         composer6.updateRememberedValue(objM6);
                     }
-                    Action action4 = (Action) objM6;
+                    Function0 action4 = (Function0) objM6;
                     boolean z3 = composer6.changedInstance(list2) | composer6.changedInstance(surah) | composer6.changed(function2) | composer6.changedInstance(list3);
                     Object objM7 = composer6.rememberedValue();
                     if (z3 || objM7 == empty) {
                         objM7 = new MultiTask(list2, surah, function2, list3, 29);
                         composer6.updateRememberedValue(objM7);
                     }
-                    TasmeeScreenKt.SummaryCard(answerState, surah, list2, action3, action4, (Action) objM7, action2, composer6, 0);
+                    TasmeeScreenKt.SummaryCard(answerState, surah, list2, action3, action4, (Function0) objM7, action2, composer6, 0);
                 }
                 return unit;
             }

@@ -16,9 +16,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable content lambda shared by several screens; the selector picks which content is drawn.
-public final class ComposeContentLambda5 implements n12 {
+public final class ComposeContentLambda5 implements Function3 {
     /**
      * Picks which branch of invoke runs. Values 0 to 7 each have their own code, and any other
      * value falls to the default branch. That branch expects the five slots to hold the index, the
@@ -64,7 +70,7 @@ public final class ComposeContentLambda5 implements n12 {
     /**
      * Selector 5, drawn by legacyPostCard. coroutineScope goes to third and hostState to fifth.
      */
-    public ComposeContentLambda5(LegacyPost post, LovedOne lovedOne, n36 viewModel, rr0 coroutineScope, fz4 hostState) {
+    public ComposeContentLambda5(LegacyPost post, LovedOne lovedOne, n36 viewModel, CoroutineScope coroutineScope, fz4 hostState) {
         selector = 5;
         this.first = post;
         this.second = lovedOne;
@@ -78,7 +84,7 @@ public final class ComposeContentLambda5 implements n12 {
      * matching its parameter position. This constructor shares its first parameter type with the
      * selector 4 constructor; the second parameter type tells them apart.
      */
-    public ComposeContentLambda5(LovedOne lovedOne, g12 onAdd, h12 onOpen, h12 onAction, ud3 dialogVisible) {
+    public ComposeContentLambda5(LovedOne lovedOne, Function0 onAdd, Function1 onOpen, Function1 onAction, ud3 dialogVisible) {
         selector = 3;
         this.second = lovedOne;
         this.third = onAdd;
@@ -117,7 +123,7 @@ public final class ComposeContentLambda5 implements n12 {
      * Selector 7, drawn by recentSessionsCard. selectedTab is stored in second and onSessionClick
      * in fourth.
      */
-    public ComposeContentLambda5(List sessions, Context context, rs3 selectedTab, List surahs, l12 onSessionClick) {
+    public ComposeContentLambda5(List sessions, Context context, rs3 selectedTab, List surahs, Function2 onSessionClick) {
         selector = 7;
         this.first = sessions;
         this.fifth = context;
@@ -146,9 +152,9 @@ public final class ComposeContentLambda5 implements n12 {
      */
     private final Object lovedOneOfTheDayCard(Object scopeArg, Object composerArg, Object changedArg) {
         LovedOne lovedOne = (LovedOne) this.second;
-        g12 onAdd = (g12) this.third;
-        h12 onOpen = (h12) this.fourth;
-        h12 onAction = (h12) this.fifth;
+        Function0 onAdd = (Function0) this.third;
+        Function1 onOpen = (Function1) this.fourth;
+        Function1 onAction = (Function1) this.fifth;
         ud3 dialogVisible = (ud3) this.first;
         nh0 scope = (nh0) scopeArg;
         zl0 composer = (zl0) composerArg;
@@ -261,7 +267,7 @@ public final class ComposeContentLambda5 implements n12 {
                     onRowClick = new cy0(onOpen, lovedOne, 2);
                     composer.f0(onRowClick);
                 }
-                ta3 rowClickable = androidx.compose.foundation.a.f(companion, false, null, (g12) onRowClick, 7);
+                ta3 rowClickable = androidx.compose.foundation.a.f(companion, false, null, (Function0) onRowClick, 7);
                 jh4 rowPolicy = ih4.b(rowArrangement, centerVertically, composer, 54);
                 int rowHash = composer.P;
                 su3 rowLocals = composer.m();
@@ -390,7 +396,7 @@ public final class ComposeContentLambda5 implements n12 {
                         onDismiss = new z90(18, dialogVisible);
                         composer.f0(onDismiss);
                     }
-                    t36.V(prayerText, name, relation, gender, (g12) onDismiss, composer, 24576, 0);
+                    t36.V(prayerText, name, relation, gender, (Function0) onDismiss, composer, 24576, 0);
                 } else {
                     composer.W(-1557457574);
                 }
@@ -401,7 +407,7 @@ public final class ComposeContentLambda5 implements n12 {
             }
             composer.q(true);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -412,7 +418,7 @@ public final class ComposeContentLambda5 implements n12 {
         LegacyPost post = (LegacyPost) this.first;
         LovedOne lovedOne = (LovedOne) this.second;
         n36 viewModel = (n36) this.fourth;
-        rr0 coroutineScope = (rr0) this.third;
+        CoroutineScope coroutineScope = (CoroutineScope) this.third;
         fz4 hostState = (fz4) this.fifth;
         nh0 scope = (nh0) scopeArg;
         zl0 composer = (zl0) composerArg;
@@ -523,7 +529,7 @@ public final class ComposeContentLambda5 implements n12 {
                     onShareClick = new w13(9, shareVisible);
                     composer.f0(onShareClick);
                 }
-                mg0.e((g12) onShareClick, null, false, null, t36.z, composer, 196614, 30);
+                mg0.e((Function0) onShareClick, null, false, null, t36.z, composer, 196614, 30);
             } else {
                 composer.W(1899917268);
             }
@@ -541,7 +547,7 @@ public final class ComposeContentLambda5 implements n12 {
                     onDismiss = new w13(10, shareVisible);
                     composer.f0(onDismiss);
                 }
-                sp4.b(shareHost, shareContent, (g12) onDismiss, composer, 384);
+                sp4.b(shareHost, shareContent, (Function0) onDismiss, composer, 384);
             } else {
                 composer.W(1899917268);
             }
@@ -554,10 +560,10 @@ public final class ComposeContentLambda5 implements n12 {
                 onDelete = new x4(viewModel, post, coroutineScope, hostState, 15);
                 composer.f0(onDelete);
             }
-            mg0.e((g12) onDelete, null, false, null, t36.A, composer, 196608, 30);
+            mg0.e((Function0) onDelete, null, false, null, t36.A, composer, 196608, 30);
             ko3.v(composer, true, true, true);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -627,7 +633,7 @@ public final class ComposeContentLambda5 implements n12 {
                 onPrevious = new x23(18, selectedDate);
                 composer.f0(onPrevious);
             }
-            mg0.e((g12) onPrevious, null, false, null, b21.p, composer, 196608, 30);
+            mg0.e((Function0) onPrevious, null, false, null, b21.p, composer, 196608, 30);
             // The label is built from both the selected date and today, so a change in either
             // changes the text.
             String dateLabel = vz3.l((LocalDate) selectedDate.getValue(), today);
@@ -650,7 +656,7 @@ public final class ComposeContentLambda5 implements n12 {
                 composer.f0(onNext);
             }
             // moving forward is only enabled before today
-            mg0.e((g12) onNext, null, ((LocalDate) selectedDate.getValue()).compareTo(today) < 0, null, b21.q, composer, 196608, 26);
+            mg0.e((Function0) onNext, null, ((LocalDate) selectedDate.getValue()).compareTo(today) < 0, null, b21.q, composer, 196608, 26);
             composer.q(true);
             // The event click callback captures only selectedEvent and is created once per slot.
             Object onEventClick = composer.M();
@@ -658,7 +664,7 @@ public final class ComposeContentLambda5 implements n12 {
                 onEventClick = new w23(10, selectedEvent);
                 composer.f0(onEventClick);
             }
-            vz3.f(events, (h12) onEventClick, composer, 48);
+            vz3.f(events, (Function1) onEventClick, composer, 48);
             // True for any selected date other than today, earlier or later. The backToToday
             // content captures selectedDate, today and dialogState.
             boolean notToday = !oj2.j((LocalDate) selectedDate.getValue(), today);
@@ -666,7 +672,7 @@ public final class ComposeContentLambda5 implements n12 {
             t36.L(nh0.a, notToday, null, null, null, null, backToToday, composer, 1572870, 30);
             composer.q(true);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -678,7 +684,7 @@ public final class ComposeContentLambda5 implements n12 {
         Context context = (Context) this.fifth;
         rs3 selectedTab = (rs3) this.second;
         List surahs = (List) this.third;
-        l12 onSessionClick = (l12) this.fourth;
+        Function2 onSessionClick = (Function2) this.fourth;
         nh0 scope = (nh0) scopeArg;
         zl0 composer = (zl0) composerArg;
         int changed = (Integer) changedArg;
@@ -743,7 +749,7 @@ public final class ComposeContentLambda5 implements n12 {
                 onShowAll = new s23(21, context, selectedTab);
                 composer.f0(onShowAll);
             }
-            b21.o((g12) onShowAll, null, false, null, null, null, cc6.I, composer, 805306368, 510);
+            b21.o((Function0) onShowAll, null, false, null, null, null, cc6.I, composer, 805306368, 510);
             composer.q(true);
             composer.W(-1736074805);
             // at most the five latest sessions
@@ -770,7 +776,7 @@ public final class ComposeContentLambda5 implements n12 {
                         composer.f0(onItemClick);
                     }
                     ta3 itemClickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(rounded, false, null,
-                            (g12) onItemClick, 7), 0.0F, 4.0F, 1);
+                            (Function0) onItemClick, 7), 0.0F, 4.0F, 1);
                     jh4 itemPolicy = ih4.b(startArrangement, centerVertically, composer, 48);
                     int itemHash = composer.P;
                     su3 itemLocals = composer.m();
@@ -830,7 +836,7 @@ public final class ComposeContentLambda5 implements n12 {
             composer.q(false);
             composer.q(true);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -843,7 +849,7 @@ public final class ComposeContentLambda5 implements n12 {
         int selector = this.selector;
         pm startArrangement = um.a;
         qa3 companion = qa3.a;
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         t40 empty = rl0.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -917,7 +923,7 @@ public final class ComposeContentLambda5 implements n12 {
                             onToggle = new a9(pendingState, maintenanceText, viewModel, context);
                             composer.f0(onToggle);
                         }
-                        androidx.compose.material3.a.a(enabled, (h12) onToggle,
+                        androidx.compose.material3.a.a(enabled, (Function1) onToggle,
                                 androidx.compose.ui.platform.a.a(companion, "maintenance_switch"), false, null, composer, 384, 120);
                         composer.q(true);
                         // The text field edits maintenanceText. Its change callback captures only
@@ -929,7 +935,7 @@ public final class ComposeContentLambda5 implements n12 {
                             onTextChange = new d5(15, maintenanceText);
                             composer.f0(onTextChange);
                         }
-                        zp3.b(text, (h12) onTextChange, androidx.compose.foundation.layout.c.f(companion, 1.0F), false, false, null,
+                        zp3.b(text, (Function1) onTextChange, androidx.compose.foundation.layout.c.f(companion, 1.0F), false, false, null,
                                 fm5.g, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null,
                                 composer, 1573248, 805306368, 7864248);
                         // save button only when maintenance is on and the message was edited
@@ -941,7 +947,7 @@ public final class ComposeContentLambda5 implements n12 {
                                 onSave = new r7(viewModel, maintenanceText, 1);
                                 composer.f0(onSave);
                             }
-                            b21.o((g12) onSave, null, false, null, null, null, fm5.h, composer, 805306368, 510);
+                            b21.o((Function0) onSave, null, false, null, null, null, fm5.h, composer, 805306368, 510);
                         } else {
                             composer.W(-1180046150);
                         }
@@ -993,7 +999,7 @@ public final class ComposeContentLambda5 implements n12 {
                             onTextChange = new d5(14, dailyText);
                             composer.f0(onTextChange);
                         }
-                        zp3.b(text, (h12) onTextChange, textModifier, false, false, null, fm5.dailyTextLabel, null, null, null, null, null, false,
+                        zp3.b(text, (Function1) onTextChange, textModifier, false, false, null, fm5.dailyTextLabel, null, null, null, null, null, false,
                                 null, null, null, false, 5, 2, null, null, composer, 1573248, 905969664, 7602104);
                         jh4 buttonsPolicy = ih4.b(new sm(8.0F, true, centerAlignment), u95.p, composer, 6);
                         int buttonsHash = composer.P;
@@ -1025,7 +1031,7 @@ public final class ComposeContentLambda5 implements n12 {
                             composer.f0(publish);
                             onPublish = publish;
                         }
-                        b21.b((g12) onPublish, null, hasText, null, null, null, null, null, fm5.b, composer, 805306368, 506);
+                        b21.b((Function0) onPublish, null, hasText, null, null, null, null, null, fm5.b, composer, 805306368, 506);
                         // The secondary button appears for any non-null message, including one
                         // that nx0.a rejected and that is therefore not drawn above.
                         if ((nx0) currentMessage.getValue() != null) {
@@ -1036,7 +1042,7 @@ public final class ComposeContentLambda5 implements n12 {
                                 onSecondary = new q6(viewModel, uiState, context);
                                 composer.f0(onSecondary);
                             }
-                            b21.n((g12) onSecondary, null, false, null, null, null, null, fm5.secondaryButtonContent, composer, 805306368, 510);
+                            b21.n((Function0) onSecondary, null, false, null, null, null, null, fm5.secondaryButtonContent, composer, 805306368, 510);
                         } else {
                             composer.W(1421470493);
                         }
@@ -1055,9 +1061,9 @@ public final class ComposeContentLambda5 implements n12 {
                     // name and three callbacks, in that order.
                     HijriEvent event = (HijriEvent) first;
                     String monthName = (String) second;
-                    g12 onAction = (g12) third;
-                    g12 onExtraAction = (g12) fourth;
-                    g12 onDone = (g12) fifth;
+                    Function0 onAction = (Function0) third;
+                    Function0 onExtraAction = (Function0) fourth;
+                    Function0 onDone = (Function0) fifth;
                     nh0 scope = (nh0) scopeArg;
                     zl0 composer = (zl0) composerArg;
                     int changed = (Integer) changedArg;
@@ -1117,7 +1123,7 @@ public final class ComposeContentLambda5 implements n12 {
                             composer.f0(click);
                             onButtonClick = click;
                         }
-                        b21.b((g12) onButtonClick, androidx.compose.foundation.layout.c.f(companion, 1.0F), false, null, null, null, null,
+                        b21.b((Function0) onButtonClick, androidx.compose.foundation.layout.c.f(companion, 1.0F), false, null, null, null, null,
                                 null, m32.D(-1635402994, new p(event, 2), composer), composer, 805306416, 508);
                         composer.q(true);
                     }
@@ -1148,7 +1154,7 @@ public final class ComposeContentLambda5 implements n12 {
                             onMenuClick = new w13(2, menuState);
                             composer.f0(onMenuClick);
                         }
-                        g12 onMenu = (g12) onMenuClick;
+                        Function0 onMenu = (Function0) onMenuClick;
                         nj0 menuIcon = m32.D(-1992714196, new y13(1, menuState), composer);
                         mg0.e(onMenu, null, false, null, menuIcon, composer, 196614, 30);
                         // The share flag starts at false and is created once per slot. Its open
@@ -1167,7 +1173,7 @@ public final class ComposeContentLambda5 implements n12 {
                                 onShareClick = new w13(3, shareVisible);
                                 composer.f0(onShareClick);
                             }
-                            mg0.e((g12) onShareClick, null, false, null, t36.f, composer, 196614, 30);
+                            mg0.e((Function0) onShareClick, null, false, null, t36.f, composer, 196614, 30);
                         } else {
                             composer.W(-1739248743);
                         }
@@ -1193,20 +1199,20 @@ public final class ComposeContentLambda5 implements n12 {
                             }
                             String body = lg0.K0(nonBlankParts, "\n", null, null, null, 62);
                             String name = lovedOne.b;
-                            sr3 namePair = new sr3("name", name);
-                            sr3 relationPair = new sr3("relation", relation);
-                            sr3 bioPair = new sr3("bio", bio);
+                            ObjectPair namePair = new ObjectPair("name", name);
+                            ObjectPair relationPair = new ObjectPair("relation", relation);
+                            ObjectPair bioPair = new ObjectPair("bio", bio);
                             String gender = lovedOne.l;
-                            sr3 genderPair = new sr3("gender", gender);
+                            ObjectPair genderPair = new ObjectPair("gender", gender);
                             String deathDate = lovedOne.k;
                             // Missing death or birth dates are sent as empty strings, so all six
                             // extras keys are always filled.
                             String deathValue = deathDate == null ? "" : deathDate;
-                            sr3 deathPair = new sr3("deathDate", deathValue);
+                            ObjectPair deathPair = new ObjectPair("deathDate", deathValue);
                             String birthDate = lovedOne.j;
                             String birthValue = birthDate != null ? birthDate : "";
-                            sr3[] pairs = new sr3[6];
-                            sr3 birthPair = new sr3("birthDate", birthValue);
+                            ObjectPair[] pairs = new ObjectPair[6];
+                            ObjectPair birthPair = new ObjectPair("birthDate", birthValue);
                             pairs[0] = namePair;
                             pairs[1] = relationPair;
                             pairs[2] = bioPair;
@@ -1222,7 +1228,7 @@ public final class ComposeContentLambda5 implements n12 {
                                 onDismiss = new w13(4, shareVisible);
                                 composer.f0(onDismiss);
                             }
-                            sp4.b(shareHost, shareContent, (g12) onDismiss, composer, 384);
+                            sp4.b(shareHost, shareContent, (Function0) onDismiss, composer, 384);
                         } else {
                             composer.W(-1739248743);
                         }
@@ -1236,7 +1242,7 @@ public final class ComposeContentLambda5 implements n12 {
                             composer.f0(action);
                             onLastAction = action;
                         }
-                        mg0.e((g12) onLastAction, null, false, null, t36.g, composer, 196608, 30);
+                        mg0.e((Function0) onLastAction, null, false, null, t36.g, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -1353,7 +1359,7 @@ public final class ComposeContentLambda5 implements n12 {
                                 onPrevious = new zf4(byJuz, juzState, pageState);
                                 composer.f0(onPrevious);
                             }
-                            mg0.e((g12) onPrevious, null, false, null, ed6.C, composer, 196608, 30);
+                            mg0.e((Function0) onPrevious, null, false, null, ed6.C, composer, 196608, 30);
                             String currentLabel = zc5.t(current);
                             m35 typographyLocal = dn5.a;
                             wf5 currentStyle = ((cn5) composer.k(typographyLocal)).f;
@@ -1367,7 +1373,7 @@ public final class ComposeContentLambda5 implements n12 {
                                 onNext = new rc5(byJuz, count, juzState, pageState);
                                 composer.f0(onNext);
                             }
-                            mg0.e((g12) onNext, null, false, null, ed6.D, composer, 196608, 30);
+                            mg0.e((Function0) onNext, null, false, null, ed6.D, composer, 196608, 30);
                             composer.q(true);
                             // The slider runs from 1 to count, the same 1-based numbering as
                             // current. Its change callback is keyed on byJuz and both states.
@@ -1378,17 +1384,17 @@ public final class ComposeContentLambda5 implements n12 {
                                 onSliderChange = new wy2(byJuz, juzState, pageState);
                                 composer.f0(onSliderChange);
                             }
-                            jy4.e(sliderValue, (h12) onSliderChange, null, false, new ye0(1.0F, count), count - 2, null, null, null, composer, 0, 460);
-                            sr3 firstRange = (sr3) lg0.E0(ranges);
-                            sr3 lastRange = (sr3) lg0.L0(ranges);
+                            jy4.e(sliderValue, (Function1) onSliderChange, null, false, new ye0(1.0F, count), count - 2, null, null, null, composer, 0, 460);
+                            ObjectPair firstRange = (ObjectPair) lg0.E0(ranges);
+                            ObjectPair lastRange = (ObjectPair) lg0.L0(ranges);
                             // In each pair, a is a 1-based surah number, so 1 maps to surahs index
                             // 0, and b is a list of numbers. The text takes the first number of
                             // the first pair and the last number of the last pair.
-                            int firstSurahIndex = ((Number) firstRange.a).intValue() - 1;
+                            int firstSurahIndex = ((Number) firstRange.first).intValue() - 1;
                             String firstSurah = ((z75) surahs.get(firstSurahIndex)).b;
-                            String firstAyah = zc5.t(((Number) lg0.E0((List) firstRange.b)).intValue());
-                            String lastSurah = ((z75) surahs.get(((Number) lastRange.a).intValue() - 1)).b;
-                            String lastAyah = zc5.t(((Number) lg0.L0((List) lastRange.b)).intValue());
+                            String firstAyah = zc5.t(((Number) lg0.E0((List) firstRange.second)).intValue());
+                            String lastSurah = ((z75) surahs.get(((Number) lastRange.first).intValue() - 1)).b;
+                            String lastAyah = zc5.t(((Number) lg0.L0((List) lastRange.second)).intValue());
                             String rangeText = ga1.m(nl3.m("\u0645\u0646 ", firstSurah, " ", firstAyah, " \u0644\u0640 "), lastSurah, " ", lastAyah);
                             wf5 rangeStyle = ((cn5) composer.k(typographyLocal)).l;
                             ff5.b(rangeText, null, ((zg0) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

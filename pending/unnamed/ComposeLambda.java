@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Composable lambda whose rendered content is selected by caseIndex.
 public final class ComposeLambda implements Function2 {
     public final int caseIndex;
-    public final Action content;
+    public final Function0 content;
     public final AppViewModel state;
 
-    public ComposeLambda(AppViewModel viewModel, Action content, int caseIndex) {
+    public ComposeLambda(AppViewModel viewModel, Function0 content, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = viewModel;
         this.content = content;
     }
 
-    public ComposeLambda(Action content, AppViewModel viewModel) {
+    public ComposeLambda(Function0 content, AppViewModel viewModel) {
         this.caseIndex = 0;
         this.content = content;
         this.state = viewModel;
@@ -21,7 +25,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * The third argument is ignored; only caseIndex affects rendering.
      */
-    public ComposeLambda(AppViewModel viewModel, Action content, int ignored, int caseIndex) {
+    public ComposeLambda(AppViewModel viewModel, Function0 content, int ignored, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = viewModel;
         this.content = content;
@@ -33,7 +37,7 @@ public final class ComposeLambda implements Function2 {
         int caseId = this.caseIndex;
         boolean hasExpectedMask;
         Unit unit = Unit.INSTANCE;
-        Action action = this.content;
+        Function0 action = this.content;
         AppViewModel state = this.state;
         switch (caseId) {
             case 0:
@@ -79,7 +83,7 @@ public final class ComposeLambda implements Function2 {
                         nextSlot = new SwitchLambda(8, state, action);
                         composer3.updateValue(nextSlot);
                     }
-                    AppHelpers2.ChatAvatarButton((Action) nextSlot, null, false, null, TopBarContent.DEFAULT_CONTENT, composer3, 196608, 30);
+                    AppHelpers2.ChatAvatarButton((Function0) nextSlot, null, false, null, TopBarContent.DEFAULT_CONTENT, composer3, 196608, 30);
                 }
                 return unit;
             case 3:

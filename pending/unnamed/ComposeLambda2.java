@@ -4,6 +4,10 @@ import android.content.Context;
 import android.media.MediaPlayer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for two item lambdas; kind picks the body, and with it how captured0 to captured7 are
@@ -58,7 +62,7 @@ public final class ComposeLambda2 extends ArityLambda implements ComposableFunct
                     // skipped.
                     Entry entry = ((EntryPager) captured0).entryAt((Entry) captured1, intValue);
                     Modifier2 modifier = itemScope.a(1.0f);
-                    Action1 onClick = (Action1) captured2;
+                    Function1 onClick = (Function1) captured2;
                     EntryState entryState = (EntryState) captured3;
                     Long timestamp = (Long) captured4;
                     EntryHandler handler = (EntryHandler) captured5;
@@ -146,7 +150,7 @@ public final class ComposeLambda2 extends ArityLambda implements ComposableFunct
                         rememberedValue = new SoundClickHandler(intValue3, (MutableState) captured4, (MediaPlayer[]) captured1, (MutableState) captured5, coroutineScope, (MutableState) captured6, (MutableState) captured7, (Context) captured3, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 clickable = androidx.compose.foundation.a.f(sized, false, null, (Action0) rememberedValue, 7);
+                    Modifier2 clickable = androidx.compose.foundation.a.f(sized, false, null, (Function0) rememberedValue, 7);
                     Shape shape = AppShapes.rounded(20.0f);
                     // Highlighted items get a 2 wide border, others 1, in the animated color.
                     Border border = Borders.create(highlighted ? 2.0f : 1.0f, ((ColorValue) borderColor.getValue()).value);

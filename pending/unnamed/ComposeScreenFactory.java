@@ -7,13 +7,18 @@ import com.example.data.LovedOne;
 import com.example.data.Suggestion;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several composable bodies share this one class. kind chooses the body in invoke, and the seven
  * Object slots are read with different types in each case. Slot names match their contents only in
  * some cases: in case 2 the context slot holds a g12, and in case 5 stateThree holds a String.
  */
-public final class ComposeScreenFactory implements l12 {
+public final class ComposeScreenFactory implements Function2 {
     public final int kind;
     public final Object navHost;
     public final Object payload;
@@ -27,7 +32,7 @@ public final class ComposeScreenFactory implements l12 {
      * Fixes kind 5. The rr0 goes into payload and the String label into stateThree, which is where
      * case 5 reads them.
      */
-    public ComposeScreenFactory(rr0 scope, ud3 stateOne, ud3 stateTwo, qs3 store, ZikraViewModel navHost, Context context, String label) {
+    public ComposeScreenFactory(CoroutineScope scope, ud3 stateOne, ud3 stateTwo, qs3 store, ZikraViewModel navHost, Context context, String label) {
         this.kind = 5;
         this.payload = scope;
         this.context = context;
@@ -85,7 +90,7 @@ public final class ComposeScreenFactory implements l12 {
      * The caller supplies kind. Case 2 and the default case read this layout. unusedIndex is not
      * stored.
      */
-    public ComposeScreenFactory(Object navHost, Object payload, Object stateOne, g12 stateTwo, g12 stateThree, g12 stateFour, g12 context, int unusedIndex, int kind) {
+    public ComposeScreenFactory(Object navHost, Object payload, Object stateOne, Function0 stateTwo, Function0 stateThree, Function0 stateFour, Function0 context, int unusedIndex, int kind) {
         this.kind = kind;
         this.navHost = navHost;
         this.payload = payload;
@@ -113,7 +118,7 @@ public final class ComposeScreenFactory implements l12 {
         // the marker compared against M(), and unit is the return value.
         qa3 of = qa3.a;
         t40 empty = rl0.a;
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         // kind selects which captured composable body runs
         switch (this.kind) {
             case 0: {
@@ -149,7 +154,7 @@ public final class ComposeScreenFactory implements l12 {
                     }
                     // The ScreenContentLambda4 body captures stateThree, the same holder that
                     // helps decide z.
-                    b21.b((g12) rememberedValue, null, z, null, null, null, null, null, m32.D(-302077972, new ScreenContentLambda4(3, stateThree), composer), composer, 805306368, 506);
+                    b21.b((Function0) rememberedValue, null, z, null, null, null, null, null, m32.D(-302077972, new ScreenContentLambda4(3, stateThree), composer), composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -181,7 +186,7 @@ public final class ComposeScreenFactory implements l12 {
                                     rememberedValue2 = new PagerLambda(pagerState, 3);
                                     $composer.f0(rememberedValue2);
                                 }
-                                qt1.b((g12) rememberedValue2, null, null, ((zg0) $composer.k(ah0.a)).a, 0L, null, t36.h_2, $composer, 12582912, 118);
+                                qt1.b((Function0) rememberedValue2, null, null, ((zg0) $composer.k(ah0.a)).a, 0L, null, t36.h_2, $composer, 12582912, 118);
                                 $composer.q(false);
                                 break;
                             case 1:
@@ -194,7 +199,7 @@ public final class ComposeScreenFactory implements l12 {
                                     rememberedValue3 = new TaskDispatcher(0, coroutineScope, showStageSheet);
                                     $composer.f0(rememberedValue3);
                                 }
-                                qt1.b((g12) rememberedValue3, null, null, ((zg0) $composer.k(ah0.a)).a, 0L, null, t36.i, $composer, 12582912, 118);
+                                qt1.b((Function0) rememberedValue3, null, null, ((zg0) $composer.k(ah0.a)).a, 0L, null, t36.i, $composer, 12582912, 118);
                                 $composer.q(false);
                                 break;
                             case 2:
@@ -207,7 +212,7 @@ public final class ComposeScreenFactory implements l12 {
                                     rememberedValue4 = new StageActionLambda(16, stageSelections);
                                     $composer.f0(rememberedValue4);
                                 }
-                                qt1.b((g12) rememberedValue4, null, null, ((zg0) $composer.k(ah0.a)).a, 0L, null, t36.j, $composer, 12582918, 118);
+                                qt1.b((Function0) rememberedValue4, null, null, ((zg0) $composer.k(ah0.a)).a, 0L, null, t36.j, $composer, 12582918, 118);
                                 $composer.q(false);
                                 break;
                             case 3:
@@ -217,7 +222,7 @@ public final class ComposeScreenFactory implements l12 {
                                     rememberedValue5 = new StageActionLambda(17, question);
                                     $composer.f0(rememberedValue5);
                                 }
-                                qt1.b((g12) rememberedValue5, null, null, ((zg0) $composer.k(ah0.a)).a, 0L, null, t36.k, $composer, 12582918, 118);
+                                qt1.b((Function0) rememberedValue5, null, null, ((zg0) $composer.k(ah0.a)).a, 0L, null, t36.k, $composer, 12582918, 118);
                                 $composer.q(false);
                                 break;
                             // Stages outside 1 to 4 reach here and emit an empty group. The group
@@ -238,12 +243,12 @@ public final class ComposeScreenFactory implements l12 {
             // u73.r(1) is passed in its place.
             case 2: {
                 ZikraViewModel navHost2 = (ZikraViewModel) obj8;
-                g12 contentDescription = (g12) obj9;
-                g12 backgroundModifier = (g12) obj6;
-                g12 iconWrapper = (g12) obj7;
-                g12 borderColor = (g12) obj3;
-                g12 tint = (g12) obj4;
-                g12 size = (g12) obj5;
+                Function0 contentDescription = (Function0) obj9;
+                Function0 backgroundModifier = (Function0) obj6;
+                Function0 iconWrapper = (Function0) obj7;
+                Function0 borderColor = (Function0) obj3;
+                Function0 tint = (Function0) obj4;
+                Function0 size = (Function0) obj5;
                 zl0 composer2 = (zl0) obj;
                 SendIcon.Content(navHost2, contentDescription, backgroundModifier, iconWrapper, borderColor, tint, size, composer2, u73.r(1));
                 return unit;
@@ -311,7 +316,7 @@ public final class ComposeScreenFactory implements l12 {
                                 rememberedValue6 = new SelectionActionLambda(viewModel, one, context2, selection, 20);
                                 composer3.f0(rememberedValue6);
                             }
-                            ta3 cardModifier = androidx.compose.foundation.a.f(cardWidth, false, null, (g12) rememberedValue6, 7);
+                            ta3 cardModifier = androidx.compose.foundation.a.f(cardWidth, false, null, (Function0) rememberedValue6, 7);
                             m35 colorsLocal = ah0.a;
                             oj2.b(cardModifier, null, nj2.g(tg0.c(0.2f, ((zg0) composer3.k(colorsLocal)).c), composer3, 0), null,
                                     t36.Q(1.0f, tg0.c(0.15f, ((zg0) composer3.k(colorsLocal)).a)),
@@ -339,7 +344,7 @@ public final class ComposeScreenFactory implements l12 {
                         firstSetter = new InputLambda(27, firstField);
                         composer3.f0(firstSetter);
                     }
-                    zp3.b(firstValue, (h12) firstSetter, firstFieldModifier, false, false, null, FamilyTreeHelpers.FIRST_FIELD_LABEL, null, null, null, null, null, false,
+                    zp3.b(firstValue, (Function1) firstSetter, firstFieldModifier, false, false, null, FamilyTreeHelpers.FIRST_FIELD_LABEL, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     ta3 genderRowModifier = androidx.compose.foundation.layout.c.f(of, 1.0f);
                     sm genderRowArrangement = new sm(16.0f, true, center);
@@ -393,7 +398,7 @@ public final class ComposeScreenFactory implements l12 {
                         selectMale = new GenderOptionLambda(29, gender);
                         composer3.f0(selectMale);
                     }
-                    ae3.a(isMale, (g12) selectMale, null, false, null, composer3, 48);
+                    ae3.a(isMale, (Function0) selectMale, null, false, null, composer3, 48);
                     // The label text gets its own clickable lambda in its own remembered slot,
                     // separate from the radio's lambda.
                     Object selectMaleLabel = composer3.M();
@@ -401,7 +406,7 @@ public final class ComposeScreenFactory implements l12 {
                         selectMaleLabel = new GenderOptionLambda(0, gender);
                         composer3.f0(selectMaleLabel);
                     }
-                    ff5.b("\u0630\u0643\u0631", androidx.compose.foundation.a.f(of, false, null, (g12) selectMaleLabel, 7), 0L,
+                    ff5.b("\u0630\u0643\u0631", androidx.compose.foundation.a.f(of, false, null, (Function0) selectMaleLabel, 7), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
                     // Closes the male row. The female row below is a sibling inside the gender
                     // row.
@@ -428,13 +433,13 @@ public final class ComposeScreenFactory implements l12 {
                         selectFemale = new GenderOptionLambda(1, gender);
                         composer3.f0(selectFemale);
                     }
-                    ae3.a(isFemale, (g12) selectFemale, null, false, null, composer3, 48);
+                    ae3.a(isFemale, (Function0) selectFemale, null, false, null, composer3, 48);
                     Object selectFemaleLabel = composer3.M();
                     if (selectFemaleLabel == empty) {
                         selectFemaleLabel = new GenderOptionLambda(2, gender);
                         composer3.f0(selectFemaleLabel);
                     }
-                    ff5.b("\u0623\u0646\u062b\u0649", androidx.compose.foundation.a.f(of, false, null, (g12) selectFemaleLabel, 7),
+                    ff5.b("\u0623\u0646\u062b\u0649", androidx.compose.foundation.a.f(of, false, null, (Function0) selectFemaleLabel, 7),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
                     composer3.q(true);
                     // Closes the gender row opened with genderRowKey. The last q(true) in this
@@ -447,7 +452,7 @@ public final class ComposeScreenFactory implements l12 {
                         secondSetter = new InputLambda(19, secondField);
                         composer3.f0(secondSetter);
                     }
-                    zp3.b(secondValue, (h12) secondSetter, secondFieldModifier, false, false, null, FamilyTreeHelpers.SECOND_FIELD_LABEL, null, null, null, null, null, false,
+                    zp3.b(secondValue, (Function1) secondSetter, secondFieldModifier, false, false, null, FamilyTreeHelpers.SECOND_FIELD_LABEL, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     composer3.q(true);
                 }
@@ -503,7 +508,7 @@ public final class ComposeScreenFactory implements l12 {
                                 }
                                 // The third argument is true only when y45.p0 returns false for
                                 // showForwardSheet's text.
-                                b21.b((g12) rememberedValue7, rowScope.a(of, 1.0f, true), !y45.p0((String) showForwardSheet.getValue()), null, null, null, null, null, FamilyTreeHelpers.FOURTH_ACTION, $composer2, 805306368, 504);
+                                b21.b((Function0) rememberedValue7, rowScope.a(of, 1.0f, true), !y45.p0((String) showForwardSheet.getValue()), null, null, null, null, null, FamilyTreeHelpers.FOURTH_ACTION, $composer2, 805306368, 504);
                                 $composer2.q(false);
                                 break;
                             }
@@ -522,7 +527,7 @@ public final class ComposeScreenFactory implements l12 {
                                     rememberedValue8 = new ItemLambda(navHost3, part, context3, message, 2);
                                     $composer2.f0(rememberedValue8);
                                 }
-                                b21.b((g12) rememberedValue8, modifier2, false, null, colors, null, null, null, FamilyTreeHelpers.THIRD_ACTION, $composer2, 805306368, 492);
+                                b21.b((Function0) rememberedValue8, modifier2, false, null, colors, null, null, null, FamilyTreeHelpers.THIRD_ACTION, $composer2, 805306368, 492);
                                 $composer2.q(false);
                                 break;
                             }
@@ -541,7 +546,7 @@ public final class ComposeScreenFactory implements l12 {
                                     rememberedValue9 = new ItemLambda(navHost3, part, context3, message, 0);
                                     $composer2.f0(rememberedValue9);
                                 }
-                                b21.b((g12) rememberedValue9, rowScope.a(of, 1.0f, true), false, null, null, null, null, null, FamilyTreeHelpers.FIRST_ACTION, $composer2, 805306368, 508);
+                                b21.b((Function0) rememberedValue9, rowScope.a(of, 1.0f, true), false, null, null, null, null, null, FamilyTreeHelpers.FIRST_ACTION, $composer2, 805306368, 508);
                                 rq3 contentPadding2 = w20.a_2;
                                 v20 colors2 = w20.a(((zg0) $composer2.k(ah0.a)).y, ((zg0) $composer2.k(ah0.a)).z, $composer2, 12);
                                 ta3 modifier3 = rowScope.a(of, 1.0f, true);
@@ -551,7 +556,7 @@ public final class ComposeScreenFactory implements l12 {
                                     rememberedValue10 = new ItemLambda(navHost3, part, context3, message, 1);
                                     $composer2.f0(rememberedValue10);
                                 }
-                                b21.b((g12) rememberedValue10, modifier3, false, null, colors2, null, null, null, FamilyTreeHelpers.SECOND_ACTION, $composer2, 805306368, 492);
+                                b21.b((Function0) rememberedValue10, modifier3, false, null, colors2, null, null, null, FamilyTreeHelpers.SECOND_ACTION, $composer2, 805306368, 492);
                                 $composer2.q(false);
                                 break;
                             }
@@ -571,7 +576,7 @@ public final class ComposeScreenFactory implements l12 {
             // Needs the kind-5 constructor layout. While provideComposer holds true, only an empty
             // group is emitted.
             case 5: {
-                rr0 composable = (rr0) obj9;
+                CoroutineScope composable = (CoroutineScope) obj9;
                 Context composer4 = (Context) obj5;
                 String suggestion2 = (String) obj3;
                 ZikraViewModel modifier4 = (ZikraViewModel) obj8;
@@ -594,7 +599,7 @@ public final class ComposeScreenFactory implements l12 {
                             rememberedValue11 = new SuggestionActionLambda(composable, provideComposer, isLoading2, viewModel, modifier4, composer4, suggestion2);
                             $composer3.f0(rememberedValue11);
                         }
-                        b21.b((g12) rememberedValue11, null, false, null, null, null, null, null, AppComposables.lookupSpec64, $composer3, 805306368, 510);
+                        b21.b((Function0) rememberedValue11, null, false, null, null, null, null, null, AppComposables.lookupSpec64, $composer3, 805306368, 510);
                     } else {
                         $composer3.W(65593933);
                     }
@@ -608,10 +613,10 @@ public final class ComposeScreenFactory implements l12 {
                 AnswerState data = (AnswerState) obj8;
                 SurahData breadcrumbs = (SurahData) obj9;
                 List onBreadcrumbClick = (List) obj6;
-                g12 onConfirm = (g12) obj7;
-                g12 onChangeTopic = (g12) obj3;
-                g12 onChangeTopic2 = (g12) obj4;
-                g12 onSelect = (g12) obj5;
+                Function0 onConfirm = (Function0) obj7;
+                Function0 onChangeTopic = (Function0) obj3;
+                Function0 onChangeTopic2 = (Function0) obj4;
+                Function0 onSelect = (Function0) obj5;
                 TasmeeScreenKt.SummaryCard(data, breadcrumbs, onBreadcrumbClick, onConfirm, onChangeTopic, onChangeTopic2, onSelect, (zl0) obj, u73.r(1));
                 return unit;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body per kind: 0 is the empty state, 1 the search field, 2 the chips and any
@@ -22,7 +25,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
         int i = this.kind;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         QuranPageIndexer empty = ComposableSingletons.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolder searchState = this.searchText;
         StateHolder statusState = this.statusFlow;
         switch (i) {
@@ -54,7 +57,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         remembered = new ValueChangeLambda(10, statusState);
                         composer2.updateRememberedValue(remembered);
                     }
-                    TextFieldComposables.textField(value, (Callback) remembered, modifier, false, false, null, null, FileUtils.placeholderContent, FileUtils.leadingIconContent, FileUtils.composableLambda(1073760731, new ContentLambda(22, searchState), composer2), null, null, false, null, null, null, true, 0, 0, null, null, composer2, 918553008, 12582912, 8256632);
+                    TextFieldComposables.textField(value, (Function1) remembered, modifier, false, false, null, null, FileUtils.placeholderContent, FileUtils.leadingIconContent, FileUtils.composableLambda(1073760731, new ContentLambda(22, searchState), composer2), null, null, false, null, null, null, true, 0, 0, null, null, composer2, 918553008, 12582912, 8256632);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -75,7 +78,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                             remembered2 = new SelectionAction(str, statusState, searchState, 0);
                             composer3.updateRememberedValue(remembered2);
                         }
-                        ChoiceChips.chip(label, (Action) remembered2, null, null, false, null, null, composer3, 6, 508);
+                        ChoiceChips.chip(label, (Function0) remembered2, null, null, false, null, null, composer3, 6, 508);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -92,13 +95,13 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         remembered3 = new StateAction(3, statusState);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    FlowFactory.primaryButton((Action) remembered3, IconResources.tagged(noOpModifier, "rooms_join"), false, null, null, null, FamilyTreeHelpers.joinContent, composer4, 805306374, 508);
+                    FlowFactory.primaryButton((Function0) remembered3, IconResources.tagged(noOpModifier, "rooms_join"), false, null, null, null, FamilyTreeHelpers.joinContent, composer4, 805306374, 508);
                     Object remembered4 = composer4.rememberedValue();
                     if (remembered4 == empty) {
                         remembered4 = new StateAction(4, searchState);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    AppHelpers2.secondaryButton((Action) remembered4, IconResources.tagged(noOpModifier, "rooms_create"), false, null, FamilyTreeHelpers.createContent, composer4, 196614, 28);
+                    AppHelpers2.secondaryButton((Function0) remembered4, IconResources.tagged(noOpModifier, "rooms_create"), false, null, FamilyTreeHelpers.createContent, composer4, 196614, 28);
                 } else {
                     composer4.skipToGroupEnd();
                 }

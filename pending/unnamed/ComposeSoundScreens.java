@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeSoundScreens {
 
@@ -36,28 +38,28 @@ public abstract class ComposeSoundScreens {
 	 * 25% to 70%.
 	 */
 	public static final List soundPresets = ListUtils.listOf(
-		new ValuePair("ليلة شتا", MapUtils.mapOf(
-			new ValuePair("RAIN", 0.7f), new ValuePair("FIRE", 0.5f)
+		new ObjectPair("ليلة شتا", MapUtils.mapOf(
+			new ObjectPair("RAIN", 0.7f), new ObjectPair("FIRE", 0.5f)
 		)),
-		new ValuePair("على البحر", MapUtils.mapOf(
-			new ValuePair("WAVES", 0.7f), new ValuePair("NATURE", 0.35f)
+		new ObjectPair("على البحر", MapUtils.mapOf(
+			new ObjectPair("WAVES", 0.7f), new ObjectPair("NATURE", 0.35f)
 		)),
-		new ValuePair("جنينة بالليل", MapUtils.mapOf(
-			new ValuePair("NIGHT", 0.6f), new ValuePair("STREAM", 0.45f)
+		new ObjectPair("جنينة بالليل", MapUtils.mapOf(
+			new ObjectPair("NIGHT", 0.6f), new ObjectPair("STREAM", 0.45f)
 		)),
-		new ValuePair("صبح في الجنينة", MapUtils.mapOf(
-			new ValuePair("BIRDS", 0.55f), new ValuePair("TREES", 0.35f)
+		new ObjectPair("صبح في الجنينة", MapUtils.mapOf(
+			new ObjectPair("BIRDS", 0.55f), new ObjectPair("TREES", 0.35f)
 		)),
-		new ValuePair("عاصفة بعيدة", MapUtils.mapOf(
-			new ValuePair("WINDOW_RAIN", 0.6f), new ValuePair("THUNDER", 0.4f)
+		new ObjectPair("عاصفة بعيدة", MapUtils.mapOf(
+			new ObjectPair("WINDOW_RAIN", 0.6f), new ObjectPair("THUNDER", 0.4f)
 		)),
-		new ValuePair("عند الشلال", MapUtils.mapOf(
-			new ValuePair("WATERFALL", 0.5f), new ValuePair("BIRDS", 0.3f), new ValuePair("FOREST", 0.25f)
+		new ObjectPair("عند الشلال", MapUtils.mapOf(
+			new ObjectPair("WATERFALL", 0.5f), new ObjectPair("BIRDS", 0.3f), new ObjectPair("FOREST", 0.25f)
 		))
 	);
 
 	public static final void showMixerTabs(final MixerTab selected,
-	                                       final Callback onSelect, UiComposer composer,
+	                                       final Function1 onSelect, UiComposer composer,
 	                                       final int changed) {
 		ComposeFunction spacingAlignment = ComposeFunction.SPACED_ALIGNMENT;
 		composer.startRestartGroup(1801172013);
@@ -132,7 +134,7 @@ public abstract class ComposeSoundScreens {
 					onClick = new SelectionCallback(14, onSelect, tab);
 					composer.updateRememberedValue(onClick);
 				}
-				RadioButtonRow.show(isSelected, (Action) onClick,
+				RadioButtonRow.show(isSelected, (Function0) onClick,
 						LambdaFactory.composableLambda(-400641177, new ChipLabel(tab, 17), composer), null, false, null,
 						null, null, null, null, composer, 384, 4088);
 			}
@@ -223,7 +225,7 @@ public abstract class ComposeSoundScreens {
 				onRequest = new TextAction(requestMessage, 2);
 				composer.updateRememberedValue(onRequest);
 			}
-			ActionButtons.button((Action) onRequest, "\u0627\u0637\u0644\u0628 \u062f\u0639\u0648\u0629", composer, 48);
+			ActionButtons.button((Function0) onRequest, "\u0627\u0637\u0644\u0628 \u062f\u0639\u0648\u0629", composer, 48);
 			// The share button only appears when there is something to share
 			if (StringChecks.isBlank(consolationText)) {
 				composer.startReplaceGroup(-915968669);
@@ -237,7 +239,7 @@ public abstract class ComposeSoundScreens {
 					onShare = new TextAction(consolationText, 3);
 					composer.updateRememberedValue(onShare);
 				}
-				ActionButtons.button((Action) onShare, "\u0634\u0627\u0631\u0643 \u0627\u0644\u0645\u0648\u0627\u0633\u0627\u0629",
+				ActionButtons.button((Function0) onShare, "\u0634\u0627\u0631\u0643 \u0627\u0644\u0645\u0648\u0627\u0633\u0627\u0629",
 						composer, 48);
 				composer.endGroup(false);
 			}
@@ -253,9 +255,9 @@ public abstract class ComposeSoundScreens {
 	public static final void showVolumeSlider(String emoji,
 	                                          String title,
 	                                          float volume,
-	                                          Callback onVolumeChange,
-	                                          Callback onStep,
-	                                          Action onAction, UiComposer composer, int changed) {
+	                                          Function1 onVolumeChange,
+	                                          Function1 onStep,
+	                                          Function0 onAction, UiComposer composer, int changed) {
 		composer.startRestartGroup(-1758626892);
 		int dirty;
 		// A parameter is compared with its remembered value only when the caller left its slot
@@ -381,7 +383,7 @@ public abstract class ComposeSoundScreens {
 				onDecrease = new StepAction(onStep, 17);
 				composer.updateRememberedValue(onDecrease);
 			}
-			ListUtils.iconButton((Action) onDecrease, androidx.compose.foundation.layout.c.p(modifier, 36.0F), false,
+			ListUtils.iconButton((Function0) onDecrease, androidx.compose.foundation.layout.c.p(modifier, 36.0F), false,
 					null, SoundIcons.DECREASE_ICON, composer, 196656, 28);
 			UiModifier sliderModifier = rowScope.weight(modifier, 1.0F, true);
 			// Shifting by 6 moves volume's bits (128/256) down to 2/4 and onVolumeChange's bits
@@ -397,7 +399,7 @@ public abstract class ComposeSoundScreens {
 				onIncrease = new StepAction(onStep, 18);
 				composer.updateRememberedValue(onIncrease);
 			}
-			ListUtils.iconButton((Action) onIncrease, androidx.compose.foundation.layout.c.p(modifier, 36.0F), false,
+			ListUtils.iconButton((Function0) onIncrease, androidx.compose.foundation.layout.c.p(modifier, 36.0F), false,
 					null, SoundIcons.INCREASE_ICON, composer, 196656, 28);
 			composer.endGroup(true);
 			composer.endGroup(true);

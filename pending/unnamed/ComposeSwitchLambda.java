@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Groups several composable lambda bodies; the index passed to the constructor selects which one runs.
  */
-public final class ComposeSwitchLambda implements n12 {
+public final class ComposeSwitchLambda implements Function3 {
 
     /**
      * Fixed at construction, so an instance always runs the same body. Values 0 to 28 pick an
@@ -32,7 +34,7 @@ public final class ComposeSwitchLambda implements n12 {
         // Copied to a local once, so the switch and all case bodies see the same value.
         int index = this.index;
         qa3 modifier = qa3.a;
-        to5 result = to5.a;
+        Unit result = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 ij itemScope = (ij) scope;

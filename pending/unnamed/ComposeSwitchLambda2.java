@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One three-argument lambda that covers several settings UIs. The $case field picks which one
@@ -43,7 +46,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.$case;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         QuranPageIndexer quranPageIndexer = ComposableSingletons.EMPTY;
         ValueState valueHolder = this.arg$valueHolder;
         switch (caseIndex) {
@@ -65,13 +68,13 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     Iterator it = map.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
-                        arrayList.add(new Pair((String) entry.getKey(), ((Pair) entry.getValue()).a));
+                        arrayList.add(new ObjectPair((String) entry.getKey(), ((ObjectPair) entry.getValue()).first));
                     }
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        Pair pair = (Pair) it2.next();
-                        String key = (String) pair.a;
-                        String label = (String) pair.b;
+                        ObjectPair pair = (ObjectPair) it2.next();
+                        String key = (String) pair.first;
+                        String label = (String) pair.second;
                         // The stored value is compared with areEqual, so a null stored value just
                         // leaves every row unselected.
                         boolean selected = ColorMatrices.areEqual((String) valueHolder.getValue(), key);
@@ -87,7 +90,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             remembered = new SettingsAction(zikraViewModel, key, 0);
                             composer.f0(remembered);
                         }
-                        RadioButtonRow.render(selected, (NoArgFunction) remembered, FileUtils.composableLambda(75019837, new Label(label, 3), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        RadioButtonRow.render(selected, (Function0) remembered, FileUtils.composableLambda(75019837, new Label(label, 3), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
                 return unitValue;
@@ -113,7 +116,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             remembered2 = new SettingsAction(zikraViewModel2, model, 4);
                             composer2.f0(remembered2);
                         }
-                        Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, null, (NoArgFunction) remembered2, 7);
+                        Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) remembered2, 7);
                         RowLayoutPolicy rowPolicy = SizeModifierHelper.rememberAlignment(Arrangements.HORIZONTAL, verticalAlignment, composer2, 48);
                         int keyHash = composer2.P;
                         ComposeNodeCompositionRef locals = composer2.m();
@@ -131,7 +134,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         }
                         KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
                         KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.SET_LOCALS, locals);
-                        TwoArgFunction nodeKey = ComposeNodeKeys.SET_KEY_HASH;
+                        Function2 nodeKey = ComposeNodeKeys.SET_KEY_HASH;
                         // The key hash is written only when composer2.O is set or the stored value
                         // no longer equals keyHash. This avoids writing the same value again on
                         // every pass.
@@ -146,7 +149,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             remembered3 = new SettingsAction(zikraViewModel2, model, 5);
                             composer2.f0(remembered3);
                         }
-                        FilledIcons.radioButton(selected2, (NoArgFunction) remembered3, null, false, null, composer2, 0);
+                        FilledIcons.radioButton(selected2, (Function0) remembered3, null, false, null, composer2, 0);
                         Text.b(model, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         // This closes the row node opened by a0 for this iteration.
                         composer2.q(true);
@@ -170,7 +173,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         remembered4 = new ModelNameProvider(zikraViewModel3, 2);
                         composer3.f0(remembered4);
                     }
-                    RadioButtonRow.render(noLanguage, (NoArgFunction) remembered4, SettingsLabels.DEFAULT_LANGUAGE, null, false, null, null, null, null, null, composer3, 384, 4088);
+                    RadioButtonRow.render(noLanguage, (Function0) remembered4, SettingsLabels.DEFAULT_LANGUAGE, null, false, null, null, null, null, null, composer3, 384, 4088);
                     // Rows appear in the order of Lang.Languages. Selection compares by identity,
                     // which works because each value is a single enum constant.
                     Iterator it4 = ((Iterable) Lang.Languages).iterator();
@@ -185,7 +188,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             remembered5 = new SelectionHandler(zikraViewModel3, lang, 0);
                             composer3.f0(remembered5);
                         }
-                        RadioButtonRow.render(selected3, (NoArgFunction) remembered5, FileUtils.composableLambda(555937332, new SwitchLambda2(lang, 2), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
+                        RadioButtonRow.render(selected3, (Function0) remembered5, FileUtils.composableLambda(555937332, new SwitchLambda2(lang, 2), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
                     }
                 }
                 return unitValue;
@@ -207,7 +210,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             remembered6 = new ItemHandler(2, zikraViewModel4, voice2);
                             composer4.f0(remembered6);
                         }
-                        RadioButtonRow.render(selected4, (NoArgFunction) remembered6, FileUtils.composableLambda(1272707011, new SwitchLambda2(voice2, 1), composer4), null, false, null, null, null, null, null, composer4, 384, 4088);
+                        RadioButtonRow.render(selected4, (Function0) remembered6, FileUtils.composableLambda(1272707011, new SwitchLambda2(voice2, 1), composer4), null, false, null, null, null, null, null, composer4, 384, 4088);
                     }
                 }
                 return unitValue;
@@ -229,7 +232,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             remembered7 = new ItemHandler(1, zikraViewModel5, mode);
                             composer5.f0(remembered7);
                         }
-                        NoArgFunction onSelect = (NoArgFunction) remembered7;
+                        Function0 onSelect = (Function0) remembered7;
                         ComposableLambda2 labelContent = FileUtils.composableLambda(1939954318, new SwitchLambda2(mode, 0), composer5);
                         ColorValue colorValue = mode.color;
                         ComposableLambda2 colorContent;
@@ -270,7 +273,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         remembered8 = new ModelNameProvider(zikraViewModel6, 8);
                         composer6.f0(remembered8);
                     }
-                    AbstractValueDecoder.lazyConstantHH(list, (NoArgFunction) remembered8, composer6, 0);
+                    AbstractValueDecoder.lazyConstantHH(list, (Function0) remembered8, composer6, 0);
                 }
                 return unitValue;
             case 6:
@@ -304,7 +307,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     }
                     KhatmComposeHelpers.setComposeValue(composer7, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
                     KhatmComposeHelpers.setComposeValue(composer7, ComposeNodeKeys.SET_LOCALS, locals2);
-                    TwoArgFunction nodeKey2 = ComposeNodeKeys.SET_KEY_HASH;
+                    Function2 nodeKey2 = ComposeNodeKeys.SET_KEY_HASH;
                     if (composer7.O || !ColorMatrices.areEqual(composer7.M(), Integer.valueOf(keyHash2))) {
                         ComposeNodeUpdater.updateKeyHash(keyHash2, composer7, keyHash2, nodeKey2);
                     }
@@ -347,7 +350,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     // The three options are fixed here, and their keys are compared against the
                     // stored string. A stored value that matches none of them leaves every chip
                     // unselected.
-                    List listOf = AppHelpers2.listOf((Object[]) new Pair[]{new Pair("recitation", "تلاوة"), new Pair("custom", "بصوت العيلة"), new Pair("off", "بدون صوت")});
+                    List listOf = AppHelpers2.listOf((Object[]) new ObjectPair[]{new ObjectPair("recitation", "تلاوة"), new ObjectPair("custom", "بصوت العيلة"), new ObjectPair("off", "بدون صوت")});
                     Iterator it7 = listOf.iterator();
                     int index = 0;
                     while (it7.hasNext()) {
@@ -359,9 +362,9 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             AppHelpers2.throwIndexOverflow();
                             throw null;
                         }
-                        Pair option = (Pair) next;
-                        String optionKey = (String) option.a;
-                        String optionLabel = (String) option.b;
+                        ObjectPair option = (ObjectPair) next;
+                        String optionKey = (String) option.first;
+                        String optionLabel = (String) option.second;
                         boolean selected6 = ColorMatrices.areEqual((String) valueHolder.getValue(), optionKey);
                         ZikraViewModel zikraViewModel7 = this.arg$state;
                         boolean changed10 = composer8.h(zikraViewModel7) | composer8.f(optionKey);
@@ -370,7 +373,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             remembered10 = new SettingsAction(zikraViewModel7, optionKey, 7);
                             composer8.f0(remembered10);
                         }
-                        NoArgFunction onSelect2 = (NoArgFunction) remembered10;
+                        Function0 onSelect2 = (Function0) remembered10;
                         // With 3 options, index 0 gets the first shape, index 2 gets the last
                         // shape, and index 1 gets MIDDLE. With a single option, the default shape
                         // is kept unchanged.
@@ -415,7 +418,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     }
                     KhatmComposeHelpers.setComposeValue(composer9, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
                     KhatmComposeHelpers.setComposeValue(composer9, ComposeNodeKeys.SET_LOCALS, locals3);
-                    TwoArgFunction nodeKey3 = ComposeNodeKeys.SET_KEY_HASH;
+                    Function2 nodeKey3 = ComposeNodeKeys.SET_KEY_HASH;
                     if (composer9.O || !ColorMatrices.areEqual(composer9.M(), Integer.valueOf(keyHash3))) {
                         ComposeNodeUpdater.updateKeyHash(keyHash3, composer9, keyHash3, nodeKey3);
                     }
@@ -445,7 +448,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     }
                     // Tag 15 selects the button's action. The button colors are read again from
                     // AppLocals.COLORS on each pass, so they follow theme changes.
-                    FlowFactory.filledButton((NoArgFunction) remembered12, null, false, shape, buttonColors, null, null, null, UiHelpers.BUTTON_CONTENT, composer9, 805306368, 486);
+                    FlowFactory.filledButton((Function0) remembered12, null, false, shape, buttonColors, null, null, null, UiHelpers.BUTTON_CONTENT, composer9, 805306368, 486);
                     composer9.q(true);
                 }
                 return unitValue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.c;
+import kotlin.Unit;
 
 /**
  * One lambda class serves 29 different labels, chosen by index; each instance keeps its index for
@@ -23,7 +24,7 @@ public final class ComposeSwitchLambda3 implements ThreeArgFunction {
         // Unboxing throws NullPointerException if obj3 is null, and ClassCastException if it is
         // not an Integer.
         int intValue = ((Integer) obj3).intValue();
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         noOpModifier = NoOpModifier.INSTANCE;
         // Each index draws one label; the composer skips the body when nothing changed.
         switch (this.index) {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A guard around action. Kind 0 runs it only when both flags are false. Other kinds first clear a
  * selected Surah and only run the action when none is selected.
  */
-public final class ConditionalAction implements g12 {
+public final class ConditionalAction implements Function0 {
     public final int kind;
-    public final g12 action;
+    public final Function0 action;
     public final ud3 imageState;
     public final ud3 listState;
 
-    public ConditionalAction(g12 action, ud3 mutableState, ud3 mutableState2, int i) {
+    public ConditionalAction(Function0 action, ud3 mutableState, ud3 mutableState2, int i) {
         this.kind = i;
         this.action = action;
         this.imageState = mutableState;
@@ -25,7 +28,7 @@ public final class ConditionalAction implements g12 {
                 if (!booleanValue && !((Boolean) this.listState.getValue()).booleanValue()) {
                     this.action.invoke();
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             default:
                 if (((Surah) this.imageState.getValue()) != null) {
                     // Clearing the selection also empties the list, so the two stay consistent.
@@ -34,7 +37,7 @@ public final class ConditionalAction implements g12 {
                 } else {
                     this.action.invoke();
                 }
-                return to5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructorReference extends FunctionRef implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstructorReference extends FunctionRef implements Function0 {
     /**
      * Single shared reference naming LongTriple's constructor.
      */

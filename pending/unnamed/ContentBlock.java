@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentBlock
 extends ArityLambda
@@ -92,7 +95,7 @@ implements Function2 {
                 }
                 Object slot = composer24.nextSlot();
                 EmptyMarker emptyMarker = Composer.Empty;
-                CoroutineScope2 coroutineScope2 = ((ScopeHolder)(slot == emptyMarker ? ScopeFactory.create(FamilyTreeHelpers.rememberScope(composer24), composer24) : slot)).scope;
+                CoroutineScope coroutineScope2 = ((ScopeHolder)(slot == emptyMarker ? ScopeFactory.create(FamilyTreeHelpers.rememberScope(composer24), composer24) : slot)).scope;
                 Object object2 = composer24.nextSlot();
                 if (object2 == emptyMarker) {
                     object2 = new ScopeWrapper(coroutineScope2);

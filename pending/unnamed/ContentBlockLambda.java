@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws an elevated card from values captured at construction; none of them change afterwards.
  */
@@ -43,7 +45,7 @@ public final class ContentBlockLambda extends FunctionBase implements BiCallback
             // SizeState holds when this runs.
             Components.elevatedCard(androidx.compose.ui.layout.a.b(this.$modifier, new BoxMeasurePolicy(2, sizeState.width, sizeState.height, this.$enabled)), this.$this_AppButton, this.$shape, this.$contentColor, this.$this_AppButtonTextStyle, this.$contentPadding, this.$m3ElevatedCardElevation, this.$content, composer, 384);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the options panel for the item at index, but only when uiState.b() is false.
  */
-public final class ContentBuilderLambda implements l12 {
+public final class ContentBuilderLambda implements Function2 {
     public final ud3 colorsState;
     public final ud3 shapeState;
     public final Context $context;
@@ -71,7 +74,7 @@ public final class ContentBuilderLambda implements l12 {
                     speechCached = new SpeechControlAction(controller, this.$context, pager, this.showBarsState, shapeState, activeIndexState, colorsState);
                     composer.f0(speechCached);
                 }
-                g12 speechAction = (g12) (xn2) speechCached;
+                Function0 speechAction = (Function0) (xn2) speechCached;
                 boolean firstChanged = composer.h(uiState);
                 Object firstCached = composer.M();
                 if (firstChanged || firstCached == empty) {
@@ -80,28 +83,28 @@ public final class ContentBuilderLambda implements l12 {
                     firstCached = new AnswerStateAction(uiState, reciteState, listState, 0);
                     composer.f0(firstCached);
                 }
-                g12 firstAction = (g12) firstCached;
+                Function0 firstAction = (Function0) firstCached;
                 boolean secondChanged = composer.h(uiState);
                 Object secondCached = composer.M();
                 if (secondChanged || secondCached == empty) {
                     secondCached = new AnswerStateAction(uiState, reciteState, listState, 1);
                     composer.f0(secondCached);
                 }
-                g12 secondAction = (g12) secondCached;
+                Function0 secondAction = (Function0) secondCached;
                 boolean thirdChanged = composer.h(uiState);
                 Object thirdCached = composer.M();
                 if (thirdChanged || thirdCached == empty) {
                     thirdCached = new AnswerStateAction(uiState, reciteState, listState, 2);
                     composer.f0(thirdCached);
                 }
-                g12 thirdAction = (g12) thirdCached;
+                Function0 thirdAction = (Function0) thirdCached;
                 boolean dispatchChanged = composer.h(uiState);
                 Object dispatchCached = composer.M();
                 if (dispatchChanged || dispatchCached == empty) {
                     dispatchCached = new TaskDispatcher(23, uiState, listState);
                     composer.f0(dispatchCached);
                 }
-                g12 dispatchAction = (g12) dispatchCached;
+                Function0 dispatchAction = (Function0) dispatchCached;
                 // index is checked with composer.d, while controller and onOptionSelected use h.
                 boolean optionChanged = composer.h(controller) | composer.h(this.$onOptionSelected) | composer.d(index);
                 Object optionCached = composer.M();
@@ -109,7 +112,7 @@ public final class ContentBuilderLambda implements l12 {
                     optionCached = new OptionSelectAction(index, this.showBarsState, shapeState, colorsState, activeIndexState, controller, this.$onOptionSelected);
                     composer.f0(optionCached);
                 }
-                TasmeeScreenKt.OptionsPanel(checked, progress, isActive, speechAction, firstAction, secondAction, thirdAction, dispatchAction, (g12) optionCached, composer, 0);
+                TasmeeScreenKt.OptionsPanel(checked, progress, isActive, speechAction, firstAction, secondAction, thirdAction, dispatchAction, (Function0) optionCached, composer, 0);
             } else {
                 composer.W(1421664870);
             }
@@ -117,6 +120,6 @@ public final class ContentBuilderLambda implements l12 {
         } else {
             composer.Q();
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

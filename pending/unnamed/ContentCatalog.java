@@ -83,27 +83,27 @@ public abstract class ContentCatalog {
     }
 
     // Search titles mapped to page ids
-    public static final Map<String, String> searchIndex = MapFactory.mapOf(new ValuePair[]{
-        new ValuePair("إدارة الأحباب", "loved_ones"),
-        new ValuePair("التقويم الهجري التفاعلي 📅", "calendar"),
-        new ValuePair("رفيق الدعم الذكي", "grief"),
-        new ValuePair("حقيبة الأدعية", "dua"),
-        new ValuePair("الأدعية والأذكار", "dua"),
-        new ValuePair("التسميع", "tasmee"),
-        new ValuePair("شجرة العيلة", "family_tree"),
-        new ValuePair("الغرف والختمات العائلية 🏡", "rooms"),
-        new ValuePair("اتجاه القبلة", "qibla"),
-        new ValuePair("أوقات الصلاة", "prayer_times"),
-        new ValuePair("متتبع الصلوات", "prayer_tracker"),
-        new ValuePair("ذِكرى", "home"),
-        new ValuePair("حول التطبيق ودليل الاستخدام", "about"),
-        new ValuePair("الوارد", "inbox"),
-        new ValuePair("الأصدقاء", "friends"),
-        new ValuePair("الملف الشخصي", "profile"),
-        new ValuePair("لوحة الإدارة", "admin"),
-        new ValuePair("الإعدادات", "settings"),
-        new ValuePair("ركن السكينة", "sakina"),
-        new ValuePair("ركن السكينة والمواساة", "sakina"),
-        new ValuePair("القرآن الكريم", "quran_audio")
+    public static final Map<String, String> searchIndex = MapFactory.mapOf(new ObjectPair[]{
+        new ObjectPair("إدارة الأحباب", "loved_ones"),
+        new ObjectPair("التقويم الهجري التفاعلي 📅", "calendar"),
+        new ObjectPair("رفيق الدعم الذكي", "grief"),
+        new ObjectPair("حقيبة الأدعية", "dua"),
+        new ObjectPair("الأدعية والأذكار", "dua"),
+        new ObjectPair("التسميع", "tasmee"),
+        new ObjectPair("شجرة العيلة", "family_tree"),
+        new ObjectPair("الغرف والختمات العائلية 🏡", "rooms"),
+        new ObjectPair("اتجاه القبلة", "qibla"),
+        new ObjectPair("أوقات الصلاة", "prayer_times"),
+        new ObjectPair("متتبع الصلوات", "prayer_tracker"),
+        new ObjectPair("ذِكرى", "home"),
+        new ObjectPair("حول التطبيق ودليل الاستخدام", "about"),
+        new ObjectPair("الوارد", "inbox"),
+        new ObjectPair("الأصدقاء", "friends"),
+        new ObjectPair("الملف الشخصي", "profile"),
+        new ObjectPair("لوحة الإدارة", "admin"),
+        new ObjectPair("الإعدادات", "settings"),
+        new ObjectPair("ركن السكينة", "sakina"),
+        new ObjectPair("ركن السكينة والمواساة", "sakina"),
+        new ObjectPair("القرآن الكريم", "quran_audio")
     });
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one dl.c call and replays them each time it is invoked, with the composer
  * passed in.
  */
-public final class ContentLambda2 extends lq2 implements l12 {
+public final class ContentLambda2 extends lq2 implements Function2 {
     public final rm shape;
     public final nj0 contentPadding;
     public final int changedBits;
     public final int defaultBits;
     public final ta3 modifier;
     public final long primaryColor;
-    public final l12 leadingContent;
-    public final l12 trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final long accentColor;
     public final wf5 textStyle;
     public final long secondaryColor;
     public final wk palette;
 
-    public ContentLambda2(ta3 modifier, wk palette, long primaryColor, long secondaryColor, long accentColor, l12 leadingContent, wf5 textStyle, rm shape, l12 trailingContent, nj0 contentPadding, int changedBits, int defaultBits) {
+    public ContentLambda2(ta3 modifier, wk palette, long primaryColor, long secondaryColor, long accentColor, Function2 leadingContent, wf5 textStyle, rm shape, Function2 trailingContent, nj0 contentPadding, int changedBits, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.palette = palette;
@@ -43,6 +46,6 @@ public final class ContentLambda2 extends lq2 implements l12 {
         int changedFlags = u73.r(this.changedBits | 1);
         int defaultFlags = u73.r(this.defaultBits);
         dl.c(this.modifier, this.palette, this.primaryColor, this.secondaryColor, this.accentColor, this.leadingContent, this.textStyle, this.shape, this.trailingContent, this.contentPadding, composer, changedFlags, defaultFlags);
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ContentLambda3
 extends ArityLambda
 implements Function2 {
@@ -12,13 +18,13 @@ implements Function2 {
   public final Function1 $sheetContent;
   public final Function2 $scrimContent;
   public final long $scrimColor;
-  public final Action0 $onDismiss;
-  public final CoroutineScope2 $scope;
+  public final Function0 $onDismiss;
+  public final CoroutineScope $scope;
   public final BackCallbackOwner $backCallbackOwner;
   public final float $elevation;
   public final ComposableLambda2 $content;
 
-  public ContentLambda3(long l2, Action0 function0, SheetState sheetState, BackCallbackOwner backCallbackOwner, CoroutineScope2 coroutineScope2, Function1 function1, Modifier2 modifier2, float f2, Shape shape, long l3, long l4, Function2 function2, Function2 function22, ComposableLambda2 composableLambda2) {
+  public ContentLambda3(long l2, Function0 function0, SheetState sheetState, BackCallbackOwner backCallbackOwner, CoroutineScope coroutineScope2, Function1 function1, Modifier2 modifier2, float f2, Shape shape, long l3, long l4, Function2 function2, Function2 function22, ComposableLambda2 composableLambda2) {
     super(2);
     this.$scrimColor = l2;
     this.$onDismiss = function0;
@@ -38,7 +44,7 @@ implements Function2 {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    Action0 function2;
+    Function0 function2;
     Composer2 composer2 = (Composer2)object;
     if ((((Number)object2).intValue() & 3) == 2 && composer2.isSkipping()) {
         composer2.skipToGroupEnd();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class for several composable bodies: caseIndex picks the body that invoke runs. The
@@ -37,7 +39,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 } else {
                     // The state holds a Pair of average and count. A count of 0 selects the fixed
                     // message, and the average is never formatted in that case.
-                    Pair pair = (Pair) state.getValue();
+                    ObjectPair pair = (ObjectPair) state.getValue();
                     double avg = ((Number) pair.first).doubleValue();
                     int count = ((Number) pair.second).intValue();
                     // String.format with "%.1f" uses the default locale and rounds half-up: an
@@ -293,7 +295,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                             cached = new DelegatingSupplier(category, 24);
                             composerObj.updateRememberedValue(cached);
                         }
-                        RadioButtonRow.radioButton(selected, (Action) cached,
+                        RadioButtonRow.radioButton(selected, (Function0) cached,
                                 FileUtils.composableLambda(149689701, new SwitchLambda2(category, 18), composerObj),
                                 null, false, null, null, null, null, null, composerObj, 384, 4088);
                     }

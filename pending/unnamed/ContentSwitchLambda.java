@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serves many composable bodies; classId, fixed at construction, picks which one
  * runs. Every branch casts obj to Composer and unboxes obj2 as an Integer, so a different type

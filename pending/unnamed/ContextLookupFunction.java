@@ -5,12 +5,14 @@ import android.content.ContextWrapper;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared, stateless function per kind. The static instances cover kinds 0 to 29, and invoke
  * switches on kind. Kinds with no case, such as 29, return their argument unchanged.
  */
-public final class ContextLookupFunction extends Lambda implements Callback {
+public final class ContextLookupFunction extends Lambda implements Function1 {
     public static final ContextLookupFunction CONFIG_EIGHT;
     public static final ContextLookupFunction CONFIG_EIGHTEEN;
     public static final ContextLookupFunction CONFIG_ELEVEN;

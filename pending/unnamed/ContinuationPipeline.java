@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs blocks in order over a shared state, and a block returning COROUTINE_SUSPENDED pauses the
@@ -13,7 +15,7 @@ extends PipelineBase {
     public final List blocks;
     public final PipelineContinuation continuation;
     public Object state;
-    public final Continuation2[] continuations;
+    public final Continuation[] continuations;
     public int depth;
 
     public ContinuationPipeline(Object object, Object object2, List list) {
@@ -24,7 +26,7 @@ extends PipelineBase {
         this.blocks = list;
         this.continuation = new PipelineContinuation(this);
         this.state = object;
-        this.continuations = new Continuation2[list.size()];
+        this.continuations = new Continuation[list.size()];
         this.depth = -1;
     }
 
@@ -46,7 +48,7 @@ extends PipelineBase {
     }
 
     @Override
-    public final CoroutineContext2 getContext() {
+    public final CoroutineContext getContext() {
         return this.continuation.getContext();
     }
 
@@ -56,7 +58,7 @@ extends PipelineBase {
     }
 
     @Override
-    public final Object invokeNext(Continuation2 continuation2) {
+    public final Object invokeNext(Continuation continuation2) {
         int n = this.index;
         int n2 = this.blocks.size();
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -65,11 +67,11 @@ extends PipelineBase {
             object2 = this.state;
         } else {
             // Push the caller so a suspended block can resume it later
-            Continuation2 intercepted = Task2.intercepted(continuation2);
+            Continuation intercepted = Task2.intercepted(continuation2);
             // Each nested invokeNext uses one stack slot, and the stack has as many slots as there
             // are blocks.
             int n3 = ++this.depth;
-            Continuation2[] continuation2Array = this.continuations;
+            Continuation[] continuation2Array = this.continuations;
             continuation2Array[n3] = intercepted;
             // A true result means all blocks finished without suspending. The caller just pushed
             // is then popped and the state is returned directly.
@@ -93,7 +95,7 @@ extends PipelineBase {
     }
 
     @Override
-    public final Object resumeWithValue(Continuation2 continuation2, Object object) {
+    public final Object resumeWithValue(Continuation continuation2, Object object) {
         object.getClass();
         this.state = object;
         return this.invokeNext(continuation2);
@@ -147,8 +149,8 @@ extends PipelineBase {
     public final void popAndResume(Object object) {
         int n = this.depth;
         if (n >= 0) {
-            Continuation2[] continuation2Array = this.continuations;
-            Continuation2 continuation2 = continuation2Array[n];
+            Continuation[] continuation2Array = this.continuations;
+            Continuation continuation2 = continuation2Array[n];
             continuation2.getClass();
             n = this.depth;
             this.depth = n - 1;

@@ -7,6 +7,7 @@ import java.util.Optional;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import kotlin.Unit;
 
 /**
  * kind 0 supplies converters for built-in body types; any other kind only handles Optional

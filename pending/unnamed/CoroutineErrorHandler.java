@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Ends the channel when the coroutine finishes. Failures the channel does not absorb go to the
  * context's exception handler.
@@ -16,12 +19,12 @@ public final class CoroutineErrorHandler extends BaseCollector implements Suspen
 
     @Override
     public final void onResult(final Object o) {
-        final VoidResult unit = (VoidResult)o;
+        final Unit unit = (Unit)o;
         // A normal result closes the channel with no cause.
         channel.close(null);
     }
 
-    public CoroutineErrorHandler(final FlowCollectorRef flowCollectorRef, final ContextRef errorState, final boolean b, final boolean b2) {
+    public CoroutineErrorHandler(final CoroutineContext flowCollectorRef, final ContextRef errorState, final boolean b, final boolean b2) {
         super(flowCollectorRef, errorState, b, b2);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CoroutineLambda extends lq2 implements l12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineLambda extends lq2 implements Function2 {
     public final Object other;
     public final boolean reverse;
     public final int kind;
 
-    public CoroutineLambda(boolean reverse, l12 other, int kind) {
+    public CoroutineLambda(boolean reverse, Function2 other, int kind) {
         super(2);
         // This constructor always sets kind to 0, whatever the kind argument is.
         this.kind = 0;
@@ -18,8 +22,8 @@ public final class CoroutineLambda extends lq2 implements l12 {
         switch (this.kind) {
             case 0:
                 // Kind 0 forwards reverse and other to SuspendUtils.withContent.
-                SuspendUtils.withContent(this.reverse, (l12) other, (zl0) composer, u73.r(1));
-                return to5.a;
+                SuspendUtils.withContent(this.reverse, (Function2) other, (zl0) composer, u73.r(1));
+                return Unit.INSTANCE;
             default:
                 zl0 composer2 = (zl0) composer;
                 int changed2 = ((Number) changed).intValue();
@@ -39,11 +43,11 @@ public final class CoroutineLambda extends lq2 implements l12 {
                             next = new IndexedAction(i, 6);
                             composer2.f0(next);
                         }
-                        h12 onClick = (h12) next;
+                        Function1 onClick = (Function1) next;
                         ChildrenSpec.faceItem(xo4.b(qa3.a, false, onClick), picker, facePosition, this.reverse, composer2, 0);
                     }
                 }
-                return to5.a;
+                return Unit.INSTANCE;
         }
     }
 

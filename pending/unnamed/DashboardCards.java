@@ -31,6 +31,10 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract and made only of static members, so it cannot be instantiated directly and everything
@@ -43,10 +47,10 @@ public abstract class DashboardCards {
      * label that starts with an emoji. SuggestionsList reads field a of the entry that lg0.E0
      * returns for this list to seed its selected type.
      */
-    public static final List FEEDBACK_TYPES = mg0.Z(new sr3[]{
-            new sr3("IDEA", "💡 فكرة"),
-            new sr3("PROBLEM", "🛠️ مشكلة"),
-            new sr3("THANKS", "🤍 شكر"),
+    public static final List FEEDBACK_TYPES = mg0.Z(new ObjectPair[]{
+            new ObjectPair("IDEA", "💡 فكرة"),
+            new ObjectPair("PROBLEM", "🛠️ مشكلة"),
+            new ObjectPair("THANKS", "🤍 شكر"),
     });
 
     /**
@@ -54,7 +58,7 @@ public abstract class DashboardCards {
      * the stored showDua flag is true. dateMillis, years, onOpen and showDua are passed unchanged
      * to AnniversaryBannerContent.
      */
-    public static final void AnniversaryBanner(LovedOne lovedOne, long dateMillis, int years, h12 onOpen, zl0 composer, int changed) {
+    public static final void AnniversaryBanner(LovedOne lovedOne, long dateMillis, int years, Function1 onOpen, zl0 composer, int changed) {
         composer.Y(574621924);
         // The four checks give 4, 32, 256 or 2048 when a value differs and 2, 16, 128 or 1024 when
         // it does not. 0x493 is 1171 (1024+128+16+2+1), so the masked value equals 1170 only when
@@ -103,7 +107,7 @@ public abstract class DashboardCards {
                     onDismiss = new StateActions(14, showDua);
                     composer.f0(onDismiss);
                 }
-                t36.V(dua, name, relation, gender, (g12) onDismiss, composer, 24576, 0);
+                t36.V(dua, name, relation, gender, (Function0) onDismiss, composer, 24576, 0);
             } else {
                 composer.W(-1217750626);
             }
@@ -144,11 +148,11 @@ public abstract class DashboardCards {
      * The main screen. None of its twenty-one callbacks is invoked here; each one is only passed
      * into dialogs, effects or the bar and content lambdas.
      */
-    public static final void DashboardScreen(DashboardViewModel viewModel, g12 openAccount, g12 showEditProfile, g12 showInbox,
-            g12 showFeedback, g12 showSettings, h12 showLovedOne, g12 showLovedOnesAll, g12 showShamsiReminders,
-            g12 showPrayerAll, g12 showDhikrAll, g12 onSeenPrayer, g12 showPrivacyPolicy, g12 showCharter, g12 showTerms,
-            g12 showMyHoldings, g12 showStudying, g12 showPrayerTimes, g12 onSkipPermission, g12 showAllAnnouncements,
-            g12 showFamilyRoom, g12 showMore, zl0 composer, int changed) {
+    public static final void DashboardScreen(DashboardViewModel viewModel, Function0 openAccount, Function0 showEditProfile, Function0 showInbox,
+            Function0 showFeedback, Function0 showSettings, Function1 showLovedOne, Function0 showLovedOnesAll, Function0 showShamsiReminders,
+            Function0 showPrayerAll, Function0 showDhikrAll, Function0 onSeenPrayer, Function0 showPrivacyPolicy, Function0 showCharter, Function0 showTerms,
+            Function0 showMyHoldings, Function0 showStudying, Function0 showPrayerTimes, Function0 onSkipPermission, Function0 showAllAnnouncements,
+            Function0 showFamilyRoom, Function0 showMore, zl0 composer, int changed) {
         g72 policy = g72.z;
         UserPreferences preferences = viewModel.preferences;
         composer.Y(356853926);
@@ -194,7 +198,7 @@ public abstract class DashboardCards {
                 navigationEffect = new CallbackEffects(showFeedback, pendingNavigation, null, 4);
                 composer.f0(navigationEffect);
             }
-            u74.h(composer, (l12) navigationEffect, navigationValue);
+            u74.h(composer, (Function2) navigationEffect, navigationValue);
             String emailValue = (String) email.getValue();
             String nameValue = (String) userName.getValue();
             // Both values are checked so that the prompt flag below is recomputed whenever either
@@ -224,7 +228,7 @@ public abstract class DashboardCards {
                     dismissRemembered = new IndexedActions(9);
                     composer.f0(dismissRemembered);
                 }
-                n80.a((g12) dismissRemembered, m32.D(127521843, new NamePromptConfirm(viewModel, showNamePrompt, enteredName, 0), composer),
+                n80.a((Function0) dismissRemembered, m32.D(127521843, new NamePromptConfirm(viewModel, showNamePrompt, enteredName, 0), composer),
                         null, null, null, qe.c, m32.D(2129311544, new StateContentLambdas(17, enteredName), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
@@ -320,7 +324,7 @@ public abstract class DashboardCards {
                 onBack = new StateActions(21, showBackDialog);
                 composer.f0(onBack);
             }
-            qe.r(false, (g12) onBack, composer, 48, 1);
+            qe.r(false, (Function0) onBack, composer, 48, 1);
             // While showBackDialog is true, the dialog gets three parts: ConfirmButtonContent with
             // the view model and showPrayerTimes, DismissButtonContent with the context, and a
             // body with both preference flags, the view model and tapCount.
@@ -331,7 +335,7 @@ public abstract class DashboardCards {
                     onDismissBack = new StateActions(22, showBackDialog);
                     composer.f0(onDismissBack);
                 }
-                n80.a((g12) onDismissBack, m32.D(917732060, new ConfirmButtonContent(viewModel, showPrayerTimes, showBackDialog, 0), composer), null,
+                n80.a((Function0) onDismissBack, m32.D(917732060, new ConfirmButtonContent(viewModel, showPrayerTimes, showBackDialog, 0), composer), null,
                         m32.D(-111439778, new DismissButtonContent(context, showBackDialog, 0), composer), null, qe.m,
                         m32.D(492286113, new MultiArgLambdas(primaryFlag, secondaryFlag, viewModel, tapCount, 7), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -362,7 +366,7 @@ public abstract class DashboardCards {
                 resultRemembered = new e43(20);
                 composer.f0(resultRemembered);
             }
-            h12 onPermissionsResult = (h12) resultRemembered;
+            Function1 onPermissionsResult = (Function1) resultRemembered;
             composer.q(false);
             composer.W(-2117184311);
             nc3 permissionsState;
@@ -416,7 +420,7 @@ public abstract class DashboardCards {
                                 resultCallback = new cd3(permissionState);
                                 composer.f0(resultCallback);
                             }
-                            h12 onResult = (h12) resultCallback;
+                            Function1 onResult = (Function1) resultCallback;
                             composer.q(false);
                             p43 launcher = b73.b0(contract, onResult, composer);
                             composer.W(2043428887);
@@ -426,7 +430,7 @@ public abstract class DashboardCards {
                                 launcherCallback = new cd3(permissionState, launcher);
                                 composer.f0(launcherCallback);
                             }
-                            h12 launcherEffect = (h12) launcherCallback;
+                            Function1 launcherEffect = (Function1) launcherCallback;
                             composer.q(false);
                             u74.b(launcher, launcherEffect, composer);
                             composer.q(false);
@@ -457,7 +461,7 @@ public abstract class DashboardCards {
                             requestCallback = new j5(15, permissionsState, onPermissionsResult);
                             composer.f0(requestCallback);
                         }
-                        h12 onMultipleResult = (h12) requestCallback;
+                        Function1 onMultipleResult = (Function1) requestCallback;
                         composer.q(false);
                         p43 multipleLauncher = b73.b0(multipleContract, onMultipleResult, composer);
                         composer.W(-1913553647);
@@ -467,7 +471,7 @@ public abstract class DashboardCards {
                             multipleCallback = new j5(16, permissionsState, multipleLauncher);
                             composer.f0(multipleCallback);
                         }
-                        h12 multipleEffect = (h12) multipleCallback;
+                        Function1 multipleEffect = (Function1) multipleCallback;
                         composer.q(false);
                         u74.c(permissionsState, multipleLauncher, multipleEffect, composer);
                         composer.q(false);
@@ -489,7 +493,7 @@ public abstract class DashboardCards {
                 requestEffect = new PermissionEffects(permissionsState, null, 1);
                 composer.f0(requestEffect);
             }
-            u74.h(composer, (l12) requestEffect, to5.a);
+            u74.h(composer, (Function2) requestEffect, Unit.INSTANCE);
             // locationGranted becomes true as soon as either location entry has a status equal to
             // pu3.a; other entries, such as notifications, are skipped. Example: fine location not
             // matching and coarse location matching pu3.a gives true.
@@ -525,7 +529,7 @@ public abstract class DashboardCards {
                 locationEffect = new LocationEffect(locationGranted, locationHandled, context, savedLocation, viewModel, null);
                 composer.f0(locationEffect);
             }
-            u74.i(grantedKey, locationValue, (l12) locationEffect, composer);
+            u74.i(grantedKey, locationValue, (Function2) locationEffect, composer);
             // The suggestions dialog uses the current email and a close action that wraps
             // showSuggestions. The same showSuggestions state is also passed to the top bar.
             if ((Boolean) showSuggestions.getValue()) {
@@ -539,7 +543,7 @@ public abstract class DashboardCards {
                 // dirty & 0xe keeps the viewModel field (4 or 2), and 0x180 adds 128 and 256. The
                 // 0x93 mask in SuggestionsList includes 128, and it never checks onDismiss itself,
                 // so that field always matches its expected 146.
-                SuggestionsList(viewModel, currentEmail, (g12) onClose, composer, dirty & 0xe | 0x180);
+                SuggestionsList(viewModel, currentEmail, (Function0) onClose, composer, dirty & 0xe | 0x180);
             } else {
                 composer.W(988240156);
             }
@@ -611,14 +615,14 @@ public abstract class DashboardCards {
                 fadeEffect = new FadeInEffect(alpha, index, null, 0);
                 composer.f0(fadeEffect);
             }
-            u74.h(composer, (l12) fadeEffect, to5.a);
+            u74.h(composer, (Function2) fadeEffect, Unit.INSTANCE);
             boolean alphaChanged = composer.h(alpha);
             Object layerRemembered = composer.M();
             if (alphaChanged || layerRemembered == empty) {
                 layerRemembered = new AlphaLayer(alpha, 0);
                 composer.f0(layerRemembered);
             }
-            h12 layerBlock = (h12) layerRemembered;
+            Function1 layerBlock = (Function1) layerRemembered;
             // The layer block is applied to the base modifier. The node setup that follows matches
             // the other layouts in this class: a0, then l(constructor) when O is set or i0
             // otherwise, then measure policy, locals, the hash (only when O is set or the stored
@@ -658,7 +662,7 @@ public abstract class DashboardCards {
      * so2.o, "important" uses y and z with u73.k, and any other value uses h and i with qe.R. A
      * null type throws NullPointerException at the first equals.
      */
-    public static final void FamilyAnnouncementCard(Announcement announcement, g12 onClick, zl0 composer, int changed) {
+    public static final void FamilyAnnouncementCard(Announcement announcement, Function0 onClick, zl0 composer, int changed) {
         composer.Y(-1401590676);
         if ((((composer.f(announcement) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.Q();
@@ -712,7 +716,7 @@ public abstract class DashboardCards {
      * Room card. Unlike most cards here, the room is checked with h instead of f; onClick goes
      * into the modifier chain, and FamilyRoomCardContent receives the room.
      */
-    public static final void FamilyRoomCard(FamilyRoom room, g12 onClick, zl0 composer, int changed) {
+    public static final void FamilyRoomCard(FamilyRoom room, Function0 onClick, zl0 composer, int changed) {
         composer.Y(207414584);
         if ((((composer.h(room) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.Q();
@@ -731,7 +735,7 @@ public abstract class DashboardCards {
      * Builds one Friday prayer that names every loved one in the list and passes it with onShare
      * to TextActionLambdas.
      */
-    public static final void FridayDuaCard(List lovedOnes, g12 onShare, zl0 composer, int changed) {
+    public static final void FridayDuaCard(List lovedOnes, Function0 onShare, zl0 composer, int changed) {
         composer.Y(-1854560359);
         if (((changed | (composer.h(lovedOnes) ? 4 : 2) | (composer.h(onShare) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.Q();
@@ -743,7 +747,7 @@ public abstract class DashboardCards {
             }
             // names comes from lg0.K0 over the list, with the Arabic comma string and a
             // LabelTransforms(14) that is built once and reused.
-            String names = lg0.K0(lovedOnes, "، ", null, null, (h12) labelRemembered, 30);
+            String names = lg0.K0(lovedOnes, "، ", null, null, (Function1) labelRemembered, 30);
             // anyMale becomes true as soon as one entry's isFemale() is false. For an empty list
             // it stays false.
             boolean anyMale = false;
@@ -908,7 +912,7 @@ public abstract class DashboardCards {
      * then field j) goes into the modifier chain together with onClick, and
      * PrayerTimesContent.Content draws the timings inside.
      */
-    public static final void TimingsSection(Timings timings, g12 onClick, zl0 composer, int changed) {
+    public static final void TimingsSection(Timings timings, Function0 onClick, zl0 composer, int changed) {
         composer.Y(-625429153);
         int dirty = (composer.f(timings) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.D()) {
@@ -960,7 +964,7 @@ public abstract class DashboardCards {
      * Shows one loved one each day, with an expand flag and the open, listen and show-all
      * callbacks. The card is marked as the "dash_today" target of the dashboard tutorial.
      */
-    public static final void RememberTodayCard(List lovedOnes, h12 onOpenLovedOne, h12 onListen, g12 onShowAll, zl0 composer, int changed) {
+    public static final void RememberTodayCard(List lovedOnes, Function1 onOpenLovedOne, Function1 onListen, Function0 onShowAll, zl0 composer, int changed) {
         composer.Y(-789736848);
         if (((changed | (composer.h(lovedOnes) ? 4 : 2) | (composer.h(onOpenLovedOne) ? 32 : 16) | (composer.h(onListen) ? 256 : 128)
                 | (composer.h(onShowAll) ? 2048 : 1024)) & 0x493) == 1170 && composer.D()) {
@@ -1147,24 +1151,24 @@ public abstract class DashboardCards {
             composer.Q();
         } else {
             String status = suggestion.status;
-            sr3 label;
+            ObjectPair label;
             if (oj2.j(status, "ACCEPTED")) {
                 long color = qe.u(4281236815L);
                 tg0 tint = new tg0(color);
-                label = new sr3("اتقبل", tint);
+                label = new ObjectPair("اتقبل", tint);
             } else if (oj2.j(status, "REJECTED")) {
                 long color = qe.u(4291176488L);
                 tg0 tint = new tg0(color);
-                label = new sr3("مش هينفع دلوقتي", tint);
+                label = new ObjectPair("مش هينفع دلوقتي", tint);
             } else {
                 long color = qe.u(4290283019L);
                 tg0 tint = new tg0(color);
-                label = new sr3("تحت المراجعة", tint);
+                label = new ObjectPair("تحت المراجعة", tint);
             }
             // label is an sr3 with the text in a and the colour in b. The two are unpacked for
             // SuggestionStatusContent, and the chip background is theme field G.
-            String text = (String) label.a;
-            long color = ((tg0) label.b).a;
+            String text = (String) label.first;
+            long color = ((tg0) label.second).a;
             long background = ((zg0) composer.k(ah0.a)).G;
             e85.a(null, ch4.b(14.0F), background, 0L, 0.0F, 0.0F, null,
                     m32.D(1766815702, new SuggestionStatusContent(suggestion, color, text), composer), composer, 12582912, 121);
@@ -1180,7 +1184,7 @@ public abstract class DashboardCards {
      * text and the selected type are stored states, and DialogButtonLambdas receives both with the
      * view model and the context.
      */
-    public static final void SuggestionsList(DashboardViewModel viewModel, String email, g12 onDismiss, zl0 composer, int changed) {
+    public static final void SuggestionsList(DashboardViewModel viewModel, String email, Function0 onDismiss, zl0 composer, int changed) {
         g72 policy = g72.z;
         composer.Y(276000011);
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(email) ? 32 : 16)) & 0x93) == 146 && composer.D()) {
@@ -1199,7 +1203,7 @@ public abstract class DashboardCards {
             if (typeRemembered == empty) {
                 // The selected type starts as field a of the FEEDBACK_TYPES entry that lg0.E0
                 // returns, and is created only once.
-                typeRemembered = ib3.o(((sr3) lg0.E0(FEEDBACK_TYPES)).a, policy);
+                typeRemembered = ib3.o(((ObjectPair) lg0.E0(FEEDBACK_TYPES)).first, policy);
                 composer.f0(typeRemembered);
             }
             ud3 selectedType = (ud3) typeRemembered;
@@ -1231,7 +1235,7 @@ public abstract class DashboardCards {
         }
     }
 
-    public static final void LovedOnesSection(List lovedOnes, h12 onOpen, zl0 composer, int changed) {
+    public static final void LovedOnesSection(List lovedOnes, Function1 onOpen, zl0 composer, int changed) {
         composer.Y(-30851693);
         if ((((composer.h(lovedOnes) ? 4 : 2) | changed | (composer.h(onOpen) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.Q();

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DashboardScreenContent implements TriFunction {
     public final int totalCount;
@@ -26,9 +29,9 @@ public final class DashboardScreenContent implements TriFunction {
     public final MutableState eventsState;
     public final long timestamp;
     public final Context context;
-    public final CoroutineScope2 resources;
+    public final CoroutineScope resources;
 
-    public DashboardScreenContent(int totalCount, int maxCount, ZikraViewModel filterState, MutableState titleState, MutableState itemCountState, MutableState selectedState, int columns, Function1 onItemClick, int padding, int spacing, double ratio, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableState eventsState, long timestamp, Context context, CoroutineScope2 resources) {
+    public DashboardScreenContent(int totalCount, int maxCount, ZikraViewModel filterState, MutableState titleState, MutableState itemCountState, MutableState selectedState, int columns, Function1 onItemClick, int padding, int spacing, double ratio, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableState eventsState, long timestamp, Context context, CoroutineScope resources) {
         this.totalCount = totalCount;
         this.maxCount = maxCount;
         this.filterState = filterState;

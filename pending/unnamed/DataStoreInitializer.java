@@ -4,8 +4,9 @@ import android.content.Context;
 import android.util.Log;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
-public final class DataStoreInitializer implements Callback {
+public final class DataStoreInitializer implements Function1 {
     public final int variant;
     public final DataStoreOwner owner;
 

@@ -7,12 +7,14 @@ import com.example.data.LovedOneAudio;
 import com.example.data.LovedOneMedia;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behavior is chosen by queryType. Each case casts input to its own type, so
  * the wrong input type fails with ClassCastException.
  */
-public final class DatabaseQueryFunction implements Callback {
+public final class DatabaseQueryFunction implements Function1 {
    public final int queryType;
 
    public DatabaseQueryFunction(int queryType) {
@@ -34,8 +36,8 @@ public final class DatabaseQueryFunction implements Callback {
          switch(this.queryType) {
          // Returns the first element of the pair and drops the second.
          case 0: {
-            sr3 queryPair = (sr3)input;
-            return queryPair.a;
+            ObjectPair queryPair = (ObjectPair)input;
+            return queryPair.first;
          }
          case 1: {
             // Only '|' and '\n' become spaces, e.g. "a|b\nc" becomes "a b c"; '\r' and tabs are
@@ -45,9 +47,9 @@ public final class DatabaseQueryFunction implements Callback {
          }
          // Cases 2 and 3 ignore input and return to5.a.
          case 2:
-            return to5.a;
+            return Unit.INSTANCE;
          case 3:
-            return to5.a;
+            return Unit.INSTANCE;
          // Moves the cursor one row and reports whether a row was there.
          case 4: {
             RowCursor query = (RowCursor)input;
@@ -121,9 +123,9 @@ public final class DatabaseQueryFunction implements Callback {
          case 10: {
             // A null value yields the bare key, e.g. ("q", null) gives "q" and ("q", 5) gives
             // "q=5".
-            sr3 paramPair = (sr3)input;
-            String key = (String)paramPair.a;
-            Object value = paramPair.b;
+            ObjectPair paramPair = (ObjectPair)input;
+            String key = (String)paramPair.first;
+            Object value = paramPair.second;
             return value != null?key + '=' + value:key;
          }
          // Only rows with isPersonal = 1, sorted by name; otherwise this maps rows exactly like
@@ -422,7 +424,7 @@ public final class DatabaseQueryFunction implements Callback {
                cursor.close();
             }
 
-            return to5.a;
+            return Unit.INSTANCE;
          }
          // Same as case 15, for loved_ones.
          case 16: {
@@ -435,7 +437,7 @@ public final class DatabaseQueryFunction implements Callback {
                cursor.close();
             }
 
-            return to5.a;
+            return Unit.INSTANCE;
          }
          // Unordered, like case 14.
          case 17: {
@@ -509,7 +511,7 @@ public final class DatabaseQueryFunction implements Callback {
             // The only case that mutates its input; the result is always to5.a.
             SlotReaderState slotReader = (SlotReaderState)input;
             slotReader.marked = true;
-            return to5.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             String text = (String)input;

@@ -3,8 +3,10 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DateSelectedAction implements Action {
+public final class DateSelectedAction implements Function0 {
     public final int kind;
     public final DateSource source;
     public final MutableState dateText;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class DefaultSpecs implements ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class DefaultSpecs implements CoroutineContext.Element {
     /**
      * Shared default spec built with argument 2, created once at class load.
      */

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument action whose behavior depends on mode. The four slots hold objects specific to
  * each mode.
  */
-public final class DeferredAction extends LambdaBase implements Action {
+public final class DeferredAction extends LambdaBase implements Function0 {
     public final int mode;
     public final Object first;
     public final Object third;
@@ -17,7 +19,7 @@ public final class DeferredAction extends LambdaBase implements Action {
      * Unlike parameter order, scope goes to third and onDone to second, matching what mode 4
      * reads.
      */
-    public DeferredAction(SheetController sheetController, LaunchScope scope, BackCallbackOwner owner, Action onDone) {
+    public DeferredAction(SheetController sheetController, LaunchScope scope, BackCallbackOwner owner, Function0 onDone) {
         super(0);
         this.mode = 4;
         this.first = sheetController;
@@ -38,14 +40,14 @@ public final class DeferredAction extends LambdaBase implements Action {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (i) {
             case 0:
-                ((ChildRunner) first).run((Action) second, (Transition) third, (Scope) fourth);
+                ((ChildRunner) first).run((Function0) second, (Transition) third, (Scope) fourth);
                 return unit;
             case 1: {
                 // The task is started only while the gate is closed.
@@ -110,11 +112,11 @@ public final class DeferredAction extends LambdaBase implements Action {
                     }
                 }
                 // On every other path, onDone runs once the sheet action completes.
-                AppUtils.launch(scope, null, null, new SheetAction(sheetController, null, 1), 3).invokeOnCompletion(new CompletionCallback(1, (Action) second));
+                AppUtils.launch(scope, null, null, new SheetAction(sheetController, null, 1), 3).invokeOnCompletion(new CompletionCallback(1, (Function0) second));
                 return unit;
             }
             default:
-                ((Host) first).attach((Action) second, (Content) third, (Scope) fourth);
+                ((Host) first).attach((Function0) second, (Content) third, (Scope) fourth);
                 return unit;
         }
     }

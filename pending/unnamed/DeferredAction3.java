@@ -3,6 +3,7 @@ package unnamed;
 import android.media.MediaPlayer;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cleanup that runs on dispose. kind decides how first, second and third are cast and used.
@@ -29,7 +30,7 @@ public final class DeferredAction3 implements DisposableResult {
         switch (kind) {
             // The action runs before the observer is registered on the owner's lifecycle.
             case 0:
-                ((Action) first).invoke();
+                ((Function0) first).invoke();
                 ((LifecycleOwnerProvider) second).getLifecycle().addObserver((LifecycleWatcher) third);
                 return;
             case 1:

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The int is captured at construction, so each invoke delivers the same value.
  */
-public final class DeferredCall2 implements Action {
+public final class DeferredCall2 implements Function0 {
     public final int kind;
     public final Object callback;
     public final int value;
@@ -28,7 +32,7 @@ public final class DeferredCall2 implements Action {
                 ((MutableState) target).setValue(value);
                 return unit;
             default:
-                ((Callback) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return unit;
         }
     }
@@ -36,7 +40,7 @@ public final class DeferredCall2 implements Action {
     /**
      * Kind 1: invoke passes the value to the callback.
      */
-    public DeferredCall2(Callback callback, int value) {
+    public DeferredCall2(Function1 callback, int value) {
         this.kind = 1;
         this.callback = callback;
         this.value = value;

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Request body whose bytes come from a provider that is only called when the body is written.
@@ -12,9 +13,9 @@ public final class DeferredRequestBody extends RequestBody {
 
     public final Long contentLength;
 
-    public final Action bodyProvider;
+    public final Function0 bodyProvider;
 
-    public DeferredRequestBody(Long l, Action block) {
+    public DeferredRequestBody(Long l, Function0 block) {
         this.contentLength = l;
         this.bodyProvider = block;
     }

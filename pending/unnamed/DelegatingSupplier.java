@@ -25,6 +25,8 @@ import java.util.Objects;
 import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Action whose behaviour is picked by kind. Each case casts payload to the type that case
@@ -32,7 +34,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * not listed falls to the default, which reads payload as a ValueBox.
  */
 public final class DelegatingSupplier
-  implements Action
+  implements Function0
 {
 
   public final int kind;

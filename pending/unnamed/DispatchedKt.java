@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class DispatchedKt {
     public static final MarkerSymbol undefinedMarker = new MarkerSymbol("UNDEFINED", 8);
     public static final MarkerSymbol reusableClaimedMarker = new MarkerSymbol("REUSABLE_CLAIMED", 8);
@@ -9,11 +12,11 @@ public abstract class DispatchedKt {
      * dispatcher, queued on this thread's event loop, or resumed inline. Any other continuation is
      * resumed directly.
      */
-    public static final void resumeCancellableWith(Continuation2 continuation, Object result) {
+    public static final void resumeCancellableWith(Continuation continuation, Object result) {
         if (continuation instanceof PendingDispatch) {
             PendingDispatch dispatch = (PendingDispatch) continuation;
             TaskDispatcher dispatcher = dispatch.dispatcher;
-            Continuation2 delegate = dispatch.continuation;
+            Continuation delegate = dispatch.continuation;
             Throwable failure = ResultUtils.exceptionOrNull(result);
             // A failed result is stored as FailedState, so pendingState holds either a value or a
             // failure.
@@ -42,7 +45,7 @@ public abstract class DispatchedKt {
                     dispatch.resumeWith(CoroutineResultsKt.failure(job.getCancellationException()));
                 } else {
                     Object countOrElement = dispatch.countOrElement;
-                    FlowCollectorRef context = delegate.getContext();
+                    CoroutineContext context = delegate.getContext();
                     // The delegate's thread context is installed for the resume. It is restored on
                     // both the normal and the throwing path, unless the mark says not to clear it.
                     Object oldValue = ThreadContexts.update(context, countOrElement);
@@ -82,7 +85,7 @@ public abstract class DispatchedKt {
      * Any dispatcher failure is rethrown as DispatchFailure carrying the dispatcher and the
      * context.
      */
-    public static final void dispatchSafely(TaskDispatcher dispatcher, FlowCollectorRef context, Runnable runnable) {
+    public static final void dispatchSafely(TaskDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             dispatcher.dispatch(context, runnable);
         } catch (Throwable th) {
@@ -93,7 +96,7 @@ public abstract class DispatchedKt {
     /**
      * Same wrapping as dispatchSafely, for the isDispatchNeeded check.
      */
-    public static final boolean isDispatchNeededSafely(TaskDispatcher dispatcher, FlowCollectorRef context) {
+    public static final boolean isDispatchNeededSafely(TaskDispatcher dispatcher, CoroutineContext context) {
         try {
             return dispatcher.isDispatchNeeded(context);
         } catch (Throwable th) {

@@ -14,13 +14,17 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single Action whose behaviour depends on mode. What first, second and third hold differs per
  * mode, and each case casts them to the types it expects, so passing the wrong objects fails with
  * ClassCastException only when invoke runs.
  */
-public final class DuaActionInvoker implements Action {
+public final class DuaActionInvoker implements Function0 {
     public final int mode;
     public final Object first, second, third;
 
@@ -46,8 +50,8 @@ public final class DuaActionInvoker implements Action {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((ud3) this.third).setValue(new sr3(((ha1) this.first).h(), (String) this.second));
-                return to5.a;
+                ((ud3) this.third).setValue(new ObjectPair(((ha1) this.first).h(), (String) this.second));
+                return Unit.INSTANCE;
             case 1:
                 ZikraViewModel viewModel = (ZikraViewModel) this.first;
                 String text = ((Suggestion) this.third).text;
@@ -84,22 +88,22 @@ public final class DuaActionInvoker implements Action {
                         // One write sets status, the comma-joined recipients and the list
                         // together, so both shared fields come from the same filtered list.
                         // Failures go to the listener, and the result is not awaited.
-                        firebaseFirestore.b("suggestions").l(docId).i(MapUtils.O(new sr3("status", status), new sr3("sharedWith", CollectionUtils.K0(recipients, ",", null, null, null, 62)), new sr3("sharedWithList", recipients))).addOnFailureListener(new ActionFailureListener(viewModel, 9));
+                        firebaseFirestore.b("suggestions").l(docId).i(MapUtils.O(new ObjectPair("status", status), new ObjectPair("sharedWith", CollectionUtils.K0(recipients, ",", null, null, null, 62)), new ObjectPair("sharedWithList", recipients))).addOnFailureListener(new ActionFailureListener(viewModel, 9));
                     }
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             case 2:
                 ChatListItem item = (ChatListItem) this.first;
                 // Group chats pass only their key; direct chats pass the peer email and the title.
                 if (item.isGroup) {
-                    ((Callback) this.second).invoke(item.key);
+                    ((Function1) this.second).invoke(item.key);
                 } else {
-                    ((l12) this.third).invoke(item.peerEmail, item.title);
+                    ((Function2) this.third).invoke(item.peerEmail, item.title);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             case 3:
-                ((l12) this.first).invoke((String) this.second, (String) this.third);
-                return to5.a;
+                ((Function2) this.first).invoke((String) this.second, (String) this.third);
+                return Unit.INSTANCE;
             case 4:
                 FriendRepository friendRepository = (FriendRepository) this.first;
                 FriendEntry friendEntry = (FriendEntry) this.second;
@@ -113,19 +117,19 @@ public final class DuaActionInvoker implements Action {
                 batch.k(firestore.b("friends").l(friendEntry.id).c("list").l(userId));
                 batch.i();
                 ((ud3) this.third).setValue(Boolean.FALSE);
-                return to5.a;
+                return Unit.INSTANCE;
             case 5:
                 zj builder = new zj();
                 builder.a.append(((ChatMessage) this.third).text);
                 bk messageText = builder.c();
                 ((hd) ((SpeechController) this.first)).a(messageText);
                 Toast.makeText((Context) this.second, "\u062a\u0645 \u0627\u0644\u0646\u0633\u062e", 0).show();
-                return to5.a;
+                return Unit.INSTANCE;
             case 6:
                 bk duaText = new bk(((DuaBankItem) this.second).text, null, 6);
                 ((hd) ((SpeechController) this.first)).a(duaText);
                 Toast.makeText((Context) this.third, "\u0627\u062a\u0646\u0633\u062e", 0).show();
-                return to5.a;
+                return Unit.INSTANCE;
             case 7:
                 String entryId = ((DuaEntry) this.first).id;
                 String duaBody = (String) this.second;
@@ -144,11 +148,11 @@ public final class DuaActionInvoker implements Action {
                 bk copiedText = new bk((String) this.second, null, 6);
                 ((hd) ((SpeechController) this.first)).a(copiedText);
                 Toast.makeText((Context) this.third, "\u0627\u062a\u0646\u0633\u062e", 0).show();
-                return to5.a;
+                return Unit.INSTANCE;
             case 9:
                 List loadedCatalog = FuneralDuaCatalog.entries;
-                ((l12) this.first).invoke((String) this.second, y45.K0((String) ((ud3) this.third).getValue()).toString());
-                return to5.a;
+                ((Function2) this.first).invoke((String) this.second, y45.K0((String) ((ud3) this.third).getValue()).toString());
+                return Unit.INSTANCE;
             // The default branch handles mode 10 and any other value not listed above.
             default:
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -158,7 +162,7 @@ public final class DuaActionInvoker implements Action {
                 // The reference follows a blank line in parentheses, for example "text\n\n(ref)".
                 intent.putExtra("android.intent.extra.TEXT", shareText + "\n\n(" + duaEntry.reference + ")");
                 ((Context) this.first).startActivity(Intent.createChooser(intent, "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u062f\u0639\u0627\u0621"));
-                return to5.a;
+                return Unit.INSTANCE;
         }
     }
 }

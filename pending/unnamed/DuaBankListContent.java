@@ -6,6 +6,9 @@ import com.example.viewmodel.DuaBankItem;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable bodies in one class, chosen by variant. Variant 0 draws a column of DuaBankItem
@@ -38,7 +41,7 @@ public final class DuaBankListContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object extra = this.extraData;
         Context context = this.context;
         SpeechController speechController = this.speechController;
@@ -57,7 +60,7 @@ public final class DuaBankListContent implements TriFunction {
                 UiModifier listPadding = androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 0.0f, 8.0f, 8.0f, 0.0f, 9);
                 BorderSpec spacing = new BorderSpec(10.0f, true, Alignment3.defaultAlignment);
                 List items = (List) entryValue;
-                Callback callback = (Callback) stateValue;
+                Function1 callback = (Function1) stateValue;
                 Store store = (Store) extra;
                 ColumnPolicy columnPolicy = SizeModifierHelper.columnPolicy(spacing, Alignments.start, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
@@ -104,7 +107,7 @@ public final class DuaBankListContent implements TriFunction {
                         onClick = new DuaActionInvoker(speechController, item, context, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    Action itemAction = (Action) onClick;
+                    Function0 itemAction = (Function0) onClick;
                     ColorMatrices.duaBankItemRow(this.text, index, size, item, storedValue, callback, itemAction, composer, 0);
                     index = nextIndex;
                 }
@@ -214,7 +217,7 @@ public final class DuaBankListContent implements TriFunction {
                         sendAction = new DuaActionInvoker(duaEntry, duaText, state, 7);
                         composer.updateRememberedValue(sendAction);
                     }
-                    RoomPickerComposables.RoomPickerDialog((Action) sendAction, "ابعت", composer, 48);
+                    RoomPickerComposables.RoomPickerDialog((Function0) sendAction, "ابعت", composer, 48);
                     // A weighted spacer pushes the speak, edit and share buttons to the end of the
                     // row.
                     ZikraUiKt.emptyBox(composer, weightScope.weight(noOpModifier, 1.0f, true));
@@ -224,21 +227,21 @@ public final class DuaBankListContent implements TriFunction {
                         speakAction = new DuaActionInvoker(speechController, duaText, context, 8);
                         composer.updateRememberedValue(speakAction);
                     }
-                    AppHelpers2.ChatAvatarButton((Action) speakAction, null, false, null, DuaActionIcons.speakButtonContent, composer, 196608, 30);
+                    AppHelpers2.ChatAvatarButton((Function0) speakAction, null, false, null, DuaActionIcons.speakButtonContent, composer, 196608, 30);
                     boolean callbackChanged = composer.changed(callback) | composer.changed(duaText) | composer.changed(state);
                     Object callbackAction = composer.rememberedValue();
                     if (callbackChanged || callbackAction == emptyMarker) {
                         callbackAction = new DuaActionInvoker(callback, duaText, state, 9);
                         composer.updateRememberedValue(callbackAction);
                     }
-                    AppHelpers2.ChatAvatarButton((Action) callbackAction, null, false, null, DuaActionIcons.editButtonContent, composer, 196608, 30);
+                    AppHelpers2.ChatAvatarButton((Function0) callbackAction, null, false, null, DuaActionIcons.editButtonContent, composer, 196608, 30);
                     boolean shareChanged = composer.changedInstance(context) | composer.changed(duaText) | composer.changed(duaEntry);
                     Object shareAction = composer.rememberedValue();
                     if (shareChanged || shareAction == emptyMarker) {
                         shareAction = new DuaActionInvoker(context, duaText, duaEntry, 10);
                         composer.updateRememberedValue(shareAction);
                     }
-                    AppHelpers2.ChatAvatarButton((Action) shareAction, null, false, null, DuaActionIcons.shareButtonContent, composer, 196608, 30);
+                    AppHelpers2.ChatAvatarButton((Function0) shareAction, null, false, null, DuaActionIcons.shareButtonContent, composer, 196608, 30);
                     // Closes the action row, then the card column.
                     composer.endScope(true);
                     composer.endScope(true);
@@ -253,7 +256,7 @@ public final class DuaBankListContent implements TriFunction {
     /**
      * Variant 0: entryData is the item list, stateData the Callback and extraData the Store.
      */
-    public DuaBankListContent(List items, String text, Callback callback, SpeechController speechController, Context context, Store store) {
+    public DuaBankListContent(List items, String text, Function1 callback, SpeechController speechController, Context context, Store store) {
         this.variant = 0;
         this.entryData = items;
         this.text = text;

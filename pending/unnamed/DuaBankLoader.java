@@ -16,6 +16,7 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Mode 0 checks the cache and launches a load. Mode 1 parses the resource. Which constructor is
@@ -62,11 +63,11 @@ public final class DuaBankLoader extends AbstractArityLambda implements BinaryAc
         switch (this.mode) {
             // Every invoke runs a fresh instance created for this scope and continuation.
             case 0:
-                ((DuaBankLoader) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((DuaBankLoader) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((DuaBankLoader) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((DuaBankLoader) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -82,7 +83,7 @@ public final class DuaBankLoader extends AbstractArityLambda implements BinaryAc
                     // not reload. Reading the resource runs on BlockingPool.
                     AppUtils.launch(scope, BlockingPool.INSTANCE, null, new DuaBankLoader(this.context, this.viewModel, null), 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reads the bundled JSON and turns every text entry of each category into an item.
@@ -97,7 +98,7 @@ public final class DuaBankLoader extends AbstractArityLambda implements BinaryAc
                     bufferedReader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                 } catch (Exception e) {
                     MainViewModel.logError("dua bank", e);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String text;
                 try {
@@ -111,7 +112,7 @@ public final class DuaBankLoader extends AbstractArityLambda implements BinaryAc
                         throw readError;
                     } catch (Exception e) {
                         MainViewModel.logError("dua bank", e);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 try {
@@ -144,12 +145,12 @@ public final class DuaBankLoader extends AbstractArityLambda implements BinaryAc
                     // The list is published once, after the whole parse. Any failure before this
                     // point leaves the previous value in place.
                     itemsState.updateState(null, items);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     error = e;
                 }
                 MainViewModel.logError("dua bank", error);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

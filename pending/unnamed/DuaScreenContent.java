@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda for a paged screen: invoke draws the one page chosen by its index. The state
@@ -144,7 +147,7 @@ public final class DuaScreenContent implements ComposableFunction4 {
                     dismissValue = new StateUpdateLambda(1, pickerVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Dialogs.dialog(pickerShown, (Action1) dismissValue, null, ComposableLambdaFactory.remember(1311722425, new ComposableContent(items, nameState, pickerVisible, gender, 1), composer), composer, 3120, 4);
+                Dialogs.dialog(pickerShown, (Function1) dismissValue, null, ComposableLambdaFactory.remember(1311722425, new ComposableContent(items, nameState, pickerVisible, gender, 1), composer), composer, 3120, 4);
 
                 // Gender selection row
                 UiModifier genderRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
@@ -177,7 +180,7 @@ public final class DuaScreenContent implements ComposableFunction4 {
                     maleClick = new StateAction(26, gender);
                     composer.updateRememberedValue(maleClick);
                 }
-                UiModifier maleModifier = androidx.compose.foundation.a.f(modifier, false, null, (Action0) maleClick, 7);
+                UiModifier maleModifier = androidx.compose.foundation.a.f(modifier, false, null, (Function0) maleClick, 7);
                 HorizontalArrangement start = Arrangements.start;
                 RowPolicy maleRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int maleKeyHash = composer.compoundKeyHash;
@@ -201,7 +204,7 @@ public final class DuaScreenContent implements ComposableFunction4 {
                     maleSelect = new StateAction(27, gender);
                     composer.updateRememberedValue(maleSelect);
                 }
-                RadioButtons.radioButton(maleSelected, (Action0) maleSelect, null, false, null, composer, 48);
+                RadioButtons.radioButton(maleSelected, (Function0) maleSelect, null, false, null, composer, 48);
                 TextComponents.text("\u0630\u0643\u0631 \ud83d\udc66", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyText, composer, 6, 0, 65534);
                 // Closes the first radio row. The next two end(true) calls close the second row
                 // and then the gender row that holds both.
@@ -211,7 +214,7 @@ public final class DuaScreenContent implements ComposableFunction4 {
                     femaleClick = new StateAction(28, gender);
                     composer.updateRememberedValue(femaleClick);
                 }
-                UiModifier femaleModifier = androidx.compose.foundation.a.f(modifier, false, null, (Action0) femaleClick, 7);
+                UiModifier femaleModifier = androidx.compose.foundation.a.f(modifier, false, null, (Function0) femaleClick, 7);
                 RowPolicy femaleRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int femaleKeyHash = composer.compoundKeyHash;
                 LocalsMap femaleLocals = composer.currentLocals();
@@ -236,7 +239,7 @@ public final class DuaScreenContent implements ComposableFunction4 {
                     femaleSelect = new StateAction(29, gender);
                     composer.updateRememberedValue(femaleSelect);
                 }
-                RadioButtons.radioButton(femaleSelected, (Action0) femaleSelect, null, false, null, composer, 48);
+                RadioButtons.radioButton(femaleSelected, (Function0) femaleSelect, null, false, null, composer, 48);
                 TextComponents.text("\u0623\u0646\u062b\u0649 \ud83d\udc67", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyText, composer, 6, 0, 65534);
                 composer.end(true);
                 composer.end(true);
@@ -285,7 +288,7 @@ public final class DuaScreenContent implements ComposableFunction4 {
                         onSelect = new SelectOptionAction(option, occasionState, 9);
                         composer.updateRememberedValue(onSelect);
                     }
-                    SelectionChips.filterChip(isSelected, (Action0) onSelect, ComposableLambdaFactory.remember(788951419, new Label(option, 20), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    SelectionChips.filterChip(isSelected, (Function0) onSelect, ComposableLambdaFactory.remember(788951419, new Label(option, 20), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }
                 composer.end(false);
                 // Closes the scrolling chip row node opened above.
@@ -299,7 +302,7 @@ public final class DuaScreenContent implements ComposableFunction4 {
                 }
                 // The text field edits the same occasion state, so free text is allowed alongside
                 // the fixed options.
-                TextFields.outlinedTextField(occasionValue, (Action1) onOccasionChange, occasionFieldModifier, false, false, null, DuaScreenLabels.occasionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                TextFields.outlinedTextField(occasionValue, (Function1) onOccasionChange, occasionFieldModifier, false, false, null, DuaScreenLabels.occasionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                 // Tone chips and field
                 TextAppearance toneTitleStyle = ((AppTypography) composer.consume(LocalTypography.key)).labelText;
@@ -341,7 +344,7 @@ public final class DuaScreenContent implements ComposableFunction4 {
                         onSelect = new SelectOptionAction(option, adjectiveState, 10);
                         composer.updateRememberedValue(onSelect);
                     }
-                    SelectionChips.filterChip(isSelected, (Action0) onSelect, ComposableLambdaFactory.remember(845764860, new Label(option, 21), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    SelectionChips.filterChip(isSelected, (Function0) onSelect, ComposableLambdaFactory.remember(845764860, new Label(option, 21), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -352,7 +355,7 @@ public final class DuaScreenContent implements ComposableFunction4 {
                     onAdjectiveChange = new StateUpdateLambda(2, adjectiveState);
                     composer.updateRememberedValue(onAdjectiveChange);
                 }
-                TextFields.outlinedTextField(adjectiveValue, (Action1) onAdjectiveChange, adjectiveFieldModifier, false, false, null, DuaScreenLabels.toneLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                TextFields.outlinedTextField(adjectiveValue, (Function1) onAdjectiveChange, adjectiveFieldModifier, false, false, null, DuaScreenLabels.toneLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                 // Generate button, or a locked notice when the feature is not available
                 ScreenId feature = ScreenId.DUA;
@@ -370,7 +373,7 @@ public final class DuaScreenContent implements ComposableFunction4 {
                         openAction = new OpenPhaseAction(onBack, 0);
                         composer.updateRememberedValue(openAction);
                     }
-                    Buttons.outlinedButton((Action0) openAction, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null, DuaScreenLabels.unlockButtonContent, composer, 805306416, 508);
+                    Buttons.outlinedButton((Function0) openAction, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null, DuaScreenLabels.unlockButtonContent, composer, 805306416, 508);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-591049282);
@@ -387,7 +390,7 @@ public final class DuaScreenContent implements ComposableFunction4 {
                     // false.
                     boolean nameBlank = Strings.isBlank((String) nameState.getValue());
                     ObservableState isBusy = this.isBusy;
-                    Buttons.button((Action0) generateAction, buttonModifier, !nameBlank && !(Boolean) isBusy.getValue(), null, null, null, null, null, ComposableLambdaFactory.remember(747480503, new BusyButtonContent(isBusy, 3), composer), composer, 805306416, 504);
+                    Buttons.button((Function0) generateAction, buttonModifier, !nameBlank && !(Boolean) isBusy.getValue(), null, null, null, null, null, ComposableLambdaFactory.remember(747480503, new BusyButtonContent(isBusy, 3), composer), composer, 805306416, 504);
                     composer.end(false);
                 }
 
@@ -443,10 +446,10 @@ public final class DuaScreenContent implements ComposableFunction4 {
                     onResult = new TextChangeAction(28, this.history);
                     composer.updateRememberedValue(onResult);
                 }
-                ComposeUtils.resultsList(resultList, (Action1) onResult, composer, 48);
+                ComposeUtils.resultsList(resultList, (Function1) onResult, composer, 48);
                 composer.end(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each method casts the five fields to its own types, so an instance only works with the methods
@@ -21,7 +22,7 @@ public final class EmailPasswordRequest implements tz1, h86 {
      * Starts with progress at b21.a(0.0f) and an empty list in payload; drawFrame and updateEvents
      * read these fields in that shape.
      */
-    public EmailPasswordRequest(boolean hasMetadata, g12 msg) {
+    public EmailPasswordRequest(boolean hasMetadata, Function0 msg) {
         this.closed = hasMetadata;
         this.method = msg;
         this.progress = b21.a(0.0f);
@@ -267,7 +268,7 @@ public final class EmailPasswordRequest implements tz1, h86 {
         xh2 newEvent = (xh2) lg0.M0(queue);
         if (!oj2.j((xh2) this.currentEvent, newEvent)) {
             if (newEvent != null) {
-                te4 trackState = (te4) ((g12) this.method).invoke();
+                te4 trackState = (te4) ((Function0) this.method).invoke();
                 float lastTouchedY;
                 // lastTouchedY depends on the incoming event, not newEvent; any other event type
                 // gives 0.

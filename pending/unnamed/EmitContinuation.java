@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends BaseContinuation {
     public final EmittingCollector collector;
     public int label;
     public Object result;
 
-    public EmitContinuation(EmittingCollector collector, Continuation2 continuation) {
+    public EmitContinuation(EmittingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation2 extends BaseContinuation {
     public Object result;
     public int label;
     public final PreferenceFlowMapper owner;
 
-    public EmitContinuation2(PreferenceFlowMapper owner, Continuation2 continuation2) {
+    public EmitContinuation2(PreferenceFlowMapper owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for owner.emit. It keeps the emitter, the value and the result across a
  * suspension.
@@ -11,7 +13,7 @@ public final class EmitContinuation3 extends ContinuationFrame {
     public int label;
     public final FlowEmitter owner;
 
-    public EmitContinuation3(FlowEmitter owner, Continuation2 completion) {
+    public EmitContinuation3(FlowEmitter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspending emit call of EmittingCollector.
  */
@@ -11,7 +13,7 @@ public final class EmitContinuation4 extends BaseContinuation {
     public CollectorState collectorState;
     public final EmittingCollector emitter;
 
-    public EmitContinuation4(EmittingCollector $super, Continuation2 continuation) {
+    public EmitContinuation4(EmittingCollector $super, Continuation continuation) {
         this.emitter = $super;
         super(continuation);
     }

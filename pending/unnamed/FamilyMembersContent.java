@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column body that emits one row per member id, with a name, a role label and action buttons
@@ -342,7 +345,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                         composer.updateRememberedValue(av);
                     }
                     AppButtons.ChatAvatarButton(
-                            (Action)av,
+                            (Function0)av,
                             androidx.compose.foundation.layout.c.p(modifier, 32F),
                             false,
                             null,
@@ -380,7 +383,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                         composer.updateRememberedValue(pendingActionObj);
                     }
                     FlowFactory.ActionButton(
-                            (Action)pendingActionObj,
+                            (Function0)pendingActionObj,
                             sizeModifier,
                             false,
                             chipShape,
@@ -424,7 +427,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                         composer.updateRememberedValue(removeActionObj);
                     }
                     FlowFactory.ActionButton(
-                            (Action)removeActionObj,
+                            (Function0)removeActionObj,
                             removeModifier,
                             false,
                             removeShape,
@@ -461,7 +464,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                             composer.updateRememberedValue(menuActionObj);
                         }
                         FlowFactory.IconButton(
-                                (Action)menuActionObj,
+                                (Function0)menuActionObj,
                                 menuModifier,
                                 false,
                                 null,
@@ -494,7 +497,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                             composer.updateRememberedValue(editActionObj);
                         }
                         AppButtons.ChatAvatarButton(
-                                (Action)editActionObj,
+                                (Function0)editActionObj,
                                 androidx.compose.foundation.layout.c.p(modifier, 32F),
                                 false,
                                 null,

@@ -10,17 +10,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The body of the family room screen. With no room selected it shows a room picker. With a room
  * selected it shows a header, the optional member list, the waiting list, a tab row and a
  * four-page pager. Each overlay dialog then follows, gated by its own flag.
  */
-public final class FamilyRoomContent implements n12 {
+public final class FamilyRoomContent implements Function3 {
 
     public final boolean showMemberList;
     public final ZikraViewModel viewModel;
-    public final h12 onBack;
+    public final Function1 onBack;
     public final rs3 phase;
     public final u25 selectedRoom;
     public final u25 rooms;
@@ -42,7 +47,7 @@ public final class FamilyRoomContent implements n12 {
     public final ud3 showRoomActions;
     public final ud3 showRoomDetails;
     public final boolean contentEnabled;
-    public final l12 contentCallback;
+    public final Function2 contentCallback;
     public final u25 roomFilter;
     public final ud3 showLinksSheet;
     public final ud3 showNotes;
@@ -62,7 +67,7 @@ public final class FamilyRoomContent implements n12 {
     public final ud3 showPartNotes;
     public final ud3 showCompletion;
 
-    public FamilyRoomContent(boolean showMemberList, ZikraViewModel viewModel, h12 onBack, rs3 phase, ud3 selectedRoom, ud3 rooms, ud3 searchQuery, SpeechController speechController, Context context, ud3 isSheetVisible, ud3 members, ud3 nameMap, ud3 waitingList, ud3 guests, int firstCount, int secondCount, ud3 tabFilter, ud3 showDialog, ud3 showMenu, ud3 khatmPart, ud3 showLinks, ud3 showRoomActions, ud3 showRoomDetails, boolean contentEnabled, l12 contentCallback, ud3 roomFilter, ud3 showLinksSheet, ud3 showNotes, ud3 showInvite, ud3 showSearch, ud3 showEdit, ud3 showDelete, ud3 showLeave, ud3 showPin, ud3 showShare, ud3 showReport, ud3 showMute, ud3 showRename, ud3 showArchive, ud3 showHistory, ud3 khatmPartsState, ud3 showPartNotes, ud3 showCompletion) {
+    public FamilyRoomContent(boolean showMemberList, ZikraViewModel viewModel, Function1 onBack, rs3 phase, ud3 selectedRoom, ud3 rooms, ud3 searchQuery, SpeechController speechController, Context context, ud3 isSheetVisible, ud3 members, ud3 nameMap, ud3 waitingList, ud3 guests, int firstCount, int secondCount, ud3 tabFilter, ud3 showDialog, ud3 showMenu, ud3 khatmPart, ud3 showLinks, ud3 showRoomActions, ud3 showRoomDetails, boolean contentEnabled, Function2 contentCallback, ud3 roomFilter, ud3 showLinksSheet, ud3 showNotes, ud3 showInvite, ud3 showSearch, ud3 showEdit, ud3 showDelete, ud3 showLeave, ud3 showPin, ud3 showShare, ud3 showReport, ud3 showMute, ud3 showRename, ud3 showArchive, ud3 showHistory, ud3 khatmPartsState, ud3 showPartNotes, ud3 showCompletion) {
         this.showMemberList = showMemberList;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -226,7 +231,7 @@ public final class FamilyRoomContent implements n12 {
                             cached = new RoomSelectAction(viewModel, familyRoom2, 2);
                             composer.f0(cached);
                         }
-                        ta3 clickableModifier = androidx.compose.foundation.a.f(fullWidth2, false, null, (g12) cached, 7);
+                        ta3 clickableModifier = androidx.compose.foundation.a.f(fullWidth2, false, null, (Function0) cached, 7);
                         bh4 shape2 = ch4.b(16.0f);
                         m35 colorSchemeLocal = ah0.a;
                         q70 containerColor = nj2.g(((zg0) composer.k(colorSchemeLocal)).p, composer, 0);
@@ -269,7 +274,7 @@ public final class FamilyRoomContent implements n12 {
                 }
                 // This button's action is built with mode 1, while the picker cards above use mode
                 // 2 with the same RoomSelectAction type.
-                b21.o((g12) cached2, null, false, null, null, null, FamilyTreeHelpers.roomButtonIcon, composer, 805306368, 510);
+                b21.o((Function0) cached2, null, false, null, null, null, FamilyTreeHelpers.roomButtonIcon, composer, 805306368, 510);
                 composer.q(true);
                 ta3 fullWidth4 = androidx.compose.foundation.layout.c.f(baseModifier, 1.0f);
                 bh4 shape3 = ch4.b(16.0f);
@@ -300,7 +305,7 @@ public final class FamilyRoomContent implements n12 {
                         }
                         // Each pair keeps the raw member entry alongside the name to show, so
                         // actions can still address the member by the raw entry.
-                        arrayList.add(new sr3(str, str2));
+                        arrayList.add(new ObjectPair(str, str2));
                     }
                     // Admin rights are checked per render against the current searchQuery value.
                     // This affects only the list built here.
@@ -311,13 +316,13 @@ public final class FamilyRoomContent implements n12 {
                         cached3 = new MemberAction(viewModel, 3);
                         composer.f0(cached3);
                     }
-                    WithContextHelper.memberList(familyRoom3, arrayList, isAdmin, (n12) cached3, composer, 0);
+                    WithContextHelper.memberList(familyRoom3, arrayList, isAdmin, (Function3) cached3, composer, 0);
                 } else {
                     composer.W(-623585219);
                 }
                 composer.q(false);
                 te3.g(composer, androidx.compose.foundation.layout.c.h(baseModifier, 4.0f));
-                h12 onBack = this.onBack;
+                Function1 onBack = this.onBack;
                 boolean onBackChanged = composer.f(onBack);
                 // The back action is rebuilt when either onBack or the room changes, so it never
                 // holds a previously selected room.
@@ -327,7 +332,7 @@ public final class FamilyRoomContent implements n12 {
                     cached4 = new TaskDispatcher(11, onBack, familyRoom3);
                     composer.f0(cached4);
                 }
-                ComposeSetter.roomActions(familyRoom3, (g12) cached4, composer, 0);
+                ComposeSetter.roomActions(familyRoom3, (Function0) cached4, composer, 0);
                 u25 waitingList = this.waitingList;
                 // The waiting section appears only when at least one entry is waiting. Its two
                 // handlers share viewModel but use codes 7 and 8.
@@ -340,14 +345,14 @@ public final class FamilyRoomContent implements n12 {
                         cached5 = new SettingsChangeHandler(viewModel, 7);
                         composer.f0(cached5);
                     }
-                    h12 acceptAction = (h12) cached5;
+                    Function1 acceptAction = (Function1) cached5;
                     boolean changed4 = composer.h(viewModel);
                     Object cached6 = composer.M();
                     if (changed4 || cached6 == empty) {
                         cached6 = new SettingsChangeHandler(viewModel, 8);
                         composer.f0(cached6);
                     }
-                    ComposeSetter.waitingListSection(list, acceptAction, (h12) cached6, composer, 0);
+                    ComposeSetter.waitingListSection(list, acceptAction, (Function1) cached6, composer, 0);
                 } else {
                     composer.W(-623585219);
                 }
@@ -416,7 +421,7 @@ public final class FamilyRoomContent implements n12 {
                     cached7 = new PageSelectAction(phase, 9);
                     composer.f0(cached7);
                 }
-                ZikraHelpers.tabRow(tabs, currentPage, (h12) cached7, androidx.compose.foundation.layout.a.k(baseModifier, 0.0f, 0.0f, 2), composer, 3072, 0);
+                ZikraHelpers.tabRow(tabs, currentPage, (Function1) cached7, androidx.compose.foundation.layout.a.k(baseModifier, 0.0f, 0.0f, 2), composer, 3072, 0);
                 te3.g(composer, androidx.compose.foundation.layout.c.h(baseModifier, 8.0f));
                 int currentPage2 = phase.g();
                 boolean phaseChanged2 = composer.f(phase);
@@ -425,13 +430,13 @@ public final class FamilyRoomContent implements n12 {
                     cached8 = new PageSelectAction(phase, 10);
                     composer.f0(cached8);
                 }
-                h12 onPageChange = (h12) cached8;
+                Function1 onPageChange = (Function1) cached8;
                 int firstCount = this.firstCount;
                 int secondCount = this.secondCount;
                 u25 tabFilter = this.tabFilter;
                 ud3 showMenu = this.showMenu;
                 boolean contentEnabled = this.contentEnabled;
-                l12 contentCallback = this.contentCallback;
+                Function2 contentCallback = this.contentCallback;
                 ud3 showInvite = this.showInvite;
                 ud3 showSearch = this.showSearch;
                 ud3 showEdit = this.showEdit;
@@ -471,7 +476,7 @@ public final class FamilyRoomContent implements n12 {
                         cached9 = new StateDismissAction(18, isSheetVisible);
                         composer.f0(cached9);
                     }
-                    ComposeSetter.roomCodeDialog(str3, formattedCode, str4, (g12) cached9, composer, 3072);
+                    ComposeSetter.roomCodeDialog(str3, formattedCode, str4, (Function0) cached9, composer, 3072);
                     composer.q(false);
                 }
             } else {
@@ -486,7 +491,7 @@ public final class FamilyRoomContent implements n12 {
                     cached10 = new StateDismissAction(21, showDelete);
                     composer.f0(cached10);
                 }
-                g12 action0 = (g12) cached10;
+                Function0 action0 = (Function0) cached10;
                 ud3 showLeave = this.showLeave;
                 ud3 showPin = this.showPin;
                 nj0 content = m32.D(-1457352109, new DialogContent(viewModel, context, showLeave, showPin, showDelete, 2), composer);
@@ -508,7 +513,7 @@ public final class FamilyRoomContent implements n12 {
                     cached11 = new DismissAction(showShare, 0, false);
                     composer.f0(cached11);
                 }
-                g12 action02 = (g12) cached11;
+                Function0 action02 = (Function0) cached11;
                 ud3 showReport = this.showReport;
                 ud3 showMute = this.showMute;
                 nj0 content2 = m32.D(33216596, new DialogContent(viewModel, context, showReport, showMute, showShare, 0), composer);
@@ -527,7 +532,7 @@ public final class FamilyRoomContent implements n12 {
                     cached12 = new StateDismissAction(11, showNotes);
                     composer.f0(cached12);
                 }
-                g12 action03 = (g12) cached12;
+                Function0 action03 = (Function0) cached12;
                 ud3 showRename = this.showRename;
                 ud3 showArchive = this.showArchive;
                 ud3 showHistory = this.showHistory;
@@ -563,7 +568,7 @@ public final class FamilyRoomContent implements n12 {
                     cached14 = new StateDismissAction(12, khatmPart);
                     composer.f0(cached14);
                 }
-                g12 action04 = (g12) cached14;
+                Function0 action04 = (Function0) cached14;
                 ud3 showPartNotes = this.showPartNotes;
                 nj0 content4 = m32.D(-1364712564, new DialogButtonContent(khatmPart2, viewModel, context, showLinks, showRoomActions, showPartNotes, khatmPart, 4), composer);
                 nj0 title4 = m32.D(293990408, new LabelContent(khatmPart2, 15), composer);
@@ -592,7 +597,7 @@ public final class FamilyRoomContent implements n12 {
                     cached17 = new StateDismissAction(13, showDialog);
                     composer.f0(cached17);
                 }
-                n80.a((g12) cached17, m32.D(-1280613290, new DialogActionContent(paletteState, viewModel, context, showDialog, 2), composer), null, m32.D(254783380, new SettingsScreenLambda(17, showDialog), composer), null, FamilyTreeHelpers.mainDialogTitle, m32.D(410394737, new DialogBodyContent(paletteState, previewState, guests, 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                n80.a((Function0) cached17, m32.D(-1280613290, new DialogActionContent(paletteState, viewModel, context, showDialog, 2), composer), null, m32.D(254783380, new SettingsScreenLambda(17, showDialog), composer), null, FamilyTreeHelpers.mainDialogTitle, m32.D(410394737, new DialogBodyContent(paletteState, previewState, guests, 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.W(74429945);
             }
@@ -612,7 +617,7 @@ public final class FamilyRoomContent implements n12 {
                     cached18 = new StateDismissAction(14, showLinksSheet);
                     composer.f0(cached18);
                 }
-                g12 action05 = (g12) cached18;
+                Function0 action05 = (Function0) cached18;
                 ud3 showCompletion = this.showCompletion;
                 // The content and the body receive the same filtered list, so both see the same
                 // set of members.
@@ -629,6 +634,6 @@ public final class FamilyRoomContent implements n12 {
             // Nothing relevant changed, so the whole body is skipped.
             composer.Q();
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import com.google.android.gms.tasks.Task;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Pager page content of the family room: khatm parts, members, loved ones and the supplication card.
 public final class FamilyRoomScreen implements QuadFunction {
@@ -34,7 +37,7 @@ public final class FamilyRoomScreen implements QuadFunction {
     public final StateHolder isAdmin;
     public final ObservableState roomTitle;
     public final boolean canEdit;
-    public final Callback2 onInvite;
+    public final Function2 onInvite;
     public final ObservableState onPartCompleted;
     public final StateHolder selectedKhatm;
     public final StateHolder pendingRemoval;
@@ -54,7 +57,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                             boolean showNotes, ObservableState members,
                             Context context, StateHolder isAdmin,
                             ObservableState roomTitle, boolean canEdit,
-                            Callback2 onInvite, ObservableState onPartCompleted,
+                            Function2 onInvite, ObservableState onPartCompleted,
                             StateHolder selectedKhatm, StateHolder pendingRemoval,
                             StateHolder editingLovedOne, StateHolder removingLovedOne,
                             StateHolder deleteConfirmation) {
@@ -108,7 +111,7 @@ public final class FamilyRoomScreen implements QuadFunction {
         // is allowed.
         if ((localChanged & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ObservableState roomState = this.roomState;
@@ -147,7 +150,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                             pickEffect = new StateEffectLambda(pickedLovedOne, lovedOnes, null, 10);
                             composer.updateRememberedValue(pickEffect);
                         }
-                        UiCommon.launchedEffect(composer, (Callback2) pickEffect, lovedOneList);
+                        UiCommon.launchedEffect(composer, (Function2) pickEffect, lovedOneList);
                         ObservableFlow selectedFlow = repository.selectedSupplicationId;
                         List supplications = repository.supplications;
                         StateHolder selectedId = ColorUtil.collectAsState(selectedFlow, composer);
@@ -317,7 +320,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                                 toggle = new IndexedAction(20, pickerExpanded);
                                 composer.updateRememberedValue(toggle);
                             }
-                            ColorMatrices.surface(androidx.compose.foundation.a.f(pickerModifier, false, null, (Action) toggle, 7),
+                            ColorMatrices.surface(androidx.compose.foundation.a.f(pickerModifier, false, null, (Function0) toggle, 7),
                                     null, Task2.cardColors(((AppColors) composer.consume(AppLocals.COLORS)).panelColor(), composer, 0),
                                     null, null,
                                     ComposableLambdas.composableLambda(533420189,
@@ -400,7 +403,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                         composer.updateRememberedValue(p2);
                     }
 
-                    FlowFactory.button((Action) p2, null, false, AppShapes.rounded(10.0F), null, null, null, null,
+                    FlowFactory.button((Function0) p2, null, false, AppShapes.rounded(10.0F), null, null, null, null,
                         UiCommon.LOVED_ONE_BUTTON_LABEL, composer, 805306374, 502);
 
                     // Closes the header row. Everything after this line is laid out below the row,
@@ -449,7 +452,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                         }
 
                         ContextActionComposer.LovedOneCard(
-                            (Action) p3,
+                            (Function0) p3,
                             ComposableLambdas.composableLambda(580797371, new LovedOneLambda(editingLovedOne, repository, context, deleteConfirmation, 3), composer),
                             null,
                             ComposableLambdas.composableLambda(-229778183, new DetailLambda(editingLovedOne, deleteConfirmation, 5), composer),
@@ -473,7 +476,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                         }
 
                         ContextActionComposer.LovedOneCard(
-                            (Action) p4,
+                            (Function0) p4,
                             ComposableLambdas.composableLambda(1666155196, new RemoveConfirmContent(repository, context, removingLovedOne, 1), composer),
                             null,
                             ComposableLambdas.composableLambda(855579642, new SettingsScreenLambda(19, removingLovedOne), composer),
@@ -577,7 +580,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                     addMember = new AddMemberAction(repository, context, memberInput, 4);
                     composer.updateRememberedValue(addMember);
                 }
-                FlowFactory.button((Action) addMember, null, false, null, null, null, null, null,
+                FlowFactory.button((Function0) addMember, null, false, null, null, null, null, null,
                     UiCommon.MEMBER_BUTTON_LABEL, composer, 805306368, 510);
                 // Closes the input row that holds the text field and the add button.
                 composer.endNode();
@@ -629,7 +632,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                     }
                     // The effect is keyed on the room id, so it restarts when the room changes and
                     // runs again after a reset.
-                    UiCommon.launchedEffect(composer, (Callback2) directoryEffect, roomId);
+                    UiCommon.launchedEffect(composer, (Function2) directoryEffect, roomId);
                     ColorMatrices.surface(androidx.compose.foundation.layout.c.g(mod1), null,
                         Task2.cardColors(ColorValue.alpha(0.5F, ((AppColors) composer.consume(AppLocals.COLORS)).secondaryPanelColor()), composer, 0),
                         null, null,
@@ -720,7 +723,7 @@ public final class FamilyRoomScreen implements QuadFunction {
             }
 
             // sectionIndex and sectionCount are only used here, on tab 0.
-            KhatmComposeHelpers.progressHeader(this.sectionIndex, this.sectionCount, (Action) p5, composer, 384);
+            KhatmComposeHelpers.progressHeader(this.sectionIndex, this.sectionCount, (Function0) p5, composer, 384);
 
             UiModifier surfaceModifier = androidx.compose.foundation.layout.c.g(mod1);
             RoundedShape infoShape = AppShapes.rounded(16.0F);
@@ -773,7 +776,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                     p6 = new ActionHandler(repository, 14);
                     composer.updateRememberedValue(p6);
                 }
-                Action manageAction = (Action) p6;
+                Function0 manageAction = (Function0) p6;
                 ButtonDefaultsHolder buttonDefaults = ContentColorHolder.DEFAULTS;
 
                 FlowFactory.button(manageAction, null, false, null,
@@ -888,7 +891,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                         composer.updateRememberedValue(handlerObj);
                     }
 
-                    UiModifier clickCard = androidx.compose.foundation.a.f(cardModifier, false, null, (Action) handlerObj, 7);
+                    UiModifier clickCard = androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) handlerObj, 7);
 
                     // Padding is applied after the clip and the click, so the whole card face
                     // stays clickable.
@@ -996,6 +999,6 @@ public final class FamilyRoomScreen implements QuadFunction {
             composer.endNode();
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,13 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FamilyTreeHelpers {
 
@@ -641,7 +648,7 @@ public abstract class FamilyTreeHelpers {
 
     public static final void runInComposition(
             zl0 composer,
-            l12 content
+            Function2 content
     ) {
         content.getClass();
         fm5.l(2, content);
@@ -804,8 +811,8 @@ public abstract class FamilyTreeHelpers {
      */
     public static final void FamilyRoomDialog(
             final boolean noRoom,
-            final g12 onDismiss,
-            final n12 onConfirm,
+            final Function0 onDismiss,
+            final Function3 onConfirm,
             final zl0 composer,
             final int changed
     ) {
@@ -861,7 +868,7 @@ public abstract class FamilyTreeHelpers {
      */
     public static final void disposableEffect(
             final Object key,
-            final h12 effect,
+            final Function1 effect,
             zl0 composer
     ) {
         boolean changed = composer.f(key);
@@ -891,7 +898,7 @@ public abstract class FamilyTreeHelpers {
     public static final void disposableEffectTwoKeys(
             final Object key1,
             final Object key2,
-            final h12 effect,
+            final Function1 effect,
             zl0 composer
     ) {
         // Both keys are checked with a non-short-circuit |, so each one's slot is always updated.
@@ -1152,8 +1159,8 @@ public abstract class FamilyTreeHelpers {
      */
     public static final void FamilyTreeScreen(
             final n36 viewModel,
-            final h12 onItemClick,
-            final g12 onOpenPlans,
+            final Function1 onItemClick,
+            final Function0 onOpenPlans,
             final zl0 composer,
             final int changed
     ) {
@@ -1169,7 +1176,7 @@ public abstract class FamilyTreeHelpers {
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.M();
             final t40 empty = rl0.a;
-            rr0 coroutineScope = ((vm0) (scopeValue == empty ? nl3.f(rememberScope(composer), composer) : scopeValue)).a;
+            CoroutineScope coroutineScope = ((vm0) (scopeValue == empty ? nl3.f(rememberScope(composer), composer) : scopeValue)).a;
             u25 roomState = qe.M(viewModel.z, composer);
             u25 roomLovedOnesState = qe.M(viewModel.F, composer);
             u25 ownLovedOnesState = qe.M(viewModel.H, composer);
@@ -1222,7 +1229,7 @@ public abstract class FamilyTreeHelpers {
             }
             // Keyed on the repository, so the listener effect is torn down and recreated whenever
             // the repository changes.
-            disposableEffect(repository, (h12) listenerValue, composer);
+            disposableEffect(repository, (Function1) listenerValue, composer);
             List roomLovedOnes = (List) roomLovedOnesState.getValue();
             List ownLovedOnes = (List) ownLovedOnesState.getValue();
             boolean lovedOnesChanged = composer.f(roomId) | composer.f(roomLovedOnes) | composer.f(ownLovedOnes);
@@ -1404,7 +1411,7 @@ public abstract class FamilyTreeHelpers {
                 deleteActionValue = new y50(repository, coroutineScope, context, messageHost, 2);
                 composer.f0(deleteActionValue);
             }
-            h12 deleteMember = (h12) deleteActionValue;
+            Function1 deleteMember = (Function1) deleteActionValue;
 
             Object zoomValue = composer.M();
             if (zoomValue == empty) {
@@ -1420,7 +1427,7 @@ public abstract class FamilyTreeHelpers {
                 messageValue = new r5(context, 6);
                 composer.f0(messageValue);
             }
-            h12 onMessage = (h12) messageValue;
+            Function1 onMessage = (Function1) messageValue;
 
             Object selectedValue = composer.M();
             if (selectedValue == empty) {
@@ -1543,7 +1550,7 @@ public abstract class FamilyTreeHelpers {
                     dismissValue = new ae1(15, showSelfDialog);
                     composer.f0(dismissValue);
                 }
-                g12 onDismiss = (g12) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
 
                 boolean saveChanged = composer.h(repository) | composer.f(userIdState) | composer.f(displayNameState)
                         | composer.f(onMessage) | composer.h(context);
@@ -1552,9 +1559,9 @@ public abstract class FamilyTreeHelpers {
                     saveValue = new km1(repository, onMessage, context, userIdState, displayNameState, showSelfDialog, 1);
                     composer.f0(saveValue);
                 }
-                l12 onSave = (l12) saveValue;
+                Function2 onSave = (Function2) saveValue;
 
-                g12 onDelete;
+                Function0 onDelete;
                 if (selfMember == null) {
                     // The empty group is kept so that the slot layout has a group here whether or
                     // not a delete action exists.
@@ -1569,7 +1576,7 @@ public abstract class FamilyTreeHelpers {
                         deleteValue = new mm1(deleteMember, selfMember, showSelfDialog, 1);
                         composer.f0(deleteValue);
                     }
-                    onDelete = (g12) deleteValue;
+                    onDelete = (Function0) deleteValue;
                     composer.q(false);
                 }
                 ShowCardDialog(title, initialName, initialDetail, null, onDismiss, onSave, onDelete, composer, 24576, 8);
@@ -1585,7 +1592,7 @@ public abstract class FamilyTreeHelpers {
                     dismissValue = new ae1(16, showAddDialog);
                     composer.f0(dismissValue);
                 }
-                g12 onDismiss = (g12) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
 
                 boolean saveChanged = composer.h(repository) | composer.f(userIdState) | composer.f(displayNameState)
                         | composer.f(onMessage) | composer.h(context);
@@ -1601,7 +1608,7 @@ public abstract class FamilyTreeHelpers {
                         "",
                         "\u0645\u062b\u0644\u064b\u0627: \u0627\u0628\u0646\u0643 \u0627\u0644\u0635\u063a\u064a\u0631 \u0623\u0648 \u062c\u062f\u0651\u062a\u0643 \u0627\u0644\u0644\u064a \u0645\u0644\u0647\u0627\u0634 \u062d\u0633\u0627\u0628",
                         onDismiss,
-                        (l12) saveValue,
+                        (Function2) saveValue,
                         null,
                         composer,
                         28086,
@@ -1626,7 +1633,7 @@ public abstract class FamilyTreeHelpers {
                     dismissValue = new ae1(13, editingMember);
                     composer.f0(dismissValue);
                 }
-                g12 onDismiss = (g12) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
 
                 boolean saveChanged = composer.h(repository) | composer.f(editing) | composer.f(onMessage);
                 Object saveValue = composer.M();
@@ -1634,7 +1641,7 @@ public abstract class FamilyTreeHelpers {
                     saveValue = new w6(repository, editing, onMessage, editingMember, 8);
                     composer.f0(saveValue);
                 }
-                l12 onSave = (l12) saveValue;
+                Function2 onSave = (Function2) saveValue;
 
                 boolean deleteKeysChanged = composer.f(deleteMember) | composer.f(editing);
                 Object deleteValue = composer.M();
@@ -1643,7 +1650,7 @@ public abstract class FamilyTreeHelpers {
                     composer.f0(deleteValue);
                 }
                 ShowCardDialog("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0648\u0631\u0642\u0629", name, detail, null, onDismiss, onSave,
-                        (g12) deleteValue, composer, 24582, 8);
+                        (Function0) deleteValue, composer, 24582, 8);
                 composer.q(false);
             }
 
@@ -1657,7 +1664,7 @@ public abstract class FamilyTreeHelpers {
                     dismissValue = new ae1(14, showRoomDialog);
                     composer.f0(dismissValue);
                 }
-                g12 onDismiss = (g12) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
 
                 boolean confirmChanged = composer.h(viewModel) | composer.f(roomId);
                 Object confirmValue = composer.M();
@@ -1665,7 +1672,7 @@ public abstract class FamilyTreeHelpers {
                     confirmValue = new i6(viewModel, roomId, showRoomDialog, 5);
                     composer.f0(confirmValue);
                 }
-                FamilyRoomDialog(noRoom, onDismiss, (n12) confirmValue, composer, 48);
+                FamilyRoomDialog(noRoom, onDismiss, (Function3) confirmValue, composer, 48);
             } else {
                 composer.W(-1786629222);
             }
@@ -1725,7 +1732,7 @@ public abstract class FamilyTreeHelpers {
      */
     public static final void rememberLaunched(
             zl0 composer,
-            final l12 block,
+            final Function2 block,
             Object key
     ) {
         final ys0 context = composer.b.h();
@@ -1752,7 +1759,7 @@ public abstract class FamilyTreeHelpers {
     public static final void rememberLaunchedPair(
             final Object key1,
             final Object key2,
-            final l12 block,
+            final Function2 block,
             zl0 composer
     ) {
         final ys0 context = composer.b.h();
@@ -1773,8 +1780,8 @@ public abstract class FamilyTreeHelpers {
             final ys0 context,
             final Object value,
             final Object key,
-            final l12 block,
-            final tr0 cont
+            final Function2 block,
+            final Continuation cont
     ) {
         final Object previousState = gg5.c(context, key);
         Object result;
@@ -1805,7 +1812,7 @@ public abstract class FamilyTreeHelpers {
      */
     public static final void rememberKeys(
             final Object[] keys,
-            final l12 block,
+            final Function2 block,
             final zl0 composer
     ) {
         final ys0 context = composer.b.h();
@@ -1869,7 +1876,7 @@ public abstract class FamilyTreeHelpers {
         if (flushResult == it0.COROUTINE_SUSPENDED) {
             return flushResult;
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1882,10 +1889,10 @@ public abstract class FamilyTreeHelpers {
             final String title,
             final String subtitle,
             final boolean enabled,
-            final g12 onDismiss,
-            final h12 onFirst,
-            final h12 onSecond,
-            final h12 onThird,
+            final Function0 onDismiss,
+            final Function1 onFirst,
+            final Function1 onSecond,
+            final Function1 onThird,
             zl0 composer,
             final int changed
     ) {
@@ -1927,9 +1934,9 @@ public abstract class FamilyTreeHelpers {
             String initialName,
             String initialDetail,
             String placeholder,
-            g12 onDismissRequest,
-            l12 onSave,
-            g12 onDelete,
+            Function0 onDismissRequest,
+            Function2 onSave,
+            Function0 onDelete,
             zl0 composer,
             final int changed,
             final int defaults
@@ -1964,7 +1971,7 @@ public abstract class FamilyTreeHelpers {
         int dirty2 = dirty | (composer.h(onSave) ? 131072 : 65536);
         final int deleteDefault = defaults & 0x40;
         int dirty3;
-        g12 deleteValue;
+        Function0 deleteValue;
         if (deleteDefault != 0) {
             dirty3 = dirty2 | 0x180000;
             deleteValue = onDelete;
@@ -1975,7 +1982,7 @@ public abstract class FamilyTreeHelpers {
         if ((dirty3 & 0x92493) == 599186 && composer.D()) {
             composer.Q();
         } else {
-            g12 deleteAction = null;
+            Function0 deleteAction = null;
             if (placeholderDefault != 0) {
                 placeholderValue = null;
             }
@@ -2012,7 +2019,7 @@ public abstract class FamilyTreeHelpers {
         }
     }
 
-    public static final void validateArgs(g12 argument, zl0 composer) {
+    public static final void validateArgs(Function0 argument, zl0 composer) {
         lo3 operations = composer.L.b.j;
 
         final ao3 operation = ao3.c;
@@ -2076,7 +2083,7 @@ public abstract class FamilyTreeHelpers {
             final nf5 textMeasurer,
             final dl5 palette,
             final ta3 modifier,
-            final l12 onNodeTap,
+            final Function2 onNodeTap,
             zl0 composer,
             final int changed
     ) {
@@ -2130,8 +2137,8 @@ public abstract class FamilyTreeHelpers {
                 gestureValue = new gc(scale, offset, null, 19);
                 composer.f0(gestureValue);
             }
-            final l12 transformGesture = (l12) gestureValue;
-            final ta3 boxModifier = androidx.compose.ui.platform.a.a(n85.a(modifier, to5.a, transformGesture), "family_tree_canvas");
+            final Function2 transformGesture = (Function2) gestureValue;
+            final ta3 boxModifier = androidx.compose.ui.platform.a.a(n85.a(modifier, Unit.INSTANCE, transformGesture), "family_tree_canvas");
             final ez alignment = u95.b;
             final i73 measurePolicy = z00.e(alignment, false);
             final int compoundKey = composer.P;
@@ -2164,7 +2171,7 @@ public abstract class FamilyTreeHelpers {
                 layerValue = new em1(scale, offset, 0);
                 composer.f0(layerValue);
             }
-            final ta3 layeredModifier = androidx.compose.ui.graphics.a.a(fillModifier, (h12) layerValue);
+            final ta3 layeredModifier = androidx.compose.ui.graphics.a.a(fillModifier, (Function1) layerValue);
             // The tap handler captures both item lists and onNodeTap, so it is rebuilt when any of
             // them changes.
             final boolean tapChanged = composer.h(childItems) | composer.h(memberItems) | (0x70000 & dirty2) == 131072;
@@ -2174,7 +2181,7 @@ public abstract class FamilyTreeHelpers {
                 composer.f0(tapHandler);
                 tapValue = tapHandler;
             }
-            final l12 tapBlock = (l12) tapValue;
+            final Function2 tapBlock = (Function2) tapValue;
             final ta3 pointerModifier = layeredModifier.l(new SuspendPointerInputElement(memberItems, childItems, null, tapBlock, 4));
             // (dirty2 & 0x380) == 256 means textMeasurer changed. The draw block is rebuilt on
             // that or on a change to the items or the palette.
@@ -2185,7 +2192,7 @@ public abstract class FamilyTreeHelpers {
                 composer.f0(drawBlock);
                 drawValue = drawBlock;
             }
-            os1.c(pointerModifier, (h12) drawValue, composer, 0);
+            os1.c(pointerModifier, (Function1) drawValue, composer, 0);
 
             // Offers a reset button while zoomed in.
             if (scale.g() > 1.0f) {
@@ -2195,7 +2202,7 @@ public abstract class FamilyTreeHelpers {
                     resetValue = new r(15, scale, offset);
                     composer.f0(resetValue);
                 }
-                qt1.c((g12) resetValue,
+                qt1.c((Function0) resetValue,
                         androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a.a(baseModifier, alignment), 8.0f),
                         null, 0L, 0L, null, composer, 12582918);
             } else {
@@ -2218,12 +2225,12 @@ public abstract class FamilyTreeHelpers {
             ta3 modifier,
             String text,
             boolean firstFlag,
-            h12 onChange,
+            Function1 onChange,
             boolean secondFlag,
             boolean thirdFlag,
-            g12 onFirst,
-            g12 onSecond,
-            g12 onThird,
+            Function0 onFirst,
+            Function0 onSecond,
+            Function0 onThird,
             zl0 composer,
             int changed
     ) {
@@ -2427,7 +2434,7 @@ public abstract class FamilyTreeHelpers {
      * Builds a scope from the composition's context with a new child job of the current job, plus
      * vg1.a. The caller must remember the result, since each call makes a new scope.
      */
-    public static final rr0 rememberScope(
+    public static final CoroutineScope rememberScope(
             zl0 composer) {
         final tq1 jobKey = tq1.o;
         final ys0 context = composer.b.h();

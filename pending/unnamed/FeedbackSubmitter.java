@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.aistudio.zikra.xmplz.R;
 import com.google.android.gms.tasks.Task;
+import kotlin.Unit;
 
 /**
  * Takes a name and a note. Variant 0 stores a new document with a generated id. Any other variant
@@ -79,7 +80,7 @@ public final class FeedbackSubmitter implements BinaryCallback {
                 SoundPlayer2.play(context, R.raw.sfx_leaf, 0.6f);
                 // The dialog closes at once, before the write or read finishes.
                 dialogState.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 EntryRepository repository = this.repository;
@@ -111,7 +112,7 @@ public final class FeedbackSubmitter implements BinaryCallback {
                 context.getClass();
                 SoundPlayer2.play(context, R.raw.sfx_leaf, 0.6f);
                 dialogState.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

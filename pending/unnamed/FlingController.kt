@@ -17,7 +17,7 @@ class FlingController(
         initial: Float,
     ): Float = flingVelocity(scrollScope, initial, FlingCallbacks.NONE)
 
-    suspend fun runFling(scope: ScrollingScope, velocity: Float, callback: Callback): FlingResult {
+    suspend fun runFling(scope: ScrollingScope, velocity: Float, callback: Function1<Any?, Any?>): FlingResult {
         val result = ContextRunner.runWith(coroutineContext, FlingBlock(this, velocity, callback, scope, null)) as FlingResult
         // Reports zero once the fling is over.
         callback.invoke(0.0f)
@@ -38,7 +38,7 @@ class FlingController(
         return false
     }
 
-    suspend fun flingVelocity(scope: ScrollingScope, velocity: Float, callback: Callback): Float {
+    suspend fun flingVelocity(scope: ScrollingScope, velocity: Float, callback: Function1<Any?, Any?>): Float {
         val result = runFling(scope, velocity, callback)
         val remaining = result.remaining.toFloat()
         val state = result.state

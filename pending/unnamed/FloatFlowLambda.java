@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class FloatFlowLambda extends m85 implements n12 {
-    public float value;
-    public final h12 onValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    public FloatFlowLambda(h12 onValue, tr0 completion) {
+public final class FloatFlowLambda extends m85 implements Function3 {
+    public float value;
+    public final Function1 onValue;
+
+    public FloatFlowLambda(Function1 onValue, Continuation completion) {
         super(3, completion);
         this.onValue = onValue;
     }
@@ -16,10 +21,10 @@ public final class FloatFlowLambda extends m85 implements n12 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float floatValue = ((Number) obj2).floatValue();
-        tr0 continuation = (tr0) obj3;
+        Continuation continuation = (Continuation) obj3;
         FloatFlowLambda flowLambda = new FloatFlowLambda(this.onValue, continuation);
         flowLambda.value = floatValue;
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         flowLambda.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +35,6 @@ public final class FloatFlowLambda extends m85 implements n12 {
         float floatValue = this.value;
         Float f = new Float(floatValue);
         this.onValue.invoke(f);
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

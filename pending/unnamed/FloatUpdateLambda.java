@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatUpdateLambda extends lq2 implements h12
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FloatUpdateLambda extends lq2 implements Function1
 {
     public final int index;
     public final w42 animatable;
@@ -15,7 +18,7 @@ public final class FloatUpdateLambda extends lq2 implements h12
     @Override
     public final Object invoke(final Object o) {
         final int index = this.index;
-        final to5 instance = to5.a;
+        final Unit instance = Unit.INSTANCE;
         final pt2 state = this.state;
         final w42 animatable = this.animatable;
         switch (index) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionAdapter implements qt0 {
-    public h12 callback;
+    public Function1 callback;
 
     public FunctionAdapter() {
 
     }
-    public FunctionAdapter(h12 callback) {
+    public FunctionAdapter(Function1 callback) {
         this.callback = callback;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the static guide-tour content and the two composables that draw it.
@@ -218,7 +219,7 @@ public abstract class GuideTourKt {
                 composer.f0(draw);
             }
             // The canvas fills the whole outer box. The badge composed after it is drawn on top.
-            CanvasDrawing.canvas(canvasModifier, (Func1) draw, composer, 6);
+            CanvasDrawing.canvas(canvasModifier, (Function1) draw, composer, 6);
             // The clip comes before the background, so the 76 dp square background is painted as a
             // circle.
             Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.b(
@@ -258,7 +259,7 @@ public abstract class GuideTourKt {
     }
 
     // Pager over the guide pages with previous/next buttons and page indicator dots.
-    public static final void guideTour(Func1 onOpen, Modifier modifier, List pages, ComposerImpl composer, int changed) {
+    public static final void guideTour(Function1 onOpen, Modifier modifier, List pages, ComposerImpl composer, int changed) {
         // This throws NullPointerException right away if onOpen is null.
         onOpen.getClass();
         composer.Y(1857723204);

@@ -6,11 +6,12 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
+import kotlin.jvm.functions.Function1;
 
 public final class HandwritingGestureHandler {
     public static final HandwritingGestureHandler INSTANCE = new HandwritingGestureHandler();
 
-    public final void performHandwritingGesture(HandwritingTarget handwritingTarget, HandwritingSession session, HandwritingGesture gesture, HandwritingOptions requestOptions, Executor executor, IntConsumer consumer, Callback onEnd) {
+    public final void performHandwritingGesture(HandwritingTarget handwritingTarget, HandwritingSession session, HandwritingGesture gesture, HandwritingOptions requestOptions, Executor executor, IntConsumer consumer, Function1 onEnd) {
 
         int resultCode;
         // Without a target nothing is dispatched and the result code is 3.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable card body. It lays out a column with the day and month line, a fixed caption, and
  * then passes content to FlowFactory.create.
  */
 public final class HijriDayCard implements ThreeArgFunction {
-    public final Action content;
+    public final Function0 content;
     public final int dayNumber;
     public final String monthName;
 
-    public HijriDayCard(int i, String str, Action action) {
+    public HijriDayCard(int i, String str, Function0 action) {
         this.dayNumber = i;
         this.monthName = str;
         this.content = action;
@@ -62,6 +65,6 @@ public final class HijriDayCard implements ThreeArgFunction {
             // Closes the node opened above, so it must pair with that start.
             composer.q(true);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.aistudio.zikra.xmplz.R;
 import com.example.ui.screens.HijriEvent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class HijriEventsPanel implements TriFunction {
     public final String monthName;
@@ -14,11 +16,11 @@ public final class HijriEventsPanel implements TriFunction {
     public final MutableState expandedState;
     public final ArrayList events;
     public final EventsAction eventsAction;
-    public final Action0 onDayClick;
-    public final Action0 onEventClick;
-    public final Action0 onDismiss;
+    public final Function0 onDayClick;
+    public final Function0 onEventClick;
+    public final Function0 onDismiss;
 
-    public HijriEventsPanel(String str, int i, MutableState mutableState, MutableState mutableState2, ArrayList arrayList, EventsAction eventsAction, Action0 action0, Action0 action02, Action0 action03) {
+    public HijriEventsPanel(String str, int i, MutableState mutableState, MutableState mutableState2, ArrayList arrayList, EventsAction eventsAction, Function0 action0, Function0 action02, Function0 action03) {
         this.monthName = str;
         this.day = i;
         this.selectedDay = mutableState;
@@ -108,7 +110,7 @@ public final class HijriEventsPanel implements TriFunction {
                 remembered = new ResetAction2(mutableState, mutableState2, 1);
                 composer2.updateRememberedValue(remembered);
             }
-            CollectionUtils.iconButton((Action0) remembered, null, false, null, AppScreens.composableLambda03, composer2, 196614, 30);
+            CollectionUtils.iconButton((Function0) remembered, null, false, null, AppScreens.composableLambda03, composer2, 196614, 30);
             String monthName = this.monthName;
             String str = monthName + " " + this.day + "";
             AppTextStyles appTextStyles = ((AppStrings) composer2.consume(LocalTypography.local)).headline;
@@ -124,7 +126,7 @@ public final class HijriEventsPanel implements TriFunction {
                     rememberedNext = new ResetAction2(mutableState, mutableState2, 2);
                     composer2.updateRememberedValue(rememberedNext);
                 }
-                CollectionUtils.iconButton((Action0) rememberedNext, null, false, null, AppScreens.composableLambda04, composer2, 196614, 30);
+                CollectionUtils.iconButton((Function0) rememberedNext, null, false, null, AppScreens.composableLambda04, composer2, 196614, 30);
                 composer2.end(true);
                 Modifier2 cardModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                 Shape cardShape = RoundedCornerShape.create(24.0f);
@@ -146,7 +148,7 @@ public final class HijriEventsPanel implements TriFunction {
                         }
                     }
                     HijriEvent hijriEvent = (HijriEvent) selectedEvent;
-                    Action0 action0 = this.onDismiss;
+                    Function0 action0 = this.onDismiss;
                     if (hijriEvent != null) {
                         composer2.startReplaceGroup(-1253995504);
                         Modifier2 eventModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);

@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambda with two layouts picked by stateIndex: 0 builds the home dashboard, 1
@@ -33,7 +36,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
     public final MutableState headerTitle;
     public final ObservableState lovedOnes;
     public final ObservableState prayerTimings;
-    public final Callback onNavigate;
+    public final Function1 onNavigate;
     public final Object onPrayerClick;
     public final Object onTasbihClick;
     public final Object onQiblaClick;
@@ -51,7 +54,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
      * Layout 0: the home dashboard. The click fields hold Actions, and state holds the reading
      * state that decides whether the reading card shows.
      */
-    public HomeScreenLambda(ZikraViewModel viewModel, MutableState headerTitle, Context context, MutableState state, MutableState settingsFlags, MutableState lovedOnes, Action onPrayerClick, Callback onNavigate, MutableState prayerTimings, Action onTasbihClick, Action qiblaClick, Action onFamilyRoomClick, Action onDuaClick, Action onReadClick, Action onShareClick, Action onSettingsClick, Action onLovedOneClick, Action onAnnouncementClick, Action onDismissClick, Action onLinkClick) {
+    public HomeScreenLambda(ZikraViewModel viewModel, MutableState headerTitle, Context context, MutableState state, MutableState settingsFlags, MutableState lovedOnes, Function0 onPrayerClick, Function1 onNavigate, MutableState prayerTimings, Function0 onTasbihClick, Function0 qiblaClick, Function0 onFamilyRoomClick, Function0 onDuaClick, Function0 onReadClick, Function0 onShareClick, Function0 onSettingsClick, Function0 onLovedOneClick, Function0 onAnnouncementClick, Function0 onDismissClick, Function0 onLinkClick) {
         this.stateIndex = 0;
         this.viewModel = viewModel;
         this.headerTitle = headerTitle;
@@ -99,18 +102,18 @@ public final class HomeScreenLambda implements ThreeArgFunction {
         switch (stateIndex) {
             case 0: {
                 ObservableState readingState = (ObservableState) state;
-                final Action prayerAction = (Action) prayerClickRef;
-                final Action tasbihAction = (Action) tasbihClickRef;
-                final Action qiblaAction = (Action) qiblaClickRef;
-                final Action familyRoomAction = (Action) familyRoomClickRef;
-                final Action duaAction = (Action) duaClickRef;
-                final Action readAction = (Action) readClickRef;
-                final Action shareAction = (Action) shareClickRef;
-                final Action settingsAction = (Action) settingsClickRef;
-                final Action lovedOneAction = (Action) lovedOneClickRef;
-                final Action announcementAction = (Action) announcementClickRef;
-                final Action dismissAction = (Action) dismissClickRef;
-                final Action linkAction = (Action) linkClickRef;
+                final Function0 prayerAction = (Function0) prayerClickRef;
+                final Function0 tasbihAction = (Function0) tasbihClickRef;
+                final Function0 qiblaAction = (Function0) qiblaClickRef;
+                final Function0 familyRoomAction = (Function0) familyRoomClickRef;
+                final Function0 duaAction = (Function0) duaClickRef;
+                final Function0 readAction = (Function0) readClickRef;
+                final Function0 shareAction = (Function0) shareClickRef;
+                final Function0 settingsAction = (Function0) settingsClickRef;
+                final Function0 lovedOneAction = (Function0) lovedOneClickRef;
+                final Function0 announcementAction = (Function0) announcementClickRef;
+                final Function0 dismissAction = (Function0) dismissClickRef;
+                final Function0 linkAction = (Function0) linkClickRef;
                 final PaddingValues paddingValues = (PaddingValues) paddingArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -278,7 +281,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                         Number remainingTime = ThemeSpec.parseNumber(lovedOneParam.deathDate);
                         // Entries whose date does not parse are skipped. Any parsed value of 1 or
                         // less passes, negative values included.
-                        Pair pair = remainingTime != null && remainingTime.longValue() <= 1L ? new Pair(lovedOneParam, Long.valueOf(remainingTime.longValue())) : null;
+                        ObjectPair pair = remainingTime != null && remainingTime.longValue() <= 1L ? new ObjectPair(lovedOneParam, Long.valueOf(remainingTime.longValue())) : null;
                         if (pair != null) {
                             soonPairs.add(pair);
                         }
@@ -291,8 +294,8 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 List upcoming2 = (List) upcoming;
                 // Only the first pair drives the card. The full list is passed along so the card
                 // can reach the rest.
-                Pair nextPair = (Pair) CollectionUtils.firstOrNull(upcoming2);
-                Callback callback = this.onNavigate;
+                ObjectPair nextPair = (ObjectPair) CollectionUtils.firstOrNull(upcoming2);
+                Function1 callback = this.onNavigate;
                 if (nextPair == null) {
                     composer.startReplaceableGroup(1473350472);
                     composer.endReplaceableGroup(false);
@@ -316,7 +319,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     for (Object element : lovedOneList) {
                         LovedOne lovedOneParam = (LovedOne) element;
                         Number remainingTime = ThemeSpec.parseNumber(lovedOneParam.deathDate);
-                        Pair pair = remainingTime != null ? new Pair(lovedOneParam, Long.valueOf(remainingTime.longValue())) : null;
+                        ObjectPair pair = remainingTime != null ? new ObjectPair(lovedOneParam, Long.valueOf(remainingTime.longValue())) : null;
                         if (pair != null) {
                             datedPairs.add(pair);
                         }
@@ -328,7 +331,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                         Object element = datedPairs.get(pairIdx);
                         pairIdx++;
                         // The bound is inclusive: a value of exactly 30 is kept, 31 is dropped.
-                        if (((Number) ((Pair) element).second).longValue() <= 30L) {
+                        if (((Number) ((ObjectPair) element).second).longValue() <= 30L) {
                             withinMonth.add(element);
                         }
                     }
@@ -546,7 +549,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                         onTabSelected = new TabSelectorLambda(tabState, 7);
                         composer.updateRememberedValue(onTabSelected);
                     }
-                    ZikraHelpers.SegmentedSection(tabs, selectedTabIdx, (Callback) onTabSelected, null, composer, 0, 8);
+                    ZikraHelpers.SegmentedSection(tabs, selectedTabIdx, (Function1) onTabSelected, null, composer, 0, 8);
                 } else {
                     composer.startReplaceableGroup(-2141123771);
                 }
@@ -571,7 +574,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                         onItemsDismiss = new ToggleLambda(6, showFlags2);
                         composer.updateRememberedValue(onItemsDismiss);
                     }
-                    FlowFactory.showItems(items, (Action) onItemsDismiss, composer, 48);
+                    FlowFactory.showItems(items, (Function0) onItemsDismiss, composer, 48);
                 } else {
                     composer.startReplaceableGroup(1094975291);
                 }
@@ -588,7 +591,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                         selectedId = new ToggleLambda(7, showShare);
                         composer.updateRememberedValue(selectedId);
                     }
-                    Action onSelectionChanged = (Action) selectedId;
+                    Function0 onSelectionChanged = (Function0) selectedId;
                     // The section callback is rebuilt whenever the viewModel or context instance
                     // changes, so it never keeps an old one.
                     boolean toggleCallback = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -597,7 +600,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                         toggleState = new SectionCallback(viewModel, context, showShare, 0);
                         composer.updateRememberedValue(toggleState);
                     }
-                    FlowFactory.showSection(roomItems, selectedIds, onSelectionChanged, (Callback) toggleState, composer, 384);
+                    FlowFactory.showSection(roomItems, selectedIds, onSelectionChanged, (Function1) toggleState, composer, 384);
                 } else {
                     composer.startReplaceableGroup(1094975291);
                 }
@@ -609,7 +612,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                         contentOffset1 = new ToggleLambda(8, showFlags);
                         composer.updateRememberedValue(contentOffset1);
                     }
-                    Action onDismiss = (Action) contentOffset1;
+                    Function0 onDismiss = (Function0) contentOffset1;
                     FlagsLambda flagsLambda = new FlagsLambda(headerTitle, showAddEdit, showDelete, showFlags3, showLoginPrompt, showLovedOnes2, isExpanded, showFab, showFlags, tabState, viewModel, context);
                     AppUtils.LovedOneCard(onDismiss, FileUtils.composableLambda(688141426, flagsLambda, composer), null, FileUtils.composableLambda(204746800, new BooleanToggleLambda(showFlags, showFab, 3), composer), null, IconResources.composableLambda13, FileUtils.composableLambda(-520345139, new CardEditorLambda(editorPager, showFab, showAddEdit, showDelete, isExpanded, showFlags3, showLoginPrompt, showLovedOnes2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 } else {
@@ -628,7 +631,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                         dismissSlot = new LovedOneSelectLambda(18, showDetails);
                         composer.updateRememberedValue(dismissSlot);
                     }
-                    Action onDismiss2 = (Action) dismissSlot;
+                    Function0 onDismiss2 = (Function0) dismissSlot;
                     AppUtils.LovedOneCard(onDismiss2, FileUtils.composableLambda(-926864012, new ShareLambda(headerTitle, showDetails, tabState, viewModel, context, selectedOneEntity), composer), null, FileUtils.composableLambda(-721910026, new SettingsScreenLambda(6, showDetails), composer), null, IconResources.composableLambda29, FileUtils.composableLambda(-414479047, new LovedOneLambda(selectedOneEntity, 7, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 }
                 composer.endReplaceableGroup(false);
@@ -643,7 +646,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
      * Layout 1: the tabbed panel. The TabPagerState goes into settingsFlags, the two lists into
      * lovedOnes and prayerTimings, and the dialog flags and the Pager into the click fields.
      */
-    public HomeScreenLambda(List state, ZikraViewModel viewModel, Context context, TabPagerState tabState, MutableState headerTitle, MutableState selectedOne, MutableState selectedOne2, Callback onNavigate, MutableState showShare, MutableState showFlags, MutableState showDetails, MutableState showFlags2, MutableState showAddEdit, MutableState showDelete, MutableState showFlags3, MutableState showLoginPrompt, MutableState showLovedOnes2, MutableState isExpanded, MutableState showFab, Pager editorPager) {
+    public HomeScreenLambda(List state, ZikraViewModel viewModel, Context context, TabPagerState tabState, MutableState headerTitle, MutableState selectedOne, MutableState selectedOne2, Function1 onNavigate, MutableState showShare, MutableState showFlags, MutableState showDetails, MutableState showFlags2, MutableState showAddEdit, MutableState showDelete, MutableState showFlags3, MutableState showLoginPrompt, MutableState showLovedOnes2, MutableState isExpanded, MutableState showFab, Pager editorPager) {
         this.stateIndex = 1;
         this.state = state;
         this.viewModel = viewModel;

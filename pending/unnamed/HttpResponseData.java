@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Immutable snapshot of one response. Only `stateFlow` is created here rather than supplied by the
  * caller.
  */
 public final class HttpResponseData {
 
-    public final FlowCollectorRef timing;
+    public final CoroutineContext timing;
     public final StatusCode statusCode;
     public final Store headers;
     public final Body body;
@@ -20,7 +22,7 @@ public final class HttpResponseData {
         Body body,
         CookieStore cookies,
         Object request,
-        FlowCollectorRef timing
+        CoroutineContext timing
 
     ) {
         super();

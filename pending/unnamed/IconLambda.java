@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Branch 0 expects a PageEntry payload and draws the help icon. Every other branch expects a
  * TimeGreeting and draws text. A mismatched payload fails the cast.

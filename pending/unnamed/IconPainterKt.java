@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 
 public abstract class IconPainterKt {
     public static final ta3 defaultIconModifier;
@@ -151,7 +152,7 @@ public abstract class IconPainterKt {
                     rememberedValue2 = new gb(content, 7);
                     composer.f0(rememberedValue2);
                 }
-                modifier3 = xo4.b(modifier2, false, (h12) rememberedValue2);
+                modifier3 = xo4.b(modifier2, false, (Function1) rememberedValue2);
             } else {
                 modifier3 = modifier2;
             }

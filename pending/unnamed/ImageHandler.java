@@ -8,12 +8,14 @@ import android.util.Log;
 import android.widget.Toast;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind writes to the two states passed in. Kind 0 handles a reply text, kind 1 turns a picked
  * image into a JPEG data URI, and any other kind handles an update check.
  */
-public final class ImageHandler implements Callback {
+public final class ImageHandler implements Function1 {
     public final int kind;
     public final Context context;
     public final ud3 loading;
@@ -30,7 +32,7 @@ public final class ImageHandler implements Callback {
     public final Object invoke(Object obj) {
         String str = null;
         int i = this.kind;
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         ud3 mutableState = this.imageResult;
         ud3 mutableState2 = this.loading;
         Context context = this.context;

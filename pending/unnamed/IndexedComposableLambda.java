@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable lambdas selected by index.
-public final class IndexedComposableLambda implements l12 {
+public final class IndexedComposableLambda implements Function2 {
     public final int index;
 
     public IndexedComposableLambda(int i) {
@@ -15,7 +18,7 @@ public final class IndexedComposableLambda implements l12 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every path, including the skipped ones, returns this same value.
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         zl0 composer = (zl0) obj;
         int intValue = ((Integer) obj2).intValue();
         // Every case shares the same guard. When the low two bits of the flag equal 2 and

@@ -6,6 +6,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One three-argument composable body with two kinds chosen by the constructor. Kind 0 draws three
@@ -26,7 +30,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
      * config. The count is the number of items waiting for review, the disabled-features state a
      * set, and the notice state the current announcement or null.
      */
-    public InitiativeLambda(Callback owner, int pendingCount, ObservableState data, ObservableState disabledFeatures, ObservableState notice) {
+    public InitiativeLambda(Function1 owner, int pendingCount, ObservableState data, ObservableState disabledFeatures, ObservableState notice) {
         this.kind = 0;
         this.owner = owner;
         this.pendingCount = pendingCount;
@@ -62,7 +66,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
         Object ownerValue = this.owner;
         switch (i) {
             case 0:
-                Callback callback = (Callback) ownerValue;
+                Function1 callback = (Function1) ownerValue;
                 ObservableState configState = (ObservableState) dataValue;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -97,7 +101,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         aiAction = new CallbackLambda(callback, 6);
                         composer.updateRememberedValue(aiAction);
                     }
-                    StatusRows.statusRow("الذكاء الاصطناعي", aiStatus, aiLevel, (Action) aiAction, composer, 6);
+                    StatusRows.statusRow("الذكاء الاصطناعي", aiStatus, aiLevel, (Function0) aiAction, composer, 6);
                     Announcement announcement = (Announcement) noticeState.getValue();
                     String noticeText = "مفيش إعلان دلوقتي";
                     if (announcement != null) {
@@ -124,7 +128,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         noticeAction = new CallbackLambda(callback, 7);
                         composer.updateRememberedValue(noticeAction);
                     }
-                    StatusRows.statusRow("إعلان للعيلة", noticeText, noticeLevel, (Action) noticeAction, composer, 6);
+                    StatusRows.statusRow("إعلان للعيلة", noticeText, noticeLevel, (Function0) noticeAction, composer, 6);
                     // Zero reads as nothing waiting and GOOD. Every other count, negatives
                     // included, shows the count text and WARN.
                     String pendingText = count == 0 ? "مفيش حاجة مستنية رد" : NumberText.withSuffix(count, " مستنية مراجعة");
@@ -135,7 +139,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         pendingAction = new CallbackLambda(callback, 8);
                         composer.updateRememberedValue(pendingAction);
                     }
-                    StatusRows.statusRow("المقترحات", pendingText, pendingLevel, (Action) pendingAction, composer, 6);
+                    StatusRows.statusRow("المقترحات", pendingText, pendingLevel, (Function0) pendingAction, composer, 6);
                 }
                 return unit;
             default:
@@ -277,7 +281,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         headerAction = new InitiativeAction(khatmViewModel, charityInitiative, 0);
                         composer2.updateRememberedValue(headerAction);
                     }
-                    MeasurePolicy2Holder.iconButton((Action) headerAction, null, false, null, AbstractValueDecoder.iconContent, composer2, 196608, 30);
+                    MeasurePolicy2Holder.iconButton((Function0) headerAction, null, false, null, AbstractValueDecoder.iconContent, composer2, 196608, 30);
                     composer2.end(true);
                     // Both branches open a replace group with its own key, so the composer can
                     // tell a card with a description from one without. The empty branch still
@@ -338,7 +342,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         progressValue = new DelegatingSupplier(charityInitiative, 12);
                         composer2.updateRememberedValue(progressValue);
                     }
-                    ThemedSurface.progressIndicator((Action) progressValue, FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 8.0F), AppShapes.rounded(4.0F)), FamilyTreeHelpers.colors(composer2).primary, ColorValue.withAlpha(0.3F, FamilyTreeHelpers.colors(composer2).primaryContainer), 0, 0.0F, null, composer2, 0, 112);
+                    ThemedSurface.progressIndicator((Function0) progressValue, FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 8.0F), AppShapes.rounded(4.0F)), FamilyTreeHelpers.colors(composer2).primary, ColorValue.withAlpha(0.3F, FamilyTreeHelpers.colors(composer2).primaryContainer), 0, 0.0F, null, composer2, 0, 112);
                     composer2.end(true);
                     Modifier footerWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                     ComposableLambda footerPolicy = SizeModifierHelper.rowMeasurePolicy(spaceBetween, centerAlignment, composer2, 54);
@@ -425,7 +429,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                             firstAction = new InitiativeAction(khatmViewModel, charityInitiative, 1);
                             composer2.updateRememberedValue(firstAction);
                         }
-                        FlowFactory.button((Action) firstAction, firstHeight, false, firstShape, firstColors, null, null, firstPadding, AbstractValueDecoder.primaryButtonContent, composer2, 817889328, 356);
+                        FlowFactory.button((Function0) firstAction, firstHeight, false, firstShape, firstColors, null, null, firstPadding, AbstractValueDecoder.primaryButtonContent, composer2, 817889328, 356);
                         ButtonColorSet secondColors = ButtonStyles.colors(ColorValue.withAlpha(0.1F, FamilyTreeHelpers.colors(composer2).primary), FamilyTreeHelpers.colors(composer2).primary, composer2, 12);
                         AppShape secondShape = AppShapes.rounded(8.0F);
                         PaddingValues secondPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F);
@@ -436,7 +440,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                             secondAction = new UiActionRunnable(13, charityInitiative, mutableState, mutableState2, false);
                             composer2.updateRememberedValue(secondAction);
                         }
-                        FlowFactory.button((Action) secondAction, secondHeight, false, secondShape, secondColors, null, null, secondPadding, AbstractValueDecoder.secondaryButtonContent, composer2, 817889328, 356);
+                        FlowFactory.button((Function0) secondAction, secondHeight, false, secondShape, secondColors, null, null, secondPadding, AbstractValueDecoder.secondaryButtonContent, composer2, 817889328, 356);
                         composer2.end(true);
                         composer2.end(false);
                     }

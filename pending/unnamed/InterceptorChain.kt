@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class InterceptorChain(
     context: Any,
     private val interceptors: List<suspend (InterceptorContext, Any) -> Unit>,
     private var value: Any,
-    private val scope: FlowCollectorRef,
+    private val scope: CoroutineContext,
 ) : InterceptorContext(context) {
     // -1 marks the chain as finished
     private var index = 0
 
-    override fun getScope(): FlowCollectorRef = scope
+    override fun getScope(): CoroutineContext = scope
 
     override fun getValue(): Any = value
 

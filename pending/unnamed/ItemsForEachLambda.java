@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks, and kind picks the behaviour in invoke. Kinds 0, 4, 5 and 6
  * take an index and return null. The other kinds take a PlacementScope, place every item at offset
  * 0,0 and return Unit.
  */
-public final class ItemsForEachLambda extends Lambda implements Callback {
+public final class ItemsForEachLambda extends Lambda implements Function1 {
     public final int kind;
     public final ArrayList items;
 

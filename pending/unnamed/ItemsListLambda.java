@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy list from items. Mode 0 supplies keys only, and any other mode also supplies a
  * content type per item.
  */
-public final class ItemsListLambda implements Callback {
+public final class ItemsListLambda implements Function1 {
     public final int mode;
     public final List items;
-    public final Callback itemContent;
+    public final Function1 itemContent;
 
-    public ItemsListLambda(int i, Callback callback, List list) {
+    public ItemsListLambda(int i, Function1 callback, List list) {
         this.mode = i;
         this.items = list;
         this.itemContent = callback;
@@ -27,7 +29,7 @@ public final class ItemsListLambda implements Callback {
                 // unique, since lazy lists reject duplicate keys.
                 int size = list.size();
                 ItemKeyFunction keyFunction = new ItemKeyFunction(17, list);
-                Callback callback = this.itemContent;
+                Function1 callback = this.itemContent;
                 lazyListScope.items(size, null, keyFunction, new ComposableLambda2(new LazyListItemContent(0, callback, list), true, -632812321));
                 return Unit.INSTANCE;
             default:

@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A lifecycle handle covering start, cancellation, completion callbacks and child tracking.
  */
-public interface Job extends ContextElement {
+public interface Job extends CoroutineContext.Element {
    boolean start();
 
    void cancel(CancellationException cause);
 
    ChildRef attachChild(ChildEntry child);
 
-   Disposable invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Callback handler);
+   Disposable invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
-   Disposable invokeOnCompletion(Callback handler);
+   Disposable invokeOnCompletion(Function1 handler);
 
    boolean isActive();
 
@@ -27,7 +30,7 @@ public interface Job extends ContextElement {
    /**
     * join takes a continuation last, so it is a suspending call.
     */
-   Object join(Continuation2 continuation);
+   Object join(Continuation continuation);
 
    IterableSequence getChildren();
 }

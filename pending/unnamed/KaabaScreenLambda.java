@@ -3,6 +3,8 @@ package unnamed;
 import com.aistudio.zikra.xmplz.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the Kaaba compass screen: a patterned backdrop, a card built from
@@ -263,7 +265,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                 ringLambda = new PatternDrawer(0, ringPrimary, ringSeconday);
                 composer.f0(ringLambda);
             }
-            CanvasHelpers.c(ringModifier, (Callback) ringLambda, composer, 6);
+            CanvasHelpers.c(ringModifier, (Function1) ringLambda, composer, 6);
 
             /** N label. */
             Alignment topCenter = Alignment2.c;
@@ -310,7 +312,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                 glowLambda = new MultiModeLambda(2, this.isActive);
                 composer.f0(glowLambda);
             }
-            CanvasHelpers.c(glowModifier, (Callback) glowLambda, composer, 0);
+            CanvasHelpers.c(glowModifier, (Function1) glowLambda, composer, 0);
 
             /** Kaaba image with a coloured border. */
             Painter kaabaImage =
@@ -387,6 +389,6 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             composer.q(true);
         }
         // The same Unit instance is returned on both the skip path and the full path.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

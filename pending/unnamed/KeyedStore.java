@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface KeyedStore extends ReadableStore, Callback {
+import kotlin.jvm.functions.Function1;
+
+public interface KeyedStore extends ReadableStore, Function1 {
     void flush();
 
     Object get(Object key);

@@ -23,6 +23,10 @@ import java.util.Map;
 import java.util.Random;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract type: subclasses supply onStart, onStop, applyInput and getLabel, while every helper
@@ -550,11 +554,11 @@ public abstract class KhatmComposeHelpers {
             boolean invalid = updater.changedRef(embers) | changed3 | updater.changed(t);
             Object value$iv2 = updater.rememberedValue();
             if (invalid || value$iv2 == emptyMarker) {
-                Callback drawable = new EmbersDraw(intensity, embers, color, t);
+                Function1 drawable = new EmbersDraw(intensity, embers, color, t);
                 updater.updateRememberedValue(drawable);
                 value$iv2 = drawable;
             }
-            CanvasHelpers.Canvas(modifier, (Callback) value$iv2, updater, 6);
+            CanvasHelpers.Canvas(modifier, (Function1) value$iv2, updater, 6);
         } else {
             updater.skipToGroupEnd();
         }
@@ -571,7 +575,7 @@ public abstract class KhatmComposeHelpers {
      * surface has rounded 20 corners and the animated primary color, and it passes an unread flag
      * and the room to its content.
      */
-    public static final void familyChatEntry(FamilyRoom room, Action onClick, Composer composer, int changed) {
+    public static final void familyChatEntry(FamilyRoom room, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(792620257);
         // An unchanged room adds 2 and an unchanged onClick adds 16. Example: changed 0 with both
         // unchanged gives 18 under mask 0x13, so the call skips while the composer is skipping. A
@@ -596,7 +600,7 @@ public abstract class KhatmComposeHelpers {
      * Shows an alert dialog with a title, a QR image of qrContent and a caption. Both the dismiss
      * request and the dialog button call onDismiss.
      */
-    public static final void qrDialog(String title, String qrContent, String caption, Action onDismiss, Composer composer, int changed) {
+    public static final void qrDialog(String title, String qrContent, String caption, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1712842011);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(qrContent) ? 32 : 16) | (composer.changed(caption) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024: title, qrContent and caption unchanged, plus the onDismiss
@@ -627,7 +631,7 @@ public abstract class KhatmComposeHelpers {
      * tertiaryContainer color, and ItemListContent receives the items and both callbacks. Skipping
      * needs 2 + 16 + 128 = 146 under mask 0x93, meaning all three references are unchanged.
      */
-    public static final void itemListCard(List items, Callback onItemClick, Callback onItemAction, Composer composer, int changed) {
+    public static final void itemListCard(List items, Function1 onItemClick, Function1 onItemAction, Composer composer, int changed) {
         composer.startRestartGroup(-1687494710);
         if (((changed | (composer.changedRef(items) ? 4 : 2) | (composer.changedRef(onItemClick) ? 32 : 16) | (composer.changedRef(onItemAction) ? 256 : 128)) & 0x93) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -713,7 +717,7 @@ public abstract class KhatmComposeHelpers {
                 draw = new GlowDraw(glow, color, pulse, progress, accentColor);
                 composer.updateRememberedValue(draw);
             }
-            CanvasHelpers.Canvas(fill, (Callback) draw, composer, 6);
+            CanvasHelpers.Canvas(fill, (Function1) draw, composer, 6);
             // The ring's progress eases in over the first 40 percent, and its intensity is (0.4 *
             // pulse + 0.6) * progress. Example: pulse 0.5 and progress 1 give ring progress 1 and
             // intensity 0.8, while progress 0.2 gives ring progress 0.5.
@@ -733,7 +737,7 @@ public abstract class KhatmComposeHelpers {
      * lives in remembered MutableState objects handed to the lambdas. The body changes them, and
      * this function reads them again on recomposition.
      */
-    public static final void roomsScreen(AppViewModel viewModel, Action onBack, Action onHome, Action onKhatm, Action onMore, Action onSettings, Callback onOpenRoom, Function2 onOpenChat, Composer composer, int changed) {
+    public static final void roomsScreen(AppViewModel viewModel, Function0 onBack, Function0 onHome, Function0 onKhatm, Function0 onMore, Function0 onSettings, Function1 onOpenRoom, Function2 onOpenChat, Composer composer, int changed) {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         composer.startRestartGroup(457270456);
         // 4793490 is 0x492492, the unchanged value for all eight parameter slots. A changed
@@ -996,7 +1000,7 @@ public abstract class KhatmComposeHelpers {
      * box holds the current phase. PhaseLambda, ImageRequestCoroutine, SplashTapHandler and Scale
      * all receive that box, and animatedContent switches on its value.
      */
-    public static final void splashScreen(AppViewModel appViewModel, Action action, Action action2, Action action3, Composer composer, int i) {
+    public static final void splashScreen(AppViewModel appViewModel, Function0 action, Function0 action2, Function0 action3, Composer composer, int i) {
         composer.startRestartGroup(372710941);
         int changed2 = i | (composer.changedRef(appViewModel) ? 4 : 2) | (composer.changedRef(action) ? 32 : 16) | (composer.changedRef(action2) ? 256 : 128) | (composer.changedRef(action3) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged.
@@ -1103,7 +1107,7 @@ public abstract class KhatmComposeHelpers {
                 value$iv4 = new RoomActions(context, appViewModel, action2, action3, action, skipping);
                 composer.updateRememberedValue(value$iv4);
             }
-            Action action4 = (Action) value$iv4;
+            Function0 action4 = (Function0) value$iv4;
             Integer targetState = formatCount.value();
             Boolean key1 = (Boolean) gender.getValue();
             boolean requestChanged = composer.changed(gender) | composer.changedRef(appViewModel) | composer.changed(action4) | composer.changed(aboutedOneKind) | composer.changedRef(context);
@@ -1120,7 +1124,7 @@ public abstract class KhatmComposeHelpers {
                 composer.updateRememberedValue(value$iv6);
             }
             // Keyed on Unit, so the effect runs once on entry and is disposed on exit.
-            Effects.disposableEffect(unit, (Callback) value$iv6, composer);
+            Effects.disposableEffect(unit, (Function1) value$iv6, composer);
             AnimatedFloat breathe = ImageComponents.animateFloat(ImageComponents.rememberInfiniteTransition(0, composer, "glow"), 0.0f, 1.0f, Checks.infiniteRepeatable(Checks.tween(2600, 0, Easings.STANDARD_EASING, 2), 2, 4), "breathe", composer, 29112, 0);
             ColorValue[] gradient = new ColorValue[2];
             long baseColor = ColorUtil.colorOf(4278854169L);
@@ -1171,7 +1175,7 @@ public abstract class KhatmComposeHelpers {
                 value$iv9 = new Scale(floatingRotate, formatCount);
                 composer.updateRememberedValue(value$iv9);
             }
-            Modifier modifier2 = androidx.compose.ui.graphics.a.a(scaledFill, (Callback) value$iv9);
+            Modifier modifier2 = androidx.compose.ui.graphics.a.a(scaledFill, (Function1) value$iv9);
             Object value$iv10 = composer.rememberedValue();
             if (value$iv10 == emptyMarker) {
                 // Remembered with no keys, so the pattern keeps the colors of the first
@@ -1179,7 +1183,7 @@ public abstract class KhatmComposeHelpers {
                 value$iv10 = new PatternDrawer(1, merciColor, baseColor);
                 composer.updateRememberedValue(value$iv10);
             }
-            CanvasHelpers.Canvas(modifier2, (Callback) value$iv10, composer, 48);
+            CanvasHelpers.Canvas(modifier2, (Function1) value$iv10, composer, 48);
             // Embers fade in with progress during phase 0 and stay at full intensity in every
             // later phase. Example: progress 0.525 in phase 0 gives intensity 0.5. 390 is passed
             // as embersEffect's changed.
@@ -1193,7 +1197,7 @@ public abstract class KhatmComposeHelpers {
             // animatedContent switches on the phase value, using the SizeAnimationBlock built from
             // the cubic easing. SplashContent receives every derived animation value, so changing
             // a derivation above changes every phase's content.
-            AppComposables.animatedContent(state4, null, (Callback) value$iv11, null, "splash_phase", null,
+            AppComposables.animatedContent(state4, null, (Function1) value$iv11, null, "splash_phase", null,
                     FileUtils.composableLambda(1812880845, new SplashContent(shellAlpha, opening, phaseAlpha, floatingRotate, openPulse, merciColor, lightColor, ringScale, progress, mutedColor, breathe, showRecitation, fileName, introItem), composer), composer,
                     1597824, 42);
             composer.endReplaceableGroup(true);
@@ -1211,7 +1215,7 @@ public abstract class KhatmComposeHelpers {
      * border at 15 percent of primary, and BorderedPanelContent receives action, i and i2.
      * Unchanged i and i2 add 2 and 16, and the action slot's 128 must come from i3 to reach 146.
      */
-    public static final void borderedPanel(int i, int i2, Action action, Composer composer, int i3) {
+    public static final void borderedPanel(int i, int i2, Function0 action, Composer composer, int i3) {
         composer.startRestartGroup(-1426194555);
         if ((((composer.changed(i) ? 4 : 2) | i3 | (composer.changed(i2) ? 32 : 16)) & 147) != 146 || !composer.skipping()) {
             Modifier modifier = androidx.compose.foundation.layout.c.f(Modifier.Companion.$$INSTANCE, 1.0f);
@@ -1244,7 +1248,7 @@ public abstract class KhatmComposeHelpers {
      * CoroutineErrors.fail. Otherwise builderAction fills a fresh builder, and the element count
      * is read from its elementNames after the action runs.
      */
-    public static final SerialDescriptorImpl buildDescriptor(String str, SerialKind kind, SerialDescriptor[] typeParameters, Callback builderAction) {
+    public static final SerialDescriptorImpl buildDescriptor(String str, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         if (!StringUtils.isBlank(str)) {
             if (kind.equals(StructureKind.CLASS)) {
                 CoroutineErrors.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

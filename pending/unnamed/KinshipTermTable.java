@@ -18,47 +18,47 @@ public abstract class KinshipTermTable {
     public static final List termKeys;
 
     static {
-        ValuePair m1 = new ValuePair("أب", new ValuePair("ابن", "ابنة"));
-        ValuePair m2 = new ValuePair("أم", new ValuePair("ابن", "ابنة"));
-        ValuePair m3 = new ValuePair("ابن", new ValuePair("أب", "أم"));
-        ValuePair m4 = new ValuePair("ابنة", new ValuePair("أب", "أم"));
-        ValuePair m5 = new ValuePair("أخ", new ValuePair("أخ", "أخت"));
-        ValuePair m6 = new ValuePair("أخت", new ValuePair("أخ", "أخت"));
-        ValuePair m7 = new ValuePair("زوج", new ValuePair("زوج", "زوجة"));
-        ValuePair m8 = new ValuePair("زوجة", new ValuePair("زوج", "زوجة"));
-        ValuePair m9 = new ValuePair("جد", new ValuePair("حفيد", "حفيدة"));
-        ValuePair m10 = new ValuePair("جدة", new ValuePair("حفيد", "حفيدة"));
-        ValuePair m11 = new ValuePair("حفيد", new ValuePair("جد", "جدة"));
-        ValuePair m12 = new ValuePair("حفيدة", new ValuePair("جد", "جدة"));
-        ValuePair m13 = new ValuePair("عم", new ValuePair("ابن أخ", "ابنة أخ"));
-        ValuePair m14 = new ValuePair("عمة", new ValuePair("ابن أخ", "ابنة أخ"));
-        ValuePair m15 = new ValuePair("خال", new ValuePair("ابن أخت", "ابنة أخت"));
-        ValuePair m16 = new ValuePair("خالة", new ValuePair("ابن أخت", "ابنة أخت"));
-        ValuePair m17 = new ValuePair("ابن أخ", new ValuePair("عم", "عمة"));
-        ValuePair m18 = new ValuePair("ابنة أخ", new ValuePair("عم", "عمة"));
-        ValuePair m19 = new ValuePair("ابن أخت", new ValuePair("خال", "خالة"));
-        ValuePair m20 = new ValuePair("ابنة أخت", new ValuePair("خال", "خالة"));
-        ValuePair m21 = new ValuePair("ابن عم", new ValuePair("ابن عم", "ابنة عم"));
-        ValuePair m22 = new ValuePair("ابنة عم", new ValuePair("ابن عم", "ابنة عم"));
-        ValuePair m23 = new ValuePair("ابن عمة", new ValuePair("ابن خال", "ابنة خال"));
-        ValuePair m24 = new ValuePair("ابنة عمة", new ValuePair("ابن خال", "ابنة خال"));
-        ValuePair m25 = new ValuePair("ابن خال", new ValuePair("ابن عمة", "ابنة عمة"));
-        ValuePair m26 = new ValuePair("ابنة خال", new ValuePair("ابن عمة", "ابنة عمة"));
-        ValuePair m27 = new ValuePair("ابن خالة", new ValuePair("ابن خالة", "ابنة خالة"));
-        ValuePair m28 = new ValuePair("ابنة خالة", new ValuePair("ابن خالة", "ابنة خالة"));
-        ValuePair m29 = new ValuePair("زوجة عم", new ValuePair("ابن أخ زوجها", "ابنة أخ زوجها"));
-        ValuePair m30 = new ValuePair("زوج عمة", new ValuePair("ابن أخ زوجته", "ابنة أخ زوجته"));
-        ValuePair m31 = new ValuePair("زوجة خال", new ValuePair("ابن أخت زوجها", "ابنة أخت زوجها"));
-        ValuePair m32 = new ValuePair("زوج خالة", new ValuePair("ابن أخت زوجته", "ابنة أخت زوجته"));
-        ValuePair m33 = new ValuePair("حما", new ValuePair("زوج البنت", "زوجة الابن"));
-        ValuePair m34 = new ValuePair("حماة", new ValuePair("زوج البنت", "زوجة الابن"));
-        ValuePair m35 = new ValuePair("زوج البنت", new ValuePair("حما", "حماة"));
-        ValuePair m36 = new ValuePair("زوجة الابن", new ValuePair("حما", "حماة"));
-        ValuePair m37 = new ValuePair("قريب", new ValuePair("قريب", "قريبة"));
-        ValuePair m38 = new ValuePair("قريبة", new ValuePair("قريب", "قريبة"));
+        ObjectPair m1 = new ObjectPair("أب", new ObjectPair("ابن", "ابنة"));
+        ObjectPair m2 = new ObjectPair("أم", new ObjectPair("ابن", "ابنة"));
+        ObjectPair m3 = new ObjectPair("ابن", new ObjectPair("أب", "أم"));
+        ObjectPair m4 = new ObjectPair("ابنة", new ObjectPair("أب", "أم"));
+        ObjectPair m5 = new ObjectPair("أخ", new ObjectPair("أخ", "أخت"));
+        ObjectPair m6 = new ObjectPair("أخت", new ObjectPair("أخ", "أخت"));
+        ObjectPair m7 = new ObjectPair("زوج", new ObjectPair("زوج", "زوجة"));
+        ObjectPair m8 = new ObjectPair("زوجة", new ObjectPair("زوج", "زوجة"));
+        ObjectPair m9 = new ObjectPair("جد", new ObjectPair("حفيد", "حفيدة"));
+        ObjectPair m10 = new ObjectPair("جدة", new ObjectPair("حفيد", "حفيدة"));
+        ObjectPair m11 = new ObjectPair("حفيد", new ObjectPair("جد", "جدة"));
+        ObjectPair m12 = new ObjectPair("حفيدة", new ObjectPair("جد", "جدة"));
+        ObjectPair m13 = new ObjectPair("عم", new ObjectPair("ابن أخ", "ابنة أخ"));
+        ObjectPair m14 = new ObjectPair("عمة", new ObjectPair("ابن أخ", "ابنة أخ"));
+        ObjectPair m15 = new ObjectPair("خال", new ObjectPair("ابن أخت", "ابنة أخت"));
+        ObjectPair m16 = new ObjectPair("خالة", new ObjectPair("ابن أخت", "ابنة أخت"));
+        ObjectPair m17 = new ObjectPair("ابن أخ", new ObjectPair("عم", "عمة"));
+        ObjectPair m18 = new ObjectPair("ابنة أخ", new ObjectPair("عم", "عمة"));
+        ObjectPair m19 = new ObjectPair("ابن أخت", new ObjectPair("خال", "خالة"));
+        ObjectPair m20 = new ObjectPair("ابنة أخت", new ObjectPair("خال", "خالة"));
+        ObjectPair m21 = new ObjectPair("ابن عم", new ObjectPair("ابن عم", "ابنة عم"));
+        ObjectPair m22 = new ObjectPair("ابنة عم", new ObjectPair("ابن عم", "ابنة عم"));
+        ObjectPair m23 = new ObjectPair("ابن عمة", new ObjectPair("ابن خال", "ابنة خال"));
+        ObjectPair m24 = new ObjectPair("ابنة عمة", new ObjectPair("ابن خال", "ابنة خال"));
+        ObjectPair m25 = new ObjectPair("ابن خال", new ObjectPair("ابن عمة", "ابنة عمة"));
+        ObjectPair m26 = new ObjectPair("ابنة خال", new ObjectPair("ابن عمة", "ابنة عمة"));
+        ObjectPair m27 = new ObjectPair("ابن خالة", new ObjectPair("ابن خالة", "ابنة خالة"));
+        ObjectPair m28 = new ObjectPair("ابنة خالة", new ObjectPair("ابن خالة", "ابنة خالة"));
+        ObjectPair m29 = new ObjectPair("زوجة عم", new ObjectPair("ابن أخ زوجها", "ابنة أخ زوجها"));
+        ObjectPair m30 = new ObjectPair("زوج عمة", new ObjectPair("ابن أخ زوجته", "ابنة أخ زوجته"));
+        ObjectPair m31 = new ObjectPair("زوجة خال", new ObjectPair("ابن أخت زوجها", "ابنة أخت زوجها"));
+        ObjectPair m32 = new ObjectPair("زوج خالة", new ObjectPair("ابن أخت زوجته", "ابنة أخت زوجته"));
+        ObjectPair m33 = new ObjectPair("حما", new ObjectPair("زوج البنت", "زوجة الابن"));
+        ObjectPair m34 = new ObjectPair("حماة", new ObjectPair("زوج البنت", "زوجة الابن"));
+        ObjectPair m35 = new ObjectPair("زوج البنت", new ObjectPair("حما", "حماة"));
+        ObjectPair m36 = new ObjectPair("زوجة الابن", new ObjectPair("حما", "حماة"));
+        ObjectPair m37 = new ObjectPair("قريب", new ObjectPair("قريب", "قريبة"));
+        ObjectPair m38 = new ObjectPair("قريبة", new ObjectPair("قريب", "قريبة"));
 
         // Build map with 38 pairs
-        termsByKey = MapUtils.linkedMapOf(new ValuePair[] {
+        termsByKey = MapUtils.linkedMapOf(new ObjectPair[] {
             m1, m2, m3, m4, m5, m6, m7, m8, m9, m10,
             m11, m12, m13, m14, m15, m16, m17, m18, m19, m20,
             m21, m22, m23, m24, m25, m26, m27, m28, m29, m30,
@@ -87,7 +87,7 @@ public abstract class KinshipTermTable {
     // --- 3. Lookup: Kinship Key -> Reciprocal Term ---
 
     public static String lookupTerm(String key, boolean isFemale) {
-        ValuePair entry = (ValuePair) termsByKey.get(key);
+        ObjectPair entry = (ObjectPair) termsByKey.get(key);
         if (entry != null) {
             String term;
             if (isFemale) {
@@ -121,7 +121,7 @@ public abstract class KinshipTermTable {
             }
 
             String part = (String) it.next();
-            ValuePair entry = null;
+            ObjectPair entry = null;
             // Only the first colon counts, so a value can hold further colons. For example,
             // "3:a:b" becomes key 3 with value "a:b".
             int colonIndex = StringExtensions.indexOf(part, ':', 0, 6); // indexOf ':'
@@ -137,7 +137,7 @@ public abstract class KinshipTermTable {
                     Integer key = num.intValue();
                     String value = part.substring(colonIndex + 1);
                     
-                    entry = new ValuePair(key, value);
+                    entry = new ObjectPair(key, value);
                 }
             }
 

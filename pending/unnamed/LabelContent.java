@@ -14,6 +14,11 @@ import com.example.network.Timings;
 import java.util.List;
 
 import okhttp3.Request;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One Function2 serves many bodies. Kind picks the body and fixes what target, first and second
@@ -284,9 +289,9 @@ public final class LabelContent implements Function2 {
                 // next element of the emitting context, looked up by key in the collector's
                 // context.
                 int intValue = ((Integer) first).intValue();
-                ContextElement contextElement = (ContextElement) second;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) second;
                 CoroutineKey key = contextElement.getKey();
-                ContextElement collectElement = foldState.context.get(key);
+                CoroutineContext.Element collectElement = foldState.context.get(key);
                 if (key != CoroutineKeys.job) {
                     // A non-job element that differs from the collector's yields
                     // Integer.MIN_VALUE. Later +1 steps keep the total far below any real count.
@@ -399,7 +404,7 @@ public final class LabelContent implements Function2 {
                         remembered = new PrayerCallback(pagerState, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    FlowFactory.button((Action) remembered, null, false, null, null, null, AppComposables.lookupSpec61, composer, 805306368, 510);
+                    FlowFactory.button((Function0) remembered, null, false, null, null, null, AppComposables.lookupSpec61, composer, 805306368, 510);
                     // Closes the row node opened above.
                     composer.end(true);
                 } else {
@@ -447,7 +452,7 @@ public final class LabelContent implements Function2 {
                         remembered = new ReminderActionTask(context, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    FlowFactory.button((Action) remembered, null, false, null, null, null, AppComposables.lookupSpec63, composer, 805306368, 510);
+                    FlowFactory.button((Function0) remembered, null, false, null, null, null, AppComposables.lookupSpec63, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -484,7 +489,7 @@ public final class LabelContent implements Function2 {
                 return unit;
             }
             case 25: {
-                Callback callback = (Callback) this.target;
+                Function1 callback = (Function1) this.target;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 ZikraHelpers.renderCallback(callback, composer, ComposableSingletons.changedFlags(7));
@@ -512,7 +517,7 @@ public final class LabelContent implements Function2 {
                 // the result is (2, 1).
                 int index = StringsKt.indexOfAny(charSequence, chars, startIndex, false);
                 if (index >= 0) {
-                    result = new Pair(Integer.valueOf(index), Integer.valueOf(matchLength));
+                    result = new ObjectPair(Integer.valueOf(index), Integer.valueOf(matchLength));
                 }
                 return result;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for one button label, chosen once by kind. invoke never reads its first
  * argument. The second must be the UiComposer and the third the Integer change mask, or the casts
@@ -22,7 +24,7 @@ public final class LabeledButtonContent implements TriFunction {
         // Base for the icon and spacer modifiers in the icon branches; text-only branches never
         // use it.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj2;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LambdaDispatcher implements Callback {
+public final class LambdaDispatcher implements Function1 {
     public final int variant;
 
     @Override
     public final Object invoke(Object destination) {
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         KSerializer serializer = null;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutInfoAdapter implements lu2
 {
     public final int kind;
@@ -60,7 +62,7 @@ public final class LayoutInfoAdapter implements lu2
     @Override
     public final Object c(final int index, final xa0 continuation) {
         final int kind = this.kind;
-        final to5 instance = to5.a;
+        final Unit instance = Unit.INSTANCE;
         final it0 suspended = it0.COROUTINE_SUSPENDED;
         final km4 source = this.source;
         switch (kind) {

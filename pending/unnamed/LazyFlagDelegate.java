@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Progress mapping, finish state and run go straight to delegate. Only the two flags come from
  * scrollState.

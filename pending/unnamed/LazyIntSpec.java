@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies its int value from a supplier held in state instead of from the value passed to the
  * constructor.
@@ -8,14 +10,14 @@ public final class LazyIntSpec extends IntSpec {
 
     public final MutableState2 lazyValue;
 
-    public LazyIntSpec(int initialValue, float scale, Action0 supplier) {
+    public LazyIntSpec(int initialValue, float scale, Function0 supplier) {
         super(initialValue, scale);
         lazyValue = FilledIconsHolder.createState(supplier, EqualityPolicies.KIND_19);
     }
 
     @Override
     public final int resolveInt() {
-        return ((Number) ((Action0) lazyValue.getValue()).invoke()).intValue();
+        return ((Number) ((Function0) lazyValue.getValue()).invoke()).intValue();
     }
 
     public static final StateSaver defaultValue = CoroutineRunner.createFlowTimer(Alignment3.SAVE_ACTION, RestoreActions.RESTORE_ACTION);

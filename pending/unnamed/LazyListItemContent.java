@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.example.data.LovedOne;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 renders a LovedOne card per index; any other kind renders a SurahData row.
@@ -12,9 +15,9 @@ import java.util.List;
 public final class LazyListItemContent extends Lambda implements Callback4 {
     public final int kind;
     public final List items;
-    public final Callback onClick;
+    public final Function1 onClick;
 
-    public LazyListItemContent(int kind, Callback onClick, List items) {
+    public LazyListItemContent(int kind, Function1 onClick, List items) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -54,7 +57,7 @@ public final class LazyListItemContent extends Lambda implements Callback4 {
                         remembered = new OpenLovedOneAction(this.onClick, lovedOne, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier clickableModifier = androidx.compose.foundation.a.f(sizedModifier, false, null, (Action) remembered, 7);
+                    Modifier clickableModifier = androidx.compose.foundation.a.f(sizedModifier, false, null, (Function0) remembered, 7);
                     long primary = ((AppColors) composer.consume(AppLocals.localColors)).primary;
                     ButtonColors colors = Task2.buttonColors(primary, composer, 0);
                     BorderSpec border = AbstractValueDecoder.createBorderStroke(1.0f, ((AppColors) composer.consume(AppLocals.localColors)).secondary);
@@ -80,7 +83,7 @@ public final class LazyListItemContent extends Lambda implements Callback4 {
                     composer2.startReplaceableGroup(2065062744);
                     Modifier fullWidthModifier = androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f);
                     Modifier shadowedModifier = FamilyTreeHelpers.withShadow(fullWidthModifier, AppShapes.roundedCorners(12.0f));
-                    Callback callback = this.onClick;
+                    Function1 callback = this.onClick;
                     // The surah is compared with changed(), which uses equality, unlike the
                     // instance check in kind 0.
                     boolean changed2 = composer2.changedInstance(callback) | composer2.changed(surahData);
@@ -89,7 +92,7 @@ public final class LazyListItemContent extends Lambda implements Callback4 {
                         remembered2 = new ItemClickLambda(7, callback, surahData);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(shadowedModifier, false, null, (Action) remembered2, 7), 4.0f, 8.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(shadowedModifier, false, null, (Function0) remembered2, 7), 4.0f, 8.0f);
                     Alignment alignment = Alignment2.verticalCenter;
                     RowPolicy measurePolicy = SizeModifierHelper.rememberAlignment(BoxLayoutDefaults.Center, alignment, composer2, 48);
                     int keyHash = composer2.compositeKeyHash;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content that shows up to two action buttons in a list section.
@@ -45,7 +47,7 @@ public final class ListSectionContent implements ThreeArgFunction {
                     rememberedValue = new AdapterFunction(29, this.loadingMore);
                     composer.f0(rememberedValue);
                 }
-                AppHelpers2.ActionButton((Action)rememberedValue, null, false, null, Checks.firstIcon, composer, 196614, 30);
+                AppHelpers2.ActionButton((Function0)rememberedValue, null, false, null, Checks.firstIcon, composer, 196614, 30);
             }
             else {
                 composer.W(1553868035);
@@ -61,13 +63,13 @@ public final class ListSectionContent implements ThreeArgFunction {
                     composer.f0(rememberedValue2);
                 }
                 // The second button is enabled only when filteredItems is non-empty.
-                AppHelpers2.ActionButton((Action)rememberedValue2, null, !this.filteredItems.isEmpty(), null, Checks.secondIcon, composer, 196614, 26);
+                AppHelpers2.ActionButton((Function0)rememberedValue2, null, !this.filteredItems.isEmpty(), null, Checks.secondIcon, composer, 196614, 26);
             }
             else {
                 composer.W(1553868035);
             }
             composer.q(false);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

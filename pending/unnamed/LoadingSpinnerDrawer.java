@@ -3,8 +3,10 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LoadingSpinnerDrawer implements Callback {
+public final class LoadingSpinnerDrawer implements Function1 {
     public final int kind;
     public final long value;
     public final Object target;

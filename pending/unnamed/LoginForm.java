@@ -1,28 +1,33 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the login column: the Google button, an "or" divider row, the email and password fields,
  * a remember-email row, the secondary button, a general error line and the login button.
  */
-public final class LoginForm implements n12 {
+public final class LoginForm implements Function3 {
     public final boolean loading;
-    public final rr0 scope;
+    public final CoroutineScope scope;
     public final LoginViewModel viewModel;
     public final mv0 signInClient;
     public final Context context;
     public final sv1 focusManager;
     public final ud3 loginState;
-    public final g12 onLogin;
+    public final Function0 onLogin;
     public final boolean loginEnabled;
     public final ud3 email;
     public final ud3 password;
     public final ud3 passwordVisible;
-    public final g12 onSecondaryClick;
+    public final Function0 onSecondaryClick;
     public final ud3 rememberEmail;
 
-    public LoginForm(boolean loading, rr0 scope, LoginViewModel viewModel, mv0 signInClient, Context context, sv1 focusManager, ud3 loginState, g12 onLogin, boolean loginEnabled, ud3 email, ud3 password, ud3 passwordVisible, g12 onSecondaryClick, ud3 rememberEmail) {
+    public LoginForm(boolean loading, CoroutineScope scope, LoginViewModel viewModel, mv0 signInClient, Context context, sv1 focusManager, ud3 loginState, Function0 onLogin, boolean loginEnabled, ud3 email, ud3 password, ud3 passwordVisible, Function0 onSecondaryClick, ud3 rememberEmail) {
         this.loading = loading;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -86,7 +91,7 @@ public final class LoginForm implements n12 {
             rq3 contentPadding = w20.a_2;
             m35 colorsLocal = ah0.a;
             v20 googleColors = w20.a(((zg0) composer.k(colorsLocal)).H, ((zg0) composer.k(colorsLocal)).q, composer, 12);
-            rr0 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The Google action is rebuilt when any of the four captured objects changes, or when
             // the stored slot still holds the empty marker.
             boolean googleInvalid = composer.h(scope);
@@ -102,7 +107,7 @@ public final class LoginForm implements n12 {
                 googleAction = new GoogleSignInAction(scope, viewModel, signInClient, context);
                 composer.f0(googleAction);
             }
-            b21.b((g12) googleAction, googleModifier, googleEnabled, googleShape, googleColors, null, null, null, CloseHelper.n, composer, 805306416, 480);
+            b21.b((Function0) googleAction, googleModifier, googleEnabled, googleShape, googleColors, null, null, null, CloseHelper.n, composer, 805306416, 480);
             dz centerVertically = u95.q;
             pm start = um.a;
             jh4 dividerPolicy = ih4.b(start, centerVertically, composer, 48);
@@ -169,7 +174,7 @@ public final class LoginForm implements n12 {
                 nextAction = new FocusAction(focusManager, 19);
                 composer.f0(nextAction);
             }
-            h12 onNext = (h12) nextAction;
+            Function1 onNext = (Function1) nextAction;
             bp2 emailActions = new bp2(null, onNext, 59);
             // Both field handlers capture the view model, their own text state and loginState, and
             // are rebuilt only when loginState or the view model changes.
@@ -179,7 +184,7 @@ public final class LoginForm implements n12 {
                 emailHandler = new FieldChangeHandler(viewModel, email, loginState, 0);
                 composer.f0(emailHandler);
             }
-            zp3.b(emailValue, (h12) emailHandler, emailModifier, false, false, null, CloseHelper.o, null, CloseHelper.p, null, null, emailSupporting, emailError, null, emailKeyboard, emailActions, true, 0, 0, emailShape, null, composer, 102236544, 12779520, 6049464);
+            zp3.b(emailValue, (Function1) emailHandler, emailModifier, false, false, null, CloseHelper.o, null, CloseHelper.p, null, null, emailSupporting, emailError, null, emailKeyboard, emailActions, true, 0, 0, emailShape, null, composer, 102236544, 12779520, 6049464);
             ud3 password = this.password;
             String passwordValue = (String) password.getValue();
             nj0 passwordSupporting;
@@ -198,7 +203,7 @@ public final class LoginForm implements n12 {
             // A new dt3 is created on every composition while the password is hidden.
             qu5 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? u95.P : new dt3();
             cp2 passwordKeyboard = new cp2(7, 7, 115);
-            g12 onLogin = this.onLogin;
+            Function0 onLogin = this.onLogin;
             boolean loginInvalid = composer.f(onLogin);
             Object doneAction = composer.M();
             // The keyboard Done action and the login button both wrap onLogin and are rebuilt only
@@ -207,7 +212,7 @@ public final class LoginForm implements n12 {
                 doneAction = new SubmitAction(2, onLogin);
                 composer.f0(doneAction);
             }
-            h12 onDone = (h12) doneAction;
+            Function1 onDone = (Function1) doneAction;
             bp2 passwordActions = new bp2(onDone, null, 62);
             boolean passwordHandlerInvalid = composer.f(loginState) | composer.h(viewModel);
             Object passwordHandler = composer.M();
@@ -215,7 +220,7 @@ public final class LoginForm implements n12 {
                 passwordHandler = new FieldChangeHandler(viewModel, password, loginState, 1);
                 composer.f0(passwordHandler);
             }
-            zp3.b(passwordValue, (h12) passwordHandler, passwordModifier, false, false, null, CloseHelper.q, null, CloseHelper.r, m32.D(1190135377, new VisibilityToggleContent(27, passwordVisible), composer), null, passwordSupporting, passwordError, transformation, passwordKeyboard, passwordActions, true, 0, 0, passwordShape, null, composer, 907542912, 12779520, 6032568);
+            zp3.b(passwordValue, (Function1) passwordHandler, passwordModifier, false, false, null, CloseHelper.q, null, CloseHelper.r, m32.D(1190135377, new VisibilityToggleContent(27, passwordVisible), composer), null, passwordSupporting, passwordError, transformation, passwordKeyboard, passwordActions, true, 0, 0, passwordShape, null, composer, 907542912, 12779520, 6032568);
             ta3 optionsWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             jh4 optionsPolicy = ih4.b(start, centerVertically, composer, 48);
             int optionsKey = composer.P;
@@ -244,7 +249,7 @@ public final class LoginForm implements n12 {
             }
             // The whole weighted row is clickable and toggles rememberEmail, so the label can be
             // tapped as well as the checkbox.
-            ta3 rememberClickable = androidx.compose.foundation.a.f(weightedModifier, false, null, (g12) toggleAction, 7);
+            ta3 rememberClickable = androidx.compose.foundation.a.f(weightedModifier, false, null, (Function0) toggleAction, 7);
             jh4 rememberPolicy = ih4.b(start, centerVertically, composer, 48);
             int rememberKey = composer.P;
             su3 rememberLocals = composer.m();
@@ -268,7 +273,7 @@ public final class LoginForm implements n12 {
                 checkedHandler = new CheckedChangeHandler(14, rememberEmail);
                 composer.f0(checkedHandler);
             }
-            m32.a(checked, (h12) checkedHandler, null, false, null, composer, 48, 60);
+            m32.a(checked, (Function1) checkedHandler, null, false, null, composer, 48, 60);
             wf5 rememberStyle = ((cn5) composer.k(typographyLocal)).k;
             ff5.b("افتكر بريدي", null, ((zg0) composer.k(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rememberStyle, composer, 6, 0, 65530);
             composer.q(true);
@@ -286,14 +291,14 @@ public final class LoginForm implements n12 {
                 clickAction = new ClickAction(0, onLogin);
                 composer.f0(clickAction);
             }
-            g12 onLoginClick = (g12) clickAction;
+            Function0 onLoginClick = (Function0) clickAction;
             nj0 loginContent = m32.D(-668914184, new LoginButtonContent(5, loading), composer);
             b21.b(onLoginClick, loginModifier, this.loginEnabled, loginShape, null, null, null, null, loginContent, composer, 805306416, 496);
             composer.q(true);
         } else {
             composer.Q();
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.example.data.LovedOne;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LovedOneCallback implements Function2 {
     public final LovedOne lovedOne;

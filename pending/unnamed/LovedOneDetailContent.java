@@ -7,6 +7,10 @@ import com.example.data.CharityInitiative;
 import com.example.data.LovedOne;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a content slot that takes padding, a composer and change flags. Every state object is
@@ -208,7 +212,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     nameHandler = new TextChangedHandler(24, mutableState);
                     composer.updateRememberedValue(nameHandler);
                 }
-                InputFields.outlinedTextField(nameValue, (Callback) nameHandler, fillMaxWidth1, false, false, null, ComposableLambdas.nameLabel, null, null, null, null, null, false, null, null,
+                InputFields.outlinedTextField(nameValue, (Function1) nameHandler, fillMaxWidth1, false, false, null, ComposableLambdas.nameLabel, null, null, null, null, null, false, null, null,
                         null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 MutableState mutableState2 = this.relationText;
                 String relationValue = (String) mutableState2.getValue();
@@ -218,7 +222,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     relationHandler = new TextChangedHandler(25, mutableState2);
                     composer.updateRememberedValue(relationHandler);
                 }
-                InputFields.outlinedTextField(relationValue, (Callback) relationHandler, fillMaxWidth2, false, false, null, ComposableLambdas.relationLabel, null, null, null, null, null, false, null, null,
+                InputFields.outlinedTextField(relationValue, (Function1) relationHandler, fillMaxWidth2, false, false, null, ComposableLambdas.relationLabel, null, null, null, null, null, false, null, null,
                         null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 MutableState mutableState3 = this.notesText;
                 String notesValue = (String) mutableState3.getValue();
@@ -228,7 +232,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     notesHandler = new TextChangedHandler(26, mutableState3);
                     composer.updateRememberedValue(notesHandler);
                 }
-                InputFields.outlinedTextField(notesValue, (Callback) notesHandler, fillMaxWidth3, false, false, null, ComposableLambdas.notesLabel, null, null, null, null, null, false, null, null,
+                InputFields.outlinedTextField(notesValue, (Function1) notesHandler, fillMaxWidth3, false, false, null, ComposableLambdas.notesLabel, null, null, null, null, null, false, null, null,
                         null, false, 4, 0, null, null, composer, 1573296, 100663296, 8126392);
                 Modifier fillMaxWidth4 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                 RowPolicy phoneRow = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, spacingAlignment), Alignment2.centerVertically, composer, 6);
@@ -258,7 +262,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     phoneHandler = new TextChangedHandler(27, mutableState4);
                     composer.updateRememberedValue(phoneHandler);
                 }
-                InputFields.outlinedTextField(phoneValue, (Callback) phoneHandler, weight, false, false, null, ComposableLambdas.phoneLabel, null, null, null, null, null, false, null,
+                InputFields.outlinedTextField(phoneValue, (Function1) phoneHandler, weight, false, false, null, ComposableLambdas.phoneLabel, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
                 MutableState mutableState5 = this.addressText;
                 String addressValue = (String) mutableState5.getValue();
@@ -268,7 +272,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     addressHandler = new TextChangedHandler(28, mutableState5);
                     composer.updateRememberedValue(addressHandler);
                 }
-                InputFields.outlinedTextField(addressValue, (Callback) addressHandler, weight2, false, false, null, ComposableLambdas.addressLabel, null, null, null, null, null, false, null,
+                InputFields.outlinedTextField(addressValue, (Function1) addressHandler, weight2, false, false, null, ComposableLambdas.addressLabel, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
                 // Closes the phone/address row node. The next end(true) closes the form column,
                 // and end(false) closes the edit-mode group.
@@ -284,7 +288,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     saveHandler = new ConfirmHandler(zikraViewModel, lovedOne, context, mutableState6, mutableState, mutableState2, mutableState3, this.imageUri, mutableState4, mutableState5, editingState);
                     composer.updateRememberedValue(saveHandler);
                 }
-                FlowFactory.button((Action) saveHandler, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null, null,
+                FlowFactory.button((Function0) saveHandler, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null, null,
                         ComposableLambdas.saveLabel, composer, 805306416, 508);
                 composer.end(true);
                 composer.end(false);
@@ -325,7 +329,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 composer.updateRememberedValue(rememberedValue2);
             }
 
-            TabComponents.tabRow(list, tabIndex, (Callback) rememberedValue2, null, composer, 0, 8);
+            TabComponents.tabRow(list, tabIndex, (Function1) rememberedValue2, null, composer, 0, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
             Modifier fillMaxWidth5 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             MeasurePolicy pagerBoxPolicy = AppSurfaceColumn.boxMeasurePolicy(topStart, false);
@@ -355,7 +359,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 composer.updateRememberedValue(rememberedValue3);
             }
 
-            TabComponents.tabPager(tabIndex2, tabSize, (Callback) rememberedValue3, null, 0.0F,
+            TabComponents.tabPager(tabIndex2, tabSize, (Function1) rememberedValue3, null, 0.0F,
                     ComposableLambdaHelpers.rememberLambda(-285304295,
                     new LovedOneTabsContent(zikraViewModel, lovedOne, lovedOneId, this.tabState, this.albums, this.audioNotes, this.selectedAlbum, context, this.selectedAudio, this.charities, this.showPostDialog, this.selectedCharity, this.charityAmount, this.charityNote, this.scope,
                     this.requestLock, this.playingId, this.playbackPosition), composer), composer, 196608, 24);
@@ -378,7 +382,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     albumDismiss = new ProgressHandler(albumName, albumDescription, showAlbumDialog, 2);
                     composer.updateRememberedValue(albumDismiss);
                 }
-                LovedOneCard.dialog((Action) albumDismiss, ComposableLambdaHelpers.rememberLambda(1734949858, new LovedOneDetailsLambda2(lovedOneId, albumName, this.albumDate, this.albumCover, albumDescription, showAlbumDialog, zikraViewModel, context), composer), null,
+                LovedOneCard.dialog((Function0) albumDismiss, ComposableLambdaHelpers.rememberLambda(1734949858, new LovedOneDetailsLambda2(lovedOneId, albumName, this.albumDate, this.albumCover, albumDescription, showAlbumDialog, zikraViewModel, context), composer), null,
                         ComposableLambdaHelpers.rememberLambda(1948566944, new DeleteHandler(albumName, albumDescription, showAlbumDialog, 0), composer), null, ComposableLambdas.albumDialogTitle,
                         ComposableLambdaHelpers.rememberLambda(121508925, new ShareHandler(this.albumDate, albumName, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
@@ -396,7 +400,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     postDismiss = new SheetOpenHandler(showPostDialog, postTitle, postBody, postImage, 1);
                     composer.updateRememberedValue(postDismiss);
                 }
-                LovedOneCard.dialog((Action) postDismiss, ComposableLambdaHelpers.rememberLambda(-845804519, new SheetContent(context, zikraViewModel, lovedOneId, postTitle, postBody, postImage, showPostDialog), composer),
+                LovedOneCard.dialog((Function0) postDismiss, ComposableLambdaHelpers.rememberLambda(-845804519, new SheetContent(context, zikraViewModel, lovedOneId, postTitle, postBody, postImage, showPostDialog), composer),
                         null, ComposableLambdaHelpers.rememberLambda(-1718215081, new SheetDismissHandler(showPostDialog, postTitle, postBody, postImage, 0), composer), null, ComposableLambdas.postDialogTitle,
                         ComposableLambdaHelpers.rememberLambda(-879347276, new SheetDismissHandler(postTitle, postImage, this.postError, postBody, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
@@ -420,7 +424,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 MutableState charityAmount = this.charityAmount;
                 // The selected charity is read during this composition and captured by the dialog
                 // lambdas.
-                LovedOneCard.dialog((Action) charityDismiss, ComposableLambdaHelpers.rememberLambda(-368622618, new LovedOneSheetLambda(zikraViewModel, charity, context, charityAmount, selectedCharity, 6), composer), null,
+                LovedOneCard.dialog((Function0) charityDismiss, ComposableLambdaHelpers.rememberLambda(-368622618, new LovedOneSheetLambda(zikraViewModel, charity, context, charityAmount, selectedCharity, 6), composer), null,
                         ComposableLambdaHelpers.rememberLambda(179917604, new DismissAction(4, selectedCharity), composer), null, ComposableLambdas.charityDialogTitle,
                         ComposableLambdaHelpers.rememberLambda(-1144755711, new CharityDetailsLambda(17, charity, charityAmount), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             }

@@ -3,8 +3,9 @@ package unnamed;
 import com.example.data.LovedOne;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class LovedOneInfoSupplier implements Action0 {
+public final class LovedOneInfoSupplier implements Function0 {
     public final int kind;
     public final List items;
 

@@ -7,12 +7,14 @@ import com.example.data.LovedOneAudio;
 import com.example.data.LovedOneMedia;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one fixed query or calculation chosen by opcode. The argument is the bound id or the
  * multiplier.
  */
-public final class LovedOneQueries implements Callback {
+public final class LovedOneQueries implements Function1 {
     public final int opcode;
     public final int argument;
 

@@ -12,6 +12,9 @@ import com.example.data.LovedOneMedia;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for one page of the loved-one tab pager. The screen's state holders and callbacks are
@@ -141,7 +144,7 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                             onAddPhoto = new PhotoPickerLambda(photoPicker, 2);
                             composer.updateRememberedValue(onAddPhoto);
                         }
-                        MemorialUi.EmptyState(photoIcon, "الألبوم لسه فاضي", "ضيف صور أحبابك عشان العيلة كلها تشوفها وتفتكرهم.", null, "إضافة صورة", (Action) onAddPhoto, composer, 25008, 8);
+                        MemorialUi.EmptyState(photoIcon, "الألبوم لسه فاضي", "ضيف صور أحبابك عشان العيلة كلها تشوفها وتفتكرهم.", null, "إضافة صورة", (Function0) onAddPhoto, composer, 25008, 8);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1616862407);
@@ -366,7 +369,7 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                                     onDelete = new ViewModelActionLambda(28, viewModel, media);
                                     composer.updateRememberedValue(onDelete);
                                 }
-                                CommonUi.IconButton((Action) onDelete, androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(boxScope.a(modifier, Alignments.topEnd), 4.0F), ColorValue.withAlpha(0.6F, ColorValue.BLACK), AppShapes.CIRCLE), 36.0F), false, null, ScreenSingletons.deleteIconContent, composer, 196608, 28);
+                                CommonUi.IconButton((Function0) onDelete, androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(boxScope.a(modifier, Alignments.topEnd), 4.0F), ColorValue.withAlpha(0.6F, ColorValue.BLACK), AppShapes.CIRCLE), 36.0F), false, null, ScreenSingletons.deleteIconContent, composer, 196608, 28);
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
@@ -525,7 +528,7 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                             composer.updateRememberedValue(onStart);
                         }
                         // The start card uses the highlight colour at 30% alpha.
-                        UiSupport.Card(androidx.compose.foundation.a.f(startCardModifier, false, null, (Action) onStart, 7), null, UiDefaults.cardColors(ColorValue.withAlpha(0.3F, ((AppColors) composer.consume(ThemeLocals.COLORS)).highlightColor), composer, 0), null, null, ScreenSingletons.startInitiativeContent, composer, 196608, 26);
+                        UiSupport.Card(androidx.compose.foundation.a.f(startCardModifier, false, null, (Function0) onStart, 7), null, UiDefaults.cardColors(ColorValue.withAlpha(0.3F, ((AppColors) composer.consume(ThemeLocals.COLORS)).highlightColor), composer, 0), null, null, ScreenSingletons.startInitiativeContent, composer, 196608, 26);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -612,7 +615,7 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                             onWrite = new StateLambda(7, showDialog);
                             composer.updateRememberedValue(onWrite);
                         }
-                        MemorialUi.EmptyState(storiesIcon, "مفيش حكايات لسه", "اكتب موقف أو نصيحة أو أثر طيب سابه حبيبكم.", null, "اكتب حكاية", (Action) onWrite, composer, 221616, 8);
+                        MemorialUi.EmptyState(storiesIcon, "مفيش حكايات لسه", "اكتب موقف أو نصيحة أو أثر طيب سابه حبيبكم.", null, "اكتب حكاية", (Function0) onWrite, composer, 221616, 8);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1787133532);
@@ -657,7 +660,7 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                         MutableStateValue uploadError = this.uploadError;
                         // The dialog content shares uploadProgress and uploadError with the
                         // progress section, so both read the same upload state.
-                        MemorialScreens.FormDialog((Action) onDismiss, ComposableLambdas.remember(1130611657, new UploadLambda(viewModel, lovedOneId, uploadProgress, uploadError, showDialog), composer), null, ComposableLambdas.remember(320036103, new SettingsScreenLambda(2, showDialog), composer), null, ScreenSingletons.dialogTitle, ComposableLambdas.remember(-895827228, new ProgressLambda(uploadProgress, uploadError, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        MemorialScreens.FormDialog((Function0) onDismiss, ComposableLambdas.remember(1130611657, new UploadLambda(viewModel, lovedOneId, uploadProgress, uploadError, showDialog), composer), null, ComposableLambdas.remember(320036103, new SettingsScreenLambda(2, showDialog), composer), null, ScreenSingletons.dialogTitle, ComposableLambdas.remember(-895827228, new ProgressLambda(uploadProgress, uploadError, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     } else {
                         // When the dialog is hidden an empty group is opened, so the endGroup
                         // below always has a group to close.
@@ -677,7 +680,7 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                         onSettingsChange = new SettingsChangeHandler(viewModel, 3);
                         composer.updateRememberedValue(onSettingsChange);
                     }
-                    MemorialScreens.LovedOneDetails(this.lovedOne, viewModel, (Callback) onSettingsChange, composer, 0);
+                    MemorialScreens.LovedOneDetails(this.lovedOne, viewModel, (Function1) onSettingsChange, composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -698,6 +701,6 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

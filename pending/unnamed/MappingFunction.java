@@ -14,12 +14,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Behaviour depends on kind. Each case casts its argument to its own type, so passing the wrong
  * type throws ClassCastException.
  */
-public final class MappingFunction implements Callback {
+public final class MappingFunction implements Function1 {
     public final int kind;
 
     public MappingFunction(int i) {
@@ -28,7 +31,7 @@ public final class MappingFunction implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Map.Entry entry = (Map.Entry) obj;
@@ -61,7 +64,7 @@ public final class MappingFunction implements Callback {
                 LovedOne lovedOne = (LovedOne) obj;
                 return lovedOne.id;
             case 7:
-                ValuePair pair = (ValuePair) obj;
+                ObjectPair pair = (ObjectPair) obj;
                 return pair.first;
             case 8:
                 ChatListItem chatListItem = (ChatListItem) obj;
@@ -88,7 +91,7 @@ public final class MappingFunction implements Callback {
                 return keyHolder.value.toString();
             case 13:
                 // A null argument returns null, because the instanceof check fails.
-                return ((ContextElement) obj) instanceof ScopedElement ? (ScopedElement) obj : null;
+                return ((CoroutineContext.Element) obj) instanceof ScopedElement ? (ScopedElement) obj : null;
             case 14:
                 LovedOne lovedOne2 = (LovedOne) obj;
                 return lovedOne2.name;
@@ -185,7 +188,7 @@ public final class MappingFunction implements Callback {
                 String str4 = (String) obj;
                 return ColorMatrices.fromString(str4);
             case 28:
-                ValuePair pair2 = (ValuePair) obj;
+                ObjectPair pair2 = (ObjectPair) obj;
                 return pair2.first;
             default:
                 ReceiverType receiverType3 = (ReceiverType) obj;

@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.aistudio.zikra.xmplz.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tap handler for a quiz answer. It records the first tapped index and scores it.
  */
-public final class MarkReadAction implements Action {
+public final class MarkReadAction implements Function0 {
    public final Context $context;
    public final int $index;
    public final IntState $rivalFilter;
@@ -46,6 +48,6 @@ public final class MarkReadAction implements Action {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

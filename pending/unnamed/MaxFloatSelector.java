@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks the largest float among the items in state.b. Kind 0 reads each item's a.n.b(); any other
  * kind reads a.a().
  */
-public final class MaxFloatSelector extends lq2 implements g12 {
+public final class MaxFloatSelector extends lq2 implements Function0 {
     public final int kind;
     public final ij0 state;
 

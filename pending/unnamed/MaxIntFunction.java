@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaxIntFunction extends FunctionReference implements Function2 {
     public static final MaxIntFunction MAX = new MaxIntFunction(2, Assertions.class, "max", "max(II)I", 1);
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lookahead counterpart of a LayoutCoordinator: it keeps its own position, measure result and a
@@ -24,12 +26,12 @@ public abstract class MeasureWrapper extends LookaheadPlaceable implements Measu
 
     // Stores a new measure result, updating the measured size and the cached alignment lines.
     public static final void access$applyMeasureResult(MeasureWrapper measureWrapper, LuPreferredZoomMessage luPreferredZoomMessage) {
-        UnitValue unit;
+        Unit unit;
         if (luPreferredZoomMessage != null) {
             int height = luPreferredZoomMessage.getHeight();
             int width = luPreferredZoomMessage.getWidth();
             measureWrapper.setMeasuredSize(IntSizeUtil.pack(width, height));
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }
@@ -185,7 +187,7 @@ public abstract class MeasureWrapper extends LookaheadPlaceable implements Measu
     }
 
     @Override
-    public final void placeAt(long newPosition, float zIndex, Callback callback) {
+    public final void placeAt(long newPosition, float zIndex, Function1 callback) {
         placeSelf(newPosition);
         // A shallow placement moves only this node, and its children stay where they are.
         if (this.isShallowPlacing) {

@@ -7,13 +7,15 @@ import com.example.data.LovedOne;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of five actions chosen by kind. The two state fields hold different types per kind:
  * nameState holds a Boolean in kind 1, a String in kind 2 and a LovedOne in kinds 3 and above.
  * categoryState holds a Boolean for kinds above 3.
  */
-public final class MemorialTask implements g12 {
+public final class MemorialTask implements Function0 {
     public final int kind;
     public final ud3 nameState;
     public final ZikraViewModel viewModel;
@@ -51,7 +53,7 @@ public final class MemorialTask implements g12 {
     public final Object invoke() {
         int i = this.kind;
         ZikraViewModel viewModel = this.viewModel;
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         ud3 categoryState = this.categoryState;
         Context context = this.context;
         ud3 nameState = this.nameState;
@@ -77,7 +79,7 @@ public final class MemorialTask implements g12 {
                 if (firebaseFirestore2 != null && viewModel.getCurrentUser() != null && !y45.p0(trim)) {
                     // The timestamp is epoch milliseconds. Every new entry starts UNDER_REVIEW
                     // with no one shared.
-                    LinkedHashMap mapOf = t63.P(new sr3[]{new sr3("text", y45.J0(2000, y45.K0(trim).toString())), new sr3("authorEmail", viewModel.currentEmailField.getValue()), new sr3("timestamp", Long.valueOf(System.currentTimeMillis())), new sr3("status", "UNDER_REVIEW"), new sr3("sharedWith", ""), new sr3("sharedWithList", zg1.a), new sr3("category", category2)});
+                    LinkedHashMap mapOf = t63.P(new ObjectPair[]{new ObjectPair("text", y45.J0(2000, y45.K0(trim).toString())), new ObjectPair("authorEmail", viewModel.currentEmailField.getValue()), new ObjectPair("timestamp", Long.valueOf(System.currentTimeMillis())), new ObjectPair("status", "UNDER_REVIEW"), new ObjectPair("sharedWith", ""), new ObjectPair("sharedWithList", zg1.a), new ObjectPair("category", category2)});
                     n80.E(cu5.a(viewModel), null, null, new BackgroundTask(firebaseFirestore2, mapOf, viewModel, trim, category2, null, 24), 3);
                 }
                 nameState.setValue("");

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.example.ui.screens.ChatMessage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Content of a message bubble: the message text and, for messages that are not the user's own,
 // a row with an extra action button.
@@ -92,7 +94,7 @@ public final class MessageBubbleContent implements BiCallback {
                     onClick = new ClickLambda(i4, ctx, message, 5);
                     composer.updateRememberedValue(onClick);
                 }
-                AppHelpers2.iconButton((Action) onClick, androidx.compose.foundation.layout.c.p(companion, 24.0f), false, null, Task2.buttonIcon, composer, 196656, 28);
+                AppHelpers2.iconButton((Function0) onClick, androidx.compose.foundation.layout.c.p(companion, 24.0f), false, null, Task2.buttonIcon, composer, 196656, 28);
                 // This closes the row node; the two ends that follow close the replace group and
                 // then the column node, in that order.
                 composer.end(true);
@@ -102,6 +104,6 @@ public final class MessageBubbleContent implements BiCallback {
             composer.end(false);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MessageListContent implements ThreeArgFunction {
     public final MutableState onRetry;
@@ -109,7 +112,7 @@ public final class MessageListContent implements ThreeArgFunction {
                     remembered = new MultiTask(list, backPriority, chatState, listScrollState, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                AppSurface.surface(androidx.compose.foundation.a.f(modifierD, false, null, (Action) remembered, 7), null, j, 0L, 0.0F, 0.0F, null,
+                AppSurface.surface(androidx.compose.foundation.a.f(modifierD, false, null, (Function0) remembered, 7), null, j, 0L, 0.0F, 0.0F, null,
                         Composables.composableLambda(-1704751232, new VoiceOverlay(chatState, this.showHeader, chatViewModel), composer), composer, 12582912, 122);
                 composer.end(false);
             }
@@ -128,7 +131,7 @@ public final class MessageListContent implements ThreeArgFunction {
                     object = new SuggestionsLambda(list3, highlight, 0);
                     composer.updateRememberedValue(object);
                 }
-                AppScreens.lazyRow(null, null, paddingValues2, borderSpec, null, null, false, (Callback) object, composer, 24960, 235);
+                AppScreens.lazyRow(null, null, paddingValues2, borderSpec, null, null, false, (Function1) object, composer, 24960, 235);
             } else {
                 composer.startReplaceGroup(1052140359);
             }
@@ -190,7 +193,7 @@ public final class MessageListContent implements ThreeArgFunction {
                     object2 = new MessageListLambda(list, chatViewModel, context, enabled, state, reply, this.onLoadMore, this.onDismiss, this.onRetry, state2);
                     composer.updateRememberedValue(object2);
                 }
-                AppScreens.lazyColumn(modifier3, listScrollState, paddingValues3, borderSpec2, null, null, false, (Callback) object2, composer, 24960, 232);
+                AppScreens.lazyColumn(modifier3, listScrollState, paddingValues3, borderSpec2, null, null, false, (Function1) object2, composer, 24960, 232);
                 composer.end(false);
             }
             // Closes the column node opened at the top.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a label followed by one radio row for each of 15, 30, 45 and 60. The row equal to minutes
@@ -61,7 +63,7 @@ public final class MinuteOptionsContent implements ThreeArgFunction {
                 remembered = new ContextIntLambda(context, i, 2);
                 composer.updateRememberedValue(remembered);
             }
-            RadioButtonRow.render(z, (Action) remembered, FileUtils.rememberComposableLambda(99118531, new IntContentLambda(i, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+            RadioButtonRow.render(z, (Function0) remembered, FileUtils.rememberComposableLambda(99118531, new IntContentLambda(i, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
         }
         composer.end(false);
         composer.end(true);

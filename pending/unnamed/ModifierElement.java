@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface ModifierElement extends Modifier {
 
     @Override
-    default boolean any(Callback predicate) {
+    default boolean any(Function1 predicate) {
         // A single element tests the predicate against itself only.
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * caseIndex 0 shows the FlowFactory content and any other value shows the time greeting. The flags
  * argument is not stored.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds fifteen slot bodies in one class, and variant picks which one runs. Each case except 11
  * draws a ModuleCard for one ModuleKind, passing the current admin flag, a remembered action and a
@@ -54,8 +57,8 @@ public final class ModuleScreenContent implements SuspendFunction4 {
                     // it there.
                     composer2.f0(rememberedValue);
                 }
-                CloseHelper.ModuleCard(ModuleKind.PRAYER_TIMES, isAdmin, (Action) rememberedValue, ComposableLambda2.composableLambda(-1998428725, new ScreenLambda(this.dataSource, navigator, 4), composer2), composer2, 3078);
-                return Unit.a;
+                CloseHelper.ModuleCard(ModuleKind.PRAYER_TIMES, isAdmin, (Function0) rememberedValue, ComposableLambda2.composableLambda(-1998428725, new ScreenLambda(this.dataSource, navigator, 4), composer2), composer2, 3078);
+                return Unit.INSTANCE;
             case 1:
                 ContentScope ContentScope2 = (ContentScope) adminMode;
                 SlotScope SlotScope2 = (SlotScope) createViewModelLambda;
@@ -73,8 +76,8 @@ public final class ModuleScreenContent implements SuspendFunction4 {
                     rememberedValue2 = new ActionRunner(navigator2, 22);
                     composer3.f0(rememberedValue2);
                 }
-                CloseHelper.ModuleCard(ModuleKind.FAMILY_TREE, isAdmin2, (Action) rememberedValue2, ComposableLambda2.composableLambda(400434639, new ScreenLambda(this.dataSource, navigator2, 6), composer3), composer3, 3078);
-                return Unit.a;
+                CloseHelper.ModuleCard(ModuleKind.FAMILY_TREE, isAdmin2, (Function0) rememberedValue2, ComposableLambda2.composableLambda(400434639, new ScreenLambda(this.dataSource, navigator2, 6), composer3), composer3, 3078);
+                return Unit.INSTANCE;
             case 2:
                 ContentScope ContentScope3 = (ContentScope) adminMode;
                 SlotScope SlotScope3 = (SlotScope) createViewModelLambda;
@@ -90,8 +93,8 @@ public final class ModuleScreenContent implements SuspendFunction4 {
                     rememberedValue3 = new ToggleAction(navigator3, 8);
                     composer4.f0(rememberedValue3);
                 }
-                CloseHelper.ModuleCard(ModuleKind.CALENDAR, isAdmin3, (Action) rememberedValue3, ComposableLambda2.composableLambda(-73591344, new ScreenLambda(this.dataSource, navigator3, 10), composer4), composer4, 3078);
-                return Unit.a;
+                CloseHelper.ModuleCard(ModuleKind.CALENDAR, isAdmin3, (Function0) rememberedValue3, ComposableLambda2.composableLambda(-73591344, new ScreenLambda(this.dataSource, navigator3, 10), composer4), composer4, 3078);
+                return Unit.INSTANCE;
             case 3:
                 ContentScope ContentScope4 = (ContentScope) adminMode;
                 SlotScope SlotScope4 = (SlotScope) createViewModelLambda;
@@ -107,8 +110,8 @@ public final class ModuleScreenContent implements SuspendFunction4 {
                     rememberedValue4 = new ActionRunner(navigator4, 21);
                     composer5.f0(rememberedValue4);
                 }
-                CloseHelper.ModuleCard(ModuleKind.ROOMS, isAdmin4, (Action) rememberedValue4, ComposableLambda2.composableLambda(-1021643310, new ScreenLambda(this.dataSource, navigator4, 5), composer5), composer5, 3078);
-                return Unit.a;
+                CloseHelper.ModuleCard(ModuleKind.ROOMS, isAdmin4, (Function0) rememberedValue4, ComposableLambda2.composableLambda(-1021643310, new ScreenLambda(this.dataSource, navigator4, 5), composer5), composer5, 3078);
+                return Unit.INSTANCE;
             case 4:
                 ContentScope ContentScope5 = (ContentScope) adminMode;
                 SlotScope SlotScope5 = (SlotScope) createViewModelLambda;
@@ -126,8 +129,8 @@ public final class ModuleScreenContent implements SuspendFunction4 {
                 }
                 // Unlike most cases, this content lambda also captures the SlotScope. It therefore
                 // depends on the scope passed in, not only on dataSource and navigator.
-                CloseHelper.ModuleCard(ModuleKind.ROOM_CHAT, isAdmin5, (Action) rememberedValue5, ComposableLambda2.composableLambda(-1495669293, new SlotLambda(SlotScope5, this.dataSource, navigator5, 1), composer6), composer6, 3078);
-                return Unit.a;
+                CloseHelper.ModuleCard(ModuleKind.ROOM_CHAT, isAdmin5, (Function0) rememberedValue5, ComposableLambda2.composableLambda(-1495669293, new SlotLambda(SlotScope5, this.dataSource, navigator5, 1), composer6), composer6, 3078);
+                return Unit.INSTANCE;
             // Variants 5 and 6 both show DIRECT_CHAT but use different actions and content
             // lambdas, so one cannot stand in for the other.
             case 5:
@@ -145,8 +148,8 @@ public final class ModuleScreenContent implements SuspendFunction4 {
                     rememberedValue6 = new ActionRunner(navigator6, 27);
                     composer7.f0(rememberedValue6);
                 }
-                CloseHelper.ModuleCard(ModuleKind.DIRECT_CHAT, isAdmin6, (Action) rememberedValue6, ComposableLambda2.composableLambda(-1969695276, new ScreenLambda(this.dataSource, navigator6, 8), composer7), composer7, 3078);
-                return Unit.a;
+                CloseHelper.ModuleCard(ModuleKind.DIRECT_CHAT, isAdmin6, (Function0) rememberedValue6, ComposableLambda2.composableLambda(-1969695276, new ScreenLambda(this.dataSource, navigator6, 8), composer7), composer7, 3078);
+                return Unit.INSTANCE;
             case 6:
                 ContentScope ContentScope7 = (ContentScope) adminMode;
                 SlotScope SlotScope7 = (SlotScope) createViewModelLambda;
@@ -163,8 +166,8 @@ public final class ModuleScreenContent implements SuspendFunction4 {
                     composer8.f0(rememberedValue7);
                 }
                 // Captures the SlotScope, as in variants 4 and 7.
-                CloseHelper.ModuleCard(ModuleKind.DIRECT_CHAT, isAdmin7, (Action) rememberedValue7, ComposableLambda2.composableLambda(486634986, new SlotLambda(SlotScope7, this.dataSource, navigator7, 0), composer8), composer8, 3078);
-                return Unit.a;
+                CloseHelper.ModuleCard(ModuleKind.DIRECT_CHAT, isAdmin7, (Function0) rememberedValue7, ComposableLambda2.composableLambda(486634986, new SlotLambda(SlotScope7, this.dataSource, navigator7, 0), composer8), composer8, 3078);
+                return Unit.INSTANCE;
             case 7:
                 ContentScope ContentScope8 = (ContentScope) adminMode;
                 SlotScope SlotScope8 = (SlotScope) createViewModelLambda;
@@ -180,8 +183,8 @@ public final class ModuleScreenContent implements SuspendFunction4 {
                     rememberedValue8 = new ActionRunner(navigator8, 28);
                     composer9.f0(rememberedValue8);
                 }
-                CloseHelper.ModuleCard(ModuleKind.FRIENDS, isAdmin8, (Action) rememberedValue8, ComposableLambda2.composableLambda(12609003, new SlotLambda(SlotScope8, this.dataSource, navigator8, 2), composer9), composer9, 3078);
-                return Unit.a;
+                CloseHelper.ModuleCard(ModuleKind.FRIENDS, isAdmin8, (Function0) rememberedValue8, ComposableLambda2.composableLambda(12609003, new SlotLambda(SlotScope8, this.dataSource, navigator8, 2), composer9), composer9, 3078);
+                return Unit.INSTANCE;
             case 8:
                 ContentScope ContentScope9 = (ContentScope) adminMode;
                 SlotScope SlotScope9 = (SlotScope) createViewModelLambda;
@@ -197,8 +200,8 @@ public final class ModuleScreenContent implements SuspendFunction4 {
                     rememberedValue9 = new ToggleAction(navigator9, 6);
                     composer10.f0(rememberedValue9);
                 }
-                CloseHelper.ModuleCard(ModuleKind.DUA_PAGE, isAdmin9, (Action) rememberedValue9, ComposableLambda2.composableLambda(-461416980, new ScreenLambda(this.dataSource, navigator9, 9), composer10), composer10, 3078);
-                return Unit.a;
+                CloseHelper.ModuleCard(ModuleKind.DUA_PAGE, isAdmin9, (Function0) rememberedValue9, ComposableLambda2.composableLambda(-461416980, new ScreenLambda(this.dataSource, navigator9, 9), composer10), composer10, 3078);
+                return Unit.INSTANCE;
             case 9:
                 ContentScope ContentScope10 = (ContentScope) adminMode;
                 SlotScope SlotScope10 = (SlotScope) createViewModelLambda;
@@ -214,8 +217,8 @@ public final class ModuleScreenContent implements SuspendFunction4 {
                     rememberedValue10 = new RoomAction(navigator10, 7);
                     composer11.f0(rememberedValue10);
                 }
-                CloseHelper.ModuleCard(ModuleKind.QURAN_AUDIO, isAdmin10, (Action) rememberedValue10, ComposableLambda2.composableLambda(-935442963, new ScreenLambda(this.dataSource, navigator10, 1), composer11), composer11, 3078);
-                return Unit.a;
+                CloseHelper.ModuleCard(ModuleKind.QURAN_AUDIO, isAdmin10, (Function0) rememberedValue10, ComposableLambda2.composableLambda(-935442963, new ScreenLambda(this.dataSource, navigator10, 1), composer11), composer11, 3078);
+                return Unit.INSTANCE;
             case 10:
                 ContentScope ContentScope11 = (ContentScope) adminMode;
                 SlotScope SlotScope11 = (SlotScope) createViewModelLambda;
@@ -231,8 +234,8 @@ public final class ModuleScreenContent implements SuspendFunction4 {
                     rememberedValue11 = new RoomAction(navigator11, 17);
                     composer12.f0(rememberedValue11);
                 }
-                CloseHelper.ModuleCard(ModuleKind.SAKINA, isAdmin11, (Action) rememberedValue11, ComposableLambda2.composableLambda(-1409468946, new ScreenLambda(this.dataSource, navigator11, 3), composer12), composer12, 3078);
-                return Unit.a;
+                CloseHelper.ModuleCard(ModuleKind.SAKINA, isAdmin11, (Function0) rememberedValue11, ComposableLambda2.composableLambda(-1409468946, new ScreenLambda(this.dataSource, navigator11, 3), composer12), composer12, 3078);
+                return Unit.INSTANCE;
             case 11:
                 ContentScope ContentScope12 = (ContentScope) adminMode;
                 SlotScope SlotScope12 = (SlotScope) createViewModelLambda;
@@ -255,7 +258,7 @@ public final class ModuleScreenContent implements SuspendFunction4 {
                     }
                     // The admin screen receives dataSource and the remembered action; the trailing
                     // 0 is passed as is.
-                    AppComposables.AdminTabsScreen(this.dataSource, (Action) rememberedValue12, composer13, 0);
+                    AppComposables.AdminTabsScreen(this.dataSource, (Function0) rememberedValue12, composer13, 0);
                     composer13.q(false);
                 } else {
                     // Fallback for non-admins: a single column node holding one fixed text line.
@@ -294,7 +297,7 @@ public final class ModuleScreenContent implements SuspendFunction4 {
                     composer13.q(true);
                     composer13.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ContentScope ContentScope13 = (ContentScope) adminMode;
                 SlotScope SlotScope13 = (SlotScope) createViewModelLambda;
@@ -310,8 +313,8 @@ public final class ModuleScreenContent implements SuspendFunction4 {
                     rememberedValue13 = new RoomAction(navigator13, 6);
                     composer14.f0(rememberedValue13);
                 }
-                CloseHelper.ModuleCard(ModuleKind.INBOX, isAdmin13, (Action) rememberedValue13, ComposableLambda2.composableLambda(1937446384, new ScreenLambda(this.dataSource, navigator13, 0), composer14), composer14, 3078);
-                return Unit.a;
+                CloseHelper.ModuleCard(ModuleKind.INBOX, isAdmin13, (Function0) rememberedValue13, ComposableLambda2.composableLambda(1937446384, new ScreenLambda(this.dataSource, navigator13, 0), composer14), composer14, 3078);
+                return Unit.INSTANCE;
             case 13:
                 ContentScope ContentScope14 = (ContentScope) adminMode;
                 SlotScope SlotScope14 = (SlotScope) createViewModelLambda;
@@ -327,8 +330,8 @@ public final class ModuleScreenContent implements SuspendFunction4 {
                     rememberedValue14 = new ActionRunner(navigator14, 26);
                     composer15.f0(rememberedValue14);
                 }
-                CloseHelper.ModuleCard(ModuleKind.LOVED_ONES, isAdmin14, (Action) rememberedValue14, ComposableLambda2.composableLambda(-499753664, new ScreenLambda(this.dataSource, navigator14, 7), composer15), composer15, 3078);
-                return Unit.a;
+                CloseHelper.ModuleCard(ModuleKind.LOVED_ONES, isAdmin14, (Function0) rememberedValue14, ComposableLambda2.composableLambda(-499753664, new ScreenLambda(this.dataSource, navigator14, 7), composer15), composer15, 3078);
+                return Unit.INSTANCE;
             // Covers variant 14 and every value without its own case.
             default:
                 ContentScope ContentScope15 = (ContentScope) adminMode;
@@ -345,8 +348,8 @@ public final class ModuleScreenContent implements SuspendFunction4 {
                     rememberedValue15 = new RoomAction(navigator15, 15);
                     composer16.f0(rememberedValue15);
                 }
-                CloseHelper.ModuleCard(ModuleKind.QIBLA, isAdmin15, (Action) rememberedValue15, ComposableLambda2.composableLambda(-1921831613, new ScreenLambda(this.dataSource, navigator15, 2), composer16), composer16, 3078);
-                return Unit.a;
+                CloseHelper.ModuleCard(ModuleKind.QIBLA, isAdmin15, (Function0) rememberedValue15, ComposableLambda2.composableLambda(-1921831613, new ScreenLambda(this.dataSource, navigator15, 2), composer16), composer16, 3078);
+                return Unit.INSTANCE;
         }
     }
 

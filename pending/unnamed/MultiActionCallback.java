@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class shared by many call sites. kind selects the body, and target is cast to a
  * different type in each case.
  */
-public final class MultiActionCallback implements h12 {
+public final class MultiActionCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -19,7 +22,7 @@ public final class MultiActionCallback implements h12 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // Any kind outside 0 to 13 falls through to the default case, which casts target to x5.
         switch (kind) {
@@ -39,7 +42,7 @@ public final class MultiActionCallback implements h12 {
                         androidx.compose.animation.b.e(ed6.F(1100, 0, easing, 2), 2));
             }
             case 2: {
-                l12 callback = (l12) target;
+                Function2 callback = (Function2) target;
                 z75 item = (z75) obj;
                 // Passes at most the first 10 entries. For example, 25 entries give the bound 10,
                 // 4 entries give 4, and an empty list gives 0.

@@ -6,8 +6,10 @@ import com.google.firebase.ai.type.Content;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiActionFunction implements h12 {
+public final class MultiActionFunction implements Function1 {
     public final int mode;
     public final String value;
 
@@ -19,7 +21,7 @@ public final class MultiActionFunction implements h12 {
     @Override
     public final Object invoke(Object arg) {
         String str = this.value;
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ((Content.Builder) arg).addText(str);

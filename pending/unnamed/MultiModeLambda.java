@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MultiModeLambda implements Function1 {
     public final int mode;

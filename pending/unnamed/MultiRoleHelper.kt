@@ -52,6 +52,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import okhttp3.MediaType
 import okhttp3.RequestBody
+import kotlin.coroutines.CoroutineContext
 
 // The meaning of the three object slots depends on [kind].
 class MultiRoleHelper : ActionHandler, TextGenerator, RequestHandler, WriteHandler, ResponseHandler {
@@ -582,7 +583,7 @@ class MultiRoleHelper : ActionHandler, TextGenerator, RequestHandler, WriteHandl
         when (kind) {
             7 -> {
                 val applicationContext = (first as Holder).value as Context
-                val scope = (second as InstanceProvider).get() as FlowCollectorRef
+                val scope = (second as InstanceProvider).get() as CoroutineContext
                 val config = (third as InstanceProvider).get() as StoreConfig
                 return StoreFactory.create(
                     config,
@@ -592,7 +593,7 @@ class MultiRoleHelper : ActionHandler, TextGenerator, RequestHandler, WriteHandl
                 )
             }
             else -> {
-                val scope = (first as InstanceProvider).get() as FlowCollectorRef
+                val scope = (first as InstanceProvider).get() as CoroutineContext
                 val scheduler = (second as InstanceProvider).get() as ServiceScheduler
                 val clock = (third as InstanceProvider).get() as ServiceClock
                 return JsStream(scope, scheduler, clock)

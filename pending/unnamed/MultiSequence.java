@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MultiSequence implements IterableSequence {
     public final Object iterator;
@@ -21,7 +24,7 @@ public final class MultiSequence implements IterableSequence {
         }
     }
 
-    public MultiSequence(CharSequence text, l12 iterator) {
+    public MultiSequence(CharSequence text, Function2 iterator) {
         this.sequenceType = 0;
         this.block = text;
         this.iterator = iterator;
@@ -33,7 +36,7 @@ public final class MultiSequence implements IterableSequence {
         this.iterator = WalkDirection.BOTTOM_UP;
     }
 
-    public MultiSequence(Action seed, Callback next) {
+    public MultiSequence(Function0 seed, Function1 next) {
         this.sequenceType = 2;
         this.block = seed;
         this.iterator = next;

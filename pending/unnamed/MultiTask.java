@@ -38,9 +38,15 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // One callback class shared by many screens; "mode" picks the action run on the captured values.
-public final class MultiTask implements g12 {
+public final class MultiTask implements Function0 {
     /**
      * Selects the branch of invoke. Values 0 to 28 each have their own case; any other value falls
      * to the default branch, which expects a position list, a SurahData, an l12 and a list of
@@ -62,7 +68,7 @@ public final class MultiTask implements g12 {
      * to third and fourth, which case 21 reads as the loading flag and the progress holder passed
      * to BackgroundTask.
      */
-    public MultiTask(rr0 coroutineScope, ud3 mutableState, ZikraViewModel zikraViewModel, ud3 mutableState2) {
+    public MultiTask(CoroutineScope coroutineScope, ud3 mutableState, ZikraViewModel zikraViewModel, ud3 mutableState2) {
         this.mode = 21;
         this.second = coroutineScope;
         this.third = mutableState;
@@ -98,7 +104,7 @@ public final class MultiTask implements g12 {
      * Fixes mode 11. The scope is stored in second, and case 11 reads it from there to launch the
      * export.
      */
-    public MultiTask(rr0 coroutineScope, ZikraViewModel zikraViewModel, FileExporter fileExporter, Context context) {
+    public MultiTask(CoroutineScope coroutineScope, ZikraViewModel zikraViewModel, FileExporter fileExporter, Context context) {
         this.mode = 11;
         this.second = coroutineScope;
         this.first = zikraViewModel;
@@ -175,7 +181,7 @@ public final class MultiTask implements g12 {
     @Override
     public final Object invoke() {
         // to5.a is the value every branch returns.
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.fourth;
         Object obj2 = this.third;
         Object obj3 = this.second;
@@ -284,9 +290,9 @@ public final class MultiTask implements g12 {
                 return unit;
             case 4:
                 HijriEvent event = (HijriEvent) obj4;
-                g12 khatma = (g12) obj3;
-                g12 tasbeeh = (g12) obj2;
-                g12 dua = (g12) obj;
+                Function0 khatma = (Function0) obj3;
+                Function0 tasbeeh = (Function0) obj2;
+                Function0 dua = (Function0) obj;
                 String str2 = event.actionType;
                 // Matches actionType against KHATMA, TASBEEH and DUA; the hash only narrows the
                 // choice and equals confirms it. For example, "DUA" hashes to 68*31*31 + 85*31 +
@@ -337,7 +343,7 @@ public final class MultiTask implements g12 {
                 if (lo != null) {
                     // The pair carries the id as a string and the name; for example, id 7 becomes
                     // "7".
-                    sr3 pair = new sr3(String.valueOf(lo.id), lo.name);
+                    ObjectPair pair = new ObjectPair(String.valueOf(lo.id), lo.name);
                     String content = (String) reqText.getValue();
                     // Sends a message of type "dua_request" whose text is the request holder's
                     // value passed through y45.K0.
@@ -389,7 +395,7 @@ public final class MultiTask implements g12 {
                 ContactSyncer.sync(error, source, (ZikraViewModel) obj4, (String) error.getValue(), names);
                 return unit;
             case 11:
-                rr0 scope2 = (rr0) obj3;
+                CoroutineScope scope2 = (CoroutineScope) obj3;
                 ZikraViewModel zikraViewModel3 = (ZikraViewModel) obj4;
                 FileExporter exporter = (FileExporter) obj2;
                 Context context2 = (Context) obj;
@@ -585,7 +591,7 @@ public final class MultiTask implements g12 {
             case 15:
                 ZikraViewModel vm2 = (ZikraViewModel) obj4;
                 LegacyPost lp = (LegacyPost) obj3;
-                rr0 scope3 = (rr0) obj2;
+                CoroutineScope scope3 = (CoroutineScope) obj2;
                 fz4 host = (fz4) obj;
                 int postId = lp.id;
                 // Starts two coroutines: PostDeleteTask on the scope from cu5.a for the view
@@ -595,8 +601,8 @@ public final class MultiTask implements g12 {
                 AppUtils.launchCoroutine(scope3, null, null, new AppSuspendTask(host, vm2, lp, null), 3);
                 return unit;
             case 16:
-                h12 onSaveAnother = (h12) obj4;
-                h12 onDone = (h12) obj3;
+                Function1 onSaveAnother = (Function1) obj4;
+                Function1 onDone = (Function1) obj3;
                 ud3 someoneName = (ud3) obj2;
                 ud3 selfName = (ud3) obj;
                 // A positive number leads to onSaveAnother with that number; zero or less calls
@@ -634,7 +640,7 @@ public final class MultiTask implements g12 {
             case 18:
                 LocalTime time = (LocalTime) obj4;
                 ReminderPrefs prefs = (ReminderPrefs) obj3;
-                g12 onChanged = (g12) obj;
+                Function0 onChanged = (Function0) obj;
                 ud3 start = (ud3) obj2;
                 // Sets the holder, saves the time under "quiet_start" as LocalTime.toString text
                 // such as "22:30", and then calls onChanged. apply updates memory at once and
@@ -672,7 +678,7 @@ public final class MultiTask implements g12 {
                 Toast.makeText(context7, "تمت إضافة " + contact.name + " من قائمتك!", 0).show();
                 return unit;
             case 21:
-                rr0 scope4 = (rr0) obj3;
+                CoroutineScope scope4 = (CoroutineScope) obj3;
                 ud3 loading2 = (ud3) obj2;
                 ZikraViewModel zikraViewModel4 = (ZikraViewModel) obj4;
                 ud3 progress = (ud3) obj;
@@ -707,7 +713,7 @@ public final class MultiTask implements g12 {
                 AppUtils.playSound(context8, uri);
                 return unit;
             case 24:
-                rr0 scope5 = (rr0) obj4;
+                CoroutineScope scope5 = (CoroutineScope) obj4;
                 ud3 playing = (ud3) obj2;
                 Context context9 = (Context) obj3;
                 ud3 releaseFailed = (ud3) obj;
@@ -723,12 +729,12 @@ public final class MultiTask implements g12 {
                 ud3 hasCustomIntro = (ud3) obj;
                 // stop returns an sr3 whose a field holds the bytes, or null. The recording flag
                 // is cleared in both cases.
-                sr3 bytes = recorder.stop();
+                ObjectPair bytes = recorder.stop();
                 isRecording.setValue(Boolean.FALSE);
                 if (bytes != null) {
                     // Writes the bytes to the custom intro file through ap1.R0, marks the intro as
                     // present, and plays the chime resource with 0.45f.
-                    ap1.R0(IntroVoice.getCustomIntroFile(context10), (byte[]) bytes.a);
+                    ap1.R0(IntroVoice.getCustomIntroFile(context10), (byte[]) bytes.first);
                     hasCustomIntro.setValue(Boolean.TRUE);
                     SoundPlayer2.play(context10, R.raw.sfx_chime, 0.45f);
                 } else {
@@ -751,7 +757,7 @@ public final class MultiTask implements g12 {
                 playerState.setValue(new ReciteRequest(surah, ayahs, displayMode, queue2, voiceName, 8));
                 return unit;
             case 27:
-                n12 onSurahAyahSelected = (n12) obj4;
+                Function3 onSurahAyahSelected = (Function3) obj4;
                 SurahData activeSurahData = (SurahData) obj3;
                 ud3 hideArabic = (ud3) obj2;
                 List allPos = (List) obj;
@@ -768,7 +774,7 @@ public final class MultiTask implements g12 {
                 onSurahAyahSelected.invoke(activeSurahData, lg0.W0(ayahNumbers), (DisplayMode) hideArabic.getValue());
                 return unit;
             case 28:
-                n12 onSurahAyahSelected2 = (n12) obj4;
+                Function3 onSurahAyahSelected2 = (Function3) obj4;
                 SurahData activeSurahData2 = (SurahData) obj3;
                 ud3 hideArabic2 = (ud3) obj2;
                 WeakPosition activePos = (WeakPosition) obj;
@@ -778,7 +784,7 @@ public final class MultiTask implements g12 {
             default:
                 List activePos2 = (List) obj4;
                 SurahData activeSurahData3 = (SurahData) obj3;
-                l12 playIntervals = (l12) obj2;
+                Function2 playIntervals = (Function2) obj2;
                 List activeSurahs = (List) obj;
                 // The start comes from lg0.L0 on the position list. Inside the surah, the range
                 // runs from startAyah + 1 to the smaller of the ayah count and startAyah plus the

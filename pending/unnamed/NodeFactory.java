@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface NodeFactory extends FlowSource {
     /**
      * Returns a source bound to this collector, with the given capacity and overflow policy.
      */
-    FlowSource create(FlowCollectorRef flowCollector, int capacity, OverflowPolicy overflow);
+    FlowSource create(CoroutineContext flowCollector, int capacity, OverflowPolicy overflow);
 }

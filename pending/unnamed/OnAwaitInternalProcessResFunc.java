@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function3;
 
 public final class OnAwaitInternalProcessResFunc extends x12 implements Function3 {
     public static final OnAwaitInternalProcessResFunc INSTANCE = new OnAwaitInternalProcessResFunc(3, AwaitProcessor.class, "onAwaitInternalProcessResFunc",

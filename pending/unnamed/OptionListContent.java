@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OptionListContent implements ThreeArgFunction {
     public final int caseId;
@@ -43,10 +45,10 @@ public final class OptionListContent implements ThreeArgFunction {
                             onSelect = new OptionSelectAction(option, optionConfig, j, mutableState, context, 1);
                             composer2.updateRememberedValue(onSelect);
                         }
-                        RadioButtonRow.show((boolean) bool, (Action) onSelect, ComposableLambdaFactory.create(460783532, new SwitchLambda2(option, 14), composer2), null, false, null, null, null, null, null, (Composer2) composer2, 384, 4088);
+                        RadioButtonRow.show((boolean) bool, (Function0) onSelect, ComposableLambdaFactory.create(460783532, new SwitchLambda2(option, 14), composer2), null, false, null, null, null, null, null, (Composer2) composer2, 384, 4088);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
              default:
                 columnScopeContent = (ColumnScopeContent) paramObject1;
                 composer2 = (Composer2) paramObject2;
@@ -55,9 +57,9 @@ public final class OptionListContent implements ThreeArgFunction {
                 if ((i & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    for (Pair pair : (Iterable<Pair>) PrayerScheduler.PRAYER_SLOTS) {
-                        String str1 = (String) pair.a;
-                        String slot = (String) pair.b;
+                    for (ObjectPair pair : (Iterable<ObjectPair>) PrayerScheduler.PRAYER_SLOTS) {
+                        String str1 = (String) pair.first;
+                        String slot = (String) pair.second;
                         MutableState currentFajrOffset = this.state;
                         boolean selected = ColorMatrices.areEqual((String) currentFajrOffset.getValue(), str1);
                         boolean changed = composer2.changed(currentFajrOffset) | composer2.changed(str1);
@@ -72,10 +74,10 @@ public final class OptionListContent implements ThreeArgFunction {
                             lam = new OptionSelectAction(str1, config, index, currentFajrOffset, context, 2);
                             composer2.updateRememberedValue(lam);
                         }
-                        RadioButtonRow.show(selected, (Action) lam, ComposableLambdaFactory.create(2055924076, new TextLambda(slot, 3), composer2), null, false, null, null, null, null, null, (Composer2) composer2, 384, 4088);
+                        RadioButtonRow.show(selected, (Function0) lam, ComposableLambdaFactory.create(2055924076, new TextLambda(slot, 3), composer2), null, false, null, null, null, null, null, (Composer2) composer2, 384, 4088);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

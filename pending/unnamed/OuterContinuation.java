@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OuterContinuation extends ur0 {
     public s30 callee;
     public Object result;
     public int label;
     public final s30 owner;
 
-    public OuterContinuation(s30 owner, tr0 completion) {
+    public OuterContinuation(s30 owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

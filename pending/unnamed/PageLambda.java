@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two lambdas, chosen by kind. Kind 0 handles a zoom and pan gesture; any other kind
@@ -63,7 +66,7 @@ public final class PageLambda implements SuspendFunction4 {
             default: {
                 List list = (List) first;
                 LazyIntSpec lazyIntSpec = (LazyIntSpecImpl) second;
-                Callback callback = (Callback) third;
+                Function1 callback = (Function1) third;
                 er3 itemScope = (er3) arg1;
                 int page = (Integer) arg2;
                 zl0 composer = (zl0) arg3;
@@ -87,7 +90,7 @@ public final class PageLambda implements SuspendFunction4 {
                     layerBlock = new PageLayerLambda(0, distance);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier clipped = FamilyTreeHelpers.withShadow(androidx.compose.ui.graphics.a.a(fillModifier, (Callback) layerBlock), AppShapes.rounded(28.0f));
+                Modifier clipped = FamilyTreeHelpers.withShadow(androidx.compose.ui.graphics.a.a(fillModifier, (Function1) layerBlock), AppShapes.rounded(28.0f));
                 ColorValue[] colors = new ColorValue[2];
                 // The card background runs from the page accent at 16% alpha down to the content
                 // background colour.
@@ -271,7 +274,7 @@ public final class PageLambda implements SuspendFunction4 {
                     onClick = new TargetAction(5, target, callback);
                     composer.updateRememberedValue(onClick);
                 }
-                FlowFactory.button((Action) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ColorMatrices.DEFAULT, composer, 805306416, 484);
+                FlowFactory.button((Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ColorMatrices.DEFAULT, composer, 805306416, 484);
                 // This closes the replace group opened before the button, and the next line closes
                 // the card node.
                 composer.endGroup(false);

@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PageTitleUpdater implements Action {
+public final class PageTitleUpdater implements Function0 {
     public final int $endPage;
     public final Context $context;
     public final List $items;
@@ -112,7 +115,7 @@ public final class PageTitleUpdater implements Action {
                 }
                 MutableState currentSurahState = this.$pageNumberState;
                 // Verse numbers run from 1 to the verse count, both ends included.
-                onPageSelected.invoke(Lists.of(new Pair((SurahData) surahState.getValue(), CollectionUtils.toList(new NumberProgression(1, ((SurahData) currentSurahState.getValue()).verses.size(), 1)))), (DisplayMode) modeState.getValue(), "سورة " + ((SurahData) currentSurahState.getValue()).name);
+                onPageSelected.invoke(Lists.of(new ObjectPair((SurahData) surahState.getValue(), CollectionUtils.toList(new NumberProgression(1, ((SurahData) currentSurahState.getValue()).verses.size(), 1)))), (DisplayMode) modeState.getValue(), "سورة " + ((SurahData) currentSurahState.getValue()).name);
                 return Unit.INSTANCE;
             }
         }

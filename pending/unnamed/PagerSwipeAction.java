@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class PagerSwipeAction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PagerSwipeAction implements Function0 {
     public final PointerInputNode inputNode;
     public final FloatHolder dragDelta;
     public final boolean reversed;
     public final int pagerTrackState;
     public final int pageCount;
-    public final Callback onPageChanged;
+    public final Function1 onPageChanged;
 
-    public PagerSwipeAction(PointerInputNode pointerInputNode, FloatHolder floatHolder, boolean z, int i, int i2, Callback callback) {
+    public PagerSwipeAction(PointerInputNode pointerInputNode, FloatHolder floatHolder, boolean z, int i, int i2, Function1 callback) {
         this.inputNode = pointerInputNode;
         this.dragDelta = floatHolder;
         this.reversed = z;

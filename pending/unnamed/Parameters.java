@@ -34,7 +34,7 @@ public final class Parameters implements Iterable, yn2 {
         for (final Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             final String key = (String) entry.getKey();
             if (entry.getValue() == null) {
-                list.add(new sr3(key, null));
+                list.add(new ObjectPair(key, null));
                 continue;
             }
             hh2.b();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders through OffsetContent.render using the offsets and brush captured at construction; the
  * constructor's int argument is never stored.
  */
-public final class ParamsAction extends lq2 implements l12 {
+public final class ParamsAction extends lq2 implements Function2 {
     public final float offsetX;
     public final float offsetY;
     public final ComposableLambda2 brush;
@@ -22,6 +25,6 @@ public final class ParamsAction extends lq2 implements l12 {
         ((Number) second).intValue();
         int changed = ChangedFlags.update(439);
         OffsetContent.render(offsetX, offsetY, brush, composer, changed);
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws a ring of ticks around the centre. Any other kind tiles squares and 45-degree
  * rotated squares, then lays a radial gradient over them.
  */
-public final class PatternDrawer implements Callback {
+public final class PatternDrawer implements Function1 {
     public final int kind;
     public final long primaryColor;
     public final long secondaryColor;
@@ -19,7 +21,7 @@ public final class PatternDrawer implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         long j = this.secondaryColor;
         long j2 = this.primaryColor;
         switch (this.kind) {

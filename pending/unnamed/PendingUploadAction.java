@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PendingUploadAction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PendingUploadAction implements Function0 {
     public final ProviderType account;
     public final CoroutineScope scope;
     public final MutableState uploadState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renders one of 29 fixed slots, 0 to 28, chosen by the int given at construction. Any other
  * value, negative ones included, falls to the default branch. Every slot ignores its scope
@@ -498,7 +502,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                         remembered = new ConstantProvider(28);
                         composer25.updateRememberedValue(remembered);
                     }
-                    FlowFactory.toggle((Action) remembered, null, false, null, null, null, null, null, PickerLambdas.toggleContent, composer25, 805306374, 510);
+                    FlowFactory.toggle((Function0) remembered, null, false, null, null, null, null, null, PickerLambdas.toggleContent, composer25, 805306374, 510);
                     // Each rememberedValue call consumes the next slot in order. This
                     // ConstantProvider is a separate instance from the one above. Reordering,
                     // adding or removing these calls shifts every stored value that follows.
@@ -507,7 +511,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                         remembered2 = new ConstantProvider(28);
                         composer25.updateRememberedValue(remembered2);
                     }
-                    RadioButtonRow.radioButton((Action) remembered2, PickerLambdas.radioLabel, null, false, null, null, null, null, null, composer25, 54, 2044);
+                    RadioButtonRow.radioButton((Function0) remembered2, PickerLambdas.radioLabel, null, false, null, null, null, null, null, composer25, 54, 2044);
                     Object remembered3 = composer25.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new MappingFunction(10);
@@ -515,7 +519,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     }
                     // The first argument is always true, so this control always renders in the
                     // same state. Its callback is the remembered MappingFunction.
-                    androidx.compose.material3.a.a(true, (Callback) remembered3, null, false, null, composer25, 54, 124);
+                    androidx.compose.material3.a.a(true, (Function1) remembered3, null, false, null, composer25, 54, 124);
                     // Two endGroup calls close the inner row and then the outer column, the
                     // reverse of the order they were opened. Dropping one leaves the slot table
                     // unbalanced.

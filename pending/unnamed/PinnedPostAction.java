@@ -2,8 +2,10 @@ package unnamed;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PinnedPostAction implements g12 {
+public final class PinnedPostAction implements Function0 {
     public final int mode;
     public final ChatViewModel viewModel;
     public final VoiceMessage message;
@@ -20,13 +22,13 @@ public final class PinnedPostAction implements g12 {
     public final Object invoke() {
         Task pinTask;
         int i = this.mode;
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         ud3 mutableState = this.state;
         switch (i) {
             case 0:
                 ChatViewModel chatViewModel = this.viewModel;
                 RoomDocument roomDocument = chatViewModel.getRoomDocument();
-                if (roomDocument != null && (pinTask = roomDocument.updateField(t63.O(new sr3[]{new sr3("", this.message.id), new sr3("text", this.message.getText()), new sr3("author", this.message.author)}), "pinned")) != null) {
+                if (roomDocument != null && (pinTask = roomDocument.updateField(t63.O(new ObjectPair[]{new ObjectPair("", this.message.id), new ObjectPair("text", this.message.getText()), new ObjectPair("author", this.message.author)}), "pinned")) != null) {
                     pinTask.addOnFailureListener(new ChatFailureListener(chatViewModel, 1));
                 }
                 mutableState.setValue(null);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementLambda extends Lambda implements Callback {
+public final class PlacementLambda extends Lambda implements Function1 {
     public final int $bottomOffset;
     public final ArrayList $colWidths;
     public final ArrayList $footerColumnWidths;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lets a pointer-input handler coroutine wait for pointer events. The job that runs
@@ -90,7 +93,7 @@ public final class PointerInputNode extends BaseTransform implements PointerInpu
      * Suspends the caller until a dispatch resumes this handler with an event. The handler
      * coroutine built from function2 is started while the pendingHandlers lock is held.
      */
-    public final Object awaitPointerEvent(Function2 function2, Continuation2 continuation2) {
+    public final Object awaitPointerEvent(Function2 function2, Continuation continuation2) {
         CancellableContinuation cancellableContinuation = new CancellableContinuation(1, Task2.intercepted(continuation2));
         cancellableContinuation.initCancellability();
         PointerHandler pointerHandler = new PointerHandler(this, cancellableContinuation);

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PopupContent implements ThreeArgFunction {
     public final Density density;
@@ -14,11 +16,11 @@ public final class PopupContent implements ThreeArgFunction {
     public final SelectHandler onSelect;
     public final boolean dismissOnClick;
     public final Context context;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
 
     public PopupContent(Density density, RectBounds rectBounds, PopupOffsetState popupOffsetState, long timeoutMillis,
             int maxItems, List list, SelectHandler selectHandler, boolean dismissOnClick,
-            Context context, Action action) {
+            Context context, Function0 action) {
 
         this.density = density;
         this.bounds = rectBounds;

@@ -66,9 +66,9 @@ public final class PrayerScheduler {
          }
 
          found = iterator.next();
-      } while (!ValueChecks.areEqual(((ValuePair) found).first, $this$displayName));
+      } while (!ValueChecks.areEqual(((ObjectPair) found).first, $this$displayName));
 
-      ValuePair slot = (ValuePair) found;
+      ObjectPair slot = (ObjectPair) found;
       if (slot != null) {
          String label = (String) slot.second;
          if (label != null) {
@@ -94,7 +94,7 @@ public final class PrayerScheduler {
             throw null;
          }
 
-         am.cancel(prayerCheckIntent(cancelIndex, ctx, (String) ((ValuePair) item).first));
+         am.cancel(prayerCheckIntent(cancelIndex, ctx, (String) ((ObjectPair) item).first));
          cancelIndex = nextIndex;
       }
 
@@ -110,7 +110,7 @@ public final class PrayerScheduler {
                throw null;
             }
 
-            String key = (String) ((ValuePair) item).first;
+            String key = (String) ((ObjectPair) item).first;
             LocalTime prayerTime = loadTime(ctx, today, key);
             if (prayerTime != null || (prayerTime = loadLastScheduledTime(ctx, key)) != null) {
                LocalDateTime target = LocalDateTime.of(today, prayerTime).plusMinutes(askDelay);
@@ -160,15 +160,15 @@ public final class PrayerScheduler {
       Iterator iterator = PRAYER_SLOTS.iterator();
 
       while (iterator.hasNext()) {
-         String displayName = (String) ((ValuePair) iterator.next()).first;
+         String displayName = (String) ((ObjectPair) iterator.next()).first;
          LocalTime time = loadTime(ctx, date, displayName);
          if (time == null) {
             time = loadLastScheduledTime(ctx, displayName);
          }
 
-         ValuePair entry;
+         ObjectPair entry;
          if (time != null) {
-            entry = new ValuePair(displayName, time);
+            entry = new ObjectPair(displayName, time);
          } else {
             entry = null;
          }
@@ -188,12 +188,12 @@ public final class PrayerScheduler {
 
    // Stores the day's prayer times and drops dated entries older than yesterday.
    public static void saveSchedule(Context ctx, LocalDate date, Timings timings) {
-      ValuePair[] pairs = new ValuePair[5];
-      pairs[0] = new ValuePair("", timings.fajr);
-      pairs[1] = new ValuePair("", timings.dhuhr);
-      pairs[2] = new ValuePair("", timings.asr);
-      pairs[3] = new ValuePair("Maghrib", timings.maghrib);
-      pairs[4] = new ValuePair("Isha", timings.isha);
+      ObjectPair[] pairs = new ObjectPair[5];
+      pairs[0] = new ObjectPair("", timings.fajr);
+      pairs[1] = new ObjectPair("", timings.dhuhr);
+      pairs[2] = new ObjectPair("", timings.asr);
+      pairs[3] = new ObjectPair("Maghrib", timings.maghrib);
+      pairs[4] = new ObjectPair("Isha", timings.isha);
       Map map = MapUtils.mapOf(pairs);
       SharedPreferences.Editor editor = ctx.getSharedPreferences("prayer_schedule", 0).edit();
       Iterator entries = map.entrySet().iterator();
@@ -278,7 +278,7 @@ public final class PrayerScheduler {
             throw null;
          }
 
-         String displayName = (String) ((ValuePair) item).first;
+         String displayName = (String) ((ObjectPair) item).first;
          am.cancel(prayerTimeIntent(index, ctx, displayName));
          am.cancel(preAdhanIntent(index, 0, ctx, displayName));
          index = nextIndex;
@@ -296,7 +296,7 @@ public final class PrayerScheduler {
 
          // Pick the next occurrence of each prayer: today if still ahead, otherwise tomorrow.
          while (slotIterator.hasNext()) {
-            String displayName = (String) ((ValuePair) slotIterator.next()).first;
+            String displayName = (String) ((ObjectPair) slotIterator.next()).first;
             LocalTime todayTime = loadTime(ctx, today, displayName);
             if (todayTime == null) {
                todayTime = loadLastScheduledTime(ctx, displayName);
@@ -309,9 +309,9 @@ public final class PrayerScheduler {
                todayAt = null;
             }
 
-            ValuePair entry;
+            ObjectPair entry;
             if (todayAt != null && todayAt.isAfter(now)) {
-               entry = new ValuePair(displayName, todayAt);
+               entry = new ObjectPair(displayName, todayAt);
             } else {
                LocalTime tomorrowTime = loadTime(ctx, tomorrow, displayName);
                if (tomorrowTime != null) {
@@ -320,7 +320,7 @@ public final class PrayerScheduler {
 
                if (todayTime != null) {
                   LocalDateTime tomorrowAt = LocalDateTime.of(tomorrow, todayTime);
-                  entry = new ValuePair(displayName, tomorrowAt);
+                  entry = new ObjectPair(displayName, tomorrowAt);
                } else {
                   entry = null;
                }
@@ -334,7 +334,7 @@ public final class PrayerScheduler {
          int size = destination.size();
          int position = 0;
          while (position < size) {
-            ValuePair entry = (ValuePair) destination.get(position);
+            ObjectPair entry = (ObjectPair) destination.get(position);
             position++;
             String displayName = (String) entry.first;
             LocalDateTime prayerTime = (LocalDateTime) entry.second;
@@ -347,7 +347,7 @@ public final class PrayerScheduler {
                   break;
                }
 
-               if (ValueChecks.areEqual(((ValuePair) indexIterator.next()).first, displayName)) {
+               if (ValueChecks.areEqual(((ObjectPair) indexIterator.next()).first, displayName)) {
                   break;
                }
 
@@ -378,6 +378,6 @@ public final class PrayerScheduler {
    static {
       ISO_DATE_FORMAT = DateTimeFormatter.ISO_LOCAL_DATE;
       DISPLAY_DATE_FORMAT = DateTimeFormatter.ofPattern("dd-MM-yyyy");
-      PRAYER_SLOTS = AppHelpers2.listOf(new ValuePair[]{new ValuePair("", ""), new ValuePair("", ""), new ValuePair("", ""), new ValuePair("Maghrib", ""), new ValuePair("Isha", "")});
+      PRAYER_SLOTS = AppHelpers2.listOf(new ObjectPair[]{new ObjectPair("", ""), new ObjectPair("", ""), new ObjectPair("", ""), new ObjectPair("Maghrib", ""), new ObjectPair("Isha", "")});
    }
 }

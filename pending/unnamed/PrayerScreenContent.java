@@ -9,13 +9,17 @@ import com.example.network.Timings;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Serves two screens from one class: the list-first constructor sets index 0 and draws the dua
  * tabs, and the other constructor sets index 1 and draws prayer times. The shared fields hold
  * different types per screen, so the casts in invoke hold only for the constructor that set index.
  */
-public final class PrayerScreenContent implements n12 {
+public final class PrayerScreenContent implements Function3 {
     public final int index;
     public final Object primary;
     public final Object pagerState;
@@ -36,7 +40,7 @@ public final class PrayerScreenContent implements n12 {
      * Index 1 layout: primary and pagerState hold g12 click callbacks, and isVisible and
      * extraState hold p43 values. pendingRemoval holds a ud3 that the default branch reads as u25.
      */
-    public PrayerScreenContent(g12 primary, ud3 prayerTimings, n36 settings, g12 pagerState, ud3 tabState, ud3 selectedName, ud3 uiState, ud3 hintText, p43 isVisible, Context context, p43 extraState, ud3 filterState, ud3 selection, ud3 pendingRemoval) {
+    public PrayerScreenContent(Function0 primary, ud3 prayerTimings, n36 settings, Function0 pagerState, ud3 tabState, ud3 selectedName, ud3 uiState, ud3 hintText, p43 isVisible, Context context, p43 extraState, ud3 filterState, ud3 selection, ud3 pendingRemoval) {
         this.index = 1;
         this.primary = primary;
         this.prayerTimings = prayerTimings;
@@ -77,7 +81,7 @@ public final class PrayerScreenContent implements n12 {
     }
 
     private Object invoke(qq3 padding, zl0 composer, int flags) {
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         t40 empty = rl0.a;
         qm column = um.c;
         qa3 modifier = qa3.a;
@@ -163,7 +167,7 @@ public final class PrayerScreenContent implements n12 {
                         onTabSelected = new StateCallback(pager, 3);
                         composer.f0(onTabSelected);
                     }
-                    ZikraHelpers.DuaTabRow(tabs, selectedTab, (h12) onTabSelected, null, composer, 0, 8);
+                    ZikraHelpers.DuaTabRow(tabs, selectedTab, (Function1) onTabSelected, null, composer, 0, 8);
                     int currentPage = pager.g();
                     // Any page other than 0 to 3 gets the last text. This must stay in step with
                     // the five tabs above and the page count of 5 passed to DuaPager.
@@ -194,7 +198,7 @@ public final class PrayerScreenContent implements n12 {
                     u25 shareText = this.selectedName;
                     // The 5 here is the page count. Adding or removing an entry in tabs requires
                     // changing it, along with the hint chain.
-                    ZikraHelpers.DuaPager(pagerPage, 5, (h12) onPageChanged, androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.0F,
+                    ZikraHelpers.DuaPager(pagerPage, 5, (Function1) onPageChanged, androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.0F,
                             m32.D(-1195051062,
                             new DuaScreenContent(viewModel, lovedOnes, pager, shareTargetId, this.uiState, this.hintText, this.prayerTimings, shareText,
                             this.context, scope, shareVisible, this.filterState, deleteCandidate, sharingDua), composer), composer, 224304, 0);
@@ -215,15 +219,15 @@ public final class PrayerScreenContent implements n12 {
                             onDismiss = new ResetLambda(2, deleteCandidate);
                             composer.f0(onDismiss);
                         }
-                        cc6.M(viewModel, pendingDelete, (g12) onDismiss, composer, 384);
+                        cc6.M(viewModel, pendingDelete, (Function0) onDismiss, composer, 384);
                     }
                     composer.q(false);
                     // The pair carries the dua text in a and the loved one's id in b.
-                    sr3 sharedDua = (sr3) sharingDua.getValue();
+                    ObjectPair sharedDua = (ObjectPair) sharingDua.getValue();
                     if (sharedDua != null) {
                         composer.W(1029188643);
-                        String dua = (String) sharedDua.a;
-                        String id = (String) sharedDua.b;
+                        String dua = (String) sharedDua.first;
+                        String id = (String) sharedDua.second;
                         // The first LovedOne with a matching id wins. A missing match or a null
                         // name still shows the dialog, with an empty name.
                         Iterator iterator = lovedOnes.iterator();
@@ -245,7 +249,7 @@ public final class PrayerScreenContent implements n12 {
                             onDismiss = new ResetLambda(3, sharingDua);
                             composer.f0(onDismiss);
                         }
-                        ShareDuaDialogKt.ShareDuaDialog(dua, id, name, null, (g12) onDismiss, composer, 24576, 8);
+                        ShareDuaDialogKt.ShareDuaDialog(dua, id, name, null, (Function0) onDismiss, composer, 24576, 8);
                     } else {
                         composer.W(1029188642);
                     }
@@ -275,7 +279,7 @@ public final class PrayerScreenContent implements n12 {
                             onDismiss = new ResetLambda(4, shareVisible);
                             composer.f0(onDismiss);
                         }
-                        ShareDuaDialogKt.ShareDuaDialog(dua, id, name, null, (g12) onDismiss, composer, 24576, 8);
+                        ShareDuaDialogKt.ShareDuaDialog(dua, id, name, null, (Function0) onDismiss, composer, 24576, 8);
                     } else {
                         composer.W(1007631894);
                     }
@@ -286,8 +290,8 @@ public final class PrayerScreenContent implements n12 {
                 return unit;
             }
             default: {
-                g12 quranClick = (g12) this.primary;
-                g12 duaClick = (g12) this.pagerState;
+                Function0 quranClick = (Function0) this.primary;
+                Function0 duaClick = (Function0) this.pagerState;
                 p43 selectedTab = (p43) this.isVisible;
                 p43 prayerLoading = (p43) this.extraState;
                 u25 prayerError = (u25) this.pendingRemoval;
@@ -480,7 +484,7 @@ public final class PrayerScreenContent implements n12 {
                             onCardClick = new SettingsLambda(16, expandedState);
                             composer.f0(onCardClick);
                         }
-                        g12 toggleExpanded = (g12) onCardClick;
+                        Function0 toggleExpanded = (Function0) onCardClick;
                         u25 expanded = expandedState;
                         oj2.a(toggleExpanded, cardModifier, false, cardShape, cardColors, null, m32.D(-1708778578, new ContentLambda(10, this.selectedName, this.uiState), composer), composer,
                                 100663350, 228);
@@ -498,7 +502,7 @@ public final class PrayerScreenContent implements n12 {
                                 onQueryChange = new SliderLambda(7, queryState);
                                 composer.f0(onQueryChange);
                             }
-                            zp3.b(query, (h12) onQueryChange, fieldModifier, false, false, null, az0.F, null, null,
+                            zp3.b(query, (Function1) onQueryChange, fieldModifier, false, false, null, az0.F, null, null,
                                     m32.D(-171409077, new ContentLambda2(selectedTab, viewModel, expanded, queryState, 12), composer), null, null, false, null,
                                     null, null, false, 0, 0, fieldShape, null, composer, 806879664, 0, 6290872);
                         } else {

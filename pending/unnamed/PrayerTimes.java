@@ -10,17 +10,17 @@ public abstract class PrayerTimes {
     public static final Map PRAYER_TIMES;
 
     static {
-        Pair[] pairs = new Pair[5];
+        ObjectPair[] pairs = new ObjectPair[5];
         LocalTime time1 = LocalTime.of(5, 0);
-        pairs[0] = new Pair("", time1);
+        pairs[0] = new ObjectPair("", time1);
         LocalTime time2 = LocalTime.of(12, 0);
-        pairs[1] = new Pair("", time2);
+        pairs[1] = new ObjectPair("", time2);
         LocalTime time3 = LocalTime.of(15, 30);
-        pairs[2] = new Pair("", time3);
+        pairs[2] = new ObjectPair("", time3);
         LocalTime time4 = LocalTime.of(18, 0);
-        pairs[3] = new Pair("Maghrib", time4);
+        pairs[3] = new ObjectPair("Maghrib", time4);
         LocalTime time5 = LocalTime.of(19, 30);
-        pairs[4] = new Pair("Isha", time5);
+        pairs[4] = new ObjectPair("Isha", time5);
         PRAYER_TIMES = MapUtils.toMap(pairs);
     }
 

@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for the prayer log. It holds the mark row, month calendar, status dialog,
@@ -73,7 +76,7 @@ public abstract class PrayerTrackerKt {
      * the picked status. Each parameter owns three bits of the dirty mask: 4 means the value
      * differs from last time, 2 means it is the same.
      */
-    public static final void PrayerStatusDialog(final String name, final LocalDate day, final PrayerStatus current, final Action onDismiss, final Callback onChange, Composer composer, int flags) {
+    public static final void PrayerStatusDialog(final String name, final LocalDate day, final PrayerStatus current, final Function0 onDismiss, final Function1 onChange, Composer composer, int flags) {
         ComposableLambda content;
         composer.startGroup(236699680);
         int dirty;
@@ -118,7 +121,7 @@ public abstract class PrayerTrackerKt {
      * trailing text button that calls onClick. entry.index must be a valid position in
      * PrayerData2.names.
      */
-    public static final void PrayerRow(final DatedStatus entry, final LocalDate today, final Action onClick, Composer composer, int flags) {
+    public static final void PrayerRow(final DatedStatus entry, final LocalDate today, final Function0 onClick, Composer composer, int flags) {
         composer.startGroup(-289426693);
         int dirty;
         // Here flags is not checked first, so all three parameters are always compared.
@@ -295,7 +298,7 @@ public abstract class PrayerTrackerKt {
      * of day cells. Each cell shows the day number and one dot per prayer status. Days after today
      * are not clickable, the selected day is tinted and today gets a ring.
      */
-    public static final void MonthCalendar(final YearMonth month, final LocalDate today, final LocalDate selected, final int start, final Callback onMonthChange, final Callback onDayClick, Composer composer, int flags) {
+    public static final void MonthCalendar(final YearMonth month, final LocalDate today, final LocalDate selected, final int start, final Function1 onMonthChange, final Function1 onDayClick, Composer composer, int flags) {
         VerticalAlignment top = Alignments.top;
         composer.startGroup(-535207213);
         int dirty;
@@ -391,7 +394,7 @@ public abstract class PrayerTrackerKt {
                 composer.updateRememberedValue(prevHandler);
             }
             CollectionUtils.iconButton(
-                (Action) prevHandler,
+                (Function0) prevHandler,
                 null,
                 false,
                 null,
@@ -444,7 +447,7 @@ public abstract class PrayerTrackerKt {
             }
             // The flag passed here is true only while month is earlier than the month of today.
             CollectionUtils.iconButton(
-                (Action) nextHandler,
+                (Function0) nextHandler,
                 null,
                 month.compareTo(YearMonth.from(today)) < 0,
                 null,
@@ -698,7 +701,7 @@ public abstract class PrayerTrackerKt {
                             cellFinalBg,
                             cellEnabled,
                             null,
-                            (Action) cellClick,
+                            (Function0) cellClick,
                             6
                         );
 
@@ -873,7 +876,7 @@ public abstract class PrayerTrackerKt {
      * Round status badge with the prayer name and status label below it; a click calls onClick.
      * Background color and scale animate when current changes.
      */
-    public static final void PrayerStatusIcon(final String name, final PrayerStatus current, final Modifier modifier, final Action onClick, Composer composer, int flags) {
+    public static final void PrayerStatusIcon(final String name, final PrayerStatus current, final Modifier modifier, final Function0 onClick, Composer composer, int flags) {
         int dirty;
         composer.startGroup(-990502896);
         dirty = flags
@@ -1145,7 +1148,7 @@ public abstract class PrayerTrackerKt {
      * One badge per prayer name, with statuses.get(i) giving the status for names.get(i). statuses
      * must have at least as many entries as PrayerData2.names.
      */
-    public static final void PrayerMarkRow(final List statuses, final Callback onClick, Composer composer, int flags) {
+    public static final void PrayerMarkRow(final List statuses, final Function1 onClick, Composer composer, int flags) {
         composer.startGroup(-467499241);
         int dirty;
         dirty = flags | (composer.changedInstance(statuses) ? 4 : 2);
@@ -1207,7 +1210,7 @@ public abstract class PrayerTrackerKt {
                     name,
                     markStatus,
                     itemMod,
-                    (Action) clickCallback,
+                    (Function0) clickCallback,
                     composer,
                     0
                 );
@@ -1225,7 +1228,7 @@ public abstract class PrayerTrackerKt {
      * Card with the day's prayer marks. Tapping a mark opens PrayerStatusDialog for that prayer
      * and day.
      */
-    public static final void PrayerTrackerCard(Modifier outerModifier, final LocalDate dayOverride, final Action onOpen, Composer composer, int flags) {
+    public static final void PrayerTrackerCard(Modifier outerModifier, final LocalDate dayOverride, final Function0 onOpen, Composer composer, int flags) {
         Modifier modifier;
         LocalDate current;
         modifier = outerModifier;
@@ -1328,7 +1331,7 @@ public abstract class PrayerTrackerKt {
                     lambdaSlot = new ResetAction(17, lockHandle);
                     composer.updateRememberedValue(lambdaSlot);
                 }
-                Action dismissAction = (Action) lambdaSlot;
+                Function0 dismissAction = (Function0) lambdaSlot;
                 // The save callback is rebuilt when the context, date or index changes, so it
                 // always targets the shown day and prayer.
                 boolean slotChanged = composer.changedInstance(ctx) | composer.changedInstance(current);
@@ -1343,7 +1346,7 @@ public abstract class PrayerTrackerKt {
                     current,
                     dialogStatus,
                     dismissAction,
-                    (Callback) saveCallback,
+                    (Function1) saveCallback,
                     composer,
                     3072
                 );
@@ -1366,7 +1369,7 @@ public abstract class PrayerTrackerKt {
      * Full tracker screen: a scaffold whose body gets the day's marks, calendar month, missed
      * history and settings, plus the status dialog for the viewed day.
      */
-    public static final void PrayerTracker(final Action onOpen, final LocalDate dayOverride, Composer composer, int flags) {
+    public static final void PrayerTracker(final Function0 onOpen, final LocalDate dayOverride, Composer composer, int flags) {
         MutationPolicies policy = MutationPolicies.DEFAULT_POLICY;
         LocalDate endDay;
         composer.startGroup(-1753055243);
@@ -1400,13 +1403,13 @@ public abstract class PrayerTrackerKt {
                 dayRecalc = new MonthShifter(5);
                 composer.updateRememberedValue(dayRecalc);
             }
-            Callback2 todayRecalc = (Callback2) dayRecalc;
+            Function2 todayRecalc = (Function2) dayRecalc;
             Object todayDetector = composer.rememberedValue();
             if (todayDetector == emptySentinel) {
                 todayDetector = new RestoreFunction(29);
                 composer.updateRememberedValue(todayDetector);
             }
-            Callback todayDetect = (Callback) todayDetector;
+            Function1 todayDetect = (Function1) todayDetector;
             // Saver for the viewed day, so it is restored with saved state. Its first value comes
             // from the DelegatingSupplier keyed on defaultDate.
             StateSaver dayChangeState = new StateSaver(
@@ -1424,7 +1427,7 @@ public abstract class PrayerTrackerKt {
             ObservableState todaySupplier = SaveableState.rememberSaveable(
                 dayArgs,
                 dayChangeState,
-                (Action) transientState,
+                (Function0) transientState,
                 composer
             );
             // The visible calendar month starts at defaultDate's month and is created once.
@@ -1574,7 +1577,7 @@ public abstract class PrayerTrackerKt {
                     todayActionCache = new ResetAction(20, dialogIndex);
                     composer.updateRememberedValue(todayActionCache);
                 }
-                Action todayAction = (Action) todayActionCache;
+                Function0 todayAction = (Function0) todayActionCache;
                 // The callback is rebuilt when the context, the day state or the index changes.
                 boolean callbackChanged = composer.changedInstance(ctx) | composer.changed(todaySupplier);
                 callbackChanged |= composer.changedInt(todayPrayerIndex);
@@ -1593,7 +1596,7 @@ public abstract class PrayerTrackerKt {
                     dialogDay,
                     todayPrayerStatus,
                     todayAction,
-                    (Callback) todayCallback,
+                    (Function1) todayCallback,
                     composer,
                     3072
                 );

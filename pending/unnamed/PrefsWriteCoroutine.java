@@ -1,19 +1,22 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class PrefsWriteCoroutine extends m85 implements l12 {
+public final class PrefsWriteCoroutine extends m85 implements Function2 {
     public Object scope;
     public final int stateId;
     public final String input;
-    public PrefsWriteCoroutine(String input, int stateId,final tr0 continuation) {
+    public PrefsWriteCoroutine(String input, int stateId,final Continuation continuation) {
         this.stateId = stateId;
         this.input = input;
         super(2, continuation);
     }
     
     @Override
-    public final tr0 create(final Object scope, final tr0 continuation) {
+    public final Continuation create(final Object scope, final Continuation continuation) {
         int kind;
         String string;
         switch (this.stateId) {
@@ -42,16 +45,16 @@ public final class PrefsWriteCoroutine extends m85 implements l12 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.stateId) {
             default: {
-                ((PrefsWriteCoroutine)this.create((ht0)o, (tr0)o2)).invokeSuspend(to5.a);
-                return to5.a;
+                ((PrefsWriteCoroutine)this.create((ht0)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
-                ((PrefsWriteCoroutine)this.create((id3)o, (tr0)o2)).invokeSuspend(to5.a);
-                return to5.a;
+                ((PrefsWriteCoroutine)this.create((id3)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 0: {
-                ((PrefsWriteCoroutine)this.create((id3)o, (tr0)o2)).invokeSuspend(to5.a);
-                return to5.a;
+                ((PrefsWriteCoroutine)this.create((id3)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -70,7 +73,7 @@ public final class PrefsWriteCoroutine extends m85 implements l12 {
                     catch (Throwable t) {
                     }
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final id3 preferences = (id3)this.scope;
@@ -78,17 +81,17 @@ public final class PrefsWriteCoroutine extends m85 implements l12 {
                 preferences.e(SettingsBackend.PRAYER_LOCATION_KEY, this.input);
                 preferences.d(SettingsBackend.PRAYER_LATITUDE_KEY);
                 preferences.d(SettingsBackend.PRAYER_LONGITUDE_KEY);
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final id3 preferences2 = (id3)this.scope;
                 dc3.x(o);
                 if (this.input != null) {
                     preferences2.e(SettingsBackend.CUSTOM_ADHAN_URI_KEY, this.input);
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 preferences2.d(SettingsBackend.CUSTOM_ADHAN_URI_KEY);
-                return to5.a;
+                return Unit.INSTANCE;
             }
         }
     }

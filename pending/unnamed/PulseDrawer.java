@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PulseDrawer implements Callback {
+public final class PulseDrawer implements Function1 {
     public final float radius;
     public final long color;
     public final float scale;

@@ -8,6 +8,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body per stateId: 0 fills a dropdown menu, 1 draws an icon button that toggles
@@ -39,7 +44,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
     /**
      * Builds stateId 0, the menu content.
      */
-    public QuizScreenLambda(CoroutineScope quizState, List questions, List answers, SelectHandler onSelect, DismissHandler onDismiss, String title, Context context, String subtitle, AppViewModel scrollState, MutableState answerState, ObservableState listState, Callback navigator, MutableState selectedIndex) {
+    public QuizScreenLambda(CoroutineScope quizState, List questions, List answers, SelectHandler onSelect, DismissHandler onDismiss, String title, Context context, String subtitle, AppViewModel scrollState, MutableState answerState, ObservableState listState, Function1 navigator, MutableState selectedIndex) {
         this.stateId = 0;
         this.quizState = quizState;
         this.questions = questions;
@@ -59,7 +64,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
     /**
      * Builds stateId 1, the button with its dropdown menu.
      */
-    public QuizScreenLambda(MutableState answerState, CoroutineScope quizState, List questions, List answers, SelectHandler onSelect, DismissHandler onDismiss, String title, Context context, String subtitle, AppViewModel scrollState, MutableState selectedIndex, ObservableState listState, Callback navigator) {
+    public QuizScreenLambda(MutableState answerState, CoroutineScope quizState, List questions, List answers, SelectHandler onSelect, DismissHandler onDismiss, String title, Context context, String subtitle, AppViewModel scrollState, MutableState selectedIndex, ObservableState listState, Function1 navigator) {
         this.stateId = 1;
         this.answerState = answerState;
         this.quizState = quizState;
@@ -80,7 +85,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
      * Builds stateId 2. Here quizState is a Map, and the two int states are used as the question
      * index and the correct-answer count.
      */
-    public QuizScreenLambda(List questions, Map quizState, NavigationList answers, MutableState answerState, MutableState selectedIndex, MutableState onSelect, MutableState onDismiss, MutableState title, MutableIntState subtitle, MutableState scrollState, MutableIntState listState, TwoArgFunction navigator, Context context) {
+    public QuizScreenLambda(List questions, Map quizState, NavigationList answers, MutableState answerState, MutableState selectedIndex, MutableState onSelect, MutableState onDismiss, MutableState title, MutableIntState subtitle, MutableState scrollState, MutableIntState listState, Function2 navigator, Context context) {
         this.stateId = 2;
         this.questions = questions;
         this.quizState = quizState;
@@ -119,7 +124,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                 String titleText = (String) title;
                 String subtitleText = (String) subtitle;
                 AppViewModel viewModel = (AppViewModel) scrollState;
-                Callback callback = (Callback) navigator;
+                Function1 callback = (Function1) navigator;
                 ColumnScope columnScope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -153,7 +158,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 selectHandler, dismissHandler, titleText);
                         composer.updateRememberedValue(firstAction);
                     }
-                    QuranScreens.dropdownMenuItem(firstItemText, (Action) firstAction, null,
+                    QuranScreens.dropdownMenuItem(firstItemText, (Function0) firstAction, null,
                             ComposableSingletons.MENU_ITEM_ICON, false, null, null, composer, 3078, 500);
                     // The second item exists only when the subtitle is non-null. Both branches
                     // open a replace group with distinct keys and share the endGroup below, so the
@@ -180,7 +185,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(action);
                             secondAction = action;
                         }
-                        QuranScreens.dropdownMenuItem(secondItemText, (Action) secondAction, null,
+                        QuranScreens.dropdownMenuItem(secondItemText, (Function0) secondAction, null,
                                 ComposableSingletons.SECOND_MENU_ITEM_ICON, false, null, null, composer, 3078, 500);
                     } else {
                         composer.startReplaceGroup(-156011238);
@@ -196,7 +201,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                 String titleText = (String) title;
                 String subtitleText = (String) subtitle;
                 AppViewModel viewModel = (AppViewModel) scrollState;
-                Callback callback = (Callback) navigator;
+                Function1 callback = (Function1) navigator;
                 BoxScope boxScope = (BoxScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -236,7 +241,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         toggleAction = new StateAction(5, expanded);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    FileUtils.iconButton((Action) toggleAction, androidx.compose.ui.platform.a.a(baseModifier, "tree_share"),
+                    FileUtils.iconButton((Function0) toggleAction, androidx.compose.ui.platform.a.a(baseModifier, "tree_share"),
                             false, null, ComposableSingletons.SHARE_ICON, composer, 196662, 28);
                     // The menu shows while expanded is true. A null value would fail unboxing
                     // here.
@@ -249,7 +254,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                     // The menu body is this same class with stateId 0. The argument order puts
                     // this.selectedIndex into the nested answerState and expanded into its
                     // selectedIndex.
-                    QuranScreens.dropdownMenu(showMenu, (Action) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
+                    QuranScreens.dropdownMenu(showMenu, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
                             LambdaFactory.rememberLambda(1770546312,
                                     new QuizScreenLambda(coroutineScope, this.questions, this.answers, selectHandler,
                                             dismissHandler, titleText, this.context, subtitleText, viewModel,
@@ -269,7 +274,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                 MutableIntState questionIndex = (MutableIntState) subtitle;
                 MutableState chosenAnswer = (MutableState) scrollState;
                 MutableIntState correctAnswers = (MutableIntState) this.listState;
-                TwoArgFunction openVerse = (TwoArgFunction) navigator;
+                Function2 openVerse = (Function2) navigator;
                 PaddingValues padding = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -354,7 +359,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                     typeState, questionsState, questionIndex, chosenAnswer, correctAnswers, 0);
                             composer.updateRememberedValue(startAction);
                         }
-                        Buttons.button((Action) (LambdaBase) startAction, startModifier, canStart, null, null, null, null,
+                        Buttons.button((Function0) (LambdaBase) startAction, startModifier, canStart, null, null, null, null,
                                 null, QuizComposableSingletons.START_BUTTON_CONTENT, composer, 805306416, 504);
                         TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
                         TextComponents.text("\u0645\u0641\u064a\u0634 \u0646\u0642\u0637 \u0648\u0644\u0627 \u062a\u0631\u062a\u064a\u0628\u060c \u062f\u0647 \u0628\u0633 \u0639\u0634\u0627\u0646 \u062a\u0639\u0631\u0641 \u062d\u0641\u0638\u0643 \u0641\u064a\u0646 \u0648\u062a\u0631\u0627\u062c\u0639 \u0627\u0644\u0644\u064a \u0645\u062d\u062a\u0627\u062c\u0647.",
@@ -371,7 +376,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             backAction = new ActionLambda11(questionsState, 21, false);
                             composer.updateRememberedValue(backAction);
                         }
-                        Buttons.textButton((Action) backAction, null, false, null, null, null, null,
+                        Buttons.textButton((Function0) backAction, null, false, null, null, null, null,
                                 QuizComposableSingletons.EMPTY_RESULT_BUTTON_CONTENT, composer, 805306374, 510);
                         composer.endGroup(false);
                     } else if (questionIndex.getIntValue() >= value.size()) {
@@ -408,7 +413,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 // occurrence wins and the order is kept. For example, wrong
                                 // answers at (2,5), (3,1), (2,5) yield two buttons: (2,5), then
                                 // (3,1).
-                                if (seen.add(new ValuePair(surahNumber, ayahNumber))) {
+                                if (seen.add(new ObjectPair(surahNumber, ayahNumber))) {
                                     distinct.add(item);
                                 }
                             }
@@ -432,7 +437,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                     reviewAction = new ReviewAction(openVerse, surah, question, 2);
                                     composer.updateRememberedValue(reviewAction);
                                 }
-                                Buttons.textButton((Action) reviewAction,
+                                Buttons.textButton((Function0) reviewAction,
                                         androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), false, null, null, null,
                                         null, LambdaFactory.rememberLambda(1841481942,
                                                 new ReviewContentLambda(17, surah, question), composer),
@@ -472,7 +477,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                     typeState, questionsState, questionIndex, chosenAnswer, correctAnswers, 1);
                             composer.updateRememberedValue(restartAction);
                         }
-                        Buttons.button((Action) (LambdaBase) restartAction, null, false, null, null, null, null, null,
+                        Buttons.button((Function0) (LambdaBase) restartAction, null, false, null, null, null, null, null,
                                 QuizComposableSingletons.RESTART_BUTTON_CONTENT, composer, 805306368, 510);
                         Object closeAction = composer.rememberedValue();
                         if (closeAction == empty) {
@@ -481,7 +486,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             closeAction = new ActionLambda11(questionsState, 22, false);
                             composer.updateRememberedValue(closeAction);
                         }
-                        Buttons.outlinedButton((Action) closeAction, null, false, null, null, null,
+                        Buttons.outlinedButton((Function0) closeAction, null, false, null, null, null,
                                 QuizComposableSingletons.FINISH_BUTTON_CONTENT, composer, 805306374, 510);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -498,7 +503,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             progress = new ProgressLambda(value, questionIndex, 1);
                             composer.updateRememberedValue(progress);
                         }
-                        ProgressIndicators.linearProgress((Action) progress,
+                        ProgressIndicators.linearProgress((Function0) progress,
                                 androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
                                 48, 124);
                         // The display is 1-based: index 0 of 10 questions shows 1 and 10, followed
@@ -600,7 +605,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                         chosenAnswer, correctAnswers);
                                 composer.updateRememberedValue(answerAction);
                             }
-                            Surfaces.clickableSurface((Action) answerAction, optionModifier, false, shape, background, 0L,
+                            Surfaces.clickableSurface((Function0) answerAction, optionModifier, false, shape, background, 0L,
                                     0.0F, 0.0F, null, null,
                                     LambdaFactory.rememberLambda(-1224761595, new TextContentLambda(option, 12), composer),
                                     composer, 0, 996);
@@ -628,7 +633,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 nextAction = new NextAction(19, questionIndex, chosenState);
                                 composer.updateRememberedValue(nextAction);
                             }
-                            Buttons.button((Action) nextAction, androidx.compose.foundation.layout.c.f(baseModifier, 1.0F),
+                            Buttons.button((Function0) nextAction, androidx.compose.foundation.layout.c.f(baseModifier, 1.0F),
                                     false, null, null, null, null, null,
                                     LambdaFactory.rememberLambda(1568241887, new NextContentLambda(value, questionIndex, 1),
                                             composer),

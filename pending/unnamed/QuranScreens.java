@@ -13,6 +13,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for Quran memorisation, quizzes and surah selection. Each screen reads its
@@ -29,7 +32,7 @@ public abstract class QuranScreens {
      * Surah picker with voice search. The remembered state lives as long as this call site stays
      * in the composition. onRead receives the chosen surah and ayah through the content lambda.
      */
-    public static final void SurahSelector(List surahs, Action onDismiss, Callback2 onRead, UiComposer composer, int changed) {
+    public static final void SurahSelector(List surahs, Function0 onDismiss, Function2 onRead, UiComposer composer, int changed) {
         CardRenderer policy = CardRenderer.KIND_19;
         // getClass() throws NullPointerException here if onDismiss or onRead is null, before any
         // composition group is opened.
@@ -110,7 +113,7 @@ public abstract class QuranScreens {
             Callback1 destroyVoice = (Callback1) disposer;
             // The key is the constant unit instance, so the key never changes between
             // compositions.
-            FamilyTreeHelpers.rememberLatest(UnitValue.INSTANCE, destroyVoice, composer);
+            FamilyTreeHelpers.rememberLatest(Unit.INSTANCE, destroyVoice, composer);
             String queryText = (String) query.getValue();
             Boolean isOpenValue = ((Boolean) isOpen.getValue()).booleanValue();
             boolean surahsChanged = composer.changedInstance(surahs);
@@ -122,7 +125,7 @@ public abstract class QuranScreens {
                 composer.updateRememberedValue(launchBlock);
             }
             // Keyed on the query text and the open flag, so a change to either restarts the block.
-            FamilyTreeHelpers.rememberLaunchedPair(queryText, isOpenValue, (Callback2) launchBlock, composer);
+            FamilyTreeHelpers.rememberLaunchedPair(queryText, isOpenValue, (Function2) launchBlock, composer);
             // Boxed item count used as the key below, so the block restarts whenever the number of
             // recognised items changes.
             Integer itemCount = items.size();
@@ -132,7 +135,7 @@ public abstract class QuranScreens {
                 countBlock = new SuspendTask(items, voice2, isOpen, null, 14);
                 composer.updateRememberedValue(countBlock);
             }
-            FamilyTreeHelpers.rememberLaunched(composer, (Callback2) countBlock, itemCount);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) countBlock, itemCount);
             ResultContract contract = new ResultContract(4);
             boolean voiceChanged3 = composer.changedInstance(voice2);
             Object resultCallback = composer.rememberedValue();
@@ -212,7 +215,7 @@ public abstract class QuranScreens {
      * Dialog listing surahs to play. Only surahs is compared here. onClose and onPlay depend on
      * the caller's bits, and MainScreen passes 0x1b0 to mark both as static.
      */
-    public static final void ResultCard(List surahs, Action onClose, Callback1 onPlay, UiComposer composer, int changed) {
+    public static final void ResultCard(List surahs, Function0 onClose, Callback1 onPlay, UiComposer composer, int changed) {
         composer.startRestartGroup(1511884755);
         if (((changed | (composer.changedInstance(surahs) ? 4 : 2)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -239,7 +242,7 @@ public abstract class QuranScreens {
      * Memorisation hub: due-review card, three action buttons, optional summary and the records
      * card. Bumping refreshCounter reloads cards and records from storage.
      */
-    public static final void MemorizationScreen(List surahs, Callback2 onStartQuiz, Action onOpenSurahMap, Action onOpenSearch, UiComposer composer, int changed) {
+    public static final void MemorizationScreen(List surahs, Function2 onStartQuiz, Function0 onOpenSurahMap, Function0 onOpenSearch, UiComposer composer, int changed) {
         // Each getClass() call fails fast with NullPointerException on a null callback.
         onStartQuiz.getClass();
         onOpenSurahMap.getClass();
@@ -289,7 +292,7 @@ public abstract class QuranScreens {
                 LinkedHashMap ayahsBySurah = new LinkedHashMap<>();
                 // Card keys are (surah, ayah) pairs. Ayahs are grouped per surah in the order the
                 // surahs were first seen.
-                for (Pair key : (Iterable<Pair>) dueKeys) {
+                for (ObjectPair key : (Iterable<ObjectPair>) dueKeys) {
                     Integer surahNumber = ((Number) key.first).intValue();
                     Object ayahList = ayahsBySurah.get(surahNumber);
                     if (ayahList == null) {
@@ -557,7 +560,7 @@ public abstract class QuranScreens {
             }
             // 3078 is 6 | 0xC00, which marks the constant label and the never-changing toggle as
             // static.
-            IconLabelButton("\u062e\u0631\u064a\u0637\u0629 \u062d\u0641\u0638\u064a", gridIcon, mapModifier, (Action) toggleTimeline, composer, 3078);
+            IconLabelButton("\u062e\u0631\u064a\u0637\u0629 \u062d\u0641\u0638\u064a", gridIcon, mapModifier, (Function0) toggleTimeline, composer, 3078);
             // Closes the row node opened above.
             composer.end(true);
             if ((Boolean) showTimeline.getValue()) {
@@ -599,7 +602,7 @@ public abstract class QuranScreens {
      * Quiz screen. It holds mode, surah choice, question types, the question list, the index, the
      * chosen answer and the score for the lifetime of the screen.
      */
-    public static final void MainScreen(List surahs, Action onOpenSearch, Callback2 onStartQuiz, UiComposer composer, int changed) {
+    public static final void MainScreen(List surahs, Function0 onOpenSearch, Function2 onStartQuiz, UiComposer composer, int changed) {
         CardRenderer policy = CardRenderer.KIND_19;
         onOpenSearch.getClass();
         onStartQuiz.getClass();
@@ -690,7 +693,7 @@ public abstract class QuranScreens {
                     closePicker = new ActionLambda4(showSurahPicker, selectedSurah, mode, 3);
                     composer.updateRememberedValue(closePicker);
                 }
-                Action onClose = (Action) closePicker;
+                Function0 onClose = (Function0) closePicker;
                 Object pickSurah = composer.rememberedValue();
                 if (pickSurah == empty) {
                     pickSurah = new ResultCardLambda2(selectedSurah, mode, showSurahPicker, 0);
@@ -717,7 +720,7 @@ public abstract class QuranScreens {
             Iterable keys = (Iterable) cards.keySet();
             LinkedHashMap ayahsBySurah = new LinkedHashMap<>();
             // Each card key is (surah, ayah). Duplicate ayahs are kept as they come.
-            for (Pair key : (Iterable<Pair>) keys) {
+            for (ObjectPair key : (Iterable<ObjectPair>) keys) {
                 Integer surahNumber = ((Number) key.first).intValue();
                 Object ayahList = ayahsBySurah.get(surahNumber);
                 if (ayahList == null) {
@@ -735,7 +738,7 @@ public abstract class QuranScreens {
                 Integer surahNumber = current.number;
                 // All ayahs from 1 to the ayah count, inclusive.
                 List allAyahs = ListOps.toList(new IntRangeSpan(1, current.ayahs.size(), 1));
-                return CollectionUtils.listOf(new Pair(surahNumber, allAyahs));
+                return CollectionUtils.listOf(new ObjectPair(surahNumber, allAyahs));
             }
             return EmptyContext.EMPTY_LIST;
         }
@@ -749,7 +752,7 @@ public abstract class QuranScreens {
             // Surah n is read at index n - 1, so surahs must hold at least 114 entries ordered by
             // number.
             List allAyahs = ListOps.toList(new IntRangeSpan(1, ((SurahData) surahs.get(nextInt - 1)).ayahs.size(), 1));
-            selection.add(new Pair(surahNumber, allAyahs));
+            selection.add(new ObjectPair(surahNumber, allAyahs));
         }
         return selection;
     }
@@ -757,7 +760,7 @@ public abstract class QuranScreens {
     /**
      * Rounded, clickable column with an icon above a centred label.
      */
-    public static final void IconLabelButton(String label, VectorIcon icon, UiModifier modifier, Action onClick, UiComposer composer, int changed) {
+    public static final void IconLabelButton(String label, VectorIcon icon, UiModifier modifier, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1716270715);
         int dirty;
         // Parameters whose bits the caller already set are not compared again. Only unset slots
@@ -830,12 +833,12 @@ public abstract class QuranScreens {
         Set types = (Set) (chosenTypes.isEmpty() ? ListOps.toSet(QuestionType.ALL) : chosenTypes);
         RandomSource rng = RandomHolder.DEFAULT;
         ArrayList generated = new ArrayList<>();
-        for (Pair entry : (Iterable<Pair>) surahAyahSelection) {
+        for (ObjectPair entry : (Iterable<ObjectPair>) surahAyahSelection) {
             int surahIdx = ((Number) entry.first).intValue();
             Iterable ayahNumbers = (List) entry.second;
             // Surah numbers map to index number - 1. Unknown numbers give null and are dropped.
             SurahData surahData = (SurahData) ListOps.getOrNull(surahIdx - 1, surahs);
-            Pair pair;
+            ObjectPair pair;
             if (surahData != null) {
                 ArrayList validAyahs = new ArrayList<>();
                 for (Object ayah : ayahNumbers) {
@@ -845,7 +848,7 @@ public abstract class QuranScreens {
                         validAyahs.add(ayah);
                     }
                 }
-                pair = new Pair(surahData, validAyahs);
+                pair = new ObjectPair(surahData, validAyahs);
             } else {
                 pair = null;
             }
@@ -861,7 +864,7 @@ public abstract class QuranScreens {
             i++;
             // Surahs left with no valid ayah are removed. If none remain, the question list is
             // empty.
-            if (!((Collection) ((Pair) group).second).isEmpty()) {
+            if (!((Collection) ((ObjectPair) group).second).isEmpty()) {
                 valid.add(group);
             }
         }
@@ -879,7 +882,7 @@ public abstract class QuranScreens {
                 RandomGenerator random = RandomHolder.GENERATOR;
                 // Surah, ayah and type are each drawn uniformly. A surah with few ayahs is as
                 // likely to be drawn as a long one.
-                Pair pick = (Pair) valid.get(random.nextInt(validCount));
+                ObjectPair pick = (ObjectPair) valid.get(random.nextInt(validCount));
                 SurahData surah = (SurahData) pick.first;
                 List ayahChoices = (List) pick.second;
                 int ayahNr = ((Number) ayahChoices.get(random.nextInt(ayahChoices.size()))).intValue();

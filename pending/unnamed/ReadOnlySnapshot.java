@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot that refuses writes. pinCount starts at 1 for the holder that created it.
  */
 public final class ReadOnlySnapshot extends wz4 {
-    public final Callback readObserver;
+    public final Function1 readObserver;
     public int pinCount;
 
-    public ReadOnlySnapshot(int i, LogLevel level, Callback callback) {
+    public ReadOnlySnapshot(int i, LogLevel level, Function1 callback) {
         super(i, level);
         this.readObserver = callback;
         this.pinCount = 1;
@@ -31,7 +33,7 @@ public final class ReadOnlySnapshot extends wz4 {
     }
 
     @Override
-    public final Callback f() {
+    public final Function1 f() {
         return this.readObserver;
     }
 
@@ -41,7 +43,7 @@ public final class ReadOnlySnapshot extends wz4 {
     }
 
     @Override
-    public final Callback i() {
+    public final Function1 i() {
         return null;
     }
 
@@ -71,7 +73,7 @@ public final class ReadOnlySnapshot extends wz4 {
     }
 
     @Override
-    public final wz4 t(Callback callback) {
+    public final wz4 t(Function1 callback) {
         ThreadContext.d(this);
         // The nested snapshot gets the given callback combined with this snapshot's read observer.
         return new kh3(b, a, ThreadContext.l(callback, this.readObserver, true), this);

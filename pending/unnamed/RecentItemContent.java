@@ -3,19 +3,21 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RecentItemContent extends lq2 implements o12 {
     public final List items;
     public final long now;
     public final ud3 lastActiveTimes;
-    public final l12 onClick;
+    public final Function2 onClick;
     public final FriendRepository repository;
 
     /**
      * items is read by position, so every index the list scope hands in must stay below
      * items.size().
      */
-    public RecentItemContent(List items, long now, ud3 lastActiveTimes, l12 onClick, FriendRepository repository) {
+    public RecentItemContent(List items, long now, ud3 lastActiveTimes, Function2 onClick, FriendRepository repository) {
         super(4);
         this.items = items;
         this.now = now;
@@ -56,6 +58,6 @@ public final class RecentItemContent extends lq2 implements o12 {
         } else {
             composer.Q();
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes one of four composables, selected by kind. The first constructor
  * always sets kind 3, which is handled by the default branch. The second always sets kind 2. The
@@ -61,7 +65,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer)o;
                 ((Number)o2).intValue();
-                final Action action = (Action)first;
+                final Function0 action = (Function0)first;
                 final ContentBlock contentBlock = (ContentBlock)second;
                 final ComposableLambda2 composableLambda2 = (ComposableLambda2)third;
 

@@ -4,6 +4,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 import com.aistudio.zikra.xmplz.R;
+import kotlin.Unit;
 
 /**
  * Disposal action whose kind selects both what target is cast to and how it is torn down. Kinds

@@ -8,12 +8,14 @@ import android.widget.Toast;
 import com.example.receiver.PrayerAlarmReceiver;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on kind. Kinds 2 and 3 return the data-store File, and any unknown kind returns the
  * stored scope. Everything else returns Unit.
  */
-public final class ReminderActionTask implements Action {
+public final class ReminderActionTask implements Function0 {
 
     public final Context context;
     public final int kind;

@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for one reminder group. It draws a header row with an icon box, title, count and expand
@@ -19,11 +22,11 @@ implements ThreeArgFunction {
     public final Context context;
     public final List items;
     public final MutableState onRemove;
-    public final Callback content;
+    public final Function1 content;
     public final SpeechController modifier;
     public final Store navigator;
 
-    public ReminderRowContent(boolean bl, String string2, MutableState mutableState, boolean bl2, Context context, List list, MutableState mutableState2, Callback callback, SpeechController speechController, Store store) {
+    public ReminderRowContent(boolean bl, String string2, MutableState mutableState, boolean bl2, Context context, List list, MutableState mutableState2, Function1 callback, SpeechController speechController, Store store) {
         this.selected = bl;
         this.title = string2;
         this.onClick = mutableState;
@@ -89,7 +92,7 @@ implements ThreeArgFunction {
                 object4 = new SelectLambda(bl, title, this.onClick, 1);
                 composer.updateRememberedValue(object4);
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth, false, null, (Action)object4, 7), 0.0f, 6.0f, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0)object4, 7), 0.0f, 6.0f, 1);
             Object rowPolicy = SizeModifierHelper.rememberAlignment(Arrangement.TOP, Alignment2.CENTER, composer, 48);
             int n3 = composer.compoundKeyHash;
             Object rowLocalMap = composer.currentCompositionLocalMap();
@@ -184,7 +187,7 @@ implements ThreeArgFunction {
                 object5 = new RemoveLambda(expanded, title, context, this.onRemove);
                 composer.updateRememberedValue(object5);
             }
-            ActionSheet.iconButton((Action)object5, null, false, null, FileUtils.composableLambda(327183628, new ExpandLambda(1, expanded), composer), composer, 196608, 30);
+            ActionSheet.iconButton((Function0)object5, null, false, null, FileUtils.composableLambda(327183628, new ExpandLambda(1, expanded), composer), composer, 196608, 30);
             // The arrow follows selected, the same flag that shows the list below.
             IconPainterKt.Icon(bl ? SharedFunctions.expandedIcon() : ContextRunner.current(), null, null, ((AppColors)composer.consume(colorsLocal)).accent, composer, 48, 4);
             composer.endGroup(true);

@@ -6,8 +6,11 @@ import com.example.data.LovedOne;
 
 import java.time.LocalTime;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReminderTask implements Action {
+public final class ReminderTask implements Function0 {
 
     public final int kind;
 
@@ -19,7 +22,7 @@ public final class ReminderTask implements Action {
     public final MutableObservableState selectionState;
     public final MutableObservableState choiceState;
 
-    public ReminderTask(boolean enabled, rr0 scope, MutableObservableState itemState, MutableObservableState sourceState, Context context, ActionHandler2 handler, MutableObservableState extraState) {
+    public ReminderTask(boolean enabled, CoroutineScope scope, MutableObservableState itemState, MutableObservableState sourceState, Context context, ActionHandler2 handler, MutableObservableState extraState) {
         this.kind = 0;
         this.enabled = enabled;
         this.target = scope;
@@ -34,7 +37,7 @@ public final class ReminderTask implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                rr0 scope = (rr0) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 ActionHandler2 handler = (ActionHandler2) this.payload;
                 MutableObservableState extraState = (MutableObservableState) this.subject;
                 ObservableState itemState = this.selectionState;
@@ -44,7 +47,7 @@ public final class ReminderTask implements Action {
                     ItemRef item = (ItemRef) itemState.getValue();
                     args[0] = item.key;
                     String fileName = String.format("", Arrays.copyOf(args, 1));
-                    String sourceId = (String) ((ValuePair) sourceState.getValue()).first;
+                    String sourceId = (String) ((ObjectPair) sourceState.getValue()).first;
                     String baseUrl;
                     switch (sourceId) {
                         case "ar.yasseraddussarry":
@@ -69,7 +72,7 @@ public final class ReminderTask implements Action {
                 } else {
                     Options.launch(scope, null, null, new MediaTask(this.context, handler, extraState, sourceState, itemState, null, 11), 3);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ReminderOption option = (ReminderOption) this.target;
@@ -82,7 +85,7 @@ public final class ReminderTask implements Action {
                 ReminderOption selected = (ReminderOption) state.getValue();
                 LocalTime time = (LocalTime) this.choiceState.getValue();
                 ReminderScheduler.schedule(this.context, id, text, this.enabled, selected, time);
-                return to5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,20 +22,20 @@ public abstract class RemoteFlags {
     static {
         // These keys must match the names read in publishFlags; startFetch hands this map to
         // setDefaults.
-        sr3[] pairs = new sr3[10];
+        ObjectPair[] pairs = new ObjectPair[10];
         Long latestVersionCode = 0L;
-        pairs[0] = new sr3("latest_version_code", latestVersionCode);
-        pairs[1] = new sr3("latest_version_name", "");
-        pairs[2] = new sr3("update_apk_url", "");
-        pairs[3] = new sr3("update_apk_sha256", "");
-        pairs[4] = new sr3("update_notes", "");
+        pairs[0] = new ObjectPair("latest_version_code", latestVersionCode);
+        pairs[1] = new ObjectPair("latest_version_name", "");
+        pairs[2] = new ObjectPair("update_apk_url", "");
+        pairs[3] = new ObjectPair("update_apk_sha256", "");
+        pairs[4] = new ObjectPair("update_notes", "");
         Boolean updateRequired = Boolean.FALSE;
-        pairs[5] = new sr3("update_required", updateRequired);
-        pairs[6] = new sr3("seasonal_theme", "auto");
-        pairs[7] = new sr3("announcement_text", "");
+        pairs[5] = new ObjectPair("update_required", updateRequired);
+        pairs[6] = new ObjectPair("seasonal_theme", "auto");
+        pairs[7] = new ObjectPair("announcement_text", "");
         Boolean featureAiEnabled = Boolean.TRUE;
-        pairs[8] = new sr3("feature_ai_enabled", featureAiEnabled);
-        pairs[9] = new sr3("invite_base_url", "");
+        pairs[8] = new ObjectPair("feature_ai_enabled", featureAiEnabled);
+        pairs[9] = new ObjectPair("invite_base_url", "");
         defaults = MapUtils.ofPairs(pairs);
         // Starts with the same values as defaults, so readers see those until publishFlags runs.
         flagsFlow = y25.a(new RemoteFlagValues(0L, "", "", "", "", false, "auto", "", true, ""));

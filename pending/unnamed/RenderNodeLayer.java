@@ -5,6 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layer backed by android.graphics.RenderNode. Most properties are also kept in fields, so getters
@@ -177,7 +178,7 @@ public final class RenderNodeLayer implements LayerBackend {
     }
 
     @Override
-    public final void record(ScreenDensity density, Direction direction, DrawBlock drawBlock, Invokable1 function1) {
+    public final void record(ScreenDensity density, Direction direction, DrawBlock drawBlock, Function1 function1) {
         DrawScopeImpl scopeImpl = this.drawScope;
         // While function1 draws, the shared canvas wrapper points at the recording canvas. The
         // previous canvas is restored after a normal return, and endRecording is in finally so the

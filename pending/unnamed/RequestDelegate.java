@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards every HttpRequestView getter to delegate. Only kind and delegate are kept; call is not
  * stored.
@@ -36,14 +38,14 @@ implements HttpRequestView {
     }
 
     @Override
-    public final FlowCollectorRef getConfig() {
+    public final CoroutineContext getConfig() {
         switch (this.kind) {
             case 0: {
-                FlowCollectorRef config = this.delegate.getConfig();
+                CoroutineContext config = this.delegate.getConfig();
                 return config;
             }
         }
-        FlowCollectorRef config = this.delegate.getConfig();
+        CoroutineContext config = this.delegate.getConfig();
         return config;
     }
 

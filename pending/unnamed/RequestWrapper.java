@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Method, url, body, call and attributes are copied from the builder here. Reassigning the
  * builder's fields afterwards does not affect this wrapper.
@@ -36,7 +38,7 @@ public final class RequestWrapper implements RequestContract
      * The only value read from the delegate on each call rather than captured at construction.
      */
     @Override
-    public final FlowCollectorRef getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.delegate.getCoroutineContext();
     }
     

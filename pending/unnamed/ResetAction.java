@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements Action0 {
-    public final Action0 action;
+public final class ResetAction implements Function0 {
+    public final Function0 action;
     public final MutableState state;
     public final int kind;
 
-    public ResetAction(Action0 action, MutableState state, int kind) {
+    public ResetAction(Function0 action, MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetAction2 implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetAction2 implements Function0 {
     public final int variant;
     public final ud3 position;
     public final ud3 destination;
@@ -12,46 +15,46 @@ public final class ResetAction2 implements Action {
             if (!(Boolean) position.getValue()) {
                 destination.setValue(null);
             }
-            return to5.a;
+            return Unit.INSTANCE;
             case 1:
             // steps back, wrapping from 0 to 11
             position.setValue(((Number) position.getValue()).intValue() != 0 ? ((Number) position.getValue()).intValue() - 1 : 11);
             destination.setValue(null);
-            return to5.a;
+            return Unit.INSTANCE;
             case 2:
             // steps forward, wrapping from 11 to 0
             position.setValue(((Number) position.getValue()).intValue() != 11 ? ((Number) position.getValue()).intValue() + 1 : 0);
             destination.setValue(null);
-            return to5.a;
+            return Unit.INSTANCE;
             case 3:
             position.setValue(Boolean.TRUE);
             destination.setValue(Boolean.FALSE);
-            return to5.a;
+            return Unit.INSTANCE;
             case 4:
             position.setValue(null);
             destination.setValue(null);
-            return to5.a;
+            return Unit.INSTANCE;
             case 5:
             position.setValue(Boolean.FALSE);
             destination.setValue(null);
-            return to5.a;
+            return Unit.INSTANCE;
             case 6:
             position.setValue(null);
             destination.setValue("");
-            return to5.a;
+            return Unit.INSTANCE;
             case 7:
             position.setValue(null);
             destination.setValue("");
-            return to5.a;
+            return Unit.INSTANCE;
             case 8:
             if (!(Boolean) position.getValue()) {
                 destination.setValue(null);
             }
-            return to5.a;
+            return Unit.INSTANCE;
             default:
             position.setValue(0);
             destination.setValue(Boolean.FALSE);
-            return to5.a;
+            return Unit.INSTANCE;
         }
     }
 

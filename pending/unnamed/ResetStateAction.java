@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetStateAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetStateAction implements Function0 {
     public final StateHolder isVisible;
     public final StateHolder firstInput;
     public final StateHolder secondInput;

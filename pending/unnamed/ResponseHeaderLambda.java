@@ -4,12 +4,13 @@ import java.util.regex.Pattern;
 
 import okhttp3.CacheControl;
 import okhttp3.MediaType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 parses the cached response's Cache-Control headers; any other kind returns its
  * Content-Type as a media type.
  */
-public final class ResponseHeaderLambda implements Action {
+public final class ResponseHeaderLambda implements Function0 {
     public final int kind;
     public final CacheEntry response;
 

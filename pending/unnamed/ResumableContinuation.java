@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends BaseContinuation {
     public final InterceptorChain stateMachine;
     public InterceptorChain unusedAnchor;
     public int label;
     public Object result;
 
-    public ResumableContinuation(InterceptorChain chain, Continuation2 completion) {
+    public ResumableContinuation(InterceptorChain chain, Continuation completion) {
         super(completion);
         this.stateMachine = chain;
     }

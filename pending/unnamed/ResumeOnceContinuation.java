@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Decision state: 0 means undecided, 1 means the caller already suspended, and 2 means the resume
@@ -11,7 +13,7 @@ extends ResumeBase {
     public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(ResumeOnceContinuation.class, "_decision$volatile");
     private volatile int _decision$volatile;
 
-    public ResumeOnceContinuation(Continuation2 continuation2, CoroutineContext2 coroutineContext2) {
+    public ResumeOnceContinuation(Continuation continuation2, CoroutineContext coroutineContext2) {
         super(continuation2, coroutineContext2);
     }
 

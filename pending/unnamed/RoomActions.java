@@ -10,12 +10,16 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action chosen by kind (0 to 7). Each constructor fixes kind and fills the shared slots, and
  * invoke casts them back by kind, so slot types must match that kind's constructor.
  */
-public final class RoomActions implements Action0 {
+public final class RoomActions implements Function0 {
     public final int kind;
     public final Object context;
     public final Object repository;
@@ -24,7 +28,7 @@ public final class RoomActions implements Action0 {
     public final Object arg2;
     public final MutableValueState state;
 
-    public RoomActions(Context context, AuthController authController, Action0 action0, Action0 action02, Action0 action03, MutableValueState mutableState) {
+    public RoomActions(Context context, AuthController authController, Function0 action0, Function0 action02, Function0 action03, MutableValueState mutableState) {
         this.kind = 6;
         this.context = context;
         this.repository = authController;
@@ -34,7 +38,7 @@ public final class RoomActions implements Action0 {
         this.state = mutableState;
     }
 
-    public RoomActions(AuthController authController, LovedOne lovedOne, Context context, Action0 action0, MutableValueState mutableState, ObservableState observableState) {
+    public RoomActions(AuthController authController, LovedOne lovedOne, Context context, Function0 action0, MutableValueState mutableState, ObservableState observableState) {
         this.kind = 1;
         this.repository = authController;
         this.arg0 = lovedOne;
@@ -84,7 +88,7 @@ public final class RoomActions implements Action0 {
         this.context = context;
     }
 
-    public RoomActions(Context context, MutableValueState mutableState, MutableValueState mutableState2, CoroutineScope2 coroutineScope2, MutableValueState mutableState3, MutableValueState mutableState4) {
+    public RoomActions(Context context, MutableValueState mutableState, MutableValueState mutableState2, CoroutineScope coroutineScope2, MutableValueState mutableState3, MutableValueState mutableState4) {
         this.kind = 5;
         this.context = context;
         this.state = mutableState;
@@ -94,7 +98,7 @@ public final class RoomActions implements Action0 {
         this.arg2 = mutableState4;
     }
 
-    public RoomActions(Invokable1 function1, LovedOne lovedOne, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4) {
+    public RoomActions(Function1 function1, LovedOne lovedOne, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4) {
         this.kind = 3;
         this.repository = function1;
         this.arg0 = lovedOne;
@@ -127,18 +131,18 @@ public final class RoomActions implements Action0 {
                     // and joins the room id in uid as member and admin, or neither change applies.
                     BatchWriter batch = firestore.batch();
                     batch.updateField(firestore.collection("rooms").document(json), "members", ArrayValues.remove(new Object[]{uname}));
-                    batch.writeFields(firestore.collection("rooms").document(uid), MapFactory.fromPairs(new LabeledPair[]{new LabeledPair("members", ArrayValues.union(new Object[]{uname})), new LabeledPair("admins", ArrayValues.union(new Object[]{uname}))}));
+                    batch.writeFields(firestore.collection("rooms").document(uid), MapFactory.fromPairs(new ObjectPair[]{new ObjectPair("members", ArrayValues.union(new Object[]{uname})), new ObjectPair("admins", ArrayValues.union(new Object[]{uname}))}));
                     Task<Void> commitTask = batch.commit();
                     // Success goes to UiEventHandler; failure goes to the same onResult handler.
                     commitTask.addOnSuccessListener(new ListenerAdapter(new UiEventHandler(authController, uname, uid, json, onResult, 5), 15))
                             .addOnFailureListener(new ListenerAdapter(onResult, 16));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AuthController authController2 = (AuthController) this.repository;
                 LovedOne lovedOne = (LovedOne) this.arg0;
                 Context context2 = (Context) this.context;
-                Action0 onNotifyFamily = (Action0) this.arg1;
+                Function0 onNotifyFamily = (Function0) this.arg1;
                 ObservableState memberName = (ObservableState) this.arg2;
                 int id = lovedOne.id;
                 String newText = StringHelpers.trim((String) this.state.getValue()).toString();
@@ -151,7 +155,7 @@ public final class RoomActions implements Action0 {
                 CoroutineRunner.launch(ScopeFactory.scopeOf(authController2), null, null, new UpdateLovedOneAction(authController2, id, newText, contributor, null), 3);
                 Toast.makeText(context2, "حُفظت الحكاية", 0).show();
                 onNotifyFamily.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 VoiceRecorder voiceRecorder = (VoiceRecorder) this.repository;
                 Context context3 = (Context) this.context;
@@ -161,14 +165,14 @@ public final class RoomActions implements Action0 {
                 // The flag is cleared before stopping, so it reads false even when the recording
                 // turns out too short.
                 this.state.setValue(Boolean.FALSE);
-                LabeledPair recording = voiceRecorder.stopRecording();
-                LabeledPair encoded = null;
+                ObjectPair recording = voiceRecorder.stopRecording();
+                ObjectPair encoded = null;
                 if (recording != null) {
                     byte[] bytes = (byte[]) recording.first;
                     long j = ((Number) recording.second).longValue();
                     // Flag 2 is Base64.NO_WRAP: the encoded audio has no line breaks.
                     String audioB64 = Base64.encodeToString(bytes, 2);
-                    encoded = new LabeledPair(audioB64, Long.valueOf(j));
+                    encoded = new ObjectPair(audioB64, Long.valueOf(j));
                 }
                 // A null result from stopRecording is reported as too short and sends nothing.
                 if (encoded == null) {
@@ -177,15 +181,15 @@ public final class RoomActions implements Action0 {
                     String audioB642 = (String) encoded.first;
                     long j2 = ((Number) encoded.second).longValue();
                     VoiceMessage voiceMessage = (VoiceMessage) conversation.getValue();
-                    LabeledPair labeledPair = (LabeledPair) replyingMessage.getValue();
+                    ObjectPair labeledPair = (ObjectPair) replyingMessage.getValue();
                     sendMessage.send("voice", "", voiceMessage, labeledPair, audioB642, j2);
                     // Only the conversation slot is cleared after sending; the reply slot keeps
                     // its value.
                     conversation.setValue(null);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                Invokable1 function1 = (Invokable1) this.repository;
+                Function1 function1 = (Function1) this.repository;
                 LovedOne lovedOne2 = (LovedOne) this.arg0;
                 ObservableState secondField = (MutableValueState) this.arg1;
                 ObservableState thirdField = (MutableValueState) this.arg2;
@@ -194,7 +198,7 @@ public final class RoomActions implements Action0 {
                 // is switched off only after function1 returns.
                 function1.invoke(LovedOne.copy(lovedOne2, 0, null, null, null, null, null, null, null, null, null, null, StringHelpers.trim((String) this.state.getValue()).toString(), StringHelpers.trim((String) secondField.getValue()).toString(), StringHelpers.trim((String) thirdField.getValue()).toString(), null, 294911));
                 editing.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AuthController viewModel = (AuthController) this.repository;
                 LovedOne savedLove = (LovedOne) this.arg0;
@@ -207,16 +211,16 @@ public final class RoomActions implements Action0 {
                 viewModel.removeLovedOne(savedLove.id, !adminOnly);
                 loveToDelete.setValue(null);
                 Toast.makeText(context4, "تم حذف الحبيب من القائمة", 0).show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Context context5 = (Context) this.context;
                 MutableValueState selectedReciter = this.state;
                 MutableValueState surahList = (MutableValueState) this.repository;
-                CoroutineScope2 scope = (CoroutineScope2) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 MutableValueState currentAyahIndex = (MutableValueState) this.arg1;
                 MutableValueState selectedReciterName = (MutableValueState) this.arg2;
                 // Assumes both the reciter pair and the surah are set; a null value here throws.
-                String reciterFolder = (String) ((LabeledPair) selectedReciter.getValue()).first;
+                String reciterFolder = (String) ((ObjectPair) selectedReciter.getValue()).first;
                 int surahNumber = ((Surah) surahList.getValue()).number;
                 File file = new File(context5.getExternalFilesDir(null), "QuranAudio/" + reciterFolder + "/" + surahNumber);
                 boolean z2 = false;
@@ -249,13 +253,13 @@ public final class RoomActions implements Action0 {
                 } else {
                     Toast.makeText(context5, "لم يتم العثور على ملفات لحذفها", 0).show();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Context context6 = (Context) this.context;
                 AuthController viewModel2 = (AuthController) this.repository;
-                Action0 onProfileReady = (Action0) this.arg0;
-                Action0 onReturning = (Action0) this.arg1;
-                Action0 onFirstTime = (Action0) this.arg2;
+                Function0 onProfileReady = (Function0) this.arg0;
+                Function0 onReturning = (Function0) this.arg1;
+                Function0 onFirstTime = (Function0) this.arg2;
                 // The flag is set before any callback runs, so a second invoke does nothing and
                 // routing happens once.
                 boolean alreadyNavigated = ((Boolean) this.state.getValue()).booleanValue();
@@ -273,7 +277,7 @@ public final class RoomActions implements Action0 {
                         onFirstTime.invoke();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 HapticHost haptics = (HapticHost) this.arg0;
                 AuthController viewModel3 = (AuthController) this.repository;
@@ -293,7 +297,7 @@ public final class RoomActions implements Action0 {
                     Toast.makeText(context7, "خلّصت الورد، تقبّل الله. ادعُ لحبيبك دلوقتي 🤍", 1).show();
                     this.state.setValue(0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

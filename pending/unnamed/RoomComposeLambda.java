@@ -16,12 +16,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda whose body is chosen by {@code id}; the captured values are kept in
  * {@code first}, {@code second} and {@code third}.
  */
-public final class RoomComposeLambda implements l12 {
+public final class RoomComposeLambda implements Function2 {
     /**
      * Selects the body that invoke runs. Values 0 to 28 each have their own case. Every other
      * value, including the 29 set by the sound-picker constructor, falls through to the default
@@ -123,7 +128,7 @@ public final class RoomComposeLambda implements l12 {
                 nameChange = new StateSetterLambda(3, nameState);
                 composer.f0(nameChange);
             }
-            zp3.b(name, (h12) nameChange, nameModifier, false, false, null, DefaultIconColors.LEAF_NAME_LABEL, null, null, null, null, null, false, null, null,
+            zp3.b(name, (Function1) nameChange, nameModifier, false, false, null, DefaultIconColors.LEAF_NAME_LABEL, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             String details = (String) detailsState.getValue();
             ta3 detailsModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
@@ -134,13 +139,13 @@ public final class RoomComposeLambda implements l12 {
                 detailsChange = new StateSetterLambda(4, detailsState);
                 composer.f0(detailsChange);
             }
-            zp3.b(details, (h12) detailsChange, detailsModifier, false, false, null, DefaultIconColors.LEAF_DETAILS_LABEL, null, null, null, null, null, false, null, null,
+            zp3.b(details, (Function1) detailsChange, detailsModifier, false, false, null, DefaultIconColors.LEAF_DETAILS_LABEL, null, null, null, null, null, false, null, null,
                     null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
             // Ends the column started before the title; the title branch already ended its own
             // pair with q(false).
             composer.q(true);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -190,10 +195,10 @@ public final class RoomComposeLambda implements l12 {
                 listContent = new ListContentLambda(items, selected, state, 13);
                 composer.f0(listContent);
             }
-            AppScreens.O(listModifier, null, null, null, null, null, false, (h12) listContent, composer, 6, 254);
+            AppScreens.O(listModifier, null, null, null, null, null, false, (Function1) listContent, composer, 6, 254);
             composer.q(true);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -203,10 +208,10 @@ public final class RoomComposeLambda implements l12 {
     private final Object renderDatePicker(Object composerArg, Object changedArg) {
         PrayerDay prayerDay = (PrayerDay) this.first;
         LocalDate date = (LocalDate) this.second;
-        g12 onClick = (g12) this.third;
+        Function0 onClick = (Function0) this.third;
         zl0 composer = (zl0) composerArg;
         PrayerTrackerKt.PrayerDateRow(prayerDay, date, onClick, composer, u73.r(1));
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -214,11 +219,11 @@ public final class RoomComposeLambda implements l12 {
      */
     private final Object renderFamilyRoomSection(Object composerArg, Object changedArg) {
         FamilyRoom room = (FamilyRoom) this.first;
-        g12 onClick = (g12) this.second;
-        n12 content = (n12) this.third;
+        Function0 onClick = (Function0) this.second;
+        Function3 content = (Function3) this.third;
         zl0 composer = (zl0) composerArg;
         FamilyRoomComposables.FamilyRoomCard(room, onClick, content, composer, u73.r(49));
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -294,14 +299,14 @@ public final class RoomComposeLambda implements l12 {
                 expandClick = new DropdownToggleLambda(27, expandedState);
                 composer.f0(expandClick);
             }
-            ta3 clickableModifier = androidx.compose.foundation.a.f(fieldModifier, false, null, (g12) expandClick, 7);
+            ta3 clickableModifier = androidx.compose.foundation.a.f(fieldModifier, false, null, (Function0) expandClick, 7);
             Object valueChange = composer.M();
             if (valueChange == emptyValue) {
                 // ValueChangeLambda(4) is built without any captured state.
                 valueChange = new ValueChangeLambda(4);
                 composer.f0(valueChange);
             }
-            zp3.b(selectedName, (h12) valueChange, clickableModifier, false, true, null, FamilyTreeHelpers.lovedOneLabel, null, null,
+            zp3.b(selectedName, (Function1) valueChange, clickableModifier, false, true, null, FamilyTreeHelpers.lovedOneLabel, null, null,
                     FileUtils.D(1818391006, new TrailingIconLambda(lovedOnesState, expandedState, 1), composer), null, null, false, null, null, null, false, 0, 0,
                     null, null, composer, 806903856, 0, 8388008);
             boolean expanded = (Boolean) expandedState.getValue();
@@ -310,13 +315,13 @@ public final class RoomComposeLambda implements l12 {
                 dismiss = new DropdownToggleLambda(28, expandedState);
                 composer.f0(dismiss);
             }
-            jg.a(expanded, (g12) dismiss, null, 0L, null, null, null, 0L, 0.0f,
+            jg.a(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f,
                     FileUtils.D(-446883600, new MenuContentLambda(lovedOnesState, selectedState, expandedState, 2), composer), composer, 48, 2044);
             // Two closes: the first ends the box, the second ends the outer column.
             composer.q(true);
             composer.q(true);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -404,7 +409,7 @@ public final class RoomComposeLambda implements l12 {
                         rowClick = new SelectLambda(email, selectedState, 13);
                         composer.f0(rowClick);
                     }
-                    ta3 clickableModifier = androidx.compose.foundation.a.f(rowModifier, false, null, (g12) rowClick, 7);
+                    ta3 clickableModifier = androidx.compose.foundation.a.f(rowModifier, false, null, (Function0) rowClick, 7);
                     long background;
                     // Selection is decided by oj2.j on the selected value and this email. The
                     // picked row's background comes from tg0.c with 0.4f; all other rows use
@@ -452,7 +457,7 @@ public final class RoomComposeLambda implements l12 {
                         radioClick = new SelectLambda(email, selectedState, 14);
                         composer.f0(radioClick);
                     }
-                    ae3.a(isSelected, (g12) radioClick, null, false, null, composer, 0);
+                    ae3.a(isSelected, (Function0) radioClick, null, false, null, composer, 0);
                     mh0 textColumnPolicy = kh0.a(um.c, startAlignment, composer, 0);
                     int columnKeyHash = composer.P;
                     su3 columnLocalMap = composer.m();
@@ -487,7 +492,7 @@ public final class RoomComposeLambda implements l12 {
             // Ends the outer column.
             composer.q(true);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -495,11 +500,11 @@ public final class RoomComposeLambda implements l12 {
      */
     private final Object renderSimpleSection(Object composerArg, Object changedArg) {
         List items = (List) this.first;
-        h12 onFirst = (h12) this.second;
-        h12 onSecond = (h12) this.third;
+        Function1 onFirst = (Function1) this.second;
+        Function1 onSecond = (Function1) this.third;
         zl0 composer = (zl0) composerArg;
         KhatmComposeHelpers.SelectionList(items, onFirst, onSecond, composer, u73.r(1));
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -517,12 +522,12 @@ public final class RoomComposeLambda implements l12 {
         switch (this.id) {
             case 0:
                 AppComposables.ThemedNotice((String) first, (String) second, (String) third, (zl0) composerArg, u73.r(1));
-                return to5.a;
+                return Unit.INSTANCE;
             // Shows the label followed by the number of items for which predicate returns true.
             // For example, label "A" with 3 matches gives "A (3)".
             case 1: {
                 String label = (String) first;
-                h12 predicate = (h12) second;
+                Function1 predicate = (Function1) second;
                 u25 itemsState = (ud3) third;
                 zl0 composer = (zl0) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
@@ -550,16 +555,16 @@ public final class RoomComposeLambda implements l12 {
                     }
                     ff5.b(label + " (" + count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 // second and third swap places here. This matches the constructor for id 2, which
                 // stores the handler in third and the second string in second.
-                AppComposables.ActionButton((String) first, (h12) third, (String) second, (zl0) composerArg, u73.r(385));
-                return to5.a;
+                AppComposables.ActionButton((String) first, (Function1) third, (String) second, (zl0) composerArg, u73.r(385));
+                return Unit.INSTANCE;
             case 3:
-                AppComposables.IconActionRow((String) first, (wd2) second, (g12) third, (zl0) composerArg, u73.r(7));
-                return to5.a;
+                AppComposables.IconActionRow((String) first, (wd2) second, (Function0) third, (zl0) composerArg, u73.r(7));
+                return Unit.INSTANCE;
             // Reply form for a suggestion: the quoted text, a reply field, status chips and a
             // closing note. second is the reply text state and third the chosen status state.
             case 4: {
@@ -610,7 +615,7 @@ public final class RoomComposeLambda implements l12 {
                         replyChange = new ToggleLambda(10, replyState);
                         composer.f0(replyChange);
                     }
-                    zp3.b(reply, (h12) replyChange, replyModifier, false, false, null, null, AppColors.DEFAULT_STYLE, null, null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 12583296, 905969664, 7602040);
+                    zp3.b(reply, (Function1) replyChange, replyModifier, false, false, null, null, AppColors.DEFAULT_STYLE, null, null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 12583296, 905969664, 7602040);
                     ff5.b("\u0648\u063a\u064a\u0651\u0631 \u0627\u0644\u062d\u0627\u0644\u0629 \u0644\u0640:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) composer.k(typographyLocal)).n, composer, 6, 0, 65534);
                     jh4 rowPolicy = ih4.b(new sm(6.0f, true, centerAlignment), u95.p, composer, 6);
                     int rowKeyHash = composer.P;
@@ -632,9 +637,9 @@ public final class RoomComposeLambda implements l12 {
                     // Three options in fixed order. The first has a null status and stands for
                     // statusState holding null; the others stand for "ACCEPTED" and "REJECTED". A
                     // new status needs a new pair here.
-                    for (sr3 pair : (List<sr3>) mg0.Z(new sr3[]{new sr3(null, "\u0632\u064a \u0645\u0627 \u0647\u064a"), new sr3("ACCEPTED", "\u0642\u0628\u0648\u0644"), new sr3("REJECTED", "\u0631\u0641\u0636")})) {
-                        String status = (String) pair.a;
-                        String statusLabel = (String) pair.b;
+                    for (ObjectPair pair : (List<ObjectPair>) mg0.Z(new ObjectPair[]{new ObjectPair(null, "\u0632\u064a \u0645\u0627 \u0647\u064a"), new ObjectPair("ACCEPTED", "\u0642\u0628\u0648\u0644"), new ObjectPair("REJECTED", "\u0631\u0641\u0636")})) {
+                        String status = (String) pair.first;
+                        String statusLabel = (String) pair.second;
                         boolean isSelected = oj2.j((String) statusState.getValue(), status);
                         // The chip handler is rebuilt when either the state or that chip's status
                         // changes.
@@ -644,7 +649,7 @@ public final class RoomComposeLambda implements l12 {
                             chipClick = new SelectLambda(status, statusState, 3);
                             composer.f0(chipClick);
                         }
-                        nc0.c(isSelected, (g12) chipClick, FileUtils.D(-1160222505, new Label(statusLabel, 7), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        nc0.c(isSelected, (Function0) chipClick, FileUtils.D(-1160222505, new Label(statusLabel, 7), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     // q(false) ends the loop's W group and q(true) ends the row. The final q(true)
                     // after the note ends the column.
@@ -654,12 +659,12 @@ public final class RoomComposeLambda implements l12 {
                     ff5.b("\u0627\u0644\u0631\u062f \u0647\u064a\u0638\u0647\u0631 \u0644\u0635\u0627\u062d\u0628 \u0627\u0644\u0645\u0642\u062a\u0631\u062d\u060c \u0648\u0647\u064a\u0648\u0635\u0644\u0647 \u0641\u064a \u0635\u0646\u062f\u0648\u0642 \u0627\u0644\u0648\u0627\u0631\u062f.", null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                     composer.q(true);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // first is the button label. The click handler combines onConfirm and onDone.
-                g12 onConfirm = (g12) second;
-                g12 onDone = (g12) third;
+                Function0 onConfirm = (Function0) second;
+                Function0 onDone = (Function0) third;
                 String text = (String) first;
                 zl0 composer = (zl0) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
@@ -673,15 +678,15 @@ public final class RoomComposeLambda implements l12 {
                         remembered = new ButtonLambda(onConfirm, onDone, 0);
                         composer.f0(remembered);
                     }
-                    g12 onClick = (g12) remembered;
+                    Function0 onClick = (Function0) remembered;
                     rq3 paddingValues = w20.a_2;
                     b21.b(onClick, null, false, null, w20.a(((zg0) composer.k(ah0.a)).w, 0L, composer, 14), null, null, null, FileUtils.D(-1837566386, new TextLambda(text, 0), composer), composer, 805306368, 494);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ConfigHolder configHolder = (ConfigHolder) first;
-                g12 onClick = (g12) second;
+                Function0 onClick = (Function0) second;
                 u25 busyState = (ud3) third;
                 zl0 composer = (zl0) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
@@ -696,16 +701,16 @@ public final class RoomComposeLambda implements l12 {
                         remembered = new SwitchLambda(5, configHolder, onClick);
                         composer.f0(remembered);
                     }
-                    b21.o((g12) remembered, null, enabled, null, null, null, AppComposables.actionIcon, composer, 805306368, 506);
+                    b21.o((Function0) remembered, null, enabled, null, null, null, AppComposables.actionIcon, composer, 805306368, 506);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 7:
-                AppScreens.LovedOneRow((ZikraViewModel) first, (LovedOne) second, (g12) third, (zl0) composerArg, u73.r(385));
-                return to5.a;
+                AppScreens.LovedOneRow((ZikraViewModel) first, (LovedOne) second, (Function0) third, (zl0) composerArg, u73.r(385));
+                return Unit.INSTANCE;
             case 8:
-                UiHelpers.AiSettingsScreen((AiSettings) first, (h12) second, (n12) third, (zl0) composerArg, u73.r(49));
-                return to5.a;
+                UiHelpers.AiSettingsScreen((AiSettings) first, (Function1) second, (Function3) third, (zl0) composerArg, u73.r(49));
+                return Unit.INSTANCE;
             // Radio list of loved ones followed by a free text field. An empty list shows only the
             // text field.
             case 9: {
@@ -746,7 +751,7 @@ public final class RoomComposeLambda implements l12 {
                             rowClick = new ChoiceLambda(lovedOne, selectedState, 0);
                             composer.f0(rowClick);
                         }
-                        ta3 clickable = androidx.compose.foundation.a.f(rowModifier, false, null, (g12) rowClick, 7);
+                        ta3 clickable = androidx.compose.foundation.a.f(rowModifier, false, null, (Function0) rowClick, 7);
                         jh4 rowPolicy = ih4.b(um.a, u95.q, composer, 48);
                         int rowKeyHash = composer.P;
                         su3 rowLocalMap = composer.m();
@@ -777,7 +782,7 @@ public final class RoomComposeLambda implements l12 {
                             radioClick = new ChoiceLambda(lovedOne, selectedState, 1);
                             composer.f0(radioClick);
                         }
-                        ae3.a(isSelected, (g12) radioClick, null, false, null, composer, 0);
+                        ae3.a(isSelected, (Function0) radioClick, null, false, null, composer, 0);
                         ff5.b(lovedOne.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(true);
                     }
@@ -790,14 +795,14 @@ public final class RoomComposeLambda implements l12 {
                         textChange = new ToggleLambda(22, textState);
                         composer.f0(textChange);
                     }
-                    zp3.b(text, (h12) textChange, textModifier, false, false, null, ColorUtil.PLACEHOLDER_STYLE, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
+                    zp3.b(text, (Function1) textChange, textModifier, false, false, null, ColorUtil.PLACEHOLDER_STYLE, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
                     composer.q(true);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                g12 onBack = (g12) first;
-                g12 onAction = (g12) second;
+                Function0 onBack = (Function0) first;
+                Function0 onAction = (Function0) second;
                 ud3 state = (ud3) third;
                 zl0 composer = (zl0) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
@@ -805,7 +810,7 @@ public final class RoomComposeLambda implements l12 {
                 } else {
                     dl.b(UiHelpers.defaultModifier, null, FileUtils.D(-238562924, new ActionLambda(8, onBack), composer), FileUtils.D(1075900861, new ContentLambda(4, onAction, state), composer), 0.0f, null, null, composer, 3462, 242);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Message form: intro text, category chips, a text input tagged
@@ -851,7 +856,7 @@ public final class RoomComposeLambda implements l12 {
                         textChange = new ToggleLambda(26, textState);
                         composer.f0(textChange);
                     }
-                    h12 onTextChange = (h12) textChange;
+                    Function1 onTextChange = (Function1) textChange;
                     zp3.b(text, onTextChange, inputModifier, false, false, null, null, SuggestionInputs.PLACEHOLDER, null, null, null, FileUtils.D(-605652319, new InputLambda(15, textState), composer), false, null, null, null, false, 6, 3, null, null, composer, 12583344, 905970048, 7597944);
                     // The header is drawn only when there are earlier messages. The empty branch
                     // still calls its own W, so both paths end with the single q(false) below.
@@ -873,7 +878,7 @@ public final class RoomComposeLambda implements l12 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Announcement announcement = (Announcement) first;
@@ -891,14 +896,14 @@ public final class RoomComposeLambda implements l12 {
                         remembered = new UiActionRunnable(context, announcement, state, 3);
                         composer.f0(remembered);
                     }
-                    DashboardCards.FamilyAnnouncementCard(announcement, (g12) remembered, composer, 0);
+                    DashboardCards.FamilyAnnouncementCard(announcement, (Function0) remembered, composer, 0);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Bitmap bitmap = (Bitmap) first;
                 Context context = (Context) second;
-                g12 onDone = (g12) third;
+                Function0 onDone = (Function0) third;
                 zl0 composer = (zl0) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
@@ -912,12 +917,12 @@ public final class RoomComposeLambda implements l12 {
                         remembered = new UiActionRunnable(bitmap, onDone, context, 5);
                         composer.f0(remembered);
                     }
-                    b21.b((g12) remembered, null, hasBitmap, null, null, null, null, null, AppUtils.mediaPlayer, composer, 805306368, 506);
+                    b21.b((Function0) remembered, null, hasBitmap, null, null, null, null, null, AppUtils.mediaPlayer, composer, 805306368, 506);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                l12 onSubmit = (l12) first;
+                Function2 onSubmit = (Function2) first;
                 u25 textState = (ud3) second;
                 ud3 otherState = (ud3) third;
                 zl0 composer = (zl0) composerArg;
@@ -934,35 +939,35 @@ public final class RoomComposeLambda implements l12 {
                         remembered = new UiActionRunnable(6, onSubmit, textState, otherState, false);
                         composer.f0(remembered);
                     }
-                    b21.b((g12) remembered, null, enabled, null, null, null, null, null, DefaultIconColors.PRIMARY_COLORS, composer, 805306368, 506);
+                    b21.b((Function0) remembered, null, enabled, null, null, null, null, null, DefaultIconColors.PRIMARY_COLORS, composer, 805306368, 506);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 return renderNameFields(composerArg, changedArg);
             case 16:
-                FamilyTreeHelpers.FamilyTreeScreen((ZikraViewModel) first, (h12) second, (g12) third, (zl0) composerArg, u73.r(1));
-                return to5.a;
+                FamilyTreeHelpers.FamilyTreeScreen((ZikraViewModel) first, (Function1) second, (Function0) third, (zl0) composerArg, u73.r(1));
+                return Unit.INSTANCE;
             case 17:
-                GuideTourKt.guideTour((h12) first, (ta3) second, (List) third, (zl0) composerArg, u73.r(49));
-                return to5.a;
+                GuideTourKt.guideTour((Function1) first, (ta3) second, (List) third, (zl0) composerArg, u73.r(49));
+                return Unit.INSTANCE;
             case 18:
-                AppUtils.LovedOneDetails((LovedOne) first, (ZikraViewModel) second, (h12) third, (zl0) composerArg, u73.r(1));
-                return to5.a;
+                AppUtils.LovedOneDetails((LovedOne) first, (ZikraViewModel) second, (Function1) third, (zl0) composerArg, u73.r(1));
+                return Unit.INSTANCE;
             case 19:
                 return renderInfoSection(composerArg, changedArg);
             case 20:
-                FileUtils.renderSection((h12) first, (h12) second, (g12) third, (zl0) composerArg, u73.r(1));
-                return to5.a;
+                FileUtils.renderSection((Function1) first, (Function1) second, (Function0) third, (zl0) composerArg, u73.r(1));
+                return Unit.INSTANCE;
             case 21:
-                ProfileSelectionScreens.show((ProfileSelection) first, (g12) second, (h12) third, (zl0) composerArg, u73.r(49));
-                return to5.a;
+                ProfileSelectionScreens.show((ProfileSelection) first, (Function0) second, (Function1) third, (zl0) composerArg, u73.r(49));
+                return Unit.INSTANCE;
             case 22:
-                PrayerTrackerKt.PrayerTrackerCard((ta3) first, (LocalDate) second, (g12) third, (zl0) composerArg, u73.r(1));
-                return to5.a;
+                PrayerTrackerKt.PrayerTrackerCard((ta3) first, (LocalDate) second, (Function0) third, (zl0) composerArg, u73.r(1));
+                return Unit.INSTANCE;
             case 23:
                 PrayerTrackerKt.SectionHeader((String) first, (wd2) second, (nj0) third, (zl0) composerArg, u73.r(391));
-                return to5.a;
+                return Unit.INSTANCE;
             case 24:
                 return renderDatePicker(composerArg, changedArg);
             case 25:
@@ -1016,7 +1021,7 @@ public final class RoomComposeLambda implements l12 {
                             rowClick = new SoundLambda(soundChoice, context, soundState, 0);
                             composer.f0(rowClick);
                         }
-                        ta3 clickable = androidx.compose.foundation.a.f(rowModifier, false, null, (g12) rowClick, 7);
+                        ta3 clickable = androidx.compose.foundation.a.f(rowModifier, false, null, (Function0) rowClick, 7);
                         jh4 rowPolicy = ih4.b(um.a, u95.q, composer, 48);
                         int rowKeyHash = composer.P;
                         su3 rowLocalMap = composer.m();
@@ -1042,11 +1047,11 @@ public final class RoomComposeLambda implements l12 {
                         boolean radioChanged = composer.f(soundState) | composer.d(soundChoice.ordinal()) | composer.h(channelManager) | composer.h(context);
                         Object radioClick = composer.M();
                         if (radioChanged || radioClick == emptyValue) {
-                            g12 soundLambda = new SoundLambda(soundChoice, context, soundState, 1);
+                            Function0 soundLambda = new SoundLambda(soundChoice, context, soundState, 1);
                             composer.f0(soundLambda);
                             radioClick = soundLambda;
                         }
-                        ae3.a(isSelected, (g12) radioClick, null, false, null, composer, 0);
+                        ae3.a(isSelected, (Function0) radioClick, null, false, null, composer, 0);
                         String label = soundChoice.label;
                         // Only the entry equal to themeColors.defaultSound gets the suffix; the
                         // others show their plain label.
@@ -1069,7 +1074,7 @@ public final class RoomComposeLambda implements l12 {
                                 previewClick = new TaskDispatcher(context, soundChoice);
                                 composer.f0(previewClick);
                             }
-                            mg0.e((g12) previewClick, null, false, null, AppComposables.previewIcon, composer, 196608, 30);
+                            mg0.e((Function0) previewClick, null, false, null, AppComposables.previewIcon, composer, 196608, 30);
                         } else {
                             composer.W(-1964851305);
                         }
@@ -1082,7 +1087,7 @@ public final class RoomComposeLambda implements l12 {
                 } else {
                     composer.Q();
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -1091,7 +1096,7 @@ public final class RoomComposeLambda implements l12 {
      * Button for id 5. first is the label, and second and third are the two handlers case 5
      * combines. The parameter order differs from the field order.
      */
-    public RoomComposeLambda(g12 second, g12 third, String first) {
+    public RoomComposeLambda(Function0 second, Function0 third, String first) {
         id = 5;
         this.second = second;
         this.third = third;
@@ -1112,7 +1117,7 @@ public final class RoomComposeLambda implements l12 {
      * id 2: the handler goes to third and the second string to second. Case 2 passes them to
      * ActionButton as (first, third, second).
      */
-    public RoomComposeLambda(String first, h12 third, String second, int variant) {
+    public RoomComposeLambda(String first, Function1 third, String second, int variant) {
         id = 2;
         this.first = first;
         this.third = third;

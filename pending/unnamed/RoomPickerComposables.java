@@ -9,11 +9,12 @@ import com.example.data.FamilyRoom;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RoomPickerComposables {
     public static final CompositionLocalKey LocalRoomViewModel = new CompositionLocalKey(new ProviderHolder(22));
 
-    public static final void RoomPickerDialog(final Action g, final String title, Composer2 zl, int i) {
+    public static final void RoomPickerDialog(final Function0 g, final String title, Composer2 zl, int i) {
         g.getClass();
         zl.Y(222588022);
         int changed = (zl.h(g) ? 4 : 2) | i;
@@ -47,7 +48,7 @@ public abstract class RoomPickerComposables {
                 zl.f0(fq);
                 o2 = fq;
             }
-            FlowFactory.o((Action) o2, null, false, null, null, null, ComposableLambdaFactory.D(1945874585, new TextContentLambda(title, 5), zl), zl, 805306368, 510);
+            FlowFactory.o((Function0) o2, null, false, null, null, null, ComposableLambdaFactory.D(1945874585, new TextContentLambda(title, 5), zl), zl, 805306368, 510);
 
             SelectedRoom value = (SelectedRoom) ud.getValue();
 
@@ -60,7 +61,7 @@ public abstract class RoomPickerComposables {
                     o3 = new StateResetLambda(ud, 1, false);
                     zl.f0(o3);
                 }
-                RoomPickerContent(n, value, (Action) o3, zl, 384);
+                RoomPickerContent(n, value, (Function0) o3, zl, 384);
             }
             zl.q(false);
         }
@@ -72,7 +73,7 @@ public abstract class RoomPickerComposables {
         a.block = rp;
     }
 
-    public static final void RoomPickerContent(final AppViewModel n, final SelectedRoom uu, final Action g, Composer2 zl, final int i) {
+    public static final void RoomPickerContent(final AppViewModel n, final SelectedRoom uu, final Function0 g, Composer2 zl, final int i) {
         CardRenderer z = CardRenderer.KIND_19;
         g.getClass();
         zl.Y(-1220457984);
@@ -114,7 +115,7 @@ public abstract class RoomPickerComposables {
                     if (password == null) {
                         password = "";
                     }
-                    labeledPairs.add(new LabeledPair(id, password));
+                    labeledPairs.add(new ObjectPair(id, password));
                 }
                 o = labeledPairs;
                 zl.f0(o);
@@ -122,8 +123,8 @@ public abstract class RoomPickerComposables {
             final List list = (List) o;
             Object o3 = zl.M();
             if (o3 == a) {
-                LabeledPair sr = (LabeledPair) lg0.F0(list);
-                String a2 = sr != null ? (String) sr.a : null;
+                ObjectPair sr = (ObjectPair) lg0.F0(list);
+                String a2 = sr != null ? (String) sr.first : null;
                 o3 = FilledIconsHolder.o(a2 == null ? "" : a2, z);
                 zl.f0(o3);
             }
@@ -162,7 +163,7 @@ public abstract class RoomPickerComposables {
                 o8 = new CardEditorLambda(g, ud2, 8);
                 zl.f0(o8);
             }
-            AppUtils.a((Action) o8, ComposableLambdaFactory.D(-1733327288, new CardEditorLambda2(g, obj2, n, uu, context, ud4, ud2, ud3), zl), null, ComposableLambdaFactory.D(2016767434, new DismissButtonLambda(g, ud4, ud2, 3), zl), null, ComposableLambdaFactory.D(1471894860, new SettingsScreenLambda(22, ud4), zl), ComposableLambdaFactory.D(1199458573, new DialogBodyLambda(ud4, uu, list, ud, ud1, ud3), zl), null, 0L, 0L, 0L, 0L, null, zl, 1772592, 16276);
+            AppUtils.a((Function0) o8, ComposableLambdaFactory.D(-1733327288, new CardEditorLambda2(g, obj2, n, uu, context, ud4, ud2, ud3), zl), null, ComposableLambdaFactory.D(2016767434, new DismissButtonLambda(g, ud4, ud2, 3), zl), null, ComposableLambdaFactory.D(1471894860, new SettingsScreenLambda(22, ud4), zl), ComposableLambdaFactory.D(1199458573, new DialogBodyLambda(ud4, uu, list, ud, ud1, ud3), zl), null, 0L, 0L, 0L, 0L, null, zl, 1772592, 16276);
         }
         ScopeUpdater a3 = zl.u();
         if (a3 != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.example.ui.DmChatRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type whose index picks the behaviour: 0 and 1 emit composable content, and any
@@ -18,7 +20,7 @@ public final class RouteNavigator implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposeConstants.EMPTY;
         NavigationController navController = this.navController;
         switch (i) {
@@ -35,7 +37,7 @@ public final class RouteNavigator implements Invokable2 {
                         rememberedValue = new RouteLambda(navController, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    BuildInfo.show((Action0) rememberedValue, composer2, 0);
+                    BuildInfo.show((Function0) rememberedValue, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -50,7 +52,7 @@ public final class RouteNavigator implements Invokable2 {
                         rememberedValue2 = new RouteLambdaFactory(navController, 13);
                         composer22.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeRouteHost.show((Action0) rememberedValue2, null, composer22, 0);
+                    ComposeRouteHost.show((Function0) rememberedValue2, null, composer22, 0);
                     break;
                 } else {
                     composer22.skipToGroupEnd();

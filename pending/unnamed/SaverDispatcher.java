@@ -10,12 +10,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constant is one two-argument function chosen by kind, and every constant passes 2 to the
  * superclass. Kinds 0 to 28 have their own case; any other kind runs the default branch.
  */
-public final class SaverDispatcher extends lq2 implements l12 {
+public final class SaverDispatcher extends lq2 implements Function2 {
    public static final SaverDispatcher SINGLE_SPAN = new SaverDispatcher(2, 0);
    public static final SaverDispatcher SAVE_GRID_POSITION = new SaverDispatcher(2, 1);
    public static final SaverDispatcher SAVE_LIST_POSITION = new SaverDispatcher(2, 2);
@@ -252,7 +254,7 @@ public final class SaverDispatcher extends lq2 implements l12 {
          case 10:
             ((e71)first).L((Matrix)second);
             // The matrix is applied only for its side effect, and to5.a is the result.
-            return to5.a;
+            return Unit.INSTANCE;
          case 11:
             {
                sj4 cx = (sj4)first;

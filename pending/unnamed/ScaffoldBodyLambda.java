@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ScaffoldBodyLambda extends Lambda implements Function2 {
     public final boolean $alwaysVisible;
     public final int $backgroundColor;
     public final ComposableLambda2 $content;
-    public final Callback $onClick;
+    public final Function1 $onClick;
     public final int $textColor;
     public final Modifier $trailingIcon;
 
-    public ScaffoldBodyLambda(boolean z, Callback callback, Modifier modifier, ComposableLambda2 composableLambda2, int i, int i2) {
+    public ScaffoldBodyLambda(boolean z, Function1 callback, Modifier modifier, ComposableLambda2 composableLambda2, int i, int i2) {
         super(2);
         this.$alwaysVisible = z;
         this.$onClick = callback;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies amount to a layer according to mode. Modes 2 and above only set alpha.
  */
-public final class ScaleAnimation implements Callback {
+public final class ScaleAnimation implements Function1 {
     public final int mode;
     public final float amount;
 

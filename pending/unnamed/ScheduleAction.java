@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScheduleAction implements Action {
+public final class ScheduleAction implements Function0 {
     public final boolean restart;
     public final Context context;
     public final int delay;
@@ -22,6 +24,6 @@ public final class ScheduleAction implements Action {
         } else {
             ReminderScheduler.scheduler.schedule(this.delay + 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

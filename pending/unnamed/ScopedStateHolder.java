@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopedStateHolder {
     public final StateHost host;
     public final StateFactory factory;
@@ -15,7 +17,7 @@ public final class ScopedStateHolder {
      * Builds the delegate on the first call only. Later calls just swap in the latest callbacks
      * and refresh.
      */
-    public final StateDelegate resolve(Callback callback, Callback callback2) {
+    public final StateDelegate resolve(Function1 callback, Function1 callback2) {
         MutableState2 mutableState2 = this.slotState;
         StateDelegate stateDelegate = (StateDelegate) mutableState2.getValue();
         StateHost stateHost = this.host;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many small content blocks; switchIndex picks which block invoke renders.
  * Indices 0 through 28 have their own branch, and any other value, including a negative one, falls
  * through to the default label.
  */
-public final class ScreenContentLambda implements n12 {
+public final class ScreenContentLambda implements Function3 {
     public final int switchIndex;
 
     /**
@@ -36,7 +38,7 @@ public final class ScreenContentLambda implements n12 {
             ff5.b(text$iv, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(qa3.a, 1.0f), 24.0f), ((zg0) $composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 54, 0, 131064);
         }
         // Both paths return the same to5.a value.
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -51,76 +53,76 @@ public final class ScreenContentLambda implements n12 {
                 int $changed = ((Integer) obj3).intValue();
                 if (($changed & 17) == 16 && $composer.D()) {
                     $composer.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 // Indices 0, 2, 4, 9, 11, 16, 18, 19, 22, 23 and 26 render this same literal. They
                 // stay separate so each index keeps its own fixed content.
                 ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 1:
                 zl0 $composer2 = (zl0) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
                 if (($changed2 & 17) == 16 && $composer2.D()) {
                     $composer2.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("حفظ المبادرة ✨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 2:
                 zl0 $composer3 = (zl0) obj2;
                 int $changed3 = ((Integer) obj3).intValue();
                 if (($changed3 & 17) == 16 && $composer3.D()) {
                     $composer3.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 3:
                 zl0 $composer4 = (zl0) obj2;
                 int $changed4 = ((Integer) obj3).intValue();
                 if (($changed4 & 17) == 16 && $composer4.D()) {
                     $composer4.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("تحديث 💾", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 4:
                 zl0 $composer5 = (zl0) obj2;
                 int $changed5 = ((Integer) obj3).intValue();
                 if (($changed5 & 17) == 16 && $composer5.D()) {
                     $composer5.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 5:
                 zl0 $composer6 = (zl0) obj2;
                 int $changed6 = ((Integer) obj3).intValue();
                 if (($changed6 & 17) == 16 && $composer6.D()) {
                     $composer6.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("حفظ التعديلات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 6:
                 zl0 $composer7 = (zl0) obj2;
                 int $changed7 = ((Integer) obj3).intValue();
                 if (($changed7 & 17) == 16 && $composer7.D()) {
                     $composer7.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 // Icon, 4.0f spacer, then label. These calls emit in this order, so reordering
                 // them reorders the content.
                 cd2.a(ib3.k(), null, androidx.compose.foundation.layout.c.p(qa3.a, 18.0f), 0L, $composer7, 432, 8);
                 te3.g($composer7, androidx.compose.foundation.layout.c.t(qa3.a, 4.0f));
                 ff5.b("مشاركة كبطاقة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 7:
                 zl0 $composer8 = (zl0) obj2;
                 int $changed8 = ((Integer) obj3).intValue();
                 if (($changed8 & 17) == 16 && $composer8.D()) {
                     $composer8.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 // Row with 16.0f passed to a.i and 12.0f passed to sm. Case 24 builds the same row
                 // setup with the same values.
@@ -185,155 +187,155 @@ public final class ScreenContentLambda implements n12 {
                 // second the row. Adding or removing a nested node must keep these calls paired.
                 $composer8.q(true);
                 $composer8.q(true);
-                return to5.a;
+                return Unit.INSTANCE;
             case 8:
                 zl0 $composer9 = (zl0) obj2;
                 int $changed9 = ((Integer) obj3).intValue();
                 if (($changed9 & 17) == 16 && $composer9.D()) {
                     $composer9.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("تأكيد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer9, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 9:
                 zl0 $composer10 = (zl0) obj2;
                 int $changed10 = ((Integer) obj3).intValue();
                 if (($changed10 & 17) == 16 && $composer10.D()) {
                     $composer10.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer10, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 10:
                 zl0 $composer11 = (zl0) obj2;
                 int $changed11 = ((Integer) obj3).intValue();
                 if (($changed11 & 17) == 16 && $composer11.D()) {
                     $composer11.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 11:
                 zl0 $composer12 = (zl0) obj2;
                 int $changed12 = ((Integer) obj3).intValue();
                 if (($changed12 & 17) == 16 && $composer12.D()) {
                     $composer12.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer12, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 12:
                 zl0 $composer13 = (zl0) obj2;
                 int $changed13 = ((Integer) obj3).intValue();
                 if (($changed13 & 17) == 16 && $composer13.D()) {
                     $composer13.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 // Only this case and case 13 pass px1.m as the weight argument, and both change
                 // the mask from 6 to 196614.
                 ff5.b("لأحبابي ⤵", null, 0L, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer13, 196614, 0, 131038);
-                return to5.a;
+                return Unit.INSTANCE;
             case 13:
                 zl0 $composer14 = (zl0) obj2;
                 int $changed14 = ((Integer) obj3).intValue();
                 if (($changed14 & 17) == 16 && $composer14.D()) {
                     $composer14.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 // The color comes from field a of the ah0.a local, the same source as the case 7
                 // title and the case 24 icon.
                 ff5.b("إضافة حبيب +", null, ((zg0) $composer14.k(ah0.a)).a, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer14, 196614, 0, 131034);
-                return to5.a;
+                return Unit.INSTANCE;
             case 14:
                 zl0 $composer15 = (zl0) obj2;
                 int $changed15 = ((Integer) obj3).intValue();
                 if (($changed15 & 17) == 16 && $composer15.D()) {
                     $composer15.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("إضافة حبيبك الأول ✨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 15:
                 zl0 $composer16 = (zl0) obj2;
                 int $changed16 = ((Integer) obj3).intValue();
                 if (($changed16 & 17) == 16 && $composer16.D()) {
                     $composer16.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("إضافة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 16:
                 zl0 $composer17 = (zl0) obj2;
                 int $changed17 = ((Integer) obj3).intValue();
                 if (($changed17 & 17) == 16 && $composer17.D()) {
                     $composer17.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer17, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 17:
                 zl0 $composer18 = (zl0) obj2;
                 int $changed18 = ((Integer) obj3).intValue();
                 if (($changed18 & 17) == 16 && $composer18.D()) {
                     $composer18.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("تأكيد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 18:
                 zl0 $composer19 = (zl0) obj2;
                 int $changed19 = ((Integer) obj3).intValue();
                 if (($changed19 & 17) == 16 && $composer19.D()) {
                     $composer19.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer19, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 19:
                 zl0 $composer20 = (zl0) obj2;
                 int $changed20 = ((Integer) obj3).intValue();
                 if (($changed20 & 17) == 16 && $composer20.D()) {
                     $composer20.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 20:
                 zl0 $composer21 = (zl0) obj2;
                 int $changed21 = ((Integer) obj3).intValue();
                 if (($changed21 & 17) == 16 && $composer21.D()) {
                     $composer21.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("الرابط", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer21, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 21:
                 zl0 $composer22 = (zl0) obj2;
                 int $changed22 = ((Integer) obj3).intValue();
                 if (($changed22 & 17) == 16 && $composer22.D()) {
                     $composer22.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("ابعت في ذِكرى", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 22:
                 zl0 $composer23 = (zl0) obj2;
                 int $changed23 = ((Integer) obj3).intValue();
                 if (($changed23 & 17) == 16 && $composer23.D()) {
                     $composer23.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer23, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 23:
                 zl0 $composer24 = (zl0) obj2;
                 int $changed24 = ((Integer) obj3).intValue();
                 if (($changed24 & 17) == 16 && $composer24.D()) {
                     $composer24.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer24, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 24:
                 zl0 $composer25 = (zl0) obj2;
                 int $changed25 = ((Integer) obj3).intValue();
@@ -448,36 +450,36 @@ public final class ScreenContentLambda implements n12 {
                         return null;
                     }
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             case 25:
                 zl0 $composer26 = (zl0) obj2;
                 int $changed26 = ((Integer) obj3).intValue();
                 if (($changed26 & 17) == 16 && $composer26.D()) {
                     $composer26.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("حفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer26, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 26:
                 zl0 $composer27 = (zl0) obj2;
                 int $changed27 = ((Integer) obj3).intValue();
                 if (($changed27 & 17) == 16 && $composer27.D()) {
                     $composer27.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer27, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
             case 27:
                 zl0 $composer28 = (zl0) obj2;
                 int $changed28 = ((Integer) obj3).intValue();
                 if (($changed28 & 17) == 16 && $composer28.D()) {
                     $composer28.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 // Card content comes from ComposableContents.itemCard; 0.5f is passed to tg0.c
                 // together with field c of the ah0.a local.
                 oj2.b(null, ch4.b(22.0f), nj2.g(tg0.c(0.5f, ((zg0) $composer28.k(ah0.a)).c), $composer28, 0), null, null, ComposableContents.itemCard, $composer28, 196608, 25);
-                return to5.a;
+                return Unit.INSTANCE;
             case 28:
                 // Delegates to the helper with all three arguments unchanged.
                 return emptyStateContent(obj, obj2, obj3);
@@ -487,10 +489,10 @@ public final class ScreenContentLambda implements n12 {
                 int $changed29 = ((Integer) obj3).intValue();
                 if (($changed29 & 17) == 16 && $composer29.D()) {
                     $composer29.Q();
-                    return to5.a;
+                    return Unit.INSTANCE;
                 }
                 ff5.b("الحمد لله، اتحققت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer29, 6, 0, 131070);
-                return to5.a;
+                return Unit.INSTANCE;
         }
     }
 }

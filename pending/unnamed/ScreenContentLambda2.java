@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One three-argument callback serves many composable bodies and one plain dialog callback. kind
@@ -122,7 +125,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             }
                             // Each tab must be a Pair of a String label and a one-argument action;
                             // any other element fails the cast.
-                            Pair pair = (Pair) item;
+                            ObjectPair pair = (ObjectPair) item;
                             String label = (String) pair.first;
                             OneArgFunction action = (OneArgFunction) pair.second;
                             boolean selected = pagerState.currentPage() == index;
@@ -141,7 +144,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 onClick = new IndexStateLambda(index, pagerState, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Chips.filterChip(selected, (NoArgFunction) onClick, ComposeKt.rememberLambda(-1055632237, new TabContentLambda(label, action, state, 1), composer), null, false, null, null,
+                            Chips.filterChip(selected, (Function0) onClick, ComposeKt.rememberLambda(-1055632237, new TabContentLambda(label, action, state, 1), composer), null, false, null, null,
                                     null, null, null, composer, 384, 4088);
                             index = nextIndex;
                         }
@@ -303,14 +306,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             onSave = new ViewModelContextLambda(viewModel, context, text, 1);
                             composer.updateRememberedValue(onSave);
                         }
-                        Buttons.outlinedButton((NoArgFunction) onSave, null, false, null, null, null, null, null, SettingsContent.SAVE_CONTENT, composer, 805306368, 510);
+                        Buttons.outlinedButton((Function0) onSave, null, false, null, null, null, null, null, SettingsContent.SAVE_CONTENT, composer, 805306368, 510);
                         boolean resetInvalid = composer.changed(text) | composer.changedInstance(viewModel);
                         Object onReset = composer.rememberedValue();
                         if (resetInvalid || onReset == empty) {
                             onReset = new ViewModelStateLambda(viewModel, text, 0);
                             composer.updateRememberedValue(onReset);
                         }
-                        Buttons.textButton((NoArgFunction) onReset, null, false, null, null, null, SettingsContent.RESET_CONTENT, composer, 805306368, 510);
+                        Buttons.textButton((Function0) onReset, null, false, null, null, null, SettingsContent.RESET_CONTENT, composer, 805306368, 510);
                         // This closes the button row. The label and preview after it sit in the
                         // surrounding column, not in the row.
                         composer.endGroup(true);
@@ -434,7 +437,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                     onMale = new ViewModelActionLambda(viewModel, 6);
                                     composer.updateRememberedValue(onMale);
                                 }
-                                Chips.filterChip(male, (NoArgFunction) onMale, SettingsContent.MALE_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
+                                Chips.filterChip(male, (Function0) onMale, SettingsContent.MALE_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
                                 boolean female = UiHelpers.areEqual((String) voiceGender.getValue(), "FEMALE");
                                 boolean femaleInvalid = composer.changedInstance(viewModel);
                                 Object onFemale = composer.rememberedValue();
@@ -442,7 +445,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                     onFemale = new ViewModelActionLambda(viewModel, 7);
                                     composer.updateRememberedValue(onFemale);
                                 }
-                                Chips.filterChip(female, (NoArgFunction) onFemale, SettingsContent.FEMALE_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
+                                Chips.filterChip(female, (Function0) onFemale, SettingsContent.FEMALE_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
                                 // This closes the gender row node. The endGroup(false) after the
                                 // if closes whichever replace group was opened.
                                 composer.endGroup(true);
@@ -462,7 +465,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             case 4:
                 {
                     List people = (List) first;
-                    TwoArgFunction onPersonSelected = (TwoArgFunction) second;
+                    Function2 onPersonSelected = (Function2) second;
                     MutableState query = (MutableState) third;
                     ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
@@ -522,7 +525,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         Iterator iterator = people.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            Pair person = (Pair) item;
+                            ObjectPair person = (ObjectPair) item;
                             if (!StringUtils.isBlank((String) query.getValue())
                                     && !StringUtils.contains((CharSequence) person.second, StringUtils.trim((String) query.getValue()).toString(), true)) {
                                 continue;
@@ -652,7 +655,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             onShare = new DialogStateLambda(11, shareDialog);
                             composer.updateRememberedValue(onShare);
                         }
-                        Buttons.textButton((NoArgFunction) onShare, null, false, null, null, null, LovedOneScreenKt.SHARE_DUA_CONTENT, composer, 805306374, 510);
+                        Buttons.textButton((Function0) onShare, null, false, null, null, null, LovedOneScreenKt.SHARE_DUA_CONTENT, composer, 805306374, 510);
                         composer.endGroup(true);
                         // The share dialog is part of this card's composition and is opened and
                         // closed purely by the flag's value. Each branch has its own replace group
@@ -669,7 +672,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             }
                             // The dialog receives the same dua string shown above, together with
                             // the loved one's name, relation and note.
-                            LovedOneScreenKt.duaShareDialog(dua, name, relation, note, (NoArgFunction) onDismiss, composer, 24576, 0);
+                            LovedOneScreenKt.duaShareDialog(dua, name, relation, note, (Function0) onDismiss, composer, 24576, 0);
                         } else {
                             composer.startReplaceGroup(-1055310627);
                         }
@@ -705,7 +708,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         onClick = new TripleLambda(18, date, dialogState, dateState, false);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.textButton((NoArgFunction) onClick, null, false, null, null, null, Buttons.PICK_DATE_CONTENT, composer, 805306368, 510);
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, Buttons.PICK_DATE_CONTENT, composer, 805306368, 510);
                     return unit;
                 }
             case 12:
@@ -745,7 +748,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         // One clickable box is emitted per surah, in list order; an empty list
                         // renders nothing.
                         for (Surah surah : (Iterable<Surah>) surahs) {
-                            Pair fractions = Alignments.surahProgress(surah.number, surah.verses.size(), progress);
+                            ObjectPair fractions = Alignments.surahProgress(surah.number, surah.verses.size(), progress);
                             float readFraction = ((Number) fractions.first).floatValue();
                             long cellColor;
                             // Each surah yields two fractions. The second decides the completed
@@ -795,7 +798,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 onClick = new PairActionLambda(22, surah, selectedSurah);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier clickable = androidx.compose.foundation.a.f(combined, false, null, (NoArgFunction) onClick, 7);
+                            Modifier clickable = androidx.compose.foundation.a.f(combined, false, null, (Function0) onClick, 7);
                             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             LocalValues boxLocals = composer.currentLocalMap();
@@ -947,7 +950,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 onPickPhoto = new LaunchLambda(pickerLauncher, 1);
                 composer.updateRememberedValue(onPickPhoto);
             }
-            Modifier clickableAvatar = androidx.compose.foundation.a.f(avatarModifier, false, null, (NoArgFunction) onPickPhoto, 7);
+            Modifier clickableAvatar = androidx.compose.foundation.a.f(avatarModifier, false, null, (Function0) onPickPhoto, 7);
             BoxAlignment center = Alignments.CENTER;
             MeasurePolicy avatarPolicy = BoxLayout.boxPolicy(center, false);
             int avatarKeyHash = composer.compoundKeyHash;
@@ -1029,7 +1032,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     onEditPhoto = new PairLambda(27, lovedOne, viewModel);
                     composer.updateRememberedValue(onEditPhoto);
                 }
-                NoArgFunction editAction = (NoArgFunction) onEditPhoto;
+                Function0 editAction = (Function0) onEditPhoto;
                 BoxAlignment topEnd = Alignments.TOP_END;
                 CommonKt.iconButton(editAction,
                         androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.a.a(modifier,
@@ -1268,7 +1271,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
      * the context used by the fulfil and share actions.
      */
     private final Object renderVerifiedBadge(Object obj, Object obj2, Object obj3) {
-        NoArgFunction onClick = (NoArgFunction) this.first;
+        Function0 onClick = (Function0) this.first;
         DuaRequest request = (DuaRequest) this.second;
         Context context = (Context) this.third;
         ColumnScope scope = (ColumnScope) obj;
@@ -1403,7 +1406,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     onFulfilled = new DuaActionLambda(context, request, 0);
                     composer.updateRememberedValue(onFulfilled);
                 }
-                Buttons.textButton((NoArgFunction) onFulfilled, null, false, null, null, null, ColorKt.MARK_FULFILLED_CONTENT, composer, 805306368, 510);
+                Buttons.textButton((Function0) onFulfilled, null, false, null, null, null, ColorKt.MARK_FULFILLED_CONTENT, composer, 805306368, 510);
                 composer.endGroup(false);
             }
             boolean shareInvalid = composer.changedInstance(context) | composer.changed(request);
@@ -1412,7 +1415,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 onShare = new DuaActionLambda(context, request, 1);
                 composer.updateRememberedValue(onShare);
             }
-            CommonKt.iconButton((NoArgFunction) onShare, null, false, null, ColorKt.SHARE_ICON_CONTENT, composer, 196608, 30);
+            CommonKt.iconButton((Function0) onShare, null, false, null, ColorKt.SHARE_ICON_CONTENT, composer, 196608, 30);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -1425,7 +1428,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
      */
     private final Object renderPrayerTrackerSection(Object obj, Object obj2, Object obj3) {
         List statuses = (List) this.first;
-        NoArgFunction onOpenTracker = (NoArgFunction) this.second;
+        Function0 onOpenTracker = (Function0) this.second;
         MutableState selectedPrayer = (MutableState) this.third;
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -1687,7 +1690,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     onMadeUp = new PairActionLambda(4, context, prayer);
                     composer.updateRememberedValue(onMadeUp);
                 }
-                PrayerTracker.missedPrayerItem(prayer, today, (NoArgFunction) onMadeUp, composer, 0);
+                PrayerTracker.missedPrayerItem(prayer, today, (Function0) onMadeUp, composer, 0);
             }
             composer.endGroup(false);
             // For example, 42 missed prayers show 30 rows followed by a count of 12.
@@ -1772,7 +1775,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            for (Pair option : (Iterable<Pair>) options) {
+            for (ObjectPair option : (Iterable<ObjectPair>) options) {
                 String key = (String) option.first;
                 String label = (String) option.second;
                 boolean isSelected = UiHelpers.areEqual((String) selected.getValue(), key);
@@ -1782,7 +1785,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     onSelect = new TripleLambda(key, cardState, selected, 21);
                     composer.updateRememberedValue(onSelect);
                 }
-                Chips.filterChip(isSelected, (NoArgFunction) onSelect, ComposeKt.rememberLambda(193190967, new LabelLambda(label, 2), composer), null, false, null, null, null, null, null, composer,
+                Chips.filterChip(isSelected, (Function0) onSelect, ComposeKt.rememberLambda(193190967, new LabelLambda(label, 2), composer), null, false, null, null, null, null, null, composer,
                         384, 4088);
             }
         }
@@ -1898,14 +1901,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 onEdit = new LovedOneActionLambda(lovedOne, editState, 3);
                 composer.updateRememberedValue(onEdit);
             }
-            CommonKt.iconButton((NoArgFunction) onEdit, null, false, null, ThemeKt.EDIT_ICON_CONTENT, composer, 196608, 30);
+            CommonKt.iconButton((Function0) onEdit, null, false, null, ThemeKt.EDIT_ICON_CONTENT, composer, 196608, 30);
             boolean deleteInvalid = composer.changed(lovedOne);
             Object onDelete = composer.rememberedValue();
             if (deleteInvalid || onDelete == empty) {
                 onDelete = new LovedOneActionLambda(lovedOne, deleteState, 4);
                 composer.updateRememberedValue(onDelete);
             }
-            CommonKt.iconButton((NoArgFunction) onDelete, null, false, null, ThemeKt.DELETE_ICON_CONTENT, composer, 196608, 30);
+            CommonKt.iconButton((Function0) onDelete, null, false, null, ThemeKt.DELETE_ICON_CONTENT, composer, 196608, 30);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -2019,14 +2022,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         approve = new RequestActionLambda(onApprove, request, 0);
                         composer.updateRememberedValue(approve);
                     }
-                    Buttons.textButton((NoArgFunction) approve, null, false, null, null, null, ThemeKt.APPROVE_CONTENT, composer, 805306368, 510);
+                    Buttons.textButton((Function0) approve, null, false, null, null, null, ThemeKt.APPROVE_CONTENT, composer, 805306368, 510);
                     boolean declineInvalid = composer.changed(onDecline) | composer.changed(request);
                     Object decline = composer.rememberedValue();
                     if (declineInvalid || decline == empty) {
                         decline = new RequestActionLambda(onDecline, request, 1);
                         composer.updateRememberedValue(decline);
                     }
-                    Buttons.outlinedButton((NoArgFunction) decline, null, false, null, null, null, null, null, ThemeKt.DECLINE_CONTENT, composer, 805306368, 510);
+                    Buttons.outlinedButton((Function0) decline, null, false, null, null, null, null, null, ThemeKt.DECLINE_CONTENT, composer, 805306368, 510);
                     composer.endGroup(true);
                     continue;
                 }
@@ -2131,7 +2134,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             // The tag is "dir_join_" followed by room.id. String.concat throws
             // NullPointerException on a null id, so room.id must be non-null.
-            Buttons.button((NoArgFunction) onJoin, androidx.compose.ui.platform.a.a(modifier, "dir_join_".concat(room.id)), false, null, null, null,
+            Buttons.button((Function0) onJoin, androidx.compose.ui.platform.a.a(modifier, "dir_join_".concat(room.id)), false, null, null, null,
                     null, ThemeKt.JOIN_CONTENT, composer, 805306368, 508);
             composer.endGroup(true);
         }
@@ -2153,7 +2156,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            for (Pair category : (Collection<Pair>) CategoryTable.ENTRIES.values()) {
+            for (ObjectPair category : (Collection<ObjectPair>) CategoryTable.ENTRIES.values()) {
                 String label = (String) category.first;
                 String categoryId = (String) category.second;
                 boolean selected = UiHelpers.areEqual(currentCategory, categoryId);
@@ -2165,7 +2168,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     composer.updateRememberedValue(action);
                     onSelect = action;
                 }
-                Chips.filterChip(selected, (NoArgFunction) onSelect, ComposeKt.rememberLambda(-880567181, new LabelLambda(label, 11), composer), null, false, null, null, null, null, null,
+                Chips.filterChip(selected, (Function0) onSelect, ComposeKt.rememberLambda(-880567181, new LabelLambda(label, 11), composer), null, false, null, null, null, null, null,
                         composer, 384, 4088);
             }
         }
@@ -2231,7 +2234,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 onSelect = new CountSelectLambda(count, viewModel, context);
                 composer.updateRememberedValue(onSelect);
             }
-            Chips.filterChip(selected, (NoArgFunction) onSelect, ComposeKt.rememberLambda(-1941979319, new CountLabelLambda(count, 6), composer),
+            Chips.filterChip(selected, (Function0) onSelect, ComposeKt.rememberLambda(-1941979319, new CountLabelLambda(count, 6), composer),
                     androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), false, null, null, null,
                     null, null, composer, 3456, 4080);
         }
@@ -2247,7 +2250,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         Surah surah = (Surah) this.first;
         AyahRef ayah = (AyahRef) this.second;
         int ayahNumber = ayah.number;
-        TwoArgFunction onOpen = (TwoArgFunction) this.third;
+        Function2 onOpen = (Function2) this.third;
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -2310,7 +2313,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 onRead = new VerseActionLambda(onOpen, surah, ayah, 3);
                 composer.updateRememberedValue(onRead);
             }
-            Buttons.button((NoArgFunction) onRead, null, false, null, null, null, null, ScreenParts.READ_CONTENT, composer, 805306368, 510);
+            Buttons.button((Function0) onRead, null, false, null, null, null, null, ScreenParts.READ_CONTENT, composer, 805306368, 510);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -2324,7 +2327,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
     private final Object renderAyahList(Object obj, Object obj2, Object obj3) {
         List bookmarks = (List) this.first;
         List surahs = (List) this.second;
-        TwoArgFunction onOpen = (TwoArgFunction) this.third;
+        Function2 onOpen = (Function2) this.third;
         FlowScope scope = (FlowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -2347,7 +2350,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     onClick = new VerseActionLambda(onOpen, surah, bookmark, 7);
                     composer.updateRememberedValue(onClick);
                 }
-                Chips.assistChip((NoArgFunction) onClick, ComposeKt.rememberLambda(-1704500374, new VerseContentLambda(28, surah, bookmark), composer), null, false, ScreenParts.CHIP_ICON, null, null, null, null,
+                Chips.assistChip((Function0) onClick, ComposeKt.rememberLambda(-1704500374, new VerseContentLambda(28, surah, bookmark), composer), null, false, ScreenParts.CHIP_ICON, null, null, null, null,
                         composer, 24624, 2028);
             }
         }

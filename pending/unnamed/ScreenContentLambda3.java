@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ScreenContentLambda3 extends Lambda implements Function2 {
     public final int changed;
     public final LockRequest action;

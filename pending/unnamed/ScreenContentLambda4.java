@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas of several screens. Each instance renders the
  * body selected by {@code caseIndex}, reading the shared {@code state}.
  */
-public final class ScreenContentLambda4 implements n12 {
+public final class ScreenContentLambda4 implements Function3 {
     /**
      * Selects the body that invoke renders. Values 0 to 28 have their own bodies, and any other
      * value, negative ones included, falls to the default branch.
@@ -51,9 +55,9 @@ public final class ScreenContentLambda4 implements n12 {
                 } else {
                     // One chip per pair in Announcement.STYLES, where pair.a is the stored value
                     // and pair.b the shown label. An empty list renders no chips.
-                    for (sr3 pair : (List<sr3>) Announcement.STYLES) {
-                        String value = (String) pair.a;
-                        String label = (String) pair.b;
+                    for (ObjectPair pair : (List<ObjectPair>) Announcement.STYLES) {
+                        String value = (String) pair.first;
+                        String label = (String) pair.second;
                         boolean selected = oj2.j((String) this.state.getValue(), value);
                         // Uses | rather than || so comp.f is called for both the state and the
                         // value on every pass, whatever the first call returns.
@@ -65,10 +69,10 @@ public final class ScreenContentLambda4 implements n12 {
                             nextValue = new ToggleAction(value, this.state, 1);
                             comp.f0(nextValue);
                         }
-                        nc0.c(selected, (g12) nextValue, m32.D(818902792, new Label(label, 2), comp), null, false, null, null, null, null, null, comp, 384, 4088);
+                        nc0.c(selected, (Function0) nextValue, m32.D(818902792, new Label(label, 2), comp), null, false, null, null, null, null, null, comp, 384, 4088);
                     }
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 kh4 scope = (kh4) space;
@@ -84,7 +88,7 @@ public final class ScreenContentLambda4 implements n12 {
                     // announcement" action.
                     ff5.b(((Boolean) this.state.getValue()).booleanValue() ? "بيتنشر…" : "انشر الإعلان", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) space;
@@ -104,9 +108,9 @@ public final class ScreenContentLambda4 implements n12 {
                         comp.f0(nextValue);
                     }
                     // The hint reads "search by room name, code or member email".
-                    SearchFieldKt.SearchField(it, (h12) nextValue, "دوّر باسم الغرفة أو الرمز أو بريد عضو", comp, 384);
+                    SearchFieldKt.SearchField(it, (Function1) nextValue, "دوّر باسم الغرفة أو الرمز أو بريد عضو", comp, 384);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 kh4 scope = (kh4) space;
@@ -120,7 +124,7 @@ public final class ScreenContentLambda4 implements n12 {
                     // reply".
                     ff5.b(((Boolean) this.state.getValue()).booleanValue() ? "بيتبعت…" : "إرسال الرد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 kh4 scope = (kh4) space;
@@ -132,7 +136,7 @@ public final class ScreenContentLambda4 implements n12 {
                 } else {
                     ff5.b(((Boolean) this.state.getValue()).booleanValue() ? "بتتبعت…" : "ابعت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 hv1 scope = (hv1) space;
@@ -144,9 +148,9 @@ public final class ScreenContentLambda4 implements n12 {
                 } else {
                     // Same chip pattern as case 0, over NavigationItems.ITEMS, with ToggleAction
                     // built with 4.
-                    for (sr3 pair : (List<sr3>) NavigationItems.ITEMS) {
-                        String value = (String) pair.a;
-                        String label = (String) pair.b;
+                    for (ObjectPair pair : (List<ObjectPair>) NavigationItems.ITEMS) {
+                        String value = (String) pair.first;
+                        String label = (String) pair.second;
                         boolean selected = oj2.j((String) this.state.getValue(), value);
                         boolean changed = comp.f(this.state) | comp.f(value);
                         Object nextValue = comp.M();
@@ -154,10 +158,10 @@ public final class ScreenContentLambda4 implements n12 {
                             nextValue = new ToggleAction(value, this.state, 4);
                             comp.f0(nextValue);
                         }
-                        nc0.c(selected, (g12) nextValue, m32.D(-651125108, new Label(label, 8), comp), null, false, null, null, null, null, null, comp, 384, 4088);
+                        nc0.c(selected, (Function0) nextValue, m32.D(-651125108, new Label(label, 8), comp), null, false, null, null, null, null, null, comp, 384, 4088);
                     }
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 nh0 scope = (nh0) space;
@@ -178,7 +182,7 @@ public final class ScreenContentLambda4 implements n12 {
                     ff5.b("روابط exampleapp:// مش بتتداس في واتساب، فلحد ما تعمل صفحة الدعوة التطبيق بيبعت الكود وطريقة الدخول بدل الرابط.\n١) افتح app.netlify.com/drop واسحب ملف invite-site.zip (فكّه الأول).\n٢) انسخ الرابط اللي هيطلعلك (زي https://xxxx.netlify.app).\n٣) Firebase ← Remote Config ← invite_base_url = الرابط ده ← Publish.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) comp.k(dn5.a)).l, comp, 0, 0, 65534);
                     comp.q(false);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 kh4 scope = (kh4) space;
@@ -192,7 +196,7 @@ public final class ScreenContentLambda4 implements n12 {
                     te3.g(comp, androidx.compose.foundation.layout.c.t(qa3.a, 8.0F));
                     ff5.b(y45.p0((String) this.state.getValue()) ? "اكتب لي" : "صياغة أخرى", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 kh4 scope = (kh4) space;
@@ -206,7 +210,7 @@ public final class ScreenContentLambda4 implements n12 {
                     te3.g(comp, androidx.compose.foundation.layout.c.t(qa3.a, 8.0F));
                     ff5.b(y45.p0((String) this.state.getValue()) ? "ابدأ التسجيل" : "سجّل جزءًا آخر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) space;
@@ -217,7 +221,7 @@ public final class ScreenContentLambda4 implements n12 {
                     comp.Q();
                 } else {
                     // Selected only while no sr3 is held. Any non-null pair deselects this chip.
-                    boolean selected = (sr3) this.state.getValue() == null;
+                    boolean selected = (ObjectPair) this.state.getValue() == null;
                     Object nextValue = comp.M();
                     // There is no changed check here. The ListItemContent is built only on the
                     // rl0.a marker and keeps the state captured on its first pass.
@@ -225,9 +229,9 @@ public final class ScreenContentLambda4 implements n12 {
                         nextValue = new ListItemContent(3, this.state);
                         comp.f0(nextValue);
                     }
-                    nc0.c(selected, (g12) nextValue, ChipLabels.noSelection, null, false, null, null, null, null, null, comp, 432, 4088);
+                    nc0.c(selected, (Function0) nextValue, ChipLabels.noSelection, null, false, null, null, null, null, null, comp, 432, 4088);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) space;
@@ -274,7 +278,7 @@ public final class ScreenContentLambda4 implements n12 {
                     // may return early.
                     comp.q(true);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 hv1 scope = (hv1) space;
@@ -285,9 +289,9 @@ public final class ScreenContentLambda4 implements n12 {
                     comp.Q();
                 } else {
                     // Unlike cases 0 and 5, changed here tracks only the value, not the state.
-                    for (sr3 pair : (List<sr3>) DashboardCards.FEEDBACK_TYPES) {
-                        String value = (String) pair.a;
-                        String label = (String) pair.b;
+                    for (ObjectPair pair : (List<ObjectPair>) DashboardCards.FEEDBACK_TYPES) {
+                        String value = (String) pair.first;
+                        String label = (String) pair.second;
                         boolean selected = oj2.j((String) this.state.getValue(), value);
                         boolean changed = comp.f(value);
                         Object nextValue = comp.M();
@@ -295,10 +299,10 @@ public final class ScreenContentLambda4 implements n12 {
                             nextValue = new ToggleAction(value, this.state, 8);
                             comp.f0(nextValue);
                         }
-                        nc0.c(selected, (g12) nextValue, m32.D(-1243453411, new Label(label, 19), comp), null, false, null, null, null, null, null, comp, 384, 4088);
+                        nc0.c(selected, (Function0) nextValue, m32.D(-1243453411, new Label(label, 19), comp), null, false, null, null, null, null, null, comp, 384, 4088);
                     }
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ij scope = (ij) space;
@@ -318,7 +322,7 @@ public final class ScreenContentLambda4 implements n12 {
                 long background = ((zg0) comp.k(ah0.a)).y;
                 bh4 shape = ch4.b(14.0F);
                 e85.a(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, m32.D(-188640340, new Label(message, 25), comp), comp, 12582918, 120);
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 hv1 scope = (hv1) space;
@@ -339,10 +343,10 @@ public final class ScreenContentLambda4 implements n12 {
                             comp.f0(nextValue);
                         }
                         // Each chip carries the string "kin_" + value, so a key "x" gives "kin_x".
-                        nc0.c(selected, (g12) nextValue, m32.D(719664149, new KinshipLabel(value, 0), comp), androidx.compose.ui.platform.a.a(qa3.a, "kin_" + value), false, null, null, null, null, null, comp, 384, 4080);
+                        nc0.c(selected, (Function0) nextValue, m32.D(719664149, new KinshipLabel(value, 0), comp), androidx.compose.ui.platform.a.a(qa3.a, "kin_" + value), false, null, null, null, null, null, comp, 384, 4080);
                     }
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 kh4 scope = (kh4) space;
@@ -359,9 +363,9 @@ public final class ScreenContentLambda4 implements n12 {
                         nextValue = new ShareAction(19, this.state);
                         comp.f0(nextValue);
                     }
-                    mg0.e((g12) nextValue, cc6.X(qa3.a, "loved_share"), false, null, cc6.i, comp, 196614, 28);
+                    mg0.e((Function0) nextValue, cc6.X(qa3.a, "loved_share"), false, null, cc6.i, comp, 196614, 28);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 kh4 scope = (kh4) space;
@@ -375,7 +379,7 @@ public final class ScreenContentLambda4 implements n12 {
                     // count once.
                     ff5.b(FormValidator.formatCount(((Set) this.state.getValue()).size(), "أضف (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 kh4 scope = (kh4) space;
@@ -389,7 +393,7 @@ public final class ScreenContentLambda4 implements n12 {
                     // show only "log out".
                     ff5.b(((Number) this.state.getValue()).intValue() > 0 ? "إرسال وتسجيل الخروج" : "تسجيل الخروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) space;
@@ -405,9 +409,9 @@ public final class ScreenContentLambda4 implements n12 {
                         nextValue = new SwitchAction(12, this.state);
                         comp.f0(nextValue);
                     }
-                    nc0.c(selected, (g12) nextValue, qe.T, null, false, null, null, null, null, null, comp, 432, 4088);
+                    nc0.c(selected, (Function0) nextValue, qe.T, null, false, null, null, null, null, null, comp, 432, 4088);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 nh0 scope = (nh0) space;
@@ -453,7 +457,7 @@ public final class ScreenContentLambda4 implements n12 {
                     ff5.b("عائلية", null, ((zg0) comp.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, suffixStyle, comp, 6, 0, 65530);
                     comp.q(true);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 kh4 scope = (kh4) space;
@@ -465,9 +469,9 @@ public final class ScreenContentLambda4 implements n12 {
                 } else {
                     // Reads field b of the held sr3. A null b prints as "null" through string
                     // concatenation, and a null state value throws NullPointerException.
-                    ff5.b("القارئ: " + ((sr3) this.state.getValue()).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) comp.k(dn5.a)).n, comp, 0, 0, 65534);
+                    ff5.b("القارئ: " + ((ObjectPair) this.state.getValue()).second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) comp.k(dn5.a)).n, comp, 0, 0, 65534);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 kh4 scope = (kh4) space;
@@ -486,7 +490,7 @@ public final class ScreenContentLambda4 implements n12 {
                     ff5.b("تسجيل", null, 0L, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 196614, 0, 131038);
                     comp.q(false);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 kh4 scope = (kh4) space;
@@ -501,7 +505,7 @@ public final class ScreenContentLambda4 implements n12 {
                     // Any non-null String counts as a picked cover image, even an empty one.
                     ff5.b((String) this.state.getValue() != null ? "اتختارت صورة جديدة ✓" : "اختار صورة غلاف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 kh4 scope = (kh4) space;
@@ -522,7 +526,7 @@ public final class ScreenContentLambda4 implements n12 {
                     }
                     comp.q(false);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 // Cases 23 to 28 delegate to the helpers below, which follow the same flag check
@@ -553,7 +557,7 @@ public final class ScreenContentLambda4 implements n12 {
                 ta3 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F), 16.0F, 6.0F);
                 wf5 style = ((cn5) comp.k(dn5.a)).n;
                 ff5.b(heard, modifier, ((zg0) comp.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, comp, 48, 3072, 57336);
-                return to5.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -580,10 +584,10 @@ public final class ScreenContentLambda4 implements n12 {
                     next = new EnumToggleAction(20, option, current);
                     comp.f0(next);
                 }
-                nc0.c(selected, (g12) next, m32.D(785067484, new EnumLabel(option, 28), comp), null, false, null, null, null, null, null, comp, 384, 4088);
+                nc0.c(selected, (Function0) next, m32.D(785067484, new EnumLabel(option, 28), comp), null, false, null, null, null, null, null, comp, 384, 4088);
             }
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -604,8 +608,8 @@ public final class ScreenContentLambda4 implements n12 {
             next = new ClickHandler(3, current);
             comp.f0(next);
         }
-        e85.a(androidx.compose.foundation.a.f(modifier, false, null, (g12) next, 7), null, background, 0L, 0.0F, 0.0F, null, m32.D(-1783436197, new ContentLambda(2, current), comp), comp, 12582912, 122);
-        return to5.a;
+        e85.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) next, 7), null, background, 0L, 0.0F, 0.0F, null, m32.D(-1783436197, new ContentLambda(2, current), comp), comp, 12582912, 122);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -671,7 +675,7 @@ public final class ScreenContentLambda4 implements n12 {
             te3.g(comp, androidx.compose.foundation.layout.c.t(qa3.a, 8.0F));
             ff5.b(((Boolean) current.getValue()).booleanValue() ? "جاري الفحص…" : "فحص الاتصال بالخدمات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -698,7 +702,7 @@ public final class ScreenContentLambda4 implements n12 {
             te3.g(comp, androidx.compose.foundation.layout.c.t(qa3.a, 8.0F));
             ff5.b("تنزيل التلاوة (مرة واحدة)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -760,7 +764,7 @@ public final class ScreenContentLambda4 implements n12 {
             te3.g(comp, androidx.compose.foundation.layout.c.t(qa3.a, 8.0F));
             ff5.b("التحقق من التحديثات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -776,6 +780,6 @@ public final class ScreenContentLambda4 implements n12 {
         } else {
             ff5.b(((Boolean) state.getValue()).booleanValue() ? "ثانية…" : "جرّب الصوت الطبيعي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,18 @@ import com.aistudio.zikra.xmplz.R;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single class behind three composable bodies. The constructor used fixes variant at 0, 1 or 2.
  * invoke then reads the twelve generic fields with different casts and roles for each variant.
  */
-public final class ScreenContentLambda5 implements n12 {
+public final class ScreenContentLambda5 implements Function3 {
     // Selects which of the three composable bodies invoke() renders.
     public final int variant;
     /**
@@ -39,7 +45,7 @@ public final class ScreenContentLambda5 implements n12 {
      * Variant 0. Parameters do not follow field order: the fifth argument lands in fourthValue and
      * the ninth in fifthValue. Keep call sites in step with this mapping.
      */
-    public ScreenContentLambda5(ud3 firstState, ud3 firstValue, ud3 secondValue, ud3 thirdValue, List fourthValue, ud3 secondState, h12 sixthValue, g12 seventhValue, List fifthValue, g12 eighthValue, ud3 thirdState, ud3 fourthState) {
+    public ScreenContentLambda5(ud3 firstState, ud3 firstValue, ud3 secondValue, ud3 thirdValue, List fourthValue, ud3 secondState, Function1 sixthValue, Function0 seventhValue, List fifthValue, Function0 eighthValue, ud3 thirdState, ud3 fourthState) {
         variant = 0;
         this.firstState = firstState;
         this.firstValue = firstValue;
@@ -61,7 +67,7 @@ public final class ScreenContentLambda5 implements n12 {
         // variant expects. A constructor paired with the wrong variant fails here with a
         // ClassCastException.
         int variant = this.variant;
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         t40 empty = rl0.a;
         Object eighthValue = this.eighthValue;
         Object fourthValue = this.fourthValue;
@@ -79,10 +85,10 @@ public final class ScreenContentLambda5 implements n12 {
                     u25 secondSource = (u25) secondValue;
                     u25 thirdSource = (u25) thirdValue;
                     List items = (List) fourthValue;
-                    h12 onFirstAction = (h12) sixthValue;
-                    g12 onSecondAction = (g12) seventhValue;
+                    Function1 onFirstAction = (Function1) sixthValue;
+                    Function0 onSecondAction = (Function0) seventhValue;
                     List otherItems = (List) fifthValue;
-                    g12 onThirdAction = (g12) eighthValue;
+                    Function0 onThirdAction = (Function0) eighthValue;
                     qq3 padding = (qq3) receiver;
                     zl0 composer = (zl0) composerObject;
                     int changed = (Integer) changedObject;
@@ -137,7 +143,7 @@ public final class ScreenContentLambda5 implements n12 {
                             composer.f0(lambda);
                             content = lambda;
                         }
-                        cc6.O(listModifier, null, null, arrangement, alignment, null, false, (h12) content, composer, 221184, 206);
+                        cc6.O(listModifier, null, null, arrangement, alignment, null, false, (Function1) content, composer, 221184, 206);
                         composer.q(true);
                     }
                     return unit;
@@ -148,7 +154,7 @@ public final class ScreenContentLambda5 implements n12 {
                     Context context = (Context) firstValue;
                     n36 controller = (n36) secondValue;
                     SharedPreferences preferences = (SharedPreferences) thirdValue;
-                    rr0 scope = (rr0) fourthValue;
+                    CoroutineScope scope = (CoroutineScope) fourthValue;
                     ud3 fifthState = (ud3) fifthValue;
                     ud3 sixthState = (ud3) sixthValue;
                     ud3 seventhState = (ud3) seventhValue;
@@ -216,7 +222,7 @@ public final class ScreenContentLambda5 implements n12 {
                             onSelect = new ActionLambda6(23, this.secondState);
                             composer.f0(onSelect);
                         }
-                        g12 onSelectAction = (g12) onSelect;
+                        Function0 onSelectAction = (Function0) onSelect;
                         rq3 buttonDefaults = w20.a_2;
                         ud3 reciterState = this.thirdState;
                         b21.n(onSelectAction, null, false, null, w20.e(u74.F(composer).d, composer), t36.Q(1.0F, tg0.c(0.5F, u74.F(composer).d)),
@@ -254,9 +260,9 @@ public final class ScreenContentLambda5 implements n12 {
                             onPlay = new PlayAudioAction(preferences, context, controller, reciterState, surahState, partsState, fifthState, scope, sixthState, seventhState);
                             composer.f0(onPlay);
                         }
-                        b21.b((g12) onPlay, playModifier, false, null, playColors, null, null, null, nj2.v, composer, 805306416, 492);
+                        b21.b((Function0) onPlay, playModifier, false, null, playColors, null, null, null, nj2.v, composer, 805306416, 492);
                         Surah surahKey = (Surah) surahState.getValue();
-                        sr3 reciterKey = (sr3) reciterState.getValue();
+                        ObjectPair reciterKey = (ObjectPair) reciterState.getValue();
                         // A fresh holder starting at FALSE is made whenever the surah or reciter
                         // check reports a change, so the flag does not carry over to a new
                         // selection.
@@ -268,7 +274,7 @@ public final class ScreenContentLambda5 implements n12 {
                         }
                         ud3 downloadingState = (ud3) downloading;
                         Surah progressSurahKey = (Surah) surahState.getValue();
-                        sr3 progressReciterKey = (sr3) reciterState.getValue();
+                        ObjectPair progressReciterKey = (ObjectPair) reciterState.getValue();
                         boolean progressKeyChanged = composer.f(progressSurahKey) | composer.f(progressReciterKey);
                         Object progress = composer.M();
                         // Progress restarts at 0.0 under the same surah and reciter keys as the
@@ -280,15 +286,15 @@ public final class ScreenContentLambda5 implements n12 {
                         ud3 progressState = (ud3) progress;
                         // These reciters are stored as one file per surah instead of per-ayah parts.
                         boolean fullFile;
-                        if (!oj2.j(((sr3) reciterState.getValue()).a, "ar.hazza")
-                                && !oj2.j(((sr3) reciterState.getValue()).a, "ar.islamsobhi")) {
+                        if (!oj2.j(((ObjectPair) reciterState.getValue()).first, "ar.hazza")
+                                && !oj2.j(((ObjectPair) reciterState.getValue()).first, "ar.islamsobhi")) {
                             fullFile = false;
                         } else {
                             fullFile = true;
                         }
                         File file = null;
                         if (fullFile) {
-                            String reciterId = (String) ((sr3) reciterState.getValue()).a;
+                            String reciterId = (String) ((ObjectPair) reciterState.getValue()).first;
                             Surah currentSurah = (Surah) surahState.getValue();
                             currentSurah.getClass();
                             int surahNumber = currentSurah.number;
@@ -346,7 +352,7 @@ public final class ScreenContentLambda5 implements n12 {
                                 progressValue = new ActionLambda6(24, progressState);
                                 composer.f0(progressValue);
                             }
-                            g34.a((g12) progressValue, androidx.compose.foundation.layout.c.p(modifier, 24.0F), ((zg0) composer.k(ah0.a)).d,
+                            g34.a((Function0) progressValue, androidx.compose.foundation.layout.c.p(modifier, 24.0F), ((zg0) composer.k(ah0.a)).d,
                                     0.0F, 0L, 0, 0.0F, composer, 48);
                             composer.q(false);
                         } else if (downloaded == 0) {
@@ -366,7 +372,7 @@ public final class ScreenContentLambda5 implements n12 {
                                 onDownload = new DownloadAudioAction(fullFile, scope, downloadingState, surahState, reciterState, context, progressState, eighthState, partsState);
                                 composer.f0(onDownload);
                             }
-                            b21.n((g12) onDownload, downloadModifier, false, null, downloadColors, border, null, nj2.w, composer, 805306416, 428);
+                            b21.n((Function0) onDownload, downloadModifier, false, null, downloadColors, border, null, nj2.w, composer, 805306416, 428);
                             composer.q(false);
                         } else {
                             composer.W(428516350);
@@ -444,7 +450,7 @@ public final class ScreenContentLambda5 implements n12 {
                                 onDelete = new DeleteAudioAction(context, reciterState, surahState, scope, eighthState, partsState);
                                 composer.f0(onDelete);
                             }
-                            mg0.e((g12) onDelete, null, false, null, nj2.x, composer, 196608, 30);
+                            mg0.e((Function0) onDelete, null, false, null, nj2.x, composer, 196608, 30);
                             composer.q(true);
                             // Ends the group opened for the downloaded branch.
                             composer.q(false);
@@ -465,7 +471,7 @@ public final class ScreenContentLambda5 implements n12 {
                     n05 inputController = (n05) sixthValue;
                     ud3 queryState = (ud3) seventhValue;
                     List ayahs = (List) fourthValue;
-                    l12 onResultClick = (l12) eighthValue;
+                    Function2 onResultClick = (Function2) eighthValue;
                     qq3 padding = (qq3) receiver;
                     zl0 composer = (zl0) composerObject;
                     int changed = (Integer) changedObject;
@@ -516,7 +522,7 @@ public final class ScreenContentLambda5 implements n12 {
                         }
                         // Size is 84 × scale. The pulse is clamped to 0..1, so scale stays in
                         // 1..1.25 and the size runs from 84 to 105; a pulse of 0.4 gives 92.4.
-                        mg0.c((g12) onMic,
+                        mg0.c((Function0) onMic,
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.p(modifier, 84.0F * scale),
                                 "search_mic"), false, ch4.a, null, m32.D(1418670149, new MicIconContent(29, listeningState), composer), composer, 1572864,
                                 52);
@@ -550,7 +556,7 @@ public final class ScreenContentLambda5 implements n12 {
                             onQueryChange = new QueryChangeAction(3, queryState);
                             composer.f0(onQueryChange);
                         }
-                        zp3.b(query, (h12) onQueryChange, fieldModifier, false, false, null, cc6.Y, null, null,
+                        zp3.b(query, (Function1) onQueryChange, fieldModifier, false, false, null, cc6.Y, null, null,
                                 m32.D(-2104572658, new SearchFieldTrailing(1, heardState, voiceInput, queryState), composer), null, null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 806879664, 12582912, 8256952);
                         // Null results show nothing, and an empty list shows the not-found
@@ -597,7 +603,7 @@ public final class ScreenContentLambda5 implements n12 {
      * Variant 1: invoke reads firstState as the Surah, thirdState as the reciter and fourthState
      * as the parts list.
      */
-    public ScreenContentLambda5(ud3 firstState, ud3 secondState, ud3 thirdState, Context firstValue, n36 secondValue, SharedPreferences thirdValue, rr0 fourthValue, ud3 fourthState, ud3 fifthValue, ud3 sixthValue, ud3 seventhValue, ud3 eighthValue) {
+    public ScreenContentLambda5(ud3 firstState, ud3 secondState, ud3 thirdState, Context firstValue, n36 secondValue, SharedPreferences thirdValue, CoroutineScope fourthValue, ud3 fourthState, ud3 fifthValue, ud3 sixthValue, ud3 seventhValue, ud3 eighthValue) {
         variant = 1;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -617,7 +623,7 @@ public final class ScreenContentLambda5 implements n12 {
      * Variant 2: fourthValue carries the ayah list looked up by match number, seventhValue the
      * query state and eighthValue the result click handler.
      */
-    public ScreenContentLambda5(y84 firstValue, Context secondValue, p43 thirdValue, qs3 fifthValue, n05 sixthValue, ud3 firstState, ud3 secondState, ud3 thirdState, ud3 fourthState, ud3 seventhValue, List fourthValue, l12 eighthValue) {
+    public ScreenContentLambda5(y84 firstValue, Context secondValue, p43 thirdValue, qs3 fifthValue, n05 sixthValue, ud3 firstState, ud3 secondState, ud3 thirdState, ud3 fourthState, ud3 seventhValue, List fourthValue, Function2 eighthValue) {
         variant = 2;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body used in two places, chosen by kind. Any kind other than 0 draws the edit form,
  * so kind must be set deliberately.
@@ -38,7 +43,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         rememberedValue = new ResetStateAction(this.title, this.subtitle, this.enabled, this.footer, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FlowFactory.actionButton((Action) rememberedValue, null, false, null, null, null, AbstractValueDecoder.actionButtonContent, composer, 805306374, 510);
+                    FlowFactory.actionButton((Function0) rememberedValue, null, false, null, null, null, AbstractValueDecoder.actionButtonContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,7 +93,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         rememberedValue2 = new TextInputCallback(29, this.title);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    TextFieldComposables.textField(str, (Callback) rememberedValue2, f, false, false, null, AbstractValueDecoder.titleLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    TextFieldComposables.textField(str, (Function1) rememberedValue2, f, false, false, null, AbstractValueDecoder.titleLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     Modifier f2 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
                     // A nested full-width box with centered content, holding the subtitle field
                     // and the switch.
@@ -115,7 +120,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         rememberedValue3 = new EntryFormatter(16);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    TextFieldComposables.textField(str2, (Callback) rememberedValue3, f3, false, true, null, AbstractValueDecoder.subtitleLabel, null, null, FileUtils.composableLambda(53034401, new SettingsScreenLambda(0, this.enabled), composer2), null, null, false, null, null, null, false, 0, 0, null, null, composer2, 806904240, 0, 8388008);
+                    TextFieldComposables.textField(str2, (Function1) rememberedValue3, f3, false, true, null, AbstractValueDecoder.subtitleLabel, null, null, FileUtils.composableLambda(53034401, new SettingsScreenLambda(0, this.enabled), composer2), null, null, false, null, null, null, false, 0, 0, null, null, composer2, 806904240, 0, 8388008);
                     // Reading enabled here makes a toggle recompose this body.
                     boolean booleanValue = ((Boolean) this.enabled.getValue()).booleanValue();
                     Object rememberedValue4 = composer2.rememberedValue();
@@ -125,7 +130,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     }
                     // The switch takes 0.9 of the width, while the other fields take the full
                     // width.
-                    SwitchComposables.toggleSwitch(booleanValue, (Action) rememberedValue4, androidx.compose.foundation.layout.c.f(modifier2, 0.9f), 0L, null, null, null, 0L, 0.0f, FileUtils.composableLambda(-1583675981, new ComposeScreenLambda(this.subtitle, this.enabled, 2), composer2), composer2, 432, 2040);
+                    SwitchComposables.toggleSwitch(booleanValue, (Function0) rememberedValue4, androidx.compose.foundation.layout.c.f(modifier2, 0.9f), 0L, null, null, null, 0L, 0.0f, FileUtils.composableLambda(-1583675981, new ComposeScreenLambda(this.subtitle, this.enabled, 2), composer2), composer2, 432, 2040);
                     // Closes the box, so the footer field below belongs to the row.
                     composer2.end(true);
                     String str3 = (String) this.footer.getValue();
@@ -135,7 +140,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         rememberedValue5 = new TextInputCallback(19, this.footer);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    TextFieldComposables.textField(str3, (Callback) rememberedValue5, f4, false, false, null, AbstractValueDecoder.footerLabel, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, composer2, 1573296, 905969664, 7602104);
+                    TextFieldComposables.textField(str3, (Function1) rememberedValue5, f4, false, false, null, AbstractValueDecoder.footerLabel, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, composer2, 1573296, 905969664, 7602104);
                     // Closes the row opened above.
                     composer2.end(true);
                 }

@@ -10,9 +10,14 @@ import com.example.ui.screens.HijriEvent;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Shared holder for several three-argument lambdas; kind selects which body runs.
-public final class ScreenContentLambda6 implements n12 {
+public final class ScreenContentLambda6 implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 9 have their own branch, and every other value
      * falls through to the default branch.
@@ -52,12 +57,12 @@ public final class ScreenContentLambda6 implements n12 {
         qm centerArrangement = um.c;
         t40 emptyValue = rl0.a;
         qa3 modifierCompanion = qa3.a;
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:
                 {
-                    h12 navigate = (h12) captured;
+                    Function1 navigate = (Function1) captured;
                     qq3 padding = (qq3) arg1;
                     zl0 composer = (zl0) arg2;
                     int changed = (Integer) arg3;
@@ -157,7 +162,7 @@ public final class ScreenContentLambda6 implements n12 {
                                 onClick = new ContextActionLambda(0, context, navigate);
                                 composer.f0(onClick);
                             }
-                            b21.g((g12) onClick,
+                            b21.g((Function0) onClick,
                                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(base, 1.0F),
                                     "restart_coach"), false, null, null, null, null, u74.c_2, composer, 805306416, 508);
                             // Sections gets a fixed height of 640 instead of filling the remaining
@@ -381,12 +386,12 @@ public final class ScreenContentLambda6 implements n12 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!oj2.j(((sr3) match).a, type));
-                        sr3 entry = (sr3) match;
+                        } while (!oj2.j(((ObjectPair) match).first, type));
+                        ObjectPair entry = (ObjectPair) match;
                         String header;
                         // The fixed header is used both when no entry matches and when the matched
                         // entry's b is null.
-                        if (entry == null || (header = (String) entry.b) == null) {
+                        if (entry == null || (header = (String) entry.second) == null) {
                             header = "\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u064a\u0648\u0645";
                         }
                         px1 bold = px1.m;
@@ -507,7 +512,7 @@ public final class ScreenContentLambda6 implements n12 {
                         collector = new PressTrackingLambda(interactionSource, pressed, null, 1);
                         composer.f0(collector);
                     }
-                    u74.h(composer, (l12) collector, interactionSource);
+                    u74.h(composer, (Function2) collector, interactionSource);
                     // Shrinks slightly while pressed unless reduced motion is on.
                     u25 scale = ni.b(((Boolean) pressed.getValue()).booleanValue() && !((Boolean) MotionSettings.reduceMotion.getValue()).booleanValue()
                             ? 0.96F : 1.0F, ed6.A(0.45F, 1500.0F, null, 4), "press", composer, 3120, 20);
@@ -519,7 +524,7 @@ public final class ScreenContentLambda6 implements n12 {
                         layerBlock = new ScaleLayerLambda(scale, 2);
                         composer.f0(layerBlock);
                     }
-                    ta3 result = androidx.compose.ui.graphics.a.a(modifier, (h12) layerBlock);
+                    ta3 result = androidx.compose.ui.graphics.a.a(modifier, (Function1) layerBlock);
                     composer.q(false);
                     return result;
                 }
@@ -574,7 +579,7 @@ public final class ScreenContentLambda6 implements n12 {
                                 composer.f0(onClick);
                             }
                             ta3 clickable = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(itemClip, false,
-                                    null, (g12) onClick, 7), 4.0F);
+                                    null, (Function0) onClick, 7), 4.0F);
                             // Locale.ROOT keeps the lowercasing the same on every device locale.
                             // For example, a constant named ABC always yields "accent_abc".
                             String lowerName = accent.name().toLowerCase(Locale.ROOT);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable block per variant. The variant fixed at construction selects which text, label or
  * icon is emitted, and every case returns the shared unit value.
@@ -16,7 +18,7 @@ public final class ScreenContentLambda7 implements BiCallback {
         // The second argument must be a boxed Integer holding the change flags and the first a
         // UiComposer, or the casts throw ClassCastException.
         int intValue = ((Integer) obj2).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Variants above 28, and any negative value, fall through to the default case.
         switch (this.variant) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance holds one fixed slot body for the screen's composable content, chosen by $id;
  * every slot ignores outside state apart from the composition locals it reads.

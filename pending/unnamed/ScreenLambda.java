@@ -10,6 +10,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One three-argument composable body that serves five screens' content. The constructor fixes
@@ -41,7 +44,7 @@ public final class ScreenLambda implements ThreeArgLambda {
       StateHolder mutableState = this.mutableState;
       boolean flag = this.flag;
       ModifierRoot modifier = ModifierRoot.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker emptyMarker = ComposerSlots.EMPTY;
       Object slotL = this.slotL;
       Object slotB = this.slotB;
@@ -52,7 +55,7 @@ public final class ScreenLambda implements ThreeArgLambda {
          case 0: {
             Phase phase = (Phase) slotE;
             ArrayList arrayList = (ArrayList) slotF;
-            UnaryFunction function1 = (UnaryFunction) slotB;
+            Function1 function1 = (Function1) slotB;
             BinaryFunction function2 = (BinaryFunction) slotL;
             ContentPadding paddingValues = (ContentPadding) p0;
             Composer2 composer2 = (Composer2) p1;
@@ -84,15 +87,15 @@ public final class ScreenLambda implements ThreeArgLambda {
                   content = new ListContentLambda(function1, function2, stateHolder, phase, arrayList, flagValue);
                   composer2.updateRememberedValue(content);
                }
-               ListLayouts.lazyColumn(modifier2Padding, null, paddingSpec, null, null, null, false, (UnaryFunction) content,
+               ListLayouts.lazyColumn(modifier2Padding, null, paddingSpec, null, null, null, false, (Function1) content,
                      composer2, 384, 250);
             }
             return unit;
          }
          case 1: {
-            UnaryFunction onEdit = (UnaryFunction) slotB;
+            Function1 onEdit = (Function1) slotB;
             String text = (String) slotE;
-            UnaryFunction onSelect = (UnaryFunction) slotF;
+            Function1 onSelect = (Function1) slotF;
             LovedOne lovedOne = (LovedOne) slotL;
             MenuScope scope = (MenuScope) p0;
             Composer2 composer = (Composer2) p1;
@@ -111,7 +114,7 @@ public final class ScreenLambda implements ThreeArgLambda {
                   toggle = new SheetToggle(4, text, onEdit);
                   composer.updateRememberedValue(toggle);
                }
-               FlowFactory.filledButton((Action0) toggle, null, false, null, null, null, null, MenuContents.firstButtonContent,
+               FlowFactory.filledButton((Function0) toggle, null, false, null, null, null, null, MenuContents.firstButtonContent,
                      composer, 805306368, 510);
                // This action has no keys, so it is created once per position and keeps the first
                // `mutableState` it saw.
@@ -120,7 +123,7 @@ public final class ScreenLambda implements ThreeArgLambda {
                   dismiss = new ListItemContent(19, mutableState);
                   composer.updateRememberedValue(dismiss);
                }
-               FlowFactory.textButton((Action0) dismiss, null, false, null, null, null, null, MenuContents.secondButtonContent,
+               FlowFactory.textButton((Function0) dismiss, null, false, null, null, null, null, MenuContents.secondButtonContent,
                      composer, 805306374, 510);
                // The third button's action is keyed only on `onSelect` and `lovedOne`. `flag`
                // affects only its content lambda.
@@ -130,7 +133,7 @@ public final class ScreenLambda implements ThreeArgLambda {
                   handler = new ActionHandler(onSelect, lovedOne, 3);
                   composer.updateRememberedValue(handler);
                }
-               FlowFactory.tonalButton((Action0) handler, null, false, null, null, null,
+               FlowFactory.tonalButton((Function0) handler, null, false, null, null, null,
                      ComposableLambdaFactory.composableLambda(-378012094, new AudioItemAction(3, flag), composer), composer,
                      805306368, 510);
             }
@@ -208,7 +211,7 @@ public final class ScreenLambda implements ThreeArgLambda {
                   toggle = new AudioItemAction2(flagValue, audio, context, this.mutableState, playingState);
                   composer.updateRememberedValue(toggle);
                }
-               Action0 onToggle = (Action0) toggle;
+               Function0 onToggle = (Function0) toggle;
                CompositionKey localColors = ColorLocals.localColors;
                CollectionUtils.iconButton(onToggle,
                      androidx.compose.foundation.a.b(modifier,
@@ -260,7 +263,7 @@ public final class ScreenLambda implements ThreeArgLambda {
                   handler = new ItemHandler(29, controller, audio);
                   composer.updateRememberedValue(handler);
                }
-               CollectionUtils.iconButton((Action0) handler, null, false, null, AudioItemContents.actionIcon, composer, 196608, 30);
+               CollectionUtils.iconButton((Function0) handler, null, false, null, AudioItemContents.actionIcon, composer, 196608, 30);
                // Closes the outer row opened at the top of this case.
                composer.endGroup(true);
             }
@@ -341,7 +344,7 @@ public final class ScreenLambda implements ThreeArgLambda {
                      deleteAction = new DeleteAction(controller, room, 0);
                      composer.updateRememberedValue(deleteAction);
                   }
-                  CollectionUtils.iconButton((Action0) deleteAction, androidx.compose.foundation.layout.c.p(modifier, 24.0F),
+                  CollectionUtils.iconButton((Function0) deleteAction, androidx.compose.foundation.layout.c.p(modifier, 24.0F),
                         false, null, RoomCardContents.iconContent, composer, 196656, 28);
                } else {
                   composer.startReplaceGroup(129710221);
@@ -379,7 +382,7 @@ public final class ScreenLambda implements ThreeArgLambda {
                   firstAction = new UiActionRunnable(speechController, room, context, 23);
                   composer.updateRememberedValue(firstAction);
                }
-               Action0 onFirst = (Action0) firstAction;
+               Function0 onFirst = (Function0) firstAction;
                LazyWeight weightScope = LazyWeight.INSTANCE;
                // Both buttons use weight 1, so they split the row evenly. For a row width W, each
                // gets (W − 8) / 2 after the 8-unit spacing.
@@ -391,7 +394,7 @@ public final class ScreenLambda implements ThreeArgLambda {
                   secondAction = new TaskDispatcher(8, room, context);
                   composer.updateRememberedValue(secondAction);
                }
-               Action0 onSecond = (Action0) secondAction;
+               Function0 onSecond = (Function0) secondAction;
                Modifier2 secondModifier = weightScope.weight(modifier, 1.0F, true);
                PaddingSpec contentPadding = ButtonStyle.contentPadding;
                FlowFactory.button(onSecond, secondModifier, false, null,
@@ -403,7 +406,7 @@ public final class ScreenLambda implements ThreeArgLambda {
                   closeAction = new ValueSetter(5, mutableState);
                   composer.updateRememberedValue(closeAction);
                }
-               FlowFactory.textButton((Action0) closeAction, null, false, null, null, null, null,
+               FlowFactory.textButton((Function0) closeAction, null, false, null, null, null, null,
                      RoomCardContents.closeButtonContent, composer, 805306374, 510);
                // Closes the button row, then the outer column.
                composer.endGroup(true);
@@ -440,7 +443,7 @@ public final class ScreenLambda implements ThreeArgLambda {
                      rememberedValue = new ReminderTask(wird, contextE, lovedOne, str, flagValue, selection, mutablePressed);
                      composer.updateRememberedValue(rememberedValue);
                   }
-                  Action0 onSelect = (Action0) rememberedValue;
+                  Function0 onSelect = (Function0) rememberedValue;
                   ComposableContent label = ComposableLambdaFactory.composableLambda(1541404127, new LabelContent(wird, 23),
                         composer);
                   // `Locale.ROOT` keeps the tag independent of the device language when the enum
@@ -460,7 +463,7 @@ public final class ScreenLambda implements ThreeArgLambda {
    /**
     * Sets state 0: the lazy list body.
     */
-   public ScreenLambda(UnaryFunction slotB, BinaryFunction slotL, StateHolder mutableState, Phase slotE, ArrayList slotF,
+   public ScreenLambda(Function1 slotB, BinaryFunction slotL, StateHolder mutableState, Phase slotE, ArrayList slotF,
          boolean flag) {
       this.state = 0;
       this.slotB = slotB;
@@ -475,7 +478,7 @@ public final class ScreenLambda implements ThreeArgLambda {
     * Sets state 1: the three-button menu.
     */
    public ScreenLambda(
-      UnaryFunction slotB, String slotE, UnaryFunction slotF, LovedOne slotL, StateHolder mutableState, boolean flag
+      Function1 slotB, String slotE, Function1 slotF, LovedOne slotL, StateHolder mutableState, boolean flag
    ) {
       this.state = 1;
       this.slotB = slotB;

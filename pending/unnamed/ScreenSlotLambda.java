@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One instance serves many slots. The $arity value given at construction picks which body invoke
  * renders, so two instances with the same value render the same slot.
  */
-public final class ScreenSlotLambda implements n12 {
+public final class ScreenSlotLambda implements Function3 {
     public final int $arity;
     public ScreenSlotLambda(int i) {
         this.$arity = i;
@@ -17,7 +20,7 @@ public final class ScreenSlotLambda implements n12 {
         // through to the default body.
         int i = this.$arity;
         // Every path returns this same unit object, including the early skip return.
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         // This is the shared starting modifier. Case 14 pads it before use, while case 0 uses it
         // as it is.
         qa3 modifier = qa3.a;

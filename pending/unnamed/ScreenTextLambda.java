@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class backs many content slots, and index picks the icon or text drawn. Cases run 0
  * to 28, and any other index draws the default text.

@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScrollCaptureHelper
 {
@@ -21,7 +22,7 @@ public final class ScrollCaptureHelper
   public final void requestScrollCapture(
     View paramView,
     SemanticsTree paramTree,
-    CoroutineContextRef paramContext,
+    CoroutineContext paramContext,
     Consumer<ScrollCaptureTarget> paramConsumer
   )
   {

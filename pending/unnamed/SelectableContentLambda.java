@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of a selectable surface. It enforces a minimum interactive size, draws the
  * surface, adds selection handling, then lays out the content in a box.
  */
-public final class SelectableContentLambda extends ArityLambda implements TwoArgFunction {
+public final class SelectableContentLambda extends ArityLambda implements Function2 {
     public final UiModifier modifier;
     public final ShapeSpec shape;
     public final long color;
@@ -15,11 +18,11 @@ public final class SelectableContentLambda extends ArityLambda implements TwoArg
     public final boolean selected;
     public final InteractionTracker interactionSource;
     public final boolean enabled;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final float shadowElevation;
     public final ComposableBody content;
 
-    public SelectableContentLambda(UiModifier modifier, ShapeSpec shape, long color, float tonalElevation, BorderSpec border, boolean selected, InteractionTracker interactionSource, boolean enabled, NoArgFunction onClick, float shadowElevation, ComposableBody content) {
+    public SelectableContentLambda(UiModifier modifier, ShapeSpec shape, long color, float tonalElevation, BorderSpec border, boolean selected, InteractionTracker interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableBody content) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -58,7 +61,7 @@ public final class SelectableContentLambda extends ArityLambda implements TwoArg
             // passed are ignored.
             RippleIndication indication = RippleFactory.rememberRipple(false, 0.0f, composer2, 0, 7);
             boolean enabled = this.enabled;
-            NoArgFunction onClick = this.onClick;
+            Function0 onClick = this.onClick;
             UiModifier selectableModifier = androidx.compose.foundation.selection.b.a(surfaceModifier, this.selected, this.interactionSource, indication, enabled, null, onClick);
             LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentDefaults.defaultAlignment, true);
             int i = composer2.compoundKeyHash;
@@ -88,6 +91,6 @@ public final class SelectableContentLambda extends ArityLambda implements TwoArg
             this.content.invoke(composer2, integer);
             composer2.endNode(true);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

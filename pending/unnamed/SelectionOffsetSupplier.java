@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The selector picks what invoke returns; the owner is shared by every selector.
  */
-public final class SelectionOffsetSupplier extends ArityLambda implements Action0 {
+public final class SelectionOffsetSupplier extends ArityLambda implements Function0 {
     public final AnimatedViewNode owner;
 
     @Override
@@ -21,7 +24,7 @@ public final class SelectionOffsetSupplier extends ArityLambda implements Action
             // Any selector other than 0 or 1 recomputes the owner's size and returns no value.
             default: {
                 this.owner.updateSize();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

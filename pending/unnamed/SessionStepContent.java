@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content lambdas: caseIndex picks the body, the flag picks which variant is shown.
 public final class SessionStepContent implements ThreeArgFunction {

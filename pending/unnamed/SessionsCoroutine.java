@@ -1,22 +1,25 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class runs seven bodies picked by type. create passes the type on, and any type outside 0–5
  * runs the default body as type 6.
  */
-public final class SessionsCoroutine extends m85 implements l12 {
+public final class SessionsCoroutine extends m85 implements Function2 {
     public final int type;
     public Object value;
 
-    public SessionsCoroutine(int arity, tr0 continuation, int type) {
+    public SessionsCoroutine(int arity, Continuation continuation, int type) {
         super(arity, continuation);
         this.type = type;
     }
 
     @Override
-    public final tr0 create(Object value, tr0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SessionsCoroutine coroutine;
         switch (this.type) {
             case 0:
@@ -55,22 +58,22 @@ public final class SessionsCoroutine extends m85 implements l12 {
         switch (this.type) {
             // Type 0 drops the body's result and returns null; types 4 and 5 always return to5.a.
             case 0:
-                ((SessionsCoroutine) this.create(p1, (tr0) p2)).invokeSuspend(to5.a);
+                ((SessionsCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return null;
             case 1:
-                return ((SessionsCoroutine) this.create(p1, (tr0) p2)).invokeSuspend(to5.a);
+                return ((SessionsCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SessionsCoroutine) this.create(p1, (tr0) p2)).invokeSuspend(to5.a);
+                return ((SessionsCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SessionsCoroutine) this.create(p1, (tr0) p2)).invokeSuspend(to5.a);
+                return ((SessionsCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                ((SessionsCoroutine) this.create(p1, (tr0) p2)).invokeSuspend(to5.a);
-                return to5.a;
+                ((SessionsCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((SessionsCoroutine) this.create(p1, (tr0) p2)).invokeSuspend(to5.a);
-                return to5.a;
+                ((SessionsCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((SessionsCoroutine) this.create(p1, (tr0) p2)).invokeSuspend(to5.a);
+                return ((SessionsCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -98,14 +101,14 @@ public final class SessionsCoroutine extends m85 implements l12 {
                 dc3.x(p1);
                 String str = (String) this.value;
                 Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + str);
-                return to5.a;
+                return Unit.INSTANCE;
             case 5:
                 // b() runs on the store before its map a is cleared.
                 id3 dataStore = (id3) this.value;
                 dc3.x(p1);
                 dataStore.b();
                 dataStore.a.clear();
-                return to5.a;
+                return Unit.INSTANCE;
             default:
                 dc3.x(p1);
                 return ((cw4) this.value) != cw4.START;

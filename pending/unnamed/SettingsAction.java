@@ -2,8 +2,10 @@ package unnamed;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsAction implements Action {
+public final class SettingsAction implements Function0 {
 
     public final int kind;
 
@@ -25,7 +27,7 @@ public final class SettingsAction implements Action {
                 viewModel.getClass();
                 str.getClass();
                 viewModel.updateSetting(str, "backgroundAudioSoundType");
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppViewModel viewModel = this.viewModel;
@@ -38,11 +40,11 @@ public final class SettingsAction implements Action {
                         Options.launch(ScopeFactory.of(viewModel), null, null, new ModerationCoroutine(firestore, userId, viewModel, null, 0), 3);
                     }
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 this.viewModel.selectItem(this.value);
-                return to5.a;
+                return Unit.INSTANCE;
             case 3: {
                 AppViewModel viewModel = this.viewModel;
                 String str = this.value;
@@ -57,7 +59,7 @@ public final class SettingsAction implements Action {
                         }
                     }
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AppViewModel viewModel = this.viewModel;
@@ -65,7 +67,7 @@ public final class SettingsAction implements Action {
                 viewModel.getClass();
                 str.getClass();
                 viewModel.updateSetting(str, "aiModel");
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AppViewModel viewModel = this.viewModel;
@@ -73,7 +75,7 @@ public final class SettingsAction implements Action {
                 viewModel.getClass();
                 str.getClass();
                 viewModel.updateSetting(str, "aiModel");
-                return to5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AppViewModel viewModel = this.viewModel;
@@ -84,11 +86,11 @@ public final class SettingsAction implements Action {
                 if (roomCode != null) {
                     viewModel.sendToRoom(roomCode, str);
                 }
-                return to5.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.viewModel.submitItem(this.value);
-                return to5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SettingsBackend {
     public static final k04 HAS_RATED_KEY;
@@ -121,11 +123,11 @@ public final class SettingsBackend {
         return ((i04)DispatcherProvider.getDataStore(this.context)).a.b();
     }
     
-    public final Object setSetting(final k04 key, final Object value, final tr0 continuation) {
+    public final Object setSetting(final k04 key, final Object value, final Continuation continuation) {
         final Object result = ze3.j(DispatcherProvider.getDataStore(this.context), new SuspendTask(key, value, null, 12), continuation);
         if (result == it0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

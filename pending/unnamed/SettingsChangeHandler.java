@@ -9,9 +9,11 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /* Applies one value change to the view model; `kind` selects which setting or action it is. */
-public final class SettingsChangeHandler implements Callback {
+public final class SettingsChangeHandler implements Function1 {
 
     /**
      * Fixed at construction. It picks the branch in invoke, and obj must be the type that branch
@@ -31,7 +33,7 @@ public final class SettingsChangeHandler implements Callback {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -17,9 +17,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Several composable lambda bodies in one class; {@code kind} selects the one that {@link #invoke} runs. */
-public final class SettingsComposables implements n12 {
+public final class SettingsComposables implements Function3 {
     /**
      * Selects the body that invoke runs. Values 0 to 11 each have a case, and any other value runs
      * the default body, which expects a LovedOne in primary. Constructors that take no int set the
@@ -139,7 +144,7 @@ public final class SettingsComposables implements n12 {
                     o3 = new Function0Adapter(5);
                     zl.f0(o3);
                 }
-                ToggleRow.o((Action) o3, null, false, null, null, null, ComposeRouteHost.f0, zl, 805306374, 510);
+                ToggleRow.o((Function0) o3, null, false, null, null, null, ComposeRouteHost.f0, zl, 805306374, 510);
             } else {
                 zl.W(-704011668);
             }
@@ -201,7 +206,7 @@ public final class SettingsComposables implements n12 {
                         o4 = new Function0Adapter2(12, primary, u);
                         zl.f0(o4);
                     }
-                    ta3 ta9 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(ta8, false, null, (Action) o4, 7), 0.0f, 10, 1);
+                    ta3 ta9 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(ta8, false, null, (Function0) o4, 7), 0.0f, 10, 1);
                     mh0 mh2 = kh0.a(c3, Alignment2.t, zl, 48);
                     int i5 = zl.P;
                     su3 su5 = zl.m();
@@ -270,21 +275,21 @@ public final class SettingsComposables implements n12 {
                             o3 = new Function0Adapter3(key, 5);
                             zl.f0(o3);
                         }
-                        Callback h = (Callback) o3;
+                        Function1 h = (Function1) o3;
                         boolean f2 = zl.f(key);
                         Object o4 = zl.M();
                         if (f2 || o4 == emptyMarker) {
                             o4 = new Function0Adapter3(key, 6);
                             zl.f0(o4);
                         }
-                        Callback h1 = (Callback) o4;
+                        Function1 h1 = (Function1) o4;
                         boolean f3 = zl.f(key);
                         Object o5 = zl.M();
                         if (f3 || o5 == emptyMarker) {
                             o5 = new Function0Adapter4(key, 1);
                             zl.f0(o5);
                         }
-                        ComposeSoundScreens.VolumeSliderRow(c4, b2, floatValue, h, h1, (Action) o5, zl, 0);
+                        ComposeSoundScreens.VolumeSliderRow(c4, b2, floatValue, h, h1, (Function0) o5, zl, 0);
                         continue l1;
                     }
                 }
@@ -307,14 +312,14 @@ public final class SettingsComposables implements n12 {
                     o3 = new Function0Adapter5(5);
                     zl.f0(o3);
                 }
-                Callback h = (Callback) o3;
+                Function1 h = (Function1) o3;
                 boolean f1 = zl.f(ud);
                 Object o4 = zl.M();
                 if (f1 || o4 == emptyMarker) {
                     o4 = new Function1Adapter4(29, ud);
                     zl.f0(o4);
                 }
-                ComposeSoundScreens.VolumeSliderRow("🔊", "الصوت الكلي", floatValue, h, (Callback) o4, null, zl, 199734);
+                ComposeSoundScreens.VolumeSliderRow("🔊", "الصوت الكلي", floatValue, h, (Function1) o4, null, zl, 199734);
             } else {
                 zl.W(-813718072);
             }
@@ -415,7 +420,7 @@ public final class SettingsComposables implements n12 {
                     o3 = new Function0Adapter6(intValue1);
                     zl.f0(o3);
                 }
-                RadioButtonRow.c(false, (Action) o3, ComposableLambdaFactory.D(1264699635, new IntContent(intValue1, 4), zl), null, z, null, null, null, null, null, zl, 390, 4072);
+                RadioButtonRow.c(false, (Function0) o3, ComposableLambdaFactory.D(1264699635, new IntContent(intValue1, 4), zl), null, z, null, null, null, null, null, zl, 390, 4072);
             }
             zl.q(false);
             // An extra option row, passed true as its first argument, is added only while
@@ -427,7 +432,7 @@ public final class SettingsComposables implements n12 {
                     o3 = new Function0Adapter(6);
                     zl.f0(o3);
                 }
-                RadioButtonRow.c(true, (Action) o3, ComposeRouteHost.g0, null, false, null, null, null, null, null, zl, 438, 4088);
+                RadioButtonRow.c(true, (Function0) o3, ComposeRouteHost.g0, null, false, null, null, null, null, null, zl, 438, 4088);
             } else {
                 zl.W(2014846916);
             }
@@ -435,7 +440,7 @@ public final class SettingsComposables implements n12 {
             zl.q(true);
             zl.q(true);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -482,16 +487,16 @@ public final class SettingsComposables implements n12 {
             o3 = new Function0Adapter7(viewModel, 10);
             zl.f0(o3);
         }
-        Callback h1 = (Callback) o3;
+        Function1 h1 = (Function1) o3;
         boolean z = zl.h(viewModel) | zl.f(volume);
         Object o4 = zl.M();
         if (z || o4 == emptyMarker) {
             o4 = new Function1Adapter2(viewModel, volume);
             zl.f0(o4);
         }
-        ComposeSoundScreens.VolumeSliderRow("🔊", "مستوى الصوت", floatValue, h1, (Callback) o4, null, zl, 196662);
+        ComposeSoundScreens.VolumeSliderRow("🔊", "مستوى الصوت", floatValue, h1, (Function1) o4, null, zl, 196662);
         zl.q(true);
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -525,7 +530,7 @@ public final class SettingsComposables implements n12 {
                     o3 = new Function0Adapter8(selection, 23, false);
                     zl.f0(o3);
                 }
-                RadioButtonRow.c(j, (Action) o3, LambdaSingletons.M, null, false, null, null, null, null, null, zl, 432, 4088);
+                RadioButtonRow.c(j, (Function0) o3, LambdaSingletons.M, null, false, null, null, null, null, null, zl, 432, 4088);
             } else {
                 zl.W(1647865010);
             }
@@ -536,16 +541,16 @@ public final class SettingsComposables implements n12 {
                 o3 = new Function0Adapter8(selection, 24, false);
                 zl.f0(o3);
             }
-            RadioButtonRow.c(j, (Action) o3, LambdaSingletons.N, null, false, null, null, null, null, null, zl, 432, 4088);
+            RadioButtonRow.c(j, (Function0) o3, LambdaSingletons.N, null, false, null, null, null, null, null, zl, 432, 4088);
             boolean j1 = ComposeHelpers.j((String) selection.getValue(), "surah");
             Object o4 = zl.M();
             if (o4 == emptyMarker) {
                 o4 = new Function0Adapter9(selection, chosenSurah, pickerState, 4);
                 zl.f0(o4);
             }
-            RadioButtonRow.c(j1, (Action) o4, ComposableLambdaFactory.D(-1789118758, new StateContent(0, chosenSurah), zl), null, false, null, null, null, null, null, zl, 432, 4088);
+            RadioButtonRow.c(j1, (Function0) o4, ComposableLambdaFactory.D(-1789118758, new StateContent(0, chosenSurah), zl), null, false, null, null, null, null, null, zl, 432, 4088);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -555,7 +560,7 @@ public final class SettingsComposables implements n12 {
     private final Object renderReviewSection(Object obj, Object obj2, Object obj3) {
         List dueItems = (List) this.primary;
         List items = (List) this.secondary;
-        l12 onSelect = (l12) this.tertiary;
+        Function2 onSelect = (Function2) this.tertiary;
         Map schedule = (Map) this.quaternary;
         nh0 nh = (nh0) obj;
         zl0 zl = (zl0) obj2;
@@ -716,14 +721,14 @@ public final class SettingsComposables implements n12 {
                     o3 = new Function0Adapter10(dueItems, items, onSelect, 5);
                     zl.f0(o3);
                 }
-                ToggleRow.b((Action) o3, androidx.compose.foundation.layout.c.f(modifier, 1.0f), false, null, null, null, null, null, LambdaSingletons.H, zl, 805306416, 508);
+                ToggleRow.b((Function0) o3, androidx.compose.foundation.layout.c.f(modifier, 1.0f), false, null, null, null, null, null, LambdaSingletons.H, zl, 805306416, 508);
             } else {
                 zl.W(1351758653);
             }
             zl.q(false);
             zl.q(true);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -754,7 +759,7 @@ public final class SettingsComposables implements n12 {
         this.tertiary = tertiary;
     }
 
-    public SettingsComposables(List primary, List tertiary, n12 quaternary, ud3 secondary) {
+    public SettingsComposables(List primary, List tertiary, Function3 quaternary, ud3 secondary) {
         this.kind = 11;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -795,7 +800,7 @@ public final class SettingsComposables implements n12 {
         int kind = this.kind;
         ke0 a1 = SurfaceColors.a;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
-        to5 a3 = to5.a;
+        Unit a3 = Unit.INSTANCE;
         t40 a4 = ComposableSingletons.a;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
@@ -841,7 +846,7 @@ public final class SettingsComposables implements n12 {
                         o3 = new Function1Adapter(6, ud);
                         zl.f0(o3);
                     }
-                    SearchField.h(value, (Callback) o3, "دوّر بالاسم أو البريد", zl, 384);
+                    SearchField.h(value, (Function1) o3, "دوّر بالاسم أو البريد", zl, 384);
                     SliderChange.a(null, new BorderSpec(6.0f, true, d1), null, 0, 0, null, ComposableLambdaFactory.D(-1545833213, new ThreeValueContent(list, rs, ud1, 0), zl), zl, 1572912, 61);
                     zl.q(true);
                 }
@@ -897,14 +902,14 @@ public final class SettingsComposables implements n12 {
                         zl.f0(y);
                         o3 = y;
                     }
-                    CardSpacer.f(g1, ta2, null, null, sm2, sm1, null, false, (Callback) o3, zl, 1769520, 412);
+                    CardSpacer.f(g1, ta2, null, null, sm2, sm1, null, false, (Function1) o3, zl, 1769520, 412);
                     zl.q(true);
                 }
                 return a3;
             }
             case 2: {
                 ViewModelX n = (ViewModelX) tertiary;
-                Action g = (Action) primary;
+                Function0 g = (Function0) primary;
                 ud3 ud = (ud3) secondary;
                 ObservableState u = (ObservableState) quaternary;
                 qq3 qq = (qq3) obj;
@@ -975,7 +980,7 @@ public final class SettingsComposables implements n12 {
                         o3 = new Function1Adapter3(9, ud);
                         zl.f0(o3);
                     }
-                    zp3.b(value, (Callback) o3, ta5, false, false, null, ContentColor.p, null, null, null, null, null, false, null, cp, null, true, 0, 0, null, null, zl, 1573296, 12779520, 8224696);
+                    zp3.b(value, (Function1) o3, ta5, false, false, null, ContentColor.p, null, null, null, null, null, false, null, cp, null, true, 0, 0, null, null, zl, 1573296, 12779520, 8224696);
                     te3.g(zl, androidx.compose.foundation.layout.c.h(modifier, 16.0f));
                     // Only one status line is shown. SuccessState shows the fixed sent text,
                     // ErrorState shows its message, and any other result adds nothing. The value
@@ -1007,7 +1012,7 @@ public final class SettingsComposables implements n12 {
                     }
                     // The third argument is false while u holds LoadingState.INSTANCE, or while
                     // y45.p0 is true for the typed text.
-                    ToggleRow.b((Action) o4, androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 56.0f), !y45.p0((String) ud.getValue()) && !ComposeHelpers.j((Result) u.getValue(), LoadingState.INSTANCE), null, null, null, null, null, ComposableLambdaFactory.D(214486342, new StatusContent(u, 4), zl), zl, 805306416, 504);
+                    ToggleRow.b((Function0) o4, androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 56.0f), !y45.p0((String) ud.getValue()) && !ComposeHelpers.j((Result) u.getValue(), LoadingState.INSTANCE), null, null, null, null, null, ComposableLambdaFactory.D(214486342, new StatusContent(u, 4), zl), zl, 805306416, 504);
                     // The extra action row g appears only after SuccessState. It reuses the group
                     // key of the empty branch above.
                     if ((Result) u.getValue() instanceof SuccessState) {
@@ -1048,14 +1053,14 @@ public final class SettingsComposables implements n12 {
                         o3 = new Function1Adapter4(8, ud1);
                         zl.f0(o3);
                     }
-                    Callback h = (Callback) o3;
+                    Function1 h = (Function1) o3;
                     boolean f = zl.f(ud);
                     Object o4 = zl.M();
                     if (f || o4 == a4) {
                         o4 = new Function1Adapter4(9, ud);
                         zl.f0(o4);
                     }
-                    PrayerTrackerKt.MonthCalendar(value, date, value1, intValue1, h, (Callback) o4, zl, 24576);
+                    PrayerTrackerKt.MonthCalendar(value, date, value1, intValue1, h, (Function1) o4, zl, 24576);
                     PrayerTrackerKt.CalendarLegend(0, zl);
                 }
                 return a3;
@@ -1064,7 +1069,7 @@ public final class SettingsComposables implements n12 {
                 String s = (String) secondary;
                 LocalDate date = (LocalDate) tertiary;
                 PrayerStatus iz = (PrayerStatus) primary;
-                Callback h = (Callback) quaternary;
+                Function1 h = (Function1) quaternary;
                 nh0 nh = (nh0) obj;
                 zl0 zl = (zl0) obj2;
                 int intValue = (Integer) obj3;
@@ -1170,7 +1175,7 @@ public final class SettingsComposables implements n12 {
                                     o4 = new Function0Adapter2(6, h, iz1);
                                     zl.f0(o4);
                                 }
-                                ta3 ta6 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(ta5, false, null, (Action) o4, 7), 14.0f);
+                                ta3 ta6 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(ta5, false, null, (Function0) o4, 7), 14.0f);
                                 // Locale.ROOT makes the lowercase enum name independent of the
                                 // device locale. Under a Turkish default locale, for instance, "I"
                                 // would otherwise lowercase to a dotless "ı" and change the
@@ -1232,7 +1237,7 @@ public final class SettingsComposables implements n12 {
                             o3 = new Function0Adapter12(h, 16);
                             zl.f0(o3);
                         }
-                        Action g2 = (Action) o3;
+                        Function0 g2 = (Function0) o3;
                         HorizontalBias t = Alignment2.t;
                         ToggleRow.o(g2, new HorizontalAlignElement(t), false, null, null, null, ToggleRow.l, zl, 805306368, 508);
                     } else {
@@ -1268,7 +1273,7 @@ public final class SettingsComposables implements n12 {
                             o3 = new Function1Adapter5(one, ud, ud1, ud2, 1);
                             zl.f0(o3);
                         }
-                        CardLayout.b(nj, (Action) o3, null, null, false, null, null, zl, 6, 508);
+                        CardLayout.b(nj, (Function0) o3, null, null, false, null, null, zl, 6, 508);
                     }
                 }
                 return a3;
@@ -1294,7 +1299,7 @@ public final class SettingsComposables implements n12 {
                 } else {
                     // The stored value s is one of "full", "short" or "silent". The Arabic text is
                     // only the chip label. Equality with s marks the selected chip.
-                    Iterator iterator = mg0.Z(new sr3[]{new sr3("full", "كامل"), new sr3("short", "بدايته"), new sr3("silent", "صامت")}).iterator();
+                    Iterator iterator = mg0.Z(new ObjectPair[]{new ObjectPair("full", "كامل"), new ObjectPair("short", "بدايته"), new ObjectPair("silent", "صامت")}).iterator();
                     int i = 0;
                     while (iterator.hasNext()) {
                         Object o3 = iterator.next();
@@ -1303,9 +1308,9 @@ public final class SettingsComposables implements n12 {
                             mg0.j0();
                             throw null;
                         }
-                        sr3 sr = (sr3) o3;
-                        String a5 = (String) sr.a;
-                        String b1 = (String) sr.b;
+                        ObjectPair sr = (ObjectPair) o3;
+                        String a5 = (String) sr.first;
+                        String b1 = (String) sr.second;
                         boolean equals = s.equals(a5);
                         // The action is rebuilt when qa, s1 or the option key changes. qa1 always
                         // ends up equal to qa.
@@ -1318,7 +1323,7 @@ public final class SettingsComposables implements n12 {
                             o4 = new Function0Adapter13((Object) (qa1 = qa), (Object) s1, (Object) a5, (Object) rs, 22);
                             zl.f0(o4);
                         }
-                        Action g = (Action) o4;
+                        Function0 g = (Function0) o4;
                         pu4 pu = ChipShapes.b(5, zl);
                         pu.getClass();
                         bh4 bh = (bh4) pu;
@@ -1342,7 +1347,7 @@ public final class SettingsComposables implements n12 {
             case 11: {
                 List list = (List) primary;
                 List list1 = (List) tertiary;
-                n12 n = (n12) quaternary;
+                Function3 n = (Function3) quaternary;
                 ud3 ud = (ud3) secondary;
                 ColumnScopeContent hv = (ColumnScopeContent) obj;
                 zl0 zl = (zl0) obj2;
@@ -1355,7 +1360,7 @@ public final class SettingsComposables implements n12 {
                         // cd.surah counts from 1, so surah 1 reads index 0 of list1. If the lookup
                         // yields null, this entry draws nothing and n is kept unchanged.
                         WeakPosition z = (WeakPosition) lg0.G0(cd.surah - 1, list1);
-                        n12 n1;
+                        Function3 n1;
                         if (z == null) {
                             n1 = n;
                         } else {
@@ -1367,7 +1372,7 @@ public final class SettingsComposables implements n12 {
                                 o3 = new Function0Adapter13(n1 = n, z, cd, ud, 28);
                                 zl.f0(o3);
                             }
-                            RadioButtonRow.a((Action) o3, ComposableLambdaFactory.D(-620911325, new Function1Adapter7(1, z, cd), zl), null, false, CardSpacer.H, null, null, null, null, zl, 24624, 2028);
+                            RadioButtonRow.a((Function0) o3, ComposableLambdaFactory.D(-620911325, new Function1Adapter7(1, z, cd), zl), null, false, CardSpacer.H, null, null, null, null, zl, 24624, 2028);
                         }
                         n = n1;
                     }
@@ -1412,7 +1417,7 @@ public final class SettingsComposables implements n12 {
                         o3 = new Function1Adapter8(3);
                         zl.f0(o3);
                     }
-                    zp3.b(b1, (Callback) o3, ta, false, true, wf, null, null, null, ComposableLambdaFactory.D(857441693, new StateContent(7, ud1), zl), null, null, false, null, null, null, false, 0, 0, null, rd, zl, 805330992, 0, 4193736);
+                    zp3.b(b1, (Function1) o3, ta, false, true, wf, null, null, null, ComposableLambdaFactory.D(857441693, new StateContent(7, ud1), zl), null, null, false, null, null, null, false, 0, 0, null, rd, zl, 805330992, 0, 4193736);
                     boolean booleanValue = (Boolean) ud1.getValue();
                     Object o4 = zl.M();
                     if (o4 == a4) {
@@ -1423,7 +1428,7 @@ public final class SettingsComposables implements n12 {
                     // 112) and sets 6. For example, intValue 4 gives 32 | 6 = 38, and intValue 2
                     // gives 16 | 6 = 22. If the flag update at the top of this body changes, this
                     // value has to change with it.
-                    wk.a(booleanValue, (Action) o4, null, null, false, null, 0L, 0.0f, ComposableLambdaFactory.D(-1107525130, new StatesContent(ud, ud1, ud2, 2), zl), zl, 48, ((intValue << 3) & 112) | 6);
+                    wk.a(booleanValue, (Function0) o4, null, null, false, null, 0L, 0.0f, ComposableLambdaFactory.D(-1107525130, new StatesContent(ud, ud1, ud2, 2), zl), zl, 48, ((intValue << 3) & 112) | 6);
                 }
                 return a3;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One Emitter type serves several flows. The kind fixed at construction decides which ViewModel
  * state each emitted value goes to.
@@ -14,7 +17,7 @@ public final class SettingsEmitter implements Emitter {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Each case casts obj to the type its flow emits. A mismatched kind fails with
         // ClassCastException.
         switch (this.kind) {

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the settings screen: the searchable list of setting categories when no
@@ -14,8 +17,8 @@ public final class SettingsListContent implements FourArgLambda {
     public final ObservableState adminState;
     public final ZikraViewModel navController;
     public final boolean showAdvanced;
-    public final Action onAction;
-    public SettingsListContent(MutableValue settingItems, ObservableState adminState, ZikraViewModel navController, boolean showAdvanced, Action onAction) {
+    public final Function0 onAction;
+    public SettingsListContent(MutableValue settingItems, ObservableState adminState, ZikraViewModel navController, boolean showAdvanced, Function0 onAction) {
         this.settingItems = settingItems;
         this.adminState = adminState;
         this.navController = navController;
@@ -69,7 +72,7 @@ public final class SettingsListContent implements FourArgLambda {
                 $this$rowMeasurePolicy$iv$iv$iv$iv = new DefaultValueFactory(25);
                 $composer.updateRememberedValue($this$rowMeasurePolicy$iv$iv$iv$iv);
             }
-            MutableValue rowModifier$iv2 = (MutableValue) ListenIcon.rememberState(listenIconValue, null, (Action) $this$rowMeasurePolicy$iv$iv$iv$iv, $composer, 0, 6);
+            MutableValue rowModifier$iv2 = (MutableValue) ListenIcon.rememberState(listenIconValue, null, (Function0) $this$rowMeasurePolicy$iv$iv$iv$iv, $composer, 0, 6);
             String onValueChange$iv2 = (String) rowModifier$iv2.getValue();
             // The change handler is rebuilt only when the query state object itself changes, not
             // on each keystroke.
@@ -79,7 +82,7 @@ public final class SettingsListContent implements FourArgLambda {
                 tmp18_16 = new ValueChangeHandler(0, rowModifier$iv2);
                 $composer.updateRememberedValue(tmp18_16);
             }
-            Callback snapshotState$iv = (Callback) tmp18_16;
+            Function1 snapshotState$iv = (Function1) tmp18_16;
             TextFields.SearchTextField(onValueChange$iv2, snapshotState$iv, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(Canvas2.INSTANCE, 1.0F), "settings_search"), false, false, null, null, AppComposables.lookupSpec40, AppComposables.lookupSpec41, FileUtils.composableLambda(-938409632, new SettingsScreenLambda(27, rowModifier$iv2), $composer), null, null, false, null, null, null, true, 0, 0, AppShapes.rounded(16.0F), null, $composer, 918552960, 12582912, 6159480);
             // A blank query lists all categories. Any other query lists search results instead.
             if (!StringHelpers.isBlank((String) rowModifier$iv2.getValue())) {
@@ -185,7 +188,7 @@ public final class SettingsListContent implements FourArgLambda {
                         tmp50_48 = new UiActionRunnable(29, h, rowModifier$iv2, settingItems, false);
                         $composer.updateRememberedValue(tmp50_48);
                     }
-                    SettingsScreens.optionCard(icon2$iv, title$iv2, subtitle2$iv, stable$iv, null, (Action) tmp50_48, $composer, 0, 16);
+                    SettingsScreens.optionCard(icon2$iv, title$iv2, subtitle2$iv, stable$iv, null, (Function0) tmp50_48, $composer, 0, 16);
                 }
                 $composer.endReplaceableGroup(false);
             } else {
@@ -213,7 +216,7 @@ public final class SettingsListContent implements FourArgLambda {
                         handler$iv = new TaskDispatcher(17, cat2, settingItems);
                         $composer.updateRememberedValue(handler$iv);
                     }
-                    SettingsScreens.optionCard(cat2.icon, cat2.title, cat2.subtitle, cat2.emphasized, groupModifier, (Action) handler$iv, $composer, 0, 0);
+                    SettingsScreens.optionCard(cat2.icon, cat2.title, cat2.subtitle, cat2.emphasized, groupModifier, (Function0) handler$iv, $composer, 0, 0);
                 }
                 $composer.endReplaceableGroup(false);
             }
@@ -285,7 +288,7 @@ public final class SettingsListContent implements FourArgLambda {
                 backAction = new BackAction(settingItems, 13, false);
                 $composer.updateRememberedValue(backAction);
             }
-            AppHelpers2.iconButton((Action) backAction, null, false, null, AppComposables.backButtonContent, $composer, 196608, 30);
+            AppHelpers2.iconButton((Function0) backAction, null, false, null, AppComposables.backButtonContent, $composer, 196608, 30);
             String title = selected.title;
             TextStyleSpec titleStyle = ((AppTypography) $composer.consume(TypographyLocals.LocalTypography)).titleStyle;
             FontWeights titleWeight = FontWeights.titleWeight;
@@ -310,6 +313,6 @@ public final class SettingsListContent implements FourArgLambda {
             $composer.endReplaceableGroup(true);
             $composer.endReplaceableGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine class serves two jobs, chosen by label. With label 0 it writes display settings to
@@ -18,7 +22,7 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
     public final MutableState layoutState;
 
     public SettingsSaveCoroutine(SharedPreferences sharedPreferences, MutableState mutableState, MutableState mutableState2,
-            MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation2 continuation2) {
+            MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation2) {
         super(2, continuation2);
         this.label = 0;
         this.preferences = sharedPreferences;
@@ -29,8 +33,8 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
         this.accentState = mutableState5;
     }
 
-    public SettingsSaveCoroutine(SharedPreferences preferences, AccountViewModel accountViewModel, Action action,
-            MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation2 continuation2) {
+    public SettingsSaveCoroutine(SharedPreferences preferences, AccountViewModel accountViewModel, Function0 action,
+            MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation2) {
         super(2, continuation2);
         this.label = 1;
         this.preferences = preferences;
@@ -42,7 +46,7 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // The copy must go through the constructor that matches label so the casts below line up
         // with what the fields actually hold. A mismatch would throw ClassCastException.
         switch (this.label) {
@@ -50,7 +54,7 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
                 return new SettingsSaveCoroutine(this.preferences, (MutableState) this.styleState, (MutableState) this.formatState, (MutableState) this.layoutState,
                         (MutableState) this.backgroundState, (MutableState) this.accentState, continuation2);
             default:
-                return new SettingsSaveCoroutine(this.preferences, (AccountViewModel) this.backgroundState, (Action) this.accentState,
+                return new SettingsSaveCoroutine(this.preferences, (AccountViewModel) this.backgroundState, (Function0) this.accentState,
                         (MutableState) this.styleState, (MutableState) this.formatState, (MutableState) this.layoutState, continuation2);
         }
     }
@@ -60,9 +64,9 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
         Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
-                return ((SettingsSaveCoroutine) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((SettingsSaveCoroutine) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((SettingsSaveCoroutine) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(unit);
+                return ((SettingsSaveCoroutine) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -105,7 +109,7 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
                     final MutableState2 mutableState2 = ((AccountViewModel) this.backgroundState).currentNotice;
                     final LoadingState loadingState = LoadingState.INSTANCE;
                     mutableState2.set(null, loadingState);
-                    ((Action) this.accentState).invoke();
+                    ((Function0) this.accentState).invoke();
                 }
                 break;
 

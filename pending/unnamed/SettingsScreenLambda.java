@@ -3,6 +3,10 @@ package unnamed;
 import com.example.data.LovedOne;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class serves many composable bodies, and kind picks which one runs. Each kind
@@ -53,7 +57,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // The content is a kind-3 instance over the same state, so the button shows
                     // whichever icon that branch picks. The fixed key keeps the group identity
                     // stable across recompositions.
-                    AppHelpers2.ChatAvatarButton((Action) cached, null, false, null, FileUtils.composableLambda(1985262334, new SettingsScreenLambda(3, state), comp), comp, 196614, 30);
+                    AppHelpers2.ChatAvatarButton((Function0) cached, null, false, null, FileUtils.composableLambda(1985262334, new SettingsScreenLambda(3, state), comp), comp, 196614, 30);
                 }
                 return unit;
             case 1:
@@ -75,7 +79,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsLambda(14, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, AbstractValueDecoder.decodeString, comp, 805306374, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, AbstractValueDecoder.decodeString, comp, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -121,7 +125,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsLambda(5, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, AbstractValueDecoder.lazyConstantSS, comp, 805306374, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, AbstractValueDecoder.lazyConstantSS, comp, 805306374, 510);
                 }
                 return unit;
             case 5:
@@ -134,7 +138,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsActionLambda(3, state);
                         comp.updateRememberedValue(cached);
                     }
-                    AppHelpers2.ChatAvatarButton((Action) cached, null, false, null, IconResources.composableLambda22, comp, 196614, 30);
+                    AppHelpers2.ChatAvatarButton((Function0) cached, null, false, null, IconResources.composableLambda22, comp, 196614, 30);
                 }
                 return unit;
             case 6:
@@ -147,7 +151,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsLambda(20, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, IconResources.composableLambda28, comp, 805306374, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, IconResources.composableLambda28, comp, 805306374, 510);
                 }
                 return unit;
             case 7:
@@ -160,7 +164,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsActionLambda(5, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, IconResources.composableLambda24, comp, 805306374, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, IconResources.composableLambda24, comp, 805306374, 510);
                 }
                 return unit;
             case 8:
@@ -173,7 +177,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsActionLambda(2, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, IconResources.composableLambda26, comp, 805306374, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, IconResources.composableLambda26, comp, 805306374, 510);
                 }
                 return unit;
             case 9:
@@ -186,7 +190,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsActionLambda(4, state);
                         comp.updateRememberedValue(cached);
                     }
-                    AppHelpers2.ChatAvatarButton((Action) cached, null, false, null, IconResources.composableLambda19, comp, 196614, 30);
+                    AppHelpers2.ChatAvatarButton((Function0) cached, null, false, null, IconResources.composableLambda19, comp, 196614, 30);
                 }
                 return unit;
             case 10:
@@ -210,7 +214,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsActionLambda(22, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, ActionIcons.icon, comp, 805306374, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, ActionIcons.icon, comp, 805306374, 510);
                 }
                 return unit;
             case 12:
@@ -253,7 +257,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsTextLambda(12, state);
                         comp.updateRememberedValue(cached);
                     }
-                    TextFieldKt.TextField(value, (Callback) cached, modifier, false, false, null, null, ActionIcons.tint, null, null, null, null, false, null, null, null, true, 0, 0, null, null, comp, 12583344, 12582912, 8257400);
+                    TextFieldKt.TextField(value, (Function1) cached, modifier, false, false, null, null, ActionIcons.tint, null, null, null, null, false, null, null, null, true, 0, 0, null, null, comp, 12583344, 12582912, 8257400);
                     // Closes the group opened by startNode. Leaving it out would unbalance the
                     // composer's group stack.
                     comp.endGroup(true);
@@ -287,7 +291,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsActionLambda(25, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, Task2.taskAction, comp, 805306374, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, Task2.taskAction, comp, 805306374, 510);
                 }
                 return unit;
             case 15:
@@ -300,7 +304,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(25, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, FamilyTreeHelpers.openSettings, comp, 805306374, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.openSettings, comp, 805306374, 510);
                 }
                 return unit;
             case 16:
@@ -313,7 +317,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(15, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, FamilyTreeHelpers.clearHistory, comp, 805306374, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.clearHistory, comp, 805306374, 510);
                 }
                 return unit;
             case 17:
@@ -326,7 +330,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(24, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, FamilyTreeHelpers.exportData, comp, 805306374, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.exportData, comp, 805306374, 510);
                 }
                 return unit;
             case 18:
@@ -339,7 +343,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(16, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, FamilyTreeHelpers.importData, comp, 805306374, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.importData, comp, 805306374, 510);
                 }
                 return unit;
             case 19:
@@ -352,7 +356,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(9, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, FamilyTreeHelpers.backupAction, comp, 805306374, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.backupAction, comp, 805306374, 510);
                 }
                 return unit;
             case 20:
@@ -376,7 +380,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(23, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, FamilyTreeHelpers.resetAction, comp, 805306374, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.resetAction, comp, 805306374, 510);
                 }
                 return unit;
             case 22:
@@ -398,7 +402,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsStateLambda(state, 7, false);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, ButtonContents.lookupSpec75, comp, 805306374, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, ButtonContents.lookupSpec75, comp, 805306374, 510);
                 }
                 return unit;
             case 24:
@@ -416,7 +420,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsStateLambda(8, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, ButtonContents.lookupSpec57, comp, 805306368, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, ButtonContents.lookupSpec57, comp, 805306368, 510);
                 }
                 return unit;
             case 25:
@@ -429,7 +433,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsStateLambda(state, 2, false);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, ButtonContents.lookupSpec72, comp, 805306374, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, ButtonContents.lookupSpec72, comp, 805306374, 510);
                 }
                 return unit;
             case 26:
@@ -462,7 +466,7 @@ public final class SettingsScreenLambda implements Function2 {
                             cached = new SettingsStateLambda(state, 14, false);
                             comp.updateRememberedValue(cached);
                         }
-                        AppHelpers2.ChatAvatarButton((Action) cached, null, false, null, ButtonContents.lookupSpec42, comp, 196608, 30);
+                        AppHelpers2.ChatAvatarButton((Function0) cached, null, false, null, ButtonContents.lookupSpec42, comp, 196608, 30);
                     } else {
                         comp.startReplaceableGroup(-225793214);
                     }
@@ -479,7 +483,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsStateLambda(state, 16, false);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Action) cached, null, false, null, null, null, AbstractValueDecoder.lazyConstantWW, comp, 805306374, 510);
+                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, AbstractValueDecoder.lazyConstantWW, comp, 805306374, 510);
                 }
                 return unit;
             // Handles kind 29 and any kind not listed above.

@@ -14,6 +14,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the settings section list and the search index, both built once in the static initializer,
@@ -257,7 +262,7 @@ public abstract class SettingsScreens {
         searchIndex = mg0.Z(hits);
     }
 
-    public static final void aboutSection(AppViewModel viewModel, boolean showExtraButton, g12 onExtraButtonClick, zl0 composer, int changed) {
+    public static final void aboutSection(AppViewModel viewModel, boolean showExtraButton, Function0 onExtraButtonClick, zl0 composer, int changed) {
         g72 policy = g72.z;
         composer.Y(1659244126);
         // Each argument gets a two-value flag merged into the caller's changed bits: viewModel
@@ -350,7 +355,7 @@ public abstract class SettingsScreens {
                 onCheckUpdates = new bu4(checking, context, showUpdateDialog);
                 composer.f0(onCheckUpdates);
             }
-            b21.b((g12) onCheckUpdates, buttonModifier, notChecking, null, null, null, null, null,
+            b21.b((Function0) onCheckUpdates, buttonModifier, notChecking, null, null, null, null, null,
                     m32.D(-1887127986, new m5(25, checking), composer), composer, 805306416, 504);
             // dirty & 0xe keeps only viewModel's bits (2, 4 and 8). This is the slot
             // connectionCheckButton reads for its own first argument, so it can reuse this
@@ -382,7 +387,7 @@ public abstract class SettingsScreens {
                     onDismiss = new lg4(showUpdateDialog, 12, false);
                     composer.f0(onDismiss);
                 }
-                ze3.c(updateState, (g12) onDismiss, composer, 48);
+                ze3.c(updateState, (Function0) onDismiss, composer, 48);
             } else {
                 composer.W(-298770652);
             }
@@ -433,7 +438,7 @@ public abstract class SettingsScreens {
             }
             settingSwitch("\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u0635\u0644\u0648\u0627\u062a",
                     "\u0625\u0634\u0639\u0627\u0631 (\u0648\u0623\u0630\u0627\u0646 \u0644\u0648 \u0645\u0641\u0639\u0651\u0644) \u0639\u0646\u062f \u062f\u062e\u0648\u0644 \u0648\u0642\u062a \u0643\u0644 \u0635\u0644\u0627\u0629.",
-                    isEnabled, "prayer_reminders_switch", false, (h12) onToggle, composer, 3126, 16);
+                    isEnabled, "prayer_reminders_switch", false, (Function1) onToggle, composer, 3126, 16);
             // With alerts off the method returns here. The restart object (tag 17) is stored
             // first, and the tail that stores tag 18 is never reached. Nothing opened before this
             // point may stay unclosed on this path, so keep new groups after this check.
@@ -458,7 +463,7 @@ public abstract class SettingsScreens {
             qa3 modifier = qa3.a;
             Iterator prayers = lz3.d.iterator();
             while (prayers.hasNext()) {
-                String prayer = (String) ((sr3) prayers.next()).a;
+                String prayer = (String) ((ObjectPair) prayers.next()).first;
                 // Each prayer has its own key: "adhan_mode_" followed by the prayer string. A
                 // missing key yields "full", and the next line maps a null result to "full", so
                 // mode is never null.
@@ -534,7 +539,7 @@ public abstract class SettingsScreens {
                     composer.f0(select);
                     onSelect = select;
                 }
-                nc0.c(selected, (g12) onSelect, m32.D(-724362763, new ly0(minutes, 5), composer),
+                nc0.c(selected, (Function0) onSelect, m32.D(-724362763, new ly0(minutes, 5), composer),
                         androidx.compose.ui.platform.a.a(modifier, "pre_adhan_" + minutes), false, null, null, null, null,
                         null, composer, 384, 4080);
             }
@@ -567,7 +572,7 @@ public abstract class SettingsScreens {
             t40 empty = rl0.a;
             // scope comes from the slot, or from nl3.f(...) when the slot is empty. No
             // composer.f0() call follows in this method.
-            rr0 scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
+            CoroutineScope scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
             u25 adhanEnabled = qe.M(viewModel.Q0, composer);
             ud3 adhanSound = qe.M(viewModel.S0, composer);
             ud3 customAdhanName = qe.M(viewModel.U0, composer);
@@ -608,8 +613,8 @@ public abstract class SettingsScreens {
                 rememberedRelease = new au4(1, previewPlayer);
                 composer.f0(rememberedRelease);
             }
-            h12 releasePlayer = (h12) rememberedRelease;
-            u74.b(to5.a, releasePlayer, composer);
+            Function1 releasePlayer = (Function1) rememberedRelease;
+            u74.b(Unit.INSTANCE, releasePlayer, composer);
             // A new contract object is created on every pass. Only the result callback is held.
             w3 pickContract = new w3(1);
             boolean pickerKeysChanged = composer.h(context) | composer.h(viewModel);
@@ -618,7 +623,7 @@ public abstract class SettingsScreens {
                 onPicked = new p5(7, viewModel, context);
                 composer.f0(onPicked);
             }
-            p43 audioPicker = b73.b0(pickContract, (h12) onPicked, composer);
+            p43 audioPicker = b73.b0(pickContract, (Function1) onPicked, composer);
             boolean isEnabled = (Boolean) adhanEnabled.getValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object onToggle = composer.M();
@@ -628,7 +633,7 @@ public abstract class SettingsScreens {
             }
             settingSwitch("\u0631\u0641\u0639 \u0627\u0644\u0623\u0630\u0627\u0646",
                     "\u0627\u0644\u0623\u0630\u0627\u0646 \u0643\u0627\u0645\u0644 \u0639\u0646\u062f \u062f\u062e\u0648\u0644 \u0648\u0642\u062a \u0643\u0644 \u0635\u0644\u0627\u0629.",
-                    isEnabled, null, false, (h12) onToggle, composer, 54, 24);
+                    isEnabled, null, false, (Function1) onToggle, composer, 54, 24);
             t36.N((Boolean) adhanEnabled.getValue(), null, null, null, null,
                     m32.D(1593904035, new w5(audioPicker, context, viewModel, adhanSound, pendingDownload, customAdhanName,
                             previewingSound, previewPlayer), composer), composer, 196608, 30);
@@ -654,7 +659,7 @@ public abstract class SettingsScreens {
                 onLifecycle = new u9(lifecycleOwner, context, canScheduleExact, 21);
                 composer.f0(onLifecycle);
             }
-            u74.b(lifecycleOwner, (h12) onLifecycle, composer);
+            u74.b(lifecycleOwner, (Function1) onLifecycle, composer);
             // The banner needs both a false flag and API 31 or higher. Below 31 the else branch
             // opens an empty group instead.
             if (!(Boolean) canScheduleExact.getValue() && Build.VERSION.SDK_INT >= 31) {
@@ -681,7 +686,7 @@ public abstract class SettingsScreens {
                     onDismiss = new m7(downloading, pendingDownload, 8);
                     composer.f0(onDismiss);
                 }
-                n80.a((g12) onDismiss, m32.D(254464149, new n7(scope, downloading, pendingDownload, downloadProgress,
+                n80.a((Function0) onDismiss, m32.D(254464149, new n7(scope, downloading, pendingDownload, downloadProgress,
                         viewModel, context, pendingSound), composer), null,
                         m32.D(921846039, new o7(downloading, pendingDownload, 8), composer), null, oy5.n0,
                         m32.D(-224564774, new q(27, downloading, downloadProgress), composer), null, 0L, 0L, 0L, 0L, null,
@@ -776,7 +781,7 @@ public abstract class SettingsScreens {
             }
             settingSwitch("\u0648\u0636\u0639 \u0643\u0628\u0627\u0631 \u0627\u0644\u0633\u0646",
                     "\u062e\u0637 \u0623\u0643\u0628\u0631 \u0648\u0635\u0641\u062d\u0629 \u0631\u0626\u064a\u0633\u064a\u0629 \u0641\u064a\u0647\u0627 \u0623\u0631\u0628\u0639 \u062e\u0627\u0646\u0627\u062a \u0643\u0628\u064a\u0631\u0629 \u0628\u0633.",
-                    elderModeOn, "elder_mode_switch", false, (h12) onElderToggle, composer, 3126, 16);
+                    elderModeOn, "elder_mode_switch", false, (Function1) onElderToggle, composer, 3126, 16);
             boolean highContrastOn = (Boolean) highContrast.getValue();
             boolean viewModelChanged1 = composer.h(viewModel);
             Object onContrastToggle = composer.M();
@@ -786,7 +791,7 @@ public abstract class SettingsScreens {
             }
             settingSwitch("\u062a\u0628\u0627\u064a\u0646 \u0639\u0627\u0644\u064a",
                     "\u0623\u0644\u0648\u0627\u0646 \u0623\u0648\u0636\u062d \u0644\u0644\u0642\u0631\u0627\u0621\u0629.",
-                    highContrastOn, null, false, (h12) onContrastToggle, composer, 54, 24);
+                    highContrastOn, null, false, (Function1) onContrastToggle, composer, 54, 24);
         }
         a94 restartScope = composer.u();
         if (restartScope != null) {
@@ -810,9 +815,9 @@ public abstract class SettingsScreens {
             // and the options.
             String selectedSound = (String) selectedSoundState.getValue();
             if (selectedSound == null) {
-                sr3 defaultSound = (sr3) o36.a.get((String) defaultSoundKey.getValue());
+                ObjectPair defaultSound = (ObjectPair) o36.a.get((String) defaultSoundKey.getValue());
                 if (defaultSound != null) {
-                    selectedSound = (String) defaultSound.b;
+                    selectedSound = (String) defaultSound.second;
                 } else {
                     selectedSound = null;
                 }
@@ -850,7 +855,7 @@ public abstract class SettingsScreens {
             }
             settingSwitch("\u0635\u0648\u062a \u0637\u0628\u064a\u0639\u0629 \u0641\u064a \u0627\u0644\u062e\u0644\u0641\u064a\u0629",
                     "\u0645\u0637\u0631 \u0623\u0648 \u0646\u0633\u064a\u0645 \u0623\u0648 \u0623\u0645\u0648\u0627\u062c \u0623\u062b\u0646\u0627\u0621 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u064a\u0634\u062a\u063a\u0644 \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a.",
-                    isEnabled, null, false, (h12) onToggle, composer, 54, 24);
+                    isEnabled, null, false, (Function1) onToggle, composer, 54, 24);
             t36.N((Boolean) natureEnabled.getValue(), null, null, null, null,
                     m32.D(1646307794, new s5(viewModel, natureVolume, selectedSound, context, 8, false), composer), composer,
                     196608, 30);
@@ -890,7 +895,7 @@ public abstract class SettingsScreens {
                 onOpenConfirm = new lg4(showConfirm, 10, false);
                 composer.f0(onOpenConfirm);
             }
-            b21.n((g12) onOpenConfirm, buttonModifier, false, null, dangerColors, null, null, oy5.r0, composer, 805306422, 492);
+            b21.n((Function0) onOpenConfirm, buttonModifier, false, null, dangerColors, null, null, oy5.r0, composer, 805306422, 492);
             if ((Boolean) showConfirm.getValue()) {
                 composer.W(-1469029551);
                 Object onDismiss = composer.M();
@@ -898,7 +903,7 @@ public abstract class SettingsScreens {
                     onDismiss = new lg4(showConfirm, 11, false);
                     composer.f0(onDismiss);
                 }
-                n80.a((g12) onDismiss, m32.D(802744005, new e5(viewModel, context, showConfirm, 2), composer), null,
+                n80.a((Function0) onDismiss, m32.D(802744005, new e5(viewModel, context, showConfirm, 2), composer), null,
                         m32.D(-919258681, new y13(25, showConfirm), composer), null, oy5.u0, oy5.v0, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
             } else {
@@ -922,7 +927,7 @@ public abstract class SettingsScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.M();
             t40 empty = rl0.a;
-            rr0 scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
+            CoroutineScope scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
             w3 documentContract = new w3(0);
             // The document result object holds scope, viewModel and context and is rebuilt when
             // any of them changes. The open-document click object is keyed on the launcher itself.
@@ -932,7 +937,7 @@ public abstract class SettingsScreens {
                 onDocument = new u9(scope, viewModel, context, 19);
                 composer.f0(onDocument);
             }
-            p43 documentLauncher = b73.b0(documentContract, (h12) onDocument, composer);
+            p43 documentLauncher = b73.b0(documentContract, (Function1) onDocument, composer);
             // One of two fixed texts, chosen by signedIn alone.
             String description = signedIn
                     ? "\u0623\u062d\u0628\u0627\u0628\u0643 \u0648\u0645\u062c\u0645\u0648\u0639\u0627\u062a\u0643 \u0648\u062d\u0643\u0627\u064a\u0627\u062a\u0647\u0645 \u0648\u0625\u0639\u062f\u0627\u062f\u0627\u062a\u0643 \u0645\u062d\u0641\u0648\u0638\u064a\u0646 \u0639\u0644\u0649 \u062d\u0633\u0627\u0628\u0643\u060c \u0648\u0628\u064a\u0631\u062c\u0639\u0648\u0627 \u0644\u0648 \u063a\u064a\u0651\u0631\u062a \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0623\u0648 \u0633\u062c\u0651\u0644\u062a \u062e\u0631\u0648\u062c \u0648\u062f\u062e\u0644\u062a \u062a\u0627\u0646\u064a. \u0627\u0644\u0635\u0648\u0631 \u0648\u0627\u0644\u062a\u0633\u062c\u064a\u0644\u0627\u062a \u0627\u0644\u0635\u0648\u062a\u064a\u0629 \u0641\u064a \u0623\u0644\u0628\u0648\u0645 \u0643\u0644 \u062d\u0628\u064a\u0628 \u0628\u062a\u0641\u0636\u0644 \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644\u060c \u0641\u0627\u0639\u0645\u0644 \u0646\u0633\u062e\u0629 \u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629 \u0642\u0628\u0644 \u0645\u0627 \u062a\u063a\u064a\u0651\u0631\u0647."
@@ -945,7 +950,7 @@ public abstract class SettingsScreens {
                 onBackup = new m9(scope, context, viewModel, 27);
                 composer.f0(onBackup);
             }
-            g12 backupClick = (g12) onBackup;
+            Function0 backupClick = (Function0) onBackup;
             qa3 modifier = qa3.a;
             b21.b(backupClick, androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier, 1.0f),
                     48.0f, 0.0f, 2), false, null, null, null, null, null, oy5.o0, composer, 805306416, 508);
@@ -955,7 +960,7 @@ public abstract class SettingsScreens {
                 onOpenDocument = new v90(documentLauncher, 7);
                 composer.f0(onOpenDocument);
             }
-            b21.n((g12) onOpenDocument,
+            b21.n((Function0) onOpenDocument,
                     androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 48.0f,
                     0.0f, 2), false, null, null, null, null, oy5.p0, composer, 805306416, 508);
         }
@@ -973,7 +978,7 @@ public abstract class SettingsScreens {
         } else {
             Object rememberedScope = composer.M();
             t40 empty = rl0.a;
-            rr0 scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
+            CoroutineScope scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
             Object rememberedChecking = composer.M();
             if (rememberedChecking == empty) {
                 rememberedChecking = ib3.o(Boolean.FALSE, policy);
@@ -997,7 +1002,7 @@ public abstract class SettingsScreens {
                 onCheck = new x4(scope, checking, viewModel, results);
                 composer.f0(onCheck);
             }
-            b21.n((g12) onCheck, buttonModifier, notChecking, null, null, null, null,
+            b21.n((Function0) onCheck, buttonModifier, notChecking, null, null, null, null,
                     m32.D(934893094, new m5(23, checking), composer), composer, 805306416, 504);
             List resultList = (List) results.getValue();
             // A null result list means no check has finished yet. Any non-null list, even an empty
@@ -1012,7 +1017,7 @@ public abstract class SettingsScreens {
                     onDismiss = new lg4(results, 3, false);
                     composer.f0(onDismiss);
                 }
-                n80.a((g12) onDismiss, m32.D(760834315, new y13(23, results), composer), null, null, null, oy5.x0,
+                n80.a((Function0) onDismiss, m32.D(760834315, new y13(23, results), composer), null, null, null, oy5.x0,
                         m32.D(-24460016, new qp4(1, resultList), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526,
                         16284);
                 composer.q(false);
@@ -1076,8 +1081,8 @@ public abstract class SettingsScreens {
                 loadVoices = new hu4(speaker, voices, null);
                 composer.f0(loadVoices);
             }
-            l12 loadEffect = (l12) loadVoices;
-            to5 unit = to5.a;
+            Function2 loadEffect = (Function2) loadVoices;
+            Unit unit = Unit.INSTANCE;
             u74.h(composer, loadEffect, unit);
             boolean speakerChanged1 = composer.h(speaker);
             Object onDispose = composer.M();
@@ -1085,7 +1090,7 @@ public abstract class SettingsScreens {
                 onDispose = new j(speaker, 29);
                 composer.f0(onDispose);
             }
-            u74.b(unit, (h12) onDispose, composer);
+            u74.b(unit, (Function1) onDispose, composer);
             sectionHeader(6, composer, "\u0635\u0648\u062a \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0623\u062f\u0639\u064a\u0629");
             // An empty voice list shows only the install hint. The voice rows and the rate slider
             // live in the other branch.
@@ -1165,7 +1170,7 @@ public abstract class SettingsScreens {
                     }
                     // The whole row is clickable, not only the radio, so both need a select
                     // object.
-                    ta3 clickable = androidx.compose.foundation.a.f(rowModifier, false, null, (g12) onRowClick, 7);
+                    ta3 clickable = androidx.compose.foundation.a.f(rowModifier, false, null, (Function0) onRowClick, 7);
                     dz centerVertically = u95.q;
                     jh4 rowPolicy = ih4.b(um.a, centerVertically, composer, 48);
                     int keyHash = composer.P;
@@ -1192,7 +1197,7 @@ public abstract class SettingsScreens {
                         onRadioClick = new fu4(voice, context, selectedVoice, 1);
                         composer.f0(onRadioClick);
                     }
-                    ae3.a(selected, (g12) onRadioClick, null, false, null, composer, 0);
+                    ae3.a(selected, (Function0) onRadioClick, null, false, null, composer, 0);
                     ff5.b(fullLabel, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((cn5) composer.k(dn5.a)).k, composer, 0, 0, 65532);
                     boolean playKeysChanged = composer.h(speaker) | composer.f(voice);
@@ -1201,7 +1206,7 @@ public abstract class SettingsScreens {
                         onPlay = new s23(18, speaker, voice);
                         composer.f0(onPlay);
                     }
-                    mg0.e((g12) onPlay, null, false, null, oy5.g0, composer, 196608, 30);
+                    mg0.e((Function0) onPlay, null, false, null, oy5.g0, composer, 196608, 30);
                     composer.q(true);
                 }
                 composer.q(false);
@@ -1218,14 +1223,14 @@ public abstract class SettingsScreens {
                     rememberedOnRate = new gu4(speechRate, 0);
                     composer.f0(rememberedOnRate);
                 }
-                h12 onRateChange = (h12) rememberedOnRate;
+                Function1 onRateChange = (Function1) rememberedOnRate;
                 boolean contextChanged = composer.h(context);
                 Object onRateFinished = composer.M();
                 if (contextChanged || onRateFinished == empty) {
                     onRateFinished = new i82(context, speechRate, 2);
                     composer.f0(onRateFinished);
                 }
-                jy4.e(rate, onRateChange, null, false, rateRange, 6, (g12) onRateFinished, null, null, composer, 196656, 396);
+                jy4.e(rate, onRateChange, null, false, rateRange, 6, (Function0) onRateFinished, null, null, composer, 196656, 396);
                 composer.q(false);
             }
             boolean featureFlag = (Boolean) qe.M(viewModel.p, composer).getValue();
@@ -1240,7 +1245,7 @@ public abstract class SettingsScreens {
                 }
                 ud3 trying = (ud3) rememberedTrying;
                 Object rememberedScope = composer.M();
-                rr0 scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
+                CoroutineScope scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
                 wf5 bodySmall = ((cn5) composer.k(dn5.a)).l;
                 ff5.b("\u0627\u0644\u0623\u062f\u0639\u064a\u0629 \u0628\u062a\u062a\u0642\u0631\u064a \u0628\u0635\u0648\u062a \u0637\u0628\u064a\u0639\u064a \u0628\u0646\u0637\u0642 \u0639\u0631\u0628\u064a \u0635\u062d\u064a\u062d \u0644\u0645\u0627 \u064a\u0643\u0648\u0646 \u0641\u064a\u0647 \u0646\u062a\u060c \u0648\u0623\u0648\u0644 \u0645\u0631\u0629 \u0628\u0633 \u0628\u062a\u0627\u062e\u062f \u062b\u0648\u0627\u0646\u064a. \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a \u0628\u062a\u062a\u0642\u0631\u064a \u0628\u0627\u0644\u0635\u0648\u062a \u0627\u0644\u0644\u064a \u0641\u0648\u0642.",
                         null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1256,7 +1261,7 @@ public abstract class SettingsScreens {
                     composer.f0(tryVoice);
                     onTry = tryVoice;
                 }
-                b21.n((g12) onTry, tagged, notTrying, null, null, null, null, m32.D(1147727667, new m5(26, trying), composer),
+                b21.n((Function0) onTry, tagged, notTrying, null, null, null, null, m32.D(1147727667, new m5(26, trying), composer),
                         composer, 805306416, 504);
             } else {
                 composer.W(-904930325);
@@ -1268,7 +1273,7 @@ public abstract class SettingsScreens {
                 onOpenTtsSettings = new if0(context, 9);
                 composer.f0(onOpenTtsSettings);
             }
-            b21.o((g12) onOpenTtsSettings, null, false, null, null, null, oy5.h0, composer, 805306368, 510);
+            b21.o((Function0) onOpenTtsSettings, null, false, null, null, null, oy5.h0, composer, 805306368, 510);
         }
         a94 restartScope = composer.u();
         if (restartScope != null) {
@@ -1337,7 +1342,7 @@ public abstract class SettingsScreens {
                     composer.f0(onSelect);
                 }
                 ta3 padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(withBackground, false, null,
-                        (g12) onSelect, 7), 12.0f);
+                        (Function0) onSelect, 7), 12.0f);
                 // Locale.ROOT gives a lower-case tag that does not depend on the device language:
                 // "font_" followed by the lowered name.
                 String fontName = font.name().toLowerCase(Locale.ROOT);
@@ -1450,7 +1455,7 @@ public abstract class SettingsScreens {
                     onScaleChange = new u5(viewModel, 14);
                     composer.f0(onScaleChange);
                 }
-                jy4.e(scale, (h12) onScaleChange, sliderModifier, false, scaleRange, 14, null, null, null, composer, 196992, 456);
+                jy4.e(scale, (Function1) onScaleChange, sliderModifier, false, scaleRange, 14, null, null, null, composer, 196992, 456);
                 m32.e(null, 0.0f, 0L, composer, 0, 7);
             } else {
                 composer.W(-1615350043);
@@ -1465,7 +1470,7 @@ public abstract class SettingsScreens {
             }
             settingSwitch("\u0623\u0631\u0642\u0627\u0645 \u0639\u0631\u0628\u064a\u0629 (\u0661\u0662\u0663)",
                     "\u0641\u064a \u0627\u0644\u0645\u0648\u0627\u0642\u064a\u062a \u0648\u0627\u0644\u0645\u062a\u062a\u0628\u0639 \u0648\u0627\u0644\u0639\u062f\u0651\u0627\u062f\u0627\u062a. \u0644\u0648 \u0645\u0642\u0641\u0648\u0644\u0629 \u0628\u062a\u0628\u0642\u0649 123.",
-                    arabicDigitsOn, "arabic_digits", false, (h12) onDigitsToggle, composer, 199734, 16);
+                    arabicDigitsOn, "arabic_digits", false, (Function1) onDigitsToggle, composer, 199734, 16);
         } else {
             composer.Q();
         }
@@ -1544,7 +1549,7 @@ public abstract class SettingsScreens {
                     onVisibilityChange = new j(section, 28);
                     composer.f0(onVisibilityChange);
                 }
-                h12 toggleVisibility = (h12) onVisibilityChange;
+                Function1 toggleVisibility = (Function1) onVisibilityChange;
                 String sectionName = section.name().toLowerCase(Locale.ROOT);
                 // The test tag is "home_sec_" followed by the section name lower-cased with
                 // Locale.ROOT.
@@ -1572,14 +1577,14 @@ public abstract class SettingsScreens {
                     composer.f0(onMoveUp);
                 }
                 // Up is enabled for every row except the first one (index 0).
-                mg0.e((g12) onMoveUp, null, index > 0, null, oy5.X, composer, 196608, 26);
+                mg0.e((Function0) onMoveUp, null, index > 0, null, oy5.X, composer, 196608, 26);
                 boolean ordinalChanged2 = composer.d(section.ordinal());
                 Object onMoveDown = composer.M();
                 if (ordinalChanged2 || onMoveDown == empty) {
                     onMoveDown = new cu4(section, 1);
                     composer.f0(onMoveDown);
                 }
-                mg0.e((g12) onMoveDown, null, index < mg0.L((List) sectionOrder.getValue()), null, oy5.Y, composer, 196608, 26);
+                mg0.e((Function0) onMoveDown, null, index < mg0.L((List) sectionOrder.getValue()), null, oy5.Y, composer, 196608, 26);
                 composer.q(true);
                 index = nextIndex;
             }
@@ -1650,7 +1655,7 @@ public abstract class SettingsScreens {
             }
             settingSwitch("\u062a\u0642\u0644\u064a\u0644 \u0627\u0644\u062d\u0631\u0643\u0629",
                     "\u0627\u0646\u062a\u0642\u0627\u0644\u0627\u062a \u0623\u0647\u062f\u0649 \u0648\u0623\u0633\u0631\u0639\u060c \u0648\u0645\u0646 \u063a\u064a\u0631 \u0638\u0647\u0648\u0631 \u062a\u062f\u0631\u064a\u062c\u064a \u0644\u0644\u0643\u0631\u0648\u062a.",
-                    reduceMotionOn, "reduce_motion", false, (h12) onReduceMotionToggle, composer, 199734, 16);
+                    reduceMotionOn, "reduce_motion", false, (Function1) onReduceMotionToggle, composer, 199734, 16);
             boolean hapticsOn = (Boolean) haptics.getValue();
             Object onHapticsToggle = composer.M();
             if (onHapticsToggle == empty) {
@@ -1659,7 +1664,7 @@ public abstract class SettingsScreens {
             }
             settingSwitch("\u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632 \u0645\u0639 \u0627\u0644\u0644\u0645\u0633",
                     "\u0627\u0647\u062a\u0632\u0627\u0632 \u062e\u0641\u064a\u0641 \u0641\u064a \u0627\u0644\u0645\u0633\u0628\u062d\u0629 \u0648\u0627\u0644\u062a\u0633\u0645\u064a\u0639 \u0648\u0627\u0644\u0623\u0632\u0631\u0627\u0631 \u0627\u0644\u0645\u0647\u0645\u0629.",
-                    hapticsOn, "haptics", false, (h12) onHapticsToggle, composer, 199734, 16);
+                    hapticsOn, "haptics", false, (Function1) onHapticsToggle, composer, 199734, 16);
         }
         a94 restartScope = composer.u();
         if (restartScope != null) {
@@ -1694,10 +1699,10 @@ public abstract class SettingsScreens {
                 onDispose = new m64(13);
                 composer.f0(onDispose);
             }
-            h12 stopPreview = (h12) onDispose;
+            Function1 stopPreview = (Function1) onDispose;
             // stopPreview is registered with the fixed key to5.a and rebuilt only when sounds
             // (lj3.a) reports a change.
-            u74.b(to5.a, stopPreview, composer);
+            u74.b(Unit.INSTANCE, stopPreview, composer);
             sectionHeader(6, composer, "\u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a");
             wf5 bodySmall = ((cn5) composer.k(dn5.a)).l;
             ff5.b("\u0627\u062e\u062a\u0627\u0631 \u0635\u0648\u062a \u0644\u0643\u0644 \u0646\u0648\u0639 \u0625\u0634\u0639\u0627\u0631. \u0627\u0644\u0623\u0630\u0627\u0646 \u0648\u0627\u0644\u0642\u0631\u0622\u0646 \u0644\u064a\u0647\u0645 \u0635\u0648\u062a\u0647\u0645.",
@@ -1722,7 +1727,7 @@ public abstract class SettingsScreens {
                     composer.f0(onRowClick);
                 }
                 ta3 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(
-                        androidx.compose.foundation.a.f(clipped, false, null, (g12) onRowClick, 7), 4.0f, 10.0f),
+                        androidx.compose.foundation.a.f(clipped, false, null, (Function0) onRowClick, 7), 4.0f, 10.0f),
                         "notif_sound_".concat(channel.a));
                 dz centerVertically = u95.q;
                 jh4 rowPolicy = ih4.b(um.a, centerVertically, composer, 48);
@@ -1785,7 +1790,7 @@ public abstract class SettingsScreens {
                     onDismiss = new lg4(6, editingChannel);
                     composer.f0(onDismiss);
                 }
-                n80.a((g12) onDismiss, m32.D(329870371, new w50(context, editing, chosenSound, editingChannel, refreshKey),
+                n80.a((Function0) onDismiss, m32.D(329870371, new w50(context, editing, chosenSound, editingChannel, refreshKey),
                         composer), null, m32.D(-1439601243, new y13(editingChannel), composer), null,
                         m32.D(1085894439, new z5(editing, 19), composer),
                         m32.D(201158632, new s6(chosenSound, context, editing), composer), null, 0L, 0L, 0L, 0L, null,
@@ -1799,7 +1804,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void accountStatusCard(String title, String subtitle, boolean signedIn, g12 onClick, zl0 composer, int changed) {
+    public static final void accountStatusCard(String title, String subtitle, boolean signedIn, Function0 onClick, zl0 composer, int changed) {
         composer.Y(-484387055);
         // 0x493 = 1024 + 128 + 16 + 2 + 1. The body is bypassed only at 1170, when title (2),
         // subtitle (16), signedIn (128) and onClick (1024) all reported their low bits.
@@ -1861,7 +1866,7 @@ public abstract class SettingsScreens {
             // The slider spans 1 to 40 pages, so any slider value divides the estimate below by at
             // least 1. Worked example: 20 pages a day gives (20 + 603) / 20 = 31 days, which is
             // 604 / 20 = 30.2 rounded up. 40 pages gives 643 / 40 = 16.
-            jy4.e(pages, (h12) onPagesChange, null, false, new ye0(1.0f, 40.0f), 38, null, null, null, composer, 196608, 460);
+            jy4.e(pages, (Function1) onPagesChange, null, false, new ye0(1.0f, 40.0f), 38, null, null, null, composer, 196608, 460);
             // Days needed for the 604 pages, rounded up.
             String estimate = ga1.h((((Number) dailyPages.getValue()).intValue() + 603) / ((Number) dailyPages.getValue()).intValue(),
                     "\u0628\u0627\u0644\u0645\u0639\u062f\u0644 \u062f\u0647 \u062a\u062e\u062a\u0645 \u0641\u064a \u062d\u0648\u0627\u0644\u064a ",
@@ -1912,7 +1917,7 @@ public abstract class SettingsScreens {
                 composer.f0(handleResult);
                 onPermissionResult = handleResult;
             }
-            p43 permissionLauncher = b73.b0(permissionContract, (h12) onPermissionResult, composer);
+            p43 permissionLauncher = b73.b0(permissionContract, (Function1) onPermissionResult, composer);
             // The banner needs both a missing grant and API 33 or higher.
             if (!(Boolean) notificationsGranted.getValue() && Build.VERSION.SDK_INT >= 33) {
                 composer.W(1287337864);
@@ -1935,7 +1940,7 @@ public abstract class SettingsScreens {
             }
             settingSwitch("\u062a\u0630\u0643\u064a\u0631 \u0628\u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0623\u062d\u0628\u0627\u0628\u0643",
                     "\u0628\u0639\u062f \u0627\u0644\u0635\u0644\u0648\u0627\u062a\u060c \u0648\u0641\u064a \u0630\u0643\u0631\u0649 \u0627\u0644\u0631\u062d\u064a\u0644\u060c \u0648\u0627\u0644\u062c\u0645\u0639\u0629 \u0648\u0631\u0645\u0636\u0627\u0646.",
-                    duaReminderOn, "dua_reminder_switch", false, (h12) onDuaToggle, composer, 3126, 16);
+                    duaReminderOn, "dua_reminder_switch", false, (Function1) onDuaToggle, composer, 3126, 16);
             t36.N((Boolean) duaReminder.getValue(), null, null, null, null,
                     m32.D(1475772783, new p7(1, viewModel, context), composer), composer, 196608, 30);
             m32.e(null, 0.0f, 0L, composer, 0, 7);
@@ -1949,7 +1954,7 @@ public abstract class SettingsScreens {
             }
             settingSwitch("\u0623\u0630\u0643\u0627\u0631 \u062d\u0635\u0646 \u0627\u0644\u0645\u0633\u0644\u0645",
                     "\u0630\u0643\u0631 \u0642\u0635\u064a\u0631 \u0639\u0644\u0649 \u0641\u062a\u0631\u0627\u062a \u062e\u0644\u0627\u0644 \u0627\u0644\u064a\u0648\u0645.",
-                    adhkarReminderOn, null, false, (h12) onAdhkarToggle, composer, 54, 24);
+                    adhkarReminderOn, null, false, (Function1) onAdhkarToggle, composer, 54, 24);
             t36.N((Boolean) adhkarReminder.getValue(), null, null, null, null,
                     m32.D(1003298200, new i6(viewModel, context, adhkarInterval, 19), composer), composer, 196608, 30);
             boolean contextChanged = composer.h(context);
@@ -1958,7 +1963,7 @@ public abstract class SettingsScreens {
                 onOpenSystemSettings = new if0(context, 8);
                 composer.f0(onOpenSystemSettings);
             }
-            b21.o((g12) onOpenSystemSettings, null, false, null, null, null, oy5.j0, composer, 805306368, 510);
+            b21.o((Function0) onOpenSystemSettings, null, false, null, null, null, oy5.j0, composer, 805306368, 510);
         }
         a94 restartScope = composer.u();
         if (restartScope != null) {
@@ -1966,7 +1971,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void categoryCard(wd2 icon, String title, String subtitle, boolean danger, ta3 modifier, g12 onClick, zl0 composer, int changed, int defaults) {
+    public static final void categoryCard(wd2 icon, String title, String subtitle, boolean danger, ta3 modifier, Function0 onClick, zl0 composer, int changed, int defaults) {
         composer.Y(830960659);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128)
                 | (composer.g(danger) ? 2048 : 1024);
@@ -2016,7 +2021,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void settingsScreen(AppViewModel viewModel, g12 onBack, g12 onOpenHome, g12 onOpenPrayer, g12 onOpenFamily, g12 onOpenMore, g12 onOpenAdmin, g12 onSignOut, g12 onSignIn, zl0 composer, int changed) {
+    public static final void settingsScreen(AppViewModel viewModel, Function0 onBack, Function0 onOpenHome, Function0 onOpenPrayer, Function0 onOpenFamily, Function0 onOpenMore, Function0 onOpenAdmin, Function0 onSignOut, Function0 onSignIn, zl0 composer, int changed) {
         composer.Y(-2100100447);
         // 0x2492493 = 38347923. The body is bypassed only at 38347922, which is the sum of every
         // argument's low flag: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432. A
@@ -2041,7 +2046,7 @@ public abstract class SettingsScreens {
                 initialState = new w84(24);
                 composer.f0(initialState);
             }
-            ud3 searchState = (ud3) bb3.Q(saveKeys, null, (g12) initialState, composer, 0, 6);
+            ud3 searchState = (ud3) bb3.Q(saveKeys, null, (Function0) initialState, composer, 0, 6);
             ae3.b(null, m32.D(-1369532067, new tt4(0, featureFlag, onBack, onOpenAdmin), composer),
                     m32.D(-607650756, new w50(onBack, onOpenFamily, onOpenHome, onOpenPrayer, onOpenMore), composer), null,
                     null, 0, 0L, 0L, null,
@@ -2066,7 +2071,7 @@ public abstract class SettingsScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.M();
             t40 empty = rl0.a;
-            rr0 scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
+            CoroutineScope scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
             u25 introMode = qe.M(viewModel.a2, composer);
             u25 soundEffects = qe.M(viewModel.e2, composer);
             Object rememberedHasRecording = composer.M();
@@ -2100,8 +2105,8 @@ public abstract class SettingsScreens {
                 rememberedStop = new m64(17);
                 composer.f0(rememberedStop);
             }
-            h12 stopPlayback = (h12) rememberedStop;
-            to5 unit = to5.a;
+            Function1 stopPlayback = (Function1) rememberedStop;
+            Unit unit = Unit.INSTANCE;
             u74.b(unit, stopPlayback, composer);
             Object rememberedRecorder = composer.M();
             if (rememberedRecorder == empty) {
@@ -2121,7 +2126,7 @@ public abstract class SettingsScreens {
                 onRecorderDispose = new v9(recorder, 1);
                 composer.f0(onRecorderDispose);
             }
-            u74.b(unit, (h12) onRecorderDispose, composer);
+            u74.b(unit, (Function1) onRecorderDispose, composer);
             w3 permissionContract = new w3(4);
             boolean recorderChanged1 = composer.h(recorder);
             Object onPermissionResult = composer.M();
@@ -2129,7 +2134,7 @@ public abstract class SettingsScreens {
                 onPermissionResult = new w9(recorder, recording, 1);
                 composer.f0(onPermissionResult);
             }
-            p43 micPermissionLauncher = b73.b0(permissionContract, (h12) onPermissionResult, composer);
+            p43 micPermissionLauncher = b73.b0(permissionContract, (Function1) onPermissionResult, composer);
             w3 pickContract = new w3(1);
             boolean pickerKeysChanged = composer.h(context) | composer.h(viewModel);
             Object onPicked = composer.M();
@@ -2137,7 +2142,7 @@ public abstract class SettingsScreens {
                 onPicked = new z23(viewModel, hasRecording, context);
                 composer.f0(onPicked);
             }
-            p43 audioPicker = b73.b0(pickContract, (h12) onPicked, composer);
+            p43 audioPicker = b73.b0(pickContract, (Function1) onPicked, composer);
             sectionHeader(6, composer, "\u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u0627\u0641\u062a\u062a\u0627\u062d\u064a");
             qa3 modifier = qa3.a;
             wa3.c(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 0.0f,
@@ -2215,7 +2220,7 @@ public abstract class SettingsScreens {
                     }
                     // downloaded is passed in the slot where the other icon buttons here pass
                     // false, tying this play control to the download state.
-                    mg0.e((g12) onPlay, null, downloaded, null, m32.D(390670653, new q(26, recitation, playingId), composer),
+                    mg0.e((Function0) onPlay, null, downloaded, null, m32.D(390670653, new q(26, recitation, playingId), composer),
                             composer, 196608, 26);
                     composer.q(true);
                 }
@@ -2234,7 +2239,7 @@ public abstract class SettingsScreens {
                         composer.f0(download);
                         onDownload = download;
                     }
-                    b21.n((g12) onDownload, null, notDownloading, null, null, null, null,
+                    b21.n((Function0) onDownload, null, notDownloading, null, null, null, null,
                             m32.D(-639727475, new m5(24, downloading), composer), composer, 805306368, 506);
                     composer.q(false);
                 } else {
@@ -2285,7 +2290,7 @@ public abstract class SettingsScreens {
                         composer.f0(stop);
                         onStop = stop;
                     }
-                    g12 stopClick = (g12) onStop;
+                    Function0 stopClick = (Function0) onStop;
                     ta3 stopModifier = rowScope.a(modifier, 1.0f, true);
                     b21.b(stopClick, stopModifier, false, null, w20.a(((zg0) composer.k(colorScheme)).w, 0L, composer, 14),
                             null, null, null, oy5.Z, composer, 805306368, 492);
@@ -2299,7 +2304,7 @@ public abstract class SettingsScreens {
                         composer.f0(record);
                         onRecord = record;
                     }
-                    b21.g((g12) onRecord, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, oy5.a0, composer,
+                    b21.g((Function0) onRecord, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, oy5.a0, composer,
                             805306368, 508);
                     boolean pickerChanged = composer.h(audioPicker);
                     Object onPick = composer.M();
@@ -2307,7 +2312,7 @@ public abstract class SettingsScreens {
                         onPick = new v90(audioPicker, 8);
                         composer.f0(onPick);
                     }
-                    b21.n((g12) onPick, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, oy5.b0, composer,
+                    b21.n((Function0) onPick, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, oy5.b0, composer,
                             805306368, 508);
                     composer.q(false);
                 }
@@ -2341,7 +2346,7 @@ public abstract class SettingsScreens {
                         onPlayRecording = new n9(context, playingId, 3);
                         composer.f0(onPlayRecording);
                     }
-                    mg0.e((g12) onPlayRecording, null, false, null, m32.D(-1749871547, new y13(26, playingId), composer),
+                    mg0.e((Function0) onPlayRecording, null, false, null, m32.D(-1749871547, new y13(26, playingId), composer),
                             composer, 196608, 30);
                     boolean contextChanged1 = composer.h(context);
                     Object onDeleteRecording = composer.M();
@@ -2349,7 +2354,7 @@ public abstract class SettingsScreens {
                         onDeleteRecording = new n9(context, hasRecording, 4);
                         composer.f0(onDeleteRecording);
                     }
-                    mg0.e((g12) onDeleteRecording, null, false, null, oy5.c0, composer, 196608, 30);
+                    mg0.e((Function0) onDeleteRecording, null, false, null, oy5.c0, composer, 196608, 30);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -2375,7 +2380,7 @@ public abstract class SettingsScreens {
             }
             settingSwitch("\u0645\u0624\u062b\u0631\u0627\u062a \u0635\u0648\u062a\u064a\u0629 \u0647\u0627\u062f\u0626\u0629",
                     "\u0635\u0648\u062a \u0648\u0631\u0642\u0629 \u0639\u0646\u062f \u0627\u0644\u0643\u062a\u0627\u0628\u0629 \u0639\u0644\u0649 \u0627\u0644\u0634\u062c\u0631\u0629\u060c \u0648\u062c\u0631\u0633 \u062e\u0641\u064a\u0641 \u0639\u0646\u062f \u0627\u0644\u062d\u0641\u0638.",
-                    soundEffectsOn, "sfx_switch", false, (h12) onEffectsToggle, composer, 3126, 16);
+                    soundEffectsOn, "sfx_switch", false, (Function1) onEffectsToggle, composer, 3126, 16);
             m32.e(null, 0.0f, 0L, composer, 0, 7);
             boolean featureFlag = (Boolean) qe.M(viewModel.p, composer).getValue();
             // notificationSoundsSection receives 0 for changed.
@@ -2416,7 +2421,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void settingSwitch(String title, String description, boolean checked, String testTag, boolean enabled, h12 onCheckedChange, zl0 composer, int changed, int defaults) {
+    public static final void settingSwitch(String title, String description, boolean checked, String testTag, boolean enabled, Function1 onCheckedChange, zl0 composer, int changed, int defaults) {
         composer.Y(2009039511);
         // dirty starts from checked's flag (256 or 128) merged into changed. title and description
         // add no bits of their own.
@@ -2468,7 +2473,7 @@ public abstract class SettingsScreens {
                 composer.f0(onRowClick);
             }
             ta3 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(clipped, true, null,
-                    (g12) onRowClick, 6), 0.0f, 4.0f, 1);
+                    (Function0) onRowClick, 6), 0.0f, 4.0f, 1);
             dz centerVertically = u95.q;
             jh4 rowPolicy = ih4.b(um.a, centerVertically, composer, 48);
             int keyHash = composer.P;
@@ -2534,7 +2539,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void choiceCard(String label, boolean selected, g12 onClick, ta3 modifier, zl0 composer, int changed) {
+    public static final void choiceCard(String label, boolean selected, Function0 onClick, ta3 modifier, zl0 composer, int changed) {
         // getClass() throws a NullPointerException straight away when onClick is null, before any
         // composer call is made.
         onClick.getClass();
@@ -2555,7 +2560,7 @@ public abstract class SettingsScreens {
                 onCardClick = new w03(3, onClick);
                 composer.f0(onCardClick);
             }
-            ta3 clickable = androidx.compose.foundation.a.f(clipped, false, null, (g12) onCardClick, 7);
+            ta3 clickable = androidx.compose.foundation.a.f(clipped, false, null, (Function0) onCardClick, 7);
             long borderColor;
             if (selected) {
                 composer.W(-2102120733);

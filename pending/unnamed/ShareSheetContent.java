@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of 29 small UI pieces chosen by variant. Values 0 to 28 have their own case, and any
  * other value, negative ones included, takes the default branch.
  */
-public final class ShareSheetContent implements l12 {
+public final class ShareSheetContent implements Function2 {
     /**
      * Fixed at construction, so one instance always draws the same piece.
      */
@@ -19,7 +21,7 @@ public final class ShareSheetContent implements l12 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         qa3 noOpModifier = qa3.a;
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         // Each variant draws one small piece of UI; it is skipped when the composer allows skipping.
         switch (this.variant) {
             case 0: {

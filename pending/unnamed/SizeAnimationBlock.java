@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SizeAnimationBlock implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SizeAnimationBlock implements Function1 {
     public final float scale;
     public final ColorScheme progress;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A fixed layout result: width, height and the map are returned as given. release does nothing,
@@ -21,7 +22,7 @@ public final class SizedMapHolder implements LayoutInfo {
    }
 
    @Override
-   public final Callback getCallback() {
+   public final Function1 getCallback() {
       return null;
    }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the slot bodies of many composable lambdas in one class, picked by arity. Arity values 0
  * to 28 each have their own case, and any other value, including negatives, falls to the default
  * branch. Every branch returns to5.a, so callers get the same result whichever content ran.
  */
-public final class SlotContentLambda implements n12 {
+public final class SlotContentLambda implements Function3 {
     /**
      * Fixed at construction and read on every invoke, so one instance always emits the same slot
      * content.
@@ -24,7 +27,7 @@ public final class SlotContentLambda implements n12 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.arity;
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         qa3 modifier = qa3.a;
         // The selector picks which slot content is emitted; each slot is skipped when nothing changed and the composer allows it.
         switch (i) {

@@ -133,7 +133,7 @@ public final class SnapshotListener implements FirestoreListener {
                                 // hasPassword is true only for a non-empty password. An empty
                                 // password is still moved and yields false. The batch applies both
                                 // writes together or neither.
-                                batch.update(roomRef, MapUtils.mapOf(new Pair("password", FieldRemoval.INSTANCE), new Pair("hasPassword", Boolean.valueOf(password.length() > 0))));
+                                batch.update(roomRef, MapUtils.mapOf(new ObjectPair("password", FieldRemoval.INSTANCE), new ObjectPair("hasPassword", Boolean.valueOf(password.length() > 0))));
                                 // A failed commit is only reported, and nothing retries it from
                                 // here.
                                 batch.commit().addOnFailureListener(new FailureReporter(zikraViewModel, 12));

@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SocialScreens {
 
@@ -106,7 +110,7 @@ public abstract class SocialScreens {
                 rememberedValue3 = new ShowOnlineToggle(prefs, viewModel, showOnline, 8);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            androidx.compose.material3.a.a(booleanValue, (Action1) rememberedValue3, androidx.compose.ui.platform.a.a(modifier, "show_online"),
+            androidx.compose.material3.a.a(booleanValue, (Function1) rememberedValue3, androidx.compose.ui.platform.a.a(modifier, "show_online"),
                     false, null, composer, 384, 120);
             // Closes the row node opened by startReusableNode.
             composer.endGroup(true);
@@ -120,7 +124,7 @@ public abstract class SocialScreens {
     /**
      * str only seeds the phone field on first composition; later values of str do not reset it.
      */
-    public static void friendsScreen(AppViewModel viewModel, Action0 onBack, Action2 appBar, String str, Composer2 composer, int i) {
+    public static void friendsScreen(AppViewModel viewModel, Function0 onBack, Action2 appBar, String str, Composer2 composer, int i) {
         String str2 = str;
         NeverEqualPolicy neverEqualPolicy = NeverEqualPolicy.INSTANCE;
         // A null argument fails here with NullPointerException before any group is started.
@@ -187,7 +191,7 @@ public abstract class SocialScreens {
             }
             // Keyed on the user id, so the repository effect is set up again when the user
             // changes.
-            FamilyTreeHelpers.disposableEffect(userId, (Action1) rememberedValue2, composer);
+            FamilyTreeHelpers.disposableEffect(userId, (Function1) rememberedValue2, composer);
             MutableState myCode = Errors.collectAsState(repository.myCode, composer);
             MutableState friends = Errors.collectAsState(repository.friends, composer);
             MutableState incoming = Errors.collectAsState(repository.incomingRequests, composer);
@@ -275,7 +279,7 @@ public abstract class SocialScreens {
                     rememberedValue12 = new StateToggle(20, qrDialogShown);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                Dialogs.alertDialog((Action0) rememberedValue12, ComposableLambda.rememberLambda(-1284896552, new SlotLambda(24, qrDialogShown), composer), null, null, null,
+                Dialogs.alertDialog((Function0) rememberedValue12, ComposableLambda.rememberLambda(-1284896552, new SlotLambda(24, qrDialogShown), composer), null, null, null,
                         ComposableLambda.rememberLambda(-608321452, new SlotLambda(25, myCode), composer), ComposableLambda.rememberLambda(-439177677, new PairSlot(12, bitmap, cardState), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {

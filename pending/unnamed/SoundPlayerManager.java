@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * All state is static. Each update to volumes builds and publishes a new map; the current map is
@@ -27,7 +28,7 @@ public final class SoundPlayerManager {
     public static final x25 masterVolumeState;
     public static final c84 masterVolumeFlow;
     public static k25 pendingJob;
-    public static final rr0 scope;
+    public static final CoroutineScope scope;
 
     static {
         volumes = y25.a(ah1.a);

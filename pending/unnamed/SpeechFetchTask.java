@@ -15,6 +15,9 @@ import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that posts to the generateContent endpoint and returns audio bytes, or null.
@@ -24,7 +27,7 @@ public final class SpeechFetchTask extends AbstractArityLambda implements Functi
     public final String voice;
     public final String apiKey;
 
-    public SpeechFetchTask(final String prompt, final String voice, final String apiKey, final Continuation2 continuation2) {
+    public SpeechFetchTask(final String prompt, final String voice, final String apiKey, final Continuation continuation2) {
         super(2, continuation2);
         this.prompt = prompt;
         this.voice = voice;
@@ -32,13 +35,13 @@ public final class SpeechFetchTask extends AbstractArityLambda implements Functi
     }
 
     @Override
-    public final Continuation2 create(final Object o, final Continuation2 continuation2) {
+    public final Continuation create(final Object o, final Continuation continuation2) {
         return new SpeechFetchTask(this.prompt, this.voice, this.apiKey, continuation2);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SpeechFetchTask)this.create((BackPriority)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((SpeechFetchTask)this.create((BackPriority)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -9,6 +9,9 @@ import android.speech.SpeechRecognizer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps an Android SpeechRecognizer for Arabic listening that prefers on-device recognition.
@@ -16,11 +19,11 @@ import java.util.List;
  */
 public final class SpeechRecognitionController {
     public final Context context;
-    public final Callback onResults;
-    public final Callback onPartial;
-    public final Callback onReady;
-    public final l12 onStatus;
-    public final Action biasingWords;
+    public final Function1 onResults;
+    public final Function1 onPartial;
+    public final Function1 onReady;
+    public final Function2 onStatus;
+    public final Function0 biasingWords;
     public SpeechRecognizer recognizer;
     public boolean listening;
     public boolean onDeviceAvailable;
@@ -30,7 +33,7 @@ public final class SpeechRecognitionController {
     public int errorCount;
     public final SpeechListener listener;
     
-    public SpeechRecognitionController(Context context, Callback onResults, Callback onPartial, Callback onReady, l12 onStatus, Action biasingWords) {
+    public SpeechRecognitionController(Context context, Function1 onResults, Function1 onPartial, Function1 onReady, Function2 onStatus, Function0 biasingWords) {
         super();
         this.context = context;
         this.onResults = onResults;
@@ -68,7 +71,7 @@ public final class SpeechRecognitionController {
             return;
         }
         if (this.recognizer == null) {
-            l12 onStatus = this.onStatus;
+            Function2 onStatus = this.onStatus;
             Context context = this.context;
             SpeechRecognizer rec = null;
             try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Splash composable with two layouts. Argument 0 shows the logo, title, subtitle and credit. Any
  * other value shows the progress indicator, title text and the tap prompt.
@@ -70,7 +72,7 @@ public final class SplashContent implements ComposableFunction4 {
                 key = new ScaleAnimation(1, targetScale);
                 composer.updateRememberedValue(key);
             }
-            Modifier2 layeredModifier = androidx.compose.ui.graphics.a.a(modifier2, (Action1) key);
+            Modifier2 layeredModifier = androidx.compose.ui.graphics.a.a(modifier2, (Function1) key);
             LayoutPolicy boxPolicy = AppSurfaceColumn.boxPolicy(topStart, false);
             int compositionContext = composer.compoundKeyHash;
             LocalValueMap boxLocals = composer.currentLocalMap();
@@ -140,7 +142,7 @@ public final class SplashContent implements ComposableFunction4 {
                 barLayer = new ScaleAnimation(2, iconScale);
                 composer.updateRememberedValue(barLayer);
             }
-            Modifier2 indicatorHeight = androidx.compose.ui.graphics.a.a(thicknessModifier, (Action1) barLayer);
+            Modifier2 indicatorHeight = androidx.compose.ui.graphics.a.a(thicknessModifier, (Function1) barLayer);
             // The LineDrawer is created only on the first composition and keeps the primary colour
             // from that time. lineColor equals j2 on both paths.
             Object lineDrawer = composer.rememberedValue();
@@ -151,7 +153,7 @@ public final class SplashContent implements ComposableFunction4 {
             } else {
                 lineColor = j2;
             }
-            CanvasComposable.draw(indicatorHeight, (Action1) lineDrawer, composer, 48);
+            CanvasComposable.draw(indicatorHeight, (Function1) lineDrawer, composer, 48);
             Spacers.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 12.0F));
             long subtitleSize = TextUnits.sp(19);
             // The subtitle highlight is derived from titleProgress between 0.55 and 0.95, so it
@@ -173,7 +175,7 @@ public final class SplashContent implements ComposableFunction4 {
             }
             // The credit block is bottom-centred with 56 of padding and tagged "splash_credit".
             // Its alpha follows contentAlpha.
-            Modifier2 splashTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a($this$alpha_u24default$iv$iv$iv, (Action1) creditLayer), "splash_credit");
+            Modifier2 splashTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a($this$alpha_u24default$iv$iv$iv, (Function1) creditLayer), "splash_credit");
             BoxMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicy.measurePolicy(arrangement, crossAxisAlignment, composer, 48);
             int composer3 = composer.compoundKeyHash;
             LocalValueMap boxMeasurePolicy2 = composer.currentLocalMap();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends BaseContinuation {
     public Object result;
 
     public int label;
 
-    public StateContinuation(final Continuation2 continuation2) {
+    public StateContinuation(final Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateDelegate implements ObservableState {
-    public Callback keyProvider;
+    public Function1 keyProvider;
     public final StateHolder holder;
     public final ScopedStateHolder owner;
-    public Callback updater;
+    public Function1 updater;
 
-    public StateDelegate(ScopedStateHolder owner, StateHolder state, Callback updater, Callback keyProvider) {
+    public StateDelegate(ScopedStateHolder owner, StateHolder state, Function1 updater, Function1 keyProvider) {
         this.owner = owner;
         this.holder = state;
         this.updater = updater;

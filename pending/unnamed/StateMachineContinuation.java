@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class StateMachineContinuation extends BaseContinuation {
     public LoopState state;
-    public Callback transform;
+    public Function1 transform;
     public ModalState upstream;
     public ModalState downstream;
     public ValueCollector collector;
     public Object result;
     public int label;
 
-    public StateMachineContinuation(Continuation2 completion) {
+    public StateMachineContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -20,12 +20,15 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single callback class whose behaviour is chosen by kind. The runtime types of first, second
  * and the argument depend on kind, and a mismatch fails with ClassCastException at the cast.
  */
-public final class StateSwitchFunction implements Callback {
+public final class StateSwitchFunction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +41,7 @@ public final class StateSwitchFunction implements Callback {
 
     @Override
     public final Object invoke(Object it) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ZikraViewModel this$0 = (ZikraViewModel) this.first;
@@ -115,7 +118,7 @@ public final class StateSwitchFunction implements Callback {
                 return new EffectDisposer(context, filePath);
             }
             case 7: {
-                Callback callback = (Callback) this.first;
+                Function1 callback = (Function1) this.first;
                 StateHolder permissionRequestedState = (StateHolder) this.second;
                 Integer num = (Integer) it;
                 // The requested flag is cleared before the callback runs, so the callback sees it
@@ -170,8 +173,8 @@ public final class StateSwitchFunction implements Callback {
                 return unit;
             }
             case 11: {
-                Callback a = (Callback) this.first;
-                Callback b = (Callback) this.second;
+                Function1 a = (Function1) this.first;
+                Function1 b = (Function1) this.second;
                 // The first callback is optional, but the second is always invoked.
                 if (a != null) {
                     a.invoke(it);
@@ -213,7 +216,7 @@ public final class StateSwitchFunction implements Callback {
             }
             case 15: {
                 PermissionGroup this$07 = (PermissionGroup) this.first;
-                Callback callback2 = (Callback) this.second;
+                Function1 callback2 = (Function1) this.second;
                 Map permissions = (Map) it;
                 // For each result permission, the first requester with the same permission is
                 // looked up. Permissions with no requester are skipped. The boolean only has to be
@@ -251,7 +254,7 @@ public final class StateSwitchFunction implements Callback {
                 return new EffectDisposer(9, style, editable);
             }
             case 18: {
-                Action action = (Action) this.first;
+                Function0 action = (Function0) this.first;
                 CounterState state2 = (CounterState) this.second;
                 // The first call only sets the count to 1. The action runs on the second and later
                 // calls.

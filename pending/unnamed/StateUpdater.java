@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateUpdater implements h12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final PermissionRequester holder;
 
@@ -18,7 +21,7 @@ public final class StateUpdater implements h12 {
                 PermissionStatus status = holder.computeStatus();
                 holder.statusState.setValue(status);
 
-                return to5.a;
+                return Unit.INSTANCE;
             // Any other kind wraps the holder in a new PermissionDisposable on every call.
             default:
                 return new PermissionDisposable(holder);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column content that lays out the stats cards. Six of them share the onSelect callback, each
@@ -24,7 +27,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
 
     public final ObservableState newUsers;
 
-    public final Callback onSelect;
+    public final Function1 onSelect;
 
     public final MutableState pendingState;
 
@@ -34,7 +37,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
 
     public final int total;
 
-    public StatsSummaryContent(float f, int i, Callback callback, int i2, int i3, int i4, double d, ObservableState observableState, ObservableState observableState2, ObservableState observableState3, MutableState mutableState, ObservableState observableState4, ObservableState observableState5) {
+    public StatsSummaryContent(float f, int i, Function1 callback, int i2, int i3, int i4, double d, ObservableState observableState, ObservableState observableState2, ObservableState observableState3, MutableState mutableState, ObservableState observableState4, ObservableState observableState5) {
         this.spacing = f;
         this.count = i;
         this.onSelect = callback;
@@ -68,7 +71,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
             long usersColor = ColorUtil.fromArgb(4281236815L);
             // The subtitle uses count, while the card value comes from newUsers.
             String activeSubtitle = ErrorFormatter.withPrefix(this.count, "نشط الأسبوع ده: ");
-            Callback callback = this.onSelect;
+            Function1 callback = this.onSelect;
             boolean changed = composer.changed(callback);
             QuranPageIndexer empty = ComposableSingletons.EMPTY;
             // Remembered slots are positional. The rememberedValue calls must keep the same order
@@ -80,7 +83,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
                 usersAction = new CardClickAction(callback, 0);
                 composer.updateRememberedValue(usersAction);
             }
-            AppComposables.InfoCard("المستخدمين", usersValue, usersIcon, usersColor, modifier, activeSubtitle, (Action) usersAction, composer, 3078, 0);
+            AppComposables.InfoCard("المستخدمين", usersValue, usersIcon, usersColor, modifier, activeSubtitle, (Function0) usersAction, composer, 3078, 0);
             String newMembersValue = String.valueOf(this.total);
             ImageVector newMembersIcon = SendIcon.newMembersIcon();
             long newMembersColor = ColorUtil.fromArgb(4278221163L);
@@ -90,7 +93,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
                 newMembersAction = new CardClickAction(callback, 1);
                 composer.updateRememberedValue(newMembersAction);
             }
-            AppComposables.InfoCard("جدد الشهر ده", newMembersValue, newMembersIcon, newMembersColor, modifier, null, (Action) newMembersAction, composer, 3078, 32);
+            AppComposables.InfoCard("جدد الشهر ده", newMembersValue, newMembersIcon, newMembersColor, modifier, null, (Function0) newMembersAction, composer, 3078, 32);
             String roomsValue = String.valueOf(((List) this.members.getValue()).size());
             ImageVector roomsIcon = IconSet.familyRoomsIcon();
             long roomsColor = ColorUtil.fromArgb(4279592384L);
@@ -100,7 +103,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
                 roomsAction = new CardClickAction(callback, 2);
                 composer.updateRememberedValue(roomsAction);
             }
-            AppComposables.InfoCard("الغرف العائلية", roomsValue, roomsIcon, roomsColor, modifier, null, (Action) roomsAction, composer, 3078, 32);
+            AppComposables.InfoCard("الغرف العائلية", roomsValue, roomsIcon, roomsColor, modifier, null, (Function0) roomsAction, composer, 3078, 32);
             // This card gets no click action and no remembered slot.
             AppComposables.InfoCard("الأحباب", String.valueOf(((Number) this.activeUsers.getValue()).intValue()), IconSet.lovedOnesIcon(), ColorUtil.fromArgb(4289533015L), modifier, null, null, composer, 3078, 96);
             String suggestionsValue = String.valueOf(this.activeCount);
@@ -114,7 +117,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
                 suggestionsAction = new CardClickAction(callback, 3);
                 composer.updateRememberedValue(suggestionsAction);
             }
-            AppComposables.InfoCard("مقترحات مستنية", suggestionsValue, suggestionsIcon, suggestionsColor, modifier, totalSubtitle, (Action) suggestionsAction, composer, 3078, 0);
+            AppComposables.InfoCard("مقترحات مستنية", suggestionsValue, suggestionsIcon, suggestionsColor, modifier, totalSubtitle, (Function0) suggestionsAction, composer, 3078, 0);
             // selectedIndex is used as the rating count.
             int ratingCount = this.selectedIndex;
             // A count of 0 shows a dash and the no-ratings subtitle. Otherwise the average is
@@ -129,7 +132,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
                 adminsAction = new CardClickAction(callback, 4);
                 composer.updateRememberedValue(adminsAction);
             }
-            AppComposables.InfoCard("المشرفين", adminsValue, adminsIcon, adminsColor, modifier, null, (Action) adminsAction, composer, 3078, 32);
+            AppComposables.InfoCard("المشرفين", adminsValue, adminsIcon, adminsColor, modifier, null, (Function0) adminsAction, composer, 3078, 32);
             String bannedValue = String.valueOf(((List) this.bannedUsers.getValue()).size());
             ImageVector blockIcon = FamilyTreeHelpers.buildBlockIcon();
             long bannedColor = ColorUtil.fromArgb(4291176488L);
@@ -139,7 +142,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
                 bannedAction = new CardClickAction(callback, 5);
                 composer.updateRememberedValue(bannedAction);
             }
-            AppComposables.InfoCard("محظورين", bannedValue, blockIcon, bannedColor, modifier, null, (Action) bannedAction, composer, 3078, 32);
+            AppComposables.InfoCard("محظورين", bannedValue, blockIcon, bannedColor, modifier, null, (Function0) bannedAction, composer, 3078, 32);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StreamRegistryConstructor extends FunctionReferenceBase implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class StreamRegistryConstructor extends FunctionReferenceBase implements Function0 {
     /**
      * A shared function reference to the no-argument constructor.
      */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringActionLambda extends lq2 implements h12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringActionLambda extends lq2 implements Function1 {
     public final int action;
     public final String argument;
 
@@ -17,7 +20,7 @@ public final class StringActionLambda extends lq2 implements h12 {
     @Override
     public final Object invoke(Object obj) {
         int action = this.action;
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         String argument = this.argument;
         // Cases 0, 3 and 9 make the same ep4.d write, and 9 also calls gp4.m with 0. Cases 2 and
         // 5, 4 and 6, and 7 and 8 match pairwise.

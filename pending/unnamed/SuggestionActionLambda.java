@@ -11,13 +11,16 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Which constructor was used sets branch, and each branch stores different types in the shared
  * fields. invoke casts by branch, so a field's type depends on the constructor. Branch 4 keeps a
  * Store in status and the text in callback.
  */
-public final class SuggestionActionLambda implements Action {
+public final class SuggestionActionLambda implements Function0 {
     public final int branch;
 
     public final Object repo;
@@ -110,13 +113,13 @@ public final class SuggestionActionLambda implements Action {
                     if (docId == null) {
                         imageHandler.invoke("المقترح مش موجود");
                     } else {
-                        ValuePair[] pairs = new ValuePair[2];
+                        ObjectPair[] pairs = new ObjectPair[2];
                         // Passes the text through StringUtils.trim, then StringUtils.truncate with
                         // a limit of 2000.
                         String reply = StringUtils.truncate(2000, StringUtils.trim(text).toString());
-                        pairs[0] = new ValuePair("reply", reply);
+                        pairs[0] = new ObjectPair("reply", reply);
                         Long repliedAt = System.currentTimeMillis();
-                        pairs[1] = new ValuePair("repliedAt", repliedAt);
+                        pairs[1] = new ObjectPair("repliedAt", repliedAt);
                         Map map = CollectionUtils.mapOfPairs(pairs);
                         // The status key is added only when a status value is present.
                         if (statusValue != null) {

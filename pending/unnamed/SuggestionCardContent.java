@@ -5,6 +5,8 @@ import com.example.data.Suggestion;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for one suggestion card, run through invoke with a column scope, the composer
@@ -133,12 +135,12 @@ public final class SuggestionCardContent implements TriFunction {
                     break;
                 }
                 Object next = typeIterator.next();
-                if (ColorMatrices.areEqual(((ValuePair) next).first, suggestion.category)) {
+                if (ColorMatrices.areEqual(((ObjectPair) next).first, suggestion.category)) {
                     matchedType = next;
                     break;
                 }
             }
-            ValuePair typePair = (ValuePair) matchedType;
+            ObjectPair typePair = (ObjectPair) matchedType;
             String typeLabel = typePair != null ? (String) typePair.second : null;
             // With a type label "X" the meta line reads "X · <date>". With no matching type only
             // the formatted date shows. Date takes epoch milliseconds, so timestamp must be in
@@ -242,7 +244,7 @@ public final class SuggestionCardContent implements TriFunction {
             // The status options are fixed: one radio per pair, shown with its Arabic label. A
             // status that matches none of the three keys leaves every radio unselected.
             composer.startGroup(-303308961);
-            Iterator statusIterator = AppHelpers2.listOf(new ValuePair[]{new ValuePair("ACCEPTED", "قبول"), new ValuePair("REJECTED", "رفض"), new ValuePair("UNDER_REVIEW", "مستني")}).iterator();
+            Iterator statusIterator = AppHelpers2.listOf(new ObjectPair[]{new ObjectPair("ACCEPTED", "قبول"), new ObjectPair("REJECTED", "رفض"), new ObjectPair("UNDER_REVIEW", "مستني")}).iterator();
             QuranPageIndexer emptyMarker;
             while (true) {
                 boolean hasNext = statusIterator.hasNext();
@@ -252,7 +254,7 @@ public final class SuggestionCardContent implements TriFunction {
                 if (!hasNext) {
                     break;
                 }
-                ValuePair statusPair = (ValuePair) statusIterator.next();
+                ObjectPair statusPair = (ObjectPair) statusIterator.next();
                 String statusKey = (String) statusPair.first;
                 String statusLabel = (String) statusPair.second;
                 boolean selected = ColorMatrices.areEqual(suggestion.status, statusKey);
@@ -266,7 +268,7 @@ public final class SuggestionCardContent implements TriFunction {
                     onSelect = new DuaActionInvoker(model, suggestion, statusKey);
                     composer.updateRememberedValue(onSelect);
                 }
-                RadioButtonRow.render(selected, (Action) onSelect, FileUtils.rememberLambda(528935768, new RadioLabelContent(statusLabel, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                RadioButtonRow.render(selected, (Function0) onSelect, FileUtils.rememberLambda(528935768, new RadioLabelContent(statusLabel, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             // Closes the status group, then the status row.
             composer.endScope(false);
@@ -299,7 +301,7 @@ public final class SuggestionCardContent implements TriFunction {
                 primaryAction = new SuggestionAction(suggestion, this.primaryActionState, 0);
                 composer.updateRememberedValue(primaryAction);
             }
-            FlowFactory.textButton((Action) primaryAction, null, false, null, null, null, null, FileUtils.rememberLambda(-1727652955, new SuggestionButtonLabel(suggestion, 0), composer), composer, 805306368, 510);
+            FlowFactory.textButton((Function0) primaryAction, null, false, null, null, null, null, FileUtils.rememberLambda(-1727652955, new SuggestionButtonLabel(suggestion, 0), composer), composer, 805306368, 510);
             // A weighted spacer pushes the edit and delete buttons to the end of the row.
             ZikraUiKt.emptyBox(composer, weightScope.weight(noOpModifier, 1.0f, true));
             boolean editChanged = composer.changed(suggestion);
@@ -308,20 +310,20 @@ public final class SuggestionCardContent implements TriFunction {
                 editAction = new SuggestionAction(suggestion, this.editActionState, 1);
                 composer.updateRememberedValue(editAction);
             }
-            AppHelpers2.ChatAvatarButton((Action) editAction, null, false, null, UiHelpers.editIconContent, composer, 196608, 30);
+            AppHelpers2.ChatAvatarButton((Function0) editAction, null, false, null, UiHelpers.editIconContent, composer, 196608, 30);
             boolean deleteChanged = composer.changed(suggestion);
             Object deleteAction = composer.rememberedValue();
             if (deleteChanged || deleteAction == emptyMarker) {
                 deleteAction = new SuggestionAction(suggestion, this.deleteActionState, 2);
                 composer.updateRememberedValue(deleteAction);
             }
-            AppHelpers2.ChatAvatarButton((Action) deleteAction, null, false, null, UiHelpers.deleteIconContent, composer, 196608, 30);
+            AppHelpers2.ChatAvatarButton((Function0) deleteAction, null, false, null, UiHelpers.deleteIconContent, composer, 196608, 30);
             // Closes the action row, then the card column.
             composer.endScope(true);
             composer.endScope(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

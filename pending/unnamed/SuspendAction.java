@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SuspendAction
 extends SuspendLambda
 implements Function2 {
     public final SuspendState state;
     public final int kind;
 
-    public SuspendAction(SuspendState suspendState, Continuation2 continuation2, int n2) {
+    public SuspendAction(SuspendState suspendState, Continuation continuation2, int n2) {
         super(2, continuation2);
         this.kind = n2;
         this.state = suspendState;
     }
 
-    @Override public final Continuation2 create(Object object, Continuation2 continuation2) {
-        Continuation2 continuation;
+    @Override public final Continuation create(Object object, Continuation continuation2) {
+        Continuation continuation;
         switch (this.kind) {
             case 0: {
                 continuation = new SuspendAction(this.state, continuation2, 0);
@@ -53,7 +58,7 @@ implements Function2 {
   @Override
   public final Object invoke(Object object, Object object2) {
             CoroutineScope scope = (CoroutineScope)object;
-            Continuation2 continuation2 = (Continuation2)object2;
+            Continuation continuation2 = (Continuation)object2;
             switch (this.kind) {
                 case 0: {
                     ((SuspendAction)this.create(scope, continuation2)).invokeSuspend(Unit.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the block as a coroutine body under an empty context; state moves 0, then 1 while the block
  * runs, then 2 once finished.
@@ -21,7 +23,7 @@ public final class SuspendBlockRunner extends RestrictedSuspendContinuation {
             // branch.
             this.state = 1;
             CoroutineResultsKt.throwOnFailure(obj);
-            Callback callback = this.block;
+            Function1 callback = this.block;
             return callback.invoke(this);
         }
         // Any other state means the result was already delivered, so resuming again fails.

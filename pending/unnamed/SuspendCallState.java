@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendCallState extends BaseContinuation {
     public Object value;
     public Serializable key;
     public ChatSession session;
     public ValueHolder flow;
-    public FlowCollectorRef collector;
+    public CoroutineContext collector;
     public ValueHolder sharedFlow;
     public boolean handled;
     public Object result;

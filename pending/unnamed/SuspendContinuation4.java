@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends BaseContinuation {
     public float amount;
     public ChipAnimator holder;
@@ -7,7 +9,7 @@ public final class SuspendContinuation4 extends BaseContinuation {
     public Object result;
     public ChipAnimationState state;
 
-    public SuspendContinuation4(Continuation2 continuation) {
+    public SuspendContinuation4(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SuspendContinuation5(Continuation2 continuation) {
+    public SuspendContinuation5(Continuation continuation) {
         super(continuation);
     }
 

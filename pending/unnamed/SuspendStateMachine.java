@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendStateMachine extends BaseContinuation {
     public SuspendFunctionHost delegate;

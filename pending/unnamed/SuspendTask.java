@@ -17,6 +17,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendTask extends AbstractArityLambda implements Function2 {
     public final int caseId;
@@ -24,7 +28,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
     public final Object secondArg;
     public Object payload;
 
-    public SuspendTask(Context context, File file, Action action, Continuation2 continuation) {
+    public SuspendTask(Context context, File file, Function0 action, Continuation continuation) {
         super(2, continuation);
         this.caseId = 9;
         this.firstArg = context;
@@ -32,7 +36,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
         this.secondArg = action;
     }
 
-    public SuspendTask(AppViewModel viewModel, Context context, MutableState state, Continuation2 continuation) {
+    public SuspendTask(AppViewModel viewModel, Context context, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.caseId = 7;
         this.secondArg = viewModel;
@@ -40,14 +44,14 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
         this.payload = state;
     }
 
-    public SuspendTask(Object first, Object second, Continuation2 continuation, int caseId) {
+    public SuspendTask(Object first, Object second, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.firstArg = first;
         this.secondArg = second;
     }
 
-    public SuspendTask(Object first, Object second, MutableState state, Continuation2 continuation, int caseId) {
+    public SuspendTask(Object first, Object second, MutableState state, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.firstArg = first;
@@ -55,7 +59,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
         this.payload = state;
     }
 
-    public SuspendTask(Object payload, Object first, Object second, Continuation2 continuation, int caseId) {
+    public SuspendTask(Object payload, Object first, Object second, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.payload = payload;
@@ -64,7 +68,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
             case 0:
             return new SuspendTask((MutableState) this.payload, (Context) this.firstArg, (ChatViewModel) this.secondArg, continuation, 0);
@@ -91,9 +95,9 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             case 8:
             return new SuspendTask((AppViewModel) this.firstArg, (FamilyRoomRef) this.secondArg, (MutableState) this.payload, continuation, 8);
             case 9:
-            return new SuspendTask((Context) this.firstArg, (File) this.payload, (Action) this.secondArg, continuation);
+            return new SuspendTask((Context) this.firstArg, (File) this.payload, (Function0) this.secondArg, continuation);
             case 10:
-            return new SuspendTask((AppViewModel) this.firstArg, (Action) this.secondArg, (MutableState) this.payload, continuation, 10);
+            return new SuspendTask((AppViewModel) this.firstArg, (Function0) this.secondArg, (MutableState) this.payload, continuation, 10);
             case 11:
             return new SuspendTask((ObservableState) this.firstArg, (AppViewModel) this.secondArg, (MutableState) this.payload, continuation, 11);
             case 12: {
@@ -115,24 +119,24 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
-            case 0: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
-            case 1: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
-            case 2: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
-            case 3: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
-            case 4: ((SuspendTask) create((PreferenceStore) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
-            case 5: return ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
-            case 6: return ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
-            case 7: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
-            case 8: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
-            case 9: return ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
-            case 10: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
-            case 11: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
-            case 12: ((SuspendTask) create((PreferenceStore) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
-            case 13: ((SuspendTask) create((PreferenceStore) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
-            case 14: ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE); return UnitResult.INSTANCE;
+            case 0: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 1: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 2: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 3: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 4: ((SuspendTask) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 5: return ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 6: return ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 7: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 8: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 9: return ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 10: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 11: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 12: ((SuspendTask) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 13: ((SuspendTask) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 14: ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
         }
-        ((SuspendTask) create((BackPriority) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
-        return UnitResult.INSTANCE;
+        ((SuspendTask) create((BackPriority) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -147,7 +151,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                 Toast.makeText((Context) this.firstArg, str, 0).show();
                 chatViewModel.error.set(null);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 1:
             CoroutineResultsKt.throwOnFailure(obj);
             Iterable<BackStackEntry> iterable = (Iterable) (Set) ((MutableState) this.payload).getValue();
@@ -158,7 +162,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                     dialogNavigator.b().b(entry);
                 }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 2:
             CoroutineResultsKt.throwOnFailure(obj);
             String str2 = (String) ((MutableState) this.payload).getValue();
@@ -168,7 +172,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                 messages.add(new ChatMessage(str2, false));
                 viewModel.chatError.set(null);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 3:
             CoroutineResultsKt.throwOnFailure(obj);
             MutableState mutableState = (MutableState) this.payload;
@@ -176,19 +180,19 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             if (((String) this.firstArg).length() > 0) {
                 Iterable pairs = (List) this.secondArg;
                 ArrayList arrayList = new ArrayList<>(AppHelpers2.sizeOrDefault(pairs, 10));
-                for (Pair pair : (Iterable<Pair>) pairs) {
-                    arrayList.add((String) pair.a);
+                for (ObjectPair pair : (Iterable<ObjectPair>) pairs) {
+                    arrayList.add((String) pair.first);
                 }
                 set = CollectionsKt.k1(arrayList);
             } else {
                 set = EmptySet.a;
             }
             mutableState.setValue(set);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 4:
             CoroutineResultsKt.throwOnFailure(obj); 
             ((PreferenceStore) this.payload).put((NameKey) this.firstArg, (Long) this.secondArg);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 5:
             CoroutineResultsKt.throwOnFailure(obj);
             ResponseChannel channel = (ResponseChannel) this.payload;
@@ -255,7 +259,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                     }
                 }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 8:
             CoroutineResultsKt.throwOnFailure(obj);
             BackStackEntry currentEntry = (BackStackEntry) ((MutableState) this.payload).getValue();
@@ -270,12 +274,12 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                     }
                 }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 9:
             CoroutineResultsKt.throwOnFailure(obj);
             TtsAudioCache ttsAudioCache = TtsAudioCache.INSTANCE;
             File file = (File) this.payload;
-            Action action = (Action) this.secondArg;
+            Function0 action = (Function0) this.secondArg;
             TtsAudioCache.releasePlayer();
             try {
                 MediaPlayer mediaPlayer = new MediaPlayer();
@@ -302,9 +306,9 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                 LoadingState loadingState = LoadingState.INSTANCE;
                 notice.getClass();
                 notice.update(null, loadingState);
-                ((Action) this.secondArg).invoke();
+                ((Function0) this.secondArg).invoke();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 11:
             CoroutineResultsKt.throwOnFailure(obj);
             FamilyRoom familyRoom = (FamilyRoom) ((ObservableState) this.firstArg).getValue();
@@ -326,30 +330,30 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                     }
                 }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 12:
             CoroutineResultsKt.throwOnFailure(obj);
             ((PreferenceStore) this.payload).put((NameKey) this.firstArg, this.secondArg);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 13:
             CoroutineResultsKt.throwOnFailure(obj);
             PreferenceStore store = (PreferenceStore) this.payload;
             store.put(AppPreferences.BACKGROUND_AUDIO_NAME_KEY, (String) this.firstArg);
             store.put(AppPreferences.BACKGROUND_AUDIO_URL_KEY, (String) this.secondArg);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         case 14:
             CoroutineResultsKt.throwOnFailure(obj);
             if (((StateList) this.firstArg).size() >= 8 && ((Boolean) ((MutableState) this.payload).getValue()).booleanValue()) {
                 ((SpeechRecognitionController) this.secondArg).stopListening();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         default:
             CoroutineResultsKt.throwOnFailure(obj);
             AnswerState answerState = (AnswerState) this.firstArg;
             if (answerState.isComplete() && TasmeeScreenKt.isChecked((MutableState) this.payload)) {
                 ((SpeechRecognitionController) this.secondArg).stopListening();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper extends BaseContinuation
 {
     public Coroutine target;
@@ -8,7 +10,7 @@ public final class SuspendWrapper extends BaseContinuation
     public Object result;
     public int label;
     
-    public SuspendWrapper(final Continuation2 completion) {
+    public SuspendWrapper(final Continuation completion) {
         super(completion);
     }
     

@@ -1,11 +1,15 @@
 package unnamed;
 
-public interface SuspendingStep extends ContextElement {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+
+public interface SuspendingStep extends CoroutineContext.Element {
     @Override
-    default ContextKey getKey() {
+    default CoroutineContext.Key getKey() {
         // Every implementation reports this same key unless it overrides getKey.
         return AppHelper.suspendingStepKey;
     }
 
-    Object execute(Continuation2 continuation, Callback callback);
+    Object execute(Continuation continuation, Function1 callback);
 }

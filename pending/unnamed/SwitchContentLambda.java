@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each instance always runs the one body picked by variant. Variants 0 to 24 take a Composer and
@@ -308,13 +311,13 @@ public final class SwitchContentLambda implements Function2 {
             case 25:
                 // Adds contextElement to flowCollectorRef and keeps any element stored under
                 // ThemeSpec.key at the outermost position of the result.
-                FlowCollectorRef flowCollectorRef = (FlowCollectorRef) obj;
-                ContextElement contextElement = (ContextElement) obj2;
+                CoroutineContext flowCollectorRef = (CoroutineContext) obj;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
                 flowCollectorRef.getClass();
                 contextElement.getClass();
                 // The element's own key is removed first, so an existing entry with that key is
                 // replaced, never duplicated.
-                FlowCollectorRef minusKey = flowCollectorRef.minusKey(contextElement.getKey());
+                CoroutineContext minusKey = flowCollectorRef.minusKey(contextElement.getKey());
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
                 // If nothing else remains, the element alone is the result.
                 if (minusKey == emptyContext) {
@@ -327,7 +330,7 @@ public final class SwitchContentLambda implements Function2 {
                 }
                 // The theme element is pulled out and wrapped around the rest. Example: a left
                 // side holding A and theme T, plus B, gives Combined(T, Combined(B, A)).
-                FlowCollectorRef minusKey2 = minusKey.minusKey(themeSpec);
+                CoroutineContext minusKey2 = minusKey.minusKey(themeSpec);
                 if (minusKey2 == emptyContext) {
                     return new CombinedContext(themeElement, contextElement);
                 }
@@ -336,16 +339,16 @@ public final class SwitchContentLambda implements Function2 {
                 // The element argument is ignored and the incoming Boolean is returned unchanged.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                ContextElement contextElement4 = (ContextElement) obj2;
+                CoroutineContext.Element contextElement4 = (CoroutineContext.Element) obj2;
                 return bool;
             case 27:
                 // Variants 27 and 28 both add the element through plus.
-                FlowCollectorRef flowCollectorRef2 = (FlowCollectorRef) obj;
-                ContextElement contextElement2 = (ContextElement) obj2;
+                CoroutineContext flowCollectorRef2 = (CoroutineContext) obj;
+                CoroutineContext.Element contextElement2 = (CoroutineContext.Element) obj2;
                 return flowCollectorRef2.plus(contextElement2);
             case 28:
-                FlowCollectorRef flowCollectorRef3 = (FlowCollectorRef) obj;
-                ContextElement contextElement3 = (ContextElement) obj2;
+                CoroutineContext flowCollectorRef3 = (CoroutineContext) obj;
+                CoroutineContext.Element contextElement3 = (CoroutineContext.Element) obj2;
                 return flowCollectorRef3.plus(contextElement3);
             default:
                 // Hit test: returns true when the point (x, y) lies in at least one ellipse of

@@ -20,12 +20,16 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Action that runs one of many click handlers chosen by caseId. What first and second
  * hold depends on the case.
  */
-public final class SwitchLambda implements Action {
+public final class SwitchLambda implements Function0 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -58,7 +62,7 @@ public final class SwitchLambda implements Action {
             case 0:
                 Object obj = this.second;
                 Context context = (Context) this.first;
-                Callback h = (Callback) obj;
+                Function1 h = (Function1) obj;
                 SettingsEditor editor = ReminderScheduler.defaultEditor;
                 context.getClass();
                 // Clearing every coach_marks entry makes each screen's tour run again; navigation
@@ -103,7 +107,7 @@ public final class SwitchLambda implements Action {
                 return unit;
             case 5:
                 ((RecognitionToken) this.first).cancel();
-                ((Action) this.second).invoke();
+                ((Function0) this.second).invoke();
                 return unit;
             case 6:
                 RecognitionToken listener = (RecognitionToken) this.first;
@@ -121,7 +125,7 @@ public final class SwitchLambda implements Action {
                 return unit;
             case 8:
                 ZikraViewModel zikraViewModel3 = (ZikraViewModel) this.first;
-                Action onManualReply = (Action) this.second;
+                Function0 onManualReply = (Function0) this.second;
                 zikraViewModel3.chatReply.update(null);
                 onManualReply.invoke();
                 return unit;
@@ -145,7 +149,7 @@ public final class SwitchLambda implements Action {
                 return unit;
             case 13:
                 MutableState surahSearch = (MutableState) this.first;
-                Callback callback = (Callback) this.second;
+                Function1 callback = (Function1) this.second;
                 // Surrounding whitespace is removed, so an all-space query arrives as an empty
                 // string.
                 callback.invoke(StringsKt.trim((String) surahSearch.getValue()).toString());
@@ -169,7 +173,7 @@ public final class SwitchLambda implements Action {
                 ((MutableState) this.second).setValue(new PackedOffset(0L));
                 return unit;
             case 16:
-                ((Callback) this.second).invoke((SelectedItem) this.first);
+                ((Function1) this.second).invoke((SelectedItem) this.first);
                 return unit;
             case 17:
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -194,14 +198,14 @@ public final class SwitchLambda implements Action {
                 // The share title is the source after a fixed prefix; the item text is the body.
                 return new ShareContent("text", ErrorFormatter.concat("من حصن المسلم: ", source), item.text, null, 24);
             case 20:
-                ((Callback) this.second).invoke(((DuaBankItem) this.first).text);
+                ((Function1) this.second).invoke(((DuaBankItem) this.first).text);
                 return unit;
             case 21:
                 ((MutableState) this.second).setValue((TabItem) this.first);
                 return unit;
             case 22:
                 Verse verse = (Verse) this.first;
-                Callback onVerseSelected = (Callback) this.second;
+                Function1 onVerseSelected = (Function1) this.second;
                 onVerseSelected.invoke(verse);
                 return unit;
             case 23:

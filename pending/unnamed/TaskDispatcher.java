@@ -23,8 +23,12 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
-public final class TaskDispatcher implements Action {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +41,7 @@ public final class TaskDispatcher implements Action {
 
     @Override // unnamed.Action
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         int i = this.kind;
@@ -61,10 +65,10 @@ public final class TaskDispatcher implements Action {
                 PrayerLog.setStatus(context, slot.dateKey, slot.prayerKey, PrayerStatus.QADA);
                 return unit;
             case 5:
-                ((Callback) obj2).invoke((LocalDate) obj);
+                ((Function1) obj2).invoke((LocalDate) obj);
                 return unit;
             case 6:
-                ((Callback) obj2).invoke((PrayerStatus) obj);
+                ((Function1) obj2).invoke((PrayerStatus) obj);
                 return unit;
             case 7:
                 ZikraViewModel this$0 = (ZikraViewModel) obj2;
@@ -112,7 +116,7 @@ public final class TaskDispatcher implements Action {
             case 10:
                 return new ShareMessage("", Texts.concat("دعاء بعد ختمة العيلة لـ", (String) obj2), Texts.concat("اللهم ارحمنا بالقرآن، واجعله لنا إمامًا ونورًا وهدًى ورحمة. اللهم ذكّرنا منه ما نُسّينا، وعلّمنا منه ما جهلنا، وارزقنا تلاوته آناء الليل وأطراف النهار، واجعله لنا حجة يا رب العالمين.\n\n", (String) obj), Objects.requireNonNull(Collections.singletonMap("name", (String) obj2)), 16);
             case 11:
-                ((Callback) obj2).invoke(((FamilyRoom) obj).code);
+                ((Function1) obj2).invoke(((FamilyRoom) obj).code);
                 return unit;
             case 12:
                 Context context3 = (Context) obj2;
@@ -148,7 +152,7 @@ public final class TaskDispatcher implements Action {
                 }
                 return unit;
             case 14:
-                ((Callback) obj2).invoke((MixerTab) obj);
+                ((Function1) obj2).invoke((MixerTab) obj);
                 return unit;
             case 15:
                 ((EditableState) obj).setValue((ThemeColors) obj2);
@@ -233,7 +237,7 @@ public final class TaskDispatcher implements Action {
                 ((EditableState) obj).setValue((DisplayMode) obj2);
                 return unit;
             case 25:
-                ((Callback) obj2).invoke((List) obj);
+                ((Function1) obj2).invoke((List) obj);
                 return unit;
             case 26:
                 Context context6 = (Context) obj2;

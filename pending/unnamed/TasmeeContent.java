@@ -3,22 +3,26 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda called with (paddingValues, composer, changed flags). Which cards appear depends
  * on playbackState, pageCount.g(), the TASMEE_PLUS flag and whether any notes exist.
  */
-public final class TasmeeContent implements n12 {
+public final class TasmeeContent implements Function3 {
     public final List surahs;
-    public final n12 onSelect;
-    public final g12 onDismiss;
-    public final g12 onBack;
+    public final Function3 onSelect;
+    public final Function0 onDismiss;
+    public final Function0 onBack;
     public final VerseIndex playbackState;
     public final Context context;
     public final int surahIndex;
     public final int ayahIndex;
     public final rs3 pageCount;
-    public final n12 onPlay;
+    public final Function3 onPlay;
     public final rs3 currentPage;
     public final rs3 lastPage;
     public final List notes;
@@ -28,8 +32,8 @@ public final class TasmeeContent implements n12 {
     public final ud3 toggleState;
 
     public TasmeeContent(
-            List surahs, n12 onSelect, g12 onDismiss, g12 onBack, VerseIndex playbackState,
-            Context context, int surahIndex, int ayahIndex, rs3 pageCount, n12 onPlay,
+            List surahs, Function3 onSelect, Function0 onDismiss, Function0 onBack, VerseIndex playbackState,
+            Context context, int surahIndex, int ayahIndex, rs3 pageCount, Function3 onPlay,
             rs3 currentPage, rs3 lastPage, List notes,
             ud3 surahName, ud3 pickSurahState, ud3 visibility, ud3 toggleState) {
 
@@ -135,7 +139,7 @@ public final class TasmeeContent implements n12 {
 
             boolean isPlus = CloseHelper.isFeatureEnabled(FeatureFlag.TASMEE_PLUS, isAdmin, composer);
             List surahs = this.surahs;
-            n12 onSelect = this.onSelect;
+            Function3 onSelect = this.onSelect;
             ud3 surahName = this.surahName;
 
             t40 obj = rl0.a;
@@ -152,7 +156,7 @@ public final class TasmeeContent implements n12 {
                     composer.f0(rememberedValue);
                 }
 
-                QuranScreens.MemorizationScreen(surahs, (l12) rememberedValue, onDismiss, this.onBack, composer, 0);
+                QuranScreens.MemorizationScreen(surahs, (Function2) rememberedValue, onDismiss, this.onBack, composer, 0);
             } else {
                 composer.W(1069368328);
             }
@@ -236,7 +240,7 @@ public final class TasmeeContent implements n12 {
                     composer.f0(rememberedValue2);
                 }
 
-                oj2.a((g12) rememberedValue2, modifier7, false, shape, null, null,
+                oj2.a((Function0) rememberedValue2, modifier7, false, shape, null, null,
                         m32.D(-218466319, new TasmeeOptionContent(1, visibility), composer), composer, 100663350, 244
                 );
                 composer.q(false);
@@ -301,7 +305,7 @@ public final class TasmeeContent implements n12 {
             // later checks once one reported a change. visibility and surahName are passed in but
             // not among the keys.
             boolean changed1 = composer.h(context) | composer.d(surahIndex) | composer.d(ayahIndex) | composer.h(playbackState) | composer.f(pageCount) | composer.f(onSelect);
-            n12 onPlay = this.onPlay;
+            Function3 onPlay = this.onPlay;
             boolean changed = changed1 | composer.f(onPlay) | composer.h(surahs) | composer.f(currentPage) | composer.f(lastPage);
             Object startFn = composer.M();
             if (changed || startFn == obj) {
@@ -309,7 +313,7 @@ public final class TasmeeContent implements n12 {
                 composer.f0(startFn);
             }
 
-            b21.b((g12) startFn, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier2, 1.0F), 56.0F), "tasmee_start"), false, ch4.b(18.0F), null, null, null, null, Checks.startButtonContent, composer, 805306416, 500
+            b21.b((Function0) startFn, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier2, 1.0F), 56.0F), "tasmee_start"), false, ch4.b(18.0F), null, null, null, null, Checks.startButtonContent, composer, 805306416, 500
             );
 
             // Keys are only surahIndex, ayahIndex and onSelect. visibility and surahName are
@@ -321,7 +325,7 @@ public final class TasmeeContent implements n12 {
                 composer.f0(endFn);
             }
 
-            b21.n((g12) endFn, androidx.compose.foundation.layout.c.f(modifier2, 1.0F), false, ch4.b(18.0F), null, null, null, Checks.secondaryButtonContent, composer, 805306416, 500
+            b21.n((Function0) endFn, androidx.compose.foundation.layout.c.f(modifier2, 1.0F), false, ch4.b(18.0F), null, null, null, Checks.secondaryButtonContent, composer, 805306416, 500
             );
 
             List notes = this.notes;
@@ -348,6 +352,6 @@ public final class TasmeeContent implements n12 {
         }
 
         // Both the skipped and the rendered paths return to5.a.
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

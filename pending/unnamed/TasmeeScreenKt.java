@@ -21,6 +21,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TasmeeScreenKt {
     public static final int zeroValue;
@@ -238,7 +242,7 @@ public abstract class TasmeeScreenKt {
         updateTick.set(updateTick.get() + 1);
     }
 
-    public static final void AudioIndicator(int number, int size, boolean armed, Action onClick, UiComposer composer,
+    public static final void AudioIndicator(int number, int size, boolean armed, Function0 onClick, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-343343224);
         if (((changed | (composer.changedInt(number) ? 4 : 2) | (composer.changedInt(size) ? 32 : 16)
@@ -333,7 +337,7 @@ public abstract class TasmeeScreenKt {
         }
     }
 
-    public static final void IconLabel(VectorImage icon, String text, Action onClick, UiModifier modifier, UiComposer composer,
+    public static final void IconLabel(VectorImage icon, String text, Function0 onClick, UiModifier modifier, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1640215664);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 256 : 128);
@@ -432,7 +436,7 @@ public abstract class TasmeeScreenKt {
     }
 
     public static final void WordTile(String arabic, WordState state, boolean animate, int size, DisplayMode displayMode,
-            boolean justRevealed, boolean selected, Action onTap, UiComposer composer, int changed) {
+            boolean justRevealed, boolean selected, Function0 onTap, UiComposer composer, int changed) {
         composer.startRestartGroup(-1507890968);
         int dirtyBase = changed | (composer.changed(arabic) ? 4 : 2) | (composer.changedInt(state.ordinal()) ? 32 : 16)
                 | (composer.changedBoolean(animate) ? 256 : 128) | (composer.changedInt(size) ? 2048 : 1024)
@@ -642,7 +646,7 @@ public abstract class TasmeeScreenKt {
                 effect = new PressEffect(1, null, shown);
                 composer.updateRememberedValue(effect);
             }
-            ComposeHelpers.launchedEffect(composer, (TwoArgFunction) effect, UnitValue.INSTANCE);
+            ComposeHelpers.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             AnimatedFloat alpha = FloatAnimations.animate(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F, AnimSpecs.tween(350, 0, null, 6), "", composer, 3120,
                     20);
             UiModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ComposeHelpers.clip(Transforms.scale(base,
@@ -791,7 +795,7 @@ public abstract class TasmeeScreenKt {
         }
     }
 
-    public static final void WordSearchList(List surahs, Action onClose, Callback onOpen, UiComposer composer, int changed) {
+    public static final void WordSearchList(List surahs, Function0 onClose, Function1 onOpen, UiComposer composer, int changed) {
         composer.startRestartGroup(-1189990375);
         List all;
         int dirty;
@@ -853,8 +857,8 @@ public abstract class TasmeeScreenKt {
         }
     }
 
-    public static final void OptionsPanel(boolean hapticsEnabled, float progress, boolean soundEnabled, Action onTitling,
-            Action onSettings, Action onRead, Action onSpeak, Action onProgress, Action onMistakes, UiComposer composer,
+    public static final void OptionsPanel(boolean hapticsEnabled, float progress, boolean soundEnabled, Function0 onTitling,
+            Function0 onSettings, Function0 onRead, Function0 onSpeak, Function0 onProgress, Function0 onMistakes, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-170538718);
         if (((changed | (composer.changedBoolean(hapticsEnabled) ? 4 : 2) | (composer.changedFloat(progress) ? 32 : 16)
@@ -874,7 +878,7 @@ public abstract class TasmeeScreenKt {
         }
     }
 
-    public static final void TasmeeRoot(Action onOpenSettings, UiComposer composer, int changed) {
+    public static final void TasmeeRoot(Function0 onOpenSettings, UiComposer composer, int changed) {
         Policies structural = Policies.STRUCTURAL;
         composer.startRestartGroup(-1439908624);
         RestartScope scope;
@@ -895,7 +899,7 @@ public abstract class TasmeeScreenKt {
                 loader = new QuranLoader(context, loadState, null);
                 composer.updateRememberedValue(loader);
             }
-            ComposeHelpers.launchedEffect(composer, (TwoArgFunction) loader, UnitValue.INSTANCE);
+            ComposeHelpers.launchedEffect(composer, (Function2) loader, Unit.INSTANCE);
             Object settingsRemembered = composer.rememberedValue();
             if (settingsRemembered == empty) {
                 settingsRemembered = States.mutable(SettingsDefaults.INITIAL, structural);
@@ -941,7 +945,7 @@ public abstract class TasmeeScreenKt {
                 onSettingsChange = new SmallLambdas(29);
                 composer.updateRememberedValue(onSettingsChange);
             }
-            UiHelpers.screenContainer(settings, null, (Callback) onSettingsChange, null, "tasmee", null,
+            UiHelpers.screenContainer(settings, null, (Function1) onSettingsChange, null, "tasmee", null,
                     ComposeMisc.composableLambda(1294091935, new TasmeeContent(quranData, onOpenSettings, context, settingsState), composer),
                     composer, 1597824, 42);
         }
@@ -952,9 +956,9 @@ public abstract class TasmeeScreenKt {
         scope.block = new ScreenLambdas(onOpenSettings, changed, 15);
     }
 
-    public static final void SurahQuiz(SurahData surah, List range, DisplayMode displayMode, Action hapticsEnabled,
-            Callback onHapticsChange, TwoArgFunction soundEnabled, List accentInput, String reciter, int reciterOffset,
-            Action autoSound, UiComposer composer, int changed) {
+    public static final void SurahQuiz(SurahData surah, List range, DisplayMode displayMode, Function0 hapticsEnabled,
+            Function1 onHapticsChange, Function2 soundEnabled, List accentInput, String reciter, int reciterOffset,
+            Function0 autoSound, UiComposer composer, int changed) {
         Policies structural = Policies.STRUCTURAL;
         composer.startRestartGroup(517130913);
         int dirty = changed | (composer.changedInstance(surah) ? 4 : 2) | (composer.changedInstance(range) ? 32 : 16)
@@ -978,7 +982,7 @@ public abstract class TasmeeScreenKt {
                     int ayah = ((Number) iterator.next()).intValue();
                     Integer ayahNumber = ayah;
                     Object verse = surah.verses.get(ayah - 1);
-                    verses.add(new ValuePair(ayahNumber, verse));
+                    verses.add(new ObjectPair(ayahNumber, verse));
                 }
                 ArrayList allWords = new ArrayList<>();
                 int verseCount = verses.size();
@@ -986,7 +990,7 @@ public abstract class TasmeeScreenKt {
                 while (v < verseCount) {
                     Object o = verses.get(v);
                     v++;
-                    ValuePair pair = (ValuePair) o;
+                    ObjectPair pair = (ObjectPair) o;
                     int ayah = ((Number) pair.first).intValue();
                     ArrayList rawWords = ArabicText.splitWords((String) pair.second);
                     ArrayList items = new ArrayList<>(CollectionUtils.sizeOr(rawWords, 10));
@@ -1084,8 +1088,8 @@ public abstract class TasmeeScreenKt {
                 viewEffect = new WrapLambdas(view, 4);
                 composer.updateRememberedValue(viewEffect);
             }
-            Callback viewCallback = (Callback) viewEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function1 viewCallback = (Function1) viewEffect;
+            Unit unit = Unit.INSTANCE;
             ComposeHelpers.disposableEffect(unit, viewCallback, composer);
             Object revealedRemembered = composer.rememberedValue();
             if (revealedRemembered == empty) {
@@ -1110,7 +1114,7 @@ public abstract class TasmeeScreenKt {
                 disposer = new RecognizerLambdas(recognizer, player, 1);
                 composer.updateRememberedValue(disposer);
             }
-            ComposeHelpers.disposableEffect(unit, (Callback) disposer, composer);
+            ComposeHelpers.disposableEffect(unit, (Function1) disposer, composer);
             Integer tick = updateTick.get();
             boolean effectChanged = composer.changedInstance(state) | composer.changedInstance(recognizer);
             Object recognizerEffect = composer.rememberedValue();
@@ -1118,7 +1122,7 @@ public abstract class TasmeeScreenKt {
                 recognizerEffect = new RecognizerEffect(state, recognizer, listening, null, 15);
                 composer.updateRememberedValue(recognizerEffect);
             }
-            ComposeHelpers.launchedEffect(composer, (TwoArgFunction) recognizerEffect, tick);
+            ComposeHelpers.launchedEffect(composer, (Function2) recognizerEffect, tick);
             PermissionContract contract = new PermissionContract(4);
             boolean launcherChanged = composer.changedInstance(recognizer);
             Object onPermission = composer.rememberedValue();
@@ -1126,7 +1130,7 @@ public abstract class TasmeeScreenKt {
                 onPermission = new RecognizerLambdas(recognizer, errorText, 2);
                 composer.updateRememberedValue(onPermission);
             }
-            PermissionLauncher launcher = ActivityResults.rememberLauncher(contract, (Callback) onPermission, composer);
+            PermissionLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) onPermission, composer);
             boolean autoChanged = composer.changedBoolean(flowMode) | composer.changedInstance(state) | composer.changedInstance(recognizer)
                     | composer.changedInstance(context) | composer.changedInstance(launcher);
             Object autoListen = composer.rememberedValue();
@@ -1134,7 +1138,7 @@ public abstract class TasmeeScreenKt {
                 autoListen = new AutoListenEffect(flowMode, state, recognizer, context, launcher, listening, player, playingAyah, errorText, null);
                 composer.updateRememberedValue(autoListen);
             }
-            ComposeHelpers.launchedEffect(composer, (TwoArgFunction) autoListen, unit);
+            ComposeHelpers.launchedEffect(composer, (Function2) autoListen, unit);
             updateTick.get();
             boolean finished = state.isFinished();
             WordState[] states = state.states;
@@ -1245,7 +1249,7 @@ public abstract class TasmeeScreenKt {
                     int ayah = ((Number) rangeIterator.next()).intValue();
                     Integer surahKey = number;
                     Integer ayahKey = ayah;
-                    ReviewLevel entry = (ReviewLevel) progress.get(new ValuePair(surahKey, ayahKey));
+                    ReviewLevel entry = (ReviewLevel) progress.get(new ObjectPair(surahKey, ayahKey));
                     boolean weak = weakAyahs.contains(ayah);
                     int level;
                     if (!weak) {
@@ -1291,7 +1295,7 @@ public abstract class TasmeeScreenKt {
                 finishEffect = new FinishEffect(state, autoSound, null, 24);
                 composer.updateRememberedValue(finishEffect);
             }
-            ComposeHelpers.launchedEffectPair(finishedKey, tickKey, (TwoArgFunction) finishEffect, composer);
+            ComposeHelpers.launchedEffectPair(finishedKey, tickKey, (Function2) finishEffect, composer);
             String spokenText = (String) spoken.getValue();
             int tickValue = updateTick.get();
             boolean matchChanged = composer.changed(spokenText) | composer.changedInt(tickValue);
@@ -1386,7 +1390,7 @@ public abstract class TasmeeScreenKt {
                 scrollEffect = new ScrollToAyahEffect(groups, currentAyah, listState, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposeHelpers.launchedEffect(composer, (TwoArgFunction) scrollEffect, ayahKey);
+            ComposeHelpers.launchedEffect(composer, (Function2) scrollEffect, ayahKey);
             Scaffolds.scaffold(null, ComposeMisc.composableLambda(1993086557, new QuizTopBar(reciter, surah, range, currentAyah, hapticsEnabled, fontSize), composer),
                     ComposeMisc.composableLambda(-2016744836, new QuizBottomBar(state, currentAyah, recognizer, context, launcher, surah, listening, audioLevel, playingAyah, player, errorText, tappedIndex, updateTick), composer), null,
                     null, 0, 0L, 0L, null,
@@ -1405,7 +1409,7 @@ public abstract class TasmeeScreenKt {
                     dismiss = new DismissAction(infoWordIndex, 29, false);
                     composer.updateRememberedValue(dismiss);
                 }
-                Platform.alertDialog((Action) dismiss, ComposeMisc.composableLambda(896615007, new DismissButton(1, infoWordIndex), composer), null,
+                Platform.alertDialog((Function0) dismiss, ComposeMisc.composableLambda(896615007, new DismissButton(1, infoWordIndex), composer), null,
                         ComposeMisc.composableLambda(894780641, new DialogLambdas(state, index, infoWordIndex, updateTick), composer), null, AnimSpecs.AUDIO_ERROR_TITLE,
                         ComposeMisc.composableLambda(-1255454556, new WordInfoText(state, index, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
@@ -1474,7 +1478,7 @@ public abstract class TasmeeScreenKt {
             mediaPlayer.setOnCompletionListener(new IndexResetListener(playingAyah, 3));
             mediaPlayer.setOnErrorListener(new AudioErrorListener(playingAyah, errorText));
             mediaPlayer.prepareAsync();
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = new FailureResult(e);
         }
@@ -1484,7 +1488,7 @@ public abstract class TasmeeScreenKt {
         player.setValue(mediaPlayer);
     }
 
-    public static final void ProgressScreen(List quranData, Action onBack, Action onOpenSettings, Action onOpenMistakes,
+    public static final void ProgressScreen(List quranData, Function0 onBack, Function0 onOpenSettings, Function0 onOpenMistakes,
             ThreeArgFunction onOpenSurah, ThreeArgFunction onReview, UiComposer composer, int changed) {
         Policies structural = Policies.STRUCTURAL;
         composer.startRestartGroup(-1444011007);
@@ -1601,7 +1605,7 @@ public abstract class TasmeeScreenKt {
                 readInit = new ContextLambdas(context, 10);
                 composer.updateRememberedValue(readInit);
             }
-            IntState versesRead = (IntState) Persistence.rememberSaveable(noInputs, null, (Action) readInit, composer, 0, 6);
+            IntState versesRead = (IntState) Persistence.rememberSaveable(noInputs, null, (Function0) readInit, composer, 0, 6);
             Object[] startInputs = new Object[0];
             boolean startChanged = composer.changedInstance(verseIndex);
             Object startInit = composer.rememberedValue();
@@ -1609,7 +1613,7 @@ public abstract class TasmeeScreenKt {
                 startInit = new SurahStateLambdas(verseIndex, surahState, 0);
                 composer.updateRememberedValue(startInit);
             }
-            IntState rangeStart = (IntState) Persistence.rememberSaveable(startInputs, null, (Action) startInit, composer, 0, 6);
+            IntState rangeStart = (IntState) Persistence.rememberSaveable(startInputs, null, (Function0) startInit, composer, 0, 6);
             Object[] endInputs = new Object[0];
             boolean endChanged = composer.changedInstance(verseIndex);
             Object endInit = composer.rememberedValue();
@@ -1617,7 +1621,7 @@ public abstract class TasmeeScreenKt {
                 endInit = new SurahStateLambdas(verseIndex, surahState, 1);
                 composer.updateRememberedValue(endInit);
             }
-            IntState rangeEnd = (IntState) Persistence.rememberSaveable(endInputs, null, (Action) endInit, composer, 0, 6);
+            IntState rangeEnd = (IntState) Persistence.rememberSaveable(endInputs, null, (Function0) endInit, composer, 0, 6);
             int from = Ranges.coerceIn((int) ((Span) span.getValue()).start, 1, ((SurahData) surahState.getValue()).verses.size());
             int to = Ranges.coerceIn((int) ((Span) span.getValue()).end, from, ((SurahData) surahState.getValue()).verses.size());
             Scaffolds.scaffold(null, ComposeMisc.composableLambda(-1718068283, new ScreenLambdas(16, onBack), composer), null, null, null, 0, 0L, 0L, null,
@@ -1631,13 +1635,13 @@ public abstract class TasmeeScreenKt {
                     dismiss = new DismissAction(picking, 28, false);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action onClose = (Action) dismiss;
+                Function0 onClose = (Function0) dismiss;
                 Object picked = composer.rememberedValue();
                 if (picked == empty) {
                     picked = new SurahPicked(surahState, span, picking, 1);
                     composer.updateRememberedValue(picked);
                 }
-                WordSearchList(quranData, onClose, (Callback) picked, composer, dirty & 0xe | 0x1b0);
+                WordSearchList(quranData, onClose, (Function1) picked, composer, dirty & 0xe | 0x1b0);
             } else {
                 composer.startReplaceGroup(-146019007);
             }
@@ -1651,13 +1655,13 @@ public abstract class TasmeeScreenKt {
 
     public static final ArrayList resolveSurahs(List surahs, List entries) {
         ArrayList resolved = new ArrayList<>();
-        for (ValuePair entry : (List<ValuePair>) entries) {
+        for (ObjectPair entry : (List<ObjectPair>) entries) {
             int number = ((Number) entry.first).intValue();
             List ayahs = (List) entry.second;
             SurahData surah = (SurahData) ListUtils.getOrNull(number - 1, surahs);
-            ValuePair pair;
+            ObjectPair pair;
             if (surah != null) {
-                pair = new ValuePair(surah, ayahs);
+                pair = new ObjectPair(surah, ayahs);
             } else {
                 pair = null;
             }
@@ -1668,8 +1672,8 @@ public abstract class TasmeeScreenKt {
         return resolved;
     }
 
-    public static final void SummaryCard(RecitationState st, SurahData surah, List range, Action onReplay,
-            Action onShowMistakes, Action onDashboard, Action onClose, UiComposer composer, int changed) {
+    public static final void SummaryCard(RecitationState st, SurahData surah, List range, Function0 onReplay,
+            Function0 onShowMistakes, Function0 onDashboard, Function0 onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(1731635622);
         if (((changed | (composer.changedInstance(st) ? 4 : 2) | (composer.changedInstance(onReplay) ? 2048 : 1024)
                 | (composer.changedInstance(onShowMistakes) ? 16384 : 8192) | (composer.changedInstance(onDashboard) ? 131072 : 65536)

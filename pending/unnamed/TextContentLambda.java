@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content lambda. `index` selects one fixed label or icon. Any index outside 0 to 28
  * draws the next-month icon.

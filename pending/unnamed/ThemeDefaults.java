@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the built-in palettes and the composable theme. The three locals are filled at the end of
@@ -512,7 +513,7 @@ public abstract class ThemeDefaults {
                     viewAction = new ViewDarkModeAction(view, useDarkTheme, 1);
                     $composer.writeRemembered(viewAction);
                 }
-                Effects.sideEffect((Action) viewAction, $composer);
+                Effects.sideEffect((Function0) viewAction, $composer);
             } else {
                 $composer.beginReplaceGroup(-729995471);
             }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Redraws CardIcon.b with the captured modifier, width and three colors on each call. It ignores
  * the change flags passed in.
  */
-public final class ThemedBorderContent implements l12 {
+public final class ThemedBorderContent implements Function2 {
     public final ta3 modifier;
     public final float width;
     public final long color1;
@@ -24,6 +27,6 @@ public final class ThemedBorderContent implements l12 {
         zl0 composer = (zl0) obj;
         ((Number) obj2).intValue();
         CardIcon.b(this.modifier, this.width, this.color1, this.color2, this.color3, composer, u73.r(49));
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 tests that the row height is positive; any other mode tests that it is below prefMax.
  */
-public final class ThresholdCheck extends LambdaBase implements Action {
+public final class ThresholdCheck extends LambdaBase implements Function0 {
     public final int mode;
     public final BringIntoViewState state;
 

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the message and behaviour; durations 0 and 1 are Toast.LENGTH_SHORT and
  * Toast.LENGTH_LONG.
  */
-public final class ToastMessageHandler implements Action1 {
+public final class ToastMessageHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
@@ -23,12 +25,12 @@ public final class ToastMessageHandler implements Action1 {
                     str = "الإعلان اتشال";
                 }
                 Toast.makeText(context, str, 0).show();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) obj;
                 Toast.makeText(this.context, str2 == null ? "اتنقل" : str2, 0).show();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str3 = (String) obj;
@@ -36,12 +38,12 @@ public final class ToastMessageHandler implements Action1 {
                     str3 = "اتحفظت لكل العيلة";
                 }
                 Toast.makeText(this.context, str3, 1).show();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str4 = (String) obj;
                 Toast.makeText(this.context, str4 == null ? "اتشالت" : str4, 0).show();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str5 = (String) obj;
@@ -49,7 +51,7 @@ public final class ToastMessageHandler implements Action1 {
                 if (str5 != null) {
                     Toast.makeText(this.context, str5, 0).show();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String str6 = (String) obj;
@@ -58,30 +60,30 @@ public final class ToastMessageHandler implements Action1 {
                     str6 = "وضع الصيانة اشتغل";
                 }
                 Toast.makeText(context2, str6, 0).show();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Kinds 6 to 8 show fixed text and never use the exception's details.
                 Exception it = (Exception) obj;
                 Toast.makeText(this.context, "تعذّر الحفظ، تأكد من الاتصال", 0).show();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Exception it2 = (Exception) obj;
                 Toast.makeText(this.context, "تعذّر المسح", 0).show();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Exception it3 = (Exception) obj;
                 Toast.makeText(this.context, "تعذّر الرجوع", 0).show();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // A toast shows only when the result is false.
                 if (!((Boolean) obj).booleanValue()) {
                     Toast.makeText(this.context, "مطلوب إذن الميكروفون لتسجيل الذكريات الصوتية", 0).show();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 boolean z = ((Boolean) obj).booleanValue();
@@ -95,7 +97,7 @@ public final class ToastMessageHandler implements Action1 {
                 Context context3 = this.context;
                 // Only kind 10 reschedules; kind 11 changes display only.
                 PrayerScheduler.rescheduleAll(PrayerScheduler.INSTANCE, context3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 boolean z2 = ((Boolean) obj).booleanValue();
@@ -104,24 +106,24 @@ public final class ToastMessageHandler implements Action1 {
                 applicationContext2.getSharedPreferences("prayer_log", 0).edit().putBoolean("show_sunnah", z2).apply();
                 MutableDataField mutableDataField2 = AlarmPermissionChecker.revision;
                 mutableDataField2.update(null, ((Number) mutableDataField2.getValue()).intValue() + 1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String msg = (String) obj;
                 // Kinds 12, 13 and the default show the given text with a long duration and no
                 // fallback.
                 Toast.makeText(this.context, msg, 1).show();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String msg2 = (String) obj;
                 Toast.makeText(this.context, msg2, 1).show();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String it4 = (String) obj;
                 Toast.makeText(this.context, it4, 1).show();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class TransformResult extends BaseTransform implements RequestHandler, PlacementListener, KeyedNode {
    public boolean flagged;
    public CachedEntry cachedValue;
@@ -11,10 +14,10 @@ public final class TransformResult extends BaseTransform implements RequestHandl
    }
 
    @Override
-   public final Object transform(LayoutCoords receiver, Action block, BaseContinuation continuation) {
+   public final Object transform(LayoutCoords receiver, Function0 block, BaseContinuation continuation) {
       BoundsProvider boundsProvider = new BoundsProvider(this, receiver, block, 1);
       Object result = ScopeRunner.run(new TransformBlock(this, receiver, block, boundsProvider, null), continuation);
-      return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitResult.VALUE;
+      return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -27,7 +30,7 @@ public final class TransformResult extends BaseTransform implements RequestHandl
       return EMPTY_MARKER;
    }
 
-   public static final Bounds resolveIfEnabled(TransformResult $this$resolveIfEnabled, LayoutCoords $this$onEach, Action block) {
+   public static final Bounds resolveIfEnabled(TransformResult $this$resolveIfEnabled, LayoutCoords $this$onEach, Function0 block) {
       if ($this$resolveIfEnabled.attached && $this$resolveIfEnabled.flagged) {
          LayoutCoords lyt = AppComposables.currentLayerOf($this$resolveIfEnabled);
          if (!$this$onEach.getNode().attached) {

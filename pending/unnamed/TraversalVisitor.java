@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TraversalVisitor extends lq2 implements h12 {
+import kotlin.jvm.functions.Function1;
+
+public final class TraversalVisitor extends lq2 implements Function1 {
     public final int kind;
     public final k94 visitFlag;
 

@@ -25,13 +25,18 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action type for many UI callbacks. actionId picks the branch in invoke and fixes how the
  * three stored arguments are cast. A caller must pass objects of exactly the types that branch
  * expects, or invoke throws ClassCastException.
  */
-public final class UiActionRunnable implements Action {
+public final class UiActionRunnable implements Function0 {
    public final int actionId;
    public final Object firstArg;
    public final Object secondArg;
@@ -41,7 +46,7 @@ public final class UiActionRunnable implements Action {
     * Always builds action 20: the Action goes to thirdArg, the first state to firstArg and the
     * second state to secondArg.
     */
-   public UiActionRunnable(Action thirdArg, ud3 firstArg, ud3 secondArg) {
+   public UiActionRunnable(Function0 thirdArg, ud3 firstArg, ud3 secondArg) {
       this.actionId = 20;
       this.thirdArg = thirdArg;
       this.firstArg = firstArg;
@@ -67,16 +72,16 @@ public final class UiActionRunnable implements Action {
 
    @Override
    public final Object invoke() {
-      to5 result;
+      Unit result;
       switch(this.actionId) {
          case 0: {
-            Callback onConfirm = (Callback)this.firstArg;
-            Action onCancel = (Action)this.thirdArg;
+            Function1 onConfirm = (Function1)this.firstArg;
+            Function0 onCancel = (Function0)this.thirdArg;
             ud3 textState = (ud3)this.secondArg;
             // The confirm callback gets the text before onCancel runs.
             onConfirm.invoke(y45.K0((String)textState.getValue()).toString());
             onCancel.invoke();
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -86,16 +91,16 @@ public final class UiActionRunnable implements Action {
             ((AndroidClipboardWriter)clipboard).putClip(new ClipItem(y45.K0((String)textState.getValue()).toString(), null, 6));
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(ctx, "تم النسخ", 0).show();
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 2: {
             ClipboardWriter clipboard = (ClipboardWriter)this.firstArg;
             VoiceMessage msg = (VoiceMessage)this.secondArg;
-            Action onPlayVoice = (Action)this.thirdArg;
+            Function0 onPlayVoice = (Function0)this.thirdArg;
             ((AndroidClipboardWriter)clipboard).putClip(new ClipItem(msg.text, null, 6));
             onPlayVoice.invoke();
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 3: {
@@ -109,7 +114,7 @@ public final class UiActionRunnable implements Action {
             context.getSharedPreferences("announcements", 0).edit().putLong("dismissed", noteId).apply();
             // Keeps the in-memory value equal to the stored one without rereading preferences.
             dismissedStamp.setValue(noteId);
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 4: {
@@ -121,7 +126,7 @@ public final class UiActionRunnable implements Action {
          }
          case 5: {
             Bitmap blessingBitmap = (Bitmap)this.firstArg;
-            Action onDone = (Action)this.thirdArg;
+            Function0 onDone = (Function0)this.thirdArg;
             Context ctx = (Context)this.secondArg;
             // A null bitmap skips sharing. Any failure while sharing is swallowed, so onDone runs
             // in every case.
@@ -133,15 +138,15 @@ public final class UiActionRunnable implements Action {
             }
 
             onDone.invoke();
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 6: {
-            l12 onConfirm = (l12)this.firstArg;
+            Function2 onConfirm = (Function2)this.firstArg;
             ud3 nameState = (ud3)this.secondArg;
             ud3 nickState = (ud3)this.thirdArg;
             onConfirm.invoke(y45.K0((String)nameState.getValue()).toString(), y45.K0((String)nickState.getValue()).toString());
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 7: {
@@ -160,7 +165,7 @@ public final class UiActionRunnable implements Action {
             }
 
             ctx.startActivity(Intent.createChooser(intent.putExtra("android.intent.extra.TEXT", msg), "شارك اسمك"));
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 8: {
@@ -169,15 +174,15 @@ public final class UiActionRunnable implements Action {
             u25 usernameState = (u25)this.secondArg;
             ((AndroidClipboardWriter)clipboard).putClip(new ClipItem(ErrorFormatter.format("@", (String)usernameState.getValue()), null, 6));
             Toast.makeText(ctx, "اتنسخ", 0).show();
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 9: {
-            rr0 scope = (rr0)this.firstArg;
+            CoroutineScope scope = (CoroutineScope)this.firstArg;
             LazyIntSpec range = (LazyIntSpec)this.thirdArg;
             List items = (List)this.secondArg;
             AppUtils.launch(scope, null, null, new LazyIntListLoader(range, items, null, 29), 3);
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 10: {
@@ -190,7 +195,7 @@ public final class UiActionRunnable implements Action {
             // signature line.
             intent.putExtra("android.intent.extra.TEXT", header + "\n\n" + dua.text + "\n\nمن تطبيق ذِكرى \ud83d\udd4a\ufe0f");
             ctx.startActivity(Intent.createChooser(intent, "مشاركة الذكر"));
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 11: {
@@ -218,7 +223,7 @@ public final class UiActionRunnable implements Action {
             String deathDate = (String)fields.get("deathDate");
             ZikraViewModel.addLovedOne(vm, name, relation, bio, (String)fields.get("birthDate"), deathDate, true, (String)fields.get("gender"), null, 2168);
             Toast.makeText(context, "اتضاف لأحبابك", 0).show();
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 12: {
@@ -273,7 +278,7 @@ public final class UiActionRunnable implements Action {
             // isPersonal flag.
             vm.saveLovedOne(updatedLovedOne, updatedLovedOne.isPersonal);
             vm.saveLovedOne(updatedOther, updatedOther.isPersonal);
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 13: {
@@ -283,12 +288,12 @@ public final class UiActionRunnable implements Action {
             selectedState.setValue(initiative);
             // Local progress starts from the initiative's current value, converted to float.
             localProgressState.setValue(Float.valueOf((float)initiative.currentProgress));
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 14: {
             Context ctx = (Context)this.firstArg;
-            Action onDone = (Action)this.thirdArg;
+            Function0 onDone = (Function0)this.thirdArg;
             ArrayList lovedIds = (ArrayList)this.secondArg;
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
@@ -316,11 +321,11 @@ public final class UiActionRunnable implements Action {
             ctx.startActivity(Intent.createChooser(intent, "مشاركة رابط الأحباب"));
             // onDone runs only after the chooser has been started.
             onDone.invoke();
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 15: {
-            Callback onSelected = (Callback)this.firstArg;
+            Function1 onSelected = (Function1)this.firstArg;
             List lovedOnes = (List)this.thirdArg;
             ud3 selectedIdsState = (ud3)this.secondArg;
             ArrayList selected = new ArrayList();
@@ -337,7 +342,7 @@ public final class UiActionRunnable implements Action {
             }
 
             onSelected.invoke(selected);
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 16: {
@@ -352,7 +357,7 @@ public final class UiActionRunnable implements Action {
             NotificationBuilder builder = NotificationHelper2.buildNotification(context, "prayer_reminders", ComposeNodeUpdater.format("حان الآن موعد صلاة ", name, " 🕌"), "\u00ab\u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0635\u064e\u0651\u0644\u064e\u0627\u0629\u064e \u0643\u064e\u0627\u0646\u064e\u062a\u0652 \u0639\u064e\u0644\u064e\u0649 \u0627\u0644\u0652\u0645\u064f\u0624\u0652\u0645\u0650\u0646\u0650\u064a\u0646\u064e \u0643\u0650\u062a\u064e\u0627\u0628\u064b\u0627 \u0645\u064e\u0648\u0652\u0642\u064f\u0648\u062a\u064b\u0627\u00bb");
             builder.groupAlertBehavior = 1;
             NotificationHelper2.notify(context, notifId, builder);
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 17: {
@@ -391,7 +396,7 @@ public final class UiActionRunnable implements Action {
             // Bumped after apply, which updates the in-memory preferences immediately, so readers
             // keyed on the counter see the new log.
             counter.setValue(null, ((Number)counter.getValue()).intValue() + 1);
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 18: {
@@ -401,7 +406,7 @@ public final class UiActionRunnable implements Action {
             selectedDateState.setValue(date);
             // The month view always follows the month of the chosen date.
             monthViewState.setValue(YearMonth.from(date));
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 19: {
@@ -410,11 +415,11 @@ public final class UiActionRunnable implements Action {
             ud3 showNameDialogState = (ud3)this.thirdArg;
             finalNameState.setValue((String)tempNameState.getValue());
             showNameDialogState.setValue(Boolean.TRUE);
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 20: {
-            Action onAuthConfirmed = (Action)this.thirdArg;
+            Function0 onAuthConfirmed = (Function0)this.thirdArg;
             u25 needsConfirmState = (u25)this.firstArg;
             ud3 dialogState = (ud3)this.secondArg;
             // When confirmation is needed only the dialog opens; onAuthConfirmed is not called
@@ -425,7 +430,7 @@ public final class UiActionRunnable implements Action {
                onAuthConfirmed.invoke();
             }
 
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 21: {
@@ -434,17 +439,17 @@ public final class UiActionRunnable implements Action {
             ((ud3)this.secondArg).setValue(type);
             // The state and the stored preference get the same type.
             reminderPrefs.prefs.edit().putString("fajr_adhan_type", type).apply();
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 22: {
             ReminderPrefs reminderPrefs = (ReminderPrefs)this.firstArg;
-            Action onRefresh = (Action)this.thirdArg;
+            Function0 onRefresh = (Function0)this.thirdArg;
             int newValue = ((rs3)this.secondArg).g();
             reminderPrefs.prefs.edit().putInt("max_per_day", RangeUtils.clamp(newValue, 1, 10)).apply();
             // onRefresh runs after the edit is applied.
             onRefresh.invoke();
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 23: {
@@ -454,18 +459,18 @@ public final class UiActionRunnable implements Action {
             String code = room.code;
             ((AndroidClipboardWriter)clipboard).putClip(new ClipItem(code, null, 6));
             Toast.makeText(context, "تم نسخ كود الغرفة " + code, 0).show();
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 24: {
-            l12 onSearch = (l12)this.firstArg;
+            Function2 onSearch = (Function2)this.firstArg;
             String key = (String)this.thirdArg;
             String title = (String)this.secondArg;
             // Locale.ROOT keeps lowercasing independent of device language; under a Turkish
             // locale, "I" would lower to a dotless i.
             String query = y45.K0(key).toString().toLowerCase(Locale.ROOT);
             onSearch.invoke(query, title);
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 25: {
@@ -483,7 +488,7 @@ public final class UiActionRunnable implements Action {
                AppUtils.launch(ScopeFactory.viewModelScope(vm), null, null, new BackgroundTask(firestore, query, email, vm, callback, null, 20), 3);
             }
 
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 26: {
@@ -491,15 +496,15 @@ public final class UiActionRunnable implements Action {
             JoinRequest req = (JoinRequest)this.thirdArg;
             Context context = (Context)this.secondArg;
             vm.joinRoom(req.roomCode, "", new ReminderActionTask(context, 6), new ToastMessageHandler(context, 14));
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 27: {
-            rr0 scope = (rr0)this.firstArg;
+            CoroutineScope scope = (CoroutineScope)this.firstArg;
             Context context = (Context)this.thirdArg;
             ZikraViewModel viewModel = (ZikraViewModel)this.secondArg;
             AppUtils.launch(scope, null, null, new AppSuspendTask(context, viewModel, null), 3);
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 28: {
@@ -507,7 +512,7 @@ public final class UiActionRunnable implements Action {
             Context context = (Context)this.thirdArg;
             ud3 customUriState = (ud3)this.secondArg;
             SettingsScreens.onAudioFileSelected(context, customUriState, option.name, IntroVoice.getIntroFile(context, option));
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
          default: {
@@ -517,7 +522,7 @@ public final class UiActionRunnable implements Action {
             // The query is cleared before switching to the hit's page.
             queryState.setValue("");
             pageState.setValue(hit.page);
-            result = to5.a;
+            result = Unit.INSTANCE;
             break;
          }
       }

@@ -12,8 +12,10 @@ import com.google.android.gms.tasks.CancellationTokenSource;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class UiEventHandler implements Callback {
+public final class UiEventHandler implements Function1 {
     public final int kind;
 
     public final Object owner;
@@ -81,7 +83,7 @@ public final class UiEventHandler implements Callback {
                     } else {
                         String str = (String) mutableState.getValue();
                         VoiceMessage voiceMessage = (VoiceMessage) mutableState2.getValue();
-                        Pair pair = (Pair) mutableState3.getValue();
+                        ObjectPair pair = (ObjectPair) mutableState3.getValue();
                         str.getClass();
                         ChatViewModel.sendMessageWithType$default(chatViewModel, "image", StringsKt.trim(str).toString(), voiceMessage, pair, encoded, 32);
                         mutableState.setValue("");

@@ -17,6 +17,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiHelpers {
     public static final nj0 lambda0;
@@ -337,44 +342,44 @@ public abstract class UiHelpers {
     public static final Map toMap(LovedOne lovedOne) {
         lovedOne.getClass();
         String name = lovedOne.name;
-        sr3 namePair = new sr3("name", name);
+        ObjectPair namePair = new ObjectPair("name", name);
         String relation = lovedOne.relation;
-        sr3 relationPair = new sr3("relation", relation);
+        ObjectPair relationPair = new ObjectPair("relation", relation);
         String bio = lovedOne.bio;
-        sr3 bioPair = new sr3("bio", bio);
+        ObjectPair bioPair = new ObjectPair("bio", bio);
         String birthDate = lovedOne.birthDate;
         // toLovedOne keeps whatever date string it reads, so a null written here as "" comes back
         // as "", not null.
         String birthDateValue = birthDate == null ? "" : birthDate;
-        sr3 birthDatePair = new sr3("birthDate", birthDateValue);
+        ObjectPair birthDatePair = new ObjectPair("birthDate", birthDateValue);
         String deathDate = lovedOne.deathDate;
         String deathDateValue = deathDate == null ? "" : deathDate;
-        sr3 deathDatePair = new sr3("deathDate", deathDateValue);
+        ObjectPair deathDatePair = new ObjectPair("deathDate", deathDateValue);
         Integer parentId = lovedOne.parentId;
         Integer parentIdValue = parentId != null ? parentId.intValue() : -1;
-        sr3 parentIdPair = new sr3("parentId", parentIdValue);
+        ObjectPair parentIdPair = new ObjectPair("parentId", parentIdValue);
         String parentIds = lovedOne.parentIds;
-        sr3 parentIdsPair = new sr3("parentIds", parentIds);
+        ObjectPair parentIdsPair = new ObjectPair("parentIds", parentIds);
         String parentRelations = lovedOne.parentRelations;
-        sr3 parentRelationsPair = new sr3("parentRelations", parentRelations);
+        ObjectPair parentRelationsPair = new ObjectPair("parentRelations", parentRelations);
         String relationToParent = lovedOne.relationToParent;
         String relationToParentValue = relationToParent == null ? "" : relationToParent;
-        sr3 relationToParentPair = new sr3("relationToParent", relationToParentValue);
+        ObjectPair relationToParentPair = new ObjectPair("relationToParent", relationToParentValue);
         String gender = lovedOne.gender;
-        sr3 genderPair = new sr3("gender", gender);
+        ObjectPair genderPair = new ObjectPair("gender", gender);
         String sayings = lovedOne.sayings;
-        sr3 sayingsPair = new sr3("sayings", sayings);
+        ObjectPair sayingsPair = new ObjectPair("sayings", sayings);
         String favoriteSurah = lovedOne.favoriteSurah;
-        sr3 favoriteSurahPair = new sr3("favoriteSurah", favoriteSurah);
+        ObjectPair favoriteSurahPair = new ObjectPair("favoriteSurah", favoriteSurah);
         String graveLocation = lovedOne.graveLocation;
-        sr3 graveLocationPair = new sr3("graveLocation", graveLocation);
+        ObjectPair graveLocationPair = new ObjectPair("graveLocation", graveLocation);
         String links = lovedOne.links;
-        sr3 linksPair = new sr3("links", links);
+        ObjectPair linksPair = new ObjectPair("links", links);
         String profileImageUri = lovedOne.profileImageUri;
         // toLovedOne reads this field back through a y45.p0 check that can turn it into null.
         String profileImageUriValue = profileImageUri == null ? "" : profileImageUri;
-        sr3[] pairs = new sr3[15];
-        sr3 profileImagePair = new sr3("profileImageUri", profileImageUriValue);
+        ObjectPair[] pairs = new ObjectPair[15];
+        ObjectPair profileImagePair = new ObjectPair("profileImageUri", profileImageUriValue);
         pairs[0] = namePair;
         pairs[1] = relationPair;
         pairs[2] = bioPair;
@@ -481,7 +486,7 @@ public abstract class UiHelpers {
      * stay in local copies until the save action, which captures them together with onSelect.
      * content is handed to each provider's test action.
      */
-    public static final void AiSettingsScreen(AiSettings aiSettings, h12 onSelect, n12 content, zl0 composer,
+    public static final void AiSettingsScreen(AiSettings aiSettings, Function1 onSelect, Function3 content, zl0 composer,
             int changed) {
         g72 policy = g72.z;
         cz horizontalAlignment = u95.s;
@@ -550,7 +555,7 @@ public abstract class UiHelpers {
             }
             ud3 testingState = (ud3) testingValue;
             Object scopeValue = composer.M();
-            rr0 coroutineScope = ((vm0) (scopeValue == empty ? nl3.f(u74.v(composer), composer) : scopeValue)).a;
+            CoroutineScope coroutineScope = ((vm0) (scopeValue == empty ? nl3.f(u74.v(composer), composer) : scopeValue)).a;
             mh0 columnPolicy = kh0.a(new sm(12.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
             int compositeKeyHash = composer.P;
             su3 locals = composer.m();
@@ -597,11 +602,11 @@ public abstract class UiHelpers {
             }
             bf3.H(composer, setModifier, rowModifier);
             composer.W(-1993698122);
-            for (sr3 option : (List<sr3>) mg0.Z(new sr3[]{new sr3("auto", "\u062a\u0644\u0642\u0627\u0626\u064a"),
-                    new sr3("keys", "\u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u0628\u0633"),
-                    new sr3("firebase", "Firebase \u0628\u0633")})) {
-                String optionKey = (String) option.a;
-                String optionLabel = (String) option.b;
+            for (ObjectPair option : (List<ObjectPair>) mg0.Z(new ObjectPair[]{new ObjectPair("auto", "\u062a\u0644\u0642\u0627\u0626\u064a"),
+                    new ObjectPair("keys", "\u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u0628\u0633"),
+                    new ObjectPair("firebase", "Firebase \u0628\u0633")})) {
+                String optionKey = (String) option.first;
+                String optionLabel = (String) option.second;
                 boolean selected = oj2.j((String) modeState.getValue(), optionKey);
                 boolean optionChanged = composer.f(modeState) | composer.f(optionKey);
                 Object onClick = composer.M();
@@ -609,7 +614,7 @@ public abstract class UiHelpers {
                     onClick = new OptionSelectLambda(optionKey, modeState, 7);
                     composer.f0(onClick);
                 }
-                nc0.c(selected, (g12) onClick, m32.D(-663508899, new Label(optionLabel, 13), composer), null, false,
+                nc0.c(selected, (Function0) onClick, m32.D(-663508899, new Label(optionLabel, 13), composer), null, false,
                         null, null, null, null, null, composer, 384, 4088);
             }
             composer.q(false);
@@ -684,7 +689,7 @@ public abstract class UiHelpers {
                     onKeyChange = new SwitchLambda(apiKeys, type, testResults, 1);
                     composer.f0(onKeyChange);
                 }
-                zp3.b(apiKey, (h12) onKeyChange, keyFieldModifier, false, false, null, t36.a_2, null, null,
+                zp3.b(apiKey, (Function1) onKeyChange, keyFieldModifier, false, false, null, t36.a_2, null, null,
                         m32.D(1457883294, new VisibilityToggleLambda(9, keyVisible), composer), null, null, false,
                         transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 806879616, 12779520,
                         8207800);
@@ -699,7 +704,7 @@ public abstract class UiHelpers {
                     onModelChange = new JournalStateLambda(2, models, type);
                     composer.f0(onModelChange);
                 }
-                zp3.b(model, (h12) onModelChange, modelFieldModifier, false, false, null, t36.b_2,
+                zp3.b(model, (Function1) onModelChange, modelFieldModifier, false, false, null, t36.b_2,
                         m32.D(2052402629, new FieldLabelLambda(type, 0), composer), null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 // Both branches open a group with distinct keys so the URL field's slots stay
@@ -714,7 +719,7 @@ public abstract class UiHelpers {
                         onUrlChange = new DataLambda(21, customBaseUrlState);
                         composer.f0(onUrlChange);
                     }
-                    zp3.b(customBaseUrl, (h12) onUrlChange, urlFieldModifier, false, false, null, t36.c_2,
+                    zp3.b(customBaseUrl, (Function1) onUrlChange, urlFieldModifier, false, false, null, t36.c_2,
                             m32.D(-27757023, new FieldLabelLambda(type, 1), composer), null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 } else {
@@ -754,19 +759,19 @@ public abstract class UiHelpers {
                     composer.f0(testAction);
                     onTest = testAction;
                 }
-                g12 action = (g12) onTest;
+                Function0 action = (Function0) onTest;
                 nj0 buttonContent = m32.D(1536388703, new Stub(3, type, testingState), composer);
                 b21.n(action, null, isEnabled, null, null, null, null, buttonContent, composer, 805306368, 506);
                 // Each result holds a (valid flag, message) pair. With no entry for the provider,
                 // nothing is shown under its buttons.
-                sr3 result = (sr3) testResults.get(type.name());
+                ObjectPair result = (ObjectPair) testResults.get(type.name());
                 if (result == null) {
                     composer.W(-1318716003);
                     composer.q(false);
                 } else {
                     composer.W(-1318716002);
-                    boolean isValid = (Boolean) result.a;
-                    String message = (String) result.b;
+                    boolean isValid = (Boolean) result.first;
+                    String message = (String) result.second;
                     wd2 icon = isValid ? eu0.w() : getErrorOutlineIcon();
                     long iconTint;
                     if (isValid) {
@@ -814,7 +819,7 @@ public abstract class UiHelpers {
                 composer.f0(saveAction);
                 onSave = saveAction;
             }
-            b21.b((g12) onSave,
+            b21.b((Function0) onSave,
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifierCompanion,
                     1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null, t36.d, composer,
                     805306416, 508);
@@ -844,7 +849,7 @@ public abstract class UiHelpers {
      * inputState starts as "" and is remembered once, so it survives a new mainUiState.
      * collectedState is read from mainUiState.stateFlow through ib3.e on each composition.
      */
-    public static final void SettingsScreenScaffold(MainUiState mainUiState, g12 onAction, g12 onClose, zl0 composer,
+    public static final void SettingsScreenScaffold(MainUiState mainUiState, Function0 onAction, Function0 onClose, zl0 composer,
             int changed) {
         mainUiState.getClass();
         onAction.getClass();
@@ -883,7 +888,7 @@ public abstract class UiHelpers {
      */
     public static final void LazyColumnLayout(ta3 modifier, ys2 state, i52 overscroll, qq3 contentPadding,
             vs1 flingBehavior, boolean userScrollEnabled, tm verticalArrangement, rm horizontalAlignment,
-            h12 content, zl0 composer, int changed, int changed1) {
+            Function1 content, zl0 composer, int changed, int changed1) {
         composer.Y(-649686062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -965,7 +970,7 @@ public abstract class UiHelpers {
             }
             ev2 semanticState = (ev2) rememberedSemantics;
             Object scopeValue = composer.M();
-            rr0 coroutineScope = ((vm0) (scopeValue == empty ? nl3.f(u74.v(composer), composer) : scopeValue)).a;
+            CoroutineScope coroutineScope = ((vm0) (scopeValue == empty ? nl3.f(u74.v(composer), composer) : scopeValue)).a;
             v42 graphicsContext = (v42) composer.k(um0.e);
             int policyBits = dirty & 0x7fff0 | shifted9 & 0x380000 | shifted & 0x1c00000;
             boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyBits & 0x30) == 32;
@@ -991,7 +996,7 @@ public abstract class UiHelpers {
                         horizontalAlignment, coroutineScope, graphicsContext);
                 composer.f0(measurePolicy);
             }
-            l12 policy = (l12) measurePolicy;
+            Function2 policy = (Function2) measurePolicy;
             ta3 baseModifier = modifier.l(state.i).l(state.j);
             to3 orientation = to3.Vertical;
             ta3 semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(baseModifier, itemProviderLambda,

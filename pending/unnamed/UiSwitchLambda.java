@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One two-argument lambda class whose behaviour is picked by kind. Kinds 0 to 28 have their own
  * case, and any other value, including a negative one, falls to the default block icon.
  */
-public final class UiSwitchLambda implements l12 {
+public final class UiSwitchLambda implements Function2 {
     public final int kind;
 
     public UiSwitchLambda(int kind) {
@@ -21,7 +24,7 @@ public final class UiSwitchLambda implements l12 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int i = this.kind;
-        to5 result = to5.a;
+        Unit result = Unit.INSTANCE;
         switch (i) {
             case 0:
                 {

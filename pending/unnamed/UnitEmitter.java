@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class UnitEmitter implements Emitter
 {
     public static final UnitEmitter INSTANCE;
@@ -9,7 +12,7 @@ public final class UnitEmitter implements Emitter
     }
     
     @Override
-    public final Object emit(final Object o, final Continuation2 continuation2) {
+    public final Object emit(final Object o, final Continuation continuation2) {
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ import com.google.firebase.ai.type.Content;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueMapper implements Callback {
+public final class ValueMapper implements Function1 {
     public final int kind;
 
     public ValueMapper(int i) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WindowInsetsUpdater extends Lambda implements Action {
+public final class WindowInsetsUpdater extends Lambda implements Function0 {
    public final View view;
    public final int gravity;
    public final MutableState state;

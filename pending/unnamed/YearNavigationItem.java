@@ -3,6 +3,10 @@ package unnamed;
 import com.aistudio.zikra.xmplz.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one cell of the year grid. The arguments arrive untyped as grid scope, item index,
@@ -17,10 +21,10 @@ public final class YearNavigationItem extends Lambda implements SuspendFunction4
     public final String selectedYearText;
     public final int selectedYear;
     public final int lastYear;
-    public final Callback onYearSelected;
+    public final Function1 onYearSelected;
     public final Brush strings;
 
-    public YearNavigationItem(IntSpan calendarModel, GridScrollState yearLabelState, CoroutineScope yearRange, String yearText, String selectedYearText, int selectedYear, int lastYear, Callback onYearSelected, Brush strings, PickerColors colors) {
+    public YearNavigationItem(IntSpan calendarModel, GridScrollState yearLabelState, CoroutineScope yearRange, String yearText, String selectedYearText, int selectedYear, int lastYear, Function1 onYearSelected, Brush strings, PickerColors colors) {
         super(4);
         this.calendarModel = calendarModel;
         this.yearLabelState = yearLabelState;
@@ -65,11 +69,11 @@ public final class YearNavigationItem extends Lambda implements SuspendFunction4
                 objM = new YearSemantics(this.yearLabelState, iIntValue, coroutineScope, this.yearText, this.selectedYearText, 1);
                 composer.updateRememberedValue(objM);
             }
-            Modifier modifierB = SemanticsModifiers.semantics(modifierK, false, (Callback) objM);
+            Modifier modifierB = SemanticsModifiers.semantics(modifierK, false, (Function1) objM);
             // The selected and last-year flags compare the absolute year, not the index.
             boolean zEquals = i == this.selectedYear;
             boolean z = i == this.lastYear;
-            Callback callback = this.onYearSelected;
+            Function1 callback = this.onYearSelected;
             // The click action is remembered per callback and year, so each cell reports its own
             // year.
             boolean zF2 = composer.changed(callback) | composer.changed(i);
@@ -78,7 +82,7 @@ public final class YearNavigationItem extends Lambda implements SuspendFunction4
                 objM2 = new SelectYearAction(callback, i, 0);
                 composer.updateRememberedValue(objM2);
             }
-            Action action = (Action) objM2;
+            Function0 action = (Function0) objM2;
             this.strings.getClass();
             // The formatted year fills the placeholder of the navigation description.
             String str = String.format(CardIcon.stringResource(R.string.m3c_date_picker_navigate_to_year_description, composer), Arrays.copyOf(new Object[]{strFormatYear}, 1));

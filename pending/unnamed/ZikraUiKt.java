@@ -25,6 +25,10 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose screens for the breathing exercise, dhikr counter, ambient sounds, heart mood and
@@ -89,13 +93,13 @@ public abstract class ZikraUiKt {
                 composer.f0(cyclesValue);
             }
             ud3 completedCycles = (ud3) cyclesValue;
-            List dhikrPairs = mg0.Z(new sr3[]{new sr3("\u0633\u0628\u062d\u0627\u0646 \u0627\u0644\u0644\u0647",
+            List dhikrPairs = mg0.Z(new ObjectPair[]{new ObjectPair("\u0633\u0628\u062d\u0627\u0646 \u0627\u0644\u0644\u0647",
                     "\u0627\u0644\u062d\u0645\u062f \u0644\u0644\u0647"),
-                    new sr3("\u0627\u0644\u0644\u0647 \u0623\u0643\u0628\u0631",
+                    new ObjectPair("\u0627\u0644\u0644\u0647 \u0623\u0643\u0628\u0631",
                     "\u0644\u0627 \u0625\u0644\u0647 \u0625\u0644\u0627 \u0627\u0644\u0644\u0647"),
-                    new sr3("\u0623\u0633\u062a\u063a\u0641\u0631 \u0627\u0644\u0644\u0647",
+                    new ObjectPair("\u0623\u0633\u062a\u063a\u0641\u0631 \u0627\u0644\u0644\u0647",
                     "\u0644\u0627 \u062d\u0648\u0644 \u0648\u0644\u0627 \u0642\u0648\u0629 \u0625\u0644\u0627 \u0628\u0627\u0644\u0644\u0647"),
-                    new sr3("\u0627\u0644\u0644\u0647\u0645 \u0635\u0644 \u0648\u0633\u0644\u0645",
+                    new ObjectPair("\u0627\u0644\u0644\u0647\u0645 \u0635\u0644 \u0648\u0633\u0644\u0645",
                     "\u0639\u0644\u0649 \u0646\u0628\u064a\u0646\u0627 \u0645\u062d\u0645\u062f")});
             Object selectedValue = composer.M();
             if (selectedValue == empty) {
@@ -105,7 +109,7 @@ public abstract class ZikraUiKt {
             ud3 selectedIndex = (ud3) selectedValue;
             // selectedIndex is used directly as an index, so it must stay within the four pairs
             // (0..3). The chips only ever set indices from this list.
-            sr3 selectedPair = (sr3) dhikrPairs.get(((Number) selectedIndex.getValue()).intValue());
+            ObjectPair selectedPair = (ObjectPair) dhikrPairs.get(((Number) selectedIndex.getValue()).intValue());
             boolean extrasFlag = (Boolean) qe.M(viewModel.extrasEnabled, composer).getValue();
             boolean extrasOn = CloseHelper.isEnabled(FeatureFlags.SAKINA_EXTRAS, extrasFlag, composer);
             Object tabValue = composer.M();
@@ -143,7 +147,7 @@ public abstract class ZikraUiKt {
             Iterable pairs;
             ud3 runningState;
             ud3 cyclesState;
-            sr3 currentPair;
+            ObjectPair currentPair;
             if (!keysChanged && breathLoop != empty) {
                 currentPair = selectedPair;
                 runningState = isRunning;
@@ -160,7 +164,7 @@ public abstract class ZikraUiKt {
                 breathLoop = loop;
             }
             // Drives the inhale/hold/exhale cycle while the exercise runs
-            u74.i(running, loopTab, (l12) breathLoop, composer);
+            u74.i(running, loopTab, (Function2) breathLoop, composer);
             qa3 modifier = qa3.a;
             ta3 columnModifier = d93.T(androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.c.d(modifier, 1.0F), 24.0F), d93.J(composer));
@@ -227,7 +231,7 @@ public abstract class ZikraUiKt {
                     mg0.j0();
                     throw null;
                 }
-                sr3 pair = (sr3) item;
+                ObjectPair pair = (ObjectPair) item;
                 ta3 chipShape = u74.r(rowScope.a(modifier, 1.0F, true), ch4.b(12.0F));
                 long background;
                 // The selected chip uses one colour slot and the others use a second. The chip
@@ -252,7 +256,7 @@ public abstract class ZikraUiKt {
                     composer.f0(onSelect);
                 }
                 ta3 chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(chipBackground,
-                        false, null, (g12) onSelect, 7), 4.0F, 12.0F);
+                        false, null, (Function0) onSelect, 7), 4.0F, 12.0F);
                 i73 boxPolicy = z00.e(center, false);
                 int boxKey = composer.P;
                 su3 boxLocals = composer.m();
@@ -272,8 +276,8 @@ public abstract class ZikraUiKt {
                     ko3.u(boxKey, composer, boxKey, boxSetKeyHash);
                 }
                 bf3.H(composer, nl0.d, boxMaterialized);
-                Object first = pair.a;
-                Object second = pair.b;
+                Object first = pair.first;
+                Object second = pair.second;
                 // Chip label: the two texts of the pair on separate lines.
                 String text = first + "\n" + second;
                 wf5 chipStyle = ((cn5) composer.k(dn5.a)).n;
@@ -305,7 +309,7 @@ public abstract class ZikraUiKt {
                     onTabChange = new au4(11, selectedTab);
                     composer.f0(onTabChange);
                 }
-                ComposeSoundScreens.mixerTabSelector(tab, (h12) onTabChange, composer, 48);
+                ComposeSoundScreens.mixerTabSelector(tab, (Function1) onTabChange, composer, 48);
             } else {
                 composer.W(1165893208);
             }
@@ -345,7 +349,7 @@ public abstract class ZikraUiKt {
                 onDraw = new nj5(primary, secondary, animatedScale, haloRotation);
                 composer.f0(onDraw);
             }
-            os1.c(canvasModifier, (h12) onDraw, composer, 6);
+            os1.c(canvasModifier, (Function1) onDraw, composer, 6);
             mh0 labelsPolicy = kh0.a(um.e, centerHorizontally, composer, 54);
             int labelsKey = composer.P;
             su3 labelsLocals = composer.m();
@@ -395,7 +399,7 @@ public abstract class ZikraUiKt {
             // when the loop was built.
             switch (currentPhaseForDhikr) {
                 case "INHALE":
-                    dhikrLabel = (String) currentPair.a;
+                    dhikrLabel = (String) currentPair.first;
                     break;
                 case "HOLD":
                     dhikrLabel = "\u0627\u0644\u0644\u0647";
@@ -404,7 +408,7 @@ public abstract class ZikraUiKt {
                     dhikrLabel = "\u2026";
                     break;
                 case "EXHALE":
-                    dhikrLabel = (String) currentPair.b;
+                    dhikrLabel = (String) currentPair.second;
                     break;
                 default:
                     dhikrLabel = "\u062c\u0627\u0647\u0632";
@@ -472,7 +476,7 @@ public abstract class ZikraUiKt {
             } else {
                 toggleState = runningState;
             }
-            b21.b((g12) onToggle,
+            b21.b((Function0) onToggle,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(rowScope.a(modifier, 1.0F,
                     true), 56.0F), "toggle_breath_button"), false, ch4.b(16.0F), null, null, null, null,
                     m32.D(-1136592226, new kc5(4, toggleState), composer), composer, 805306374, 500);
@@ -485,7 +489,7 @@ public abstract class ZikraUiKt {
                     onReset = new m7(cyclesState, toggleState, 9);
                     composer.f0(onReset);
                 }
-                b21.n((g12) onReset, androidx.compose.foundation.layout.c.h(modifier, 56.0F), false, ch4.b(16.0F),
+                b21.n((Function0) onReset, androidx.compose.foundation.layout.c.h(modifier, 56.0F), false, ch4.b(16.0F),
                         null, null, null, cm6.t, composer, 805306422, 500);
             } else {
                 composer.W(-291810316);
@@ -758,7 +762,7 @@ public abstract class ZikraUiKt {
                 composer.f0(onDhikrExpand);
             }
             ud3 dhikrState;
-            b73.i(dhikrExpanded, (h12) onDhikrExpand, androidx.compose.foundation.layout.c.f(modifier, 1.0F),
+            b73.i(dhikrExpanded, (Function1) onDhikrExpand, androidx.compose.foundation.layout.c.f(modifier, 1.0F),
                     m32.D(-1396293813, new o6(dhikrState = selectedDhikr, dhikrMenuExpanded, dhikrOptions), composer),
                     composer, 3504, 0);
             composer.q(true);
@@ -793,7 +797,7 @@ public abstract class ZikraUiKt {
                 expandedState = lovedOnesExpanded;
             }
             LovedOne chosenLovedOne;
-            b73.i(lovedOnesOpen, (h12) onLovedOnesExpand, androidx.compose.foundation.layout.c.f(modifier, 1.0F),
+            b73.i(lovedOnesOpen, (Function1) onLovedOnesExpand, androidx.compose.foundation.layout.c.f(modifier, 1.0F),
                     m32.D(-2815628, new s5(chosenLovedOne = selectedLovedOne, lovedOnes, expandedState,
                     selectedLovedOneId, 12), composer), composer, 3504, 0);
             composer.q(true);
@@ -841,7 +845,7 @@ public abstract class ZikraUiKt {
                     onSelect = new be1(value, targetState = target, 3);
                     composer.f0(onSelect);
                 }
-                g12 onClick = (g12) onSelect;
+                Function0 onClick = (Function0) onSelect;
                 nj0 label = m32.D(1584337864, new ly0(value, 7), composer);
                 ta3 chipModifier = rowScope.a(modifier, 1.0F, true);
                 target = targetState;
@@ -863,7 +867,7 @@ public abstract class ZikraUiKt {
             } else {
                 customDialog = showCustomTarget;
             }
-            nc0.c(customSelected, (g12) onCustom, cm6.y, rowScope.a(modifier, 1.0F, true), false, null, null, null,
+            nc0.c(customSelected, (Function0) onCustom, cm6.y, rowScope.a(modifier, 1.0F, true), false, null, null, null,
                     null, null, composer, 432, 4080);
             composer.q(true);
             spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 12.0F));
@@ -883,7 +887,7 @@ public abstract class ZikraUiKt {
                 onTap = new b5(hapticFeedback, viewModel, tapContext = context, countState = count, target, dhikrState);
                 composer.f0(onTap);
             }
-            ta3 counterClickable = androidx.compose.foundation.a.f(counterModifier, false, null, (g12) onTap, 7);
+            ta3 counterClickable = androidx.compose.foundation.a.f(counterModifier, false, null, (Function0) onTap, 7);
             i73 counterPolicy = z00.e(u95.f, false);
             int counterKey = composer.P;
             su3 counterLocals = composer.m();
@@ -925,7 +929,7 @@ public abstract class ZikraUiKt {
                 onDraw = new kj5(extrasOn, countColor = primary, track, target, countState, animatedProgress);
                 composer.f0(onDraw);
             }
-            os1.c(canvasModifier, (h12) onDraw, composer, 6);
+            os1.c(canvasModifier, (Function1) onDraw, composer, 6);
             mh0 countPolicy = kh0.a(um.c, centerHorizontally, composer, 48);
             int countKey = composer.P;
             su3 countLocals = composer.m();
@@ -986,7 +990,7 @@ public abstract class ZikraUiKt {
                     onDismiss = new hc5(9, showResetDialog);
                     composer.f0(onDismiss);
                 }
-                n80.a((g12) onDismiss, m32.D(-1950409879, new tt4(3, showResetDialog, dialogContext = tapContext,
+                n80.a((Function0) onDismiss, m32.D(-1950409879, new tt4(3, showResetDialog, dialogContext = tapContext,
                         countState), composer), null, m32.D(994147307, new qb5(3, showResetDialog), composer), null,
                         cm6.B, cm6.C, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
@@ -1002,7 +1006,7 @@ public abstract class ZikraUiKt {
                 onReset = new hc5(6, showResetDialog);
                 composer.f0(onReset);
             }
-            b21.b((g12) onReset, resetModifier, false, null, resetColors, null, null, null, cm6.D, composer, 805306374,
+            b21.b((Function0) onReset, resetModifier, false, null, resetColors, null, null, null, cm6.D, composer, 805306374,
                     492);
             v20 sendColors = w20.a(u74.F(composer).a, u74.F(composer).b, composer, 12);
             ta3 sendModifier = rowScope.a(modifier, 1.0F, true);
@@ -1014,7 +1018,7 @@ public abstract class ZikraUiKt {
                 onSend = new ij5(chosenLovedOne, clipboard, dialogContext, dhikrState);
                 composer.f0(onSend);
             }
-            b21.b((g12) onSend, sendModifier, false, null, sendColors, null, null, null, cm6.E, composer, 805306368,
+            b21.b((Function0) onSend, sendModifier, false, null, sendColors, null, null, null, cm6.E, composer, 805306368,
                     492);
             composer.q(true);
             composer.q(true);
@@ -1031,7 +1035,7 @@ public abstract class ZikraUiKt {
                 ud3 textState;
                 // The custom target dialog shares target with the chips. It receives the typed
                 // text and closes through customState.
-                n80.a((g12) onDismissCustom, m32.D(-629729958, new n23(textState = customTargetText, target,
+                n80.a((Function0) onDismissCustom, m32.D(-629729958, new n23(textState = customTargetText, target,
                         customState, 2), composer), null, m32.D(232103644, new qb5(4, customState), composer), null,
                         cm6.H, m32.D(1524854047, new qb5(5, textState), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
@@ -1065,17 +1069,17 @@ public abstract class ZikraUiKt {
             LinkedHashMap sounds;
             // Each card pairs a display name with the second part of the catalog pair stored under
             // its key. The last card uses a fixed address instead of the catalog.
-            Iterable soundOptions = mg0.Z(new sr3[]{new sr3("\u0645\u0637\u0631 \u062e\u0641\u064a\u0641 \ud83c\udf27\ufe0f",
-                    ((sr3) t63.L("RAIN", sounds = SoundCatalog.sounds)).b),
-                    new sr3("\u0623\u0645\u0648\u0627\u062c \u0647\u0627\u062f\u064a\u0629 \ud83c\udf0a",
-                    ((sr3) t63.L("WAVES", sounds)).b),
-                    new sr3("\u0646\u0633\u064a\u0645 \u0647\u0627\u062f\u0626 \ud83c\udf43",
-                    ((sr3) t63.L("NATURE", sounds)).b),
-                    new sr3("\u062c\u062f\u0648\u0644 \u0645\u0627\u0621 \ud83d\udca7", ((sr3) t63.L("STREAM", sounds)).b),
-                    new sr3("\u0644\u064a\u0644 \u0647\u0627\u062f\u064a \ud83c\udf19", ((sr3) t63.L("NIGHT", sounds)).b),
-                    new sr3("\u062f\u0641\u0621 \u0627\u0644\u0645\u062f\u0641\u0623\u0629 \ud83d\udd25",
-                    ((sr3) t63.L("FIRE", sounds)).b),
-                    new sr3("\u062a\u0644\u0627\u0648\u0629 \u062e\u0627\u0634\u0639\u0629 \u2728",
+            Iterable soundOptions = mg0.Z(new ObjectPair[]{new ObjectPair("\u0645\u0637\u0631 \u062e\u0641\u064a\u0641 \ud83c\udf27\ufe0f",
+                    ((ObjectPair) t63.L("RAIN", sounds = SoundCatalog.sounds)).second),
+                    new ObjectPair("\u0623\u0645\u0648\u0627\u062c \u0647\u0627\u062f\u064a\u0629 \ud83c\udf0a",
+                    ((ObjectPair) t63.L("WAVES", sounds)).second),
+                    new ObjectPair("\u0646\u0633\u064a\u0645 \u0647\u0627\u062f\u0626 \ud83c\udf43",
+                    ((ObjectPair) t63.L("NATURE", sounds)).second),
+                    new ObjectPair("\u062c\u062f\u0648\u0644 \u0645\u0627\u0621 \ud83d\udca7", ((ObjectPair) t63.L("STREAM", sounds)).second),
+                    new ObjectPair("\u0644\u064a\u0644 \u0647\u0627\u062f\u064a \ud83c\udf19", ((ObjectPair) t63.L("NIGHT", sounds)).second),
+                    new ObjectPair("\u062f\u0641\u0621 \u0627\u0644\u0645\u062f\u0641\u0623\u0629 \ud83d\udd25",
+                    ((ObjectPair) t63.L("FIRE", sounds)).second),
+                    new ObjectPair("\u062a\u0644\u0627\u0648\u0629 \u062e\u0627\u0634\u0639\u0629 \u2728",
                     "https://server8.mp3quran.net/afs/001.mp3")});
             qa3 modifier = qa3.a;
             ta3 columnModifier = d93.T(androidx.compose.foundation.layout.a.i(
@@ -1149,7 +1153,7 @@ public abstract class ZikraUiKt {
                     onVolumeChange = new u5(viewModel, 16);
                     composer.f0(onVolumeChange);
                 }
-                jy4.e(currentVolume, (h12) onVolumeChange, sliderModifier, false, range, 0, null, null, null, composer,
+                jy4.e(currentVolume, (Function1) onVolumeChange, sliderModifier, false, range, 0, null, null, null, composer,
                         384, 488);
                 composer.q(true);
                 composer.q(false);
@@ -1172,9 +1176,9 @@ public abstract class ZikraUiKt {
                 composer.q(false);
             }
             composer.W(-1733942849);
-            for (sr3 option : (Iterable<sr3>) soundOptions) {
-                String name = (String) option.a;
-                String url = (String) option.b;
+            for (ObjectPair option : (Iterable<ObjectPair>) soundOptions) {
+                String name = (String) option.first;
+                String url = (String) option.second;
                 // A card is matched to currentAmbientName by its display name, not its URL.
                 // Renaming a label changes which card shows as current.
                 boolean isCurrent = oj2.j((String) currentSound.getValue(), name);
@@ -1196,7 +1200,7 @@ public abstract class ZikraUiKt {
                     onClick = new h7(viewModel, name, url, 1);
                     composer.f0(onClick);
                 }
-                ta3 clickableCard = androidx.compose.foundation.a.f(cardModifier, false, null, (g12) onClick, 7);
+                ta3 clickableCard = androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) onClick, 7);
                 long containerColor;
                 if (active) {
                     composer.W(1285471384);
@@ -1541,7 +1545,7 @@ public abstract class ZikraUiKt {
                             composer.f0(onClick);
                         }
                         ta3 cellModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(
-                                cellBorder, false, null, (g12) onClick, 7), 4.0F, 12.0F);
+                                cellBorder, false, null, (Function0) onClick, 7), 4.0F, 12.0F);
                         i73 cellPolicy = z00.e(center, false);
                         int cellKey = composer.P;
                         su3 cellLocals = composer.m();
@@ -1717,7 +1721,7 @@ public abstract class ZikraUiKt {
                 onDismiss = new hc5(16, showDialog);
                 composer.f0(onDismiss);
             }
-            n80.a((g12) onDismiss, m32.D(-1182644305, new qb5(8, showDialog), composer), null, null, qe.e0,
+            n80.a((Function0) onDismiss, m32.D(-1182644305, new qb5(8, showDialog), composer), null, null, qe.e0,
                     m32.D(-1682618069, new mv2(22), composer), qe.f0, null, 0L, 0L, 0L, 0L, null, composer, 1794102,
                     16268);
         }
@@ -1833,8 +1837,8 @@ public abstract class ZikraUiKt {
      * is kept under the key "tab_tranquility_v2". The back callback goes to one slot, the four
      * actions to another, and the view model with the tab state to the content.
      */
-    public static final void tranquilityScreen(ZikraViewModel viewModel, g12 onBack, g12 onFirstAction,
-            g12 onSecondAction, g12 onThirdAction, g12 onFourthAction, zl0 composer, int changed) {
+    public static final void tranquilityScreen(ZikraViewModel viewModel, Function0 onBack, Function0 onFirstAction,
+            Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, zl0 composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         onFirstAction.getClass();
@@ -2072,12 +2076,12 @@ public abstract class ZikraUiKt {
      */
     public static j04 preferencesDataStore(String name, cd1 corruptionHandler, pk2 produceMigrations, int defaults) {
         cd1 handler = (defaults & 2) != 0 ? null : corruptionHandler;
-        h12 migrations = (defaults & 4) != 0 ? bg3.A : produceMigrations;
+        Function1 migrations = (defaults & 4) != 0 ? bg3.A : produceMigrations;
         x31 dispatchers = p81.a;
         l31 io = l31.c;
         j75 job = kb3.j();
         io.getClass();
-        rr0 scope = wq4.d(oj2.P(io, job));
+        CoroutineScope scope = wq4.d(oj2.P(io, job));
         return new j04(name, handler, migrations, scope);
     }
 

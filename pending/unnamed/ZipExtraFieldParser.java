@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ZipExtraFieldParser extends LambdaBase implements BiCallback {
     public final FlagRef zip64Flag;
     public final long minLength;
@@ -58,6 +60,6 @@ public final class ZipExtraFieldParser extends LambdaBase implements BiCallback 
             reader.skip(4L);
             ZipExtras.readExtra(reader, (int) (longValue - 4), new NtfsTimestampParser(this.ntfsModified, reader, this.ntfsAccessed, this.ntfsCreated));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reads ZIP extra-field timestamps into three holders; the constructor used sets the selector and
  * picks NTFS or extended-timestamp parsing.
@@ -30,7 +32,7 @@ public final class ZipExtraTimestampParser extends ArityLambda implements Action
                 long size = ((Number) sizeArg).longValue();
                 // Other NTFS attribute tags are ignored without reading their bytes.
                 if (tag != 1) {
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // A value already in lastModified means tag 1 was seen before in this field.
                 if (this.lastModified.value != null) {
@@ -45,14 +47,14 @@ public final class ZipExtraTimestampParser extends ArityLambda implements Action
                 this.lastModified.value = this.input.readLongValue();
                 this.lastAccess.value = this.input.readLongValue();
                 this.creation.value = this.input.readLongValue();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int tag = ((Number) tagArg).intValue();
                 long size = ((Number) sizeArg).longValue();
                 // 21589 is 0x5455, the extended-timestamp extra field; any other tag is ignored.
                 if (tag != 21589) {
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (size < 1L) {
                     Errors.fail("bad zip: extended timestamp extra too short");
@@ -87,7 +89,7 @@ public final class ZipExtraTimestampParser extends ArityLambda implements Action
                 if (hasCreationTime) {
                     this.creation.value = this.input.readIntValue();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of nc0.b so the call can be repeated later with a given composer.
  */
-public final class gc0 extends lq2 implements l12 {
+public final class gc0 extends lq2 implements Function2 {
     public final ta3 a;
-    public final g12 b;
+    public final Function0 b;
     public final boolean c;
     public final nj0 d;
     public final wf5 e;
     public final long f;
-    public final l12 l;
+    public final Function2 l;
     public final pu4 m;
     public final cc0 n;
     public final ec0 o;
@@ -19,7 +23,7 @@ public final class gc0 extends lq2 implements l12 {
     public final int r;
     public final int s;
 
-    public gc0(ta3 stateHolder, g12 lazyContent, boolean enabled, nj0 contentOwner, wf5 scope, long timeoutMs, l12 contentFn, pu4 navigator, cc0 callbacks, ec0 modifier, p00 lifecycle, qq3 settings, int changed, int defaults) {
+    public gc0(ta3 stateHolder, Function0 lazyContent, boolean enabled, nj0 contentOwner, wf5 scope, long timeoutMs, Function2 contentFn, pu4 navigator, cc0 callbacks, ec0 modifier, p00 lifecycle, qq3 settings, int changed, int defaults) {
         super(2);
         this.a = stateHolder;
         this.b = lazyContent;
@@ -47,6 +51,6 @@ public final class gc0 extends lq2 implements l12 {
         int changed = u73.r(this.r | 1);
         int defaults = u73.r(this.s);
         nc0.b(this.a, this.b, this.c, this.d, this.e, this.f, this.l, this.m, this.n, this.o, this.p, this.q, composer, changed, defaults);
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

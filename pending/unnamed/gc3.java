@@ -6,12 +6,13 @@ import androidx.datastore.core.NativeSharedCounter;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 and the default resolve files under b, and kind 1 builds a shared counter from the kind 0
  * file.
  */
-public final class gc3 extends lq2 implements g12 {
+public final class gc3 extends lq2 implements Function0 {
     public final int a;
     public final jc3 b;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class la4 extends lq2 implements g12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class la4 extends lq2 implements Function0 {
     public final sj4 a;
     public final nk4 b;
     public final wj4 c;
@@ -39,6 +42,6 @@ public final class la4 extends lq2 implements g12 {
             processContext.f = null;
             processContext.d();
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 }

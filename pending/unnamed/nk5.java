@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class nk5 extends sd3 {
     public final sd3 o;
     public final boolean p;
     public final boolean q;
-    public h12 r;
-    public h12 s;
+    public Function1 r;
+    public Function1 s;
     public final long t;
 
     /**
      * If delegate is null, or its x() or i() returns null, the contexts fall back to the fields of
      * the current b05.i value.
      */
-    public nk5(sd3 delegate, h12 startContext, h12 endContext,
+    public nk5(sd3 delegate, Function1 startContext, Function1 endContext,
                boolean useParentScope, boolean propagateClose) {
         super(0, a05.e,
                 b05.l(startContext,
@@ -37,14 +39,14 @@ public final class nk5 extends sd3 {
     }
 
     @Override
-    public final h12 x() {
+    public final Function1 x() {
         return r;
     }
 
     @Override
-    public final sd3 B(h12 startContext, h12 endContext) {
-        h12 wrappedStart = b05.l(startContext, r, true);
-        h12 wrappedEnd = b05.b(endContext, s);
+    public final sd3 B(Function1 startContext, Function1 endContext) {
+        Function1 wrappedStart = b05.l(startContext, r, true);
+        Function1 wrappedEnd = b05.b(endContext, s);
         // Without useParentScope the parent sees only the end context. The start is kept in a new
         // nk5 built with propagateClose true, so its c() also reaches the parent delegate.
         if (!p) {
@@ -86,8 +88,8 @@ public final class nk5 extends sd3 {
     public final int h() { return C().h(); }
 
     @Override
-    public final wz4 t(h12 startContext) {
-        h12 wrappedStart = b05.l(startContext, r, true);
+    public final wz4 t(Function1 startContext) {
+        Function1 wrappedStart = b05.l(startContext, r, true);
         // This uses the same split as B. Without useParentScope the parent gets no start context,
         // and its result is wrapped with the start.
         if (!p) {
@@ -120,8 +122,8 @@ public final class nk5 extends sd3 {
     public final a05 e() { return C().e(); }
 
     @Override
-    public final h12 f() { return r; }
+    public final Function1 f() { return r; }
 
     @Override
-    public final h12 i() { return s; }
+    public final Function1 i() { return s; }
 }

@@ -10,12 +10,16 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas for the announcement editor, the grief chat screen,
  * the loved-ones list and the adhan sound picker, selected by {@code variant}.
  */
-public final class w5 implements n12 {
+public final class w5 implements Function3 {
     /**
      * Selects which screen invoke draws: 0 is the announcement editor, 1 the grief chat, 2 the
      * loved-ones list, and any other value falls to the sound picker. The constructors only ever
@@ -59,7 +63,7 @@ public final class w5 implements n12 {
      */
     private final Object lovedOnesSection(Object receiver, Object composerArg, Object changedArg) {
         List items = (List) this.modelOrItems;
-        h12 onItemAction = (h12) this.contextOrCallback;
+        Function1 onItemAction = (Function1) this.contextOrCallback;
         rs3 roomModeState = (rs3) this.intStateOrList;
         u25 roomLovedOnes = (ud3) this.scopeOrState;
         ud3 copyState = (ud3) this.auxState;
@@ -167,7 +171,7 @@ public final class w5 implements n12 {
                     copyAction = new w13(21, copyState);
                     composer.f0(copyAction);
                 }
-                b21.o((g12) copyAction, androidx.compose.ui.platform.a.a(modifierBase, "copy_room_loved"), false, null,
+                b21.o((Function0) copyAction, androidx.compose.ui.platform.a.a(modifierBase, "copy_room_loved"), false, null,
                         null, null, cc6.j, composer, 805306422, 508);
             } else {
                 composer.W(813232853);
@@ -180,7 +184,7 @@ public final class w5 implements n12 {
                 addAction = new w13(22, addState);
                 composer.f0(addAction);
             }
-            b21.o((g12) addAction, null, false, null, null, null, cc6.k, composer, 805306374, 510);
+            b21.o((Function0) addAction, null, false, null, null, null, cc6.k, composer, 805306374, 510);
             // These two q(true) calls close the actions row and then the header row, innermost
             // first. Each one pairs with an a0 above.
             composer.q(true);
@@ -245,7 +249,7 @@ public final class w5 implements n12 {
                     emptyAddAction = new w13(23, addState);
                     composer.f0(emptyAddAction);
                 }
-                g12 onAdd = (g12) emptyAddAction;
+                Function0 onAdd = (Function0) emptyAddAction;
                 rq3 buttonPadding = w20.a_2;
                 b21.b(onAdd, null, false, null, w20.a(((zg0) composer.k(colorsLocal)).a, 0L, composer, 14), null,
                         null, null, cc6.l, composer, 805306374, 494);
@@ -267,13 +271,13 @@ public final class w5 implements n12 {
                     listContent = new u9(items, onItemAction, itemState, 12);
                     composer.f0(listContent);
                 }
-                cc6.O(listModifier, null, null, listSpacing, null, null, false, (h12) listContent, composer, 24582,
+                cc6.O(listModifier, null, null, listSpacing, null, null, false, (Function1) listContent, composer, 24582,
                         238);
                 composer.q(false);
             }
             composer.q(true);
         }
-        return to5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -285,7 +289,7 @@ public final class w5 implements n12 {
         int variant = this.variant;
         pm startArrangement = um.a;
         u25 auxState = this.auxState;
-        to5 unit = to5.a;
+        Unit unit = Unit.INSTANCE;
         qm topArrangement = um.c;
         qa3 modifierBase = qa3.a;
         t40 emptySlot = rl0.a;
@@ -325,7 +329,7 @@ public final class w5 implements n12 {
                             onTitleChange = new d5(1, titleState);
                             composer.f0(onTitleChange);
                         }
-                        zp3.b(title, (h12) onTitleChange,
+                        zp3.b(title, (Function1) onTitleChange,
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifierBase, 1.0F),
                                 "announce_title"), false, false, null, wq4.F, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -338,7 +342,7 @@ public final class w5 implements n12 {
                             onTextChange = new d5(2, textState);
                             composer.f0(onTextChange);
                         }
-                        zp3.b(text, (h12) onTextChange, textModifier, false, false, null, wq4.G, null, null, null, null,
+                        zp3.b(text, (Function1) onTextChange, textModifier, false, false, null, wq4.G, null, null, null, null,
                                 m32.D(-586636747, new l5(0, textState), composer), false, null, null, null, false, 6, 3,
                                 null, null, composer, 1573248, 905970048, 7598008);
                         m35 typographyLocal = dn5.a;
@@ -414,7 +418,7 @@ public final class w5 implements n12 {
                                 onNotifyChange = new d5(3, notifyState);
                                 composer.f0(onNotifyChange);
                             }
-                            androidx.compose.material3.a.a(notify, (h12) onNotifyChange, null, false, null, composer, 0,
+                            androidx.compose.material3.a.a(notify, (Function1) onNotifyChange, null, false, null, composer, 0,
                                     124);
                             composer.q(true);
                             // The preview shows only while y45.p0 is false for the text. This is
@@ -455,7 +459,7 @@ public final class w5 implements n12 {
                                 composer.f0(publishAction);
                                 onPublish = publishAction;
                             }
-                            b21.b((g12) onPublish, publishModifier, canPublish, null, null, null, null, null,
+                            b21.b((Function0) onPublish, publishModifier, canPublish, null, null, null, null, null,
                                     m32.D(1090739747, new m5(1, publishing), composer), composer, 805306416, 504);
                             wf5 noteStyle = ((cn5) composer.k(typographyLocal)).l;
                             ff5.b("\u0625\u0639\u0644\u0627\u0646 \u062c\u062f\u064a\u062f \u0628\u064a\u062d\u0644 \u0645\u0643\u0627\u0646 \u0627\u0644\u0642\u062f\u064a\u0645. \u0625\u0639\u0644\u0627\u0646 Remote Config (announcement_text) \u0644\u0633\u0647 \u0634\u063a\u0627\u0644 \u0644\u0648\u062d\u062f\u0647 \u0644\u0648 \u062d\u0628\u064a\u062a \u062a\u0633\u062a\u062e\u062f\u0645\u0647.",
@@ -558,7 +562,7 @@ public final class w5 implements n12 {
                             composer.f0(content);
                             listContent = content;
                         }
-                        cc6.O(listModifier, null, listPadding, listSpacing, null, null, false, (h12) listContent,
+                        cc6.O(listModifier, null, listPadding, listSpacing, null, null, false, (Function1) listContent,
                                 composer, 24960, 234);
                         ka feature = ka.GRIEF_CHAT;
                         // One flag gates three parts: the disabled notice when it is false, and
@@ -599,7 +603,7 @@ public final class w5 implements n12 {
                                 composer.f0(chipsContent);
                             }
                             cc6.P(chipsModifier, null, chipsPadding, chipsSpacing, null, null, false,
-                                    (h12) chipsContent, composer, 24966, 234);
+                                    (Function1) chipsContent, composer, 24966, 234);
                         } else {
                             composer.W(-1261883936);
                         }
@@ -669,8 +673,8 @@ public final class w5 implements n12 {
                     // as their option keys.
                     for (Map.Entry entry : (Set<Map.Entry>) o4.a.entrySet()) {
                         String key = (String) entry.getKey();
-                        sr3 value = (sr3) entry.getValue();
-                        options.add(new xl5(key, value.a,
+                        ObjectPair value = (ObjectPair) entry.getValue();
+                        options.add(new xl5(key, value.first,
                                 "\u064a\u062a\u0646\u0632\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629"));
                     }
                     options.add(new xl5("custom",
@@ -726,7 +730,7 @@ public final class w5 implements n12 {
                             composer.f0(onClick);
                         }
                         ta3 rowPadding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(withBackground, false,
-                                null, (g12) onClick, 7), 8.0F, 6.0F);
+                                null, (Function0) onClick, 7), 8.0F, 6.0F);
                         jh4 rowPolicy = ih4.b(startArrangement, u95.q, composer, 48);
                         int rowKey = composer.P;
                         su3 rowLocals = composer.m();
@@ -758,7 +762,7 @@ public final class w5 implements n12 {
                             onRadioClick = new du4(optionKey, player, context, viewModel, selectionState, 1);
                             composer.f0(onRadioClick);
                         }
-                        ae3.a(selected, (g12) onRadioClick, null, false, null, composer, 0);
+                        ae3.a(selected, (Function0) onRadioClick, null, false, null, composer, 0);
                         // A non-positive weight leaves the loop and goes to the invalid-weight
                         // report after it. This path returns null.
                         if (!(1.0F > 0.0)) {
@@ -827,7 +831,7 @@ public final class w5 implements n12 {
                                 activeKeyState = currentActiveKey;
                                 composer.f0(onPreview);
                             }
-                            mg0.e((g12) onPreview, null, false, null,
+                            mg0.e((Function0) onPreview, null, false, null,
                                     m32.D(-1774906534, new ma0(optionKey, activeKeyState, 1), composer), composer,
                                     196608, 30);
                         } else {
@@ -882,7 +886,7 @@ public final class w5 implements n12 {
      * Builds variant 2. roomIdState goes to primaryState, and the room mode is read through g(),
      * where 0 selects the non-room title.
      */
-    public w5(List items, h12 onItemAction, ud3 roomIdState, rs3 roomModeState, ud3 roomLovedOnes, ud3 copyState,
+    public w5(List items, Function1 onItemAction, ud3 roomIdState, rs3 roomModeState, ud3 roomLovedOnes, ud3 copyState,
             ud3 addState, ud3 itemState) {
         variant = 2;
         this.modelOrItems = items;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import kotlin.jvm.functions.Function1;
 
 public interface x42 {
     /**
@@ -44,7 +45,7 @@ public interface x42 {
 
     void c(float value);
 
-    void d(o61 first, uq2 second, w42 third, Callback callback);
+    void d(o61 first, uq2 second, w42 third, Function1 callback);
 
     boolean e();
 

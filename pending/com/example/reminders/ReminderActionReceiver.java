@@ -9,13 +9,11 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ColorMatrices;
-import unnamed.FlowFactory;
 import unnamed.NotificationHelper;
-import unnamed.OneTimeRequest;
-import unnamed.OneTimeRequestBuilder;
-import unnamed.RequestBuilder;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
 import unnamed.WorkData;
-import unnamed.WorkScheduler;
+import androidx.work.WorkManager;
 import unnamed.WorkSpecRecord;
 
 /**
@@ -43,19 +41,19 @@ public final class ReminderActionReceiver extends BroadcastReceiver {
             linkedHashMap.put("female", intent.getBooleanExtra("female", false));
             linkedHashMap.put("kind", intent.getStringExtra("kind"));
             WorkData data = new WorkData(linkedHashMap);
-            FlowFactory.validate(data);
+            WorkData.validate(data);
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
             // The unique work name is per notification id, so snoozes of different notifications
             // stay separate.
             String tag = "zikra_snooze_" + id;
-            WorkScheduler workManager = WorkScheduler.getInstance(applicationContext);
+            WorkManager workManager = WorkManager.getInstance(applicationContext);
             workManager.getClass();
             // 3600000 ms = 60 min × 60 s × 1000 ms.
-            RequestBuilder builder = new OneTimeRequestBuilder(ReminderNotifyWorker.class).setInitialDelay(3600000L, TimeUnit.MILLISECONDS);
+            WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ReminderNotifyWorker.class).setInitialDelay(3600000L, TimeUnit.MILLISECONDS);
             ((WorkSpecRecord) builder.workSpec).input = data;
             ((Set) builder.tags).add("zikra_reminder");
-            workManager.enqueueUnique(tag, (OneTimeRequest) builder.build());
+            workManager.enqueueUnique(tag, (OneTimeWorkRequest) builder.build());
         }
     }
 }

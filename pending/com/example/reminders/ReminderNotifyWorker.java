@@ -14,7 +14,6 @@ import java.time.LocalDate;
 import java.util.List;
 
 import unnamed.ColorMatrices;
-import unnamed.Continuation2;
 import unnamed.DeceasedPrayers;
 import unnamed.ErrorFormatter;
 import unnamed.NotificationBuilder;
@@ -23,6 +22,7 @@ import unnamed.NumberParser2;
 import unnamed.SendIcon;
 import unnamed.WorkData;
 import unnamed.WorkSuccess;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds and posts one reminder notification from the work input, with done, snooze and listen
@@ -36,7 +36,7 @@ public final class ReminderNotifyWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object doWork(Continuation2 continuation) {
+    public final Object doWork(Continuation continuation) {
         Context context = this.mAppContext;
         WorkData inputData = this.mWorkerParams.mInputData;
         String title = inputData.getString("title");

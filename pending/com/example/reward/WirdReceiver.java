@@ -15,8 +15,8 @@ import unnamed.FeatureFlags;
 import unnamed.NotificationHelper2;
 import unnamed.StringConcat;
 import unnamed.WirdInfo;
-import unnamed.sr3;
 import unnamed.y45;
+import unnamed.ObjectPair;
 
 /**
  * Handles a Wird alarm. If a name is stored for the Wird and the share-reward
@@ -36,17 +36,17 @@ public final class WirdReceiver extends BroadcastReceiver {
         // Stored as "<name>|<flag>" under "n_<id>".
         String stored = context.getApplicationContext().getSharedPreferences("wird", 0)
                 .getString("n_" + id, null);
-        sr3 reward;
+        ObjectPair reward;
         if (stored != null) {
             List parts = y45.B0(stored, new char[]{'|'});
             // The flag is true only when a second part exists and equals "1" exactly; a stored
             // value with no '|' gives false.
-            reward = new sr3(parts.get(0), Equality.areEqual(CollectionUtils.getOrNull(1, parts), "1"));
+            reward = new ObjectPair(parts.get(0), Equality.areEqual(CollectionUtils.getOrNull(1, parts), "1"));
         } else {
             reward = null;
         }
         if (reward == null) return;
-        String name = (String) reward.a;
+        String name = (String) reward.first;
         // Skipped when "d_<id>" already holds today's date.
         if (FeatureFlags.isEnabled(Feature.SHARE_REWARD) && !Equality.areEqual(context.getApplicationContext().getSharedPreferences("wird", 0)
                 .getString("d_" + id, null), LocalDate.now().toString())) {

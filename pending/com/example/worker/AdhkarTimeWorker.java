@@ -25,7 +25,6 @@ import unnamed.AppHelpers2;
 import unnamed.Charsets;
 import unnamed.CloseHelper;
 import unnamed.CollectionUtils;
-import unnamed.Continuation2;
 import unnamed.DhikrUtils;
 import unnamed.Failure;
 import unnamed.IntSpan;
@@ -36,6 +35,7 @@ import unnamed.RangeUtils;
 import unnamed.ReaderUtils;
 import unnamed.StringsKt;
 import unnamed.WorkSuccess;
+import kotlin.coroutines.Continuation;
 
 public final class AdhkarTimeWorker extends CoroutineWorker {
 
@@ -44,7 +44,7 @@ public final class AdhkarTimeWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object doWork(Continuation2 continuation) {
+    public final Object doWork(Continuation continuation) {
         try {
             Context context = getApplicationContext();
             // When no input is given, the worker runs as the morning variant.

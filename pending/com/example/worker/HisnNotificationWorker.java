@@ -16,13 +16,13 @@ import java.util.Set;
 
 import unnamed.Charsets;
 import unnamed.CloseHelper;
-import unnamed.Continuation2;
 import unnamed.DhikrUtils;
 import unnamed.Failure;
 import unnamed.NotificationHelper2;
-import unnamed.Pair;
 import unnamed.ReaderUtils;
 import unnamed.WorkSuccess;
+import kotlin.coroutines.Continuation;
+import unnamed.ObjectPair;
 
 public final class HisnNotificationWorker extends CoroutineWorker {
 
@@ -31,7 +31,7 @@ public final class HisnNotificationWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object doWork(Continuation2 continuation) {
+    public final Object doWork(Continuation continuation) {
         Context context = getApplicationContext();
         // The hour check runs before the resource is read, so work outside the window costs
         // nothing.
@@ -59,7 +59,7 @@ public final class HisnNotificationWorker extends CoroutineWorker {
             readResult = new Failure(error);
         }
         // A missing result ends the work as a success, so it is not retried.
-        Pair result = (Pair) (readResult instanceof Failure ? null : readResult);
+        ObjectPair result = (ObjectPair) (readResult instanceof Failure ? null : readResult);
         if (result == null) {
             return new WorkSuccess();
         }

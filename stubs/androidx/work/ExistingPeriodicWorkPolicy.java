@@ -1,0 +1,8 @@
+// Stand-in for androidx.work.ExistingPeriodicWorkPolicy: what enqueueing unique periodic work does to an unfinished one.
+package androidx.work;
+
+public enum ExistingPeriodicWorkPolicy {
+    KEEP,
+    UPDATE,
+    CANCEL_AND_REENQUEUE
+}
