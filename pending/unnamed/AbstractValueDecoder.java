@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -51,10 +52,10 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
     /**
      * Icon caches filled on first use. constructionIcon and groupsIcon write the last two.
      */
-    public static wd2 primaryIconCache;
-    public static wd2 secondaryIconCache;
-    public static wd2 constructionIconCache;
-    public static wd2 groupsIconCache;
+    public static ImageVector primaryIconCache;
+    public static ImageVector secondaryIconCache;
+    public static ImageVector constructionIconCache;
+    public static ImageVector groupsIconCache;
 
     /**
      * Each field name repeats the int passed as nj0's third argument. Keep the two in step when
@@ -319,24 +320,24 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * ms); 7 to 30 days (2,592,000,000 ms); and 30 days or more, or d <= 0. With the current time
      * well past the epoch, each user falls into exactly one bucket.
      */
-    public static final void drawFrameDurations(List data, long nowArg, zl0 composer, int changed) {
-        composer.Y(-2072445019);
+    public static final void drawFrameDurations(List data, long nowArg, Composer composer, int changed) {
+        composer.startRestartGroup(-2072445019);
         long now;
         // 0x10 is always ORed in for the time argument, so the test depends only on changed and on
-        // the 4 or 2 from composer.h(data). 18 requires bits 0x2 and 0x10 set and bit 0x1 clear.
-        if (((changed | (composer.h(data) ? 4 : 2) | 0x10) & 0x13) != 18 || !composer.D()) {
-            composer.S();
+        // the 4 or 2 from composer.changedInstance(data). 18 requires bits 0x2 and 0x10 set and bit 0x1 clear.
+        if (((changed | (composer.changedInstance(data) ? 4 : 2) | 0x10) & 0x13) != 18 || !composer.getSkipping()) {
+            composer.startDefaults();
             long current;
-            // nowArg is used only when bit 0 of changed is set and composer.B() is false.
+            // nowArg is used only when bit 0 of changed is set and composer.getDefaultsInvalid() is false.
             // Otherwise System.currentTimeMillis() is read, so the buckets move with the wall
             // clock on each pass.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 current = nowArg;
             } else {
                 current = System.currentTimeMillis();
             }
-            composer.r();
+            composer.endDefaults();
             int index = 0;
             int todayCount;
             if (data.isEmpty()) {
@@ -422,17 +423,17 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     maxCount = count;
                 }
             }
-            wf5 titleStyle = ((cn5) composer.k(dn5.a)).m;
-            px1 titleWeight = px1.m;
+            TextStyle titleStyle = ((Typography) composer.consume(dn5.a)).labelLarge;
+            FontWeight titleWeight = FontWeight.BOLD;
             ff5.b("\u0622\u062e\u0631 \u0646\u0634\u0627\u0637", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             // colorList is indexed by bucket position, so it must have at least as many entries as
             // there are buckets.
-            tg0[] barColors = new tg0[4];
-            barColors[0] = new tg0(qe.u(4281236815L));
-            barColors[1] = new tg0(qe.u(4278221163L));
-            barColors[2] = new tg0(qe.u(4293304892L));
-            barColors[3] = new tg0(qe.u(4288585374L));
+            ColorValue[] barColors = new ColorValue[4];
+            barColors[0] = new ColorValue(qe.u(4281236815L));
+            barColors[1] = new ColorValue(qe.u(4278221163L));
+            barColors[2] = new ColorValue(qe.u(4293304892L));
+            barColors[3] = new ColorValue(qe.u(4288585374L));
             List colorList = mg0.Z(barColors);
             Iterator rows = pairs.iterator();
             while (true) {
@@ -447,17 +448,17 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     throw null;
                 }
                 ObjectPair bucket = (ObjectPair) item;
-                ProgressRow((String) bucket.first, ((Number) bucket.second).intValue(), maxCount, ((tg0) colorList.get(position)).a, composer, 0);
+                ProgressRow((String) bucket.first, ((Number) bucket.second).intValue(), maxCount, ((ColorValue) colorList.get(position)).value, composer, 0);
             }
             now = current;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             now = nowArg;
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The time actually used, not nowArg, is stored for the restart.
-            restartScope.d = new z8(data, now, changed, 1);
+            restartScope.block = new z8(data, now, changed, 1);
         }
     }
 
@@ -472,29 +473,29 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * Registers an effect keyed on viewModel, then draws the daily message and direct message
      * sections. users comes from viewModel.m1.
      */
-    public static final void LastActivitySection(n36 viewModel, zl0 composer, int changed) {
-        composer.Y(-374934160);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void LastActivitySection(n36 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-374934160);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean modelChanged = composer.h(viewModel);
-            Object effect = composer.M();
-            if (modelChanged || effect == rl0.a) {
+            boolean modelChanged = composer.changedInstance(viewModel);
+            Object effect = composer.rememberedValue();
+            if (modelChanged || effect == Composer.EMPTY) {
                 effect = new v7(4, null, viewModel);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
             }
             u74.h(composer, (Function2) effect, Unit.INSTANCE);
-            u25 users = qe.M(viewModel.m1, composer);
+            ObservableState users = StateCollectors.collectAsState(viewModel.m1, composer);
             // dirty & 0xe passes viewModel's slot through unchanged, because both children take
             // viewModel as their first argument.
             int modelBits = dirty & 0xe;
             DailyMessageSection(viewModel, composer, modelBits);
             DirectMessageSection(viewModel, (List) users.getValue(), composer, modelBits);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m6(viewModel, changed, 8);
+            restartScope.block = new m6(viewModel, changed, 8);
         }
     }
 
@@ -511,110 +512,110 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * and then renders the open-all control. An empty list shows placeholder text but still
      * renders the control.
      */
-    public static final void EventsList(List<LabeledPair> events, Function0 onOpenAll, zl0 composer, int changed) {
-        composer.Y(1793908471);
-        int dirty = changed | (composer.h(events) ? 4 : 2) | (composer.h(onOpenAll) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.Q();
+    public static final void EventsList(List<LabeledPair> events, Function0 onOpenAll, Composer composer, int changed) {
+        composer.startRestartGroup(1793908471);
+        int dirty = changed | (composer.changedInstance(events) ? 4 : 2) | (composer.changedInstance(onOpenAll) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object cached = composer.M();
-            if (cached == rl0.a) {
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.EMPTY) {
                 // The format is created once and then kept by the composer. It shows day/month
                 // followed by 12-hour time with an AM/PM marker, using the "ar" locale's symbols.
                 cached = new SimpleDateFormat("d/M h:mm a", new Locale("ar"));
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             DateFormat timeFmt = (SimpleDateFormat) cached;
             if (events.isEmpty()) {
-                composer.W(49381931);
-                wf5 emptyStyle = ((cn5) composer.k(dn5.a)).l;
+                composer.startReplaceGroup(49381931);
+                TextStyle emptyStyle = ((Typography) composer.consume(dn5.a)).bodySmall;
                 ff5.b("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u062d\u0627\u062c\u0629 \u0645\u062a\u0633\u062c\u0644\u0629. \u0623\u064a \u062d\u0627\u062c\u0629 \u062a\u0639\u0645\u0644\u0647\u0627 \u0645\u0646 \u0647\u0646\u0627 \u0648\u0631\u0627\u064a\u062d \u0647\u062a\u0638\u0647\u0631.",
-                        null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6,
+                        null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6,
                         0, 65530);
             } else {
-                composer.W(34750923);
+                composer.startReplaceGroup(34750923);
             }
-            composer.q(false);
-            composer.W(1664167218);
-            for (LabeledPair labeledPair : (List<LabeledPair>) lg0.Y0(events, 30)) {
-                qa3 base = qa3.a;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1664167218);
+            for (LabeledPair labeledPair : (List<LabeledPair>) CollectionsKt.take(events, 30)) {
+                NoOpModifier base = NoOpModifier.INSTANCE;
                 float weight = 1.0F;
-                ta3 rowModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
-                dz alignment = u95.p;
-                jh4 rowPolicy = ih4.b(um.a, alignment, composer, 48);
-                int hash = composer.P;
-                su3 locals = composer.m();
-                ta3 materialized = oj2.I(composer, rowModifier);
-                ol0.i.getClass();
-                tm0 factory = nl0.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.l(factory);
+                Modifier rowModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
+                VerticalAlignment alignment = Alignments.TOP;
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+                int hash = composer.compoundKeyHash;
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                ui setPolicy = nl0.f;
-                bf3.H(composer, setPolicy, rowPolicy);
-                ui setLocals = nl0.e;
-                bf3.H(composer, setLocals, locals);
-                ui setHash = nl0.g;
-                if (composer.O || !oj2.j(composer.M(), hash)) {
-                    ko3.u(hash, composer, hash, setHash);
+                NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
+                NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, locals);
+                NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
                 }
-                ui setModifier = nl0.d;
-                bf3.H(composer, setModifier, materialized);
-                ta3 dotModifier = u74.r(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.m(base, 0.0F,
+                NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
+                Modifier dotModifier = u74.r(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.m(base, 0.0F,
                         6.0F, 0.0F, 0.0F, 13), 8.0F), ch4.b(4.0F));
-                m35 colors = ah0.a;
-                z00.a(androidx.compose.foundation.a.b(dotModifier, ((zg0) composer.k(colors)).a, j94.a), composer, 0);
+                CompositionLocalKey colors = ah0.a;
+                z00.a(androidx.compose.foundation.a.b(dotModifier, ((ColorScheme) composer.consume(colors)).primary, j94.a), composer, 0);
                 te3.g(composer, androidx.compose.foundation.layout.c.t(base, 10.0F));
                 if (1.0F > 0.0) {
                     LayoutWeightElement element = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    mh0 columnPolicy = kh0.a(um.c, u95.s, composer, 0);
-                    int columnHash = composer.P;
-                    su3 columnLocals = composer.m();
-                    ta3 columnModifier = oj2.I(composer, element);
-                    composer.a0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int columnHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposeUtils.materializeModifier(composer, element);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    bf3.H(composer, setPolicy, columnPolicy);
-                    bf3.H(composer, setLocals, columnLocals);
-                    if (composer.O || !oj2.j(composer.M(), columnHash)) {
-                        ko3.u(columnHash, composer, columnHash, setHash);
+                    KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    bf3.H(composer, setModifier, columnModifier);
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
                     String action = labeledPair.c;
                     String details = labeledPair.d;
                     // ": details" is appended only when y45.p0(details) is false.
-                    String line = action.concat(!y45.p0(details) ? ": ".concat(details) : "");
-                    m35 typography = dn5.a;
-                    ff5.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((cn5) composer.k(typography)).k,
+                    String line = action.concat(!StringsKt.isBlank(details) ? ": ".concat(details) : "");
+                    CompositionLocalKey typography = dn5.a;
+                    ff5.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typography)).bodyMedium,
                             composer, 0, 3120, 55294);
-                    String actor = y45.G0(labeledPair.b, '@');
+                    String actor = StringsKt.substringBefore(labeledPair.b, '@');
                     SharedPreferences sharedPreferences = gm.a;
                     String time = timeFmt.format(new Date(labeledPair.a));
                     String meta = ko3.A(actor, " \u00b7 ", gm.a(time));
-                    wf5 metaStyle = ((cn5) composer.k(typography)).o;
-                    ff5.b(meta, null, ((zg0) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle,
+                    TextStyle metaStyle = ((Typography) composer.consume(typography)).labelSmall;
+                    ff5.b(meta, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle,
                             composer, 0, 0, 65530);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                     continue;
                 }
                 xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            composer.q(false);
+            composer.endGroup(false);
             // dirty >> 3 & 0xe moves onOpenAll's slot (0x70) to slot 0: 32 >> 3 is 4, and 16 >> 3
             // is 2.
             b21.o(onOpenAll, null, false, null, null, null, fm5.m, composer, dirty >> 3 & 0xe | 0x30000000, 510);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new y8(events, onOpenAll, changed, 0);
+            restartScope.block = new y8(events, onOpenAll, changed, 0);
         }
     }
 
@@ -715,18 +716,18 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
     /**
      * The bar chart icon is built on first use and stored in az0.R, and later passes reuse it.
      */
-    public static final void StatisticsSection(n36 viewModel, zl0 composer, int changed) {
-        composer.Y(-1961021738);
-        if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void StatisticsSection(n36 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1961021738);
+        if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ud3 users = qe.M(viewModel.m1, composer);
-            wd2 chartIcon = az0.R;
+            MutableState users = StateCollectors.collectAsState(viewModel.m1, composer);
+            ImageVector chartIcon = az0.R;
             if (chartIcon == null) {
-                vd2 builder = new vd2("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = gs5.a;
                 long black;
-                y05 fill = new y05(black = tg0.b);
+                SolidColor fill = new SolidColor(black = ColorValue.black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new pt3(4.0F, 9.0F));
                 nodes.add(new vt3(4.0F));
@@ -734,33 +735,33 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 nodes.add(new vt3(-4.0F));
                 lt3 close = lt3.c;
                 nodes.add(close);
-                vd2.a(builder, nodes, 0, fill);
-                y05 fill2 = new y05(black);
+                ImageVectorBuilder.addPath(builder, nodes, 0, fill);
+                SolidColor fill2 = new SolidColor(black);
                 ArrayList nodes2 = new ArrayList<>(32);
                 nodes2.add(new pt3(16.0F, 13.0F));
                 nodes2.add(new vt3(4.0F));
                 nodes2.add(new bu3(7.0F));
                 nodes2.add(new vt3(-4.0F));
                 nodes2.add(close);
-                vd2.a(builder, nodes2, 0, fill2);
-                y05 fill3 = new y05(black);
+                ImageVectorBuilder.addPath(builder, nodes2, 0, fill2);
+                SolidColor fill3 = new SolidColor(black);
                 ArrayList nodes3 = new ArrayList<>(32);
                 nodes3.add(new pt3(10.0F, 4.0F));
                 nodes3.add(new vt3(4.0F));
                 nodes3.add(new bu3(16.0F));
                 nodes3.add(new vt3(-4.0F));
                 nodes3.add(close);
-                vd2.a(builder, nodes3, 0, fill3);
-                chartIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, nodes3, 0, fill3);
+                chartIcon = builder.build();
                 az0.R = chartIcon;
             }
             SectionCard("\u0627\u0644\u0639\u064a\u0644\u0629 \u0641\u064a \u0623\u0631\u0642\u0627\u0645", chartIcon,
                     "\u0645\u0646 \u0622\u062e\u0631 \u0645\u0631\u0629 \u0643\u0644 \u0648\u0627\u062d\u062f \u0641\u062a\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u0648\u0645\u0646 \u062a\u0627\u0631\u064a\u062e \u0627\u0644\u062a\u0633\u062c\u064a\u0644.",
-                    m32.D(999249893, new q7(users, 2), composer), composer, 3462);
+                    ComposableLambdas.rememberComposableLambda(999249893, new q7(users, 2), composer), composer, 3462);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m6(viewModel, changed, 6);
+            restartScope.block = new m6(viewModel, changed, 6);
         }
     }
 
@@ -800,7 +801,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                         position++;
                         int paramEnd = position;
                         while (true) {
-                            if (paramEnd > y45.j0(text)) {
+                            if (paramEnd > StringsKt.getLastIndex(text)) {
                                 addKeyValuePair(parameters, text, position, paramEnd, "");
                                 break;
                             }
@@ -823,11 +824,11 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                                         for (end = valueStart; end <= text.length() - 1; end++) {
                                             char valueChar = text.charAt(end);
                                             if (valueChar == ',' || valueChar == ';') {
-                                                parsed = new ObjectPair(Integer.valueOf(end), y45.K0(text.substring(valueStart, end)).toString());
+                                                parsed = new ObjectPair(Integer.valueOf(end), StringsKt.trim(text.substring(valueStart, end)).toString());
                                                 break parsedValue;
                                             }
                                         }
-                                        parsed = new ObjectPair(Integer.valueOf(end), y45.K0(text.substring(valueStart, end)).toString());
+                                        parsed = new ObjectPair(Integer.valueOf(end), StringsKt.trim(text.substring(valueStart, end)).toString());
                                     } else {
                                         // Quoted value with backslash escapes.
                                         int index = paramEnd + 2;
@@ -880,14 +881,14 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                         continue;
                     }
                     ((ArrayList) items.getValue())
-                            .add(new u62(y45.K0(text.substring(start, valueEnd != null ? valueEnd.intValue() : position)).toString(),
+                            .add(new u62(StringsKt.trim(text.substring(start, valueEnd != null ? valueEnd.intValue() : position)).toString(),
                             parameters.i() ? (List) parameters.getValue() : empty));
                     // Skips the ',' so the next item starts after it. Empty items, such as the one
                     // between ",,", are still added.
                     position++;
                 } else {
                     ((ArrayList) items.getValue())
-                            .add(new u62(y45.K0(text.substring(start, valueEnd != null ? valueEnd.intValue() : position)).toString(),
+                            .add(new u62(StringsKt.trim(text.substring(start, valueEnd != null ? valueEnd.intValue() : position)).toString(),
                             parameters.i() ? (List) parameters.getValue() : empty));
                 }
                 start = position;
@@ -901,72 +902,72 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * Draws, in this order, the share link card, MaintenanceModeSection and the admin log card.
      * The link icon is built once and stored in cm6.X. The subtitle depends on linkState's a().
      */
-    public static final void ShareLinkSection(n36 viewModel, zl0 composer, int changed) {
-        composer.Y(1032448090);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void ShareLinkSection(n36 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1032448090);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean modelChanged = composer.h(viewModel);
-            Object effect = composer.M();
-            if (modelChanged || effect == rl0.a) {
+            boolean modelChanged = composer.changedInstance(viewModel);
+            Object effect = composer.rememberedValue();
+            if (modelChanged || effect == Composer.EMPTY) {
                 effect = new v7(5, null, viewModel);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
             }
             u74.h(composer, (Function2) effect, Unit.INSTANCE);
-            ud3 logState = qe.M(viewModel.C1, composer);
-            ud3 linkState = qe.M(cb4.c, composer);
-            wd2 linkIcon = cm6.X;
+            MutableState logState = StateCollectors.collectAsState(viewModel.C1, composer);
+            MutableState linkState = StateCollectors.collectAsState(cb4.c, composer);
+            ImageVector linkIcon = cm6.X;
             if (linkIcon == null) {
-                vd2 builder = new vd2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = gs5.a;
-                y05 fill = new y05(tg0.b);
-                it3 path = ga1.e(3.9F, 12.0F);
-                path.g(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
-                path.i(4.0F);
-                path.j(11.0F, 7.0F);
-                path.j(7.0F, 7.0F);
-                path.g(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-                path.n(2.24F, 5.0F, 5.0F, 5.0F);
-                path.i(4.0F);
-                path.q(-1.9F);
-                path.j(7.0F, 15.1F);
-                path.g(-1.71F, 0.0F, -3.1F, -1.39F, -3.1F, -3.1F);
-                path.e();
-                path.l(8.0F, 13.0F);
-                path.i(8.0F);
-                path.q(-2.0F);
-                path.j(8.0F, 11.0F);
-                path.q(2.0F);
-                path.e();
-                path.l(17.0F, 7.0F);
-                path.i(-4.0F);
-                path.q(1.9F);
-                path.i(4.0F);
-                path.g(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
-                path.n(-1.39F, 3.1F, -3.1F, 3.1F);
-                path.i(-4.0F);
-                path.j(13.0F, 17.0F);
-                path.i(4.0F);
-                path.g(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                path.n(-2.24F, -5.0F, -5.0F, -5.0F);
-                path.e();
-                vd2.a(builder, path.a, 0, fill);
-                linkIcon = builder.b();
+                SolidColor fill = new SolidColor(ColorValue.black);
+                PathBuilder path = ga1.e(3.9F, 12.0F);
+                path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                path.horizontalLineToRelative(4.0F);
+                path.lineTo(11.0F, 7.0F);
+                path.lineTo(7.0F, 7.0F);
+                path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(-1.9F);
+                path.lineTo(7.0F, 15.1F);
+                path.curveToRelative(-1.71F, 0.0F, -3.1F, -1.39F, -3.1F, -3.1F);
+                path.close();
+                path.moveTo(8.0F, 13.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(8.0F, 11.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(17.0F, 7.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.verticalLineToRelative(1.9F);
+                path.horizontalLineToRelative(4.0F);
+                path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                path.reflectiveCurveToRelative(-1.39F, 3.1F, -3.1F, 3.1F);
+                path.horizontalLineToRelative(-4.0F);
+                path.lineTo(13.0F, 17.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                linkIcon = builder.build();
                 cm6.X = linkIcon;
             }
             SectionCard("\u0631\u0648\u0627\u0628\u0637 \u0627\u0644\u0645\u0634\u0627\u0631\u0643\u0629", linkIcon,
                     ((bb4) linkState.getValue()).a() ? ga1.k("\u0634\u063a\u0627\u0644\u0629: ", ((bb4) linkState.getValue()).j)
                     : "\u0645\u0634 \u0634\u063a\u0627\u0644\u0629 \u0644\u0633\u0647: \u0645\u062d\u062a\u0627\u062c\u0629 \u0635\u0641\u062d\u0629 \u0627\u0644\u062f\u0639\u0648\u0629.",
-                    m32.D(2134968617, new m5(6, linkState), composer), composer, 3078);
+                    ComposableLambdas.rememberComposableLambda(2134968617, new m5(6, linkState), composer), composer, 3078);
             MaintenanceModeSection(viewModel, composer, dirty & 0xe);
             SectionCard("\u0633\u062c\u0644 \u0627\u0644\u0625\u062f\u0627\u0631\u0629", so2.q(),
                     "\u0622\u062e\u0631 \u062d\u0627\u062c\u0627\u062a \u0627\u062a\u0639\u0645\u0644\u062a \u0645\u0646 \u0644\u0648\u062d\u0629 \u0627\u0644\u0625\u062f\u0627\u0631\u0629 \u0648\u0645\u064a\u0646 \u0639\u0645\u0644\u0647\u0627.",
-                    m32.D(-24419360, new v5(viewModel, logState, 5), composer), composer, 3462);
+                    ComposableLambdas.rememberComposableLambda(-24419360, new v5(viewModel, logState, 5), composer), composer, 3462);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m6(viewModel, changed, 9);
+            restartScope.block = new m6(viewModel, changed, 9);
         }
     }
 
@@ -975,7 +976,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * or ";=x", adds nothing, so its value is dropped.
      */
     public static final void addKeyValuePair(zr2 currentParameters, String encoded, int entryIndex, int entryEnd, String encodedValue) {
-        String name = y45.K0(encoded.substring(entryIndex, entryEnd)).toString();
+        String name = StringsKt.trim(encoded.substring(entryIndex, entryEnd)).toString();
         if (name.length() != 0) {
             ((ArrayList) currentParameters.getValue()).add(new v62(name, encodedValue));
         }
@@ -986,83 +987,83 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * wh1 values is derived from the parent. Content stays composed until the child's current and
      * target states are both PostExit and the dispose state is true.
      */
-    public static final void AnimatedContentTransition(jk5 transition, Function1 predicate, ta3 defaultContentAlignment, ei1 defaultEnter, lk1 defaultExit, Function2 shouldDisposeBlock, nj0 content, zl0 composer, int changed) {
-        composer.Y(-891967166);
+    public static final void AnimatedContentTransition(jk5 transition, Function1 predicate, Modifier defaultContentAlignment, ei1 defaultEnter, lk1 defaultExit, Function2 shouldDisposeBlock, nj0 content, Composer composer, int changed) {
+        composer.startRestartGroup(-891967166);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(predicate) ? 32 : 16;
+            dirty |= composer.changedInstance(predicate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(defaultContentAlignment) ? 256 : 128;
+            dirty |= composer.changed(defaultContentAlignment) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(defaultEnter) ? 2048 : 1024;
+            dirty |= composer.changed(defaultEnter) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(defaultExit) ? 16384 : 8192;
+            dirty |= composer.changed(defaultExit) ? 16384 : 8192;
         }
         // shouldDisposeBlock is compared only when changed leaves its slot at 0. 0x180000 fixes
         // the next slot at 3 so it never blocks the skip test.
-        int fullDirty = ((0x30000 & changed) == 0 ? dirty | (composer.h(shouldDisposeBlock) ? 131072 : 65536) : dirty) | 0x180000;
+        int fullDirty = ((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(shouldDisposeBlock) ? 131072 : 65536) : dirty) | 0x180000;
         if ((0xc00000 & changed) == 0) {
-            fullDirty |= composer.h(content) ? 8388608 : 4194304;
+            fullDirty |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
         // 4793490 is 0x492492. Skipping requires bit 0 clear and the lowest bit of every three-bit
         // slot from 0 to 7 set.
-        if ((0x492493 & fullDirty) == 4793490 && composer.D()) {
-            composer.Q();
+        if ((0x492493 & fullDirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             us3 targetState = transition.d;
             jv0 currentState = transition.a;
             // Nothing is composed when predicate rejects both the target and the current value,
             // and transition.g() and transition.d() are both false.
             if (!(Boolean) predicate.invoke(targetState.getValue()) && !(Boolean) predicate.invoke(currentState.h()) && !transition.g() && !transition.d()) {
-                composer.W(1790262234);
-                composer.q(false);
+                composer.startReplaceGroup(1790262234);
+                composer.endGroup(false);
             } else {
-                composer.W(1787977937);
+                composer.startReplaceGroup(1787977937);
                 int transitionBits = fullDirty & 0xe;
                 int bits = transitionBits | 0x30;
                 int maskedBits = bits & 0xe;
                 // Slot value 4 counts as invalid outright. Value 2 counts as valid, because 2 ^ 6
-                // = 4 is not above 4. Value 0 defers to composer.f(transition), because 0 ^ 6 = 6.
-                int invalid = (maskedBits ^ 6) > 4 && composer.f(transition) || (bits & 6) == 4 ? 1 : 0;
-                Object cached = composer.M();
-                t40 empty = rl0.a;
+                // = 4 is not above 4. Value 0 defers to composer.changed(transition), because 0 ^ 6 = 6.
+                int invalid = (maskedBits ^ 6) > 4 && composer.changed(transition) || (bits & 6) == 4 ? 1 : 0;
+                Object cached = composer.rememberedValue();
+                EmptyMarker empty = Composer.EMPTY;
                 if (invalid != 0 || cached == empty) {
                     cached = currentState.h();
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 // While transition.g() is true, the live current value is used. Otherwise the
                 // value remembered when this slot was first filled or last invalidated is used.
                 Object initial = transition.g() ? currentState.h() : cached;
-                composer.W(-466616829);
+                composer.startReplaceGroup(-466616829);
                 wh1 initialEnterExit = targetEnterExitState(transition, predicate, initial, composer);
-                composer.q(false);
+                composer.endGroup(false);
                 Object target = transition.d.getValue();
-                composer.W(-466616829);
+                composer.startReplaceGroup(-466616829);
                 wh1 targetEnterExit = targetEnterExitState(transition, predicate, target, composer);
-                composer.q(false);
+                composer.endGroup(false);
                 int childBits = maskedBits | 0xc00;
                 zr2 transitionKey = mk5.a;
                 int flipped = childBits & 0xe ^ 6;
-                int childInvalid = flipped > 4 && composer.f(transition) || (childBits & 6) == 4 ? 1 : 0;
-                Object childCached = composer.M();
+                int childInvalid = flipped > 4 && composer.changed(transition) || (childBits & 6) == 4 ? 1 : 0;
+                Object childCached = composer.rememberedValue();
                 if (childInvalid != 0 || childCached == empty) {
                     childCached = new jk5(new vd3(initialEnterExit), transition, ko3.q(new StringBuilder(), transition.c, " > EnterExitTransition"));
-                    composer.f0(childCached);
+                    composer.updateRememberedValue(childCached);
                 }
                 jk5 childTransition = (jk5) childCached;
-                boolean disposerChanged = (flipped > 4 && composer.f(transition) || (childBits & 6) == 4) | composer.f(childTransition);
-                Object disposer = composer.M();
+                boolean disposerChanged = (flipped > 4 && composer.changed(transition) || (childBits & 6) == 4) | composer.changed(childTransition);
+                Object disposer = composer.rememberedValue();
                 if (disposerChanged || disposer == empty) {
                     disposer = new gy4(11, transition, childTransition);
-                    composer.f0(disposer);
+                    composer.updateRememberedValue(disposer);
                 }
                 u74.b(childTransition, (Function1) disposer, composer);
                 // When transition.g() is true, the child receives both endpoints through l.
@@ -1073,28 +1074,28 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     childTransition.q(targetEnterExit);
                     childTransition.k.setValue(Boolean.FALSE);
                 }
-                ud3 disposeBlockState = ib3.s(shouldDisposeBlock, composer);
+                MutableState disposeBlockState = ib3.s(shouldDisposeBlock, composer);
                 jv0 childCurrent = childTransition.a;
                 us3 childTarget = childTransition.d;
                 Object shouldDispose = shouldDisposeBlock.invoke(childCurrent.h(), childTarget.getValue());
-                boolean producerChanged = composer.f(childTransition) | composer.f(disposeBlockState);
-                Object producerCached = composer.M();
+                boolean producerChanged = composer.changed(childTransition) | composer.changed(disposeBlockState);
+                Object producerCached = composer.rememberedValue();
                 if (producerChanged || producerCached == empty) {
                     producerCached = new gc(childTransition, disposeBlockState, null, 4);
-                    composer.f0(producerCached);
+                    composer.updateRememberedValue(producerCached);
                 }
                 Function2 producer = (Function2) producerCached;
-                Object disposeCached = composer.M();
+                Object disposeCached = composer.rememberedValue();
                 if (disposeCached == empty) {
-                    disposeCached = ib3.o(shouldDispose, g72.z);
-                    composer.f0(disposeCached);
+                    disposeCached = StateFactory.mutableStateOf(shouldDispose, StatePolicy.structural);
+                    composer.updateRememberedValue(disposeCached);
                 }
-                ud3 disposeState = (ud3) disposeCached;
-                boolean effectChanged = composer.h(producer);
-                Object effect = composer.M();
+                MutableState disposeState = (MutableState) disposeCached;
+                boolean effectChanged = composer.changedInstance(producer);
+                Object effect = composer.rememberedValue();
                 if (effectChanged || effect == empty) {
                     effect = new l05(producer, disposeState, null, 0);
-                    composer.f0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 u74.h(composer, (Function2) effect, Unit.INSTANCE);
                 Object childState = childTransition.a.h();
@@ -1102,63 +1103,63 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 // Content is dropped only after the exit has fully finished and
                 // shouldDisposeBlock's answer, held in disposeState, is true.
                 if (childState == postExit && childTarget.getValue() == postExit && (Boolean) disposeState.getValue()) {
-                    composer.W(1790256282);
-                    composer.q(false);
+                    composer.startReplaceGroup(1790256282);
+                    composer.endGroup(false);
                 } else {
-                    composer.W(1788869559);
+                    composer.startReplaceGroup(1788869559);
                     // Unlike the other remembered values, this one is rebuilt only on slot value
-                    // 4, with no composer.f fallback.
+                    // 4, with no composer.changed fallback.
                     int scopeInvalid = transitionBits == 4 ? 1 : 0;
-                    Object scopeCached = composer.M();
+                    Object scopeCached = composer.rememberedValue();
                     if (scopeInvalid != 0 || scopeCached == empty) {
                         scopeCached = new jj(childTransition);
-                        composer.f0(scopeCached);
+                        composer.updateRememberedValue(scopeCached);
                     }
                     jj contentScope = (jj) scopeCached;
                     int shifted = fullDirty >> 6;
                     // fullDirty >> 6 aligns defaultEnter's bits (0x1c00) with 0x70 and
                     // defaultExit's bits (0xe000) with 0x380, the slots the callee reads.
-                    ta3 enterExitModifier = androidx.compose.animation.b.a(childTransition, defaultEnter, defaultExit, "Built-in", composer,
+                    Modifier enterExitModifier = androidx.compose.animation.b.a(childTransition, defaultEnter, defaultExit, "Built-in", composer,
                             shifted & 0x70 | 0x6000 | shifted & 0x380);
-                    composer.W(1581766416);
-                    composer.q(false);
-                    ta3 combined = defaultContentAlignment.l(enterExitModifier.l(qa3.a));
-                    Object policyCached = composer.M();
+                    composer.startReplaceGroup(1581766416);
+                    composer.endGroup(false);
+                    Modifier combined = defaultContentAlignment.then(enterExitModifier.then(NoOpModifier.INSTANCE));
+                    Object policyCached = composer.rememberedValue();
                     if (policyCached == empty) {
                         policyCached = new cj(contentScope);
-                        composer.f0(policyCached);
+                        composer.updateRememberedValue(policyCached);
                     }
                     cj measurePolicy = (cj) policyCached;
-                    int hash = composer.P;
-                    su3 locals = composer.m();
-                    ta3 materialized = oj2.I(composer, combined);
-                    ol0.i.getClass();
-                    tm0 factory = nl0.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeUtils.materializeModifier(composer, combined);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    bf3.H(composer, nl0.f, measurePolicy);
-                    bf3.H(composer, nl0.e, locals);
-                    ui setHash = nl0.g;
-                    if (composer.O || !oj2.j(composer.M(), hash)) {
-                        ko3.u(hash, composer, hash, setHash);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    bf3.H(composer, nl0.d, materialized);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     // fullDirty >> 18 & 0x70 moves content's slot (0x1c00000) to slot 1, behind
                     // contentScope: 8388608 >> 18 is 32.
                     content.invoke(contentScope, composer, Integer.valueOf(fullDirty >> 18 & 0x70));
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 }
-                composer.q(false);
+                composer.endGroup(false);
             }
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new dj(transition, predicate, defaultContentAlignment, defaultEnter, defaultExit, shouldDisposeBlock, content, changed);
+            restartScope.block = new dj(transition, predicate, defaultContentAlignment, defaultEnter, defaultExit, shouldDisposeBlock, content, changed);
         }
     }
 
@@ -1178,11 +1179,11 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * Bits 4 and 8 of defaults select built-in enter and exit transitions. These are built only in
      * the composing branch, so a skipped call hands the passed values to the restart scope.
      */
-    public static final void ScopedAnimatedVisibility(nh0 scope, boolean visible, ta3 modifier, ei1 enter, lk1 exit, String label, nj0 content, zl0 composer, int changed, int defaults) {
-        composer.Y(1766503102);
+    public static final void ScopedAnimatedVisibility(nh0 scope, boolean visible, Modifier modifier, ei1 enter, lk1 exit, String label, nj0 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1766503102);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer.g(visible) ? 32 : 16) | changed;
+            dirty = (composer.changedBoolean(visible) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -1194,7 +1195,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             actualEnter = enter;
         } else if ((changed & 0xc00) == 0) {
             actualEnter = enter;
-            withModifier |= composer.f(enter) ? 2048 : 1024;
+            withModifier |= composer.changed(enter) ? 2048 : 1024;
         } else {
             actualEnter = enter;
         }
@@ -1205,20 +1206,20 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             actualExit = exit;
         } else if ((changed & 0x6000) == 0) {
             actualExit = exit;
-            withModifier |= composer.f(exit) ? 16384 : 8192;
+            withModifier |= composer.changed(exit) ? 16384 : 8192;
         } else {
             actualExit = exit;
         }
         int fullDirty = withModifier | 0x30000;
         if ((0x180000 & changed) == 0) {
-            fullDirty |= composer.h(content) ? 1048576 : 524288;
+            fullDirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        ta3 actualModifier;
+        Modifier actualModifier;
         String actualLabel;
         // 599184 is 0x92490. Skipping requires bit 0 clear and the lowest bit of slots 1 through 6
         // set, with 0x180 and 0x30000 fixing two of those slots at 3.
-        if ((0x92491 & fullDirty) == 599184 && composer.D()) {
-            composer.Q();
+        if ((0x92491 & fullDirty) == 599184 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             actualLabel = label;
         } else {
@@ -1234,7 +1235,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             // slot 0x70000, fixed at 3 by 0x30000, to slot 1.
             jk5 transition = mk5.d(visibleValue, "AnimatedVisibility", composer, shifted & 0xe | fullDirty >> 12 & 0x70, 0);
             f3 visibility = f3.u;
-            qa3 base = qa3.a;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             // enter (0x1c00) and exit (0xe000) stay in place. The fixed 0x380 slot becomes
             // contentAlignment's, and shifted & 0x70000 moves content down from 0x380000.
             AnimatedEnterExitContent(transition, visibility, base, actualEnter, actualExit, content, composer,
@@ -1242,9 +1243,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             actualLabel = "AnimatedVisibility";
             actualModifier = base;
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ig(scope, visible, actualModifier, actualEnter, actualExit, actualLabel, content, changed, defaults);
+            restartScope.block = new ig(scope, visible, actualModifier, actualEnter, actualExit, actualLabel, content, changed, defaults);
         }
     }
 
@@ -1255,29 +1256,29 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * flag that turns true the first time that current value is accepted and never turns back, so
      * a value leaving the accepted set maps to PostExit rather than PreEnter.
      */
-    public static final wh1 targetEnterExitState(jk5 seekableTransitionState, Function1 stateTransform, Object currentState, zl0 composer) {
-        composer.U(-902048200, seekableTransitionState);
+    public static final wh1 targetEnterExitState(jk5 seekableTransitionState, Function1 stateTransform, Object currentState, Composer composer) {
+        composer.startMovableGroup(-902048200, seekableTransitionState);
         boolean seeking = seekableTransitionState.g();
         jv0 transitionState = seekableTransitionState.a;
         wh1 result = wh1.PreEnter;
         wh1 postExit = wh1.PostExit;
         wh1 visible = wh1.Visible;
         if (seeking) {
-            composer.W(2101296683);
-            composer.q(false);
+            composer.startReplaceGroup(2101296683);
+            composer.endGroup(false);
             if ((Boolean) stateTransform.invoke(currentState)) {
                 result = visible;
             } else if ((Boolean) stateTransform.invoke(transitionState.h())) {
                 result = postExit;
             }
         } else {
-            composer.W(2101530516);
-            Object cached = composer.M();
-            if (cached == rl0.a) {
-                cached = ib3.o(Boolean.FALSE, g72.z);
-                composer.f0(cached);
+            composer.startReplaceGroup(2101530516);
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.EMPTY) {
+                cached = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
+                composer.updateRememberedValue(cached);
             }
-            ud3 hasBeenVisible = (ud3) cached;
+            MutableState hasBeenVisible = (MutableState) cached;
             if ((Boolean) stateTransform.invoke(transitionState.h())) {
                 hasBeenVisible.setValue(Boolean.TRUE);
             }
@@ -1286,9 +1287,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             } else if ((Boolean) hasBeenVisible.getValue()) {
                 result = postExit;
             }
-            composer.q(false);
+            composer.endGroup(false);
         }
-        composer.q(false);
+        composer.endGroup(false);
         return result;
     }
 
@@ -1296,28 +1297,28 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * 0x30180 fixes the modifier and label slots at 3. z is tracked in slot 1 (32 or 16), and
      * enter, exit and content bits come only from changed.
      */
-    public static final void FadeAnimatedVisibility(boolean z, ta3 modifier, ei1 enter, lk1 exit, String label, nj0 content, zl0 composer, int changed) {
-        composer.Y(-1741346906);
-        int dirty = changed | (composer.g(z) ? 32 : 16) | 0x30180;
-        ta3 actualModifier;
+    public static final void FadeAnimatedVisibility(boolean z, Modifier modifier, ei1 enter, lk1 exit, String label, nj0 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1741346906);
+        int dirty = changed | (composer.changedBoolean(z) ? 32 : 16) | 0x30180;
+        Modifier actualModifier;
         String actualLabel;
-        if ((0x92491 & dirty) == 599184 && composer.D()) {
-            composer.Q();
+        if ((0x92491 & dirty) == 599184 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             actualLabel = label;
         } else {
             // dirty >> 3 & 0xe moves z from slot 1 to slot 0. 0x30 gives slot 1 the fixed value 3.
             jk5 transition = mk5.d(z, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
             f3 visibility = f3.t;
-            qa3 base = qa3.a;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             // 224688 is 0x36DB0: value 3 in slots 1 through 5 and 0 in the transition slot.
             AnimatedEnterExitContent(transition, visibility, base, enter, exit, content, composer, 224688);
             actualModifier = base;
             actualLabel = "AnimatedVisibility";
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new fj(z, actualModifier, enter, exit, actualLabel, content, changed);
+            restartScope.block = new fj(z, actualModifier, enter, exit, actualLabel, content, changed);
         }
     }
 
@@ -1329,24 +1330,24 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * Bits 2, 4 and 8 of i select the default modifier, enter and exit. These are built only in
      * the composing branch, so a skipped call hands the passed values to the restart scope.
      */
-    public static final void FadeInOutAnimated(boolean z, ta3 modifier, ei1 enter, lk1 exit, String label, nj0 content, zl0 composer, int changed, int i) {
-        ez alignment = u95.o;
-        composer.Y(2088733774);
+    public static final void FadeInOutAnimated(boolean z, Modifier modifier, ei1 enter, lk1 exit, String label, nj0 content, Composer composer, int changed, int i) {
+        Alignment alignment = Alignments.BOTTOM_END;
+        composer.startRestartGroup(2088733774);
         long sizeOffset = os1.e(1, 1);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(z) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(z) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = i & 2;
-        ta3 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -1357,7 +1358,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             actualEnter = enter;
         } else if ((changed & 0x180) == 0) {
             actualEnter = enter;
-            dirty |= composer.f(enter) ? 256 : 128;
+            dirty |= composer.changed(enter) ? 256 : 128;
         } else {
             actualEnter = enter;
         }
@@ -1368,23 +1369,23 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             actualExit = exit;
         } else if ((changed & 0xc00) == 0) {
             actualExit = exit;
-            dirty |= composer.f(exit) ? 2048 : 1024;
+            dirty |= composer.changed(exit) ? 2048 : 1024;
         } else {
             actualExit = exit;
         }
         int fullDirty = dirty | 0x6000;
         if ((0x30000 & changed) == 0) {
-            fullDirty |= composer.h(content) ? 131072 : 65536;
+            fullDirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         String actualLabel;
         // 74898 is 0x12492. Skipping requires bit 0 clear and the lowest bit of slots 0 through 5
         // set, and 0x6000 fixes the label slot at 3.
-        if ((0x12493 & fullDirty) == 74898 && composer.D()) {
-            composer.Q();
+        if ((0x12493 & fullDirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualLabel = label;
         } else {
             if (modifierDefault != 0) {
-                actualModifier = qa3.a;
+                actualModifier = NoOpModifier.INSTANCE;
             }
             if (enterDefault != 0) {
                 ei1 fadeIn = androidx.compose.animation.b.d(null, 3);
@@ -1409,9 +1410,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     shifted & 0xe000 | (shifted & 0x380 | 0x30 | shifted & 0x1c00) | 0x70000 & fullDirty);
             actualLabel = "AnimatedVisibility";
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new yc2(z, actualModifier, actualEnter, actualExit, actualLabel, content, changed, i);
+            restartScope.block = new yc2(z, actualModifier, actualEnter, actualExit, actualLabel, content, changed, i);
         }
     }
 
@@ -1423,51 +1424,51 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * Wraps contentAlignment in a layout step built from predicate and transition, then delegates
      * to AnimatedContentTransition with ui.c as the dispose block.
      */
-    public static final void AnimatedEnterExitContent(jk5 transition, Function1 predicate, ta3 contentAlignment, ei1 enter, lk1 exit, nj0 content, zl0 composer, int changed) {
-        composer.Y(429978603);
+    public static final void AnimatedEnterExitContent(jk5 transition, Function1 predicate, Modifier contentAlignment, ei1 enter, lk1 exit, nj0 content, Composer composer, int changed) {
+        composer.startRestartGroup(429978603);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(predicate) ? 32 : 16;
+            dirty |= composer.changedInstance(predicate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(contentAlignment) ? 256 : 128;
+            dirty |= composer.changed(contentAlignment) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(enter) ? 2048 : 1024;
+            dirty |= composer.changed(enter) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(exit) ? 16384 : 8192;
+            dirty |= composer.changed(exit) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.Q();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int predicateBits = dirty & 0x70;
             int transitionBits = dirty & 0xe;
             // The cached gj is rebuilt only when predicate's slot reads 32 or transition's slot
             // reads 4. There is no composer fallback for slot value 0.
             int invalid = (predicateBits == 32 ? 1 : 0) | (transitionBits != 4 ? 0 : 1);
-            Object cached = composer.M();
-            if (invalid != 0 || cached == rl0.a) {
+            Object cached = composer.rememberedValue();
+            if (invalid != 0 || cached == Composer.EMPTY) {
                 cached = new gj(0, predicate, transition);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             // dirty << 6 & 0x1c00000 moves content's slot (0x70000) to where
             // AnimatedContentTransition reads it: 131072 << 6 is 8388608. 0x30000 fills the
             // dispose-block slot.
-            AnimatedContentTransition(transition, predicate, androidx.compose.ui.layout.a.b(contentAlignment, (Function3) cached), enter, exit, ui.c, content, composer,
+            AnimatedContentTransition(transition, predicate, androidx.compose.ui.layout.a.b(contentAlignment, (Function3) cached), enter, exit, NodeLambda.c, content, composer,
                     0x30000 | transitionBits | predicateBits | dirty & 0x1c00 | 0xe000 & dirty | dirty << 6 & 0x1c00000);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ti(transition, predicate, contentAlignment, enter, exit, content, changed);
+            restartScope.block = new ti(transition, predicate, contentAlignment, enter, exit, content, changed);
         }
     }
 
@@ -1480,68 +1481,68 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * gives an empty track. Nothing here clamps the fraction, so value 3 with total 2 passes 1.5.
      * drawFrameDurations passes its largest count as total, which keeps its fractions within 0..1.
      */
-    public static final void ProgressRow(String label, int value, int total, long color, zl0 composer, int changed) {
-        composer.Y(1807005127);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(value) ? 32 : 16) | (composer.d(total) ? 256 : 128) | (composer.e(color) ? 2048 : 1024);
+    public static final void ProgressRow(String label, int value, int total, long color, Composer composer, int changed) {
+        composer.startRestartGroup(1807005127);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInt(value) ? 32 : 16) | (composer.changedInt(total) ? 256 : 128) | (composer.changedLong(color) ? 2048 : 1024);
         // 1170 is 0x492. Skipping requires bit 0 clear and the lowest bit of slots 0 through 3
         // set.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.Q();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            qa3 base = qa3.a;
-            ta3 rowModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
-            dz alignment = u95.q;
-            jh4 rowPolicy = ih4.b(um.a, alignment, composer, 48);
-            int hash = composer.P;
-            su3 locals = composer.m();
-            ta3 materialized = oj2.I(composer, rowModifier);
-            ol0.i.getClass();
-            tm0 factory = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
+            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ui setPolicy = nl0.f;
-            bf3.H(composer, setPolicy, rowPolicy);
-            ui setLocals = nl0.e;
-            bf3.H(composer, setLocals, locals);
-            ui setHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), hash)) {
-                ko3.u(hash, composer, hash, setHash);
+            NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, locals);
+            NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            ui setModifier = nl0.d;
-            bf3.H(composer, setModifier, materialized);
-            ta3 labelModifier = androidx.compose.foundation.layout.c.t(base, 92.0F);
-            m35 typography = dn5.a;
-            ff5.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) composer.k(typography)).n, composer,
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
+            Modifier labelModifier = androidx.compose.foundation.layout.c.t(base, 92.0F);
+            CompositionLocalKey typography = dn5.a;
+            ff5.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelMedium, composer,
                     dirty & 0xe | 0x30, 0, 65532);
             if (!(1.0F > 0.0)) {
                 xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            ta3 trackModifier = u74.r(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+            Modifier trackModifier = u74.r(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                     ? 1.0F : Float.MAX_VALUE, true), 18.0F), ch4.b(9.0F));
-            long trackColor = tg0.c(0.12F, color);
+            long trackColor = ColorValue.withAlpha(0.12F, color);
             ke0 rectangle = j94.a;
-            ta3 track = androidx.compose.foundation.a.b(trackModifier, trackColor, rectangle);
-            i73 boxPolicy = z00.e(u95.b, false);
-            int boxHash = composer.P;
-            su3 boxLocals = composer.m();
-            ta3 boxModifier = oj2.I(composer, track);
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            Modifier track = androidx.compose.foundation.a.b(trackModifier, trackColor, rectangle);
+            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposeUtils.materializeModifier(composer, track);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, setPolicy, boxPolicy);
-            bf3.H(composer, setLocals, boxLocals);
-            if (composer.O || !oj2.j(composer.M(), boxHash)) {
-                ko3.u(boxHash, composer, boxHash, setHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, boxPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            bf3.H(composer, setModifier, boxModifier);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
             float fraction;
             if (total <= 0) {
                 fraction = 0.0F;
@@ -1549,121 +1550,121 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 fraction = (float) value / total;
             }
             if (fraction > 0.0F) {
-                composer.W(-299690373);
+                composer.startReplaceGroup(-299690373);
                 z00.a(androidx.compose.foundation.a.b(u74.r(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.c(base,
                         1.0F), fraction), ch4.b(9.0F)), color, rectangle), composer, 0);
             } else {
-                composer.W(-712100091);
+                composer.startReplaceGroup(-712100091);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             SharedPreferences sharedPreferences = gm.a;
             String valueText = gm.a(String.valueOf(value));
-            ta3 valueModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.t(base, 36.0F), 6.0F,
+            Modifier valueModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.t(base, 36.0F), 6.0F,
                     0.0F, 0.0F, 0.0F, 14);
-            wf5 valueStyle = ((cn5) composer.k(typography)).n;
-            ff5.b(valueText, valueModifier, 0L, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196656, 0, 65500);
-            composer.q(true);
+            TextStyle valueStyle = ((Typography) composer.consume(typography)).labelMedium;
+            ff5.b(valueText, valueModifier, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196656, 0, 65500);
+            composer.endGroup(true);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new c9(value, total, changed, color, label);
+            restartScope.block = new c9(value, total, changed, color, label);
         }
     }
 
     public static final p00 solidBorder(float width, long color) {
-        return new p00(width, new y05(color));
+        return new p00(width, new SolidColor(color));
     }
 
-    public static final void DailyMessageCard(nx0 message, zl0 composer, int changed) {
-        composer.Y(-921502754);
-        if ((((composer.f(message) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void DailyMessageCard(nx0 message, Composer composer, int changed) {
+        composer.startRestartGroup(-921502754);
+        if ((((composer.changed(message) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F), "daily_message"),
-                    ch4.b(22.0F), nj2.g(tg0.c(0.6F, ((zg0) composer.k(ah0.a)).l), composer, 0), null, null,
-                    m32.D(13682988, new p(message, 1), composer), composer, 196614, 24);
+            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), "daily_message"),
+                    ch4.b(22.0F), nj2.g(ColorValue.withAlpha(0.6F, ((ColorScheme) composer.consume(ah0.a)).tertiaryContainer), composer, 0), null, null,
+                    ComposableLambdas.rememberComposableLambda(13682988, new p(message, 1), composer), composer, 196614, 24);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new t8(message, changed);
+            restartScope.block = new t8(message, changed);
         }
     }
 
-    public static final void DailyMessageSection(n36 viewModel, zl0 composer, int changed) {
-        composer.Y(-128473264);
-        if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void DailyMessageSection(n36 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-128473264);
+        if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ud3 messageState = qe.M(nx0.f, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MutableState messageState = StateCollectors.collectAsState(nx0.f, composer);
             Object[] noInputs = new Object[0];
-            Object init = composer.M();
-            t40 empty = rl0.a;
+            Object init = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (init == empty) {
                 init = new s(16);
-                composer.f0(init);
+                composer.updateRememberedValue(init);
             }
-            ud3 inputState = (ud3) bb3.Q(noInputs, null, (Function0) init, composer, 0, 6);
+            MutableState inputState = (MutableState) bb3.Q(noInputs, null, (Function0) init, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
-            Object init2 = composer.M();
+            Object init2 = composer.rememberedValue();
             if (init2 == empty) {
                 init2 = new s(17);
-                composer.f0(init2);
+                composer.updateRememberedValue(init2);
             }
-            ud3 extraInputState = (ud3) bb3.Q(noInputs2, null, (Function0) init2, composer, 0, 6);
+            MutableState extraInputState = (MutableState) bb3.Q(noInputs2, null, (Function0) init2, composer, 0, 6);
             SectionCard("\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u064a\u0648\u0645", ae3.u(),
                     "\u062f\u0639\u0627\u0621 \u0623\u0648 \u0633\u0624\u0627\u0644 \u0623\u0648 \u0622\u064a\u0629 \u062a\u0638\u0647\u0631 \u0644\u0644\u0639\u064a\u0644\u0629 \u0641\u064a \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629 \u064a\u0648\u0645\u064a\u0646.",
-                    m32.D(-310075295, new u8(extraInputState, messageState, inputState, viewModel, context), composer), composer, 3462);
+                    ComposableLambdas.rememberComposableLambda(-310075295, new u8(extraInputState, messageState, inputState, viewModel, context), composer), composer, 3462);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m6(viewModel, changed, 10);
+            restartScope.block = new m6(viewModel, changed, 10);
         }
     }
 
     /**
      * The send icon is built once and stored in se3.b_2. sendingState starts out false.
      */
-    public static final void DirectMessageSection(n36 viewModel, List list, zl0 composer, int changed) {
-        composer.Y(651233922);
-        if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.h(list) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.Q();
+    public static final void DirectMessageSection(n36 viewModel, List list, Composer composer, int changed) {
+        composer.startRestartGroup(651233922);
+        if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(list) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] noInputs = new Object[0];
-            Object init = composer.M();
-            t40 empty = rl0.a;
+            Object init = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (init == empty) {
                 init = new s(13);
-                composer.f0(init);
+                composer.updateRememberedValue(init);
             }
-            ud3 firstInput = (ud3) bb3.Q(noInputs, null, (Function0) init, composer, 0, 6);
+            MutableState firstInput = (MutableState) bb3.Q(noInputs, null, (Function0) init, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
-            Object init2 = composer.M();
+            Object init2 = composer.rememberedValue();
             if (init2 == empty) {
                 init2 = new s(14);
-                composer.f0(init2);
+                composer.updateRememberedValue(init2);
             }
-            ud3 secondInput = (ud3) bb3.Q(noInputs2, null, (Function0) init2, composer, 0, 6);
+            MutableState secondInput = (MutableState) bb3.Q(noInputs2, null, (Function0) init2, composer, 0, 6);
             Object[] noInputs3 = new Object[0];
-            Object init3 = composer.M();
+            Object init3 = composer.rememberedValue();
             if (init3 == empty) {
                 init3 = new s(15);
-                composer.f0(init3);
+                composer.updateRememberedValue(init3);
             }
-            ud3 thirdInput = (ud3) bb3.Q(noInputs3, null, (Function0) init3, composer, 0, 6);
-            Object flagCached = composer.M();
+            MutableState thirdInput = (MutableState) bb3.Q(noInputs3, null, (Function0) init3, composer, 0, 6);
+            Object flagCached = composer.rememberedValue();
             if (flagCached == empty) {
-                flagCached = ib3.o(Boolean.FALSE, g72.z);
-                composer.f0(flagCached);
+                flagCached = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
+                composer.updateRememberedValue(flagCached);
             }
-            ud3 sendingState = (ud3) flagCached;
-            wd2 sendIcon = se3.b_2;
+            MutableState sendingState = (MutableState) flagCached;
+            ImageVector sendIcon = se3.b_2;
             if (sendIcon == null) {
-                vd2 builder = new vd2("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = gs5.a;
-                y05 fill = new y05(tg0.b);
+                SolidColor fill = new SolidColor(ColorValue.black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new pt3(2.01F, 21.0F));
                 nodes.add(new ot3(23.0F, 12.0F));
@@ -1672,40 +1673,40 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 nodes.add(new wt3(15.0F, 2.0F));
                 nodes.add(new wt3(-15.0F, 2.0F));
                 nodes.add(lt3.c);
-                vd2.a(builder, nodes, 0, fill);
-                sendIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, nodes, 0, fill);
+                sendIcon = builder.build();
                 se3.b_2 = sendIcon;
             }
             SectionCard("\u0631\u0633\u0627\u0644\u0629 \u0644\u0634\u062e\u0635", sendIcon,
                     "\u0628\u062a\u0648\u0635\u0644\u0647 \u0641\u064a \u00ab\u0627\u0644\u0648\u0627\u0631\u062f\u00bb \u0648\u0645\u0639\u0627\u0647\u0627 \u0625\u0634\u0639\u0627\u0631\u060c \u062d\u062a\u0649 \u0644\u0648 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0642\u0641\u0648\u0644 (\u0641\u064a \u062e\u0644\u0627\u0644 \u0631\u0628\u0639 \u0633\u0627\u0639\u0629 \u062a\u0642\u0631\u064a\u0628\u064b\u0627). \u0644\u0644\u0639\u064a\u0644\u0629 \u0643\u0644\u0647\u0627 \u0627\u0633\u062a\u062e\u062f\u0645 \u00ab\u0627\u0644\u0625\u0639\u0644\u0627\u0646\u0627\u062a\u00bb.",
-                    m32.D(-35048749, new r8(firstInput, list, secondInput, thirdInput, viewModel, context, sendingState), composer), composer, 3462);
+                    ComposableLambdas.rememberComposableLambda(-35048749, new r8(firstInput, list, secondInput, thirdInput, viewModel, context, sendingState), composer), composer, 3462);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new q(viewModel, changed, 4, list);
+            restartScope.block = new q(viewModel, changed, 4, list);
         }
     }
 
     /**
      * Combines lists F and H, dropping entries whose LovedOne.a was already seen, so the first
-     * occurrence in lg0.S0's order wins. The combined list is rebuilt only when composer.f reports
+     * occurrence in lg0.S0's order wins. The combined list is rebuilt only when composer.changed reports
      * that either list changed.
      */
-    public static final void DuaTab(n36 viewModel, Function0 onBulk, zl0 composer, int changed) {
-        g72 policy = g72.z;
-        composer.Y(396532853);
-        if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBulk) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.Q();
+    public static final void DuaTab(n36 viewModel, Function0 onBulk, Composer composer, int changed) {
+        StatePolicy policy = StatePolicy.structural;
+        composer.startRestartGroup(396532853);
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBulk) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u25 primaryState = qe.M(viewModel.F, composer);
-            u25 secondaryState = qe.M(viewModel.H, composer);
+            ObservableState primaryState = StateCollectors.collectAsState(viewModel.F, composer);
+            ObservableState secondaryState = StateCollectors.collectAsState(viewModel.H, composer);
             List primaryValue = (List) primaryState.getValue();
             List secondaryValue = (List) secondaryState.getValue();
-            boolean listsChanged = composer.f(primaryValue) | composer.f(secondaryValue);
-            Object cached = composer.M();
-            t40 empty = rl0.a;
+            boolean listsChanged = composer.changed(primaryValue) | composer.changed(secondaryValue);
+            Object cached = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (listsChanged || cached == empty) {
-                ArrayList combined = lg0.S0((List) secondaryState.getValue(), (List) primaryState.getValue());
+                ArrayList combined = CollectionsKt.plus((List) secondaryState.getValue(), (List) primaryState.getValue());
                 HashSet seenIds = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();
                 cached = distinct;
@@ -1718,72 +1719,72 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                         distinct.add(item);
                     }
                 }
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             List list = (List) cached;
-            ud3 sendStatus = qe.M(viewModel.S1, composer);
-            ud3 sendProgress = qe.M(viewModel.U1, composer);
-            ud3 sendResult = qe.M(viewModel.g2, composer);
+            MutableState sendStatus = StateCollectors.collectAsState(viewModel.S1, composer);
+            MutableState sendProgress = StateCollectors.collectAsState(viewModel.U1, composer);
+            MutableState sendResult = StateCollectors.collectAsState(viewModel.g2, composer);
             rs3 tabState = kb3.B(5, composer, "tab_dua2");
-            Object selectedCached = composer.M();
+            Object selectedCached = composer.rememberedValue();
             if (selectedCached == empty) {
-                selectedCached = ib3.o("", policy);
-                composer.f0(selectedCached);
+                selectedCached = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(selectedCached);
             }
-            ud3 selectedId = (ud3) selectedCached;
-            boolean listChanged = composer.h(list);
-            Object selectionEffect = composer.M();
+            MutableState selectedId = (MutableState) selectedCached;
+            boolean listChanged = composer.changedInstance(list);
+            Object selectionEffect = composer.rememberedValue();
             if (listChanged || selectionEffect == empty) {
                 selectionEffect = new ge1(list, selectedId, null, 0);
-                composer.f0(selectionEffect);
+                composer.updateRememberedValue(selectionEffect);
             }
             u74.h(composer, (Function2) selectionEffect, list);
-            Object occasionCached = composer.M();
+            Object occasionCached = composer.rememberedValue();
             if (occasionCached == empty) {
-                occasionCached = ib3.o("\u064a\u0648\u0645 \u0627\u0644\u062c\u0645\u0639\u0629", policy);
-                composer.f0(occasionCached);
+                occasionCached = StateFactory.mutableStateOf("\u064a\u0648\u0645 \u0627\u0644\u062c\u0645\u0639\u0629", policy);
+                composer.updateRememberedValue(occasionCached);
             }
-            ud3 occasion = (ud3) occasionCached;
-            Object themeCached = composer.M();
+            MutableState occasion = (MutableState) occasionCached;
+            Object themeCached = composer.rememberedValue();
             if (themeCached == empty) {
-                themeCached = ib3.o("\u0631\u062c\u0627\u0621 \u0648\u0645\u063a\u0641\u0631\u0629", policy);
-                composer.f0(themeCached);
+                themeCached = StateFactory.mutableStateOf("\u0631\u062c\u0627\u0621 \u0648\u0645\u063a\u0641\u0631\u0629", policy);
+                composer.updateRememberedValue(themeCached);
             }
-            ud3 theme = (ud3) themeCached;
-            Object pickedCached = composer.M();
+            MutableState theme = (MutableState) themeCached;
+            Object pickedCached = composer.rememberedValue();
             if (pickedCached == empty) {
-                pickedCached = ib3.o(null, policy);
-                composer.f0(pickedCached);
+                pickedCached = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(pickedCached);
             }
-            ud3 pickedValue = (ud3) pickedCached;
-            Object dialogCached = composer.M();
+            MutableState pickedValue = (MutableState) pickedCached;
+            Object dialogCached = composer.rememberedValue();
             if (dialogCached == empty) {
-                dialogCached = ib3.o(Boolean.FALSE, policy);
-                composer.f0(dialogCached);
+                dialogCached = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(dialogCached);
             }
-            ud3 showDialog = (ud3) dialogCached;
-            Object targetCached = composer.M();
+            MutableState showDialog = (MutableState) dialogCached;
+            Object targetCached = composer.rememberedValue();
             if (targetCached == empty) {
-                targetCached = ib3.o(null, policy);
-                composer.f0(targetCached);
+                targetCached = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(targetCached);
             }
-            ud3 dialogTarget = (ud3) targetCached;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            me0 clipboardManager = (me0) composer.k(um0.d);
-            boolean loadChanged = composer.h(viewModel) | composer.h(context);
-            Object loadEffect = composer.M();
+            MutableState dialogTarget = (MutableState) targetCached;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            me0 clipboardManager = (me0) composer.consume(um0.d);
+            boolean loadChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new he1(viewModel, context, null);
-                composer.f0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             u74.h(composer, (Function2) loadEffect, Unit.INSTANCE);
-            ae3.b(null, m32.D(2000639025, new b7(viewModel, onBulk, 3), composer), null, null, null, 0, tg0.f, 0L, null,
-                    m32.D(-996246074, new fe1(list, tabState, viewModel, selectedId, occasion, theme, sendProgress, sendStatus, context, clipboardManager, showDialog, sendResult, dialogTarget, pickedValue),
+            ae3.b(null, ComposableLambdas.rememberComposableLambda(2000639025, new b7(viewModel, onBulk, 3), composer), null, null, null, 0, ColorValue.TRANSPARENT, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(-996246074, new fe1(list, tabState, viewModel, selectedId, occasion, theme, sendProgress, sendStatus, context, clipboardManager, showDialog, sendResult, dialogTarget, pickedValue),
                     composer), composer, 806879280, 445);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new b7(viewModel, onBulk, changed, 4);
+            restartScope.block = new b7(viewModel, onBulk, changed, 4);
         }
     }
 
@@ -1791,10 +1792,10 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * Shows a rendered card for duaText. Its style, format, layout and colors are loaded from and
      * saved to the "zikra_card" preferences. Bit 8 of i makes gender default to "".
      */
-    public static final void MemorialCardDialog(String duaText, String name, String relation, String gender, Function0 onClose, zl0 composer, int changed, int i) {
-        g72 policy = g72.z;
-        composer.Y(-398490224);
-        int dirty = changed | (composer.f(duaText) ? 4 : 2) | (composer.f(name) ? 32 : 16) | (composer.f(relation) ? 256 : 128);
+    public static final void MemorialCardDialog(String duaText, String name, String relation, String gender, Function0 onClose, Composer composer, int changed, int i) {
+        StatePolicy policy = StatePolicy.structural;
+        composer.startRestartGroup(-398490224);
+        int dirty = changed | (composer.changed(duaText) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | (composer.changed(relation) ? 256 : 128);
         int genderDefault = i & 8;
         String actualGender;
         int fullDirty;
@@ -1803,75 +1804,75 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             actualGender = gender;
         } else {
             actualGender = gender;
-            fullDirty = dirty | (composer.f(gender) ? 2048 : 1024);
+            fullDirty = dirty | (composer.changed(gender) ? 2048 : 1024);
         }
         // 9362 is 0x2492. Skipping requires bit 0 clear and the lowest bit of slots 0 through 4
         // set, and 0xc00 fixes gender's slot at 3 when it is defaulted.
-        if ((fullDirty & 0x2493) == 9362 && composer.D()) {
-            composer.Q();
+        if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (genderDefault != 0) {
                 actualGender = "";
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String title = deceasedTitle(relation, name, actualGender);
-            Object prefsCached = composer.M();
-            t40 empty = rl0.a;
+            Object prefsCached = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (prefsCached == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. The preferences object is fetched once and then
                 // kept by the composer.
                 prefsCached = context.getSharedPreferences("zikra_card", 0);
-                composer.f0(prefsCached);
+                composer.updateRememberedValue(prefsCached);
             }
             SharedPreferences sharedPreferences = (SharedPreferences) prefsCached;
-            Object styleCached = composer.M();
+            Object styleCached = composer.rememberedValue();
             if (styleCached == empty) {
                 vd1[] styleArray = new vd1[0];
                 ii1 styleEntries = vd1.n;
                 styleEntries.getClass();
-                styleCached = ib3.o(readEnumPreference(sharedPreferences, "style", (Enum[]) so2.H(styleEntries, styleArray), vd1.EMERALD), policy);
-                composer.f0(styleCached);
+                styleCached = StateFactory.mutableStateOf(readEnumPreference(sharedPreferences, "style", (Enum[]) so2.H(styleEntries, styleArray), vd1.EMERALD), policy);
+                composer.updateRememberedValue(styleCached);
             }
-            ud3 styleState = (ud3) styleCached;
-            Object formatCached = composer.M();
+            MutableState styleState = (MutableState) styleCached;
+            Object formatCached = composer.rememberedValue();
             if (formatCached == empty) {
                 td1[] formatArray = new td1[0];
                 ii1 formatEntries = td1.f;
                 formatEntries.getClass();
-                formatCached = ib3.o(readEnumPreference(sharedPreferences, "format", (Enum[]) so2.H(formatEntries, formatArray), td1.POST), policy);
-                composer.f0(formatCached);
+                formatCached = StateFactory.mutableStateOf(readEnumPreference(sharedPreferences, "format", (Enum[]) so2.H(formatEntries, formatArray), td1.POST), policy);
+                composer.updateRememberedValue(formatCached);
             }
-            ud3 formatState = (ud3) formatCached;
-            Object layoutCached = composer.M();
+            MutableState formatState = (MutableState) formatCached;
+            Object layoutCached = composer.rememberedValue();
             if (layoutCached == empty) {
                 ud1[] layoutArray = new ud1[0];
                 ii1 layoutEntries = ud1.l;
                 layoutEntries.getClass();
-                layoutCached = ib3.o(readEnumPreference(sharedPreferences, "layout", (Enum[]) so2.H(layoutEntries, layoutArray), ud1.CLASSIC), policy);
-                composer.f0(layoutCached);
+                layoutCached = StateFactory.mutableStateOf(readEnumPreference(sharedPreferences, "layout", (Enum[]) so2.H(layoutEntries, layoutArray), ud1.CLASSIC), policy);
+                composer.updateRememberedValue(layoutCached);
             }
-            ud3 layoutState = (ud3) layoutCached;
-            Object bgCached = composer.M();
+            MutableState layoutState = (MutableState) layoutCached;
+            Object bgCached = composer.rememberedValue();
             if (bgCached == empty) {
                 // Colors are stored as ints, with 0 meaning no custom color. A color value of 0
                 // therefore reads back as null, and the style's own color applies instead.
                 int savedBg = sharedPreferences.getInt("bg", 0);
-                bgCached = ib3.o(savedBg == 0 ? null : Integer.valueOf(savedBg), policy);
-                composer.f0(bgCached);
+                bgCached = StateFactory.mutableStateOf(savedBg == 0 ? null : Integer.valueOf(savedBg), policy);
+                composer.updateRememberedValue(bgCached);
             }
-            ud3 bgState = (ud3) bgCached;
-            Object accentCached = composer.M();
+            MutableState bgState = (MutableState) bgCached;
+            Object accentCached = composer.rememberedValue();
             if (accentCached == empty) {
                 int savedAccent = sharedPreferences.getInt("accent", 0);
-                accentCached = ib3.o(savedAccent == 0 ? null : Integer.valueOf(savedAccent), policy);
-                composer.f0(accentCached);
+                accentCached = StateFactory.mutableStateOf(savedAccent == 0 ? null : Integer.valueOf(savedAccent), policy);
+                composer.updateRememberedValue(accentCached);
             }
-            ud3 accentState = (ud3) accentCached;
+            MutableState accentState = (MutableState) accentCached;
             vd1 style = (vd1) styleState.getValue();
             Integer bgValue = (Integer) bgState.getValue();
             Integer accentValue = (Integer) accentState.getValue();
-            boolean paletteChanged = composer.d(style.ordinal()) | composer.f(bgValue) | composer.f(accentValue);
-            Object paletteCached = composer.M();
+            boolean paletteChanged = composer.changedInt(style.ordinal()) | composer.changed(bgValue) | composer.changed(accentValue);
+            Object paletteCached = composer.rememberedValue();
             if (paletteChanged || paletteCached == empty) {
                 // When neither custom color is set, the preset's five colors are used unchanged.
                 // When either is set, background and accent each fall back separately to the
@@ -1913,7 +1914,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     int secondaryTextColor = light ? -10595774 : -3551290;
                     paletteCached = new le1(background, surface, textColor, accent, secondaryTextColor);
                 }
-                composer.f0(paletteCached);
+                composer.updateRememberedValue(paletteCached);
             }
             le1 palette = (le1) paletteCached;
             Object[] saveKeys = new Object[5];
@@ -1922,20 +1923,20 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             saveKeys[2] = (ud1) layoutState.getValue();
             saveKeys[3] = (Integer) bgState.getValue();
             saveKeys[4] = (Integer) accentState.getValue();
-            boolean prefsChanged = composer.h(sharedPreferences);
-            Object saveEffect = composer.M();
+            boolean prefsChanged = composer.changedInstance(sharedPreferences);
+            Object saveEffect = composer.rememberedValue();
             if (prefsChanged || saveEffect == empty) {
                 saveEffect = new je1(sharedPreferences, styleState, formatState, layoutState, bgState, accentState, null);
-                composer.f0(saveEffect);
+                composer.updateRememberedValue(saveEffect);
             }
             u74.j(saveKeys, (Function2) saveEffect, composer);
             td1 format = (td1) formatState.getValue();
             ud1 layout = (ud1) layoutState.getValue();
             // The bitmap is re-rendered when duaText's slot reads 4, name's slot reads 32, or
             // palette, format or layout changes.
-            boolean inputsChanged = (fullDirty & 0xe) == 4 | (fullDirty & 0x70) == 32 | composer.f(palette);
-            boolean bitmapChanged = composer.d(format.ordinal()) | inputsChanged | composer.d(layout.ordinal());
-            Object bitmapCached = composer.M();
+            boolean inputsChanged = (fullDirty & 0xe) == 4 | (fullDirty & 0x70) == 32 | composer.changed(palette);
+            boolean bitmapChanged = composer.changedInt(format.ordinal()) | inputsChanged | composer.changedInt(layout.ordinal());
+            Object bitmapCached = composer.rememberedValue();
             if (bitmapChanged || bitmapCached == empty) {
                 Object rendered;
                 // Any Throwable during rendering is caught and turned into a null bitmap, so the
@@ -1947,23 +1948,23 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     rendered = new jd4(e);
                 }
                 bitmapCached = (Bitmap) (rendered instanceof jd4 ? null : rendered);
-                composer.f0(bitmapCached);
+                composer.updateRememberedValue(bitmapCached);
             }
             Bitmap bitmap = (Bitmap) bitmapCached;
-            n80.a(onClose, m32.D(-2089253816, new s6(bitmap, context, onClose, 13), composer), null, m32.D(588273030, new o(10, onClose), composer),
-                    null, n80.q, m32.D(309596003, new y9(bitmap, name, duaText, layoutState, bgState, accentState, styleState, formatState), composer), null, 0L, 0L, 0L,
+            n80.a(onClose, ComposableLambdas.rememberComposableLambda(-2089253816, new s6(bitmap, context, onClose, 13), composer), null, ComposableLambdas.rememberComposableLambda(588273030, new o(10, onClose), composer),
+                    null, n80.q, ComposableLambdas.rememberComposableLambda(309596003, new y9(bitmap, name, duaText, layoutState, bgState, accentState, styleState, formatState), composer), null, 0L, 0L, 0L,
                     0L, null, composer, 1772598, 16276);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new w4(duaText, name, relation, actualGender, onClose, changed, i);
+            restartScope.block = new w4(duaText, name, relation, actualGender, onClose, changed, i);
         }
     }
 
-    public static final void SectionTitle(String text, zl0 composer) {
-        wf5 titleStyle = ((cn5) composer.k(dn5.a)).m;
-        px1 px1Var = px1.m;
-        ff5.b(text, androidx.compose.foundation.layout.c.f(qa3.a, 1.0F), 0L, 0L, null, px1Var, null, 0L, null, null, 0L, 0,
+    public static final void SectionTitle(String text, Composer composer) {
+        TextStyle titleStyle = ((Typography) composer.consume(dn5.a)).labelLarge;
+        FontWeight px1Var = FontWeight.BOLD;
+        ff5.b(text, androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), 0L, 0L, null, px1Var, null, 0L, null, null, 0L, 0,
                 false, 0, 0, titleStyle, composer, 196662, 0, 65500);
     }
 
@@ -1972,54 +1973,54 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * tg0.c on dark ones. The weights and 0.55 threshold are the same as in the card palette. An
      * unselected swatch gets a 1-unit border.
      */
-    public static final void ColorSwatch(int color, boolean selected, Function0 onClick, zl0 composer) {
+    public static final void ColorSwatch(int color, boolean selected, Function0 onClick, Composer composer) {
         long swatchColor = qe.t(color);
-        qa3 base = qa3.a;
-        ta3 sized = androidx.compose.foundation.layout.c.p(base, 34.0F);
+        NoOpModifier base = NoOpModifier.INSTANCE;
+        Modifier sized = androidx.compose.foundation.layout.c.p(base, 34.0F);
         bh4 shape = ch4.a;
-        ta3 filled = androidx.compose.foundation.a.b(u74.r(sized, shape), swatchColor, j94.a);
+        Modifier filled = androidx.compose.foundation.a.b(u74.r(sized, shape), swatchColor, j94.a);
         float borderWidth = selected ? 3.0F : 1.0F;
         long borderColor;
         if (selected) {
-            composer.W(1532238364);
-            borderColor = ((zg0) composer.k(ah0.a)).a;
+            composer.startReplaceGroup(1532238364);
+            borderColor = ((ColorScheme) composer.consume(ah0.a)).primary;
         } else {
-            composer.W(1532239619);
-            borderColor = ((zg0) composer.k(ah0.a)).B;
+            composer.startReplaceGroup(1532239619);
+            borderColor = ((ColorScheme) composer.consume(ah0.a)).outlineVariant;
         }
-        composer.q(false);
-        ta3 clickable = androidx.compose.foundation.a.f(oy5.L(filled, borderWidth, borderColor, shape), false, null, onClick, 7);
-        i73 boxPolicy = z00.e(u95.f, false);
-        int hash = composer.P;
-        su3 locals = composer.m();
-        ta3 materialized = oj2.I(composer, clickable);
-        ol0.i.getClass();
-        tm0 factory = nl0.b;
-        composer.a0();
-        if (composer.O) {
-            composer.l(factory);
+        composer.endGroup(false);
+        Modifier clickable = androidx.compose.foundation.a.f(oy5.L(filled, borderWidth, borderColor, shape), false, null, onClick, 7);
+        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+        int hash = composer.compoundKeyHash;
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+        Modifier materialized = ComposeUtils.materializeModifier(composer, clickable);
+        ComposeNodeInternals.COMPANION.getClass();
+        ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        bf3.H(composer, nl0.f, boxPolicy);
-        bf3.H(composer, nl0.e, locals);
-        ui setHash = nl0.g;
-        if (composer.O || !oj2.j(composer.M(), hash)) {
-            ko3.u(hash, composer, hash, setHash);
+        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+        NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            ComposeNodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
         }
-        bf3.H(composer, nl0.d, materialized);
+        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         if (selected) {
-            composer.W(115000238);
-            wd2 checkIcon = az0.o();
+            composer.startReplaceGroup(115000238);
+            ImageVector checkIcon = az0.o();
             double red = cc6.l0(color, 16) * 0.2126;
             double redGreen = cc6.l0(color, 8) * 0.7152 + red;
-            long tint = cc6.l0(color, 0) * 0.0722 + redGreen > 0.55 ? tg0.b : tg0.c;
+            long tint = cc6.l0(color, 0) * 0.0722 + redGreen > 0.55 ? ColorValue.black : ColorValue.white;
             cd2.a(checkIcon, null, androidx.compose.foundation.layout.c.p(base, 18.0F), tint, composer, 432, 0);
         } else {
-            composer.W(88552743);
+            composer.startReplaceGroup(88552743);
         }
-        composer.q(false);
-        composer.q(true);
+        composer.endGroup(false);
+        composer.endGroup(true);
     }
 
     /**
@@ -2040,7 +2041,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 }
                 Enum candidate = values[index];
                 result = candidate;
-                if (oj2.j(candidate.name(), prefs.getString(key, fallback.name()))) {
+                if (Intrinsics.areEqual(candidate.name(), prefs.getString(key, fallback.name()))) {
                     break;
                 }
                 index++;
@@ -2053,53 +2054,53 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
 
     /**
      * The saved message state takes the config's b as its input, and its initializer is rebuilt
-     * when composer.f reports that configState changed. The confirm dialog is drawn only while
+     * when composer.changed reports that configState changed. The confirm dialog is drawn only while
      * showConfirm is true.
      */
-    public static final void MaintenanceModeSection(n36 viewModel, zl0 composer, int changed) {
-        composer.Y(1580010649);
-        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void MaintenanceModeSection(n36 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1580010649);
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = new Object[1];
-            ud3 configState = qe.M(o43.b, composer);
+            MutableState configState = StateCollectors.collectAsState(o43.b, composer);
             inputs[0] = ((n43) configState.getValue()).b;
-            boolean configChanged = composer.f(configState);
-            Object init = composer.M();
-            t40 empty = rl0.a;
+            boolean configChanged = composer.changed(configState);
+            Object init = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (configChanged || init == empty) {
                 init = new a5(14, configState);
-                composer.f0(init);
+                composer.updateRememberedValue(init);
             }
-            ud3 messageState = (ud3) bb3.Q(inputs, null, (Function0) init, composer, 0, 6);
-            Object dialogCached = composer.M();
+            MutableState messageState = (MutableState) bb3.Q(inputs, null, (Function0) init, composer, 0, 6);
+            Object dialogCached = composer.rememberedValue();
             if (dialogCached == empty) {
-                dialogCached = ib3.o(Boolean.FALSE, g72.z);
-                composer.f0(dialogCached);
+                dialogCached = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
+                composer.updateRememberedValue(dialogCached);
             }
-            ud3 showConfirm = (ud3) dialogCached;
+            MutableState showConfirm = (MutableState) dialogCached;
             SectionCard("\u0648\u0636\u0639 \u0627\u0644\u0635\u064a\u0627\u0646\u0629", constructionIcon(),
                     "\u0627\u0644\u0639\u064a\u0644\u0629 \u0647\u062a\u0634\u0648\u0641 \u0631\u0633\u0627\u0644\u0629 \u0628\u062f\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0644\u062d\u062f \u0645\u0627 \u062a\u0642\u0641\u0644\u0647. \u0625\u0646\u062a \u0648\u0628\u0627\u0642\u064a \u0627\u0644\u0645\u0634\u0631\u0641\u064a\u0646 \u0628\u062a\u062f\u062e\u0644\u0648\u0627 \u0639\u0627\u062f\u064a.",
-                    m32.D(-1612436120, new u8(messageState, viewModel, context, configState, showConfirm), composer), composer, 3462);
+                    ComposableLambdas.rememberComposableLambda(-1612436120, new u8(messageState, viewModel, context, configState, showConfirm), composer), composer, 3462);
             if ((Boolean) showConfirm.getValue()) {
-                composer.W(-2028147886);
-                Object dismiss = composer.M();
+                composer.startReplaceGroup(-2028147886);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new a5(15, showConfirm);
-                    composer.f0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
-                n80.a((Function0) dismiss, m32.D(-52303124, new v8(messageState, showConfirm, viewModel, context), composer), null,
-                        m32.D(-384946262, new l5(6, showConfirm), composer), null, fm5.k, fm5.l, null, 0L, 0L, 0L, 0L, null, composer,
+                n80.a((Function0) dismiss, ComposableLambdas.rememberComposableLambda(-52303124, new v8(messageState, showConfirm, viewModel, context), composer), null,
+                        ComposableLambdas.rememberComposableLambda(-384946262, new l5(6, showConfirm), composer), null, fm5.k, fm5.l, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
             } else {
-                composer.W(1541242345);
+                composer.startReplaceGroup(1541242345);
             }
-            composer.q(false);
+            composer.endGroup(false);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m6(viewModel, changed, 7);
+            restartScope.block = new m6(viewModel, changed, 7);
         }
     }
 
@@ -2107,71 +2108,71 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * The arguments come in the order changed, composer, str. str's change bits still occupy slot
      * 0.
      */
-    public static final void MaintenanceScreen(int changed, zl0 composer, String str) {
-        composer.Y(652252992);
-        int dirty = changed | (composer.f(str) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void MaintenanceScreen(int changed, Composer composer, String str) {
+        composer.startRestartGroup(652252992);
+        int dirty = changed | (composer.changed(str) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            qa3 base = qa3.a;
-            ta3 fill = androidx.compose.foundation.layout.c.d(base, 1.0F);
-            m35 colors = ah0.a;
-            ta3 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(fill,
-                    ((zg0) composer.k(colors)).n, j94.a), 32.0F), "maintenance_screen");
-            i73 boxPolicy = z00.e(u95.f, false);
-            int hash = composer.P;
-            su3 locals = composer.m();
-            ta3 materialized = oj2.I(composer, screenModifier);
-            ol0.i.getClass();
-            tm0 factory = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier fill = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            CompositionLocalKey colors = ah0.a;
+            Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(fill,
+                    ((ColorScheme) composer.consume(colors)).background, j94.a), 32.0F), "maintenance_screen");
+            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, screenModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ui setPolicy = nl0.f;
-            bf3.H(composer, setPolicy, boxPolicy);
-            ui setLocals = nl0.e;
-            bf3.H(composer, setLocals, locals);
-            ui setHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), hash)) {
-                ko3.u(hash, composer, hash, setHash);
+            NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, boxPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, locals);
+            NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            ui setModifier = nl0.d;
-            bf3.H(composer, setModifier, materialized);
-            cz centerHorizontally = u95.t;
-            mh0 columnPolicy = kh0.a(new sm(16.0F, true, ui.d), centerHorizontally, composer, 54);
-            int columnHash = composer.P;
-            su3 columnLocals = composer.m();
-            ta3 columnModifier = oj2.I(composer, base);
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(16.0F, true, NodeLambda.SPACED_ALIGNMENT), centerHorizontally, composer, 54);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, setPolicy, columnPolicy);
-            bf3.H(composer, setLocals, columnLocals);
-            if (composer.O || !oj2.j(composer.M(), columnHash)) {
-                ko3.u(columnHash, composer, columnHash, setHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            bf3.H(composer, setModifier, columnModifier);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
             eu0.f(l83.v(com.aistudio.zikra.xmplz.R.drawable.ic_launcher_foreground, composer), null,
                     androidx.compose.foundation.layout.c.p(base, 140.0F), null, null, 0.0F, composer, 432, 120);
-            m35 typography = dn5.a;
-            wf5 titleStyle = ((cn5) composer.k(typography)).f;
+            CompositionLocalKey typography = dn5.a;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).headlineSmall;
             ff5.b("\u0630\u0650\u0643\u0631\u0649 \u062a\u062d\u062a \u0627\u0644\u0635\u064a\u0627\u0646\u0629", null,
-                    0L, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-            wf5 bodyStyle = ((cn5) composer.k(typography)).j;
-            ff5.b(str, null, ((zg0) composer.k(colors)).s, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+                    0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyLarge;
+            ff5.b(str, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty & 0xe, 0, 65018);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new v4(str, changed, 9);
+            restartScope.block = new v4(str, changed, 9);
         }
     }
 
@@ -2179,20 +2180,20 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * Draws bars for users whose AdminUserData.e falls in each of the last six calendar months,
      * using the default time zone. Entries with e <= 0 are never counted.
      */
-    public static final void MonthlyJoinsChart(List data, long j2, zl0 composer, int changed) {
-        composer.Y(-912274706);
-        if (((changed | (composer.h(data) ? 4 : 2) | 0x10) & 0x13) == 18 && composer.D()) {
-            composer.Q();
+    public static final void MonthlyJoinsChart(List data, long j2, Composer composer, int changed) {
+        composer.startRestartGroup(-912274706);
+        if (((changed | (composer.changedInstance(data) ? 4 : 2) | 0x10) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S();
-            // j2 is kept only when bit 0 of changed is set and composer.B() is false. Otherwise it
+            composer.startDefaults();
+            // j2 is kept only when bit 0 of changed is set and composer.getDefaultsInvalid() is false. Otherwise it
             // is replaced by the current time, and the restart scope stores the replacement.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 j2 = System.currentTimeMillis();
             }
-            composer.r();
+            composer.endDefaults();
             // The last six months, oldest first.
             nh2 monthOffsets = new nh2(5, 0, -1);
             ArrayList months = new ArrayList<>(mg0.x(monthOffsets, 10));
@@ -2234,35 +2235,35 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 }
                 counts.add(Integer.valueOf(joined));
             }
-            Integer maxValue = (Integer) lg0.N0(counts);
+            Integer maxValue = (Integer) CollectionsKt.maxOrNull(counts);
             // No counts gives max 0, which draws every bar at the minimum height.
             int max = maxValue != null ? maxValue.intValue() : 0;
             DateFormat monthFormat = new SimpleDateFormat("MMMM", new Locale("ar"));
-            wf5 titleStyle = ((cn5) composer.k(dn5.a)).m;
-            ff5.b("\u0627\u0646\u0636\u0645\u0648\u0627 \u062c\u062f\u064a\u062f", null, 0L, 0L, null, px1.m, null, 0L,
+            TextStyle titleStyle = ((Typography) composer.consume(dn5.a)).labelLarge;
+            ff5.b("\u0627\u0646\u0636\u0645\u0648\u0627 \u062c\u062f\u064a\u062f", null, 0L, 0L, null, FontWeight.BOLD, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-            qa3 base = qa3.a;
-            ta3 chartModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(base, 1.0F), 130.0F);
-            jh4 rowPolicy = ih4.b(new sm(8.0F, true, ui.d), u95.r, composer, 54);
-            int hash = composer.P;
-            su3 locals = composer.m();
-            ta3 materialized = oj2.I(composer, chartModifier);
-            ol0.i.getClass();
-            tm0 factory = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier chartModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(base, 1.0F), 130.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new sm(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.BOTTOM, composer, 54);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, chartModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, nl0.f, rowPolicy);
-            bf3.H(composer, nl0.e, locals);
-            ui setHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), hash)) {
-                ko3.u(hash, composer, hash, setHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            bf3.H(composer, nl0.d, materialized);
-            composer.W(-1259332949);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            composer.startReplaceGroup(-1259332949);
             int size = months.size();
             int position = 0;
             int cursor = 0;
@@ -2276,32 +2277,32 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 }
                 Calendar month = (Calendar) item;
                 if (1.0F > 0.0) {
-                    ta3 columnModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                    Modifier columnModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                             ? 1.0F : Float.MAX_VALUE, true), 1.0F);
-                    cz centerHorizontally = u95.t;
-                    mh0 columnPolicy = kh0.a(um.d, centerHorizontally, composer, 54);
-                    int columnHash = composer.P;
-                    su3 columnLocals = composer.m();
-                    ta3 columnMaterialized = oj2.I(composer, columnModifier);
-                    ol0.i.getClass();
-                    tm0 columnFactory = nl0.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.l(columnFactory);
+                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.BOTTOM, centerHorizontally, composer, 54);
+                    int columnHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction columnFactory = ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(columnFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    bf3.H(composer, nl0.f, columnPolicy);
-                    bf3.H(composer, nl0.e, columnLocals);
-                    ui columnSetHash = nl0.g;
-                    if (composer.O || !oj2.j(composer.M(), columnHash)) {
-                        ko3.u(columnHash, composer, columnHash, columnSetHash);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
+                    NodeLambda columnSetHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
                     }
-                    bf3.H(composer, nl0.d, columnMaterialized);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
                     SharedPreferences sharedPreferences = gm.a;
                     String countText = gm.a(String.valueOf(((Number) counts.get(position)).intValue()));
-                    m35 typography = dn5.a;
-                    ff5.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) composer.k(typography)).o,
+                    CompositionLocalKey typography = dn5.a;
+                    ff5.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelSmall,
                             composer, 0, 0, 65534);
                     // Bars keep a small minimum height so empty months stay visible.
                     float fraction = 0.02F;
@@ -2313,51 +2314,51 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                             fraction = ratio;
                         }
                     }
-                    ta3 barModifier = u74.r(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.f(base,
+                    Modifier barModifier = u74.r(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.f(base,
                             1.0F), fraction * 0.72F), ch4.c(6.0F, 6.0F, 0.0F, 0.0F));
-                    long primary = ((zg0) composer.k(ah0.a)).a;
+                    long primary = ((ColorScheme) composer.consume(ah0.a)).primary;
                     // The last bar, which is the current month, is drawn at full alpha. Earlier
                     // months are drawn at 0.55.
-                    z00.a(androidx.compose.foundation.a.b(barModifier, tg0.c(position == months.size() - 1 ? 1.0F : 0.55F, primary), j94.a),
+                    z00.a(androidx.compose.foundation.a.b(barModifier, ColorValue.withAlpha(position == months.size() - 1 ? 1.0F : 0.55F, primary), j94.a),
                             composer, 0);
                     String monthName = monthFormat.format(month.getTime());
-                    ff5.b(monthName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((cn5) composer.k(typography)).o,
+                    ff5.b(monthName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typography)).labelSmall,
                             composer, 0, 3072, 57342);
-                    composer.q(true);
+                    composer.endGroup(true);
                     position = nextPosition;
                     continue;
                 }
                 xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new z8(data, j2, changed, 0);
+            restartScope.block = new z8(data, j2, changed, 0);
         }
     }
 
     /**
      * title and content are never compared here, because their bits come only from changed. desc
-     * is compared with composer.f only when changed leaves its slot (0x180) at 0. Callers pass
+     * is compared with composer.changed only when changed leaves its slot (0x180) at 0. Callers pass
      * either 3462 (0xD86), which puts 6 in slot 0 and 3 in the desc and content slots, or 3078
      * (0xC06), which leaves desc at 0 so its text is compared on each pass.
      */
-    public static final void SectionCard(String title, wd2 icon, String desc, nj0 content, zl0 composer, int changed) {
-        composer.Y(744977271);
-        int dirty = (composer.f(icon) ? 32 : 16) | changed;
-        if ((((changed & 0x180) == 0 ? dirty | (composer.f(desc) ? 256 : 128) : dirty) & 0x493) == 1170 && composer.D()) {
-            composer.Q();
+    public static final void SectionCard(String title, ImageVector icon, String desc, nj0 content, Composer composer, int changed) {
+        composer.startRestartGroup(744977271);
+        int dirty = (composer.changed(icon) ? 32 : 16) | changed;
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changed(desc) ? 256 : 128) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            oj2.b(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F), ch4.b(20.0F),
-                    nj2.g(((zg0) composer.k(ah0.a)).p, composer, 0), nj2.h(1.0F), null,
-                    m32.D(653746117, new y4(content, icon, title, desc, 1), composer), composer, 196614, 16);
+            oj2.b(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), ch4.b(20.0F),
+                    nj2.g(((ColorScheme) composer.consume(ah0.a)).surface, composer, 0), nj2.h(1.0F), null,
+                    ComposableLambdas.rememberComposableLambda(653746117, new y4(content, icon, title, desc, 1), composer), composer, 196614, 16);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new s8(title, icon, desc, content, changed, 0);
+            restartScope.block = new s8(title, icon, desc, content, changed, 0);
         }
     }
 
@@ -2635,8 +2636,8 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
         return u74.D(timeMillis, patternText, locale, cache);
     }
 
-    public static px1 emphasisFontWeight() {
-        return px1.m;
+    public static FontWeight emphasisFontWeight() {
+        return FontWeight.BOLD;
     }
 
     public static Boolean getBooleanValue(String key, Map content) {
@@ -2673,55 +2674,55 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * Built on first call and stored in constructionIconCache. Concurrent first calls may each
      * build one, and the last assignment is the one kept. groupsIcon follows the same rule.
      */
-    public static final wd2 constructionIcon() {
-        wd2 cached = AbstractValueDecoder.constructionIconCache;
+    public static final ImageVector constructionIcon() {
+        ImageVector cached = AbstractValueDecoder.constructionIconCache;
         if (cached != null) {
             return cached;
         }
-        vd2 vd2Var = new vd2("Filled.Construction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder vd2Var = new ImageVectorBuilder("Filled.Construction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = gs5.a;
         long black;
-        y05 y05Var = new y05(black = tg0.b);
+        SolidColor y05Var = new SolidColor(black = ColorValue.black);
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new pt3(13.783F, 15.172F));
         arrayList.add(new wt3(2.121F, -2.121F));
         arrayList.add(new wt3(5.996F, 5.996F));
         arrayList.add(new wt3(-2.121F, 2.121F));
         arrayList.add(lt3.c);
-        vd2.a(vd2Var, arrayList, 0, y05Var);
-        y05 y05Var2 = new y05(black);
-        it3 path = ga1.e(17.5F, 10.0F);
-        path.g(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
-        path.g(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
-        path.k(-2.7F, 2.7F);
-        path.j(16.4F, 6.11F);
-        path.k(2.7F, -2.7F);
-        path.f(18.62F, 3.16F, 18.08F, 3.0F, 17.5F, 3.0F);
-        path.f(15.57F, 3.0F, 14.0F, 4.57F, 14.0F, 6.5F);
-        path.g(0.0F, 0.41F, 0.08F, 0.8F, 0.21F, 1.16F);
-        path.k(-1.85F, 1.85F);
-        path.k(-1.78F, -1.78F);
-        path.k(0.71F, -0.71F);
-        path.j(9.88F, 5.61F);
-        path.j(12.0F, 3.49F);
-        path.g(-1.17F, -1.17F, -3.07F, -1.17F, -4.24F, 0.0F);
-        path.j(4.22F, 7.03F);
-        path.k(1.41F, 1.41F);
-        path.h(2.81F);
-        path.j(2.1F, 9.15F);
-        path.k(3.54F, 3.54F);
-        path.k(0.71F, -0.71F);
-        path.p(9.15F);
-        path.k(1.41F, 1.41F);
-        path.k(0.71F, -0.71F);
-        path.k(1.78F, 1.78F);
-        path.k(-7.41F, 7.41F);
-        path.k(2.12F, 2.12F);
-        path.j(16.34F, 9.79F);
-        path.f(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
-        path.e();
-        vd2.a(vd2Var, path.a, 0, y05Var2);
-        return AbstractValueDecoder.constructionIconCache = vd2Var.b();
+        ImageVectorBuilder.addPath(vd2Var, arrayList, 0, y05Var);
+        SolidColor y05Var2 = new SolidColor(black);
+        PathBuilder path = ga1.e(17.5F, 10.0F);
+        path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
+        path.curveToRelative(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
+        path.lineToRelative(-2.7F, 2.7F);
+        path.lineTo(16.4F, 6.11F);
+        path.lineToRelative(2.7F, -2.7F);
+        path.curveTo(18.62F, 3.16F, 18.08F, 3.0F, 17.5F, 3.0F);
+        path.curveTo(15.57F, 3.0F, 14.0F, 4.57F, 14.0F, 6.5F);
+        path.curveToRelative(0.0F, 0.41F, 0.08F, 0.8F, 0.21F, 1.16F);
+        path.lineToRelative(-1.85F, 1.85F);
+        path.lineToRelative(-1.78F, -1.78F);
+        path.lineToRelative(0.71F, -0.71F);
+        path.lineTo(9.88F, 5.61F);
+        path.lineTo(12.0F, 3.49F);
+        path.curveToRelative(-1.17F, -1.17F, -3.07F, -1.17F, -4.24F, 0.0F);
+        path.lineTo(4.22F, 7.03F);
+        path.lineToRelative(1.41F, 1.41F);
+        path.horizontalLineTo(2.81F);
+        path.lineTo(2.1F, 9.15F);
+        path.lineToRelative(3.54F, 3.54F);
+        path.lineToRelative(0.71F, -0.71F);
+        path.verticalLineTo(9.15F);
+        path.lineToRelative(1.41F, 1.41F);
+        path.lineToRelative(0.71F, -0.71F);
+        path.lineToRelative(1.78F, 1.78F);
+        path.lineToRelative(-7.41F, 7.41F);
+        path.lineToRelative(2.12F, 2.12F);
+        path.lineTo(16.34F, 9.79F);
+        path.curveTo(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
+        path.close();
+        ImageVectorBuilder.addPath(vd2Var, path.nodes, 0, y05Var2);
+        return AbstractValueDecoder.constructionIconCache = vd2Var.build();
     }
 
     /**
@@ -2733,8 +2734,8 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             if (!gender.equals("MALE")) {
                 // Locale.ROOT keeps lowercasing independent of the device locale; under a Turkish
                 // locale, "I" would otherwise lower to a dotless i.
-                String relationLower = y45.K0(relation).toString().toLowerCase(Locale.ROOT);
-                String nameLower = y45.K0(name).toString().toLowerCase(Locale.ROOT);
+                String relationLower = StringsKt.trim(relation).toString().toLowerCase(Locale.ROOT);
+                String nameLower = StringsKt.trim(name).toString().toLowerCase(Locale.ROOT);
                 if (fm5.G(relation)) {
                     return "\u0627\u0644\u0641\u0642\u064a\u062f\u0629";
                 }
@@ -2751,23 +2752,23 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 // gets the FEMALE title.
                 Iterator it = femaleWords.iterator();
                 while (it.hasNext()) {
-                    if (y45.e0(relationLower, (String) it.next(), false)) {
+                    if (StringsKt.contains(relationLower, (String) it.next(), false)) {
                         return "\u0627\u0644\u0641\u0642\u064a\u062f\u0629";
                     }
                 }
                 Iterator it2 = maleWords.iterator();
                 while (it2.hasNext()) {
-                    if (y45.e0(relationLower, (String) it2.next(), false)) {
+                    if (StringsKt.contains(relationLower, (String) it2.next(), false)) {
                         return "\u0627\u0644\u0641\u0642\u064a\u062f";
                     }
                 }
                 // Relation endings are checked only after both word lists have missed.
-                if (f55.U(relationLower, false, "\u0629") || f55.U(relationLower, false, "\u0647")) {
+                if (StringsKt.endsWith(relationLower, false, "\u0629") || StringsKt.endsWith(relationLower, false, "\u0647")) {
                     return "\u0627\u0644\u0641\u0642\u064a\u062f\u0629";
                 }
                 // Feminine-looking endings, except for common male names that share them.
-                if (f55.U(nameLower, false, "\u0629") || f55.U(nameLower, false, "\u0647") || f55.U(nameLower, false, "\u0649")
-                        || f55.U(nameLower, false, "\u0627\u0621")) {
+                if (StringsKt.endsWith(nameLower, false, "\u0629") || StringsKt.endsWith(nameLower, false, "\u0647") || StringsKt.endsWith(nameLower, false, "\u0649")
+                        || StringsKt.endsWith(nameLower, false, "\u0627\u0621")) {
                     List maleExceptions = mg0.Z(new String[]{"\u062d\u0645\u0632\u0629", "\u0637\u0644\u062d\u0629",
                             "\u0639\u0628\u064a\u062f\u0629", "\u062d\u0630\u064a\u0641\u0629",
                             "\u0642\u062a\u0627\u062f\u0629", "\u0623\u0633\u0627\u0645\u0629",
@@ -2775,9 +2776,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                             "\u0639\u0644\u0627\u0621", "\u0628\u0647\u0627\u0621", "\u0636\u064a\u0627\u0621",
                             "\u064a\u062d\u064a\u0649"});
                     boolean isException = false;
-                    Iterator it3 = maleExceptions.iterator();
-                    while (it3.hasNext()) {
-                        if (y45.e0(nameLower, (String) it3.next(), false)) {
+                    Iterator PathBuilder = maleExceptions.iterator();
+                    while (PathBuilder.hasNext()) {
+                        if (StringsKt.contains(nameLower, (String) PathBuilder.next(), false)) {
                             isException = true;
                             break;
                         }
@@ -2794,61 +2795,61 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
         return "\u0627\u0644\u0641\u0642\u064a\u062f\u0629";
     }
 
-    public static final wd2 groupsIcon() {
-        wd2 cached = AbstractValueDecoder.groupsIconCache;
+    public static final ImageVector groupsIcon() {
+        ImageVector cached = AbstractValueDecoder.groupsIconCache;
         if (cached != null) {
             return cached;
         }
-        vd2 vd2Var = new vd2("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder vd2Var = new ImageVectorBuilder("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = gs5.a;
-        y05 y05Var = new y05(tg0.b);
-        it3 path = ga1.e(12.0F, 12.75F);
-        path.g(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
-        path.g(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
-        path.j(18.0F, 18.0F);
-        path.h(6.0F);
-        path.k(0.0F, -1.61F);
-        path.g(0.0F, -1.18F, 0.68F, -2.26F, 1.76F, -2.73F);
-        path.f(8.93F, 13.14F, 10.37F, 12.75F, 12.0F, 12.75F);
-        path.e();
-        path.l(4.0F, 13.0F);
-        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.n(-2.0F, 0.9F, -2.0F, 2.0F);
-        path.f(2.0F, 12.1F, 2.9F, 13.0F, 4.0F, 13.0F);
-        path.e();
-        path.l(5.13F, 14.1F);
-        path.f(4.76F, 14.04F, 4.39F, 14.0F, 4.0F, 14.0F);
-        path.g(-0.99F, 0.0F, -1.93F, 0.21F, -2.78F, 0.58F);
-        path.f(0.48F, 14.9F, 0.0F, 15.62F, 0.0F, 16.43F);
-        path.p(18.0F);
-        path.k(4.5F, 0.0F);
-        path.q(-1.61F);
-        path.f(4.5F, 15.56F, 4.73F, 14.78F, 5.13F, 14.1F);
-        path.e();
-        path.l(20.0F, 13.0F);
-        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.n(-2.0F, 0.9F, -2.0F, 2.0F);
-        path.f(18.0F, 12.1F, 18.9F, 13.0F, 20.0F, 13.0F);
-        path.e();
-        path.l(24.0F, 16.43F);
-        path.g(0.0F, -0.81F, -0.48F, -1.53F, -1.22F, -1.85F);
-        path.f(21.93F, 14.21F, 20.99F, 14.0F, 20.0F, 14.0F);
-        path.g(-0.39F, 0.0F, -0.76F, 0.04F, -1.13F, 0.1F);
-        path.g(0.4F, 0.68F, 0.63F, 1.46F, 0.63F, 2.29F);
-        path.p(18.0F);
-        path.k(4.5F, 0.0F);
-        path.p(16.43F);
-        path.e();
-        path.l(12.0F, 6.0F);
-        path.g(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
-        path.g(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
-        path.n(-3.0F, -1.34F, -3.0F, -3.0F);
-        path.f(9.0F, 7.34F, 10.34F, 6.0F, 12.0F, 6.0F);
-        path.e();
-        vd2.a(vd2Var, path.a, 0, y05Var);
-        return AbstractValueDecoder.groupsIconCache = vd2Var.b();
+        SolidColor y05Var = new SolidColor(ColorValue.black);
+        PathBuilder path = ga1.e(12.0F, 12.75F);
+        path.curveToRelative(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
+        path.curveToRelative(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
+        path.lineTo(18.0F, 18.0F);
+        path.horizontalLineTo(6.0F);
+        path.lineToRelative(0.0F, -1.61F);
+        path.curveToRelative(0.0F, -1.18F, 0.68F, -2.26F, 1.76F, -2.73F);
+        path.curveTo(8.93F, 13.14F, 10.37F, 12.75F, 12.0F, 12.75F);
+        path.close();
+        path.moveTo(4.0F, 13.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+        path.curveTo(2.0F, 12.1F, 2.9F, 13.0F, 4.0F, 13.0F);
+        path.close();
+        path.moveTo(5.13F, 14.1F);
+        path.curveTo(4.76F, 14.04F, 4.39F, 14.0F, 4.0F, 14.0F);
+        path.curveToRelative(-0.99F, 0.0F, -1.93F, 0.21F, -2.78F, 0.58F);
+        path.curveTo(0.48F, 14.9F, 0.0F, 15.62F, 0.0F, 16.43F);
+        path.verticalLineTo(18.0F);
+        path.lineToRelative(4.5F, 0.0F);
+        path.verticalLineToRelative(-1.61F);
+        path.curveTo(4.5F, 15.56F, 4.73F, 14.78F, 5.13F, 14.1F);
+        path.close();
+        path.moveTo(20.0F, 13.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+        path.curveTo(18.0F, 12.1F, 18.9F, 13.0F, 20.0F, 13.0F);
+        path.close();
+        path.moveTo(24.0F, 16.43F);
+        path.curveToRelative(0.0F, -0.81F, -0.48F, -1.53F, -1.22F, -1.85F);
+        path.curveTo(21.93F, 14.21F, 20.99F, 14.0F, 20.0F, 14.0F);
+        path.curveToRelative(-0.39F, 0.0F, -0.76F, 0.04F, -1.13F, 0.1F);
+        path.curveToRelative(0.4F, 0.68F, 0.63F, 1.46F, 0.63F, 2.29F);
+        path.verticalLineTo(18.0F);
+        path.lineToRelative(4.5F, 0.0F);
+        path.verticalLineTo(16.43F);
+        path.close();
+        path.moveTo(12.0F, 6.0F);
+        path.curveToRelative(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+        path.curveToRelative(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
+        path.reflectiveCurveToRelative(-3.0F, -1.34F, -3.0F, -3.0F);
+        path.curveTo(9.0F, 7.34F, 10.34F, 6.0F, 12.0F, 6.0F);
+        path.close();
+        ImageVectorBuilder.addPath(vd2Var, path.nodes, 0, y05Var);
+        return AbstractValueDecoder.groupsIconCache = vd2Var.build();
     }
 
     /**

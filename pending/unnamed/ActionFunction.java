@@ -36,7 +36,7 @@ public final class ActionFunction implements Function1 {
                 float halfHeight = SizeOps.height(scope.size()) / 2.0f;
                 // The line is 1dp thick at the vertical center. Its alpha goes from 0 to 0.8 and
                 // back to 0 across the full width.
-                DrawContext.drawLineDefault(scope, new GradientBrush(AppHelpers2.listOf(new ColorValue[]{new ColorValue(ColorValue.copyWithAlpha(0.0f, this.timestamp)), new ColorValue(ColorValue.copyWithAlpha(0.8f, this.timestamp)), new ColorValue(ColorValue.copyWithAlpha(0.0f, this.timestamp))}), OffsetPacking.pack(0.0f, 0.0f), OffsetPacking.pack(Float.POSITIVE_INFINITY, 0.0f)), OffsetPacking.pack(OffsetOps.x(scope.center()) - halfWidth, halfHeight), OffsetPacking.pack(OffsetOps.x(scope.center()) + halfWidth, halfHeight), scope.toPx(1.0f), null, 0.0f, 496);
+                DrawContext.drawLineDefault(scope, new GradientBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.0f, this.timestamp)), new ColorValue(ColorValue.withAlpha(0.8f, this.timestamp)), new ColorValue(ColorValue.withAlpha(0.0f, this.timestamp))}), OffsetPacking.pack(0.0f, 0.0f), OffsetPacking.pack(Float.POSITIVE_INFINITY, 0.0f)), OffsetPacking.pack(OffsetOps.x(scope.center()) - halfWidth, halfHeight), OffsetPacking.pack(OffsetOps.x(scope.center()) + halfWidth, halfHeight), scope.toPx(1.0f), null, 0.0f, 496);
                 // The diamond's points lie 4dp above, right of, below and left of the center.
                 float radius = scope.toPx(4.0f);
                 Cache path = CacheFactory.create();

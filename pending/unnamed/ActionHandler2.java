@@ -22,24 +22,24 @@ import kotlin.jvm.functions.Function0;
 public final class ActionHandler2 implements Function0 {
 
     public final int mode;
-    public final ud3 textState;
-    public final ud3 selectionState;
-    public final ud3 flagState;
+    public final MutableState textState;
+    public final MutableState selectionState;
+    public final MutableState flagState;
     public final Context context;
     public final ZikraViewModel viewModel;
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ud3 textState = this.textState;
-        ud3 selectionState = this.selectionState;
+        MutableState textState = this.textState;
+        MutableState selectionState = this.selectionState;
         Context context = this.context;
-        ud3 flagState = this.flagState;
+        MutableState flagState = this.flagState;
         ZikraViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
                 // Reciters whose full chapters are streamed or cached as single files
-                if (AppHelpers2.listOf(new String[]{"ar.hazza", "ar.islamsobhi", "ar.yasseraddussarry", "ar.fares", "ar.saadghamidi"})
+                if (CollectionsKt.listOf(new String[]{"ar.hazza", "ar.islamsobhi", "ar.yasseraddussarry", "ar.fares", "ar.saadghamidi"})
                         .contains(((KeyValuePair) selectionState.getValue()).first)) {
                     String reciter = (String) ((KeyValuePair) selectionState.getValue()).first;
                     ChapterSelection chapter = (ChapterSelection) textState.getValue();
@@ -98,10 +98,10 @@ public final class ActionHandler2 implements Function0 {
                     // Whole-chapter playback passes playAudio a one-item list that holds the same
                     // path.
                     viewModel.playAudio(0, absolutePath, ((ChapterSelection) textState.getValue()).name,
-                            AppHelpers2.listOfSingle(absolutePath));
+                            CollectionsKt.listOf(absolutePath));
                 } else if (!((List) flagState.getValue()).isEmpty()) {
                     List entries = (List) flagState.getValue();
-                    ArrayList sources = new ArrayList<>(AppHelpers2.sizeOrDefault(entries, 10));
+                    ArrayList sources = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (AudioEntry entry : (Iterable<AudioEntry>) entries) {
                         String source = entry.primarySource;
                         if (source == null) {
@@ -121,7 +121,7 @@ public final class ActionHandler2 implements Function0 {
                         }
                     } catch (Throwable ignored) {}
                     // Playback starts at the first source. The list cannot be empty here.
-                    String firstSource = (String) CollectionOps.first(sources);
+                    String firstSource = (String) CollectionsKt.first(sources);
                     viewModel.playAudio(1, firstSource, ((ChapterSelection) textState.getValue()).name, sources);
                 } else {
                     Toast.makeText(context,
@@ -131,7 +131,7 @@ public final class ActionHandler2 implements Function0 {
                 return unit;
             case 1:
                 // A blank selection submits nothing.
-                if (!TextChecks.isBlank((String) selectionState.getValue())) {
+                if (!StringsKt.isBlank((String) selectionState.getValue())) {
                     String selection = (String) selectionState.getValue();
                     viewModel.submit(selection, (String) textState.getValue(),
                             new StateCallback(context, textState, flagState, selectionState, 19),
@@ -140,7 +140,7 @@ public final class ActionHandler2 implements Function0 {
                 return unit;
             default:
                 // A blank room name does nothing, and the inputs keep their values.
-                if (!TextChecks.isBlank((String) selectionState.getValue())) {
+                if (!StringsKt.isBlank((String) selectionState.getValue())) {
                     String roomName = (String) selectionState.getValue();
                     String roomText = (String) textState.getValue();
                     ContextCallback callback = new ContextCallback(context, 13);
@@ -155,15 +155,15 @@ public final class ActionHandler2 implements Function0 {
                             String displayName = (String) viewModel.displayNameState.getValue();
                             // Six random characters form the room code
                             IntSequence range = new IntSpan(1, 6, 1);
-                            ArrayList codeChars = new ArrayList<>(AppHelpers2.sizeOrDefault(range, 10));
+                            ArrayList codeChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                             IntCursor cursor = range.iterator();
                             while (cursor.hasMore) {
                                 cursor.nextInt();
-                                Character character = (Character) CollectionOps.random(viewModel.codeAlphabet,
+                                Character character = (Character) CollectionsKt.random(viewModel.codeAlphabet,
                                         RandomSource.shared);
                                 codeChars.add(character);
                             }
-                            String roomCode = CollectionOps.joinToString(codeChars, "", null, null, null, 62);
+                            String roomCode = CollectionsKt.joinToString(codeChars, "", null, null, null, 62);
                             FirestoreDocument roomDocument = firestore.b("rooms").l(roomCode);
                             // The room is created asynchronously in the view model's scope. The
                             // outcome is reported through callback.
@@ -189,7 +189,7 @@ public final class ActionHandler2 implements Function0 {
     /**
      * The order of the parameters picks the mode. This overload sets mode 1.
      */
-    public ActionHandler2(ZikraViewModel viewModel, ud3 selectionState, ud3 textState, Context context, ud3 flagState) {
+    public ActionHandler2(ZikraViewModel viewModel, MutableState selectionState, MutableState textState, Context context, MutableState flagState) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.selectionState = selectionState;
@@ -201,7 +201,7 @@ public final class ActionHandler2 implements Function0 {
     /**
      * This parameter order sets mode 2, room creation.
      */
-    public ActionHandler2(ZikraViewModel viewModel, Context context, ud3 selectionState, ud3 textState, ud3 flagState) {
+    public ActionHandler2(ZikraViewModel viewModel, Context context, MutableState selectionState, MutableState textState, MutableState flagState) {
         this.mode = 2;
         this.viewModel = viewModel;
         this.context = context;
@@ -213,7 +213,7 @@ public final class ActionHandler2 implements Function0 {
     /**
      * This parameter order sets mode 0, audio playback.
      */
-    public ActionHandler2(Context context, ZikraViewModel viewModel, ud3 selectionState, ud3 textState, ud3 flagState) {
+    public ActionHandler2(Context context, ZikraViewModel viewModel, MutableState selectionState, MutableState textState, MutableState flagState) {
         this.mode = 0;
         this.context = context;
         this.viewModel = viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -21,17 +23,17 @@ public final class ActionLambda implements Function0 {
     public final Object repository;
     public final int lovedOneId;
     public final Object context;
-    public final MutableValue firstState;
-    public final MutableValue secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final Object callback;
     public final Object extra;
 
     /**
-     * Kind 2. The fields are reused per kind: callback holds a third MutableValue, repository a
+     * Kind 2. The fields are reused per kind: callback holds a third MutableState, repository a
      * ColorPalette and context a SpeechRecognitionController. invoke casts them back, so each
      * constructor must store the types its branch expects.
      */
-    public ActionLambda(final int lovedOneId, final MutableValue firstState, final MutableValue secondState, final MutableValue callback, final ColorPalette repository, final SpeechRecognitionController context, final SurahData extra) {
+    public ActionLambda(final int lovedOneId, final MutableState firstState, final MutableState secondState, final MutableState callback, final ColorPalette repository, final SpeechRecognitionController context, final SurahData extra) {
         this.kind = 2;
         this.lovedOneId = lovedOneId;
         this.context = context;
@@ -46,7 +48,7 @@ public final class ActionLambda implements Function0 {
      * Kind 0. Here callback is the category state and extra is the state set to false once an
      * initiative is saved.
      */
-    public ActionLambda(final Context context, final ZikraViewModel repository, final int lovedOneId, final MutableValue firstState, final MutableValue secondState, final MutableValue callback, final MutableValue extra) {
+    public ActionLambda(final Context context, final ZikraViewModel repository, final int lovedOneId, final MutableState firstState, final MutableState secondState, final MutableState callback, final MutableState extra) {
         this.kind = 0;
         this.context = context;
         this.repository = repository;
@@ -60,7 +62,7 @@ public final class ActionLambda implements Function0 {
     /**
      * Kind 1. Here extra is the name shown in the confirmation toast.
      */
-    public ActionLambda(final HapticHandler callback, final ZikraViewModel repository, final int lovedOneId, final Context context, final String extra, final MutableValue firstState, final MutableValue secondState) {
+    public ActionLambda(final HapticHandler callback, final ZikraViewModel repository, final int lovedOneId, final Context context, final String extra, final MutableState firstState, final MutableState secondState) {
         this.kind = 1;
         this.callback = callback;
         this.repository = repository;
@@ -74,8 +76,8 @@ public final class ActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final MutableValue secondState = this.secondState;
-        final MutableValue firstState = this.firstState;
+        final MutableState secondState = this.secondState;
+        final MutableState firstState = this.firstState;
         final Unit instance = Unit.INSTANCE;
         final Object callback = this.callback;
         final Object extra = this.extra;
@@ -87,7 +89,7 @@ public final class ActionLambda implements Function0 {
                 final SpeechRecognitionController speechHelper = (SpeechRecognitionController)context;
                 final ColorPalette primary = (ColorPalette)repository;
                 final SurahData surahData = (SurahData)extra;
-                final MutableValue thirdState = (MutableValue)callback;
+                final MutableState thirdState = (MutableState)callback;
                 TasmeeScreenKt.playVerseAudio(this.lovedOneId, firstState, secondState, thirdState, primary, speechHelper, surahData);
                 return instance;
             }
@@ -111,7 +113,7 @@ public final class ActionLambda implements Function0 {
                 }
                 // The document id includes the loved one's id when one is selected
                 final String documentId = lovedOneKey != null ? selectedIndex + "_" + lovedOneKey : String.valueOf(selectedIndex);
-                AppUtils.launch(ScopeFactory.scopeOf(viewModel), null, null, new WeeklyCountWriter(viewModel, documentId, selectedIndex, this.lovedOneId, lovedOneKey, null, 1), 3);
+                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new WeeklyCountWriter(viewModel, documentId, selectedIndex, this.lovedOneId, lovedOneKey, null, 1), 3);
                 // When the collection is null, only the local write and the toast happen.
                 final CollectionRef collection = viewModel.collection("weekly_counts");
                 if (collection != null) {
@@ -134,11 +136,11 @@ public final class ActionLambda implements Function0 {
                 final Context toastContext = (Context)context;
                 final ZikraViewModel viewModel = (ZikraViewModel)repository;
                 final int lovedOneId = this.lovedOneId;
-                final MutableValue categoryState = (MutableValue)callback;
-                final MutableValue dialogState = (MutableValue)extra;
+                final MutableState categoryState = (MutableState)callback;
+                final MutableState dialogState = (MutableState)extra;
                 // A blank title stops here, before anything is written. The dialog and the fields
                 // are left as they were.
-                if (StringChecks.isBlank((String)firstState.getValue())) {
+                if (StringsKt.isBlank((String)firstState.getValue())) {
                     Toast.makeText(toastContext, "\u0627\u0644\u0631\u062C\u0627\u0621 \u0625\u062F\u062E\u0627\u0644 \u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0645\u0628\u0627\u062F\u0631\u0629 \u0623\u0648\u0644\u0627\u064B", 0).show();
                     return instance;
                 }
@@ -162,7 +164,7 @@ public final class ActionLambda implements Function0 {
                 // Target 100.0, progress 0.0 and not completed must match the fields written
                 // below.
                 final CharityInitiative charityInitiative = new CharityInitiative(id, title, description, 100.0, 0.0, lovedOneIdValue, category, timestamp, false);
-                AppUtils.launch(ScopeFactory.scopeOf(viewModel), null, null, new AppSuspendTask(viewModel, charityInitiative, null, 22), 3);
+                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AppSuspendTask(viewModel, charityInitiative, null, 22), 3);
                 final CollectionRef collection = viewModel.collection("charities");
                 if (collection != null) {
                     final DocumentRef document = collection.document(String.valueOf(id));

@@ -33,17 +33,17 @@ implements Function2 {
         ((Integer)object2).getClass();
         switch (n) {
             default: {
-                DashboardCards.SuggestionsList(zikraViewModel, string2, action, composer, IconResources.updateChangedFlags(385));
+                DashboardCards.SuggestionsList(zikraViewModel, string2, action, composer, ChangedFlags.updateChangedFlags(385));
                 return unit;
             }
             case 1: {
-                ZikraSections.Section(zikraViewModel, string2, action, composer, IconResources.updateChangedFlags(385));
+                ZikraSections.Section(zikraViewModel, string2, action, composer, ChangedFlags.updateChangedFlags(385));
                 return unit;
             }
             // Kind 0 falls through to the Section call after the switch, the same as kind 1.
             case 0: 
         }
-        ZikraSections.Section(zikraViewModel, string2, action, composer, IconResources.updateChangedFlags(385));
+        ZikraSections.Section(zikraViewModel, string2, action, composer, ChangedFlags.updateChangedFlags(385));
         return unit;
     }
 }

@@ -20,7 +20,7 @@ public final class ActionLambda3
 implements Function0 {
     public final int kind;
     public final Object captured0;
-    public final StateHolder loadingState;
+    public final MutableState loadingState;
     public final Object context;
     public final Object state1;
     public final Object state2;
@@ -37,13 +37,13 @@ implements Function0 {
             // below.
             case 0: {
                 AppViewModel viewModel = (AppViewModel) this.captured0;
-                StateHolder titleState = (StateHolder) this.state1;
-                StateHolder textState = (StateHolder) this.state2;
-                ReadableState styleState = (StateHolder) this.state3;
+                MutableState titleState = (MutableState) this.state1;
+                MutableState textState = (MutableState) this.state2;
+                ObservableState styleState = (MutableState) this.state3;
                 IntStateHolder daysState = (IntStateHolder) this.captured5;
-                ReadableState notifyState = (StateHolder) this.state4;
+                ObservableState notifyState = (MutableState) this.state4;
                 Context context = (Context) this.context;
-                StateHolder loadingState = this.loadingState;
+                MutableState loadingState = this.loadingState;
                 loadingState.setValue(Boolean.TRUE);
                 String title = (String) titleState.getValue();
                 String text = (String) textState.getValue();
@@ -54,7 +54,7 @@ implements Function0 {
                 // The logged text is the title, or the text when the title is blank, cut to 80
                 // chars.
                 viewModel.logAction("\u0646\u0634\u0631 \u0625\u0639\u0644\u0627\u0646",
-                        StringExt.take(80, StringExt.isBlank(title) ? text : title));
+                        StringsKt.take(80, StringsKt.isBlank(title) ? text : title));
                 // One timestamp serves as announceId and as the base for announceUntil. 86400000L
                 // keeps days * ms-per-day in long arithmetic. An int product would overflow past
                 // 24 days. For example, days = 3 adds 259,200,000 ms.
@@ -72,9 +72,9 @@ implements Function0 {
                     pairArray[0] = new ObjectPair("announceId", announceId);
                     // Title and text are stored trimmed; style and the notify flag are stored as
                     // read.
-                    String trimmedTitle = StringExt.trim(title).toString();
+                    String trimmedTitle = StringsKt.trim(title).toString();
                     pairArray[1] = new ObjectPair("announceTitle", trimmedTitle);
-                    String trimmedText = StringExt.trim(text).toString();
+                    String trimmedText = StringsKt.trim(text).toString();
                     ObjectPair textPair = new ObjectPair("announceText", trimmedText);
                     ObjectPair stylePair = new ObjectPair("announceStyle", style);
                     Long announceUntil = until;
@@ -106,11 +106,11 @@ implements Function0 {
             case 1: {
                 VoiceRecorder recorder = (VoiceRecorder) this.state4;
                 LaunchScope scope = (LaunchScope) this.captured5;
-                StateHolder errorState = (StateHolder) this.state1;
-                StateHolder sendingState = (StateHolder) this.state2;
+                MutableState errorState = (MutableState) this.state1;
+                MutableState sendingState = (MutableState) this.state2;
                 AppViewModel viewModel = (AppViewModel) this.captured0;
                 LovedOne lovedOne = (LovedOne) this.context;
-                StateHolder resultState = (StateHolder) this.state3;
+                MutableState resultState = (MutableState) this.state3;
                 ObjectPair recording = recorder.finishRecording();
                 this.loadingState.setValue(Boolean.FALSE);
                 if (recording == null) {
@@ -141,11 +141,11 @@ implements Function0 {
             // since it is passed on as the reciter argument.
             case 3: {
                 ObjectPair pair = (ObjectPair) this.captured0;
-                StateHolder pickerVisibleState = (StateHolder) this.state1;
-                StateHolder surahState = (StateHolder) this.state2;
+                MutableState pickerVisibleState = (MutableState) this.state1;
+                MutableState surahState = (MutableState) this.state2;
                 LaunchScope scope = (LaunchScope) this.captured5;
-                StateHolder trackState = (StateHolder) this.state3;
-                StateHolder reciterState = (StateHolder) this.state4;
+                MutableState trackState = (MutableState) this.state3;
+                MutableState reciterState = (MutableState) this.state4;
                 Context context = (Context) this.context;
                 this.loadingState.setValue(pair);
                 pickerVisibleState.setValue(Boolean.FALSE);
@@ -160,9 +160,9 @@ implements Function0 {
                 TranscriptList results = (TranscriptList) this.state4;
                 Context context = (Context) this.context;
                 Pager permissionLauncher = (Pager) this.captured5;
-                StateHolder transcriptState = (StateHolder) this.state1;
-                StateHolder resultState = (StateHolder) this.state2;
-                StateHolder errorState = (StateHolder) this.state3;
+                MutableState transcriptState = (MutableState) this.state1;
+                MutableState resultState = (MutableState) this.state2;
+                MutableState errorState = (MutableState) this.state3;
                 // The value is unboxed, so a null here throws NullPointerException.
                 if ((Boolean) this.loadingState.getValue()) {
                     controller.stop();
@@ -189,7 +189,7 @@ implements Function0 {
     /**
      * Kind 0: state4 holds the notify flag and captured5 the day count.
      */
-    public ActionLambda3(StateHolder state, StateHolder state1, StateHolder state2, StateHolder state3, StateHolder state4, IntStateHolder daysState, AppViewModel viewModel, Context context) {
+    public ActionLambda3(MutableState state, MutableState state1, MutableState state2, MutableState state3, MutableState state4, IntStateHolder daysState, AppViewModel viewModel, Context context) {
         this.kind = 0;
         this.captured0 = viewModel;
         this.loadingState = state;
@@ -201,7 +201,7 @@ implements Function0 {
         this.context = context;
     }
 
-    public ActionLambda3(LaunchScope scope, StateHolder state, Context context, List list, List list2, ExportSettings settings, ExportCallback exportCallback, String string) {
+    public ActionLambda3(LaunchScope scope, MutableState state, Context context, List list, List list2, ExportSettings settings, ExportCallback exportCallback, String string) {
         this.kind = 2;
         this.captured0 = scope;
         this.loadingState = state;
@@ -217,7 +217,7 @@ implements Function0 {
      * Kind 4: parameters state2 to state4 land in fields state1 to state3, and the results list
      * goes in state4.
      */
-    public ActionLambda3(SpeechRecognitionController speechRecognitionController, TranscriptList results, Context context, Pager permissionLauncher, StateHolder state, StateHolder state2, StateHolder state3, StateHolder state4) {
+    public ActionLambda3(SpeechRecognitionController speechRecognitionController, TranscriptList results, Context context, Pager permissionLauncher, MutableState state, MutableState state2, MutableState state3, MutableState state4) {
         this.kind = 4;
         this.captured0 = speechRecognitionController;
         this.state4 = results;
@@ -229,7 +229,7 @@ implements Function0 {
         this.state3 = state4;
     }
 
-    public ActionLambda3(ObjectPair pair, StateHolder state, StateHolder state1, StateHolder state2, LaunchScope scope, StateHolder state3, StateHolder state4, Context context) {
+    public ActionLambda3(ObjectPair pair, MutableState state, MutableState state1, MutableState state2, LaunchScope scope, MutableState state3, MutableState state4, Context context) {
         this.kind = 3;
         this.captured0 = pair;
         this.loadingState = state;
@@ -244,7 +244,7 @@ implements Function0 {
     /**
      * Kind 1: the recorder sits in state4 and the LovedOne in context.
      */
-    public ActionLambda3(VoiceRecorder recorder, LaunchScope scope, StateHolder state, StateHolder state2, StateHolder state3, AppViewModel viewModel, LovedOne lovedOne, StateHolder state4) {
+    public ActionLambda3(VoiceRecorder recorder, LaunchScope scope, MutableState state, MutableState state2, MutableState state3, AppViewModel viewModel, LovedOne lovedOne, MutableState state4) {
         this.kind = 1;
         this.state4 = recorder;
         this.captured5 = scope;

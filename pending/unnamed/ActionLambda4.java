@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import com.example.network.Hosts;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
@@ -187,7 +190,7 @@ public final class ActionLambda4 implements Function0 {
                 final String field = (String) ((MutableState) fifth).getValue();
                 final String fileName = (String) ((MutableState) second).getValue();
                 zikraViewModel.currentIsTyping.setValue(null, true);
-                AppUtils.launch(ScopeFactory.scopeOf(zikraViewModel), null, null, new ImageRequestCoroutine(zikraViewModel, userId, collection, field, fileName, null), 3);
+                AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new ImageRequestCoroutine(zikraViewModel, userId, collection, field, fileName, null), 3);
                 return unit;
             }
             case 5: {
@@ -203,12 +206,12 @@ public final class ActionLambda4 implements Function0 {
                 final ZikraViewModel zikraViewModel = (ZikraViewModel) second;
                 final LovedOne other = (LovedOne) ((MutableState) third).getValue();
                 String relation = (String) ((MutableState) fourth).getValue();
-                Map ownLinks = new LinkedHashMap<>(RelationTerms.parseTerms(lovedOne.links));
+                Map ownLinks = new LinkedHashMap<>(KinshipTermTable.parseTerms(lovedOne.links));
                 ownLinks.put(other.id, relation);
-                Map otherLinks = new LinkedHashMap<>(RelationTerms.parseTerms(other.links));
-                otherLinks.put(lovedOne.id, RelationTerms.lookupTerm(relation, lovedOne.isFemale()));
-                LovedOne updated = LovedOne.copy$default(lovedOne, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, RelationTerms.joinEntries(ownLinks), 262143);
-                LovedOne updatedOther = LovedOne.copy$default(other, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, RelationTerms.joinEntries(otherLinks), 262143);
+                Map otherLinks = new LinkedHashMap<>(KinshipTermTable.parseTerms(other.links));
+                otherLinks.put(lovedOne.id, KinshipTermTable.lookupTerm(relation, lovedOne.isFemale()));
+                LovedOne updated = LovedOne.copy$default(lovedOne, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, KinshipTermTable.joinEntries(ownLinks), 262143);
+                LovedOne updatedOther = LovedOne.copy$default(other, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, KinshipTermTable.joinEntries(otherLinks), 262143);
                 zikraViewModel.saveLovedOne(updated, updated.isPersonal);
                 zikraViewModel.saveLovedOne(updatedOther, updatedOther.isPersonal);
                 ((MutableState) fifth).setValue(Boolean.FALSE);
@@ -220,11 +223,11 @@ public final class ActionLambda4 implements Function0 {
                 Context context = (Context) fifth;
                 int charityId = charityInitiative.id;
                 double progress = ((Number) ((MutableState) third).getValue()).floatValue();
-                AppUtils.launch(ScopeFactory.scopeOf(zikraViewModel), null, null, new SaveCharityProgressCoroutine(zikraViewModel, charityId, progress, null), 3);
+                AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new SaveCharityProgressCoroutine(zikraViewModel, charityId, progress, null), 3);
                 Map singletonMap = Collections.singletonMap("currentProgress", progress);
                 CollectionReference collectionReference = zikraViewModel.getCollection("charities");
                 if (collectionReference != null) {
-                    AppUtils.launch(ScopeFactory.scopeOf(zikraViewModel), null, null, new UpdateCharityCoroutine(collectionReference, zikraViewModel, charityId, singletonMap, null), 3);
+                    AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new UpdateCharityCoroutine(collectionReference, zikraViewModel, charityId, singletonMap, null), 3);
                 }
                 int duration = 0;
                 String message = "\u062a\u0645 \u062a\u062d\u062f\u064a\u062b \u0646\u0633\u0628\u0629 \u0627\u0644\u062a\u0642\u062f\u0645 \u0628\u0646\u062c\u0627\u062d";
@@ -336,7 +339,7 @@ public final class ActionLambda4 implements Function0 {
                 CallbackLambda callback = new CallbackLambda(context, resultState, 2);
                 FirebaseFirestore firestore = zikraViewModel.firestore;
                 if (firestore != null) {
-                    AppUtils.launch(ScopeFactory.scopeOf(zikraViewModel), null, null, new FirestoreCoroutine(firestore, ownerOrEmpty, zikraViewModel, input, callback, null, 25), 3);
+                    AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new FirestoreCoroutine(firestore, ownerOrEmpty, zikraViewModel, input, callback, null, 25), 3);
                 }
                 return unit;
             }
@@ -350,7 +353,7 @@ public final class ActionLambda4 implements Function0 {
                 String channelId = channelInfo.channelId;
                 SoundOption sound = (SoundOption) soundState.getValue();
                 context.getApplicationContext().getSharedPreferences("notif_sounds", 0).edit().putString(channelId, sound.key).apply();
-                NotificationHelper.createChannels(context);
+                NotificationHelper2.createChannels(context);
                 dialogState.setValue(null);
                 refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
                 return unit;
@@ -372,7 +375,7 @@ public final class ActionLambda4 implements Function0 {
                         } else if (SoundFiles.isDownloaded(context, soundKey)) {
                             player.setDataSource(SoundFiles.getFile(context, soundKey).getAbsolutePath());
                         } else if (SoundFiles.getUrl(soundKey) != null) {
-                            player.setDataSource(SoundFiles.getUrl(soundKey));
+                            player.setDataSource(Hosts.url(SoundFiles.getUrl(soundKey)));
                         } else {
                             // bundled sound as the last fallback
                             AssetFileDescriptor descriptor = context.getResources().openRawResourceFd(R.raw.adhan);

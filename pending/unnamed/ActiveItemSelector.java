@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 makes the last selected item the active one. Any other kind deactivates the active item,

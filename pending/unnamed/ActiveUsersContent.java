@@ -7,6 +7,7 @@ import com.example.viewmodel.AdminUserData;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body listing recently active users. Each row shows a label, the name and email, and a
@@ -30,10 +31,10 @@ public final class ActiveUsersContent implements ThreeArgFunction {
         ColumnScope ColumnScope = (ColumnScope) AppSurfaceColumn;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) rememberBoxMeasurePolicyAlignment).intValue();
-        Intrinsics.f(ColumnScope, "$this$ColumnScope");
+        Intrinsics.checkNotNullParameter(ColumnScope, "$this$ColumnScope");
         // The body is skipped only when the flag bits under mask 17 equal 16 and the composer
         // allows skipping. In every other case it is recomposed.
-        if ((intValue & 17) != 16 || !composer2.D()) {
+        if ((intValue & 17) != 16 || !composer2.getSkipping()) {
             List users = (List) this.usersState.getValue();
             ArrayList arrayList = new ArrayList();
             // Users whose lastActive is zero or below are left out, so users with no recorded
@@ -45,44 +46,44 @@ public final class ActiveUsersContent implements ThreeArgFunction {
             }
             // Sorted with Comparators(5), then cut with a limit of 6. If nothing passed the
             // filter, the fixed message branch below is shown instead of rows.
-            List recentUsers = CollectionUtils.Y0(CollectionUtils.X0(arrayList, new Comparators(5)), 6);
+            List recentUsers = CollectionsKt.take(CollectionsKt.sortedWith(arrayList, new Comparators(5)), 6);
             if (recentUsers.isEmpty()) {
-                composer2.W(1190242341);
-                Text.b("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u0646\u0634\u0627\u0637 \u0645\u062a\u0633\u062c\u0651\u0644.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.k(ContentDescriptionKey.a)).k, composer2, 6, 0, 65534);
-                composer2.q(false);
+                composer2.startReplaceGroup(1190242341);
+                Text.b("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u0646\u0634\u0627\u0637 \u0645\u062a\u0633\u062c\u0651\u0644.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(ContentDescriptionKey.a)).bodyMedium, composer2, 6, 0, 65534);
+                composer2.endGroup(false);
             } else {
-                composer2.W(1190386832);
+                composer2.startReplaceGroup(1190386832);
                 for (AdminUserData adminUserData : (List<AdminUserData>) recentUsers) {
                     NoOpModifier companion = NoOpModifier.INSTANCE;
                     Modifier f = androidx.compose.foundation.layout.c.f(companion, 1.0f);
-                    VerticalAlignment alignment2 = Alignment2.q;
-                    RowPolicy rememberBoxMeasurePolicy = SizeModifierHelper.rememberAlignment(Arrangements.a, alignment2, composer2, 48);
-                    int hashCode = composer2.P;
-                    ComposeNodeCompositionRef screenName = composer2.m();
-                    Modifier materialize = ColorMatrices.materialize(composer2, f);
-                    ComposeNodeInternals.i.getClass();
-                    ApplierFunction modifier2 = ComposeNodeKeys.b;
-                    composer2.a0();
-                    if (composer2.O) {
-                        composer2.l(modifier2);
+                    VerticalAlignment alignment2 = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment2, composer2, 48);
+                    int hashCode = composer2.compoundKeyHash;
+                    CompositionLocalMap screenName = composer2.currentCompositionLocalMap();
+                    Modifier materialize = ComposeUtils.materializeModifier(composer2, f);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction modifier2 = ComposeUiNodeCompanion.Constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(modifier2);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    Alignment3 alignment3 = ComposeNodeKeys.f;
+                    NodeLambda alignment3 = ComposeUiNodeCompanion.SetMeasurePolicy;
                     KhatmComposeHelpers.setComposeValue(composer2, alignment3, rememberBoxMeasurePolicy);
-                    Alignment3 alignment32 = ComposeNodeKeys.e;
+                    NodeLambda alignment32 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     KhatmComposeHelpers.setComposeValue(composer2, alignment32, screenName);
-                    Alignment3 alignment33 = ComposeNodeKeys.g;
-                    if (composer2.O || !ColorMatrices.j(composer2.M(), hashCode)) {
-                        ComposeNodeUpdater.u(hashCode, composer2, hashCode, alignment33);
+                    NodeLambda alignment33 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer2, hashCode, alignment33);
                     }
-                    Alignment3 alignment34 = ComposeNodeKeys.d;
+                    NodeLambda alignment34 = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer2, alignment34, materialize);
                     // When StringsKt.p0 holds for displayName, the email is shown in its place.
                     // The same fallback is applied again for the name text below.
                     String str = adminUserData.displayName;
                     String str2 = adminUserData.email;
-                    if (StringsKt.p0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = str2;
                     }
                     AppComposables.SectionLabel(str, 0.0f, 0L, composer2, 0, 6);
@@ -98,43 +99,43 @@ public final class ActiveUsersContent implements ThreeArgFunction {
                     // Weight 1 with fill makes the name and email column take whatever row width
                     // the label and time leave over.
                     LayoutWeightElement f3 = new LayoutWeightElement(f2, true);
-                    ColumnPolicy a = RowMeasurePolicy.a(Arrangements.c, Alignment2.s, composer2, 0);
-                    int hashCode2 = composer2.P;
-                    ComposeNodeCompositionRef m = composer2.m();
-                    Modifier materialize2 = ColorMatrices.materialize(composer2, f3);
-                    composer2.a0();
-                    if (composer2.O) {
-                        composer2.l(modifier2);
+                    ColumnMeasurePolicy a = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer2, 0);
+                    int hashCode2 = composer2.compoundKeyHash;
+                    CompositionLocalMap m = composer2.currentCompositionLocalMap();
+                    Modifier materialize2 = ComposeUtils.materializeModifier(composer2, f3);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(modifier2);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, alignment3, a);
                     KhatmComposeHelpers.setComposeValue(composer2, alignment32, m);
-                    if (composer2.O || !ColorMatrices.j(composer2.M(), hashCode2)) {
-                        ComposeNodeUpdater.u(hashCode2, composer2, hashCode2, alignment33);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(hashCode2, composer2, hashCode2, alignment33);
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, alignment34, materialize2);
                     String str3 = adminUserData.displayName;
-                    if (StringsKt.p0(str3)) {
+                    if (StringsKt.isBlank(str3)) {
                         str3 = str2;
                     }
                     Text.b(str3, null, 0L, 0L, null, TextAlign.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 196608, 3120, 120798);
-                    AppTypography typography = (AppTypography) composer2.k(ContentDescriptionKey.a);
-                    Text.b(str2, null, ((AppColors) composer2.k(AppLocals.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, typography.l, composer2, 0, 3120, 55290);
+                    Typography typography = (Typography) composer2.consume(ContentDescriptionKey.a);
+                    Text.b(str2, null, ((ColorScheme) composer2.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, typography.bodySmall, composer2, 0, 3120, 55290);
                     // Closes the name and email column. The later q(true) closes the row, and the
                     // q(false) after the loop closes the group.
-                    composer2.q(true);
+                    composer2.endGroup(true);
                     // Uses the captured nowMillis, not the current clock.
                     String relativeTime = AppComposables.formatRelativeTime(this.nowMillis, adminUserData.lastActive);
-                    AppTypography appTypography = (AppTypography) composer2.k(ContentDescriptionKey.a);
-                    AppColors appColors = (AppColors) composer2.k(AppLocals.a);
-                    Text.b(relativeTime, null, appColors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, appTypography.o, composer2, 0, 0, 65530);
-                    composer2.q(true);
+                    Typography appTypography = (Typography) composer2.consume(ContentDescriptionKey.a);
+                    ColorScheme appColors = (ColorScheme) composer2.consume(AppLocals.a);
+                    Text.b(relativeTime, null, appColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, appTypography.labelSmall, composer2, 0, 0, 65530);
+                    composer2.endGroup(true);
                 }
-                composer2.q(false);
+                composer2.endGroup(false);
             }
         } else {
-            composer2.Q();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.example.network.Hosts;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -40,10 +42,10 @@ public final class AdhanCatalog {
         // shared client for followRedirects, which handles redirects itself
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        builder.a(30L, timeUnit);
-        builder.x = Util.b(60L, timeUnit);
-        builder.h = false;
-        builder.i = false;
+        builder.connectTimeout(30L, timeUnit);
+        builder.readTimeout(60L, timeUnit);
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
         HTTP_CLIENT = new OkHttpClient(builder);
     }
 
@@ -88,11 +90,11 @@ public final class AdhanCatalog {
             for (int i = 0; i < 6; i++) {
                 List list;
                 // an http:// address is tried over https:// first, then as given
-                if (NumberParser2.startsWith(str, false, "http://")) {
+                if (StringsKt.startsWith(str, false, "http://")) {
                     int index = StringsKt.indexOf(str, "http://", 0, false, 2);
-                    list = AppHelpers2.listOf(new String[]{index < 0 ? str : StringsKt.replaceRange(str, index, 7 + index, "https://").toString(), str});
+                    list = CollectionsKt.listOf(new String[]{index < 0 ? str : StringsKt.replaceRange(str, index, 7 + index, "https://").toString(), str});
                 } else {
-                    list = AppHelpers2.singletonListOf(str);
+                    list = CollectionsKt.listOf(str);
                 }
                 Iterator it = list.iterator();
                 Exception lastError = null;
@@ -105,10 +107,10 @@ public final class AdhanCatalog {
                         try {
                             OkHttpClient c = HTTP_CLIENT;
                             Request.Builder builder = new Request.Builder();
-                            builder.f(str2);
-                            builder.c("User-Agent", "Mozilla/5.0 (Android) Zikra");
-                            Request request = builder.a();
-                            response = new RealCall(c, request, false).e();
+                            builder.url(Hosts.url(str2));
+                            builder.header("User-Agent", "Mozilla/5.0 (Android) Zikra");
+                            Request request = builder.build();
+                            response = new RealCall(c, request, false).execute();
                             break;
                         } catch (Exception failure) {
                             lastError = failure;
@@ -120,7 +122,7 @@ public final class AdhanCatalog {
                 if (response == null) {
                     throw lastError != null ? lastError : new IOException("connect");
                 }
-                int code = response.d;
+                int code = response.code();
                 // Only 300 to 303, 307 and 308 are followed. Every other code, 304 included, is
                 // returned.
                 if (code != 307 && code != 308) {
@@ -134,7 +136,7 @@ public final class AdhanCatalog {
                             return response;
                     }
                 }
-                String str4 = Response.b("Location", response);
+                String str4 = response.header("Location");
                 response.close();
                 if (str4 == null || StringsKt.isBlank(str4)) {
                     ErrorReporter.report("تحويل من غير عنوان");

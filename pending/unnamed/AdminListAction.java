@@ -29,7 +29,7 @@ public final class AdminListAction implements Function1 {
                 AdminUserData entry = (AdminUserData) obj;
                 entry.getClass();
                 List admins = (List) this.state.getValue();
-                String normalized = y45.K0(entry.email).toString().toLowerCase(Locale.ROOT);
+                String normalized = StringsKt.trim(entry.email).toString().toLowerCase(Locale.ROOT);
                 return Boolean.valueOf(admins.contains(normalized));
             default:
                 LayerProperties layerProperties = (LayerProperties) obj;

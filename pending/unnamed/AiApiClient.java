@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import com.example.network.Hosts;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -39,21 +41,21 @@ public final class AiApiClient {
     public final OkHttpClient client = SHARED_CLIENT;
 
     static {
-        JSON_MEDIA_TYPE = MediaType.Companion.a("application/json; charset=utf-8");
-        RETRYABLE_CODES = SetUtils.toSet(new Integer[]{});
+        JSON_MEDIA_TYPE = MediaType.Companion.get("application/json; charset=utf-8");
+        RETRYABLE_CODES = CollectionsKt.toSet(new Integer[]{});
         ObjectPair[] entries = new ObjectPair[3];
-        List geminiModels = ListUtils.listOf(new String[]{"gemini-3.7-flash", "gemini-3.5-flash",
+        List geminiModels = CollectionsKt.listOf(new String[]{"gemini-3.7-flash", "gemini-3.5-flash",
                 "gemini-3.5-flash-lite", "gemini-flash-latest"});
         entries[0] = new ObjectPair(ProviderType.GEMINI, geminiModels);
-        List cerebrasModels = ListUtils.listOf(new String[]{"llama-3.3-70b", "qwen-3-32b", "llama3.1-8b"});
+        List cerebrasModels = CollectionsKt.listOf(new String[]{"llama-3.3-70b", "qwen-3-32b", "llama3.1-8b"});
         entries[1] = new ObjectPair(ProviderType.CEREBRAS, cerebrasModels);
-        List groqModels = ListUtils.singletonList("llama-3.1-8b-instant");
+        List groqModels = CollectionsKt.listOf("llama-3.1-8b-instant");
         entries[2] = new ObjectPair(ProviderType.GROQ, groqModels);
         MODEL_PROVIDERS = MapUtils.mapOf(entries);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.a(20L, unit);
-        builder.x = Util.b(45L, unit);
+        builder.connectTimeout(20L, unit);
+        builder.readTimeout(45L, unit);
         SHARED_CLIENT = new OkHttpClient(builder);
     }
 
@@ -100,12 +102,12 @@ public final class AiApiClient {
                         .put("contents", contents);
 
                 Request.Builder rb = new Request.Builder();
-                rb.f("https://generativelanguage.googleapis.com/v1beta/models/" + model + ":generateContent");
-                rb.c("x-goog-api-key", key);
+                rb.url(Hosts.url("https://generativelanguage.googleapis.com/v1beta/models/" + model + ":generateContent"));
+                rb.header("x-goog-api-key", key);
                 String jSONObject = body.toString();
                 jSONObject.getClass();
-                rb.d("POST", RequestBody.Companion.b(jSONObject, JSON_MEDIA_TYPE));
-                request = rb.a();
+                rb.method("POST", RequestBody.Companion.create(jSONObject, JSON_MEDIA_TYPE));
+                request = rb.build();
             } else {
                 if (provider == ProviderType.CUSTOM && !StringsKt.isBlank(settings.customEndpoint)) {
                     endpoint = settings.customEndpoint;
@@ -130,24 +132,24 @@ public final class AiApiClient {
                 msgs.put(new JSONObject().put("role", "user").put("content", prompt));
                 JSONObject put = new JSONObject().put("model", model).put("messages", msgs).put("temperature", 0.7);
                 Request.Builder rb2 = new Request.Builder();
-                rb2.f(endpoint);
-                rb2.c("Authorization", "Bearer " + key);
+                rb2.url(Hosts.url(endpoint));
+                rb2.header("Authorization", "Bearer " + key);
                 String jSONObject2 = put.toString();
                 jSONObject2.getClass();
-                rb2.d("POST", RequestBody.Companion.b(jSONObject2, JSON_MEDIA_TYPE));
-                request = rb2.a();
+                rb2.method("POST", RequestBody.Companion.create(jSONObject2, JSON_MEDIA_TYPE));
+                request = rb2.build();
             }
 
-            Response response = new RealCall(apiClient.client, request, false).e();
+            Response response = new RealCall(apiClient.client, request, false).execute();
             String reply;
             try {
-                ResponseBody responseBody = response.l;
-                int code = response.d;
-                String raw = responseBody != null ? responseBody.s() : null;
+                ResponseBody responseBody = response.body();
+                int code = response.code();
+                String raw = responseBody != null ? responseBody.string() : null;
                 if (raw == null) {
                     raw = "";
                 }
-                if (!response.h()) {
+                if (!response.isSuccessful()) {
                     throw new AiException(buildErrorMessage(provider, code, raw), (Throwable) null,
                             RETRYABLE_CODES.contains(code), 2);
                 }
@@ -160,7 +162,7 @@ public final class AiApiClient {
                     if (candidates != null && (candidate = candidates.optJSONObject(0)) != null
                             && (candidateContent = candidate.optJSONObject("content")) != null
                             && (parts = candidateContent.optJSONArray("parts")) != null) {
-                        content = CollectionUtils.joinToString(RangeUtils.until(0, parts.length()), "", null, null,
+                        content = CollectionsKt.joinToString(RangeUtils.until(0, parts.length()), "", null, null,
                                 new SwitchLambda(parts, 18), 30);
                     }
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -46,10 +47,10 @@ public final class AiResponseContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        CardRenderer topArrangement = Arrangements.top;
+        VerticalArrangement topArrangement = Arrangements.TOP;
         // Marks a slot that has never been written, so the remembered values below are created on
         // the first pass and on key changes only.
-        EmptySentinel emptyMarker = ComposerValues.EMPTY;
+        EmptyMarker emptyMarker = Composer.EMPTY;
         SpeechController onSpeak = this.onSpeak;
         MutableState stateHolder = this.stateHolder;
         NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
@@ -63,19 +64,19 @@ public final class AiResponseContent implements ThreeArgFunction {
                     columnScope.getClass();
                     // Skips the whole body only when, of the 0x11 bits, just 0x10 is set and the
                     // composer allows skipping.
-                    if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padding = androidx.compose.foundation.layout.a.i(emptyModifier, 16.0F);
-                        BoxMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, Alignment2.verticalCenter, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
                         // The key hash and the composition locals are captured before the node
                         // starts, because they are written into the node right after it is created
                         // or reused.
                         int keyHash = composer.compoundKeyHash;
-                        ComposeNodeCompositionRef localMap = composer.currentCompositionLocals();
-                        Modifier materialize = ColorMatrices.materialize(composer, padding);
-                        ComposeNodeInternals.instance.getClass();
-                        ApplierFunction applierFunction = ComposeNodeKeys.constructor;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialize = ComposeUtils.materializeModifier(composer, padding);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction applierFunction = ComposeUiNodeCompanion.Constructor;
                         // Creates the layout node while inserting for the first time, and
                         // otherwise reuses the node already in the slot table.
                         composer.startReusableNode();
@@ -84,33 +85,33 @@ public final class AiResponseContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        Alignment3 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
-                        Alignment3 setLocalMap = ComposeNodeKeys.setLocalMap;
+                        NodeLambda setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap);
-                        Alignment3 setVersion = ComposeNodeKeys.setVersion;
+                        NodeLambda setVersion = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written again only on insertion or when the stored hash
                         // differs, which avoids a redundant node update.
-                        if (composer.inserting || !ColorMatrices.equalsInt(composer.rememberedValue(), keyHash)) {
-                            ComposeNodeUpdater.updateNode(keyHash, composer, keyHash, setVersion);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setVersion);
                         }
-                        Alignment3 setModifier = ComposeNodeKeys.setModifier;
+                        NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, materialize);
                         CompositionLocalKey typographyKey = ContentDescriptionKey.typography;
-                        TextStyle2 bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                         TextAlign alignStart = TextAlign.alignStart;
                         CompositionLocalKey colorsKey = AppLocals.contentColor;
-                        long textColor = ((AppColors) composer.consume(colorsKey)).text;
+                        long textColor = ((ColorScheme) composer.consume(colorsKey)).text;
                         String text = this.text;
                         Text.compose(text, null, textColor, 0L, null, alignStart, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 196608, 0, 65498);
                         ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(emptyModifier, 16.0F));
                         Modifier fullWidth = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                         VerticalAlignment topStart = Alignment2.topStart;
-                        ComposableLambda rememberAlignment = SizeModifierHelper.rememberAlignment(topArrangement, topStart, composer, 54);
+                        ColumnMeasurePolicy rememberAlignment = ColumnLayout.columnMeasurePolicy(topArrangement, topStart, composer, 54);
                         int keyHash2 = composer.compoundKeyHash;
-                        ComposeNodeCompositionRef localMap2 = composer.currentCompositionLocals();
-                        Modifier materialize2 = ColorMatrices.materialize(composer, fullWidth);
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                        Modifier materialize2 = ComposeUtils.materializeModifier(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applierFunction);
@@ -119,8 +120,8 @@ public final class AiResponseContent implements ThreeArgFunction {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rememberAlignment);
                         KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap2);
-                        if (composer.inserting || !ColorMatrices.equalsInt(composer.rememberedValue(), keyHash2)) {
-                            ComposeNodeUpdater.updateNode(keyHash2, composer, keyHash2, setVersion);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composer, keyHash2, setVersion);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, materialize2);
                         // Remembered without keys and starting at false, so the speaking flag
@@ -129,14 +130,14 @@ public final class AiResponseContent implements ThreeArgFunction {
                         // label in step.
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == emptyMarker) {
-                            rememberedValue = CardIcon.stateOf(Boolean.FALSE, CardRenderer.KIND_2);
+                            rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE, CardRenderer.KIND_2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         MutableState speakingState = (MutableState) rememberedValue;
-                        ComposableLambda rememberAlignment2 = SizeModifierHelper.rememberAlignment(new BorderSpec(4.0F, true, Alignment3.CENTER), topStart, composer, 54);
+                        ColumnMeasurePolicy rememberAlignment2 = ColumnLayout.columnMeasurePolicy(new BorderSpec(4.0F, true, NodeLambda.SPACED_ALIGNMENT), topStart, composer, 54);
                         int keyHash3 = composer.compoundKeyHash;
-                        ComposeNodeCompositionRef localMap3 = composer.currentCompositionLocals();
-                        Modifier materialize3 = ColorMatrices.materialize(composer, emptyModifier);
+                        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                        Modifier materialize3 = ComposeUtils.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applierFunction);
@@ -145,8 +146,8 @@ public final class AiResponseContent implements ThreeArgFunction {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rememberAlignment2);
                         KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap3);
-                        if (composer.inserting || !ColorMatrices.equalsInt(composer.rememberedValue(), keyHash3)) {
-                            ComposeNodeUpdater.updateNode(keyHash3, composer, keyHash3, setVersion);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(keyHash3, composer, keyHash3, setVersion);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, materialize3);
                         ZikraViewModel viewModel = this.viewModel;
@@ -162,13 +163,13 @@ public final class AiResponseContent implements ThreeArgFunction {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         AppHelpers2.ChatAvatarButton((Function0) rememberedValue2, null, false, null,
-                                FileUtils.composable(-2032541256, new StateLambda(20, speakingState), composer), composer, 196608, 30);
+                                ComposableLambdas.rememberComposableLambda(-2032541256, new StateLambda(20, speakingState), composer), composer, 196608, 30);
                         // The label follows speakingState, so it flips as soon as either toggle
                         // action changes that state.
                         String speakLabel = ((Boolean) speakingState.getValue()).booleanValue() ? "\u0625\u064a\u0642\u0627\u0641"
                                 : "\u0627\u0633\u062a\u0645\u0639 \ud83c\udf99\ufe0f";
-                        TextStyle2 buttonStyle = ((AppTypography) composer.consume(typographyKey)).buttonStyle;
-                        long accent = ((AppColors) composer.consume(colorsKey)).accent;
+                        TextStyle buttonStyle = ((Typography) composer.consume(typographyKey)).buttonStyle;
+                        long accent = ((ColorScheme) composer.consume(colorsKey)).accent;
                         TextAlign alignEnd = TextAlign.alignEnd;
                         boolean changed2 = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(text);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -183,10 +184,10 @@ public final class AiResponseContent implements ThreeArgFunction {
                         // Every startReusableNode must be matched by endGroup(true). This one
                         // closes the toggle column.
                         composer.endGroup(true);
-                        ComposableLambda rememberAlignment3 = SizeModifierHelper.rememberAlignment(Arrangements.center, Alignment2.centerHorizontally, composer, 6);
+                        ColumnMeasurePolicy rememberAlignment3 = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 6);
                         int keyHash4 = composer.compoundKeyHash;
-                        ComposeNodeCompositionRef localMap4 = composer.currentCompositionLocals();
-                        Modifier materialize4 = ColorMatrices.materialize(composer, emptyModifier);
+                        CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+                        Modifier materialize4 = ComposeUtils.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applierFunction);
@@ -195,8 +196,8 @@ public final class AiResponseContent implements ThreeArgFunction {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rememberAlignment3);
                         KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap4);
-                        if (composer.inserting || !ColorMatrices.equalsInt(composer.rememberedValue(), keyHash4)) {
-                            ComposeNodeUpdater.updateNode(keyHash4, composer, keyHash4, setVersion);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(keyHash4, composer, keyHash4, setVersion);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, materialize4);
                         // Rebuilt whenever the speech controller, the text or the context changes,
@@ -227,10 +228,10 @@ public final class AiResponseContent implements ThreeArgFunction {
                         AppHelpers2.ChatAvatarButton((Function0) rememberedValue6, null, false, null, AppUtils.closeIcon, composer, 196614, 30);
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        TextStyle2 disclaimerStyle = ((AppTypography) composer.consume(typographyKey)).buttonStyle;
+                        TextStyle disclaimerStyle = ((Typography) composer.consume(typographyKey)).buttonStyle;
                         // Drawn below the action rows in the body text colour at 70% alpha.
                         Text.compose("\u062a\u0645 \u0627\u0644\u062a\u0648\u0644\u064a\u062f \u0628\u0648\u0627\u0633\u0637\u0629 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a. \u064a\u0631\u062c\u0649 \u0645\u0631\u0627\u062c\u0639\u062a\u0647.",
-                                null, ColorValue.applyAlpha(0.7F, ((AppColors) composer.consume(colorsKey)).text), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                null, ColorValue.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsKey)).text), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, disclaimerStyle, composer, 6, 0, 65530);
                         // Closes the outer row opened at the start of this branch.
                         composer.endGroup(true);
@@ -242,40 +243,40 @@ public final class AiResponseContent implements ThreeArgFunction {
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
-                    Alignment3 center = Alignment3.CENTER;
+                    NodeLambda center = NodeLambda.SPACED_ALIGNMENT;
                     columnScope.getClass();
                     // This is the inverse of the skip test in case 0. The body runs unless the
                     // composer is skipping, and otherwise control falls through to skipToGroupEnd.
-                    if ((changedFlags & 0x11) != 16 || !composer.isSkipping()) {
+                    if ((changedFlags & 0x11) != 16 || !composer.getSkipping()) {
                         Modifier padding = androidx.compose.foundation.layout.a.i(emptyModifier, 24.0F);
-                        BoxMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(new BorderSpec(16.0F, true, center), Alignment2.verticalCenter, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(16.0F, true, center), Alignments.CENTER_VERTICALLY, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        ComposeNodeCompositionRef localMap = composer.currentCompositionLocals();
-                        Modifier materialize = ColorMatrices.materialize(composer, padding);
-                        ComposeNodeInternals.instance.getClass();
-                        ApplierFunction applierFunction = ComposeNodeKeys.constructor;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialize = ComposeUtils.materializeModifier(composer, padding);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction applierFunction = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applierFunction);
                         } else {
                             composer.useNode();
                         }
-                        Alignment3 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
-                        Alignment3 setLocalMap = ComposeNodeKeys.setLocalMap;
+                        NodeLambda setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap);
-                        Alignment3 setVersion = ComposeNodeKeys.setVersion;
-                        if (composer.inserting || !ColorMatrices.equalsInt(composer.rememberedValue(), keyHash)) {
-                            ComposeNodeUpdater.updateNode(keyHash, composer, keyHash, setVersion);
+                        NodeLambda setVersion = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setVersion);
                         }
-                        Alignment3 setModifier = ComposeNodeKeys.setModifier;
+                        NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, materialize);
                         VerticalAlignment topStart = Alignment2.topStart;
                         Modifier fullWidth = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
-                        ComposableLambda rememberAlignment = SizeModifierHelper.rememberAlignment(topArrangement, topStart, composer, 54);
+                        ColumnMeasurePolicy rememberAlignment = ColumnLayout.columnMeasurePolicy(topArrangement, topStart, composer, 54);
                         int keyHash2 = composer.compoundKeyHash;
-                        ComposeNodeCompositionRef localMap2 = composer.currentCompositionLocals();
-                        Modifier materialize2 = ColorMatrices.materialize(composer, fullWidth);
+                        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                        Modifier materialize2 = ComposeUtils.materializeModifier(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applierFunction);
@@ -284,23 +285,23 @@ public final class AiResponseContent implements ThreeArgFunction {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rememberAlignment);
                         KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap2);
-                        if (composer.inserting || !ColorMatrices.equalsInt(composer.rememberedValue(), keyHash2)) {
-                            ComposeNodeUpdater.updateNode(keyHash2, composer, keyHash2, setVersion);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composer, keyHash2, setVersion);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, materialize2);
                         // The title embeds the current value of stateHolder, read as a String, so
                         // the title recomposes whenever that state changes.
                         String title = StringConcat.concat("\u0645\u0644\u0627\u0630 \u0627\u0644\u0637\u0645\u0623\u0646\u064a\u0646\u0629 \u0644\u062d\u0627\u0644\u0629: ",
                                 (String) stateHolder.getValue());
-                        TextStyle2 titleStyle = ((AppTypography) composer.consume(ContentDescriptionKey.typography)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(ContentDescriptionKey.typography)).titleStyle;
                         TextAlign alignEnd = TextAlign.alignEnd;
                         CompositionLocalKey colorsKey = AppLocals.contentColor;
-                        Text.compose(title, null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, alignEnd, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        Text.compose(title, null, ((ColorScheme) composer.consume(colorsKey)).accent, 0L, null, alignEnd, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196608, 0, 65498);
-                        ComposableLambda rememberAlignment2 = SizeModifierHelper.rememberAlignment(new BorderSpec(8.0F, true, center), Alignment2.centerHorizontally, composer, 6);
+                        ColumnMeasurePolicy rememberAlignment2 = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0F, true, center), Alignments.CENTER_HORIZONTALLY, composer, 6);
                         int keyHash3 = composer.compoundKeyHash;
-                        ComposeNodeCompositionRef localMap3 = composer.currentCompositionLocals();
-                        Modifier materialize3 = ColorMatrices.materialize(composer, emptyModifier);
+                        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                        Modifier materialize3 = ComposeUtils.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applierFunction);
@@ -309,8 +310,8 @@ public final class AiResponseContent implements ThreeArgFunction {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rememberAlignment2);
                         KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap3);
-                        if (composer.inserting || !ColorMatrices.equalsInt(composer.rememberedValue(), keyHash3)) {
-                            ComposeNodeUpdater.updateNode(keyHash3, composer, keyHash3, setVersion);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(keyHash3, composer, keyHash3, setVersion);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, materialize3);
                         boolean changedSpeech = composer.changedInstance(onSpeak);
@@ -331,13 +332,13 @@ public final class AiResponseContent implements ThreeArgFunction {
                         // full-width column. The divider then sits directly inside the padded row.
                         composer.endGroup(true);
                         // The divider colour is the divider colour at 10% alpha.
-                        FileUtils.divider(null, 0.0F, ColorValue.applyAlpha(0.1F, ((AppColors) composer.consume(colorsKey)).dividerColor), composer, 0, 3);
+                        FileUtils.divider(null, 0.0F, ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 0, 3);
                         // Each paragraph of the reply becomes a themed card chosen by its leading emoji or keyword.
                         Iterable sections = StringsKt.split(text, new String[]{"\n\n"});
                         // Splits only on blank lines, so single newlines stay inside a paragraph.
                         // Empty text yields one empty section, which the blank check then skips,
                         // leaving no cards.
-                        composer.startReplaceableGroup(279146117);
+                        composer.startReplaceGroup(279146117);
                         Iterator iterator = sections.iterator();
                         String fallback;
                         while (true) {
@@ -348,34 +349,34 @@ public final class AiResponseContent implements ThreeArgFunction {
                             }
                             String section = (String) iterator.next();
                             if (!StringsKt.isBlank(section)) {
-                                composer.startReplaceableGroup(-22057556);
+                                composer.startReplaceGroup(-22057556);
                                 // Checks run in a fixed order and the first match wins. A
                                 // paragraph carrying markers for several card types gets the first
                                 // one tested here, so reordering these branches changes which card
                                 // such a paragraph gets.
-                                if (!NumberParser2.containsToken(section, false, "\ud83d\udcd6") && !StringsKt.startsWithText(section, "\u0622\u064a\u0629", false)) {
-                                    if (!NumberParser2.containsToken(section, false, "\ud83d\udcac")
-                                            && !StringsKt.startsWithText(section, "\u0627\u0644\u062d\u062f\u064a\u062b", false)) {
-                                        if (!NumberParser2.containsToken(section, false, "\ud83d\udd4a\ufe0f")
-                                                && !StringsKt.startsWithText(section, "\u0633\u064a\u0631", false)) {
-                                            if (!NumberParser2.containsToken(section, false, "\ud83e\udd32")
-                                                    && !StringsKt.startsWithText(section, "\u062f\u0639\u0627\u0621", false)) {
+                                if (!StringsKt.containsToken(section, false, "\ud83d\udcd6") && !StringsKt.startsWith(section, "\u0622\u064a\u0629", false)) {
+                                    if (!StringsKt.containsToken(section, false, "\ud83d\udcac")
+                                            && !StringsKt.startsWith(section, "\u0627\u0644\u062d\u062f\u064a\u062b", false)) {
+                                        if (!StringsKt.containsToken(section, false, "\ud83d\udd4a\ufe0f")
+                                                && !StringsKt.startsWith(section, "\u0633\u064a\u0631", false)) {
+                                            if (!StringsKt.containsToken(section, false, "\ud83e\udd32")
+                                                    && !StringsKt.startsWith(section, "\u062f\u0639\u0627\u0621", false)) {
                                                 // A paragraph with no recognised marker is shown as
                                                 // plain small text in the subtle colour, and is left
                                                 // unchanged.
-                                                composer.startReplaceableGroup(-18516240);
-                                                TextStyle2 smallStyle = ((AppTypography) composer.consume(ContentDescriptionKey.typography)).smallStyle;
-                                                Text.compose(section, null, ((AppColors) composer.consume(AppLocals.contentColor)).subtle, 0L, null, null, null, 0L, null,
+                                                composer.startReplaceGroup(-18516240);
+                                                TextStyle smallStyle = ((Typography) composer.consume(ContentDescriptionKey.typography)).smallStyle;
+                                                Text.compose(section, null, ((ColorScheme) composer.consume(AppLocals.contentColor)).subtle, 0L, null, null, null, 0L, null,
                                                         null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                                                 composer.endGroup(false);
                                             } else {
-                                                composer.startReplaceableGroup(-19470265);
+                                                composer.startReplaceGroup(-19470265);
                                                 // Strips the marker and a fixed list of bold heading
                                                 // labels, then trims the result. Any heading not in
                                                 // this list stays in the card body. This card passes
                                                 // true where the other cards pass false.
                                                 ZikraUiKt.infoCard("\ud83e\udd32 \u062f\u0639\u0627\u0621 \u0627\u0644\u0637\u0645\u0623\u0646\u064a\u0646\u0629 \u0644\u0642\u0644\u0628\u0643",
-                                                        StringsKt.trim(NumberParser2.replace(NumberParser2.replace(NumberParser2.replace(NumberParser2.replace(NumberParser2.replace(NumberParser2.replace(NumberParser2.replace(section,
+                                                        StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(section,
                                                         "\ud83e\udd32", ""),
                                                         "**\u062f\u0639\u0627\u0621 \u0627\u0644\u0634\u0648\u0642 \u0627\u0644\u0645\u0631\u064a\u062d:**",
                                                         ""),
@@ -388,13 +389,13 @@ public final class AiResponseContent implements ThreeArgFunction {
                                                         "**\u062f\u0639\u0627\u0621 \u062c\u0644\u0628 \u0627\u0644\u0623\u0645\u0627\u0646 \u0648\u0627\u0644\u0637\u0645\u0623\u0646\u064a\u0646\u0629:**",
                                                         ""),
                                                         "**\u062f\u0639\u0627\u0621 \u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u0627\u0644\u0623\u0645\u0644 \u0648\u0627\u0644\u0646\u0648\u0631:**",
-                                                        "")).toString(), ((AppColors) composer.consume(AppLocals.contentColor)).accent, true, composer, 3078, 0);
+                                                        "")).toString(), ((ColorScheme) composer.consume(AppLocals.contentColor)).accent, true, composer, 3078, 0);
                                                 composer.endGroup(false);
                                             }
                                         } else {
-                                            composer.startReplaceableGroup(-20510563);
+                                            composer.startReplaceGroup(-20510563);
                                             ZikraUiKt.infoCard("\ud83d\udd4a\ufe0f \u0645\u0646 \u0642\u0635\u0635 \u0627\u0644\u0623\u0646\u0628\u064a\u0627\u0621 \u0648\u0627\u0644\u0633\u0644\u0648\u0627\u0646",
-                                                    StringsKt.trim(NumberParser2.replace(NumberParser2.replace(NumberParser2.replace(NumberParser2.replace(NumberParser2.replace(NumberParser2.replace(NumberParser2.replace(section,
+                                                    StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(section,
                                                     "\ud83d\udd4a\ufe0f", ""),
                                                     "**\u0645\u0646 \u0633\u064a\u0631 \u0627\u0644\u0623\u0646\u0628\u064a\u0627\u0621 (\u0627\u0644\u0634\u0648\u0642 \u0648\u0627\u0644\u064a\u0642\u064a\u0646):**",
                                                     ""),
@@ -407,21 +408,21 @@ public final class AiResponseContent implements ThreeArgFunction {
                                                     "**\u0645\u0646 \u0633\u064a\u0631 \u0627\u0644\u0623\u0646\u0628\u064a\u0627\u0621 (\u0627\u0644\u0646\u062c\u0627\u0629 \u0648\u0627\u0644\u0623\u0645\u0627\u0646):**",
                                                     ""),
                                                     "**\u0645\u0646 \u0633\u064a\u0631 \u0627\u0644\u0623\u0646\u0628\u064a\u0627\u0621 (\u0625\u062d\u064a\u0627\u0621 \u0627\u0644\u0623\u0645\u0644):**",
-                                                    "")).toString(), ((AppColors) composer.consume(AppLocals.contentColor)).tertiaryAccent, false, composer, 6, 8);
+                                                    "")).toString(), ((ColorScheme) composer.consume(AppLocals.contentColor)).tertiaryAccent, false, composer, 6, 8);
                                             composer.endGroup(false);
                                         }
                                     } else {
-                                        composer.startReplaceableGroup(-21064905);
+                                        composer.startReplaceGroup(-21064905);
                                         ZikraUiKt.infoCard("\ud83d\udcac \u0645\u0646 \u0627\u0644\u0647\u062f\u064a \u0627\u0644\u0646\u0628\u0648\u064a \u0627\u0644\u0634\u0631\u064a\u0641",
-                                                StringsKt.trim(NumberParser2.replace(NumberParser2.replace(section, "\ud83d\udcac", ""),
+                                                StringsKt.trim(StringsKt.replace(StringsKt.replace(section, "\ud83d\udcac", ""),
                                                 "**\u0627\u0644\u062d\u062f\u064a\u062b \u0627\u0644\u0634\u0631\u064a\u0641:**",
-                                                "")).toString(), ((AppColors) composer.consume(AppLocals.contentColor)).secondaryAccent, false, composer, 6, 8);
+                                                "")).toString(), ((ColorScheme) composer.consume(AppLocals.contentColor)).secondaryAccent, false, composer, 6, 8);
                                         composer.endGroup(false);
                                     }
                                 } else {
-                                    composer.startReplaceableGroup(-22063942);
+                                    composer.startReplaceGroup(-22063942);
                                     ZikraUiKt.infoCard("\ud83d\udcd6 \u0622\u064a\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0648\u0627\u0644\u062a\u0623\u0645\u0644",
-                                            StringsKt.trim(NumberParser2.replace(NumberParser2.replace(NumberParser2.replace(NumberParser2.replace(NumberParser2.replace(NumberParser2.replace(NumberParser2.replace(section, "\ud83d\udcd6", ""),
+                                            StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(section, "\ud83d\udcd6", ""),
                                             "**\u0622\u064a\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0648\u0627\u0644\u062c\u0645\u0639 \u0628\u0627\u0644\u0623\u062d\u0628\u0629:**",
                                             ""),
                                             "**\u0622\u064a\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0639\u0646\u062f \u0627\u0644\u062d\u0632\u0646 \u0648\u0627\u0644\u0636\u064a\u0642:**",
@@ -433,14 +434,14 @@ public final class AiResponseContent implements ThreeArgFunction {
                                             "**\u0622\u064a\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0648\u0627\u0644\u0623\u0645\u0627\u0646 \u0645\u0646 \u0627\u0644\u0645\u062e\u0627\u0648\u0641:**",
                                             ""),
                                             "**\u0622\u064a\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0648\u0625\u062d\u064a\u0627\u0621 \u0627\u0644\u0623\u0645\u0644:**",
-                                            "")).toString(), ((AppColors) composer.consume(AppLocals.contentColor)).accent, false, composer, 6, 8);
+                                            "")).toString(), ((ColorScheme) composer.consume(AppLocals.contentColor)).accent, false, composer, 6, 8);
                                     composer.endGroup(false);
                                 }
                             } else {
                                 // Blank paragraphs draw nothing but still open a group, so the
                                 // later paragraphs keep a stable group structure when blanks
                                 // appear or vanish.
-                                composer.startReplaceableGroup(-56506244);
+                                composer.startReplaceGroup(-56506244);
                             }
                             // Closes whichever group this iteration opened. Every path above,
                             // including blank sections, opens exactly one group, so each paragraph
@@ -454,24 +455,24 @@ public final class AiResponseContent implements ThreeArgFunction {
                         // and re-evaluates the gate.
                         boolean isAdmin = (Boolean) TuplesKt.collectAsState(viewModel.adminFlow, composer).getValue();
                         if (FeatureGate.isEnabled(FeatureFlag.SAKINA_EXTRAS, isAdmin, composer)) {
-                            composer.startReplaceableGroup(67595556);
+                            composer.startReplaceGroup(67595556);
                             // A null state value is replaced by the empty fallback before it is
                             // handed to the share request.
                             String value = (String) stateHolder.getValue();
                             ComposeSoundScreens.showShareRequest(value != null ? value : fallback, text, composer, 0);
                         } else {
-                            composer.startReplaceableGroup(29211852);
+                            composer.startReplaceGroup(29211852);
                         }
                         composer.endGroup(false);
                         FeatureKind comfort = FeatureKind.COMFORT;
                         // When the feature is unavailable only its icon is drawn and no comfort
                         // button appears. Each branch uses its own group key.
                         if (!IconResources.isAvailable(comfort, composer)) {
-                            composer.startReplaceableGroup(67895016);
+                            composer.startReplaceGroup(67895016);
                             IconResources.drawIcon(comfort, null, composer, 6, 2);
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceableGroup(279289634);
+                            composer.startReplaceGroup(279289634);
                             boolean changedViewModel = composer.changedInstance(viewModel);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changedViewModel || rememberedValue2 == emptyMarker) {
@@ -484,7 +485,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                             Modifier fullWidth2 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                             ContentPadding contentPadding = ButtonDefaults.contentPadding;
                             CompositionLocalKey colorsKey2 = AppLocals.contentColor;
-                            AppButton.compose(onComfort, fullWidth2, false, null, ButtonDefaults.buttonColors(((AppColors) composer.consume(colorsKey2)).icon, ((AppColors) composer.consume(colorsKey2)).text, composer, 12), null,
+                            AppButton.compose(onComfort, fullWidth2, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsKey2)).icon, ((ColorScheme) composer.consume(colorsKey2)).text, composer, 12), null,
                                     null, null, UiHelpers.buttonContent, composer, 805306416, 492);
                             composer.endGroup(false);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -69,7 +70,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
         ObservableState soundState = (ObservableState) this.fifth;
         ObservableState silentState = (ObservableState) this.sixth;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Forces a null check on the scope, so a null scope throws here before anything is
         // emitted.
@@ -81,12 +82,12 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
-            MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Alignment1.TOP, Alignment2.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            ApplierNode factory = ComposeNodeKeys.CONSTRUCTOR;
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
             // Emits the column node. It reuses the existing node on recomposition and creates one
             // only while inserting. The setters below must come after startReusableNode and before
             // the children, and the matching end(true) is the last call of this branch.
@@ -96,31 +97,31 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            Alignment3 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Alignment3 setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
-            ComposeSetter.set(composer, setLocals, localMap);
-            Alignment3 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, localMap);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered one differs,
             // so the node is not updated on every recomposition.
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Alignment3 setModifier = ComposeNodeKeys.SET_MODIFIER;
-            ComposeSetter.set(composer, setModifier, materialized);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
             CompositionKeyHolder typographyKey = LocalTypography.LOCAL;
             TextStyle titleStyle = ((AppStrings) composer.consume(typographyKey)).titleStyle;
-            ColorScheme bold = ColorScheme.BOLD;
+            FontWeight bold = FontWeight.BOLD;
             TextKt.text("\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u0646\u0628\u064a\u0647\u0627\u062a",
                     androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
 
             // Row nested in the column. It is closed by the end(true) after the test button.
             Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            Alignment centerVertically = Alignment2.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = LayoutHelper.rowPolicy(Alignment1.SPACE_BETWEEN, centerVertically, composer, 54);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -128,12 +129,12 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, setModifier, rowMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
 
             TextKt.text("\u062a\u062c\u0631\u0628\u0629 \u0634\u0643\u0644 \u0627\u0644\u0625\u0634\u0639\u0627\u0631:", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -152,7 +153,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
             FlowFactory.textButton((Function0) testAction, null, false, null, null, null, ValueWriterBase.TEST_BUTTON_CONTENT,
                     composer, 805306368, 510);
             // Closes the row opened above; the column stays open.
-            composer.end(true);
+            composer.endGroup(true);
 
             boolean alertEnabled = (Boolean) enabledState.getValue();
             // The toggle handler captures the context, permission launcher and controller, so it
@@ -209,8 +210,8 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                 composer.startReplaceGroup(887503466);
             }
             // Closes whichever replace group the branch opened, then the column.
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }
@@ -240,7 +241,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                     MutableState openState = (MutableState) fifth;
                     MutableState confirmState = (MutableState) sixth;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -258,7 +259,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             TextKt.text("\u0645\u0641\u064a\u0634 \u0625\u0639\u0644\u0627\u0646 \u0638\u0627\u0647\u0631 \u062f\u0644\u0648\u0642\u062a\u064a.",
                                     null, ((ContentColor) composer.consume(LocalContentColor.LOCAL)).secondaryText, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             long expiresAt = announcement.expiresAt;
                             composer.startReplaceGroup(1223000521);
@@ -275,26 +276,26 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             CompositionKeyHolder colorsKey = LocalContentColor.LOCAL;
                             TextKt.text(expiryText, null, ((ContentColor) composer.consume(colorsKey)).secondaryText, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                            RowPolicy layoutPolicy = LayoutHelper.rowPolicy(new PaddingSpec(8.0F, true, Alignment3.DEFAULT),
-                                    Alignment2.TOP, composer, 6);
+                            RowMeasurePolicy layoutPolicy = RowLayout.rowMeasurePolicy(new PaddingSpec(8.0F, true, NodeLambda.SPACED_ALIGNMENT),
+                                    Alignments.TOP, composer, 6);
                             int keyHash = composer.compoundKeyHash;
-                            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                             Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifier);
-                            ComposeNodeCompanion.Companion.getClass();
-                            ApplierNode factory = ComposeNodeKeys.CONSTRUCTOR;
+                            ComposeNodeInternals.COMPANION.getClass();
+                            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, layoutPolicy);
-                            ComposeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, compositionLocalMap);
-                            Alignment3 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, layoutPolicy);
+                            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
+                            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            ComposeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, rowModifier);
+                            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowModifier);
                             // The primary action is rebuilt whenever the announcement or any of
                             // the three states compares unequal to the previous composition.
                             // changed compares by equality, not identity.
@@ -323,8 +324,8 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                     null, null, ColorMatrices.SECONDARY_BUTTON_CONTENT, composer, 805306374, 494);
                             // Closes the button row, then the replace group of the announcement
                             // branch.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         }
                     }
                     return unit;
@@ -339,7 +340,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                     AuthController controller = (AuthController) fifth;
                     Context context = (Context) sixth;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     // The same skip test as the other cases, written inverted: the body runs
@@ -352,28 +353,28 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         for (String member : (List<String>) membersState.getValue()) {
                             // The owner row gets a badge instead of a remove button, so the owner
                             // cannot be removed from this list.
-                            boolean isOwner = StringUtil.sameText(member, true, (String) ownerState.getValue());
+                            boolean isOwner = StringsKt.equals(member, true, (String) ownerState.getValue());
                             Modifier memberRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                            RowPolicy memberRowPolicy = LayoutHelper.rowPolicy(Alignment1.START,
-                                    Alignment2.CENTER_VERTICALLY, composer, 48);
+                            RowMeasurePolicy memberRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START,
+                                    Alignments.CENTER_VERTICALLY, composer, 48);
                             int memberRowKey = composer.compoundKeyHash;
-                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ComposeUtils.materializeModifier(composer, memberRowModifier);
-                            ComposeNodeCompanion.Companion.getClass();
-                            ApplierNode factory = ComposeNodeKeys.CONSTRUCTOR;
+                            ComposeNodeInternals.COMPANION.getClass();
+                            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, memberRowPolicy);
-                            ComposeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
-                            Alignment3 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), memberRowKey)) {
-                                ComposeHelpers.applyKeyHash(memberRowKey, composer, memberRowKey, setKeyHash);
+                            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, memberRowPolicy);
+                            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), memberRowKey)) {
+                                ComposeNodeUpdater.updateCompositeKeyHash(memberRowKey, composer, memberRowKey, setKeyHash);
                             }
-                            ComposeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                             // A 32-unit avatar followed by a 10-unit gap before the name.
                             AppComposables.avatar(member, 32.0F, 0L, composer, 48, 4);
                             SpacerKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(modifier, 10.0F));
@@ -388,7 +389,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                     composer.startReplaceGroup(-920712481);
                                     AppComposables.badge("\u0627\u0644\u0645\u0627\u0644\u0643", ColorUtil.color(4284364209L),
                                             composer, 54);
-                                    composer.end(false);
+                                    composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-920710421);
                                     // The remove handler captures the member name, so it is
@@ -402,9 +403,9 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                     }
                                     CollectionUtils.iconButton((Function0) onRemove, null, false, null,
                                             ColorMatrices.REMOVE_ICON, composer, 196608, 30);
-                                    composer.end(false);
+                                    composer.endGroup(false);
                                 }
-                                composer.end(true);
+                                composer.endGroup(true);
                                 continue;
                             }
                             Preconditions.throwIllegalArgument(
@@ -412,7 +413,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             return null;
                         }
                         // Closes the member-loop group; the input field follows outside it.
-                        composer.end(false);
+                        composer.endGroup(false);
                         String value = (String) inputState.getValue();
                         Modifier inputModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         // Remembered once without keys, so it keeps writing into the inputState
@@ -426,7 +427,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         // so it works on the same input state as the field.
                         TextFields.outlinedTextField(value, (Function1) onValueChangeListener, inputModifier, false, false,
                                 null, ColorMatrices.INPUT_LABEL, null, null,
-                                ComposableLambdaFactory.composableLambda(-859646743,
+                                ComposableLambdas.rememberComposableLambda(-859646743,
                                         new ComposableLambdaHelper(controller, context, inputState, 0), composer),
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 806879664, 12582912,
                                 8256952);
@@ -446,43 +447,43 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                     AuthController controller = (AuthController) fifth;
                     Context context = (Context) sixth;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Alignment3 spacingAlignment = Alignment3.DEFAULT;
+                    NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
                     columnScope.getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier outerModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
                         PaddingSpec columnSpacing = new PaddingSpec(10.0F, true, spacingAlignment);
-                        CrossAxisAlignment startAlignment = Alignment2.START;
-                        MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(columnSpacing, startAlignment, composer, 6);
+                        HorizontalAlignment startAlignment = Alignments.START;
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
                         int layoutKey = composer.compoundKeyHash;
-                        CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap composition = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposeUtils.materializeModifier(composer, outerModifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ApplierNode factory = ComposeNodeKeys.CONSTRUCTOR;
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Alignment3 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-                        ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        Alignment3 setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
-                        ComposeSetter.set(composer, setLocals, composition);
-                        Alignment3 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), layoutKey)) {
-                            ComposeHelpers.applyKeyHash(layoutKey, composer, layoutKey, setKeyHash);
+                        NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+                        NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, composition);
+                        NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), layoutKey)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(layoutKey, composer, layoutKey, setKeyHash);
                         }
-                        Alignment3 setModifier = ComposeNodeKeys.SET_MODIFIER;
-                        ComposeSetter.set(composer, setModifier, columnModifier);
+                        NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
 
-                        Alignment centerVertically = Alignment2.CENTER_VERTICALLY;
-                        RowPolicy headerPolicy = LayoutHelper.rowPolicy(Alignment1.START, centerVertically, composer, 48);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int headerKey = composer.compoundKeyHash;
-                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerModifier = ComposeUtils.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -490,20 +491,20 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
-                        ComposeSetter.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), headerKey)) {
-                            ComposeHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, headerPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, headerLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
                         }
-                        ComposeSetter.set(composer, setModifier, headerModifier);
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, headerModifier);
 
                         // A 36-unit circle holding the icon, tinted with the primary content
                         // colour.
                         Modifier iconBoxModifier = Clipping.clip(androidx.compose.foundation.layout.c.p(modifier, 36.0F),
                                 Shapes.CIRCLE);
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment2.CENTER, false);
+                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                         int boxKey = composer.compoundKeyHash;
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeUtils.materializeModifier(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -511,24 +512,24 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
-                        ComposeSetter.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKey)) {
-                            ComposeHelpers.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, boxPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, boxLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
-                        ComposeSetter.set(composer, setModifier, boxModifier);
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
                         CompositionKeyHolder colorsKey = LocalContentColor.LOCAL;
                         IconKt.Icon(icon, null, null, ((ContentColor) composer.consume(colorsKey)).primary, composer, 48, 4);
-                        composer.end(true);
+                        composer.endGroup(true);
 
                         SpacerKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(modifier, 8.0F));
                         // The text column takes the header width left after the icon box and the
                         // 8-unit gap.
                         Modifier textColumnModifier = rowScope.weight(modifier, 1.0F, true);
-                        MeasurePolicy textColumnPolicy = RowMeasurePolicy.columnPolicy(Alignment1.TOP, startAlignment,
+                        MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, startAlignment,
                                 composer, 0);
                         int textColumnKey = composer.compoundKeyHash;
-                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposeUtils.materializeModifier(composer, textColumnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -536,19 +537,19 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, setMeasurePolicy, textColumnPolicy);
-                        ComposeSetter.set(composer, setLocals, textColumnLocals);
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), textColumnKey)) {
-                            ComposeHelpers.applyKeyHash(textColumnKey, composer, textColumnKey, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, textColumnPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, textColumnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(textColumnKey, composer, textColumnKey, setKeyHash);
                         }
-                        ComposeSetter.set(composer, setModifier, textColumnMaterialized);
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, textColumnMaterialized);
 
                         String senderName = message.senderName;
                         String note = message.note;
                         String type = message.type;
                         // Falls back to the part of the sender's e-mail before '@' when no name is set.
                         String heading = title + " \u0645\u0646 "
-                                + (StringUtils.isBlank(senderName) ? StringUtils.substringBefore(message.senderEmail, '@')
+                                + (StringsKt.isBlank(senderName) ? StringsKt.substringBefore(message.senderEmail, '@')
                                         : senderName);
                         CompositionKeyHolder typographyKey = LocalTypography.LOCAL;
                         TextStyle headerStyle = ((AppStrings) composer.consume(typographyKey)).headerStyle;
@@ -556,9 +557,9 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
                         String text = message.text;
                         TextStyle titleStyle = ((AppStrings) composer.consume(typographyKey)).titleStyle;
-                        TextKt.text(text, null, 0L, 0L, null, ColorScheme.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.text(text, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196608, 0, 65502);
-                        composer.end(true);
+                        composer.endGroup(true);
 
                         long timestamp = message.timestamp;
                         // Age in whole minutes, truncated. A timestamp in the future gives a
@@ -586,14 +587,14 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         TextStyle captionStyle = ((AppStrings) composer.consume(typographyKey)).captionStyle;
                         TextKt.text(ageText, null, ((ContentColor) composer.consume(colorsKey)).secondaryText, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-                        composer.end(true);
+                        composer.endGroup(true);
 
                         // shownBitmap decides both whether the image is drawn here and which
                         // action button appears below.
                         Bitmap shownBitmap;
                         if (bitmap == null) {
                             composer.startReplaceGroup(-320090393);
-                            composer.end(false);
+                            composer.endGroup(false);
                             shownBitmap = bitmap;
                         } else {
                             composer.startReplaceGroup(-320090392);
@@ -604,23 +605,23 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                             androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0.0F, 420.0F, 1),
                                             Shapes.rounded(12.0F)),
                                     composer, 24624, 232);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         // A blank note shows nothing, and the empty group keeps the group
                         // structure balanced between the two branches.
-                        if (!StringUtils.isBlank(note)) {
+                        if (!StringsKt.isBlank(note)) {
                             composer.startReplaceGroup(-1534339199);
                             TextKt.text(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((AppStrings) composer.consume(typographyKey)).contentStyle, composer, 0, 0, 65534);
                         } else {
                             composer.startReplaceGroup(-326386244);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
 
-                        RowPolicy actionsPolicy = LayoutHelper.rowPolicy(new PaddingSpec(8.0F, true, spacingAlignment),
+                        RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new PaddingSpec(8.0F, true, spacingAlignment),
                                 centerVertically, composer, 54);
                         int actionsKey = composer.compoundKeyHash;
-                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                         Modifier actionsModifier = ComposeUtils.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -628,12 +629,12 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, setMeasurePolicy, actionsPolicy);
-                        ComposeSetter.set(composer, setLocals, actionsLocals);
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), actionsKey)) {
-                            ComposeHelpers.applyKeyHash(actionsKey, composer, actionsKey, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, actionsPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, actionsLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(actionsKey, composer, actionsKey, setKeyHash);
                         }
-                        ComposeSetter.set(composer, setModifier, actionsModifier);
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, actionsModifier);
                         // These are exact, case-sensitive matches. "loved_one" and "loved_ones"
                         // are separate types with separate buttons, and at most one of them
                         // applies. type must not be null, because equals is called on it.
@@ -651,7 +652,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         } else {
                             composer.startReplaceGroup(216605943);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         if (type.equals("loved_ones")) {
                             composer.startReplaceGroup(223666534);
                             boolean shouldRecompose = composer.changedInstance(message) | composer.changedInstance(controller);
@@ -665,7 +666,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         } else {
                             composer.startReplaceGroup(216605943);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // The image button and the note button are exclusive. With a bitmap only
                         // the image action shows, even when a note exists. The note action shows
                         // only when there is no bitmap and the note is not blank.
@@ -679,9 +680,9 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             }
                             FlowFactory.outlinedButton((Function0) action, null, false, null, null, null, null,
                                     ColorMatrices.IMAGE_ACTION_CONTENT, composer, 805306368, 510);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
-                            if (!StringUtils.isBlank(note)) {
+                            if (!StringsKt.isBlank(note)) {
                                 composer.startReplaceGroup(224262819);
                                 boolean shouldRecompose = composer.changedInstance(message) | composer.changedInstance(context);
                                 Object action = composer.rememberedValue();
@@ -694,7 +695,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             } else {
                                 composer.startReplaceGroup(216605943);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         // The weighted spacer takes the free width, which pushes the close button
                         // to the row end.
@@ -710,8 +711,8 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         CollectionUtils.iconButton((Function0) closeAction, null, false, null, ColorMatrices.CLOSE_ICON,
                                 composer, 196608, 30);
                         // Closes the actions row, then the outer column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
@@ -728,42 +729,42 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                     ThreeArgFunction onPractice = (ThreeArgFunction) sixth;
                     MutableState selectionState = (MutableState) fourth;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Alignment centerVertically = Alignment2.CENTER_VERTICALLY;
-                    Alignment3 spacingAlignment = Alignment3.DEFAULT;
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
                     columnScope.getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
-                        MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(
-                                new PaddingSpec(10.0F, true, spacingAlignment), Alignment2.START, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                                new PaddingSpec(10.0F, true, spacingAlignment), Alignments.START, composer, 6);
                         int key = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocal = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ApplierNode factory = ComposeNodeKeys.CONSTRUCTOR;
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Alignment3 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-                        ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        Alignment3 setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
-                        ComposeSetter.set(composer, setLocals, compositionLocal);
-                        Alignment3 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), key)) {
-                            ComposeHelpers.applyKeyHash(key, composer, key, setKeyHash);
+                        NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+                        NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, compositionLocal);
+                        NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(key, composer, key, setKeyHash);
                         }
-                        Alignment3 setModifier = ComposeNodeKeys.SET_MODIFIER;
-                        ComposeSetter.set(composer, setModifier, columnModifier);
+                        NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
 
-                        RowPolicy headerPolicy = LayoutHelper.rowPolicy(Alignment1.START, centerVertically, composer, 48);
+                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int headerKey = composer.compoundKeyHash;
-                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerModifier = ComposeUtils.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -771,12 +772,12 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
-                        ComposeSetter.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), headerKey)) {
-                            ComposeHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, headerPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, headerLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
                         }
-                        ComposeSetter.set(composer, setModifier, headerModifier);
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, headerModifier);
 
                         // The flag icon is built once and cached.
                         ImageVector flagIcon = CollectionUtils.flagIcon;
@@ -786,7 +787,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Flag", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, false, 96);
                             int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidBrush(ArgbColor.BLACK);
+                            SolidColor brush = new SolidColor(ArgbColor.BLACK);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(14.4F, 6.0F);
                             pathBuilder.lineTo(14.0F, 4.0F);
@@ -809,7 +810,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 3504, 0);
                         SpacerKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(modifier, 8.0F));
                         TextKt.text("\u0623\u062e\u0637\u0627\u0626\u064a", rowScope.weight(modifier, 1.0F, true), 0L, 0L,
-                                null, ColorScheme.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614,
+                                null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614,
                                 0, 131036);
                         // The clear action is rebuilt only for a new context. refreshState is
                         // taken from the composition that built it.
@@ -821,7 +822,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         }
                         FlowFactory.textButton((Function0) clearAction, null, false, null, null, null,
                                 Checks.CLEAR_BUTTON_CONTENT, composer, 805306368, 510);
-                        composer.end(true);
+                        composer.endGroup(true);
 
                         composer.startReplaceGroup(241265743);
                         // Shows at most the first six stored mistakes: fewer when fewer exist, and
@@ -844,33 +845,33 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 surahName = "";
                             }
                             Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                            RowPolicy rowPolicy = LayoutHelper.rowPolicy(Alignment1.START, centerVertically, composer, 48);
+                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                             int rowKey = composer.compoundKeyHash;
-                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
-                            ComposeNodeCompanion.Companion.getClass();
-                            ApplierNode rowFactory = ComposeNodeKeys.CONSTRUCTOR;
+                            ComposeNodeInternals.COMPANION.getClass();
+                            ApplierFunction rowFactory = ComposeUiNodeCompanion.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-                            ComposeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, rowLocals);
-                            Alignment3 rowSetKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowKey)) {
-                                ComposeHelpers.applyKeyHash(rowKey, composer, rowKey, rowSetKeyHash);
+                            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+                            NodeLambda rowSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                                ComposeNodeUpdater.updateCompositeKeyHash(rowKey, composer, rowKey, rowSetKeyHash);
                             }
-                            ComposeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, rowMaterialized);
+                            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
                             String word = record.word;
                             CompositionKeyHolder colorsKey = LocalContentColor.LOCAL;
                             TextKt.text(word, null, ((ContentColor) composer.consume(colorsKey)).primary, 0L, null,
-                                    ColorScheme.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                                    FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                     131034);
                             // A blank note shows nothing. Otherwise the note is wrapped in
                             // parentheses after two spaces, so "x" becomes "  (x)".
-                            String noteText = StringUtils.isBlank(note) ? "" : ComposeHelpers.concat("  (", note, ")");
+                            String noteText = StringsKt.isBlank(note) ? "" : ComposeHelpers.concat("  (", note, ")");
                             long noteColor = BuildInfo.skippedColor;
                             CompositionKeyHolder typographyKey = LocalTypography.LOCAL;
                             TextStyle smallStyle = ((AppStrings) composer.consume(typographyKey)).smallStyle;
@@ -883,15 +884,15 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             TextKt.text(location, null, ((ContentColor) composer.consume(colorsKey)).secondaryText, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                     65530);
-                            composer.end(true);
+                            composer.endGroup(true);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
 
                         // A flow row built by the lambda from the weak positions, spaced 8 units
                         // in both directions.
                         ComposerLayout.flowRow(null, new PaddingSpec(8.0F, true, spacingAlignment),
                                 new PaddingSpec(8.0F, true, spacingAlignment), 0, 0, null,
-                                ComposableLambdaFactory.composableLambda(1950916887,
+                                ComposableLambdas.rememberComposableLambda(1950916887,
                                         new SettingsComposables(weakPositions, surahs, onPractice, selectionState), composer),
                                 composer, 1573296, 57);
                         // Groups the weak positions by surah number, keeping insertion order.
@@ -940,14 +941,14 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                     composer.updateRememberedValue(practiceAction);
                                 }
                                 FlowFactory.textButton((Function0) practiceAction, null, false, null, null, null,
-                                        ComposableLambdaFactory.composableLambda(297216754, new LabelContent(surah, 10),
+                                        ComposableLambdas.rememberComposableLambda(297216754, new LabelContent(surah, 10),
                                                 composer),
                                         composer, 805306368, 510);
                             }
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 public final class AndroidCallbackHandler implements Function1 {
     public final int mode;
     public final Context context;
-    public final ud3 state;
+    public final MutableState state;
 
-    public AndroidCallbackHandler(Context context, ud3 state, int i) {
+    public AndroidCallbackHandler(Context context, MutableState state, int i) {
         this.mode = i;
         this.context = context;
         this.state = state;
@@ -28,7 +28,7 @@ public final class AndroidCallbackHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final int i = this.mode;
-        final ud3 state = this.state;
+        final MutableState state = this.state;
         final Context context = this.context;
         switch (i) {
             case 0:

@@ -11,11 +11,11 @@ public final class AnimatedState2 {
     public final Object target;
     public final long duration;
     public final Function0 onFinish;
-    public final MutableState2 offsetState;
+    public final MutableState offsetState;
     public VectorBase spec;
     public long startTime;
     public long lastFrame;
-    public final MutableState2 isRunning;
+    public final MutableState isRunning;
 
     public AnimatedState2(Object initialValue, ValueConverter converter, VectorBase vectorBase, long startTime, Object target, long duration, Function0 onFinish) {
         this.config = converter;
@@ -23,12 +23,12 @@ public final class AnimatedState2 {
         this.duration = duration;
         this.onFinish = onFinish;
         CardRenderer policy = CardRenderer.POLICY;
-        this.offsetState = CardIcon.mutableStateOf(initialValue, policy);
+        this.offsetState = StateFactory.mutableStateOf(initialValue, policy);
         this.spec = AppHelpers2.copyVector(vectorBase);
         this.startTime = startTime;
         // Long.MIN_VALUE marks that no frame has been handled yet.
         this.lastFrame = Long.MIN_VALUE;
-        this.isRunning = CardIcon.mutableStateOf(Boolean.TRUE, policy);
+        this.isRunning = StateFactory.mutableStateOf(Boolean.TRUE, policy);
     }
 
     /**

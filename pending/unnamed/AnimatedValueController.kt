@@ -7,10 +7,10 @@ internal class AnimatedValueController(
     private var errorValue: Float,
 ) {
     private val stateAnimator = BackCallbackOwner(AnimatedFloat(stateValue), ValueConverters.animatedFloat)
-    private var lastState: AnimationState? = null
-    private var targetState: AnimationState? = null
+    private var lastState: ObservableState? = null
+    private var targetState: ObservableState? = null
 
-    suspend fun animateTo(state: AnimationState) {
+    suspend fun animateTo(state: ObservableState) {
         // Recorded first, so animateCurrent uses the latest request even if this animation is
         // cancelled.
         targetState = state

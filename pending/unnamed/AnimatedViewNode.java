@@ -13,8 +13,8 @@ public final class AnimatedViewNode extends BaseTransform implements EventSink, 
     public SizeSnapshot lastSize;
     // 9205357640488583168L is the packed "unspecified" value.
     public long cachedSize = 9205357640488583168L;
-    public final SnapshotState inputState = FilledIconsHolder.stateOf(null, Alignment2.DEFAULT_POLICY);
-    public DerivedValue sizeState;
+    public final SnapshotState inputState = StateFactory.mutableStateOf(null, Alignment2.DEFAULT_POLICY);
+    public ObservableState sizeState;
     public MagnifierHandle animator;
 
     public AnimatedViewNode(DensityFunction sizeProvider, SizeCallback sizeSetter, MagnifierFactory sizeFactory) {
@@ -62,7 +62,7 @@ public final class AnimatedViewNode extends BaseTransform implements EventSink, 
         if (this.sizeState == null) {
             this.sizeState = FilledIconsHolder.derivedOf(new SelectionOffsetSupplier(this, 0));
         }
-        DerivedValue derived = this.sizeState;
+        ObservableState derived = this.sizeState;
         if (derived != null) {
             return ((PointValue) derived.getValue()).packed;
         }

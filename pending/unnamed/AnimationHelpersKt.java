@@ -6,31 +6,31 @@ import kotlin.jvm.functions.Function2;
 public abstract class AnimationHelpersKt {
     public static final zr2 defaultLazyValue$delegate = qe.V(kv2.NONE, mz2.z);
 
-    public static final fk5 rememberDeferredAnimation(jk5 transition, dm5 twoWayConverter, String str, zl0 composer, int i, int i2) {
+    public static final fk5 rememberDeferredAnimation(jk5 transition, dm5 twoWayConverter, String str, Composer composer, int i, int i2) {
         // When bit 2 of i2 is set, str becomes "DeferredAnimation" whatever was passed.
         if ((i2 & 2) != 0) {
             str = "DeferredAnimation";
         }
-        // composer.f(transition) is consulted only when i3 > 4. For i & 14 equal to 6, i3 is 0 and
+        // composer.changed(transition) is consulted only when i3 > 4. For i & 14 equal to 6, i3 is 0 and
         // f is skipped. For 0, i3 is 6 and f decides. For 4, i3 is 2, but (i & 6) == 4 forces a
         // rebuild.
         int i3 = (i & 14) ^ 6;
-        boolean changed = (i3 > 4 && composer.f(transition)) || (i & 6) == 4;
-        Object rememberedValue = composer.M();
-        t40 empty = rl0.a;
+        boolean changed = (i3 > 4 && composer.changed(transition)) || (i & 6) == 4;
+        Object rememberedValue = composer.rememberedValue();
+        EmptyMarker empty = Composer.EMPTY;
         if (changed || rememberedValue == empty) {
             rememberedValue = new fk5(transition, twoWayConverter, str);
-            composer.f0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         fk5 deferredAnimation = (fk5) rememberedValue;
-        boolean changed2 = (i3 > 4 && composer.f(transition)) || (i & 6) == 4;
-        // The non-short-circuit | makes composer.h(deferredAnimation) run even when changed2 is
+        boolean changed2 = (i3 > 4 && composer.changed(transition)) || (i & 6) == 4;
+        // The non-short-circuit | makes composer.changedInstance(deferredAnimation) run even when changed2 is
         // already true.
-        boolean z = composer.h(deferredAnimation) | changed2;
-        Object rememberedValue2 = composer.M();
+        boolean z = composer.changedInstance(deferredAnimation) | changed2;
+        Object rememberedValue2 = composer.rememberedValue();
         if (z || rememberedValue2 == empty) {
             rememberedValue2 = new gy4(12, transition, deferredAnimation);
-            composer.f0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         u74.b(deferredAnimation, (Function1) rememberedValue2, composer);
         if (transition.g()) {
@@ -44,17 +44,17 @@ public abstract class AnimationHelpersKt {
         return deferredAnimation;
     }
 
-    public static final ik5 updateAnimatedValue(jk5 transition, Object obj, Object obj2, kp1 animationSpec, dm5 twoWayConverter, zl0 composer, int i) {
-        boolean changed = composer.f(transition);
-        Object rememberedValue = composer.M();
-        t40 empty = rl0.a;
+    public static final ik5 updateAnimatedValue(jk5 transition, Object obj, Object obj2, kp1 animationSpec, dm5 twoWayConverter, Composer composer, int i) {
+        boolean changed = composer.changed(transition);
+        Object rememberedValue = composer.rememberedValue();
+        EmptyMarker empty = Composer.EMPTY;
         if (changed || rememberedValue == empty) {
             // The initial vector comes from obj2, not obj. It is built only on first use or when
             // transition changes.
             wj vector = (wj) twoWayConverter.a.invoke(obj2);
             vector.d();
             rememberedValue = new ik5(transition, obj, vector, twoWayConverter);
-            composer.f0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         ik5 animatedValue = (ik5) rememberedValue;
         if (transition.g()) {
@@ -62,77 +62,77 @@ public abstract class AnimationHelpersKt {
         } else {
             animatedValue.i(obj2, animationSpec);
         }
-        // | rather than || keeps both composer.f calls running every time.
-        boolean changed2 = composer.f(transition) | composer.f(animatedValue);
-        Object rememberedValue2 = composer.M();
+        // | rather than || keeps both composer.changed calls running every time.
+        boolean changed2 = composer.changed(transition) | composer.changed(animatedValue);
+        Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
             rememberedValue2 = new gy4(13, transition, animatedValue);
-            composer.f0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         u74.b(animatedValue, (Function1) rememberedValue2, composer);
         return animatedValue;
     }
 
-    public static final jk5 rememberTransition(jv0 styleSpec, String str, zl0 composer, int i) {
+    public static final jk5 rememberTransition(jv0 styleSpec, String str, Composer composer, int i) {
         int i1 = (i & 14) ^ 6;
-        boolean changed = (i1 > 4 && composer.f(styleSpec)) || (i & 6) == 4;
-        Object rememberedValue = composer.M();
-        t40 empty = rl0.a;
+        boolean changed = (i1 > 4 && composer.changed(styleSpec)) || (i & 6) == 4;
+        Object rememberedValue = composer.rememberedValue();
+        EmptyMarker empty = Composer.EMPTY;
         if (changed || rememberedValue == empty) {
             rememberedValue = new jk5(styleSpec, null, str);
-            composer.f0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         jk5 transition = (jk5) rememberedValue;
         if (styleSpec instanceof sn4) {
-            // Each branch passes its own constant to composer.W and closes with composer.q(false).
+            // Each branch passes its own constant to composer.startReplaceGroup and closes with composer.endGroup(false).
             // Keep both calls when editing either branch.
-            composer.W(1030413636);
+            composer.startReplaceGroup(1030413636);
             sn4 stateBackedTransition = (sn4) styleSpec;
             Object value = stateBackedTransition.c.getValue();
             Object value2 = stateBackedTransition.b.getValue();
-            boolean changed2 = (i1 > 4 && composer.f(styleSpec)) || (i & 6) == 4;
-            Object rememberedValue2 = composer.M();
+            boolean changed2 = (i1 > 4 && composer.changed(styleSpec)) || (i & 6) == 4;
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new c13(styleSpec, null, 18);
-                composer.f0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             u74.i(value, value2, (Function2) rememberedValue2, composer);
-            composer.q(false);
+            composer.endGroup(false);
         } else {
-            composer.W(1030875195);
+            composer.startReplaceGroup(1030875195);
             transition.a(styleSpec.i(), composer, 0);
-            composer.q(false);
+            composer.endGroup(false);
         }
-        boolean changed3 = composer.f(transition);
-        Object rememberedValue3 = composer.M();
+        boolean changed3 = composer.changed(transition);
+        Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == empty) {
             rememberedValue3 = new dw0(transition, 1);
-            composer.f0(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
         u74.b(transition, (Function1) rememberedValue3, composer);
         return transition;
     }
 
-    public static final jk5 rememberTransitionFor(Object obj, String str, zl0 composer, int i, int i2) {
+    public static final jk5 rememberTransitionFor(Object obj, String str, Composer composer, int i, int i2) {
         // When bit 2 of i2 is set, str becomes null whatever was passed.
         if ((i2 & 2) != 0) {
             str = null;
         }
-        Object rememberedValue = composer.M();
-        t40 empty = rl0.a;
+        Object rememberedValue = composer.rememberedValue();
+        EmptyMarker empty = Composer.EMPTY;
         // There is no change check here. The jk5 is built once, and later obj values reach it only
         // through transition.a.
         if (rememberedValue == empty) {
             rememberedValue = new jk5(new vd3(obj), null, str);
-            composer.f0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         jk5 transition = (jk5) rememberedValue;
         // (i & 8) lies inside (i & 14), so this equals 48 | (i & 14). For i = 14 it gives 62.
         transition.a(obj, composer, (i & 8) | 48 | (i & 14));
-        Object rememberedValue2 = composer.M();
+        Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
             rememberedValue2 = new dw0(transition, 2);
-            composer.f0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         u74.b(transition, (Function1) rememberedValue2, composer);
         return transition;

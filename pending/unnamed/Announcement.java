@@ -8,7 +8,7 @@ public final class Announcement
      * Each entry maps a style key to its display label. The key is the value kept in the style
      * field.
      */
-    public static final List STYLES = ListUtils.listOf(new ObjectPair[]{new ObjectPair("info", "\u0639\u0627\u062f\u064a"),
+    public static final List STYLES = CollectionsKt.listOf(new ObjectPair[]{new ObjectPair("info", "\u0639\u0627\u062f\u064a"),
             new ObjectPair("happy", "\u0645\u0646\u0627\u0633\u0628\u0629 \u0633\u0639\u064a\u062f\u0629"),
             new ObjectPair("important", "\u0645\u0647\u0645")});
     public final long id;

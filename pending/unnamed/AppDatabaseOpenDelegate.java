@@ -10,7 +10,7 @@ import java.util.Map;
  * The six tables created in a() must stay column-for-column identical to the expected schemas
  * built in g(), or validation fails.
  */
-public final class AppDatabaseOpenDelegate extends zf1 {
+public final class AppDatabaseOpenDelegate extends OpenDelegate {
     public final AppDatabase_Impl database;
 
     public AppDatabaseOpenDelegate(AppDatabase_Impl database) {
@@ -21,7 +21,7 @@ public final class AppDatabaseOpenDelegate extends zf1 {
     }
 
     @Override
-    public final void a(sh4 connection) {
+    public final void a(SqlConnection connection) {
         // getClass() only forces a NullPointerException on a null connection. The same guard opens
         // every method here.
         connection.getClass();
@@ -44,7 +44,7 @@ public final class AppDatabaseOpenDelegate extends zf1 {
     }
 
     @Override
-    public final void b(sh4 connection) {
+    public final void b(SqlConnection connection) {
         connection.getClass();
         // Drops only the six entity tables; room_master_table is left in place. IF EXISTS keeps
         // this from failing when a table is absent.
@@ -57,131 +57,131 @@ public final class AppDatabaseOpenDelegate extends zf1 {
     }
 
     @Override
-    public final void c(sh4 connection) {
+    public final void c(SqlConnection connection) {
         // No work here beyond the null check.
         connection.getClass();
     }
 
     @Override
-    public final void d(sh4 connection) {
+    public final void d(SqlConnection connection) {
         connection.getClass();
         // The connection is handed to the database's r method.
         this.database.r(connection);
     }
 
     @Override
-    public final void e(sh4 connection) {
+    public final void e(SqlConnection connection) {
         // No work here beyond the null check.
         connection.getClass();
     }
 
     @Override
-    public final void f(sh4 connection) {
+    public final void f(SqlConnection connection) {
         connection.getClass();
         // The connection is passed to eu0.s; nothing else happens here.
         eu0.s(connection);
     }
 
     @Override
-    public final sf4 g(sh4 connection) {
+    public final sf4 g(SqlConnection connection) {
         connection.getClass();
         Map map = new LinkedHashMap();
         // The third argument mirrors NOT NULL in the DDL. The fourth is 1 only on the primary-key
         // column and 0 elsewhere.
-        map.put("id", new p95("id", "INTEGER", true, 1, null, 1));
-        map.put("name", new p95("name", "TEXT", true, 0, null, 1));
-        map.put("relation", new p95("relation", "TEXT", true, 0, null, 1));
-        map.put("dateOfDeath", new p95("dateOfDeath", "INTEGER", false, 0, null, 1));
-        map.put("bio", new p95("bio", "TEXT", true, 0, null, 1));
-        map.put("parentId", new p95("parentId", "INTEGER", false, 0, null, 1));
-        map.put("parentIds", new p95("parentIds", "TEXT", true, 0, null, 1));
-        map.put("parentRelations", new p95("parentRelations", "TEXT", true, 0, null, 1));
-        map.put("relationToParent", new p95("relationToParent", "TEXT", false, 0, null, 1));
-        map.put("birthDate", new p95("birthDate", "TEXT", false, 0, null, 1));
-        map.put("deathDate", new p95("deathDate", "TEXT", false, 0, null, 1));
-        map.put("gender", new p95("gender", "TEXT", true, 0, null, 1));
-        map.put("isPersonal", new p95("isPersonal", "INTEGER", true, 0, null, 1));
-        map.put("roomCode", new p95("roomCode", "TEXT", false, 0, null, 1));
-        map.put("profileImageUri", new p95("profileImageUri", "TEXT", false, 0, null, 1));
-        map.put("sayings", new p95("sayings", "TEXT", true, 0, "''", 1));
-        map.put("favoriteSurah", new p95("favoriteSurah", "TEXT", true, 0, "''", 1));
-        map.put("graveLocation", new p95("graveLocation", "TEXT", true, 0, "''", 1));
-        map.put("links", new p95("links", "TEXT", true, 0, "''", 1));
+        map.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
+        map.put("name", new TableColumn("name", "TEXT", true, 0, null, 1));
+        map.put("relation", new TableColumn("relation", "TEXT", true, 0, null, 1));
+        map.put("dateOfDeath", new TableColumn("dateOfDeath", "INTEGER", false, 0, null, 1));
+        map.put("bio", new TableColumn("bio", "TEXT", true, 0, null, 1));
+        map.put("parentId", new TableColumn("parentId", "INTEGER", false, 0, null, 1));
+        map.put("parentIds", new TableColumn("parentIds", "TEXT", true, 0, null, 1));
+        map.put("parentRelations", new TableColumn("parentRelations", "TEXT", true, 0, null, 1));
+        map.put("relationToParent", new TableColumn("relationToParent", "TEXT", false, 0, null, 1));
+        map.put("birthDate", new TableColumn("birthDate", "TEXT", false, 0, null, 1));
+        map.put("deathDate", new TableColumn("deathDate", "TEXT", false, 0, null, 1));
+        map.put("gender", new TableColumn("gender", "TEXT", true, 0, null, 1));
+        map.put("isPersonal", new TableColumn("isPersonal", "INTEGER", true, 0, null, 1));
+        map.put("roomCode", new TableColumn("roomCode", "TEXT", false, 0, null, 1));
+        map.put("profileImageUri", new TableColumn("profileImageUri", "TEXT", false, 0, null, 1));
+        map.put("sayings", new TableColumn("sayings", "TEXT", true, 0, "''", 1));
+        map.put("favoriteSurah", new TableColumn("favoriteSurah", "TEXT", true, 0, "''", 1));
+        map.put("graveLocation", new TableColumn("graveLocation", "TEXT", true, 0, "''", 1));
+        map.put("links", new TableColumn("links", "TEXT", true, 0, "''", 1));
         // Both sets stay empty for every table checked here.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-        s95 expected = new s95("loved_ones", map, linkedHashSet, linkedHashSet2);
-        s95 readTableSchema = bf3.D(connection, "loved_ones");
+        TableInfo expected = new TableInfo("loved_ones", map, linkedHashSet, linkedHashSet2);
+        TableInfo readTableSchema = KhatmComposeHelpers.readTableSchema(connection, "loved_ones");
         if (!expected.equals(readTableSchema)) {
             // The message names the table and its entity class, followed by both schemas.
             return new sf4(false, "loved_ones(com.example.data.LovedOne).\n Expected:\n" + expected + "\n Found:\n" + readTableSchema);
         }
         Map map2 = new LinkedHashMap();
-        map2.put("id", new p95("id", "INTEGER", true, 1, null, 1));
-        map2.put("lovedOneId", new p95("lovedOneId", "INTEGER", true, 0, null, 1));
-        map2.put("mediaPath", new p95("mediaPath", "TEXT", true, 0, null, 1));
-        map2.put("isVideo", new p95("isVideo", "INTEGER", true, 0, null, 1));
+        map2.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
+        map2.put("lovedOneId", new TableColumn("lovedOneId", "INTEGER", true, 0, null, 1));
+        map2.put("mediaPath", new TableColumn("mediaPath", "TEXT", true, 0, null, 1));
+        map2.put("isVideo", new TableColumn("isVideo", "INTEGER", true, 0, null, 1));
         LinkedHashSet linkedHashSet3 = new LinkedHashSet();
         LinkedHashSet linkedHashSet4 = new LinkedHashSet();
-        s95 expected2 = new s95("loved_one_media", map2, linkedHashSet3, linkedHashSet4);
-        s95 readTableSchema2 = bf3.D(connection, "loved_one_media");
+        TableInfo expected2 = new TableInfo("loved_one_media", map2, linkedHashSet3, linkedHashSet4);
+        TableInfo readTableSchema2 = KhatmComposeHelpers.readTableSchema(connection, "loved_one_media");
         if (!expected2.equals(readTableSchema2)) {
             return new sf4(false, "loved_one_media(com.example.data.LovedOneMedia).\n Expected:\n" + expected2 + "\n Found:\n" + readTableSchema2);
         }
         Map map3 = new LinkedHashMap();
-        map3.put("id", new p95("id", "INTEGER", true, 1, null, 1));
-        map3.put("lovedOneId", new p95("lovedOneId", "INTEGER", true, 0, null, 1));
-        map3.put("audioPath", new p95("audioPath", "TEXT", true, 0, null, 1));
-        map3.put("recorderName", new p95("recorderName", "TEXT", true, 0, null, 1));
-        map3.put("timestamp", new p95("timestamp", "INTEGER", true, 0, null, 1));
+        map3.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
+        map3.put("lovedOneId", new TableColumn("lovedOneId", "INTEGER", true, 0, null, 1));
+        map3.put("audioPath", new TableColumn("audioPath", "TEXT", true, 0, null, 1));
+        map3.put("recorderName", new TableColumn("recorderName", "TEXT", true, 0, null, 1));
+        map3.put("timestamp", new TableColumn("timestamp", "INTEGER", true, 0, null, 1));
         LinkedHashSet linkedHashSet5 = new LinkedHashSet();
         LinkedHashSet linkedHashSet6 = new LinkedHashSet();
-        s95 expected3 = new s95("loved_one_audios", map3, linkedHashSet5, linkedHashSet6);
-        s95 readTableSchema3 = bf3.D(connection, "loved_one_audios");
+        TableInfo expected3 = new TableInfo("loved_one_audios", map3, linkedHashSet5, linkedHashSet6);
+        TableInfo readTableSchema3 = KhatmComposeHelpers.readTableSchema(connection, "loved_one_audios");
         if (!expected3.equals(readTableSchema3)) {
             return new sf4(false, "loved_one_audios(com.example.data.LovedOneAudio).\n Expected:\n" + expected3 + "\n Found:\n" + readTableSchema3);
         }
         Map map4 = new LinkedHashMap();
-        map4.put("docId", new p95("docId", "TEXT", true, 1, null, 1));
-        map4.put("weekId", new p95("weekId", "INTEGER", true, 0, null, 1));
-        map4.put("count", new p95("count", "INTEGER", true, 0, null, 1));
+        map4.put("docId", new TableColumn("docId", "TEXT", true, 1, null, 1));
+        map4.put("weekId", new TableColumn("weekId", "INTEGER", true, 0, null, 1));
+        map4.put("count", new TableColumn("count", "INTEGER", true, 0, null, 1));
         // lovedOneId is nullable here and in charity_initiatives but NOT NULL in the media, audio
         // and post tables; each must mirror its own DDL.
-        map4.put("lovedOneId", new p95("lovedOneId", "INTEGER", false, 0, null, 1));
+        map4.put("lovedOneId", new TableColumn("lovedOneId", "INTEGER", false, 0, null, 1));
         LinkedHashSet linkedHashSet7 = new LinkedHashSet();
         LinkedHashSet linkedHashSet8 = new LinkedHashSet();
-        s95 expected4 = new s95("weekly_supplication_counts", map4, linkedHashSet7, linkedHashSet8);
-        s95 readTableSchema4 = bf3.D(connection, "weekly_supplication_counts");
+        TableInfo expected4 = new TableInfo("weekly_supplication_counts", map4, linkedHashSet7, linkedHashSet8);
+        TableInfo readTableSchema4 = KhatmComposeHelpers.readTableSchema(connection, "weekly_supplication_counts");
         if (!expected4.equals(readTableSchema4)) {
             return new sf4(false, "weekly_supplication_counts(com.example.data.WeeklySupplicationCount).\n Expected:\n" + expected4 + "\n Found:\n" + readTableSchema4);
         }
         Map map5 = new LinkedHashMap();
-        map5.put("id", new p95("id", "INTEGER", true, 1, null, 1));
-        map5.put("title", new p95("title", "TEXT", true, 0, null, 1));
-        map5.put("description", new p95("description", "TEXT", true, 0, null, 1));
-        map5.put("targetAmount", new p95("targetAmount", "REAL", true, 0, null, 1));
-        map5.put("currentProgress", new p95("currentProgress", "REAL", true, 0, null, 1));
-        map5.put("lovedOneId", new p95("lovedOneId", "INTEGER", false, 0, null, 1));
-        map5.put("category", new p95("category", "TEXT", true, 0, null, 1));
-        map5.put("timestamp", new p95("timestamp", "INTEGER", true, 0, null, 1));
-        map5.put("isCompleted", new p95("isCompleted", "INTEGER", true, 0, null, 1));
+        map5.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
+        map5.put("title", new TableColumn("title", "TEXT", true, 0, null, 1));
+        map5.put("description", new TableColumn("description", "TEXT", true, 0, null, 1));
+        map5.put("targetAmount", new TableColumn("targetAmount", "REAL", true, 0, null, 1));
+        map5.put("currentProgress", new TableColumn("currentProgress", "REAL", true, 0, null, 1));
+        map5.put("lovedOneId", new TableColumn("lovedOneId", "INTEGER", false, 0, null, 1));
+        map5.put("category", new TableColumn("category", "TEXT", true, 0, null, 1));
+        map5.put("timestamp", new TableColumn("timestamp", "INTEGER", true, 0, null, 1));
+        map5.put("isCompleted", new TableColumn("isCompleted", "INTEGER", true, 0, null, 1));
         LinkedHashSet linkedHashSet9 = new LinkedHashSet();
         LinkedHashSet linkedHashSet10 = new LinkedHashSet();
-        s95 expected5 = new s95("charity_initiatives", map5, linkedHashSet9, linkedHashSet10);
-        s95 readTableSchema5 = bf3.D(connection, "charity_initiatives");
+        TableInfo expected5 = new TableInfo("charity_initiatives", map5, linkedHashSet9, linkedHashSet10);
+        TableInfo readTableSchema5 = KhatmComposeHelpers.readTableSchema(connection, "charity_initiatives");
         if (!expected5.equals(readTableSchema5)) {
             return new sf4(false, "charity_initiatives(com.example.data.CharityInitiative).\n Expected:\n" + expected5 + "\n Found:\n" + readTableSchema5);
         }
         Map map6 = new LinkedHashMap();
-        map6.put("id", new p95("id", "INTEGER", true, 1, null, 1));
-        map6.put("lovedOneId", new p95("lovedOneId", "INTEGER", true, 0, null, 1));
-        map6.put("text", new p95("text", "TEXT", true, 0, null, 1));
-        map6.put("authorName", new p95("authorName", "TEXT", true, 0, null, 1));
-        map6.put("timestamp", new p95("timestamp", "INTEGER", true, 0, null, 1));
+        map6.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
+        map6.put("lovedOneId", new TableColumn("lovedOneId", "INTEGER", true, 0, null, 1));
+        map6.put("text", new TableColumn("text", "TEXT", true, 0, null, 1));
+        map6.put("authorName", new TableColumn("authorName", "TEXT", true, 0, null, 1));
+        map6.put("timestamp", new TableColumn("timestamp", "INTEGER", true, 0, null, 1));
         LinkedHashSet linkedHashSet11 = new LinkedHashSet();
         LinkedHashSet linkedHashSet12 = new LinkedHashSet();
-        s95 expected6 = new s95("legacy_posts", map6, linkedHashSet11, linkedHashSet12);
-        s95 readTableSchema6 = bf3.D(connection, "legacy_posts");
+        TableInfo expected6 = new TableInfo("legacy_posts", map6, linkedHashSet11, linkedHashSet12);
+        TableInfo readTableSchema6 = KhatmComposeHelpers.readTableSchema(connection, "legacy_posts");
         if (!expected6.equals(readTableSchema6)) {
             return new sf4(false, "legacy_posts(com.example.data.LegacyPost).\n Expected:\n" + expected6 + "\n Found:\n" + readTableSchema6);
         }

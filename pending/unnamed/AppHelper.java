@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -26,7 +27,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
-import okhttp3.ResponseBody$Companion$asResponseBody$1;
+import okio.Buffer;
 
 /**
  * Each shared instance differs only in kind; convert, dispatchRequest and toString switch on it,
@@ -255,11 +256,11 @@ public final class AppHelper implements ByteRangeSource,
                 // Reads the whole body into memory so it stays usable after the original is closed.
                 ResponseBody body = (ResponseBody) value;
                 try {
-                    DataBuffer buffer = new DataBuffer();
+                    Buffer buffer = new Buffer();
                     body.source().readAll(buffer);
                     MediaType type = body.contentType();
                     long length = body.contentLength();
-                    return new ResponseBody$Companion$asResponseBody$1(type, length, buffer);
+                    return ResponseBody.Companion.create(buffer, type, length);
                 } finally {
                     // The body is closed even when reading fails; the exception still propagates.
                     body.close();
@@ -385,7 +386,7 @@ public final class AppHelper implements ByteRangeSource,
             // there are fewer.
             builder.addMigrations(Arrays.copyOf(MigrationSet.entries, 3));
             // Every version in the range 1 to 15 with step 1 is added to skippedVersions.
-            int[] versions = CollectionUtils.toIntArray(CollectionUtils.toList(new NumberRange(1, 15, 1)));
+            int[] versions = CollectionsKt.toIntArray(CollectionsKt.toList(new NumberRange(1, 15, 1)));
             for (int version : Arrays.copyOf(versions, versions.length)) {
                 builder.skippedVersions.add(version);
             }
@@ -464,15 +465,15 @@ public final class AppHelper implements ByteRangeSource,
             // A header flushes the previous section only when that section had a title. Lines
             // before the first header, or under a header with an empty title, are dropped. Blank
             // lines are always skipped.
-            if (StringUtil.startsWith(line, false, "#")) {
+            if (StringsKt.startsWith(line, false, "#")) {
                 if (title.length() > 0) {
                     sections.add(new SurahData(sections.size() + 1, title, isMeccan, sectionLines));
                 }
-                List parts = StringTools.split(StringTools.drop(1, line), new char[]{'|'});
+                List parts = StringsKt.split(StringsKt.drop(1, line), new char[]{'|'});
                 title = (String) parts.get(0);
-                isMeccan = ColorMatrices.areEqual(CollectionUtils.getOrNull(1, parts), "meccan");
+                isMeccan = Intrinsics.areEqual(CollectionsKt.getOrNull(1, parts), "meccan");
                 sectionLines = new ArrayList();
-            } else if (!StringTools.isBlank(line)) {
+            } else if (!StringsKt.isBlank(line)) {
                 sectionLines.add(line);
             }
         }

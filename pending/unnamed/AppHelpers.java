@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Path;
 import android.graphics.PorterDuffColorFilter;
@@ -28,11 +29,11 @@ import kotlinx.coroutines.CoroutineScope;
  * filled lazily by their getters and are null until the first call.
  */
 public abstract class AppHelpers {
-    public static wd2 cachedIcon;
-    public static wd2 personRemoveIcon;
-    public static wd2 removeIcon;
-    public static wd2 storedIcon;
-    public static wd2 spareIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector personRemoveIcon;
+    public static ImageVector removeIcon;
+    public static ImageVector storedIcon;
+    public static ImageVector spareIcon;
 
     /**
      * Tests a point against a region by building a square of side 0.01 around the point and
@@ -70,7 +71,7 @@ public abstract class AppHelpers {
      * is scaled by the factor and recombined through tg0.c.
      */
     public static final long scaleCornerRadius(float factor, long color) {
-        return (Float.isNaN(factor) || factor >= 1.0F) ? color : tg0.c(tg0.e(color) * factor, color);
+        return (Float.isNaN(factor) || factor >= 1.0F) ? color : ColorValue.withAlpha(ColorValue.alpha(color) * factor, color);
     }
 
     public static final rs3 createIntBox(int initialValue) {
@@ -80,19 +81,19 @@ public abstract class AppHelpers {
 
     /**
      * Remembers one painter per composition slot and rebuilds it when density or image.j changes,
-     * or when nothing has been stored yet (rl0.a).
+     * or when nothing has been stored yet (Composer.EMPTY).
      */
-    public static final is5 rememberVectorPainter(wd2 image, zl0 composer) {
-        o61 density = (o61) composer.k(um0.f);
+    public static final is5 rememberVectorPainter(ImageVector image, Composer composer) {
+        o61 density = (o61) composer.consume(um0.f);
         float imageKey = image.j;
         float densityValue = density.c();
         // Raw bits are used so that any change in the float, including between NaN payloads,
         // changes the key.
         long keyBits = Float.floatToRawIntBits(imageKey);
         // both floats are packed into one long so a single change check covers them
-        boolean changed = composer.e(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
-        Object remembered = composer.M();
-        if (changed || remembered == rl0.a) {
+        boolean changed = composer.changedLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.EMPTY) {
             m52 root = new m52();
             copyVectorNodes(root, image.f);
             float defaultWidth = image.b;
@@ -123,7 +124,7 @@ public abstract class AppHelpers {
             vectorRoot.c = imageName;
             // The painter is stored before being returned, so the next composition reuses it
             // unless the key changes.
-            composer.f0(painter);
+            composer.updateRememberedValue(painter);
             remembered = painter;
         }
         return (is5) remembered;
@@ -135,12 +136,12 @@ public abstract class AppHelpers {
      */
     public static final void setPathSegments(wn5 url, String path) {
         List segments;
-        if (y45.p0(path)) {
+        if (StringsKt.isBlank(path)) {
             segments = zg1.a;
         } else if (path.equals("/")) {
             segments = yn5.a;
         } else {
-            List parts = y45.B0(path, new char[]{'/'});
+            List parts = StringsKt.split(path, new char[]{'/'});
             segments = new ArrayList<>(parts);
         }
         url.h = segments;
@@ -268,22 +269,22 @@ public abstract class AppHelpers {
 
     /**
      * Shows the upcoming prayer name and an hh:mm:ss countdown to it. The skip test looks only at
-     * the low two bits of changed; when it fails, composer.Q() skips the body.
+     * the low two bits of changed; when it fails, composer.skipToGroupEnd() skips the body.
      */
-    public static final void PrayerTimesContent(Timings timings, zl0 composer, int changed) {
-        composer.Y(546881485);
-        if (((changed | (composer.f(timings) ? 4 : 2)) & 3) != 2 || !composer.D()) {
-            Object remembered = composer.M();
-            t40 empty = rl0.a;
+    public static final void PrayerTimesContent(Timings timings, Composer composer, int changed) {
+        composer.startRestartGroup(546881485);
+        if (((changed | (composer.changed(timings) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (remembered == empty) {
-                remembered = ib3.o(Calendar.getInstance(), g72.z);
-                composer.f0(remembered);
+                remembered = StateFactory.mutableStateOf(Calendar.getInstance(), StatePolicy.structural);
+                composer.updateRememberedValue(remembered);
             }
-            ud3 currentTime = (ud3) remembered;
-            Object ticker = composer.M();
+            MutableState currentTime = (MutableState) remembered;
+            Object ticker = composer.rememberedValue();
             if (ticker == empty) {
                 ticker = new NowTicker(currentTime, null);
-                composer.f0(ticker);
+                composer.updateRememberedValue(ticker);
             }
             u74.h(composer, (Function2) ticker, Unit.INSTANCE);
             // Order must be chronological from fajr to isha, because the loop picks the first
@@ -315,13 +316,13 @@ public abstract class AppHelpers {
                 nextPrayer = (String) prayer.first;
                 // Times are expected as "H:M" text. Entries that do not split into exactly two
                 // parts are skipped, and an unparsable hour or minute becomes 0.
-                List parts = y45.C0(y45.K0(y45.H0((String) prayer.second, " ")).toString(), new String[]{":"});
+                List parts = StringsKt.split(StringsKt.trim(StringsKt.substringBefore((String) prayer.second, " ")).toString(), new String[]{":"});
                 if (parts.size() != 2) {
                     continue;
                 }
-                Integer parsedHour = f55.c0((String) parts.get(0));
+                Integer parsedHour = StringsKt.toIntOrNull((String) parts.get(0));
                 int hour = parsedHour != null ? parsedHour.intValue() : 0;
-                Integer parsedMinute = f55.c0((String) parts.get(1));
+                Integer parsedMinute = StringsKt.toIntOrNull((String) parts.get(1));
                 int minute = parsedMinute != null ? parsedMinute.intValue() : 0;
                 // Calendar fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND on today's
                 // date. Milliseconds keep the value returned by getInstance().
@@ -350,11 +351,11 @@ public abstract class AppHelpers {
             if (!found) {
                 // Even when parsing fails, nextPrayer stays as fajr; the countdown then stays ""
                 // because nothing is written.
-                List parts = y45.C0(y45.K0(y45.H0((String) ((ObjectPair) prayerList.get(0)).second, " ")).toString(), new String[]{":"});
+                List parts = StringsKt.split(StringsKt.trim(StringsKt.substringBefore((String) ((ObjectPair) prayerList.get(0)).second, " ")).toString(), new String[]{":"});
                 if (parts.size() == 2) {
-                    Integer parsedHour = f55.c0((String) parts.get(0));
+                    Integer parsedHour = StringsKt.toIntOrNull((String) parts.get(0));
                     int hour = parsedHour != null ? parsedHour.intValue() : 0;
-                    Integer parsedMinute = f55.c0((String) parts.get(1));
+                    Integer parsedMinute = StringsKt.toIntOrNull((String) parts.get(1));
                     int minute = parsedMinute != null ? parsedMinute.intValue() : 0;
                     Object[] fields = new Object[3];
                     Calendar prayerTime = Calendar.getInstance();
@@ -374,46 +375,46 @@ public abstract class AppHelpers {
                     countdown.a = String.format("%02d:%02d:%02d", Arrays.copyOf(fields, 3));
                 }
             }
-            cz alignment = u95.t;
-            mh0 measurePolicy = kh0.a(new sm(4.0F, true, ui.d), alignment, composer, 54);
-            int compositeKeyHash = composer.P;
-            su3 localMap = composer.m();
-            qa3 modifier = qa3.a;
-            ta3 materialized = oj2.I(composer, modifier);
-            tm0 nodeFactory = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new sm(4.0F, true, NodeLambda.SPACED_ALIGNMENT), alignment, composer, 54);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, nl0.f, measurePolicy);
-            bf3.H(composer, nl0.e, localMap);
-            ui setKeyHash = nl0.g;
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key is written only on first insertion or when the stored key differs.
-            if (composer.O || !oj2.j(composer.M(), compositeKeyHash)) {
-                ko3.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            bf3.H(composer, nl0.d, materialized);
-            m35 typographyLocal = dn5.a;
-            wf5 titleStyle = ((cn5) composer.k(typographyLocal)).m;
-            long white = tg0.c;
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            CompositionLocalKey typographyLocal = dn5.a;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
+            long white = ColorValue.white;
             ff5.b("الصلاة القادمة", null,
-                    tg0.c(0.8F, white), 0L, null, px1.f, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65498);
-            wf5 bodyStyle = ((cn5) composer.k(typographyLocal)).d;
-            ff5.b(nextPrayer, null, white, 0L, null, px1.n, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
+                    ColorValue.withAlpha(0.8F, white), 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65498);
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).headlineLarge;
+            ff5.b(nextPrayer, null, white, 0L, null, FontWeight.EXTRA_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
             te3.g(composer, androidx.compose.foundation.layout.c.h(modifier, 4.0F));
-            long surfaceColor = tg0.c(0.2F, white);
-            e85.a(null, ch4.b(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null, m32.D(418761374, new SwitchLambda2(countdown, 10), composer), composer, 12583296, 121);
-            composer.q(true);
+            long surfaceColor = ColorValue.withAlpha(0.2F, white);
+            e85.a(null, ch4.b(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(418761374, new SwitchLambda2(countdown, 10), composer), composer, 12583296, 121);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        a94 endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the same timings and changed, so a recomposition reruns
             // this method with the original arguments.
-            endRestartGroup.d = new SwitchLambda2(timings, changed, 11);
+            endRestartGroup.block = new SwitchLambda2(timings, changed, 11);
         }
     }
 
@@ -421,86 +422,86 @@ public abstract class AppHelpers {
      * Prayer-call audio list. Playback state lives in remembered holders so that it survives
      * recomposition.
      */
-    public static final void AdhanPlayerTab(int changed, zl0 composer) {
-        g72 policy = g72.z;
-        composer.Y(-1811736134);
-        if (changed == 0 && composer.D()) {
-            composer.Q();
+    public static final void AdhanPlayerTab(int changed, Composer composer) {
+        StatePolicy policy = StatePolicy.structural;
+        composer.startRestartGroup(-1811736134);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedScope = composer.M();
-            t40 empty = rl0.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             // The coroutine scope is created once per slot and reused; it is not stored here
             // through f0.
             CoroutineScope coroutineScope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
-            Object rememberedCurrent = composer.M();
+            Object rememberedCurrent = composer.rememberedValue();
             if (rememberedCurrent == empty) {
-                rememberedCurrent = ib3.o(null, policy);
-                composer.f0(rememberedCurrent);
+                rememberedCurrent = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedCurrent);
             }
-            ud3 currentIndex = (ud3) rememberedCurrent;
-            Object rememberedPlaying = composer.M();
+            MutableState currentIndex = (MutableState) rememberedCurrent;
+            Object rememberedPlaying = composer.rememberedValue();
             if (rememberedPlaying == empty) {
-                rememberedPlaying = ib3.o(null, policy);
-                composer.f0(rememberedPlaying);
+                rememberedPlaying = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedPlaying);
             }
-            ud3 playingIndex = (ud3) rememberedPlaying;
-            Object rememberedLoading = composer.M();
+            MutableState playingIndex = (MutableState) rememberedPlaying;
+            Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
-                rememberedLoading = ib3.o(Boolean.FALSE, policy);
-                composer.f0(rememberedLoading);
+                rememberedLoading = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedLoading);
             }
-            ud3 loadingIndex = (ud3) rememberedLoading;
-            Object rememberedError = composer.M();
+            MutableState loadingIndex = (MutableState) rememberedLoading;
+            Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = ib3.o(null, policy);
-                composer.f0(rememberedError);
+                rememberedError = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedError);
             }
-            ud3 playbackError = (ud3) rememberedError;
-            Object rememberedPlayer = composer.M();
+            MutableState playbackError = (MutableState) rememberedError;
+            Object rememberedPlayer = composer.rememberedValue();
             if (rememberedPlayer == empty) {
                 // A one-element array lets the listener, the content lambda and the playback
                 // helpers share and swap the current MediaPlayer through one reference.
                 rememberedPlayer = new MediaPlayer[1];
-                composer.f0(rememberedPlayer);
+                composer.updateRememberedValue(rememberedPlayer);
             }
             MediaPlayer[] player = (MediaPlayer[]) rememberedPlayer;
-            boolean playerChanged = composer.h(player);
-            Object rememberedListener = composer.M();
+            boolean playerChanged = composer.changedInstance(player);
+            Object rememberedListener = composer.rememberedValue();
             // The listener is rebuilt only when the array identity changes. It is handed to u74.b
             // under the to5.a key.
             if (playerChanged || rememberedListener == empty) {
                 PlaybackListener listener = new PlaybackListener(18, player, currentIndex, playingIndex, false);
-                composer.f0(listener);
+                composer.updateRememberedValue(listener);
                 rememberedListener = listener;
             }
             Function1 disposeEffect = (Function1) rememberedListener;
             u74.b(Unit.INSTANCE, disposeEffect, composer);
-            ta3 modifierTestTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(qa3.a, 1.0F), "sakina_tab");
-            cz alignment = u95.t;
-            sm arrangement = new sm(12.0F, true, ui.d);
+            Modifier modifierTestTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 1.0F), "sakina_tab");
+            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            sm arrangement = new sm(12.0F, true, NodeLambda.SPACED_ALIGNMENT);
             rq3 contentPadding = new rq3(16.0F, 16.0F, 16.0F, 16.0F);
             // The content lambda captures player, scope and context, so it is recreated when any
             // of the three changes.
-            boolean invalid = composer.h(player) | composer.h(coroutineScope) | composer.h(context);
-            Object rememberedContent = composer.M();
+            boolean invalid = composer.changedInstance(player) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+            Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
                 ClickAction content = new ClickAction(player, coroutineScope, context, loadingIndex, currentIndex, playingIndex, playbackError, 2);
-                composer.f0(content);
+                composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
             cc6.O(modifierTestTag, null, contentPadding, arrangement, alignment, null, false, (Function1) rememberedContent, composer, 221574, 202);
         }
-        a94 endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeBlock(changed, 8);
+            endRestartGroup.block = new ScopeBlock(changed, 8);
         }
     }
 
     /**
      * Always stops and releases any current player first, so at most one MediaPlayer exists.
      */
-    public static final void startPlayback(ht0 scope, MediaPlayer[] player, ud3 currentIndex, ud3 playingIndex, ud3 loadingIndex, ud3 playbackError, Context context, int index, boolean shouldPlay) {
+    public static final void startPlayback(ht0 scope, MediaPlayer[] player, MutableState currentIndex, MutableState playingIndex, MutableState loadingIndex, MutableState playbackError, Context context, int index, boolean shouldPlay) {
         stopPlayer(player, currentIndex, playingIndex);
         // State is reset before the coroutine launches, so the coroutine starts from a cleared
         // error and the new index.
@@ -514,7 +515,7 @@ public abstract class AppHelpers {
      * Safe to call repeatedly: after the first call the slot is null, and only the two indices are
      * cleared again.
      */
-    public static final void stopPlayer(MediaPlayer[] player, ud3 currentIndex, ud3 playingIndex) {
+    public static final void stopPlayer(MediaPlayer[] player, MutableState currentIndex, MutableState playingIndex) {
         MediaPlayer media = player[0];
         if (media != null) {
             // isPlaying and stop can throw IllegalStateException in some MediaPlayer states.
@@ -536,304 +537,304 @@ public abstract class AppHelpers {
      * Bottom navigation with five destinations, in list order. Each icon is built once and cached
      * in a static field, then reused on later calls.
      */
-    public static final void NavigationItems(String currentRoute, Function0 onDashboard, Function0 onLovedOnes, Function0 onRooms, Function0 onTranquility, Function0 onPrayerTimes, zl0 composer, int changed) {
-        composer.Y(-773504078);
+    public static final void NavigationItems(String currentRoute, Function0 onDashboard, Function0 onLovedOnes, Function0 onRooms, Function0 onTranquility, Function0 onPrayerTimes, Composer composer, int changed) {
+        composer.startRestartGroup(-773504078);
         int dirty;
-        // Each callback gets two bits in dirty. The higher bit means composer.h reported a change;
+        // Each callback gets two bits in dirty. The higher bit means composer.changedInstance reported a change;
         // the lower bit means it did not.
         if ((changed & 0x30) == 0) {
-            dirty = (composer.h(onDashboard) ? 32 : 16) | changed;
+            dirty = (composer.changedInstance(onDashboard) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onLovedOnes) ? 256 : 128;
+            dirty |= composer.changedInstance(onLovedOnes) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onRooms) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRooms) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onTranquility) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onTranquility) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(onPrayerTimes) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onPrayerTimes) ? 131072 : 65536;
         }
         // 0x12493 masks bit 0, bit 1 from the caller, and the "unchanged" bit of each callback,
         // which is 16·8^k for k = 0 to 4. Rendering is skipped only when bit 0 is clear and all of
         // the other masked bits are set.
-        if ((dirty & 0x12493) == 74898 && composer.D()) {
-            composer.Q();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            wd2 dashboardIcon = wq4.B();
-            wd2 homeIcon = u74.C0;
+            ImageVector dashboardIcon = wq4.B();
+            ImageVector homeIcon = u74.C0;
             if (homeIcon == null) {
-                vd2 iconBuilder = new vd2("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = gs5.a;
-                long color = tg0.b;
-                y05 fill = new y05(color);
-                it3 path = new it3();
-                path.l(12.0F, 5.69F);
-                path.k(5.0F, 4.5F);
-                path.p(18.0F);
-                path.i(-2.0F);
-                path.q(-6.0F);
-                path.h(9.0F);
-                path.q(6.0F);
-                path.h(7.0F);
-                path.q(-7.81F);
-                path.k(5.0F, -4.5F);
-                path.l(12.0F, 3.0F);
-                path.j(2.0F, 12.0F);
-                path.i(3.0F);
-                path.q(8.0F);
-                path.i(6.0F);
-                path.q(-6.0F);
-                path.i(2.0F);
-                path.q(6.0F);
-                path.i(6.0F);
-                path.q(-8.0F);
-                path.i(3.0F);
-                path.j(12.0F, 3.0F);
-                path.e();
-                vd2.a(iconBuilder, path.a, 0, fill);
-                homeIcon = iconBuilder.b();
+                long color = ColorValue.black;
+                SolidColor fill = new SolidColor(color);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0F, 5.69F);
+                path.lineToRelative(5.0F, 4.5F);
+                path.verticalLineTo(18.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-6.0F);
+                path.horizontalLineTo(9.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineTo(7.0F);
+                path.verticalLineToRelative(-7.81F);
+                path.lineToRelative(5.0F, -4.5F);
+                path.moveTo(12.0F, 3.0F);
+                path.lineTo(2.0F, 12.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineToRelative(8.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineToRelative(-6.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineToRelative(-8.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.lineTo(12.0F, 3.0F);
+                path.close();
+                ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
+                homeIcon = iconBuilder.build();
                 u74.C0 = homeIcon;
             }
             NavigationItem dashboardItem = new NavigationItem("dashboard", "الرئيسية", dashboardIcon, homeIcon, onDashboard);
-            wd2 lovedOnesIcon = gb3.x();
-            wd2 volunteerIcon = db3.d;
+            ImageVector lovedOnesIcon = gb3.x();
+            ImageVector volunteerIcon = db3.d;
             if (volunteerIcon == null) {
-                vd2 iconBuilder = new vd2("Outlined.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = gs5.a;
-                long color = tg0.b;
-                y05 fill = new y05(color);
-                it3 path = ga1.e(16.0F, 13.0F);
-                path.g(3.09F, -2.81F, 6.0F, -5.44F, 6.0F, -7.7F);
-                path.f(22.0F, 3.45F, 20.55F, 2.0F, 18.7F, 2.0F);
-                path.g(-1.04F, 0.0F, -2.05F, 0.49F, -2.7F, 1.25F);
-                path.f(15.34F, 2.49F, 14.34F, 2.0F, 13.3F, 2.0F);
-                path.f(11.45F, 2.0F, 10.0F, 3.45F, 10.0F, 5.3F);
-                path.f(10.0F, 7.56F, 12.91F, 10.19F, 16.0F, 13.0F);
-                path.e();
-                path.l(13.3F, 4.0F);
-                path.g(0.44F, 0.0F, 0.89F, 0.21F, 1.18F, 0.55F);
-                path.j(16.0F, 6.34F);
-                path.k(1.52F, -1.79F);
-                path.f(17.81F, 4.21F, 18.26F, 4.0F, 18.7F, 4.0F);
-                path.f(19.44F, 4.0F, 20.0F, 4.56F, 20.0F, 5.3F);
-                path.g(0.0F, 1.12F, -2.04F, 3.17F, -4.0F, 4.99F);
-                path.g(-1.96F, -1.82F, -4.0F, -3.88F, -4.0F, -4.99F);
-                path.f(12.0F, 4.56F, 12.56F, 4.0F, 13.3F, 4.0F);
-                path.e();
-                vd2.a(iconBuilder, path.a, 0, fill);
-                y05 fill2 = new y05(color);
-                it3 path2 = new it3();
-                path2.l(19.0F, 16.0F);
-                path2.i(-2.0F);
-                path2.g(0.0F, -1.2F, -0.75F, -2.28F, -1.87F, -2.7F);
-                path2.j(8.97F, 11.0F);
-                path2.h(1.0F);
-                path2.q(11.0F);
-                path2.i(6.0F);
-                path2.q(-1.44F);
-                path2.k(7.0F, 1.94F);
-                path2.k(8.0F, -2.5F);
-                path2.q(-1.0F);
-                path2.f(22.0F, 17.34F, 20.66F, 16.0F, 19.0F, 16.0F);
-                path2.e();
-                path2.l(3.0F, 20.0F);
-                path2.q(-7.0F);
-                path2.i(2.0F);
-                path2.q(7.0F);
-                path2.h(3.0F);
-                path2.e();
-                path2.l(13.97F, 20.41F);
-                path2.j(7.0F, 18.48F);
-                path2.p(13.0F);
-                path2.i(1.61F);
-                path2.k(5.82F, 2.17F);
-                path2.f(14.77F, 15.3F, 15.0F, 15.63F, 15.0F, 16.0F);
-                path2.g(0.0F, 0.0F, -1.99F, -0.05F, -2.3F, -0.15F);
-                path2.k(-2.38F, -0.79F);
-                path2.k(-0.63F, 1.9F);
-                path2.k(2.38F, 0.79F);
-                path2.g(0.51F, 0.17F, 1.04F, 0.26F, 1.58F, 0.26F);
-                path2.h(19.0F);
-                path2.g(0.39F, 0.0F, 0.74F, 0.23F, 0.9F, 0.56F);
-                path2.j(13.97F, 20.41F);
-                path2.e();
-                vd2.a(iconBuilder, path2.a, 0, fill2);
-                volunteerIcon = iconBuilder.b();
+                long color = ColorValue.black;
+                SolidColor fill = new SolidColor(color);
+                PathBuilder path = ga1.e(16.0F, 13.0F);
+                path.curveToRelative(3.09F, -2.81F, 6.0F, -5.44F, 6.0F, -7.7F);
+                path.curveTo(22.0F, 3.45F, 20.55F, 2.0F, 18.7F, 2.0F);
+                path.curveToRelative(-1.04F, 0.0F, -2.05F, 0.49F, -2.7F, 1.25F);
+                path.curveTo(15.34F, 2.49F, 14.34F, 2.0F, 13.3F, 2.0F);
+                path.curveTo(11.45F, 2.0F, 10.0F, 3.45F, 10.0F, 5.3F);
+                path.curveTo(10.0F, 7.56F, 12.91F, 10.19F, 16.0F, 13.0F);
+                path.close();
+                path.moveTo(13.3F, 4.0F);
+                path.curveToRelative(0.44F, 0.0F, 0.89F, 0.21F, 1.18F, 0.55F);
+                path.lineTo(16.0F, 6.34F);
+                path.lineToRelative(1.52F, -1.79F);
+                path.curveTo(17.81F, 4.21F, 18.26F, 4.0F, 18.7F, 4.0F);
+                path.curveTo(19.44F, 4.0F, 20.0F, 4.56F, 20.0F, 5.3F);
+                path.curveToRelative(0.0F, 1.12F, -2.04F, 3.17F, -4.0F, 4.99F);
+                path.curveToRelative(-1.96F, -1.82F, -4.0F, -3.88F, -4.0F, -4.99F);
+                path.curveTo(12.0F, 4.56F, 12.56F, 4.0F, 13.3F, 4.0F);
+                path.close();
+                ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
+                SolidColor fill2 = new SolidColor(color);
+                PathBuilder path2 = new PathBuilder();
+                path2.moveTo(19.0F, 16.0F);
+                path2.horizontalLineToRelative(-2.0F);
+                path2.curveToRelative(0.0F, -1.2F, -0.75F, -2.28F, -1.87F, -2.7F);
+                path2.lineTo(8.97F, 11.0F);
+                path2.horizontalLineTo(1.0F);
+                path2.verticalLineToRelative(11.0F);
+                path2.horizontalLineToRelative(6.0F);
+                path2.verticalLineToRelative(-1.44F);
+                path2.lineToRelative(7.0F, 1.94F);
+                path2.lineToRelative(8.0F, -2.5F);
+                path2.verticalLineToRelative(-1.0F);
+                path2.curveTo(22.0F, 17.34F, 20.66F, 16.0F, 19.0F, 16.0F);
+                path2.close();
+                path2.moveTo(3.0F, 20.0F);
+                path2.verticalLineToRelative(-7.0F);
+                path2.horizontalLineToRelative(2.0F);
+                path2.verticalLineToRelative(7.0F);
+                path2.horizontalLineTo(3.0F);
+                path2.close();
+                path2.moveTo(13.97F, 20.41F);
+                path2.lineTo(7.0F, 18.48F);
+                path2.verticalLineTo(13.0F);
+                path2.horizontalLineToRelative(1.61F);
+                path2.lineToRelative(5.82F, 2.17F);
+                path2.curveTo(14.77F, 15.3F, 15.0F, 15.63F, 15.0F, 16.0F);
+                path2.curveToRelative(0.0F, 0.0F, -1.99F, -0.05F, -2.3F, -0.15F);
+                path2.lineToRelative(-2.38F, -0.79F);
+                path2.lineToRelative(-0.63F, 1.9F);
+                path2.lineToRelative(2.38F, 0.79F);
+                path2.curveToRelative(0.51F, 0.17F, 1.04F, 0.26F, 1.58F, 0.26F);
+                path2.horizontalLineTo(19.0F);
+                path2.curveToRelative(0.39F, 0.0F, 0.74F, 0.23F, 0.9F, 0.56F);
+                path2.lineTo(13.97F, 20.41F);
+                path2.close();
+                ImageVectorBuilder.addPath(iconBuilder, path2.nodes, 0, fill2);
+                volunteerIcon = iconBuilder.build();
                 db3.d = volunteerIcon;
             }
             NavigationItem lovedOnesItem = new NavigationItem("loved_ones", "الأحباب", lovedOnesIcon, volunteerIcon, onLovedOnes);
-            wd2 roomsIcon = t36.u0();
-            wd2 groupsIcon = oy5.L0;
+            ImageVector roomsIcon = t36.u0();
+            ImageVector groupsIcon = oy5.L0;
             if (groupsIcon == null) {
-                vd2 iconBuilder = new vd2("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = gs5.a;
-                long color = tg0.b;
-                y05 fill = new y05(color);
-                it3 path = ga1.e(4.0F, 13.0F);
-                path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.n(-2.0F, 0.9F, -2.0F, 2.0F);
-                path.f(2.0F, 12.1F, 2.9F, 13.0F, 4.0F, 13.0F);
-                path.e();
-                path.l(5.13F, 14.1F);
-                path.f(4.76F, 14.04F, 4.39F, 14.0F, 4.0F, 14.0F);
-                path.g(-0.99F, 0.0F, -1.93F, 0.21F, -2.78F, 0.58F);
-                path.f(0.48F, 14.9F, 0.0F, 15.62F, 0.0F, 16.43F);
-                path.p(18.0F);
-                path.k(4.5F, 0.0F);
-                path.q(-1.61F);
-                path.f(4.5F, 15.56F, 4.73F, 14.78F, 5.13F, 14.1F);
-                path.e();
-                path.l(20.0F, 13.0F);
-                path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.n(-2.0F, 0.9F, -2.0F, 2.0F);
-                path.f(18.0F, 12.1F, 18.9F, 13.0F, 20.0F, 13.0F);
-                path.e();
-                path.l(24.0F, 16.43F);
-                path.g(0.0F, -0.81F, -0.48F, -1.53F, -1.22F, -1.85F);
-                path.f(21.93F, 14.21F, 20.99F, 14.0F, 20.0F, 14.0F);
-                path.g(-0.39F, 0.0F, -0.76F, 0.04F, -1.13F, 0.1F);
-                path.g(0.4F, 0.68F, 0.63F, 1.46F, 0.63F, 2.29F);
-                path.p(18.0F);
-                path.k(4.5F, 0.0F);
-                path.p(16.43F);
-                path.e();
-                path.l(16.24F, 13.65F);
-                path.g(-1.17F, -0.52F, -2.61F, -0.9F, -4.24F, -0.9F);
-                path.g(-1.63F, 0.0F, -3.07F, 0.39F, -4.24F, 0.9F);
-                path.f(6.68F, 14.13F, 6.0F, 15.21F, 6.0F, 16.39F);
-                path.p(18.0F);
-                path.i(12.0F);
-                path.q(-1.61F);
-                path.f(18.0F, 15.21F, 17.32F, 14.13F, 16.24F, 13.65F);
-                path.e();
-                path.l(8.07F, 16.0F);
-                path.g(0.09F, -0.23F, 0.13F, -0.39F, 0.91F, -0.69F);
-                path.g(0.97F, -0.38F, 1.99F, -0.56F, 3.02F, -0.56F);
-                path.n(2.05F, 0.18F, 3.02F, 0.56F);
-                path.g(0.77F, 0.3F, 0.81F, 0.46F, 0.91F, 0.69F);
-                path.h(8.07F);
-                path.e();
-                path.l(12.0F, 8.0F);
-                path.g(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                path.n(-0.45F, 1.0F, -1.0F, 1.0F);
-                path.n(-1.0F, -0.45F, -1.0F, -1.0F);
-                path.m(11.45F, 8.0F, 12.0F, 8.0F);
-                path.l(12.0F, 6.0F);
-                path.g(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                path.g(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-                path.n(3.0F, -1.34F, 3.0F, -3.0F);
-                path.f(15.0F, 7.34F, 13.66F, 6.0F, 12.0F, 6.0F);
-                path.j(12.0F, 6.0F);
-                path.e();
-                vd2.a(iconBuilder, path.a, 0, fill);
-                groupsIcon = iconBuilder.b();
+                long color = ColorValue.black;
+                SolidColor fill = new SolidColor(color);
+                PathBuilder path = ga1.e(4.0F, 13.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                path.curveTo(2.0F, 12.1F, 2.9F, 13.0F, 4.0F, 13.0F);
+                path.close();
+                path.moveTo(5.13F, 14.1F);
+                path.curveTo(4.76F, 14.04F, 4.39F, 14.0F, 4.0F, 14.0F);
+                path.curveToRelative(-0.99F, 0.0F, -1.93F, 0.21F, -2.78F, 0.58F);
+                path.curveTo(0.48F, 14.9F, 0.0F, 15.62F, 0.0F, 16.43F);
+                path.verticalLineTo(18.0F);
+                path.lineToRelative(4.5F, 0.0F);
+                path.verticalLineToRelative(-1.61F);
+                path.curveTo(4.5F, 15.56F, 4.73F, 14.78F, 5.13F, 14.1F);
+                path.close();
+                path.moveTo(20.0F, 13.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                path.curveTo(18.0F, 12.1F, 18.9F, 13.0F, 20.0F, 13.0F);
+                path.close();
+                path.moveTo(24.0F, 16.43F);
+                path.curveToRelative(0.0F, -0.81F, -0.48F, -1.53F, -1.22F, -1.85F);
+                path.curveTo(21.93F, 14.21F, 20.99F, 14.0F, 20.0F, 14.0F);
+                path.curveToRelative(-0.39F, 0.0F, -0.76F, 0.04F, -1.13F, 0.1F);
+                path.curveToRelative(0.4F, 0.68F, 0.63F, 1.46F, 0.63F, 2.29F);
+                path.verticalLineTo(18.0F);
+                path.lineToRelative(4.5F, 0.0F);
+                path.verticalLineTo(16.43F);
+                path.close();
+                path.moveTo(16.24F, 13.65F);
+                path.curveToRelative(-1.17F, -0.52F, -2.61F, -0.9F, -4.24F, -0.9F);
+                path.curveToRelative(-1.63F, 0.0F, -3.07F, 0.39F, -4.24F, 0.9F);
+                path.curveTo(6.68F, 14.13F, 6.0F, 15.21F, 6.0F, 16.39F);
+                path.verticalLineTo(18.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.verticalLineToRelative(-1.61F);
+                path.curveTo(18.0F, 15.21F, 17.32F, 14.13F, 16.24F, 13.65F);
+                path.close();
+                path.moveTo(8.07F, 16.0F);
+                path.curveToRelative(0.09F, -0.23F, 0.13F, -0.39F, 0.91F, -0.69F);
+                path.curveToRelative(0.97F, -0.38F, 1.99F, -0.56F, 3.02F, -0.56F);
+                path.reflectiveCurveToRelative(2.05F, 0.18F, 3.02F, 0.56F);
+                path.curveToRelative(0.77F, 0.3F, 0.81F, 0.46F, 0.91F, 0.69F);
+                path.horizontalLineTo(8.07F);
+                path.close();
+                path.moveTo(12.0F, 8.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.reflectiveCurveTo(11.45F, 8.0F, 12.0F, 8.0F);
+                path.moveTo(12.0F, 6.0F);
+                path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
+                path.curveTo(15.0F, 7.34F, 13.66F, 6.0F, 12.0F, 6.0F);
+                path.lineTo(12.0F, 6.0F);
+                path.close();
+                ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
+                groupsIcon = iconBuilder.build();
                 oy5.L0 = groupsIcon;
             }
             NavigationItem roomsItem = new NavigationItem("rooms", "العائلة", roomsIcon, groupsIcon, onRooms);
-            wd2 tranquilityIcon = se3.s();
-            wd2 spaIcon = ae3.c_2;
+            ImageVector tranquilityIcon = se3.s();
+            ImageVector spaIcon = ae3.c_2;
             if (spaIcon == null) {
-                vd2 iconBuilder = new vd2("Outlined.Spa", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Spa", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = gs5.a;
-                long color = tg0.b;
-                y05 fill = new y05(color);
-                it3 path = ga1.e(15.49F, 9.63F);
-                path.g(-0.18F, -2.79F, -1.31F, -5.51F, -3.43F, -7.63F);
-                path.g(-2.14F, 2.14F, -3.32F, 4.86F, -3.55F, 7.63F);
-                path.g(1.28F, 0.68F, 2.46F, 1.56F, 3.49F, 2.63F);
-                path.g(1.03F, -1.06F, 2.21F, -1.94F, 3.49F, -2.63F);
-                path.e();
-                path.l(12.05F, 5.19F);
-                path.g(0.63F, 1.03F, 1.07F, 2.18F, 1.3F, 3.38F);
-                path.g(-0.47F, 0.3F, -0.91F, 0.63F, -1.34F, 0.98F);
-                path.g(-0.42F, -0.34F, -0.87F, -0.67F, -1.33F, -0.97F);
-                path.g(0.25F, -1.2F, 0.71F, -2.35F, 1.37F, -3.39F);
-                path.e();
-                path.l(12.0F, 15.45F);
-                path.g(-0.82F, -1.25F, -1.86F, -2.34F, -3.06F, -3.2F);
-                path.g(-0.13F, -0.09F, -0.27F, -0.16F, -0.4F, -0.26F);
-                path.g(0.13F, 0.09F, 0.27F, 0.17F, 0.39F, 0.25F);
-                path.f(6.98F, 10.83F, 4.59F, 10.0F, 2.0F, 10.0F);
-                path.g(0.0F, 5.32F, 3.36F, 9.82F, 8.03F, 11.49F);
-                path.g(0.63F, 0.23F, 1.29F, 0.4F, 1.97F, 0.51F);
-                path.g(0.68F, -0.12F, 1.33F, -0.29F, 1.97F, -0.51F);
-                path.f(18.64F, 19.82F, 22.0F, 15.32F, 22.0F, 10.0F);
-                path.g(-4.18F, 0.0F, -7.85F, 2.17F, -10.0F, 5.45F);
-                path.e();
-                path.l(13.32F, 19.6F);
-                path.g(-0.44F, 0.15F, -0.88F, 0.27F, -1.33F, 0.37F);
-                path.g(-0.44F, -0.09F, -0.87F, -0.21F, -1.28F, -0.36F);
-                path.g(-3.29F, -1.18F, -5.7F, -3.99F, -6.45F, -7.35F);
-                path.g(1.1F, 0.26F, 2.15F, 0.71F, 3.12F, 1.33F);
-                path.k(-0.02F, 0.01F);
-                path.g(0.13F, 0.09F, 0.26F, 0.18F, 0.39F, 0.25F);
-                path.k(0.07F, 0.04F);
-                path.g(0.99F, 0.72F, 1.84F, 1.61F, 2.51F, 2.65F);
-                path.j(12.0F, 19.1F);
-                path.k(1.67F, -2.55F);
-                path.g(0.69F, -1.05F, 1.55F, -1.95F, 2.53F, -2.66F);
-                path.k(0.07F, -0.05F);
-                path.g(0.09F, -0.05F, 0.18F, -0.11F, 0.27F, -0.17F);
-                path.k(-0.01F, -0.02F);
-                path.g(0.98F, -0.65F, 2.07F, -1.13F, 3.21F, -1.4F);
-                path.g(-0.75F, 3.37F, -3.15F, 6.18F, -6.42F, 7.35F);
-                path.e();
-                path.l(8.99F, 12.28F);
-                path.g(-0.02F, -0.01F, -0.04F, -0.03F, -0.05F, -0.04F);
-                path.g(0.0F, 0.0F, 0.01F, 0.0F, 0.01F, 0.01F);
-                path.g(0.01F, 0.01F, 0.02F, 0.02F, 0.04F, 0.03F);
-                path.e();
-                vd2.a(iconBuilder, path.a, 0, fill);
-                spaIcon = iconBuilder.b();
+                long color = ColorValue.black;
+                SolidColor fill = new SolidColor(color);
+                PathBuilder path = ga1.e(15.49F, 9.63F);
+                path.curveToRelative(-0.18F, -2.79F, -1.31F, -5.51F, -3.43F, -7.63F);
+                path.curveToRelative(-2.14F, 2.14F, -3.32F, 4.86F, -3.55F, 7.63F);
+                path.curveToRelative(1.28F, 0.68F, 2.46F, 1.56F, 3.49F, 2.63F);
+                path.curveToRelative(1.03F, -1.06F, 2.21F, -1.94F, 3.49F, -2.63F);
+                path.close();
+                path.moveTo(12.05F, 5.19F);
+                path.curveToRelative(0.63F, 1.03F, 1.07F, 2.18F, 1.3F, 3.38F);
+                path.curveToRelative(-0.47F, 0.3F, -0.91F, 0.63F, -1.34F, 0.98F);
+                path.curveToRelative(-0.42F, -0.34F, -0.87F, -0.67F, -1.33F, -0.97F);
+                path.curveToRelative(0.25F, -1.2F, 0.71F, -2.35F, 1.37F, -3.39F);
+                path.close();
+                path.moveTo(12.0F, 15.45F);
+                path.curveToRelative(-0.82F, -1.25F, -1.86F, -2.34F, -3.06F, -3.2F);
+                path.curveToRelative(-0.13F, -0.09F, -0.27F, -0.16F, -0.4F, -0.26F);
+                path.curveToRelative(0.13F, 0.09F, 0.27F, 0.17F, 0.39F, 0.25F);
+                path.curveTo(6.98F, 10.83F, 4.59F, 10.0F, 2.0F, 10.0F);
+                path.curveToRelative(0.0F, 5.32F, 3.36F, 9.82F, 8.03F, 11.49F);
+                path.curveToRelative(0.63F, 0.23F, 1.29F, 0.4F, 1.97F, 0.51F);
+                path.curveToRelative(0.68F, -0.12F, 1.33F, -0.29F, 1.97F, -0.51F);
+                path.curveTo(18.64F, 19.82F, 22.0F, 15.32F, 22.0F, 10.0F);
+                path.curveToRelative(-4.18F, 0.0F, -7.85F, 2.17F, -10.0F, 5.45F);
+                path.close();
+                path.moveTo(13.32F, 19.6F);
+                path.curveToRelative(-0.44F, 0.15F, -0.88F, 0.27F, -1.33F, 0.37F);
+                path.curveToRelative(-0.44F, -0.09F, -0.87F, -0.21F, -1.28F, -0.36F);
+                path.curveToRelative(-3.29F, -1.18F, -5.7F, -3.99F, -6.45F, -7.35F);
+                path.curveToRelative(1.1F, 0.26F, 2.15F, 0.71F, 3.12F, 1.33F);
+                path.lineToRelative(-0.02F, 0.01F);
+                path.curveToRelative(0.13F, 0.09F, 0.26F, 0.18F, 0.39F, 0.25F);
+                path.lineToRelative(0.07F, 0.04F);
+                path.curveToRelative(0.99F, 0.72F, 1.84F, 1.61F, 2.51F, 2.65F);
+                path.lineTo(12.0F, 19.1F);
+                path.lineToRelative(1.67F, -2.55F);
+                path.curveToRelative(0.69F, -1.05F, 1.55F, -1.95F, 2.53F, -2.66F);
+                path.lineToRelative(0.07F, -0.05F);
+                path.curveToRelative(0.09F, -0.05F, 0.18F, -0.11F, 0.27F, -0.17F);
+                path.lineToRelative(-0.01F, -0.02F);
+                path.curveToRelative(0.98F, -0.65F, 2.07F, -1.13F, 3.21F, -1.4F);
+                path.curveToRelative(-0.75F, 3.37F, -3.15F, 6.18F, -6.42F, 7.35F);
+                path.close();
+                path.moveTo(8.99F, 12.28F);
+                path.curveToRelative(-0.02F, -0.01F, -0.04F, -0.03F, -0.05F, -0.04F);
+                path.curveToRelative(0.0F, 0.0F, 0.01F, 0.0F, 0.01F, 0.01F);
+                path.curveToRelative(0.01F, 0.01F, 0.02F, 0.02F, 0.04F, 0.03F);
+                path.close();
+                ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
+                spaIcon = iconBuilder.build();
                 ae3.c_2 = spaIcon;
             }
             NavigationItem tranquilityItem = new NavigationItem("tranquility", "السكينة", tranquilityIcon, spaIcon, onTranquility);
-            wd2 prayerIcon = eu0.v();
-            wd2 accessTimeIcon = n80.N;
+            ImageVector prayerIcon = eu0.v();
+            ImageVector accessTimeIcon = n80.N;
             if (accessTimeIcon == null) {
-                vd2 iconBuilder = new vd2("Outlined.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = gs5.a;
-                long color = tg0.b;
-                y05 fill = new y05(color);
-                it3 path = ga1.e(11.99F, 2.0F);
-                path.f(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.n(4.47F, 10.0F, 9.99F, 10.0F);
-                path.f(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                path.m(17.52F, 2.0F, 11.99F, 2.0F);
-                path.e();
-                path.l(12.0F, 20.0F);
-                path.g(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                path.n(3.58F, -8.0F, 8.0F, -8.0F);
-                path.n(8.0F, 3.58F, 8.0F, 8.0F);
-                path.n(-3.58F, 8.0F, -8.0F, 8.0F);
-                path.e();
-                path.l(12.5F, 7.0F);
-                path.j(11.0F, 7.0F);
-                path.q(6.0F);
-                path.k(5.25F, 3.15F);
-                path.k(0.75F, -1.23F);
-                path.k(-4.5F, -2.67F);
-                path.e();
-                vd2.a(iconBuilder, path.a, 0, fill);
-                accessTimeIcon = iconBuilder.b();
+                long color = ColorValue.black;
+                SolidColor fill = new SolidColor(color);
+                PathBuilder path = ga1.e(11.99F, 2.0F);
+                path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                path.close();
+                path.moveTo(12.0F, 20.0F);
+                path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                path.close();
+                path.moveTo(12.5F, 7.0F);
+                path.lineTo(11.0F, 7.0F);
+                path.verticalLineToRelative(6.0F);
+                path.lineToRelative(5.25F, 3.15F);
+                path.lineToRelative(0.75F, -1.23F);
+                path.lineToRelative(-4.5F, -2.67F);
+                path.close();
+                ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
+                accessTimeIcon = iconBuilder.build();
                 n80.N = accessTimeIcon;
             }
             // Each entry holds a route, an Arabic label, two icons and a click callback.
             // currentRoute is passed into the content lambda together with the list.
             List items = mg0.Z(new NavigationItem[]{dashboardItem, lovedOnesItem, roomsItem, tranquilityItem,
                     new NavigationItem("prayer_times", "الصلاة", prayerIcon, accessTimeIcon, onPrayerTimes)});
-            db3.a(null, ((zg0) composer.k(ah0.a)).I, 0L, null, m32.D(1954074777, new ContentLambda(20, items, currentRoute), composer), composer, 199680);
+            db3.a(null, ((ColorScheme) composer.consume(ah0.a)).surfaceContainerLowest, 0L, null, ComposableLambdas.rememberComposableLambda(1954074777, new ContentLambda(20, items, currentRoute), composer), composer, 199680);
         }
-        a94 endRestartGroup = composer.u();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavigationBlock(currentRoute, onDashboard, onLovedOnes, onRooms, onTranquility, onPrayerTimes, changed, 2);
+            endRestartGroup.block = new NavigationBlock(currentRoute, onDashboard, onLovedOnes, onRooms, onTranquility, onPrayerTimes, changed, 2);
         }
     }
 
@@ -861,7 +862,7 @@ public abstract class AppHelpers {
                 out.append(host);
                 // For "file", a '/' is inserted when the path does not already start with one, so
                 // host and path never run together.
-                if (!y45.D0(path, '/')) {
+                if (!StringsKt.startsWith(path, '/')) {
                     out.append('/');
                 }
                 out.append(path);
@@ -894,7 +895,7 @@ public abstract class AppHelpers {
         boolean forceQuery = url.b;
         // An empty path gets no slash. A non-empty path gets a leading '/' unless it already has
         // one.
-        if (!y45.p0(path) && !f55.b0(path, false, "/")) {
+        if (!StringsKt.isBlank(path) && !StringsKt.startsWith(path, false, "/")) {
             out.append('/');
         }
         out.append(path);
@@ -921,7 +922,7 @@ public abstract class AppHelpers {
             }
             qg0.q0(pairs, keyPairs);
         }
-        lg0.J0(pairs, out, "&", new pc5(10), 60);
+        CollectionsKt.joinTo(pairs, out, "&", new pc5(10), 60);
         // The fragment and its '#' are written only when the fragment is non-empty.
         if (url.g.length() > 0) {
             out.append('#');
@@ -1200,59 +1201,59 @@ public abstract class AppHelpers {
             return "";
         }
         if (pathSegments.size() == 1) {
-            if (((CharSequence) lg0.E0(pathSegments)).length() == 0) {
+            if (((CharSequence) CollectionsKt.first(pathSegments)).length() == 0) {
                 return "/";
             }
-            return (String) lg0.E0(pathSegments);
+            return (String) CollectionsKt.first(pathSegments);
         }
-        return lg0.K0(pathSegments, "/", null, null, null, 62);
+        return CollectionsKt.joinToString(pathSegments, "/", null, null, null, 62);
     }
 
     /**
      * Built on first call and kept in personRemoveIcon; later calls return the same instance.
      */
-    public static final wd2 getPersonRemoveIcon() {
-        wd2 cached = AppHelpers.personRemoveIcon;
+    public static final ImageVector getPersonRemoveIcon() {
+        ImageVector cached = AppHelpers.personRemoveIcon;
         if (cached != null) {
             return cached;
         }
-        vd2 iconBuilder = new vd2("Filled.PersonRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.PersonRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = gs5.a;
-        y05 fill = new y05(tg0.b);
-        it3 path = ga1.e(14.0F, 8.0F);
-        path.g(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-        path.m(6.0F, 5.79F, 6.0F, 8.0F);
-        path.n(1.79F, 4.0F, 4.0F, 4.0F);
-        path.m(14.0F, 10.21F, 14.0F, 8.0F);
-        path.e();
-        path.l(17.0F, 10.0F);
-        path.q(2.0F);
-        path.i(6.0F);
-        path.q(-2.0F);
-        path.h(17.0F);
-        path.e();
-        path.l(2.0F, 18.0F);
-        path.q(2.0F);
-        path.i(16.0F);
-        path.q(-2.0F);
-        path.g(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-        path.m(2.0F, 15.34F, 2.0F, 18.0F);
-        path.e();
-        vd2.a(iconBuilder, path.a, 0, fill);
-        return AppHelpers.personRemoveIcon = iconBuilder.b();
+        SolidColor fill = new SolidColor(ColorValue.black);
+        PathBuilder path = ga1.e(14.0F, 8.0F);
+        path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+        path.reflectiveCurveTo(6.0F, 5.79F, 6.0F, 8.0F);
+        path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+        path.reflectiveCurveTo(14.0F, 10.21F, 14.0F, 8.0F);
+        path.close();
+        path.moveTo(17.0F, 10.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineTo(17.0F);
+        path.close();
+        path.moveTo(2.0F, 18.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+        path.reflectiveCurveTo(2.0F, 15.34F, 2.0F, 18.0F);
+        path.close();
+        ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
+        return AppHelpers.personRemoveIcon = iconBuilder.build();
     }
 
     /**
      * Same caching as getPersonRemoveIcon, but the path nodes are assembled directly in a list.
      */
-    public static final wd2 getRemoveIcon() {
-        wd2 cached = AppHelpers.removeIcon;
+    public static final ImageVector getRemoveIcon() {
+        ImageVector cached = AppHelpers.removeIcon;
         if (cached != null) {
             return cached;
         }
-        vd2 iconBuilder = new vd2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = gs5.a;
-        y05 fill = new y05(tg0.b);
+        SolidColor fill = new SolidColor(ColorValue.black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new pt3(19.0F, 13.0F));
         nodes.add(new nt3(5.0F));
@@ -1260,8 +1261,8 @@ public abstract class AppHelpers {
         nodes.add(new vt3(14.0F));
         nodes.add(new bu3(2.0F));
         nodes.add(lt3.c);
-        vd2.a(iconBuilder, nodes, 0, fill);
-        return AppHelpers.removeIcon = iconBuilder.b();
+        ImageVectorBuilder.addPath(iconBuilder, nodes, 0, fill);
+        return AppHelpers.removeIcon = iconBuilder.build();
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Looper
@@ -43,19 +44,19 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          * holds the built icon.
          */
         @JvmField
-        var autoAwesomeIcon: VectorIcon? = null
+        var autoAwesomeIcon: ImageVector? = null
 
         @JvmField
-        var calendarMonthIcon: VectorIcon? = null
+        var calendarMonthIcon: ImageVector? = null
 
         @JvmField
-        var deleteIcon: VectorIcon? = null
+        var deleteIcon: ImageVector? = null
 
         @JvmField
-        var lightbulbIcon: VectorIcon? = null
+        var lightbulbIcon: ImageVector? = null
 
         @JvmField
-        var extraIcon: VectorIcon? = null
+        var extraIcon: ImageVector? = null
 
         // Shared composable lambda instances, keyed for recomposition
         @JvmField
@@ -232,20 +233,20 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          * arguments, so changed == 0 allows a skip whenever the composer is skipping.
          */
         @JvmStatic
-        fun AiDraftNotice(changed: Int, composer: UiComposer) {
+        fun AiDraftNotice(changed: Int, composer: Composer) {
             composer.startRestartGroup(38039986)
-            if (changed == 0 && composer.isSkipping()) {
+            if (changed == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val verticalAlignment = Alignments.centerVertically
-                val rowPolicy = RowLayouts.rowMeasurePolicy(
+                val verticalAlignment = Alignments.CENTER_VERTICALLY
+                val rowPolicy = RowLayout.rowMeasurePolicy(
                     SpacedBy(6.0f, true, LayoutLambdas.spacingAlignment), verticalAlignment, composer, 54
                 )
                 val keyHash = composer.compoundKeyHash
-                val locals = composer.currentLocalMap()
-                val modifier = EmptyModifier.INSTANCE
-                val materialized = ComposeSupport.materializeModifier(composer, modifier)
-                val factory = NodeSetters.nodeFactory
+                val locals = composer.currentCompositionLocalMap()
+                val modifier = NoOpModifier.INSTANCE
+                val materialized = ComposeUtils.materializeModifier(composer, modifier)
+                val factory = ComposeUiNodeCompanion.Constructor
                 // The layout node is created on first composition and reused afterwards. Measure
                 // policy, locals and modifier are set on every run, but the key hash only when it
                 // differs.
@@ -255,24 +256,24 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy)
-                NodeUpdater.set(composer, NodeSetters.setLocals, locals)
-                val setKeyHash = NodeSetters.setKeyHash
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
-                    MiscSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy)
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals)
+                val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized)
                 val icon = autoAwesome()
                 val iconModifier = androidx.compose.foundation.layout.c.p(modifier, 14.0f)
                 val colors = ColorLocals.local
-                IconComposables.icon(icon, null, iconModifier, (composer.consume(colors) as AppColors).tertiary, composer, 432, 0)
-                val style = (composer.consume(TypographyLocals.local) as AppTypography).labelSmall
+                IconComposables.icon(icon, null, iconModifier, (composer.consume(colors) as ColorScheme).tertiary, composer, 432, 0)
+                val style = (composer.consume(TypographyLocals.local) as Typography).labelSmall
                 TextComposables.text(
                     "\u0635\u064a\u0627\u063a\u0629 \u0628\u0645\u0633\u0627\u0639\u062f\u0629 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a\u060c \u0631\u0627\u062c\u0639\u0647\u0627 \u0642\u0628\u0644 \u0627\u0644\u0645\u0634\u0627\u0631\u0643\u0629",
-                    null, (composer.consume(colors) as AppColors).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    null, (composer.consume(colors) as ColorScheme).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, 6, 0, 65530
                 )
-                composer.end(true)
+                composer.endGroup(true)
             }
             // The restart block reruns only this function when state it read changes, passing the
             // original changed value back.
@@ -287,24 +288,24 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          * feature name, for example "ai_paused_condolence".
          */
         @JvmStatic
-        fun AiPausedCard(feature: AiFeature, modifier: UiModifier?, composer: UiComposer, changed: Int, defaults: Int) {
+        fun AiPausedCard(feature: AiFeature, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(2126385969)
             // Bit 2 of defaults marks the modifier as omitted. It then counts as static (0x30) and
             // becomes EmptyModifier.
             val modifierDefault = defaults and 2
-            val modifierValue: UiModifier?
+            val modifierValue: Modifier?
             val dirty = if (modifierDefault != 0) {
                 changed or 0x30
             } else {
                 (if (composer.changed(modifier)) 32 else 16) or changed
             }
             // Two slots are checked: feature, whose bits come only from the caller, and modifier.
-            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            if ((dirty and 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
                 modifierValue = modifier
             } else {
-                modifierValue = if (modifierDefault != 0) EmptyModifier.INSTANCE else modifier
-                val pauseMessage = UiHelpers.collectAsState(AiPauseState.pauseMessage, composer)
+                modifierValue = if (modifierDefault != 0) NoOpModifier.INSTANCE else modifier
+                val pauseMessage = StateCollectors.collectAsState(AiPauseState.pauseMessage, composer)
                 val fillModifier = androidx.compose.foundation.layout.c.f(modifierValue, 1.0f)
                 // Locale.ROOT keeps the tag stable on every device. For example, under a Turkish
                 // locale "I" would lowercase to a dotless i.
@@ -312,11 +313,11 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 ComposeSupport.card(
                     androidx.compose.ui.platform.a.a(fillModifier, "ai_paused_" + name), CornerShapes.rounded(20.0f),
                     CardDefaults.colors(
-                        ColorValue.copyWithAlpha(0.55f, (composer.consume(ColorLocals.local) as AppColors).secondaryContainer),
+                        ColorValue.withAlpha(0.55f, (composer.consume(ColorLocals.local) as ColorScheme).secondaryContainer),
                         composer, 0
                     ),
                     null, null,
-                    ComposableLambdas.remember(791976739, PausedCardContent(2, feature, pauseMessage), composer),
+                    ComposableLambdas.rememberComposableLambda(791976739, PausedCardContent(2, feature, pauseMessage), composer),
                     composer, 196608, 24
                 )
             }
@@ -339,11 +340,11 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             onAccept: Function1<*, *>?,
             extraContent: Function3<*, *, *, *>?,
             initialText: String?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            val policy = EqualityPolicies.structural
+            val policy = StatePolicy.structural
             composer.startRestartGroup(-2072249143)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -382,7 +383,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             // marks the seventh slot, initialText, as static.
             val dirtyAll = dirty or 0x180000
             val restartText: String?
-            if ((dirtyAll and 0x92493) == 599186 && composer.isSkipping()) {
+            if ((dirtyAll and 0x92493) == 599186 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
                 restartText = initialText
             } else {
@@ -400,7 +401,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 // The coroutine scope is remembered with the composition, so work launched for
                 // generation is cancelled when the sheet leaves composition.
                 val scopeValue = composer.rememberedValue()
-                val empty = ComposerCompanion.empty
+                val empty = Composer.EMPTY
                 val coroutineScope = ((if (scopeValue === empty) {
                     CoroutineScopes.rememberHolder(Effects.effectContext(composer), composer)
                 } else {
@@ -410,36 +411,36 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 // recomposition, but each time the sheet is shown again they are fresh.
                 var textValue = composer.rememberedValue()
                 if (textValue === empty) {
-                    textValue = SnapshotStates.mutableStateOf("", policy)
+                    textValue = StateFactory.mutableStateOf("", policy)
                     composer.updateRememberedValue(textValue)
                 }
-                val generatedText = textValue as MutableValueState
+                val generatedText = textValue as MutableState
                 var loadingValue = composer.rememberedValue()
                 if (loadingValue === empty) {
-                    loadingValue = SnapshotStates.mutableStateOf(false, policy)
+                    loadingValue = StateFactory.mutableStateOf(false, policy)
                     composer.updateRememberedValue(loadingValue)
                 }
-                val loading = loadingValue as MutableValueState
+                val loading = loadingValue as MutableState
                 var errorValue = composer.rememberedValue()
                 if (errorValue === empty) {
-                    errorValue = SnapshotStates.mutableStateOf(null, policy)
+                    errorValue = StateFactory.mutableStateOf(null, policy)
                     composer.updateRememberedValue(errorValue)
                 }
-                val error = errorValue as MutableValueState
+                val error = errorValue as MutableState
                 // Both SheetContent lambdas share the same generatedText and loading state
                 // objects. The body writes them and the buttons read them.
                 CommonComposables.alertDialog(
                     onDismiss,
-                    ComposableLambdas.remember(
+                    ComposableLambdas.rememberComposableLambda(
                         1146169105,
                         SheetContent(onAcceptValue, acceptLabelValue, onDismiss, context, generatedText, loading),
                         composer
                     ),
                     null,
-                    ComposableLambdas.remember(-777081325, ConfirmContent(clipboard, context, onDismiss, generatedText), composer),
+                    ComposableLambdas.rememberComposableLambda(-777081325, ConfirmContent(clipboard, context, onDismiss, generatedText), composer),
                     null,
-                    ComposableLambdas.remember(1594635541, LabelContent(title, 11), composer),
-                    ComposableLambdas.remember(
+                    ComposableLambdas.rememberComposableLambda(1594635541, LabelContent(title, 11), composer),
+                    ComposableLambdas.rememberComposableLambda(
                         633010326,
                         SheetContent(extra, onGenerate, coroutineScope, loading, error, generatedText),
                         composer
@@ -464,7 +465,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          */
         @JvmStatic
         fun CrescentEmblem(
-            modifier: UiModifier,
+            modifier: Modifier,
             scale: Float,
             strokeScale: Float,
             lanternScale: Float,
@@ -473,7 +474,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             crescentColor: Long,
             lanternColor: Long,
             glowColor: Long,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -519,7 +520,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             var glow = glowColor
             // Nine argument slots are checked: 0x2492493 masks bit 0 and each slot's low bit, and
             // 38347922 is the same mask without bit 0.
-            if ((dirtyAll and 0x2492493) == 38347922 && composer.isSkipping()) {
+            if ((dirtyAll and 0x2492493) == 38347922 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
                 // Defaults are applied only on a full run. On a skip the restart block receives
@@ -560,7 +561,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 var drawBlock = composer.rememberedValue()
                 // The draw block is rebuilt whenever any numeric input or path reports a change,
                 // otherwise the canvas keeps drawing the previous values.
-                if (invalid || drawBlock === ComposerCompanion.empty) {
+                if (invalid || drawBlock === Composer.EMPTY) {
                     drawBlock = EmblemDrawer(
                         scaleValue, swingAngle, crescentPath, crescentDefault, lantern, strokeValue, lanternValue, glow,
                         glowAlphaValue, capPath, lanternPath
@@ -588,10 +589,10 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          */
         @JvmStatic
         fun MeasuredBox(
-            modifier: UiModifier?,
+            modifier: Modifier?,
             alignment: BoxAlign?,
             content: ComposableContent,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -609,18 +610,18 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             // prevent a skip.
             val dirtyAll = dirty or 0x1b0
             var alignmentValue = alignment
-            if ((dirtyAll and 0x493) == 1170 && composer.isSkipping()) {
+            if ((dirtyAll and 0x493) == 1170 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = EmptyModifier.INSTANCE
+                    modifierValue = NoOpModifier.INSTANCE
                 }
-                val boxAlignment = Alignments.topStart
-                val policy = BoxLayouts.boxMeasurePolicy(boxAlignment, false)
+                val boxAlignment = Alignments.TOP_START
+                val policy = BoxLayout.boxMeasurePolicy(boxAlignment, false)
                 val policyChanged = composer.changed(policy)
                 var layoutBlock = composer.rememberedValue()
                 // The layout block is rebuilt when the measure policy instance changes.
-                if (policyChanged || layoutBlock === ComposerCompanion.empty) {
+                if (policyChanged || layoutBlock === Composer.EMPTY) {
                     layoutBlock = BoxLayoutBlock(4, policy, content)
                     composer.updateRememberedValue(layoutBlock)
                 }
@@ -638,9 +639,9 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          * enters over 350 ms and exits over 250 ms.
          */
         @JvmStatic
-        fun PendingNoticeBanner(changed: Int, composer: UiComposer) {
+        fun PendingNoticeBanner(changed: Int, composer: Composer) {
             composer.startRestartGroup(1165173041)
-            if (changed == 0 && composer.isSkipping()) {
+            if (changed == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
@@ -650,7 +651,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     androidx.compose.animation.b.d(AnimationSpecs.tween(350, 0, null, 6), 2),
                     androidx.compose.animation.b.e(AnimationSpecs.tween(250, 0, null, 6), 2),
                     null,
-                    ComposableLambdas.remember(290063369, BannerContent(context, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(290063369, BannerContent(context, 0), composer),
                     composer, 200064, 18
                 )
             }
@@ -665,15 +666,15 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          * change-checked; key relies on the caller's bits.
          */
         @JvmStatic
-        fun ListSyncEffects(key: String, items: List<*>, composer: UiComposer, changed: Int) {
+        fun ListSyncEffects(key: String, items: List<*>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1066428638)
-            if ((((if (composer.changedInstance(items)) 32 else 16) or changed) and 0x13) == 18 && composer.isSkipping()) {
+            if ((((if (composer.changedInstance(items)) 32 else 16) or changed) and 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val invalid = composer.changedInstance(context) or composer.changedInstance(items)
                 var task = composer.rememberedValue()
-                val empty = ComposerCompanion.empty
+                val empty = Composer.EMPTY
                 if (invalid || task === empty) {
                     // The task is rebuilt when context or items change, but the effect below is
                     // keyed on key only. A new task runs only after key changes or the effect
@@ -702,34 +703,34 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          * Condolence message form with three text fields, tone chips and the AI sheet.
          */
         @JvmStatic
-        fun CondolenceScreen(viewModel: AppViewModel, composer: UiComposer, changed: Int) {
-            val policy = EqualityPolicies.structural
+        fun CondolenceScreen(viewModel: AppViewModel, composer: Composer, changed: Int) {
+            val policy = StatePolicy.structural
             val spacing = LayoutLambdas.spacingAlignment
             composer.startRestartGroup(1297590289)
-            if (((changed or (if (composer.changedInstance(viewModel)) 4 else 2)) and 3) == 2 && composer.isSkipping()) {
+            if (((changed or (if (composer.changedInstance(viewModel)) 4 else 2)) and 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val empty = ComposerCompanion.empty
+                val empty = Composer.EMPTY
                 // The name, relation, sender, tone and sheet flag are kept across recomposition
                 // but start fresh each time the screen enters composition.
                 var nameValue = composer.rememberedValue()
                 if (nameValue === empty) {
-                    nameValue = SnapshotStates.mutableStateOf("", policy)
+                    nameValue = StateFactory.mutableStateOf("", policy)
                     composer.updateRememberedValue(nameValue)
                 }
-                val deceasedName = nameValue as MutableValueState
+                val deceasedName = nameValue as MutableState
                 var relationValue = composer.rememberedValue()
                 if (relationValue === empty) {
-                    relationValue = SnapshotStates.mutableStateOf("", policy)
+                    relationValue = StateFactory.mutableStateOf("", policy)
                     composer.updateRememberedValue(relationValue)
                 }
-                val relation = relationValue as MutableValueState
+                val relation = relationValue as MutableState
                 var senderValue = composer.rememberedValue()
                 if (senderValue === empty) {
-                    senderValue = SnapshotStates.mutableStateOf("", policy)
+                    senderValue = StateFactory.mutableStateOf("", policy)
                     composer.updateRememberedValue(senderValue)
                 }
-                val senderName = senderValue as MutableValueState
+                val senderName = senderValue as MutableState
                 val tones = listOf(
                     "\u0631\u0633\u0645\u064a",
                     "\u0642\u0631\u064a\u0628 \u0648\u062f\u0627\u0641\u0626",
@@ -738,52 +739,52 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 var toneValue = composer.rememberedValue()
                 if (toneValue === empty) {
                     // The default tone is the second entry of tones.
-                    toneValue = SnapshotStates.mutableStateOf(tones[1], policy)
+                    toneValue = StateFactory.mutableStateOf(tones[1], policy)
                     composer.updateRememberedValue(toneValue)
                 }
-                val selectedTone = toneValue as MutableValueState
+                val selectedTone = toneValue as MutableState
                 var sheetValue = composer.rememberedValue()
                 if (sheetValue === empty) {
-                    sheetValue = SnapshotStates.mutableStateOf(false, policy)
+                    sheetValue = StateFactory.mutableStateOf(false, policy)
                     composer.updateRememberedValue(sheetValue)
                 }
-                val showSheet = sheetValue as MutableValueState
-                val modifier = EmptyModifier.INSTANCE
+                val showSheet = sheetValue as MutableState
+                val modifier = NoOpModifier.INSTANCE
                 val columnModifier = LayoutHelpers.verticalScroll(
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 16.0f),
                     LayoutHelpers.rememberScrollState(composer)
                 )
-                val columnPolicy = ColumnLayouts.columnMeasurePolicy(SpacedBy(12.0f, true, spacing), Alignments.start, composer, 6)
+                val columnPolicy = ColumnLayout.columnMeasurePolicy(SpacedBy(12.0f, true, spacing), Alignments.START, composer, 6)
                 val keyHash = composer.compoundKeyHash
-                val locals = composer.currentLocalMap()
-                val materialized = ComposeSupport.materializeModifier(composer, columnModifier)
-                val factory = NodeSetters.nodeFactory
+                val locals = composer.currentCompositionLocalMap()
+                val materialized = ComposeUtils.materializeModifier(composer, columnModifier)
+                val factory = ComposeUiNodeCompanion.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
-                val setLocals = NodeSetters.setLocals
-                NodeUpdater.set(composer, setLocals, locals)
-                val setKeyHash = NodeSetters.setKeyHash
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
-                    MiscSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                val setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy
+                KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy)
+                val setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, locals)
+                val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                val setModifier = NodeSetters.setModifier
-                NodeUpdater.set(composer, setModifier, materialized)
+                val setModifier = ComposeUiNodeCompanion.SetModifier
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized)
                 val typography = TypographyLocals.local
-                val titleStyle = (composer.consume(typography) as AppTypography).titleMedium
+                val titleStyle = (composer.consume(typography) as Typography).titleMedium
                 TextComposables.text(
-                    "\u0631\u0633\u0627\u0644\u0629 \u062a\u0639\u0632\u064a\u0629", null, 0L, 0L, null, FontWeights.bold,
+                    "\u0631\u0633\u0627\u0644\u0629 \u062a\u0639\u0632\u064a\u0629", null, 0L, 0L, null, FontWeight.BOLD,
                     null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502
                 )
-                val bodyStyle = (composer.consume(typography) as AppTypography).bodySmall
+                val bodyStyle = (composer.consume(typography) as Typography).bodySmall
                 TextComposables.text(
                     "\u0644\u0645\u0627 \u062a\u062d\u062a\u0627\u0631 \u0641\u064a \u0627\u0644\u0643\u0644\u0645\u0627\u062a \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629 \u0644\u062a\u0639\u0632\u064a\u0629 \u0635\u062f\u064a\u0642 \u0623\u0648 \u0642\u0631\u064a\u0628.",
-                    null, (composer.consume(ColorLocals.local) as AppColors).onSurfaceVariant, 0L, null, null, null, 0L,
+                    null, (composer.consume(ColorLocals.local) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530
                 )
                 val nameText = deceasedName.value as String
@@ -822,41 +823,41 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     SharedLambdas.thirdFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 1573296, 12582912, 8257464
                 )
-                val rowPolicy = RowLayouts.rowMeasurePolicy(SpacedBy(6.0f, true, spacing), Alignments.top, composer, 6)
+                val rowPolicy = RowLayout.rowMeasurePolicy(SpacedBy(6.0f, true, spacing), Alignments.TOP, composer, 6)
                 val rowKeyHash = composer.compoundKeyHash
-                val rowLocals = composer.currentLocalMap()
-                val rowMaterialized = ComposeSupport.materializeModifier(composer, modifier)
+                val rowLocals = composer.currentCompositionLocalMap()
+                val rowMaterialized = ComposeUtils.materializeModifier(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
-                NodeUpdater.set(composer, setLocals, rowLocals)
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    MiscSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy)
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals)
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, setModifier, rowMaterialized)
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized)
                 composer.startReplaceGroup(-1758182357)
                 // One chip is shown per tone, and selection compares strings, so two equal tone
                 // strings would both appear selected.
                 for (tone in tones) {
-                    val selected = ComposeSupport.areEqual(selectedTone.value as String, tone)
+                    val selected = Intrinsics.areEqual(selectedTone.value as String, tone)
                     val toneChanged = composer.changed(tone)
                     var selectHandler = composer.rememberedValue()
                     if (toneChanged || selectHandler === empty) {
                         selectHandler = SelectHandler(tone, selectedTone, 5)
                         composer.updateRememberedValue(selectHandler)
                     }
-                    val label = ComposableLambdas.remember(1746829800, LabelContent(tone, 10), composer)
+                    val label = ComposableLambdas.rememberComposableLambda(1746829800, LabelContent(tone, 10), composer)
                     Chips.filterChip(
                         selected, selectHandler as Function0<*>, label, null, false, null, null, null, null, null,
                         composer, 384, 4088
                     )
                 }
-                composer.end(false)
-                composer.end(true)
+                composer.endGroup(false)
+                composer.endGroup(true)
                 val feature = AiFeature.CONDOLENCE
                 // The button and the paused card sit in groups with different keys, so toggling
                 // the feature swaps the whole subtree.
@@ -871,15 +872,15 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                         openSheet as Function0<*>, androidx.compose.foundation.layout.c.f(modifier, 1.0f), false, null,
                         null, null, null, null, SharedLambdas.generateButtonLabel, composer, 805306422, 508
                     )
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1749056004)
                     // Changed 6 marks feature as static, and defaults 2 omits the modifier so the
                     // card uses EmptyModifier.
                     AiPausedCard(feature, null, composer, 6, 2)
-                    composer.end(false)
+                    composer.endGroup(false)
                 }
-                composer.end(true)
+                composer.endGroup(true)
                 // The else branch opens an empty group so the single end below balances either
                 // branch.
                 if (showSheet.value as Boolean) {
@@ -907,7 +908,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 } else {
                     composer.startReplaceGroup(1792399409)
                 }
-                composer.end(false)
+                composer.endGroup(false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -924,7 +925,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             viewModel: AppViewModel,
             dhikr: String,
             onDismiss: Function0<*>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1512878241)
@@ -932,17 +933,17 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 (if (composer.changed(dhikr)) 32 else 16)
             // Three slots are checked: viewModel, dhikr and onDismiss. onDismiss has no change
             // check of its own and relies on the caller's bits.
-            if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            if ((dirty and 0x93) == 146 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
                 if (!isAiFeatureEnabled(AiFeature.EXPLAIN, composer)) {
                     composer.startReplaceGroup(1231285470)
                     CommonComposables.alertDialog(
-                        onDismiss, ComposableLambdas.remember(50495852, CallbackContent(4, onDismiss), composer), null,
+                        onDismiss, ComposableLambdas.rememberComposableLambda(50495852, CallbackContent(4, onDismiss), composer), null,
                         null, null, SharedLambdas.pausedDialogTitle, SharedLambdas.pausedDialogText, null, 0L, 0L, 0L,
                         0L, null, composer, 1769526, 16284
                     )
-                    composer.end(false)
+                    composer.endGroup(false)
                     // This branch returns early, so it must close the restart group and install
                     // its own restart block here. The shared tail below is never reached on this
                     // path.
@@ -955,12 +956,12 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 // An empty group with its own key marks the enabled branch, so switching between
                 // paused and enabled replaces slots instead of reusing the other branch's.
                 composer.startReplaceGroup(1214801251)
-                composer.end(false)
+                composer.endGroup(false)
                 // The request is rebuilt when dhikr reports a change (0x20 in slot 2) or the view
                 // model instance changes, so it always explains the current text.
                 val invalid = ((dirty and 0x70) == 32) or composer.changedInstance(viewModel)
                 var request = composer.rememberedValue()
-                if (invalid || request === ComposerCompanion.empty) {
+                if (invalid || request === Composer.EMPTY) {
                     request = ExplainRequest(0, null, viewModel, dhikr)
                     composer.updateRememberedValue(request)
                 }
@@ -969,7 +970,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 // extra content as static.
                 AiAssistSheet(
                     "\u0645\u0639\u0646\u0649 \u0627\u0644\u0630\u0643\u0631", onDismiss, request as Function1<*, *>,
-                    null, null, ComposableLambdas.remember(-1614302912, TextContent(dhikr, 1), composer), null,
+                    null, null, ComposableLambdas.rememberComposableLambda(-1614302912, TextContent(dhikr, 1), composer), null,
                     composer, 196662, 88
                 )
             }
@@ -984,14 +985,14 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          * A 20-unit square canvas. The draw block takes no inputs, so it is remembered once.
          */
         @JvmStatic
-        fun SmallCanvas(changed: Int, composer: UiComposer) {
+        fun SmallCanvas(changed: Int, composer: Composer) {
             composer.startRestartGroup(463768825)
-            if (changed == 0 && composer.isSkipping()) {
+            if (changed == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = androidx.compose.foundation.layout.c.p(EmptyModifier.INSTANCE, 20.0f)
+                val modifier = androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 20.0f)
                 var drawBlock = composer.rememberedValue()
-                if (drawBlock === ComposerCompanion.empty) {
+                if (drawBlock === Composer.EMPTY) {
                     drawBlock = DrawLambdas(15)
                     composer.updateRememberedValue(drawBlock)
                 }
@@ -1009,7 +1010,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          */
         @JvmStatic
         fun VerticalList(
-            modifier: UiModifier,
+            modifier: Modifier,
             state: ListScrollState?,
             contentPadding: ContentPadding?,
             verticalArrangement: VerticalSpacing?,
@@ -1017,7 +1018,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             flingBehavior: FlingHandler?,
             userScrollEnabled: Boolean,
             content: Function1<*, *>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1047,7 +1048,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             dirty = dirty or 0xc80000 or (if (composer.changedInstance(content)) 67108864 else 33554432)
             var fling = flingBehavior
             var scrollEnabled = userScrollEnabled
-            if ((0x2492493 and dirty) == 38347922 && composer.isSkipping()) {
+            if ((0x2492493 and dirty) == 38347922 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startDefaults()
@@ -1055,7 +1056,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 // On a forced restart with valid defaults, the arguments already hold last time's
                 // resolved values because the restart block passes them back. Only the defaulted
                 // dirty bits are cleared and no default expressions run.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                     if ((defaults and 2) != 0) {
                         dirty = dirty and 0x70.inv()
@@ -1069,16 +1070,16 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     padding = if (paddingDefault != 0) FixedContentPadding(0.0f, 0.0f, 0.0f, 0.0f) else padding
                     if ((defaults and 0x10) != 0) {
                         dirty = dirty and 0xe000.inv()
-                        arrangement = Spacings.top
+                        arrangement = Arrangements.TOP
                     }
                     if (alignmentDefault != 0) {
-                        alignment = Alignments.start
+                        alignment = Alignments.START
                     }
                     // The default fling is rebuilt when the decay spec reports a change.
                     val decay = DecaySpecs.rememberSplineBased(composer)
                     val decayChanged = composer.changed(decay)
                     var flingValue = composer.rememberedValue()
-                    if (decayChanged || flingValue === ComposerCompanion.empty) {
+                    if (decayChanged || flingValue === Composer.EMPTY) {
                         flingValue = DecayFlingHandler(decay)
                         composer.updateRememberedValue(flingValue)
                     }
@@ -1110,7 +1111,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          */
         @JvmStatic
         fun HorizontalList(
-            modifier: UiModifier?,
+            modifier: Modifier?,
             state: ListScrollState?,
             contentPadding: ContentPadding?,
             horizontalArrangement: HorizontalSpacing?,
@@ -1118,7 +1119,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             flingBehavior: FlingHandler?,
             userScrollEnabled: Boolean,
             content: Function1<*, *>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1154,11 +1155,11 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 0xc00000 or (if (composer.changedInstance(content)) 67108864 else 33554432)
             var alignmentValue = verticalAlignment
             var scrollEnabled = userScrollEnabled
-            if ((0x2492493 and dirty) == 38347922 && composer.isSkipping()) {
+            if ((0x2492493 and dirty) == 38347922 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                     if ((defaults and 2) != 0) {
                         dirty = dirty and 0x70.inv()
@@ -1171,7 +1172,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     }
                 } else {
                     if (modifierDefault != 0) {
-                        modifierValue = EmptyModifier.INSTANCE
+                        modifierValue = NoOpModifier.INSTANCE
                     }
                     if ((defaults and 2) != 0) {
                         stateValue = ListScrollStates.remember(0, composer, 3)
@@ -1182,14 +1183,14 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     }
                     if ((defaults and 0x10) != 0) {
                         dirty = dirty and 0xe000.inv()
-                        arrangement = Spacings.start
+                        arrangement = Arrangements.START
                     }
-                    alignmentValue = Alignments.top
+                    alignmentValue = Alignments.TOP
                     if ((defaults and 0x40) != 0) {
                         val decay = DecaySpecs.rememberSplineBased(composer)
                         val decayChanged = composer.changed(decay)
                         var flingValue = composer.rememberedValue()
-                        if (decayChanged || flingValue === ComposerCompanion.empty) {
+                        if (decayChanged || flingValue === Composer.EMPTY) {
                             flingValue = DecayFlingHandler(decay)
                             composer.updateRememberedValue(flingValue)
                         }
@@ -1226,21 +1227,21 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             onAuthenticated: Function0<*>,
             onCreateAccount: Function0<*>,
             onExtraAction: Function0<*>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val policy = EqualityPolicies.structural
+            val policy = StatePolicy.structural
             composer.startRestartGroup(-126539421)
             val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or
                 (if (composer.changedInstance(onAuthenticated)) 32 else 16) or
                 (if (composer.changedInstance(onCreateAccount)) 256 else 128) or
                 (if (composer.changedInstance(onExtraAction)) 2048 else 1024)
-            if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 var preferencesValue = composer.rememberedValue()
-                val empty = ComposerCompanion.empty
+                val empty = Composer.EMPTY
                 if (preferencesValue === empty) {
                     // Mode 0 is Context.MODE_PRIVATE. The preferences instance is fetched once per
                     // entry into composition and reused afterwards.
@@ -1259,25 +1260,25 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 if (emailValue === empty) {
                     // The email is pre-filled from saved_email; a stored null becomes "".
                     val saved = preferences.getString("saved_email", "")
-                    emailValue = SnapshotStates.mutableStateOf(saved ?: "", policy)
+                    emailValue = StateFactory.mutableStateOf(saved ?: "", policy)
                     composer.updateRememberedValue(emailValue)
                 }
-                val email = emailValue as MutableValueState
+                val email = emailValue as MutableState
                 var passwordValue = composer.rememberedValue()
                 if (passwordValue === empty) {
-                    passwordValue = SnapshotStates.mutableStateOf("", policy)
+                    passwordValue = StateFactory.mutableStateOf("", policy)
                     composer.updateRememberedValue(passwordValue)
                 }
-                val password = passwordValue as MutableValueState
+                val password = passwordValue as MutableState
                 var rememberValue = composer.rememberedValue()
                 if (rememberValue === empty) {
                     // The remember-email switch starts on whenever the key exists, even if the
                     // saved value is empty.
-                    rememberValue = SnapshotStates.mutableStateOf(preferences.contains("saved_email"), policy)
+                    rememberValue = StateFactory.mutableStateOf(preferences.contains("saved_email"), policy)
                     composer.updateRememberedValue(rememberValue)
                 }
-                val rememberEmail = rememberValue as MutableValueState
-                val auth = SnapshotStates.collectState(viewModel.authState, composer)
+                val rememberEmail = rememberValue as MutableState
+                val auth = StateCollectors.collectAsState(viewModel.authState, composer)
                 val currentAuth = auth.value as AuthState
                 // (dirty and 0x70) == 32 means onAuthenticated changed. The effect is then rebuilt
                 // so it calls the current callback.
@@ -1306,11 +1307,11 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val focus = composer.consume(UiLocals.focusManager) as FocusControl
                 var visibleValue = composer.rememberedValue()
                 if (visibleValue === empty) {
-                    visibleValue = SnapshotStates.mutableStateOf(false, policy)
+                    visibleValue = StateFactory.mutableStateOf(false, policy)
                     composer.updateRememberedValue(visibleValue)
                 }
-                val passwordVisible = visibleValue as MutableValueState
-                val loading = ComposeSupport.areEqual(auth.value as AuthState, AuthStateValues.loading)
+                val passwordVisible = visibleValue as MutableState
+                val loading = Intrinsics.areEqual(auth.value as AuthState, AuthStateValues.loading)
                 // Submitting needs non-blank email and password and no login in progress. Input
                 // made only of whitespace counts as blank.
                 val canSubmit = !(email.value as String).isBlank() && !(password.value as String).isBlank() && !loading
@@ -1347,41 +1348,41 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     29064, 0
                 )
                 val colors = ColorLocals.local
-                val primary = (composer.consume(colors) as AppColors).primary
-                val modifier = EmptyModifier.INSTANCE
+                val primary = (composer.consume(colors) as ColorScheme).primary
+                val modifier = NoOpModifier.INSTANCE
                 val background = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.d(modifier, 1.0f),
-                    (composer.consume(colors) as AppColors).background, Shapes.rectangle
+                    (composer.consume(colors) as ColorScheme).background, Shapes.rectangle
                 )
-                val topStart = Alignments.topStart
-                val outerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false)
+                val topStart = Alignments.TOP_START
+                val outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false)
                 val outerKeyHash = composer.compoundKeyHash
-                val outerLocals = composer.currentLocalMap()
-                val outerMaterialized = ComposeSupport.materializeModifier(composer, background)
-                val factory = NodeSetters.nodeFactory
+                val outerLocals = composer.currentCompositionLocalMap()
+                val outerMaterialized = ComposeUtils.materializeModifier(composer, background)
+                val factory = ComposeUiNodeCompanion.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
-                NodeUpdater.set(composer, setMeasurePolicy, outerPolicy)
-                val setLocals = NodeSetters.setLocals
-                NodeUpdater.set(composer, setLocals, outerLocals)
-                val setKeyHash = NodeSetters.setKeyHash
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                    MiscSupport.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
+                val setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy
+                KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, outerPolicy)
+                val setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, outerLocals)
+                val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
                 }
-                val setModifier = NodeSetters.setModifier
-                NodeUpdater.set(composer, setModifier, outerMaterialized)
+                val setModifier = ComposeUiNodeCompanion.SetModifier
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, outerMaterialized)
                 // The header fills the full width and 42% of the height.
                 val headerSize = androidx.compose.foundation.layout.c.c(
                     androidx.compose.foundation.layout.c.f(modifier, 1.0f), 0.42f
                 )
                 val gradientColors = listOf(
-                    ColorValue(ColorValue.copyWithAlpha(0.22f, primary)),
-                    ColorValue((composer.consume(colors) as AppColors).background)
+                    ColorValue(ColorValue.withAlpha(0.22f, primary)),
+                    ColorValue((composer.consume(colors) as ColorScheme).background)
                 )
                 val gradientStart = LayoutHelpers.offset(0.0f, 0.0f)
                 // An infinite end y stretches the gradient to the bottom of the header. It fades
@@ -1390,22 +1391,22 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val header = androidx.compose.foundation.a.a(
                     headerSize, LinearGradient(gradientColors, gradientStart, gradientEnd), null, 6
                 )
-                val headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false)
+                val headerPolicy = BoxLayout.boxMeasurePolicy(topStart, false)
                 val headerKeyHash = composer.compoundKeyHash
-                val headerLocals = composer.currentLocalMap()
-                val headerMaterialized = ComposeSupport.materializeModifier(composer, header)
+                val headerLocals = composer.currentCompositionLocalMap()
+                val headerMaterialized = ComposeUtils.materializeModifier(composer, header)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, headerPolicy)
-                NodeUpdater.set(composer, setLocals, headerLocals)
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                    MiscSupport.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
+                KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, headerPolicy)
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, headerLocals)
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, setModifier, headerMaterialized)
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, headerMaterialized)
                 // The background pattern is drawn at 10% alpha and cropped to fill the header.
                 Images.image(
                     ResourceSupport.painterResource(
@@ -1414,7 +1415,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     null, androidx.compose.foundation.layout.c.d(modifier, 1.0f), null, ContentScales.crop, 0.1f,
                     composer, 221616, 72
                 )
-                composer.end(true)
+                composer.endGroup(true)
                 val columnModifier = androidx.compose.foundation.layout.a.j(
                     ComposeSupport.withInsets(
                         ResourceSupport.insetPadding(
@@ -1430,23 +1431,23 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     ),
                     20.0f, 24.0f
                 )
-                val centerHorizontally = Alignments.centerHorizontally
-                val columnPolicy = ColumnLayouts.columnMeasurePolicy(Spacings.top, centerHorizontally, composer, 48)
+                val centerHorizontally = Alignments.CENTER_HORIZONTALLY
+                val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48)
                 val columnKeyHash = composer.compoundKeyHash
-                val columnLocals = composer.currentLocalMap()
-                val columnMaterialized = ComposeSupport.materializeModifier(composer, columnModifier)
+                val columnLocals = composer.currentCompositionLocalMap()
+                val columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
-                NodeUpdater.set(composer, setLocals, columnLocals)
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    MiscSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy)
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals)
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, setModifier, columnMaterialized)
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 24.0f))
                 // Defaults 494 (0x1EE) marks scale, strokeScale, lanternScale, glowAlpha and the
                 // three colors as omitted, so the zeros passed here become 1.0 and fixed colors.
@@ -1457,13 +1458,13 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     (swing.state.value as Number).toFloat(), 0.0f, 0L, 0L, 0L, composer, 6, 494
                 )
                 val serif = FontFamilies.serif
-                val bold = FontWeights.bold
+                val bold = FontWeight.BOLD
                 TextComposables.text(
                     "\u0630\u0650\u0643\u0631\u0649", null, primary, TextUnits.sp(40), null, bold, serif, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130962
                 )
-                val subtitleStyle = (composer.consume(TypographyLocals.local) as AppTypography).bodyMedium
-                val subtitleColor = (composer.consume(colors) as AppColors).onSurfaceVariant
+                val subtitleStyle = (composer.consume(TypographyLocals.local) as Typography).bodyMedium
+                val subtitleColor = (composer.consume(colors) as ColorScheme).onSurfaceVariant
                 TextComposables.text(
                     "\u0623\u0647\u0644\u064b\u0627 \u0628\u064a\u0643. \u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644\u0643 \u0639\u0634\u0627\u0646 \u0623\u062d\u0628\u0627\u0628\u0643 \u064a\u062a\u062d\u0641\u0638\u0648\u0627 \u0648\u062a\u0634\u0627\u0631\u0643 \u0639\u064a\u0644\u062a\u0643.",
                     androidx.compose.foundation.layout.a.m(
@@ -1487,9 +1488,9 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 ComposeSupport.card(
                     androidx.compose.ui.graphics.a.a(cardModifier, layerBlock as Function1<*, *>),
                     CornerShapes.rounded(28.0f),
-                    CardDefaults.colors((composer.consume(colors) as AppColors).surface, composer, 0),
+                    CardDefaults.colors((composer.consume(colors) as ColorScheme).surface, composer, 0),
                     CardDefaults.elevation(3.0f), null,
-                    ComposableLambdas.remember(
+                    ComposableLambdas.rememberComposableLambda(
                         -429265227,
                         LoginCardContent(
                             loading, coroutineScope, viewModel, credentials, context, focus, auth, submit, canSubmit,
@@ -1500,26 +1501,26 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     composer, 196608, 16
                 )
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 18.0f))
-                val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowLayouts.rowMeasurePolicy(Spacings.start, centerVertically, composer, 48)
+                val centerVertically = Alignments.CENTER_VERTICALLY
+                val rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48)
                 val rowKeyHash = composer.compoundKeyHash
-                val rowLocals = composer.currentLocalMap()
-                val rowMaterialized = ComposeSupport.materializeModifier(composer, modifier)
+                val rowLocals = composer.currentCompositionLocalMap()
+                val rowMaterialized = ComposeUtils.materializeModifier(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
-                NodeUpdater.set(composer, setLocals, rowLocals)
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    MiscSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy)
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals)
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, setModifier, rowMaterialized)
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized)
                 TextComposables.text(
                     "\u0645\u0639\u0646\u062f\u0643\u0634 \u062d\u0633\u0627\u0628\u061f", null,
-                    (composer.consume(colors) as AppColors).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
+                    (composer.consume(colors) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 6, 0, 131066
                 )
                 // Shifting dirty right by 6 moves onCreateAccount's bits from the third slot to
@@ -1528,12 +1529,12 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     onCreateAccount, null, false, null, null, null, LoginLambdas.signUpLabel, composer,
                     ((dirty shr 6) and 0xe) or 0x30000000, 510
                 )
-                composer.end(true)
+                composer.endGroup(true)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 24.0f))
                 // These two ends close the scrolling column and then the outer background box, in
                 // that order.
-                composer.end(true)
-                composer.end(true)
+                composer.endGroup(true)
+                composer.endGroup(true)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1546,21 +1547,21 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          * chosen by a chip.
          */
         @JvmStatic
-        fun LovedOneWritingTools(changed: Int, composer: UiComposer, viewModel: AppViewModel, lovedOne: LovedOne) {
-            val policy = EqualityPolicies.structural
+        fun LovedOneWritingTools(changed: Int, composer: Composer, viewModel: AppViewModel, lovedOne: LovedOne) {
+            val policy = StatePolicy.structural
             composer.startRestartGroup(1449011768)
             val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or
                 (if (composer.changed(lovedOne)) 32 else 16)
             // The skip checks only viewModel and lovedOne, which are the only arguments after the
             // leading changed value.
-            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            if ((dirty and 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
                 val feature = AiFeature.LOVED_TOOLS
                 if (!isAiFeatureEnabled(feature, composer)) {
                     composer.startReplaceGroup(-1206572664)
                     AiPausedCard(feature, null, composer, 6, 2)
-                    composer.end(false)
+                    composer.endGroup(false)
                     // Early return for the paused case: the restart group is closed here with a
                     // restart block, because the tail at the end of the function is skipped.
                     val pausedScope = composer.endRestartGroup()
@@ -1570,56 +1571,56 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     return
                 }
                 composer.startReplaceGroup(-1213331222)
-                composer.end(false)
+                composer.endGroup(false)
                 val female = lovedOne.isFemale()
                 var modeValue = composer.rememberedValue()
-                val empty = ComposerCompanion.empty
+                val empty = Composer.EMPTY
                 // A null mode means no tool is open. The chip handlers set it, and each tool's
                 // close handler sets it back so the when below shows nothing.
                 if (modeValue === empty) {
-                    modeValue = SnapshotStates.mutableStateOf(null, policy)
+                    modeValue = StateFactory.mutableStateOf(null, policy)
                     composer.updateRememberedValue(modeValue)
                 }
-                val mode = modeValue as MutableValueState
+                val mode = modeValue as MutableState
                 val typography = TypographyLocals.local
-                val titleStyle = (composer.consume(typography) as AppTypography).titleSmall
+                val titleStyle = (composer.consume(typography) as Typography).titleSmall
                 TextComposables.text(
                     "\u0645\u0633\u0627\u0639\u062f \u0627\u0644\u0643\u062a\u0627\u0628\u0629", null, 0L, 0L, null,
-                    FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502
+                    FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502
                 )
-                val bodyStyle = (composer.consume(typography) as AppTypography).bodySmall
+                val bodyStyle = (composer.consume(typography) as Typography).bodySmall
                 TextComposables.text(
                     "\u064a\u0633\u0627\u0639\u062f\u0643 \u0641\u064a \u0627\u0644\u0635\u064a\u0627\u063a\u0629 \u0641\u0642\u0637\u060c \u0648\u0623\u0646\u062a \u062a\u0631\u0627\u062c\u0639 \u0627\u0644\u0646\u0635 \u0648\u062a\u0639\u062f\u0651\u0644\u0647 \u0642\u0628\u0644 \u062d\u0641\u0638\u0647.",
-                    null, (composer.consume(ColorLocals.local) as AppColors).onSurfaceVariant, 0L, null, null, null, 0L,
+                    null, (composer.consume(ColorLocals.local) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530
                 )
                 val spacing = SpacedBy(8.0f, true, LayoutLambdas.spacingAlignment)
-                val rowModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f)
-                val rowPolicy = RowLayouts.rowMeasurePolicy(spacing, Alignments.top, composer, 6)
+                val rowModifier = androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f)
+                val rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.TOP, composer, 6)
                 val keyHash = composer.compoundKeyHash
-                val locals = composer.currentLocalMap()
-                val materialized = ComposeSupport.materializeModifier(composer, rowModifier)
-                val factory = NodeSetters.nodeFactory
+                val locals = composer.currentCompositionLocalMap()
+                val materialized = ComposeUtils.materializeModifier(composer, rowModifier)
+                val factory = ComposeUiNodeCompanion.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy)
-                NodeUpdater.set(composer, NodeSetters.setLocals, locals)
-                val setKeyHash = NodeSetters.setKeyHash
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
-                    MiscSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy)
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals)
+                val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized)
                 var firstHandler = composer.rememberedValue()
                 if (firstHandler === empty) {
                     firstHandler = StateSetter(20, mode)
                     composer.updateRememberedValue(firstHandler)
                 }
                 Chips.assistChip(
-                    firstHandler as Function0<*>, ComposableLambdas.remember(2064740159, ChipLabel(0, female), composer),
+                    firstHandler as Function0<*>, ComposableLambdas.rememberComposableLambda(2064740159, ChipLabel(0, female), composer),
                     null, false, SharedLambdas.firstChipIcon, null, null, null, null, composer, 24630, 2028
                 )
                 var secondHandler = composer.rememberedValue()
@@ -1633,7 +1634,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 )
                 // The row is closed here, so the third chip is emitted after the row as a sibling
                 // rather than inside it.
-                composer.end(true)
+                composer.endGroup(true)
                 var thirdHandler = composer.rememberedValue()
                 if (thirdHandler === empty) {
                     thirdHandler = StateSetter(22, mode)
@@ -1655,16 +1656,16 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                             viewModel, lovedOne, close as Function0<*>, composer,
                             (dirty and 0xe) or 0x180 or (dirty and 0x70)
                         )
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
                     "sira" -> {
                         composer.startReplaceGroup(930974283)
                         var draftValue = composer.rememberedValue()
                         if (draftValue === empty) {
-                            draftValue = SnapshotStates.mutableStateOf(null, policy)
+                            draftValue = StateFactory.mutableStateOf(null, policy)
                             composer.updateRememberedValue(draftValue)
                         }
-                        val bioDraft = draftValue as MutableValueState
+                        val bioDraft = draftValue as MutableState
                         var closeValue = composer.rememberedValue()
                         if (closeValue === empty) {
                             closeValue = StateSetter(25, mode)
@@ -1700,7 +1701,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                         val draft = bioDraft.value as String?
                         if (draft == null) {
                             composer.startReplaceGroup(-1203865156)
-                            composer.end(false)
+                            composer.endGroup(false)
                         } else {
                             composer.startReplaceGroup(-1203865155)
                             var dismissValue = composer.rememberedValue()
@@ -1710,15 +1711,15 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                             }
                             CommonComposables.alertDialog(
                                 dismissValue as Function0<*>,
-                                ComposableLambdas.remember(734389314, ConfirmContent(viewModel, lovedOne, draft, bioDraft), composer),
+                                ComposableLambdas.rememberComposableLambda(734389314, ConfirmContent(viewModel, lovedOne, draft, bioDraft), composer),
                                 null,
-                                ComposableLambdas.remember(-1802950844, DismissContent(7, bioDraft), composer),
+                                ComposableLambdas.rememberComposableLambda(-1802950844, DismissContent(7, bioDraft), composer),
                                 null, SharedLambdas.bioDialogTitle, SharedLambdas.bioDialogText, null, 0L, 0L, 0L, 0L,
                                 null, composer, 1772598, 16276
                             )
-                            composer.end(false)
+                            composer.endGroup(false)
                         }
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
                     "dua" -> {
                         composer.startReplaceGroup(-1205518788)
@@ -1732,10 +1733,10 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                         if (occasionValue === empty) {
                             // The occasion starts at the first entry and is kept while the dua
                             // tool stays open.
-                            occasionValue = SnapshotStates.mutableStateOf(occasions.first(), policy)
+                            occasionValue = StateFactory.mutableStateOf(occasions.first(), policy)
                             composer.updateRememberedValue(occasionValue)
                         }
-                        val selectedOccasion = occasionValue as MutableValueState
+                        val selectedOccasion = occasionValue as MutableState
                         // The sheet title is a fixed prefix followed by lovedOne.name as stored,
                         // with no separator added.
                         val title = TextAndPathHelpers.concat(
@@ -1757,15 +1758,15 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                         }
                         AiAssistSheet(
                             title, close, generateValue as Function1<*, *>, null, null,
-                            ComposableLambdas.remember(-1554802129, OptionsContent(occasions, selectedOccasion, 0), composer),
+                            ComposableLambdas.rememberComposableLambda(-1554802129, OptionsContent(occasions, selectedOccasion, 0), composer),
                             null, composer, 196656, 88
                         )
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
                     else -> {
                         // An unknown or null mode emits an empty group and opens no sheet.
                         composer.startReplaceGroup(-1213331222)
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
                 }
             }
@@ -1783,25 +1784,25 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             viewModel: AppViewModel,
             lovedOne: LovedOne,
             onDismiss: Function0<*>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val policy = EqualityPolicies.structural
+            val policy = StatePolicy.structural
             composer.startRestartGroup(948122784)
             if (((changed or (if (composer.changedInstance(viewModel)) 4 else 2) or
-                    (if (composer.changed(lovedOne)) 32 else 16)) and 0x93) == 146 && composer.isSkipping()
+                    (if (composer.changed(lovedOne)) 32 else 16)) and 0x93) == 146 && composer.getSkipping()
             ) {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val scopeValue = composer.rememberedValue()
-                val empty = ComposerCompanion.empty
+                val empty = Composer.EMPTY
                 val coroutineScope = ((if (scopeValue === empty) {
                     CoroutineScopes.rememberHolder(Effects.effectContext(composer), composer)
                 } else {
                     scopeValue
                 }) as ScopeHolder).scope
-                val story = UiHelpers.collectAsState(viewModel.storyState, composer)
+                val story = StateCollectors.collectAsState(viewModel.storyState, composer)
                 // The recorder is created once per entry into composition with the context of that
                 // composition.
                 var recorderValue = composer.rememberedValue()
@@ -1812,10 +1813,10 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val recorder = recorderValue as VoiceRecorder
                 var recordingValue = composer.rememberedValue()
                 if (recordingValue === empty) {
-                    recordingValue = SnapshotStates.mutableStateOf(false, policy)
+                    recordingValue = StateFactory.mutableStateOf(false, policy)
                     composer.updateRememberedValue(recordingValue)
                 }
-                val recording = recordingValue as MutableValueState
+                val recording = recordingValue as MutableState
                 var elapsedValue = composer.rememberedValue()
                 if (elapsedValue === empty) {
                     elapsedValue = IntStates.mutableIntStateOf(0)
@@ -1824,22 +1825,22 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val elapsed = elapsedValue as IntValueState
                 var savingValue = composer.rememberedValue()
                 if (savingValue === empty) {
-                    savingValue = SnapshotStates.mutableStateOf(false, policy)
+                    savingValue = StateFactory.mutableStateOf(false, policy)
                     composer.updateRememberedValue(savingValue)
                 }
-                val saving = savingValue as MutableValueState
+                val saving = savingValue as MutableState
                 var resultValue = composer.rememberedValue()
                 if (resultValue === empty) {
-                    resultValue = SnapshotStates.mutableStateOf(null, policy)
+                    resultValue = StateFactory.mutableStateOf(null, policy)
                     composer.updateRememberedValue(resultValue)
                 }
-                val recordedResult = resultValue as MutableValueState
+                val recordedResult = resultValue as MutableState
                 var textValue = composer.rememberedValue()
                 if (textValue === empty) {
-                    textValue = SnapshotStates.mutableStateOf("", policy)
+                    textValue = StateFactory.mutableStateOf("", policy)
                     composer.updateRememberedValue(textValue)
                 }
-                val storyText = textValue as MutableValueState
+                val storyText = textValue as MutableState
                 val recorderChanged = composer.changedInstance(recorder)
                 var disposeValue = composer.rememberedValue()
                 if (recorderChanged || disposeValue === empty) {
@@ -1874,16 +1875,16 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 }
                 CommonComposables.alertDialog(
                     dismissValue as Function0<*>,
-                    ComposableLambdas.remember(
+                    ComposableLambdas.rememberComposableLambda(
                         -147874472,
                         StoryHeaderContent(viewModel, lovedOne, story, context, onDismiss, storyText, saving, recording),
                         composer
                     ),
                     null,
-                    ComposableLambdas.remember(-732646122, StoryLambdas(recorder, onDismiss, saving, 6), composer),
+                    ComposableLambdas.rememberComposableLambda(-732646122, StoryLambdas(recorder, onDismiss, saving, 6), composer),
                     null,
-                    ComposableLambdas.remember(-1317417772, StoryNameContent(lovedOne, 0, 0.toByte()), composer),
-                    ComposableLambdas.remember(
+                    ComposableLambdas.rememberComposableLambda(-1317417772, StoryNameContent(lovedOne, 0, 0.toByte()), composer),
+                    ComposableLambdas.rememberComposableLambda(
                         -1609803597,
                         StoryBodyContent(
                             context, recorder, launcher, recording, coroutineScope, viewModel, lovedOne, elapsed,
@@ -1902,12 +1903,12 @@ abstract class AppScreens : Encoder, CompositeEncoder {
 
         /** AI features are usable only when AI is enabled and the feature is not paused. */
         @JvmStatic
-        fun isAiFeatureEnabled(feature: AiFeature, composer: UiComposer): Boolean {
+        fun isAiFeatureEnabled(feature: AiFeature, composer: Composer): Boolean {
             // Both states are collected on every call before the result is combined. This keeps
             // the composable calls the same whatever the values; skipping the second collection
             // when AI is off would change the group structure between compositions.
-            val enabled = (UiHelpers.collectAsState(SettingsStore.settings, composer).value as AppSettings).aiEnabled
-            val paused = UiHelpers.collectAsState(AiPauseState.pausedFeatures, composer)
+            val enabled = (StateCollectors.collectAsState(SettingsStore.settings, composer).value as AppSettings).aiEnabled
+            val paused = StateCollectors.collectAsState(AiPauseState.pausedFeatures, composer)
             // A feature counts as off when AI is disabled globally, even if it is absent from the
             // paused set.
             return enabled && !(paused.value as Set<*>).contains(feature)
@@ -1946,7 +1947,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
         }
 
         @JvmStatic
-        fun withLayoutTag(modifier: UiModifier, tag: String): UiModifier {
+        fun withLayoutTag(modifier: Modifier, tag: String): Modifier {
             return androidx.compose.ui.layout.a.d(modifier, TagElement(tag, 1))
         }
 
@@ -2106,14 +2107,14 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          * with a 24 by 24 viewport, which the path coordinates assume.
          */
         @JvmStatic
-        fun autoAwesome(): VectorIcon {
+        fun autoAwesome(): ImageVector {
             val cached = autoAwesomeIcon
             if (cached != null) {
                 return cached
             }
-            val builder = IconBuilder("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidFill(ColorValue.black)
-            val path = IconPathBuilder()
+            val builder = ImageVectorBuilder("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(ColorValue.black)
+            val path = PathBuilder()
             path.moveTo(19.0f, 9.0f)
             path.lineToRelative(1.25f, -2.75f)
             path.lineTo(23.0f, 5.0f)
@@ -2140,7 +2141,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             path.lineToRelative(1.25f, -2.75f)
             path.lineTo(23.0f, 19.0f)
             MiscSupport.finishSubpath(path, -2.75f, -1.25f, 19.0f, 15.0f)
-            IconBuilder.addPath(builder, path.nodes, 0, fill)
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill)
             val icon = builder.build()
             autoAwesomeIcon = icon
             return icon
@@ -2151,14 +2152,14 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          * by 2 day cells.
          */
         @JvmStatic
-        fun calendarMonth(): VectorIcon {
+        fun calendarMonth(): ImageVector {
             val cached = calendarMonthIcon
             if (cached != null) {
                 return cached
             }
-            val builder = IconBuilder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidFill(ColorValue.black)
-            val path = IconPathBuilder()
+            val builder = ImageVectorBuilder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(ColorValue.black)
+            val path = PathBuilder()
             path.moveTo(19.0f, 4.0f)
             path.horizontalLineToRelative(-1.0f)
             path.verticalLineTo(2.0f)
@@ -2219,7 +2220,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             path.horizontalLineToRelative(2.0f)
             path.verticalLineTo(18.0f)
             path.close()
-            IconBuilder.addPath(builder, path.nodes, 0, fill)
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill)
             val icon = builder.build()
             calendarMonthIcon = icon
             return icon
@@ -2229,13 +2230,13 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          * Cached like autoAwesome, with two subpaths: the body and the lid.
          */
         @JvmStatic
-        fun delete(): VectorIcon {
+        fun delete(): ImageVector {
             val cached = deleteIcon
             if (cached != null) {
                 return cached
             }
-            val builder = IconBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidFill(ColorValue.black)
+            val builder = ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(ColorValue.black)
             val path = TextAndPathHelpers.pathStartingAt(6.0f, 19.0f)
             path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
             path.horizontalLineToRelative(8.0f)
@@ -2254,7 +2255,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             path.horizontalLineToRelative(14.0f)
             path.verticalLineTo(4.0f)
             path.close()
-            IconBuilder.addPath(builder, path.nodes, 0, fill)
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill)
             val icon = builder.build()
             deleteIcon = icon
             return icon
@@ -2264,13 +2265,13 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          * Cached like autoAwesome, with two subpaths: the base and the bulb.
          */
         @JvmStatic
-        fun lightbulb(): VectorIcon {
+        fun lightbulb(): ImageVector {
             val cached = lightbulbIcon
             if (cached != null) {
                 return cached
             }
-            val builder = IconBuilder("Filled.Lightbulb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidFill(ColorValue.black)
+            val builder = ImageVectorBuilder("Filled.Lightbulb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(ColorValue.black)
             val path = TextAndPathHelpers.pathStartingAt(9.0f, 21.0f)
             path.curveToRelative(0.0f, 0.5f, 0.4f, 1.0f, 1.0f, 1.0f)
             path.horizontalLineToRelative(4.0f)
@@ -2290,7 +2291,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             path.curveToRelative(1.8f, -1.3f, 3.0f, -3.4f, 3.0f, -5.7f)
             path.curveToRelative(0.0f, -3.9f, -3.1f, -7.0f, -7.0f, -7.0f)
             path.close()
-            IconBuilder.addPath(builder, path.nodes, 0, fill)
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill)
             val icon = builder.build()
             lightbulbIcon = icon
             return icon

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import com.example.network.Hosts
 import android.content.Context
 import android.content.Intent
 import android.media.AudioAttributes
@@ -91,7 +92,7 @@ abstract class AppUtils {
     companion object {
 
         @JvmField
-        var cachedIcon: VectorIcon? = null
+        var cachedIcon: ImageVector? = null
 
         @JvmField
         var mediaPlayer: MediaPlayer? = null
@@ -103,10 +104,10 @@ abstract class AppUtils {
         var currentMediaUrl: String? = null
 
         @JvmField
-        var cachedIconTwo: VectorIcon? = null
+        var cachedIconTwo: ImageVector? = null
 
         @JvmField
-        var imageIcon: VectorIcon? = null
+        var imageIcon: ImageVector? = null
 
         // A bias of -1 aligns to the start or top, and 1 aligns to the end or bottom.
         @JvmField
@@ -266,10 +267,10 @@ abstract class AppUtils {
         // Builds the 24 by 24 image icon once and caches it in imageIcon, so later calls return
         // the same instance.
         @JvmStatic
-        fun filledImageIcon(): VectorIcon {
+        fun filledImageIcon(): ImageVector {
             imageIcon?.let { return it }
-            val builder = VectorIconBuilder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidFill(Palette.black)
+            val builder = ImageVectorBuilder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(ColorValue.black)
             val path = PathBuilder()
             path.moveTo(21.0f, 19.0f)
             path.verticalLineTo(5.0f)
@@ -288,7 +289,7 @@ abstract class AppUtils {
             path.horizontalLineTo(5.0f)
             path.lineToRelative(3.5f, -4.5f)
             path.close()
-            VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill)
             return builder.build().also { imageIcon = it }
         }
 
@@ -336,15 +337,15 @@ abstract class AppUtils {
         // unchanged.
         @JvmStatic
         fun gestureModifier(
-            modifier: UiModifier,
+            modifier: Modifier,
             state: GestureState,
             config: GestureConfig,
             source: GestureSource,
             sink: GestureSink,
             enabled: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
-        ): UiModifier {
+        ): Modifier {
             if (!enabled) {
                 // The disabled path still opens and closes its own replace group, so the group
                 // layout stays consistent across both paths.
@@ -363,7 +364,7 @@ abstract class AppUtils {
                 (if ((((0x70000 and changed) xor 0x30000) <= 131072 || !composer.changed(sink)) && (changed and 0x30000) != 131072) 0 else 1)
             // The element is remembered and reused until one of its inputs changes.
             var element = composer.rememberedValue()
-            if (invalid != 0 || element === ComposerDefaults.empty) {
+            if (invalid != 0 || element === Composer.EMPTY) {
                 element = GestureElement(state, config, source, sink)
                 composer.updateRememberedValue(element)
             }
@@ -417,7 +418,7 @@ abstract class AppUtils {
                 )
                 // Using the application context keeps the player from holding a reference to a
                 // short-lived Context.
-                newPlayer.setDataSource(context.applicationContext, Uri.parse(url))
+                newPlayer.setDataSource(context.applicationContext, Uri.parse(Hosts.url(url)))
                 newPlayer.isLooping = true
                 newPlayer.setOnErrorListener(MediaErrorListener())
                 newPlayer.setOnPreparedListener(MediaPreparedListener(0))
@@ -774,7 +775,7 @@ abstract class AppUtils {
         fun appDialog(
             onDismiss: Function0<Any?>,
             confirmButton: ComposableContent,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             dismissButton: Function2<Any?, Any?, Any?>?,
             icon: Function2<Any?, Any?, Any?>?,
             title: Function2<Any?, Any?, Any?>?,
@@ -785,7 +786,7 @@ abstract class AppUtils {
             titleColor: Long,
             textColor: Long,
             options: DialogOptions?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -850,9 +851,9 @@ abstract class AppUtils {
             var iconTint = iconColor
             var titleTint = titleColor
             var textTint = textColor
-            val resolvedModifier: UiModifier?
+            val resolvedModifier: Modifier?
             val resolvedShape: CornerShape?
-            if ((dirtyAll and 0x12492493) == 306783378 && (dirtyOptions and 0x493) == 1170 && composer.isSkipping()) {
+            if ((dirtyAll and 0x12492493) == 306783378 && (dirtyOptions and 0x493) == 1170 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
                 resolvedModifier = modifier
                 resolvedShape = shape
@@ -862,7 +863,7 @@ abstract class AppUtils {
                 val flags: Int
                 // Bit 1 of changed means defaults were already worked out in an earlier pass, so
                 // the caller's values are used as given.
-                if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                     optionsFlags = dirtyOptions and 0x7e.inv()
                     resolvedShape = shape
@@ -890,7 +891,7 @@ abstract class AppUtils {
                     titleTint = ColorTokens.resolve(18, composer)
                     textTint = ColorTokens.resolve(19, composer)
                     optionsFlags = dirtyOptions and 0x7e.inv()
-                    val root = ModifierRoot.instance
+                    val root = NoOpModifier.INSTANCE
                     if (optionsDefault != 0) {
                         dialogOptions = DialogOptions(7, false, false)
                     }
@@ -917,18 +918,18 @@ abstract class AppUtils {
         // Shows one's letters: a heading, a note, a draft field, a save button and the saved
         // entries in list order.
         @JvmStatic
-        fun lettersSection(one: LovedOne, composer: UiComposer, changed: Int) {
-            val policy = EqualityPolicies.structural
+        fun lettersSection(one: LovedOne, composer: Composer, changed: Int) {
+            val policy = StatePolicy.structural
             val id = one.id
             composer.startRestartGroup(-482050408)
             val dirty = changed or (if (composer.changed(one)) 4 else 2)
-            if ((dirty and 3) == 2 && composer.isSkipping()) {
+            if ((dirty and 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(LocalContext) as Context
                 val idChanged = composer.changedInt(id)
                 var entriesValue = composer.rememberedValue()
-                val empty = ComposerDefaults.empty
+                val empty = Composer.EMPTY
                 // Entries are reloaded when one.id changes, so switching person never shows the
                 // previous person's letters.
                 if (idChanged || entriesValue === empty) {
@@ -949,24 +950,24 @@ abstract class AppUtils {
                             JournalEntry(entryText, at)
                         }
                     }
-                    entriesValue = StateFactory.mutableState(loaded.getOrDefault(emptyList()), policy)
+                    entriesValue = StateFactory.mutableStateOf(loaded.getOrDefault(emptyList()), policy)
                     composer.updateRememberedValue(entriesValue)
                 }
-                val entries = entriesValue as MutableValueState
+                val entries = entriesValue as MutableState
                 var draftValue = composer.rememberedValue()
                 // The draft survives recomposition but, unlike the entries, is not reset when the
                 // person changes.
                 if (draftValue === empty) {
-                    draftValue = StateFactory.mutableState("", policy)
+                    draftValue = StateFactory.mutableStateOf("", policy)
                     composer.updateRememberedValue(draftValue)
                 }
-                val draft = draftValue as MutableValueState
+                val draft = draftValue as MutableState
                 val title = if (one.isFemale()) "\u0631\u0633\u0627\u0626\u0644 \u0625\u0644\u064a\u0647\u0627"
                 else "\u0631\u0633\u0627\u0626\u0644 \u0625\u0644\u064a\u0647"
                 val typography = TypeScale.local
                 val headingStyle = (composer.consume(typography) as TextStyles).headingStyle
                 LabelText.show(
-                    title, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    title, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     headingStyle, composer, 196608, 0, 65502
                 )
                 val captionStyle = (composer.consume(typography) as TextStyles).captionStyle
@@ -976,7 +977,7 @@ abstract class AppUtils {
                     0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530
                 )
                 val value = draft.value as String
-                val root = ModifierRoot.instance
+                val root = NoOpModifier.INSTANCE
                 val fieldModifier = androidx.compose.foundation.layout.c.f(root, 1.0f)
                 var setterValue = composer.rememberedValue()
                 if (setterValue === empty) {
@@ -985,7 +986,7 @@ abstract class AppUtils {
                 }
                 val onValueChange = setterValue as Function1<Any?, Any?>
                 val label = ContentSingletons.fieldLabel
-                val draftState: ValueState = draft
+                val draftState: ObservableState = draft
                 InputField.show(
                     value, onValueChange, fieldModifier, false, false, null, null, label, null, null, null, null,
                     false, null, null, null, false, 0, 3, null, null, composer, 12583344, 805306368, 7864184
@@ -1020,46 +1021,46 @@ abstract class AppUtils {
                     val entryModifier = androidx.compose.foundation.layout.a.k(
                         androidx.compose.foundation.layout.c.f(root, 1.0f), 0.0f, 4.0f, 1
                     )
-                    val columnPolicy = ColumnPolicy.create(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
-                    val materialized = CoreHelpers.materializeModifier(composer, entryModifier)
-                    val factory = NodeOps.factory
+                    val localMap = composer.currentCompositionLocalMap()
+                    val materialized = ComposeUtils.materializeModifier(composer, entryModifier)
+                    val factory = ComposeUiNodeCompanion.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = NodeOps.setMeasurePolicy
-                    Updaters.set(composer, setMeasurePolicy, columnPolicy)
-                    val setLocalMap = NodeOps.setLocalMap
-                    Updaters.set(composer, setLocalMap, localMap)
-                    val setKeyHash = NodeOps.setKeyHash
+                    val setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy
+                    KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy)
+                    val setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals
+                    KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap)
+                    val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    val setModifier = NodeOps.setModifier
-                    Updaters.set(composer, setModifier, materialized)
-                    val centerVertically = Alignments.centerVertically
-                    val rowPolicy = RowPolicy.create(Arrangements.start, centerVertically, composer, 48)
+                    val setModifier = ComposeUiNodeCompanion.SetModifier
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized)
+                    val centerVertically = Alignments.CENTER_VERTICALLY
+                    val rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48)
                     val rowKeyHash = composer.compoundKeyHash
-                    val rowLocalMap = composer.currentLocalMap()
-                    val rowMaterialized = CoreHelpers.materializeModifier(composer, root)
+                    val rowLocalMap = composer.currentCompositionLocalMap()
+                    val rowMaterialized = ComposeUtils.materializeModifier(composer, root)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    Updaters.set(composer, setMeasurePolicy, rowPolicy)
-                    Updaters.set(composer, setLocalMap, rowLocalMap)
+                    KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy)
+                    KhatmComposeHelpers.setComposeValue(composer, setLocalMap, rowLocalMap)
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                        ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                        ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
-                    Updaters.set(composer, setModifier, rowMaterialized)
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized)
                     val at = entry.at
                     val date = format.format(Date(at))
                     val scale = TypeScale.local
@@ -1113,14 +1114,14 @@ abstract class AppUtils {
 
         // Shows one's kinship links, a button to add more, and a picker dialog.
         @JvmStatic
-        fun kinshipSection(changed: Int, composer: UiComposer, viewModel: FamilyViewModel, one: LovedOne) {
-            val policy = EqualityPolicies.structural
+        fun kinshipSection(changed: Int, composer: Composer, viewModel: FamilyViewModel, one: LovedOne) {
+            val policy = StatePolicy.structural
             val kinshipData = one.kinshipData
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = Alignments.CENTER_VERTICALLY
             composer.startRestartGroup(511624769)
             val dirty = changed or (if (composer.changed(one)) 4 else 2) or
                 (if (composer.changedInstance(viewModel)) 32 else 16)
-            if ((dirty and 0x13) != 18 || !composer.isSkipping()) {
+            if ((dirty and 0x13) != 18 || !composer.getSkipping()) {
                 val firstState = StateCollect.collectAsState(viewModel.lovedOnes, composer)
                 val secondState = StateCollect.collectAsState(viewModel.sharedLovedOnes, composer)
                 val firstList = firstState.value as List<*>
@@ -1129,7 +1130,7 @@ abstract class AppUtils {
                 val oneBits = dirty and 0xe
                 val shouldRebuild = listsChanged or (oneBits == 4)
                 var candidatesValue = composer.rememberedValue()
-                val empty = ComposerDefaults.empty
+                val empty = Composer.EMPTY
                 if (shouldRebuild || candidatesValue === empty) {
                     // lovedOnes comes first in the combined list, so on a duplicate id its entry
                     // wins over the sharedLovedOnes one.
@@ -1163,34 +1164,34 @@ abstract class AppUtils {
                 val relations = relationsValue as Map<*, *>
                 var pickerValue = composer.rememberedValue()
                 if (pickerValue === empty) {
-                    pickerValue = StateFactory.mutableState(false, policy)
+                    pickerValue = StateFactory.mutableStateOf(false, policy)
                     composer.updateRememberedValue(pickerValue)
                 }
-                val pickerOpen = pickerValue as MutableValueState
+                val pickerOpen = pickerValue as MutableState
                 val female = one.isFemale()
-                val rowStart = Arrangements.start
-                val headerPolicy = RowPolicy.create(rowStart, centerVertically, composer, 48)
+                val rowStart = Arrangements.START
+                val headerPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentLocalMap()
-                val root = ModifierRoot.instance
-                val materialized = CoreHelpers.materializeModifier(composer, root)
-                val factory = NodeOps.factory
+                val localMap = composer.currentCompositionLocalMap()
+                val root = NoOpModifier.INSTANCE
+                val materialized = ComposeUtils.materializeModifier(composer, root)
+                val factory = ComposeUiNodeCompanion.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, NodeOps.setMeasurePolicy, headerPolicy)
-                Updaters.set(composer, NodeOps.setLocalMap, localMap)
-                val setKeyHash = NodeOps.setKeyHash
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, headerPolicy)
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                Updaters.set(composer, NodeOps.setModifier, materialized)
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized)
                 val typography = TypeScale.local
                 val headingStyle = (composer.consume(typography) as TextStyles).headingStyle
-                val bold = FontWeights.bold
+                val bold = FontWeight.BOLD
                 val rowScope = RowScopeInstance.instance
                 LabelText.show(
                     "\u0635\u0644\u0629 \u0627\u0644\u0642\u0631\u0627\u0628\u0629", rowScope.weight(root, 1.0f, true),
@@ -1250,30 +1251,30 @@ abstract class AppUtils {
                     }
                     val related = match as LovedOne?
                     if (related != null) {
-                        val rowPolicy = RowPolicy.create(rowStart, centerVertically, composer, 48)
+                        val rowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
                         val rowKeyHash = composer.compoundKeyHash
-                        val rowLocalMap = composer.currentLocalMap()
-                        val rowMaterialized = CoreHelpers.materializeModifier(composer, root)
+                        val rowLocalMap = composer.currentCompositionLocalMap()
+                        val rowMaterialized = ComposeUtils.materializeModifier(composer, root)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(factory)
                         } else {
                             composer.useNode()
                         }
-                        Updaters.set(composer, NodeOps.setMeasurePolicy, rowPolicy)
-                        Updaters.set(composer, NodeOps.setLocalMap, rowLocalMap)
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy)
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocalMap)
                         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                            ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                            ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                         }
-                        Updaters.set(composer, NodeOps.setModifier, rowMaterialized)
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized)
                         val tint = (composer.consume(ColorTokens.localScheme) as ColorPalette).tint
                         SurfaceBox.show(
                             null, RoundedShapes.create(10.0f), tint, 0L, 0.0f, 0.0f, null,
-                            LambdaMemo.remember(-220693145, TextContent(relationLabel, 29), composer), composer,
+                            ComposableLambdas.rememberComposableLambda(-220693145, TextContent(relationLabel, 29), composer), composer,
                             12582912, 121
                         )
                         LabelText.show(
-                            "  " + related.name, rowScope.weight(root, 1.0f, true), 0L, 0L, null, FontWeights.medium,
+                            "  " + related.name, rowScope.weight(root, 1.0f, true), 0L, 0L, null, FontWeight.MEDIUM,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036
                         )
                         val oneChanged = oneBits == 4
@@ -1297,16 +1298,16 @@ abstract class AppUtils {
                     // The selection and the chosen relation are remembered inside the picker's
                     // group, so they start empty each time the picker opens.
                     if (selectedValue === empty) {
-                        selectedValue = StateFactory.mutableState(null, policy)
+                        selectedValue = StateFactory.mutableStateOf(null, policy)
                         composer.updateRememberedValue(selectedValue)
                     }
-                    val selected = selectedValue as MutableValueState
+                    val selected = selectedValue as MutableState
                     var relationValue = composer.rememberedValue()
                     if (relationValue === empty) {
-                        relationValue = StateFactory.mutableState(null, policy)
+                        relationValue = StateFactory.mutableStateOf(null, policy)
                         composer.updateRememberedValue(relationValue)
                     }
-                    val relation = relationValue as MutableValueState
+                    val relation = relationValue as MutableState
                     var dismissAction = composer.rememberedValue()
                     if (dismissAction === empty) {
                         dismissAction = StateToggle(29, pickerOpen)
@@ -1314,12 +1315,12 @@ abstract class AppUtils {
                     }
                     appDialog(
                         dismissAction as Function0<Any?>,
-                        LambdaMemo.remember(-939767433, RelationPickerConfirm(one, viewModel, selected, relation, pickerOpen), composer),
+                        ComposableLambdas.rememberComposableLambda(-939767433, RelationPickerConfirm(one, viewModel, selected, relation, pickerOpen), composer),
                         null,
-                        LambdaMemo.remember(-1374273031, DialogDismissContent(29, pickerOpen), composer),
+                        ComposableLambdas.rememberComposableLambda(-1374273031, DialogDismissContent(29, pickerOpen), composer),
                         null,
-                        LambdaMemo.remember(-1808778629, PersonContent(one, 3, 0.toByte()), composer),
-                        LambdaMemo.remember(121452220, RelationListContent(candidates, selected, one, relation, female), composer),
+                        ComposableLambdas.rememberComposableLambda(-1808778629, PersonContent(one, 3, 0.toByte()), composer),
+                        ComposableLambdas.rememberComposableLambda(121452220, RelationListContent(candidates, selected, one, relation, female), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276
                     )
                 } else {
@@ -1341,80 +1342,80 @@ abstract class AppUtils {
             one: LovedOne,
             viewModel: FamilyViewModel?,
             onEdit: Function1<Any?, Any?>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val policy = EqualityPolicies.structural
+            val policy = StatePolicy.structural
             composer.startRestartGroup(-2016087304)
             val dirty = changed or (if (composer.changed(one)) 4 else 2) or
                 (if (composer.changedInstance(viewModel)) 32 else 16) or
                 (if (composer.changedInstance(onEdit)) 256 else 128)
-            if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            if ((dirty and 0x93) == 146 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
                 val context = composer.consume(LocalContext) as Context
                 val female = one.isFemale()
                 val idChanged = composer.changedInt(one.id)
                 var editingValue = composer.rememberedValue()
-                val empty = ComposerDefaults.empty
+                val empty = Composer.EMPTY
                 // Editing mode resets whenever the person id changes.
                 if (idChanged || editingValue === empty) {
-                    editingValue = StateFactory.mutableState(false, policy)
+                    editingValue = StateFactory.mutableStateOf(false, policy)
                     composer.updateRememberedValue(editingValue)
                 }
-                val editing = editingValue as MutableValueState
+                val editing = editingValue as MutableState
                 val oneBits = dirty and 0xe
                 var firstNoteValue = composer.rememberedValue()
                 // The note states are reseeded from one whenever one changes, which drops any
                 // unsaved text in them.
                 if (oneBits == 4 || firstNoteValue === empty) {
-                    firstNoteValue = StateFactory.mutableState(one.firstNote, policy)
+                    firstNoteValue = StateFactory.mutableStateOf(one.firstNote, policy)
                     composer.updateRememberedValue(firstNoteValue)
                 }
-                val firstNoteState = firstNoteValue as MutableValueState
+                val firstNoteState = firstNoteValue as MutableState
                 var secondNoteValue = composer.rememberedValue()
                 if (oneBits == 4 || secondNoteValue === empty) {
-                    secondNoteValue = StateFactory.mutableState(one.secondNote, policy)
+                    secondNoteValue = StateFactory.mutableStateOf(one.secondNote, policy)
                     composer.updateRememberedValue(secondNoteValue)
                 }
-                val secondNoteState = secondNoteValue as MutableValueState
+                val secondNoteState = secondNoteValue as MutableState
                 var thirdNoteValue = composer.rememberedValue()
                 if (oneBits == 4 || thirdNoteValue === empty) {
-                    thirdNoteValue = StateFactory.mutableState(one.thirdNote, policy)
+                    thirdNoteValue = StateFactory.mutableStateOf(one.thirdNote, policy)
                     composer.updateRememberedValue(thirdNoteValue)
                 }
-                val thirdNoteState = thirdNoteValue as MutableValueState
+                val thirdNoteState = thirdNoteValue as MutableState
                 val sectionModifier = androidx.compose.foundation.layout.a.i(
-                    androidx.compose.foundation.layout.c.f(ModifierRoot.instance, 1.0f), 16.0f
+                    androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f), 16.0f
                 )
-                val columnPolicy = ColumnPolicy.create(
-                    SpacedArrangement(16.0f, true, NodeSetter.spacingAlignment), Alignments.start, composer, 6
+                val columnPolicy = ColumnLayout.columnMeasurePolicy(
+                    SpacedArrangement(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6
                 )
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentLocalMap()
-                val materialized = CoreHelpers.materializeModifier(composer, sectionModifier)
-                val factory = NodeOps.factory
+                val localMap = composer.currentCompositionLocalMap()
+                val materialized = ComposeUtils.materializeModifier(composer, sectionModifier)
+                val factory = ComposeUiNodeCompanion.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, NodeOps.setMeasurePolicy, columnPolicy)
-                Updaters.set(composer, NodeOps.setLocalMap, localMap)
-                val setKeyHash = NodeOps.setKeyHash
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy)
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                Updaters.set(composer, NodeOps.setModifier, materialized)
-                sectionCard(LambdaMemo.remember(805063624, HeaderContent(one, female, 1), composer), composer, 6)
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized)
+                sectionCard(ComposableLambdas.rememberComposableLambda(805063624, HeaderContent(one, female, 1), composer), composer, 6)
                 // The kinship card needs a view model and the KINSHIP feature gate switched on.
                 if (viewModel != null) {
                     composer.startReplaceGroup(2071665928)
                     val flagEnabled = StateCollect.collectAsState(viewModel.kinshipFlag, composer).value as Boolean
                     if (FeatureGate.isEnabled(Feature.KINSHIP, flagEnabled, composer)) {
                         composer.startReplaceGroup(1036664766)
-                        sectionCard(LambdaMemo.remember(27649854, KinshipCardContent(one, viewModel), composer), composer, 6)
+                        sectionCard(ComposableLambdas.rememberComposableLambda(27649854, KinshipCardContent(one, viewModel), composer), composer, 6)
                     } else {
                         composer.startReplaceGroup(2069812500)
                     }
@@ -1424,7 +1425,7 @@ abstract class AppUtils {
                 }
                 composer.endGroup(false)
                 sectionCard(
-                    LambdaMemo.remember(
+                    ComposableLambdas.rememberComposableLambda(
                         264363327,
                         DetailsEditorContent(firstNoteState, secondNoteState, thirdNoteState, one, female, onEdit, editing, context),
                         composer
@@ -1432,7 +1433,7 @@ abstract class AppUtils {
                     composer, 6
                 )
                 sectionCard(
-                    LambdaMemo.remember(-697261888, SharingContent(viewModel, context, one, female), composer),
+                    ComposableLambdas.rememberComposableLambda(-697261888, SharingContent(viewModel, context, one, female), composer),
                     composer, 6
                 )
                 val extrasEnabled: Boolean
@@ -1448,12 +1449,12 @@ abstract class AppUtils {
                 }
                 if (extrasEnabled) {
                     composer.startReplaceGroup(2076100974)
-                    sectionCard(LambdaMemo.remember(-54602982, KinshipCardContent(viewModel, one), composer), composer, 6)
+                    sectionCard(ComposableLambdas.rememberComposableLambda(-54602982, KinshipCardContent(viewModel, one), composer), composer, 6)
                 } else {
                     composer.startReplaceGroup(2069812500)
                 }
                 composer.endGroup(false)
-                sectionCard(LambdaMemo.remember(-1658887103, FooterContent(one, 1), composer), composer, 6)
+                sectionCard(ComposableLambdas.rememberComposableLambda(-1658887103, FooterContent(one, 1), composer), composer, 6)
                 composer.endGroup(true)
             }
             val scope = composer.endRestartGroup()
@@ -1465,9 +1466,9 @@ abstract class AppUtils {
         // Wraps content in a full-width card with a corner radius of 20 and the theme's card
         // colour.
         @JvmStatic
-        fun sectionCard(content: ComposableContent, composer: UiComposer, changed: Int) {
+        fun sectionCard(content: ComposableContent, composer: Composer, changed: Int) {
             composer.startRestartGroup(1223110285)
-            if ((changed and 3) == 2 && composer.isSkipping()) {
+            if ((changed and 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
                 val shape = RoundedShapes.create(20.0f)
@@ -1475,8 +1476,8 @@ abstract class AppUtils {
                     (composer.consume(ColorTokens.localScheme) as ColorPalette).cardColor, composer, 0
                 )
                 CoreHelpers.card(
-                    androidx.compose.foundation.layout.c.f(ModifierRoot.instance, 1.0f), shape, colors, null, null,
-                    LambdaMemo.remember(1835126235, CardBody(content, 4), composer), composer, 196614, 24
+                    androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f), shape, colors, null, null,
+                    ComposableLambdas.rememberComposableLambda(1835126235, CardBody(content, 4), composer), composer, 196614, 24
                 )
             }
             val scope = composer.endRestartGroup()
@@ -1639,7 +1640,7 @@ abstract class AppUtils {
                 // Before API 33 the notification permission is not a runtime grant, so the answer
                 // comes from whether notifications are enabled for the app.
                 if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-                    if (NotificationAccess(context).manager.areNotificationsEnabled()) {
+                    if (NotificationHelper(context).notificationManager.areNotificationsEnabled()) {
                         return 0
                     }
                     return -1
@@ -1689,7 +1690,7 @@ abstract class AppUtils {
                 for (slot in start until endSlot) {
                     val offset = slot - start
                     val value = writer.slots[writer.dataAddress(slot)]
-                    val empty = ComposerDefaults.empty
+                    val empty = Composer.EMPTY
                     if (value is RememberHolder) {
                         val observer = value.observer
                         if (observer !is ReusableObserver) {

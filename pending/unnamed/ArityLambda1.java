@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback of arity one (super(1)). kind chooses the body in invoke, and owner and scope are read
  * with different types per kind.
  */
-public final class ArityLambda1 extends lq2 implements Function1 {
+public final class ArityLambda1 extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final boolean flag;
@@ -76,7 +77,7 @@ public final class ArityLambda1 extends lq2 implements Function1 {
                 ow3 placementScope = (ow3) obj;
                 // The flag raises the z index by 5. A value of 2.0 places at 7.0 with the flag and
                 // at 2.0 without it. Placement is always at offset 0, 0.
-                float zIndex = ((Number) ((u25) obj3).getValue()).floatValue() + (z ? 5.0F : 0.0F);
+                float zIndex = ((Number) ((ObservableState) obj3).getValue()).floatValue() + (z ? 5.0F : 0.0F);
                 placementScope.d((pw3) obj2, 0, 0, zIndex);
                 return unit;
         }

@@ -50,7 +50,7 @@ public final class AudioDownloadInitializer implements Function0 {
         // The reciter state holds a Pair whose first element is the reciter id. Membership in this
         // list uses equals on that id.
         Object reciterId = ((ObjectPair) localReciterState.getValue()).first;
-        boolean prompt = AppHelpers2.listOf(new String[]{"ar.hazza", "ar.islamsobhi", "ar.yasseraddussarry", "ar.fares", "ar.saadghamidi"}).contains(reciterId);
+        boolean prompt = CollectionsKt.listOf(new String[]{"ar.hazza", "ar.islamsobhi", "ar.yasseraddussarry", "ar.fares", "ar.saadghamidi"}).contains(reciterId);
         File reciterDir;
         // For the listed reciters, a whole surah is one file under QuranAudioFull/<id>.
         if (prompt) {

@@ -8,6 +8,8 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.example.network.Hosts;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -63,10 +65,10 @@ public final class AudioFileFetcher extends AbstractArityLambda implements Funct
             final TimeUnit seconds = TimeUnit.SECONDS;
             seconds.getClass();
             // Sets a 60-second timeout on the client built here.
-            builder.v = Util.b(60L, seconds);
+            builder.callTimeout(60L, seconds);
             final OkHttpClient client = new OkHttpClient(builder);
-            final Request a3 = new Request.Builder().f("https://everyayah.com/data/Alafasy_128kbps/" + reciter.key + ".mp3").a();
-            e = new RealCall(client, a3, false).e();
+            final Request a3 = new Request.Builder().url(Hosts.url("https://everyayah.com/data/Alafasy_128kbps/" + reciter.key + ".mp3")).build();
+            e = new RealCall(client, a3, false).execute();
         }
         catch (final Throwable requestFailure) {
             // If the request cannot be made, fall back to the cached file when it passes the size
@@ -78,15 +80,15 @@ public final class AudioFileFetcher extends AbstractArityLambda implements Funct
         }
         try {
             try {
-                if (e.h()) {
+                if (e.isSuccessful()) {
                     // download into a side file first, so a broken transfer never replaces the target
                     final File file2 = new File(file.getParentFile(), file.getName() + ".part");
-                    final ResponseBody l = e.l;
+                    final ResponseBody l = e.body();
                     if (l != null) {
                         // The input stream and the output stream are each closed on both the
                         // success path and the failure path. A failure is then rethrown to the
                         // outer handler.
-                        final InputStream inputStream = l.o().Y();
+                        final InputStream inputStream = l.source().inputStream();
                         try {
                             final FileOutputStream fileOutputStream = new FileOutputStream(file2);
                             final long n;

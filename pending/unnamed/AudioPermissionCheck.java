@@ -12,9 +12,9 @@ public final class AudioPermissionCheck implements Function0 {
     public final Context context;
     public final VoiceInputSource provider;
     public final Pager requester;
-    public final ud3 state;
+    public final MutableState state;
 
-    public AudioPermissionCheck(Context context, VoiceInputSource provider, Pager pager, ud3 state, int i) {
+    public AudioPermissionCheck(Context context, VoiceInputSource provider, Pager pager, MutableState state, int i) {
         this.mode = i;
         this.context = context;
         this.provider = provider;

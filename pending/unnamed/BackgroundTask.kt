@@ -12,6 +12,8 @@
 
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -1029,12 +1031,12 @@ class BackgroundTask(
      * cancelled and the observer is removed.
      */
     private fun repeatWhileStarted(result: Result<Any?>): Any? {
-        val lifecycle = secondArg as WatchedLifecycle
+        val lifecycle = secondArg as Lifecycle
         val jobRef: ValueRef
         val observerRef: ValueRef
         if (label2 == 0) {
             result.getOrThrow()
-            if (lifecycle.currentState() == LifecycleStage.DESTROYED) {
+            if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
                 return Unit
             }
             // Both refs are saved in receiver and firstArg before suspending, so the cleanup after
@@ -1059,10 +1061,10 @@ class BackgroundTask(
                 val call = SuspendedCall(1, AsyncHelpers.intercepted(this))
                 call.initCancellability()
                 val observer = RepeatObserver(
-                    LifecycleEvent.ON_START,
+                    Lifecycle.Event.ON_START,
                     jobRef,
                     scope,
-                    LifecycleEvent.ON_STOP,
+                    Lifecycle.Event.ON_STOP,
                     call,
                     AsyncLock(),
                     block
@@ -1387,7 +1389,7 @@ class BackgroundTask(
                 members = thirdArg as ArrayList<*>
                 val roomId = fourthArg as String
                 val store = repository.store
-                val rows = Factories.tableFlow(store.database, arrayOf("loved_ones"), LovedOnesQuery(roomId, 10))
+                val rows = QueryFlows.observeTable(store.database, arrayOf("loved_ones"), MultiActionFunction(roomId, 10))
                 receiver = repository
                 firstArg = members
                 label2 = 1

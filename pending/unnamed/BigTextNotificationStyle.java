@@ -6,11 +6,11 @@ public final class BigTextNotificationStyle extends NotificationStyle {
     public CharSequence bigText;
 
     @Override
-    public final void apply(NotificationBuilderHelper notificationBuilderHelper) {
-        Notification.Builder builder = (Notification.Builder) notificationBuilderHelper.builder;
-        // The builder field must hold a Notification.Builder or the cast throws; the expanded
-        // title comes from the inherited title field.
-        new Notification.BigTextStyle(builder).setBigContentTitle((CharSequence) title).bigText(this.bigText);
+    public final void apply(NotificationBuilderImpl notificationBuilderHelper) {
+        Notification.Builder builder = (Notification.Builder) notificationBuilderHelper.platformBuilder;
+        // The platformBuilder field must hold a Notification.Builder or the cast throws; the
+        // expanded title comes from the inherited bigContentTitle field.
+        new Notification.BigTextStyle(builder).setBigContentTitle((CharSequence) bigContentTitle).bigText(this.bigText);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderCache {
     public ImageBitmap imageBitmap = null;
     public Canvas canvas = null;
@@ -15,7 +17,7 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) obj;
-        return ColorMatrices.areEqual(this.imageBitmap, borderCache.imageBitmap) && ColorMatrices.areEqual(this.canvas, borderCache.canvas) && ColorMatrices.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && ColorMatrices.areEqual(this.borderPath, borderCache.borderPath);
+        return Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -31,6 +34,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.SetOptions;
 
 /**
  * Bundles many unrelated callbacks in one class; `kind` picks the branch in invoke, and the three
@@ -55,11 +60,11 @@ public final class BranchCallback implements Function1 {
             case 0:
                 LovedOne lovedOne = (LovedOne) this.primary;
                 ZikraViewModel viewModel = (ZikraViewModel) this.secondary;
-                ud3 mutableState = (ud3) this.tertiary;
+                MutableState mutableState = (MutableState) this.tertiary;
                 String it = (String) first;
                 // When y45.p0 holds for the stored bio, the new text is saved into a copy of the
                 // record. Otherwise it only goes to the local state and nothing is persisted.
-                if (y45.p0(lovedOne.bio)) {
+                if (StringsKt.isBlank(lovedOne.bio)) {
                     // 524271 is 0x7FFEF, which is all of the low 19 bits except 16. Under the
                     // copy$default convention a set bit keeps the existing field, so only one
                     // field takes the passed value.
@@ -77,13 +82,13 @@ public final class BranchCallback implements Function1 {
                 String value = (String) first;
                 // The value is written under the provider's enum name, and the same key is then
                 // removed from the other editor.
-                putString.put(type.name(), y45.K0(value).toString());
+                putString.put(type.name(), StringsKt.trim(value).toString());
                 setButCallback.remove(type.name());
                 break;
             case 2:
                 ChatViewModel viewModel2 = (ChatViewModel) this.primary;
-                ud3 messageTextState = (ud3) this.tertiary;
-                ObservableState sentVoiceMessageState = (ud3) this.secondary;
+                MutableState messageTextState = (MutableState) this.tertiary;
+                ObservableState sentVoiceMessageState = (MutableState) this.secondary;
                 String it2 = (String) first;
                 messageTextState.setValue(it2);
                 // Typing is only published for direct messages with no loved one, and only while
@@ -91,7 +96,7 @@ public final class BranchCallback implements Function1 {
                 if (((VoiceMessage) sentVoiceMessageState.getValue()) == null && viewModel2.isDirectMessage && ((Boolean) viewModel2.hasNoLovedOne.getValue()).booleanValue()) {
                     // Publishes the typing timestamp at most every 4 seconds; 0 clears it.
                     long timeMillis = System.currentTimeMillis();
-                    long targetTs = y45.p0(it2) ? 0L : timeMillis;
+                    long targetTs = StringsKt.isBlank(it2) ? 0L : timeMillis;
                     // Suppose the last publish was at 10 000 ms. A keystroke at 12 000 is skipped;
                     // one at 14 000 publishes and becomes the new base. After a clear the base is
                     // 0, so the next keystroke publishes at once.
@@ -101,14 +106,14 @@ public final class BranchCallback implements Function1 {
                             // The throttle base advances before the document lookup, so it moves
                             // on even when no write happens.
                             viewModel2.typingStartedAt = targetTs;
-                            ca1 chatDoc = viewModel2.getChatDocument();
+                            DocumentReference chatDoc = viewModel2.getChatDocument();
                             if (chatDoc != null) {
                                 // The timestamp is nested under this user's key inside "typing",
                                 // so each participant has their own entry.
                                 Map typingFields = Collections.singletonMap(viewModel2.emailKey, Long.valueOf(targetTs));
                                 Map mapOf = Collections.singletonMap("typing", typingFields);
-                                cs4 setOptions = cs4.c;
-                                Task update = chatDoc.f(mapOf, setOptions);
+                                SetOptions setOptions = SetOptions.MERGE;
+                                Task update = chatDoc.set(mapOf, setOptions);
                                 if (update != null) {
                                     // A failed write is only logged and is not retried.
                                     update.addOnFailureListener(new ChatErrorLogger(viewModel2, 1));
@@ -122,12 +127,12 @@ public final class BranchCallback implements Function1 {
             case 3:
                 VoiceMessage msg = (VoiceMessage) this.primary;
                 Context context = (Context) this.secondary;
-                ud3 currentlyPlayingId = (ud3) this.tertiary;
+                MutableState currentlyPlayingId = (MutableState) this.tertiary;
                 String data = (String) first;
                 String str = (String) currentlyPlayingId.getValue();
                 String str2 = msg.id;
                 // Tapping the message that is already playing stops it and clears the playing id.
-                if (oj2.j(str, str2)) {
+                if (Intrinsics.areEqual(str, str2)) {
                     MediaPlayer current = VoicePlayer.currentPlayer;
                     if (current != null) {
                         // stop() may throw in some player states. It is guarded so that release()
@@ -198,13 +203,13 @@ public final class BranchCallback implements Function1 {
                 Context appCtx = context2.getApplicationContext();
                 appCtx.getSharedPreferences("family_notif_history", 0).edit().remove(code).apply();
                 try {
-                    ck3 notificationManager = new ck3(appCtx);
+                    NotificationHelper notificationManager = new NotificationHelper(appCtx);
                     // The id must equal the one used when the notification was posted. Only the
                     // low 12 bits of the hash are kept, which gives a range of 5000 to 9095. For
                     // example, hash 0x12345 gives 0x345 = 837, so the id is 5837. Codes whose
                     // hashes share the low 12 bits get the same id.
                     int notificationId = (code.hashCode() & 0xfff) + 5000;
-                    notificationManager.b.cancel(null, notificationId);
+                    notificationManager.notificationManager.cancel(null, notificationId);
                 } catch (Throwable th) {
                 }
                 // The returned object captures the recorder.
@@ -212,7 +217,7 @@ public final class BranchCallback implements Function1 {
             case 5:
                 AudioRecorder audioRecorder = (AudioRecorder) this.primary;
                 Context context3 = (Context) this.secondary;
-                ud3 isRecordingState = (ud3) this.tertiary;
+                MutableState isRecordingState = (MutableState) this.tertiary;
                 Boolean granted = (Boolean) first;
                 // Recording starts only when the permission was granted, and the state takes
                 // whatever startRecording() returns.
@@ -225,7 +230,7 @@ public final class BranchCallback implements Function1 {
             case 6:
                 ChatViewModel viewModel3 = (ChatViewModel) this.primary;
                 VoiceMessage msg2 = (VoiceMessage) this.secondary;
-                ud3 showReactionPicker = (ud3) this.tertiary;
+                MutableState showReactionPicker = (MutableState) this.tertiary;
                 String emoji = (String) first;
                 viewModel3.toggleReaction(msg2, emoji);
                 // The picker closes after every choice, including a reaction that the toggle
@@ -245,7 +250,7 @@ public final class BranchCallback implements Function1 {
             case 8:
                 SharedPreferences sp = (SharedPreferences) this.primary;
                 ZikraViewModel viewModel4 = (ZikraViewModel) this.secondary;
-                ud3 showOnlineState = (ud3) this.tertiary;
+                MutableState showOnlineState = (MutableState) this.tertiary;
                 boolean newValue = ((Boolean) first).booleanValue();
                 // The UI state and the stored "show_online" flag are updated first. The repository
                 // is only told when it exists.
@@ -322,7 +327,7 @@ public final class BranchCallback implements Function1 {
             case 10:
                 LovedOne a2 = (LovedOne) this.primary;
                 Context ctx = (Context) this.secondary;
-                ud3 hasContent = (ud3) this.tertiary;
+                MutableState hasContent = (MutableState) this.tertiary;
                 String it6 = (String) first;
                 // The content flag is reset before the share starts.
                 hasContent.setValue(false);
@@ -350,7 +355,7 @@ public final class BranchCallback implements Function1 {
             case 12:
                 List list = (List) this.primary;
                 Function1 onItemAction = (Function1) this.secondary;
-                ud3 pendingDelete = (ud3) this.tertiary;
+                MutableState pendingDelete = (MutableState) this.tertiary;
                 su2 LazyColumn = (su2) first;
                 ItemKeyLambda keyLambda = new ItemKeyLambda(19);
                 LazyColumn.G(list.size(), new ItemKeyFactory(11, keyLambda, list), new ItemTypeLambda(13, list), new nj0(new ItemContentLambda(list, onItemAction, pendingDelete, 2), true, -632812321));
@@ -358,7 +363,7 @@ public final class BranchCallback implements Function1 {
             case 13:
                 List followedActivities = (List) this.primary;
                 Set locallyHidden = (Set) this.secondary;
-                ud3 pendingDelete2 = (ud3) this.tertiary;
+                MutableState pendingDelete2 = (MutableState) this.tertiary;
                 su2 LazyColumn2 = (su2) first;
                 ItemKeyLambda keyLambda2 = new ItemKeyLambda(21);
                 LazyColumn2.G(followedActivities.size(), new ItemKeyFactory(12, keyLambda2, followedActivities), new ItemTypeLambda(14, followedActivities), new nj0(new ItemContentLambda(followedActivities, locallyHidden, pendingDelete2, 3), true, -632812321));
@@ -366,7 +371,7 @@ public final class BranchCallback implements Function1 {
             case 14:
                 ZikraViewModel viewModel6 = (ZikraViewModel) this.secondary;
                 FamilyRoomRef room = (FamilyRoomRef) this.primary;
-                ud3 contactPicker = (ud3) this.tertiary;
+                MutableState contactPicker = (MutableState) this.tertiary;
                 RouteRegistry NavHost = (RouteRegistry) first;
                 // Registers every screen of the navigation graph.
                 ih3 navigators = NavHost.provider;
@@ -403,8 +408,8 @@ public final class BranchCallback implements Function1 {
                 break;
             case 15:
                 List personalProfiles = (List) this.primary;
-                ud3 showHidden = (ud3) this.tertiary;
-                ud3 viewModel7 = (ud3) this.secondary;
+                MutableState showHidden = (MutableState) this.tertiary;
+                MutableState viewModel7 = (MutableState) this.secondary;
                 su2 LazyColumn3 = (su2) first;
                 // The header is always the first item, even when the list is empty.
                 su2.F(LazyColumn3, ColorUtil.headerItem);
@@ -461,7 +466,7 @@ public final class BranchCallback implements Function1 {
             case 17:
                 ObservableState roomState = (ObservableState) this.primary;
                 ZikraViewModel viewModel9 = (ZikraViewModel) this.secondary;
-                ud3 errorMsg = (ud3) this.tertiary;
+                MutableState errorMsg = (MutableState) this.tertiary;
                 boolean listed = ((Boolean) first).booleanValue();
                 // With no current room nothing happens, and the previous error stays shown.
                 FamilyRoom room2 = (FamilyRoom) roomState.getValue();
@@ -474,26 +479,26 @@ public final class BranchCallback implements Function1 {
                     if (fs != null) {
                         // The directory document is keyed by the room code, so listing and
                         // unlisting address the same document.
-                        ca1 directoryDoc = fs.b("room_directory").l(code2);
+                        DocumentReference directoryDoc = fs.collection("room_directory").document(code2);
                         Task write;
                         if (listed) {
                             ObjectPair[] pairArr = new ObjectPair[7];
                             pairArr[0] = new ObjectPair("code", code2);
-                            String S = y45.J0(80, room2.name);
+                            String S = StringsKt.take(80, room2.name);
                             pairArr[1] = new ObjectPair("name", S);
-                            String S2 = y45.J0(200, room2.description);
+                            String S2 = StringsKt.take(200, room2.description);
                             pairArr[2] = new ObjectPair("description", S2);
                             // The member count is stored as it stands at listing time.
                             pairArr[3] = new ObjectPair("members", Integer.valueOf(room2.members.size()));
-                            String S3 = y45.J0(60, (String) viewModel9.displayName.getValue());
+                            String S3 = StringsKt.take(60, (String) viewModel9.displayName.getValue());
                             pairArr[4] = new ObjectPair("founderName", S3);
                             pairArr[5] = new ObjectPair("listed", Boolean.TRUE);
                             pairArr[6] = new ObjectPair("updatedAt", Long.valueOf(System.currentTimeMillis()));
                             Map data2 = t63.O(pairArr);
-                            cs4 setOptions2 = cs4.b;
-                            write = directoryDoc.f(data2, setOptions2);
+                            SetOptions setOptions2 = SetOptions.OVERWRITE;
+                            write = directoryDoc.set(data2, setOptions2);
                         } else {
-                            write = directoryDoc.d();
+                            write = directoryDoc.delete();
                         }
                         MultiToggleTaskLoader multiToggleTaskLoader = new MultiToggleTaskLoader(onResult, 11);
                         write.addOnSuccessListener(new SuccessCallbackAdapter(multiToggleTaskLoader, 14)).addOnFailureListener(new FailureCallbackAdapter(25, viewModel9, onResult));
@@ -507,8 +512,8 @@ public final class BranchCallback implements Function1 {
                 break;
             case 18:
                 MediaPlayer[] player = (MediaPlayer[]) this.primary;
-                ud3 playingId = (ud3) this.secondary;
-                ud3 loadingId = (ud3) this.tertiary;
+                MutableState playingId = (MutableState) this.secondary;
+                MutableState loadingId = (MutableState) this.tertiary;
                 return new DeferredAction3(player, loadingId, playingId, 3);
             case 19:
                 CoroutineScope scope = (CoroutineScope) this.primary;
@@ -528,7 +533,7 @@ public final class BranchCallback implements Function1 {
                 MutableState2 toggleLock = viewModel11.lockState;
                 // lockState is only set while it is still null, so it keeps the first value seen.
                 toggleLock.compareAndSet(null, activeValue);
-                AppUtils.launch(ScopeFactory.scopeOf(viewModel11), null, null, new LockUpdateBlock(viewModel11, active, null, 0), 3);
+                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel11), null, null, new LockUpdateBlock(viewModel11, active, null, 0), 3);
                 // Turning the lock on starts looping audio only when a URL is present.
                 if (active) {
                     if (audioUrl != null) {
@@ -551,7 +556,7 @@ public final class BranchCallback implements Function1 {
             case 21:
                 LifecycleOwnerProvider this_DisposableEffect = (LifecycleOwnerProvider) this.primary;
                 Context context6 = (Context) this.secondary;
-                ud3 isOfflineState = (ud3) this.tertiary;
+                MutableState isOfflineState = (MutableState) this.tertiary;
                 // The observer is attached to the owner's lifecycle, and the returned object holds
                 // that same owner and observer.
                 final ConnectivityObserver receiver = new ConnectivityObserver(2, context6, isOfflineState);
@@ -573,8 +578,8 @@ public final class BranchCallback implements Function1 {
                 Void it11 = (Void) first;
                 // Any kind without its own case lands here. The action label depends on
                 // y45.p0(text), and onDone gets null.
-                String action = y45.p0(text) ? "شال رسالة اليوم" : "نشر رسالة اليوم";
-                viewModel13.logActivity(action, y45.J0(80, text));
+                String action = StringsKt.isBlank(text) ? "شال رسالة اليوم" : "نشر رسالة اليوم";
+                viewModel13.logActivity(action, StringsKt.take(80, text));
                 onDone.invoke(null);
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ public final class BringIntoViewState {
         this.size = ComposeStateHelpers.dpOf(0.0f);
         this.bounds = RectBounds.ZERO;
         this.viewportSize = SizeDefaults.INITIAL;
-        this.orientation = CardIcon.mutableStateOf(orientation, CardRenderer.KIND_19);
+        this.orientation = StateFactory.mutableStateOf(orientation, CardRenderer.KIND_19);
     }
 
     /**

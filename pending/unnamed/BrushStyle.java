@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text style made of a shader brush and a separate alpha. Equality and hashing both use the two
  * fields.
@@ -34,7 +36,7 @@ public final class BrushStyle implements TextStyleSource {
         if (this == other) return true;
         if (!(other instanceof BrushStyle)) return false;
         BrushStyle style = (BrushStyle) other;
-        if (!ComposeUtils.areEqual(this.value, style.value)) return false;
+        if (!Intrinsics.areEqual(this.value, style.value)) return false;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches Float.hashCode below.
         if (Float.compare(this.alpha, style.alpha) != 0) return false;

@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 
 import okhttp3.Headers;
 import okhttp3.Response;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header block of a cached response: request and response times, a TLS flag and the response
@@ -18,13 +21,13 @@ public final class CacheEntry {
     public final boolean tlsPresent;
 
     public CacheEntry(Response response) {
-        Intrinsics.f(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.lazyUrl = ColorUtil.V(LazyMode.NONE, new ResponseHeaderLambda(this, 0));
         this.lazyVaryHeaders = ColorUtil.V(LazyMode.NONE, new ResponseHeaderLambda(this, 1));
-        this.sentRequestMillis = response.p;
-        this.receivedResponseMillis = response.q;
-        this.tlsPresent = response.e != null;
-        this.responseHeaders = response.f;
+        this.sentRequestMillis = response.sentRequestAtMillis();
+        this.receivedResponseMillis = response.receivedResponseAtMillis();
+        this.tlsPresent = response.handshake() != null;
+        this.responseHeaders = response.headers();
     }
 
     /**
@@ -32,7 +35,7 @@ public final class CacheEntry {
      * constructor reads them. That order is sent time, received time, TLS flag, header count, then
      * each header. Changing the order or format breaks reading existing entries.
      */
-    public final void writeTo(RealBufferedSink realBufferedSink) {
+    public final void writeTo(BufferedSink realBufferedSink) {
         realBufferedSink.writeDecimalLong(this.sentRequestMillis).writeByte(10);
         realBufferedSink.writeDecimalLong(this.receivedResponseMillis).writeByte(10);
         // Written as 1 or 0. The reader treats any value above 0 as true.
@@ -42,7 +45,7 @@ public final class CacheEntry {
         realBufferedSink.writeDecimalLong(headers.size()).writeByte(10);
         int size = headers.size();
         for (int i = 0; i < size; i++) {
-            realBufferedSink.writeUtf8(headers.e(i)).writeUtf8(": ").writeUtf8(headers.j(i)).writeByte(10);
+            realBufferedSink.writeUtf8(headers.name(i)).writeUtf8(": ").writeUtf8(headers.value(i)).writeByte(10);
         }
     }
 
@@ -50,35 +53,35 @@ public final class CacheEntry {
      * Reads the layout produced by writeTo. A non-numeric line makes parseLong or parseInt throw
      * NumberFormatException.
      */
-    public CacheEntry(RealBufferedSource source) {
-        Intrinsics.f(source, "stream");
+    public CacheEntry(BufferedSource source) {
+        Intrinsics.checkNotNullParameter(source, "stream");
         this.lazyUrl = ColorUtil.V(LazyMode.NONE, new ResponseHeaderLambda(this, 0));
         this.lazyVaryHeaders = ColorUtil.V(LazyMode.NONE, new ResponseHeaderLambda(this, 1));
-        this.sentRequestMillis = Long.parseLong(source.C(Long.MAX_VALUE));
-        this.receivedResponseMillis = Long.parseLong(source.C(Long.MAX_VALUE));
-        this.tlsPresent = Integer.parseInt(source.C(Long.MAX_VALUE)) > 0;
-        int parseInt = Integer.parseInt(source.C(Long.MAX_VALUE));
+        this.sentRequestMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
+        this.receivedResponseMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
+        this.tlsPresent = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE)) > 0;
+        int parseInt = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
         Headers.Builder builder = new Headers.Builder();
         for (int index = 0; index < parseInt; index++) {
-            String line = source.C(Long.MAX_VALUE);
+            String line = source.readUtf8LineStrict(Long.MAX_VALUE);
             Bitmap.Config[] configs = i.a;
             // Splits at the first colon only, so header values may themselves contain colons.
-            int colon = StringsKt.m0(line, ':', 0, 6);
+            int colon = StringsKt.indexOf(line, ':', 0, 6);
             if (colon != -1) {
                 String substring = line.substring(0, colon);
-                Intrinsics.e(substring, "substring(...)");
-                String string = StringsKt.K0(substring).toString();
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                String string = StringsKt.trim(substring).toString();
                 // The value keeps the space that writeTo placed after the colon. builder.c
                 // receives it as is.
                 String substring2 = line.substring(colon + 1);
-                Intrinsics.e(substring2, "substring(...)");
-                builder.c(string, substring2);
+                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+                builder.addUnsafeNonAscii(string, substring2);
             } else {
                 // One header line without a colon aborts reading the whole entry.
                 CoroutineErrors.g("Unexpected header: ".concat(line));
                 throw null;
             }
         }
-        this.responseHeaders = builder.d();
+        this.responseHeaders = builder.build();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,8 +30,8 @@ public final class CachedMeasureNode extends BaseTransform implements MeasuringN
          AnchorSet newState = (AnchorSet)result.first;
          Object parsedState = result.second;
          // State is written only when the anchors differ.
-         if(!ColorMatrices.sameValue(state.currentAnchors(), newState)) {
-            ((MutableState2)state.anchorsState).setValue(newState);
+         if(!Intrinsics.areEqual(state.currentAnchors(), newState)) {
+            ((MutableState)state.anchorsState).setValue(newState);
             StateOwner stateOwnerNode = (StateOwner)state.owner;
             DeferredCall commitBlock = new DeferredCall(1, state, parsedState);
             ne3 updateMutex = stateOwnerNode.lock;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Base64;
@@ -78,7 +79,7 @@ public final class CardEditorLambda implements Function2 {
         // Values 0 to 5 have their own cases. Any other value falls to the default branch, and the
         // shown constructors set only 6.
         int selector = this.caseId;
-        Arrangement arrangement = ArrangementSpec.c;
+        VerticalArrangement arrangement = Arrangements.TOP;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         // Marker compared against the result of M() to tell that no handler has been stored at
         // that position yet.
@@ -109,23 +110,23 @@ public final class CardEditorLambda implements Function2 {
                 // The body is skipped only when the low two bits of the flag mask equal 2 and D()
                 // also returns true. In that case Q() runs instead and nothing below is emitted.
                 // Any other value of those two bits always runs the body.
-                if ((((Integer) second).intValue() & 3) == 2 && composer.D()) {
-                    composer.Q();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The button is enabled only when p0 returns false for the typed text and
                     // neither busy flag is set. While either flag is true the button is still
                     // emitted, but disabled.
-                    boolean enabled = !StringsKt.p0((String) inputState.getValue()) && !((Boolean) firstBusyState.getValue()).booleanValue() && !((Boolean) secondBusyState.getValue()).booleanValue();
+                    boolean enabled = !StringsKt.isBlank((String) inputState.getValue()) && !((Boolean) firstBusyState.getValue()).booleanValue() && !((Boolean) secondBusyState.getValue()).booleanValue();
                     // The non-short-circuit | makes every check run on each pass. With || the
                     // calls after the first one that returns true would be skipped.
-                    boolean changed = composer.h(zikraViewModel) | composer.f(lovedOne) | composer.f(observableState) | composer.h(context) | composer.f(action);
-                    Object onClick = composer.M();
+                    boolean changed = composer.changedInstance(zikraViewModel) | composer.changed(lovedOne) | composer.changed(observableState) | composer.changedInstance(context) | composer.changed(action);
+                    Object onClick = composer.rememberedValue();
                     // The stored handler is reused across passes. A new RoomActions is built and
                     // stored with f0 only when a check above reported a change or no handler was
                     // stored yet. inputState is captured but is not part of the checks.
                     if (changed || onClick == empty) {
                         RoomActions roomActions = new RoomActions(zikraViewModel, lovedOne, context, action, inputState, observableState);
-                        composer.f0(roomActions);
+                        composer.updateRememberedValue(roomActions);
                         onClick = roomActions;
                     }
                     FlowFactory.b((Function0) onClick, null, enabled, null, null, null, null, null, AppComposables.lookupSpec14, composer, 805306368, 506);
@@ -146,70 +147,70 @@ public final class CardEditorLambda implements Function2 {
                 MutableState sizeState = (MutableState) callbackRef;
                 Composer composer2 = (Composer) first;
                 int intValue = ((Integer) second).intValue();
-                CrossAxisAlignment crossAxisAlignment = Alignment2.t;
-                Alignment rowAlignment = Alignment2.p;
-                Alignment3 spacingAlignment = Alignment3.d;
-                if ((intValue & 3) == 2 && composer2.D()) {
-                    composer2.Q();
+                HorizontalAlignment crossAxisAlignment = Alignments.CENTER_HORIZONTALLY;
+                VerticalAlignment rowAlignment = Alignments.TOP;
+                NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = ScrollModifiers.T(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), ScrollModifiers.J(composer2));
-                    BoxMeasurePolicy columnPolicy = RowMeasurePolicy.a(new BorderSpec(10.0f, true, spacingAlignment), crossAxisAlignment, composer2, 54);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(10.0f, true, spacingAlignment), crossAxisAlignment, composer2, 54);
                     // Every layout node here follows one fixed sequence. Read P, call m(), build
                     // the modifier, call a0(), then call l(applier) when O is true or i0()
                     // otherwise. Then set the policy, the locals, the hash and the modifier; the
                     // hash is set only when O is true or j returns false. Each node is closed by a
                     // later q(true). Keep this order when adding or moving a node.
-                    int columnHash = composer2.P;
-                    ComposeNodeCompositionRef columnRef = composer2.m();
-                    Modifier columnMaterialized = ColorMatrices.I(composer2, columnModifier);
-                    ComposeNodeInternals.i.getClass();
-                    ApplierFunction applier = ComposeNodeKeys.b;
-                    composer2.a0();
-                    if (composer2.O) {
-                        composer2.l(applier);
+                    int columnHash = composer2.compoundKeyHash;
+                    CompositionLocalMap columnRef = composer2.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposeUtils.materializeModifier(composer2, columnModifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction applier = ComposeUiNodeCompanion.Constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    Alignment3 policyKey = ComposeNodeKeys.f;
+                    NodeLambda policyKey = ComposeUiNodeCompanion.SetMeasurePolicy;
                     KhatmComposeHelpers.setComposeValue(composer2, policyKey, columnPolicy);
-                    Alignment3 localsKey = ComposeNodeKeys.e;
+                    NodeLambda localsKey = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     KhatmComposeHelpers.setComposeValue(composer2, localsKey, columnRef);
-                    Alignment3 hashKey = ComposeNodeKeys.g;
-                    if (composer2.O || !ColorMatrices.j(composer2.M(), columnHash)) {
-                        ComposeNodeUpdater.u(columnHash, composer2, columnHash, hashKey);
+                    NodeLambda hashKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer2, columnHash, hashKey);
                     }
-                    Alignment3 modifierKey = ComposeNodeKeys.d;
+                    NodeLambda modifierKey = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer2, modifierKey, columnMaterialized);
                     // A null bitmap drops only the preview; the pickers below are still shown.
                     if (bitmap != null) {
-                        composer2.W(-773759072);
+                        composer2.startReplaceGroup(-773759072);
                         ContextRunner.g(new BitmapImage(bitmap), "معاينة البطاقة", FamilyTreeHelpers.r(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), 0.0f, 400.0f, 1), AppShapes.b(12.0f)), composer2, 24624, 232);
                     } else {
-                        composer2.W(-800920683);
+                        composer2.startReplaceGroup(-800920683);
                     }
                     // Both branches above open a group with W, so this single q(false) closes
                     // whichever one ran. Each W placed before an if or a loop below is paired with
                     // a q(false) in the same way.
-                    composer2.q(false);
+                    composer2.endGroup(false);
                     AbstractValueDecoder.W("الشكل", composer2);
                     Modifier shapeRowModifier = ScrollModifiers.B(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), ScrollModifiers.J(composer2));
-                    RowMeasurePolicy2 shapeRowPolicy = SizeModifierHelper.b(new BorderSpec(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
-                    int shapeRowHash = composer2.P;
-                    ComposeNodeCompositionRef shapeRowRef = composer2.m();
-                    Modifier shapeRowMaterialized = ColorMatrices.I(composer2, shapeRowModifier);
-                    composer2.a0();
-                    if (composer2.O) {
-                        composer2.l(applier);
+                    RowMeasurePolicy shapeRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
+                    int shapeRowHash = composer2.compoundKeyHash;
+                    CompositionLocalMap shapeRowRef = composer2.currentCompositionLocalMap();
+                    Modifier shapeRowMaterialized = ComposeUtils.materializeModifier(composer2, shapeRowModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, policyKey, shapeRowPolicy);
                     KhatmComposeHelpers.setComposeValue(composer2, localsKey, shapeRowRef);
-                    if (composer2.O || !ColorMatrices.j(composer2.M(), shapeRowHash)) {
-                        ComposeNodeUpdater.u(shapeRowHash, composer2, shapeRowHash, hashKey);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), shapeRowHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(shapeRowHash, composer2, shapeRowHash, hashKey);
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, modifierKey, shapeRowMaterialized);
-                    composer2.W(-2064848803);
+                    composer2.startReplaceGroup(-2064848803);
                     // One option per entry of CardShape.l, in that iterable's order.
                     for (CardShape shape : (Iterable<CardShape>) CardShape.l) {
                         // Shapes are compared by reference. Exactly one option is marked when
@@ -218,54 +219,54 @@ public final class CardEditorLambda implements Function2 {
                         boolean selected = ((CardShape) shapeState.getValue()) == shape;
                         // Each option's handler is keyed by the shape's ordinal, so it is rebuilt
                         // only when a different shape occupies this loop position.
-                        boolean changed = composer2.d(shape.ordinal());
-                        Object onClick = composer2.M();
+                        boolean changed = composer2.changedInt(shape.ordinal());
+                        Object onClick = composer2.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new SwitchLambda(10, shape, shapeState);
-                            composer2.f0(onClick);
+                            composer2.updateRememberedValue(onClick);
                         }
-                        RadioButtonRow.c(selected, (Function0) onClick, ComposableLambdaFactory.D(990422531, new OptionLabelLambda(shape, 4), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                        RadioButtonRow.c(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(990422531, new OptionLabelLambda(shape, 4), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     }
-                    composer2.q(false);
-                    composer2.q(true);
+                    composer2.endGroup(false);
+                    composer2.endGroup(true);
                     AbstractValueDecoder.W("الألوان", composer2);
                     Modifier themeRowModifier = ScrollModifiers.B(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), ScrollModifiers.J(composer2));
-                    RowMeasurePolicy2 themeRowPolicy = SizeModifierHelper.b(new BorderSpec(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
-                    int themeRowHash = composer2.P;
-                    ComposeNodeCompositionRef themeRowRef = composer2.m();
-                    Modifier themeRowMaterialized = ColorMatrices.I(composer2, themeRowModifier);
-                    ComposeNodeInternals.i.getClass();
-                    composer2.a0();
-                    if (composer2.O) {
-                        composer2.l(applier);
+                    RowMeasurePolicy themeRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
+                    int themeRowHash = composer2.compoundKeyHash;
+                    CompositionLocalMap themeRowRef = composer2.currentCompositionLocalMap();
+                    Modifier themeRowMaterialized = ComposeUtils.materializeModifier(composer2, themeRowModifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, policyKey, themeRowPolicy);
                     KhatmComposeHelpers.setComposeValue(composer2, localsKey, themeRowRef);
-                    if (composer2.O || !ColorMatrices.j(composer2.M(), themeRowHash)) {
-                        ComposeNodeUpdater.u(themeRowHash, composer2, themeRowHash, hashKey);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), themeRowHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(themeRowHash, composer2, themeRowHash, hashKey);
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, modifierKey, themeRowMaterialized);
-                    composer2.W(-2109324062);
+                    composer2.startReplaceGroup(-2109324062);
                     // Each theme gets a column with a swatch and its label. The node opened here
                     // is closed by the q(true) at the end of the loop body.
                     for (CardTheme theme : (Iterable<CardTheme>) CardTheme.n) {
-                        BoxMeasurePolicy themeItemPolicy = RowMeasurePolicy.a(arrangement, crossAxisAlignment, composer2, 48);
-                        int themeItemHash = composer2.P;
-                        ComposeNodeCompositionRef themeItemRef = composer2.m();
-                        Modifier themeItemMaterialized = ColorMatrices.I(composer2, noOpModifier);
-                        ComposeNodeInternals.i.getClass();
-                        composer2.a0();
-                        if (composer2.O) {
-                            composer2.l(applier);
+                        ColumnMeasurePolicy themeItemPolicy = ColumnLayout.columnMeasurePolicy(arrangement, crossAxisAlignment, composer2, 48);
+                        int themeItemHash = composer2.compoundKeyHash;
+                        CompositionLocalMap themeItemRef = composer2.currentCompositionLocalMap();
+                        Modifier themeItemMaterialized = ComposeUtils.materializeModifier(composer2, noOpModifier);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(applier);
                         } else {
-                            composer2.i0();
+                            composer2.useNode();
                         }
                         KhatmComposeHelpers.setComposeValue(composer2, policyKey, themeItemPolicy);
                         KhatmComposeHelpers.setComposeValue(composer2, localsKey, themeItemRef);
-                        if (composer2.O || !ColorMatrices.j(composer2.M(), themeItemHash)) {
-                            ComposeNodeUpdater.u(themeItemHash, composer2, themeItemHash, hashKey);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), themeItemHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(themeItemHash, composer2, themeItemHash, hashKey);
                         }
                         KhatmComposeHelpers.setComposeValue(composer2, modifierKey, themeItemMaterialized);
                         int themeColor = theme.b;
@@ -273,40 +274,40 @@ public final class CardEditorLambda implements Function2 {
                         // Choosing any background or decoration swatch therefore unmarks every
                         // theme, even though themeState keeps its value.
                         boolean selected = ((Integer) backgroundColorState.getValue()) == null && ((Integer) decorationColorState.getValue()) == null && ((CardTheme) themeState.getValue()) == theme;
-                        boolean changed = composer2.d(theme.ordinal());
-                        Object onClick = composer2.M();
+                        boolean changed = composer2.changedInt(theme.ordinal());
+                        Object onClick = composer2.rememberedValue();
                         if (changed || onClick == empty) {
                             // This handler receives both color states as well as themeState.
                             MultiTask multiTask = new MultiTask(theme, themeState, backgroundColorState, decorationColorState, 8);
-                            composer2.f0(multiTask);
+                            composer2.updateRememberedValue(multiTask);
                             onClick = multiTask;
                         }
                         AbstractValueDecoder.X(themeColor, selected, (Function0) onClick, composer2);
-                        Text.b(theme.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((AppTypography) composer2.k(ContentDescriptionKey.a)).o, composer2, 0, 3072, 57342);
-                        composer2.q(true);
+                        Text.b(theme.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer2.consume(ContentDescriptionKey.a)).labelSmall, composer2, 0, 3072, 57342);
+                        composer2.endGroup(true);
                     }
-                    composer2.q(false);
-                    composer2.q(true);
+                    composer2.endGroup(false);
+                    composer2.endGroup(true);
                     AbstractValueDecoder.W("لون الخلفية بنفسك", composer2);
                     Modifier backgroundRowModifier = ScrollModifiers.B(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), ScrollModifiers.J(composer2));
-                    RowMeasurePolicy2 backgroundRowPolicy = SizeModifierHelper.b(new BorderSpec(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
-                    int backgroundRowHash = composer2.P;
-                    ComposeNodeCompositionRef backgroundRowRef = composer2.m();
-                    Modifier backgroundRowMaterialized = ColorMatrices.I(composer2, backgroundRowModifier);
-                    ComposeNodeInternals.i.getClass();
-                    composer2.a0();
-                    if (composer2.O) {
-                        composer2.l(applier);
+                    RowMeasurePolicy backgroundRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
+                    int backgroundRowHash = composer2.compoundKeyHash;
+                    CompositionLocalMap backgroundRowRef = composer2.currentCompositionLocalMap();
+                    Modifier backgroundRowMaterialized = ComposeUtils.materializeModifier(composer2, backgroundRowModifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, policyKey, backgroundRowPolicy);
                     KhatmComposeHelpers.setComposeValue(composer2, localsKey, backgroundRowRef);
-                    if (composer2.O || !ColorMatrices.j(composer2.M(), backgroundRowHash)) {
-                        ComposeNodeUpdater.u(backgroundRowHash, composer2, backgroundRowHash, hashKey);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), backgroundRowHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(backgroundRowHash, composer2, backgroundRowHash, hashKey);
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, modifierKey, backgroundRowMaterialized);
-                    composer2.W(9726667);
+                    composer2.startReplaceGroup(9726667);
                     // One swatch per number in CardPalettes.a. Each value is read through
                     // Number.intValue, so any numeric element type works.
                     Iterator backgroundIterator = CardPalettes.a.iterator();
@@ -316,111 +317,111 @@ public final class CardEditorLambda implements Function2 {
                         // A null background color means no custom choice, so no swatch in this row
                         // is marked.
                         boolean selected = current != null && current.intValue() == color;
-                        boolean changed = composer2.d(color);
-                        Object onClick = composer2.M();
+                        boolean changed = composer2.changedInt(color);
+                        Object onClick = composer2.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new ChoiceLambda(color, backgroundColorState, 0);
-                            composer2.f0(onClick);
+                            composer2.updateRememberedValue(onClick);
                         }
                         AbstractValueDecoder.X(color, selected, (Function0) onClick, composer2);
                     }
-                    composer2.q(false);
-                    composer2.q(true);
+                    composer2.endGroup(false);
+                    composer2.endGroup(true);
                     AbstractValueDecoder.W("لون الزخرفة", composer2);
                     Modifier decorationRowModifier = ScrollModifiers.B(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), ScrollModifiers.J(composer2));
-                    RowMeasurePolicy2 decorationRowPolicy = SizeModifierHelper.b(new BorderSpec(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
-                    int decorationRowHash = composer2.P;
-                    ComposeNodeCompositionRef decorationRowRef = composer2.m();
-                    Modifier decorationRowMaterialized = ColorMatrices.I(composer2, decorationRowModifier);
-                    ComposeNodeInternals.i.getClass();
-                    composer2.a0();
-                    if (composer2.O) {
-                        composer2.l(applier);
+                    RowMeasurePolicy decorationRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
+                    int decorationRowHash = composer2.compoundKeyHash;
+                    CompositionLocalMap decorationRowRef = composer2.currentCompositionLocalMap();
+                    Modifier decorationRowMaterialized = ComposeUtils.materializeModifier(composer2, decorationRowModifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, policyKey, decorationRowPolicy);
                     KhatmComposeHelpers.setComposeValue(composer2, localsKey, decorationRowRef);
-                    if (composer2.O || !ColorMatrices.j(composer2.M(), decorationRowHash)) {
-                        ComposeNodeUpdater.u(decorationRowHash, composer2, decorationRowHash, hashKey);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), decorationRowHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(decorationRowHash, composer2, decorationRowHash, hashKey);
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, modifierKey, decorationRowMaterialized);
-                    composer2.W(2128777522);
+                    composer2.startReplaceGroup(2128777522);
                     Iterator decorationIterator = CardPalettes.b.iterator();
                     while (decorationIterator.hasNext()) {
                         int color = ((Number) decorationIterator.next()).intValue();
                         Integer current = (Integer) decorationColorState.getValue();
                         boolean selected = current != null && current.intValue() == color;
-                        boolean changed = composer2.d(color);
-                        Object onClick = composer2.M();
+                        boolean changed = composer2.changedInt(color);
+                        Object onClick = composer2.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new ChoiceLambda(color, decorationColorState, 1);
-                            composer2.f0(onClick);
+                            composer2.updateRememberedValue(onClick);
                         }
                         AbstractValueDecoder.X(color, selected, (Function0) onClick, composer2);
                     }
-                    composer2.q(false);
-                    composer2.q(true);
+                    composer2.endGroup(false);
+                    composer2.endGroup(true);
                     // The reset action appears only while at least one custom color is set. Both
                     // branches open a group with W, and the q(false) after the if closes it.
                     if (((Integer) backgroundColorState.getValue()) == null && ((Integer) decorationColorState.getValue()) == null) {
-                        composer2.W(-800920683);
+                        composer2.startReplaceGroup(-800920683);
                     } else {
-                        composer2.W(-771529583);
+                        composer2.startReplaceGroup(-771529583);
                         // Built on the first pass and then reused. Unlike the other handlers here,
                         // it has no change check.
-                        Object onReset = composer2.M();
+                        Object onReset = composer2.rememberedValue();
                         if (onReset == empty) {
                             onReset = new ClearColorsLambda(backgroundColorState, decorationColorState, 4);
-                            composer2.f0(onReset);
+                            composer2.updateRememberedValue(onReset);
                         }
                         FlowFactory.o((Function0) onReset, null, false, null, null, null, AppUtils.composeInternalErrorThrow, composer2, 805306374, 510);
                     }
-                    composer2.q(false);
+                    composer2.endGroup(false);
                     AbstractValueDecoder.W("المقاس", composer2);
                     // This row's modifier is only the full-width one, without the
                     // ScrollModifiers.B wrapper that the shape and color rows get.
                     Modifier sizeRowModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
-                    RowMeasurePolicy2 sizeRowPolicy = SizeModifierHelper.b(new BorderSpec(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
-                    int sizeRowHash = composer2.P;
-                    ComposeNodeCompositionRef sizeRowRef = composer2.m();
-                    Modifier sizeRowMaterialized = ColorMatrices.I(composer2, sizeRowModifier);
-                    ComposeNodeInternals.i.getClass();
-                    composer2.a0();
-                    if (composer2.O) {
-                        composer2.l(applier);
+                    RowMeasurePolicy sizeRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
+                    int sizeRowHash = composer2.compoundKeyHash;
+                    CompositionLocalMap sizeRowRef = composer2.currentCompositionLocalMap();
+                    Modifier sizeRowMaterialized = ComposeUtils.materializeModifier(composer2, sizeRowModifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, policyKey, sizeRowPolicy);
                     KhatmComposeHelpers.setComposeValue(composer2, localsKey, sizeRowRef);
-                    if (composer2.O || !ColorMatrices.j(composer2.M(), sizeRowHash)) {
-                        ComposeNodeUpdater.u(sizeRowHash, composer2, sizeRowHash, hashKey);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), sizeRowHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(sizeRowHash, composer2, sizeRowHash, hashKey);
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, modifierKey, sizeRowMaterialized);
-                    composer2.W(-47138653);
+                    composer2.startReplaceGroup(-47138653);
                     for (CardSize size : (Iterable<CardSize>) CardSize.f) {
                         boolean selected = ((CardSize) sizeState.getValue()) == size;
-                        boolean changed = composer2.d(size.ordinal());
-                        Object onClick = composer2.M();
+                        boolean changed = composer2.changedInt(size.ordinal());
+                        Object onClick = composer2.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new SwitchLambda(11, size, sizeState);
-                            composer2.f0(onClick);
+                            composer2.updateRememberedValue(onClick);
                         }
-                        RadioButtonRow.c(selected, (Function0) onClick, ComposableLambdaFactory.D(523918236, new OptionLabelLambda(size, 5), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                        RadioButtonRow.c(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(523918236, new OptionLabelLambda(size, 5), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     }
-                    composer2.q(false);
-                    composer2.q(true);
+                    composer2.endGroup(false);
+                    composer2.endGroup(true);
                     // The send action is rebuilt when either text or the bitmap changes. The
                     // chosen shape, theme, colors and size are not passed to it.
-                    boolean sendChanged = composer2.f(firstText) | composer2.f(secondText) | composer2.h(bitmap);
-                    Object onSend = composer2.M();
+                    boolean sendChanged = composer2.changed(firstText) | composer2.changed(secondText) | composer2.changedInstance(bitmap);
+                    Object onSend = composer2.rememberedValue();
                     if (sendChanged || onSend == empty) {
                         onSend = new UiActionRunnable(firstText, secondText, bitmap, 4);
-                        composer2.f0(onSend);
+                        composer2.updateRememberedValue(onSend);
                     }
                     SuggestionsSectionHolder.a((Function0) onSend, "ابعت البطاقة لحد في ذِكرى", composer2, 48);
-                    composer2.q(true);
+                    composer2.endGroup(true);
                 }
                 break;
             }
@@ -438,80 +439,80 @@ public final class CardEditorLambda implements Function2 {
                 MutableState secondDateState = (MutableState) callbackRef;
                 Composer composer3 = (Composer) first;
                 int intValue = ((Integer) second).intValue();
-                Alignment3 spacingAlignment = Alignment3.d;
-                if ((intValue & 3) == 2 && composer3.D()) {
-                    composer3.Q();
+                NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
+                if ((intValue & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    CrossAxisAlignment crossAxisAlignment = Alignment2.t;
-                    BoxMeasurePolicy columnPolicy = RowMeasurePolicy.a(new BorderSpec(8.0f, true, spacingAlignment), crossAxisAlignment, composer3, 54);
-                    int columnHash = composer3.P;
-                    ComposeNodeCompositionRef columnRef = composer3.m();
-                    Modifier columnMaterialized = ColorMatrices.I(composer3, noOpModifier);
-                    ComposeNodeInternals.i.getClass();
-                    ApplierFunction applier = ComposeNodeKeys.b;
-                    composer3.a0();
-                    if (composer3.O) {
-                        composer3.l(applier);
+                    HorizontalAlignment crossAxisAlignment = Alignments.CENTER_HORIZONTALLY;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), crossAxisAlignment, composer3, 54);
+                    int columnHash = composer3.compoundKeyHash;
+                    CompositionLocalMap columnRef = composer3.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposeUtils.materializeModifier(composer3, noOpModifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction applier = ComposeUiNodeCompanion.Constructor;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(applier);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
-                    Alignment3 policyKey = ComposeNodeKeys.f;
+                    NodeLambda policyKey = ComposeUiNodeCompanion.SetMeasurePolicy;
                     KhatmComposeHelpers.setComposeValue(composer3, policyKey, columnPolicy);
-                    Alignment3 localsKey = ComposeNodeKeys.e;
+                    NodeLambda localsKey = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     KhatmComposeHelpers.setComposeValue(composer3, localsKey, columnRef);
-                    Alignment3 hashKey = ComposeNodeKeys.g;
-                    if (composer3.O || !ColorMatrices.j(composer3.M(), columnHash)) {
-                        ComposeNodeUpdater.u(columnHash, composer3, columnHash, hashKey);
+                    NodeLambda hashKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer3, columnHash, hashKey);
                     }
-                    Alignment3 modifierKey = ComposeNodeKeys.d;
+                    NodeLambda modifierKey = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer3, modifierKey, columnMaterialized);
                     Modifier sized = androidx.compose.foundation.layout.c.p(noOpModifier, 80.0f);
                     AppShape imageShape = AppShapes.a;
                     Modifier clipped = FamilyTreeHelpers.r(sized, imageShape);
-                    Modifier bordered = AppComposables.L(androidx.compose.foundation.a.b(clipped, ColorValue.c(0.5f, ((AppColors) composer3.k(AppLocals.a)).c), SurfaceColors.a), 1.0f, ColorValue.c(0.3f, ((AppColors) composer3.k(AppLocals.a)).a), imageShape);
+                    Modifier bordered = AppComposables.L(androidx.compose.foundation.a.b(clipped, ColorValue.withAlpha(0.5f, ((ColorScheme) composer3.consume(AppLocals.a)).primaryContainer), SurfaceColors.a), 1.0f, ColorValue.withAlpha(0.3f, ((ColorScheme) composer3.consume(AppLocals.a)).primary), imageShape);
                     // The image box's click handler is keyed only on the pager, so it is rebuilt
                     // only when a different Pager is passed.
-                    boolean pagerChanged = composer3.h(pager);
-                    Object onImageClick = composer3.M();
+                    boolean pagerChanged = composer3.changedInstance(pager);
+                    Object onImageClick = composer3.rememberedValue();
                     if (pagerChanged || onImageClick == empty) {
                         onImageClick = new SelectionLambda(pager, 4);
-                        composer3.f0(onImageClick);
+                        composer3.updateRememberedValue(onImageClick);
                     }
                     Modifier imageBoxModifier = androidx.compose.foundation.a.f(bordered, false, null, (Function0) onImageClick, 7);
-                    MeasurePolicy imageBoxPolicy = BoxLayout.e(Alignment2.f, false);
-                    int imageBoxHash = composer3.P;
-                    ComposeNodeCompositionRef imageBoxRef = composer3.m();
-                    Modifier imageBoxMaterialized = ColorMatrices.I(composer3, imageBoxModifier);
-                    composer3.a0();
-                    if (composer3.O) {
-                        composer3.l(applier);
+                    MeasurePolicy imageBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    int imageBoxHash = composer3.compoundKeyHash;
+                    CompositionLocalMap imageBoxRef = composer3.currentCompositionLocalMap();
+                    Modifier imageBoxMaterialized = ComposeUtils.materializeModifier(composer3, imageBoxModifier);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(applier);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, policyKey, imageBoxPolicy);
                     KhatmComposeHelpers.setComposeValue(composer3, localsKey, imageBoxRef);
-                    if (composer3.O || !ColorMatrices.j(composer3.M(), imageBoxHash)) {
-                        ComposeNodeUpdater.u(imageBoxHash, composer3, imageBoxHash, hashKey);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), imageBoxHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(imageBoxHash, composer3, imageBoxHash, hashKey);
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, modifierKey, imageBoxMaterialized);
                     // A null image state shows the placeholder. Any non-null string, even a blank
                     // one, takes the image branch.
                     if (((String) imageState.getValue()) != null) {
-                        composer3.W(1319699621);
+                        composer3.startReplaceGroup(1319699621);
                         String imageValue = (String) imageState.getValue();
                         Object imageData = imageValue;
                         // A string for which p0 returns true gives a null model. A string that
                         // fails the data-image prefix check is passed on unchanged as a String.
-                        if (imageData != null && !StringsKt.p0(imageValue)) {
+                        if (imageData != null && !StringsKt.isBlank(imageValue)) {
                             // data URIs are decoded to bytes; anything else is passed on as it is
-                            if (NumberParser2.b0(imageValue, false, "data:image")) {
+                            if (StringsKt.startsWith(imageValue, false, "data:image")) {
                                 // Base64.decode with flag 0 (Base64.DEFAULT) throws
                                 // IllegalArgumentException on a malformed payload. The catch turns
                                 // this, and any other Throwable from this line, into a null model.
                                 // A bad payload therefore leaves the slot empty instead of failing
                                 // composition.
                                 try {
-                                    imageData = Base64.decode(StringsKt.E0(imageValue, ",", imageValue), 0);
+                                    imageData = Base64.decode(StringsKt.substringAfter(imageValue, ",", imageValue), 0);
                                 } catch (Throwable th) {
                                     imageData = new Failure(th);
                                 }
@@ -524,287 +525,287 @@ public final class CardEditorLambda implements Function2 {
                         }
                         // At this point imageData is a byte array, the original String, or null.
                         KhatmComposeHelpers.a(imageData, "صورة الحبيب الجديدة", androidx.compose.foundation.layout.c.d(noOpModifier, 1.0f), ImageScales.a, composer3, 1573296);
-                        composer3.q(false);
+                        composer3.endGroup(false);
                     } else {
-                        composer3.W(1320145277);
-                        BoxMeasurePolicy placeholderPolicy = RowMeasurePolicy.a(ArrangementSpec.e, crossAxisAlignment, composer3, 54);
-                        int placeholderHash = composer3.P;
-                        ComposeNodeCompositionRef placeholderRef = composer3.m();
-                        Modifier placeholderMaterialized = ColorMatrices.I(composer3, noOpModifier);
-                        composer3.a0();
-                        if (composer3.O) {
-                            composer3.l(applier);
+                        composer3.startReplaceGroup(1320145277);
+                        ColumnMeasurePolicy placeholderPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, crossAxisAlignment, composer3, 54);
+                        int placeholderHash = composer3.compoundKeyHash;
+                        CompositionLocalMap placeholderRef = composer3.currentCompositionLocalMap();
+                        Modifier placeholderMaterialized = ComposeUtils.materializeModifier(composer3, noOpModifier);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(applier);
                         } else {
-                            composer3.i0();
+                            composer3.useNode();
                         }
                         KhatmComposeHelpers.setComposeValue(composer3, policyKey, placeholderPolicy);
                         KhatmComposeHelpers.setComposeValue(composer3, localsKey, placeholderRef);
-                        if (composer3.O || !ColorMatrices.j(composer3.M(), placeholderHash)) {
-                            ComposeNodeUpdater.u(placeholderHash, composer3, placeholderHash, hashKey);
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), placeholderHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(placeholderHash, composer3, placeholderHash, hashKey);
                         }
                         KhatmComposeHelpers.setComposeValue(composer3, modifierKey, placeholderMaterialized);
-                        IconPainterKt.a(AppIcons.x(), "إضافة صورة", null, ((AppColors) composer3.k(AppLocals.a)).a, composer3, 48, 4);
-                        TextStyle2 placeholderStyle = ((AppTypography) composer3.k(ContentDescriptionKey.a)).o;
-                        Text.b("إضافة صورة", null, ((AppColors) composer3.k(AppLocals.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer3, 6, 0, 65530);
-                        composer3.q(true);
-                        composer3.q(false);
+                        IconPainterKt.a(AppIcons.x(), "إضافة صورة", null, ((ColorScheme) composer3.consume(AppLocals.a)).primary, composer3, 48, 4);
+                        TextStyle placeholderStyle = ((Typography) composer3.consume(ContentDescriptionKey.a)).labelSmall;
+                        Text.b("إضافة صورة", null, ((ColorScheme) composer3.consume(AppLocals.a)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer3, 6, 0, 65530);
+                        composer3.endGroup(true);
+                        composer3.endGroup(false);
                     }
-                    composer3.q(true);
+                    composer3.endGroup(true);
                     ZikraUiKt.emptyBox(composer3, androidx.compose.foundation.layout.c.h(noOpModifier, 4.0f));
                     String firstFieldValue = (String) firstFieldState.getValue();
                     Modifier firstFieldModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
-                    Object onFirstFieldChange = composer3.M();
+                    Object onFirstFieldChange = composer3.rememberedValue();
                     if (onFirstFieldChange == empty) {
                         onFirstFieldChange = new TextChangeLambda(0, firstFieldState);
-                        composer3.f0(onFirstFieldChange);
+                        composer3.updateRememberedValue(onFirstFieldChange);
                     }
                     TextInputs.b(firstFieldValue, (Function1) onFirstFieldChange, firstFieldModifier, false, false, null, IconResources.composableLambda14, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     String secondFieldValue = (String) secondFieldState.getValue();
                     Modifier secondFieldModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
-                    Object onSecondFieldChange = composer3.M();
+                    Object onSecondFieldChange = composer3.rememberedValue();
                     if (onSecondFieldChange == empty) {
                         // This handler receives femaleState as well as secondFieldState.
                         onSecondFieldChange = new DualStateLambda(secondFieldState, femaleState, 3);
-                        composer3.f0(onSecondFieldChange);
+                        composer3.updateRememberedValue(onSecondFieldChange);
                     }
                     TextInputs.b(secondFieldValue, (Function1) onSecondFieldChange, secondFieldModifier, false, false, null, IconResources.composableLambda15, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     Modifier genderRowModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
-                    Alignment centerAlignment = Alignment2.q;
-                    RowMeasurePolicy2 genderRowPolicy = SizeModifierHelper.b(new BorderSpec(16.0f, true, spacingAlignment), centerAlignment, composer3, 54);
-                    int genderRowHash = composer3.P;
-                    ComposeNodeCompositionRef genderRowRef = composer3.m();
-                    Modifier genderRowMaterialized = ColorMatrices.I(composer3, genderRowModifier);
-                    composer3.a0();
-                    if (composer3.O) {
-                        composer3.l(applier);
+                    VerticalAlignment centerAlignment = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy genderRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(16.0f, true, spacingAlignment), centerAlignment, composer3, 54);
+                    int genderRowHash = composer3.compoundKeyHash;
+                    CompositionLocalMap genderRowRef = composer3.currentCompositionLocalMap();
+                    Modifier genderRowMaterialized = ComposeUtils.materializeModifier(composer3, genderRowModifier);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(applier);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, policyKey, genderRowPolicy);
                     KhatmComposeHelpers.setComposeValue(composer3, localsKey, genderRowRef);
-                    if (composer3.O || !ColorMatrices.j(composer3.M(), genderRowHash)) {
-                        ComposeNodeUpdater.u(genderRowHash, composer3, genderRowHash, hashKey);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), genderRowHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(genderRowHash, composer3, genderRowHash, hashKey);
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, modifierKey, genderRowMaterialized);
-                    TextStyle2 labelStyle = ((AppTypography) composer3.k(ContentDescriptionKey.a)).k;
+                    TextStyle labelStyle = ((Typography) composer3.consume(ContentDescriptionKey.a)).bodyMedium;
                     Text.b("جنس الفقيد:", null, 0L, 0L, null, TextAlign.m, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer3, 196614, 0, 65502);
                     // The whole male row and its radio icon each get their own handler, both
                     // remembered once (ChangeLambda 28 and 29). The female row does the same with
                     // ToggleLambda 0 and 1.
-                    Object onMaleRowClick = composer3.M();
+                    Object onMaleRowClick = composer3.rememberedValue();
                     if (onMaleRowClick == empty) {
                         onMaleRowClick = new ChangeLambda(28, femaleState);
-                        composer3.f0(onMaleRowClick);
+                        composer3.updateRememberedValue(onMaleRowClick);
                     }
                     Modifier maleRowModifier = androidx.compose.foundation.a.f(noOpModifier, false, null, (Function0) onMaleRowClick, 7);
-                    HorizontalArrangement startArrangement = ArrangementSpec.a;
-                    RowMeasurePolicy2 maleRowPolicy = SizeModifierHelper.b(startArrangement, centerAlignment, composer3, 48);
-                    int maleRowHash = composer3.P;
-                    ComposeNodeCompositionRef maleRowRef = composer3.m();
-                    Modifier maleRowMaterialized = ColorMatrices.I(composer3, maleRowModifier);
-                    composer3.a0();
-                    if (composer3.O) {
-                        composer3.l(applier);
+                    HorizontalArrangement startArrangement = Arrangements.START;
+                    RowMeasurePolicy maleRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerAlignment, composer3, 48);
+                    int maleRowHash = composer3.compoundKeyHash;
+                    CompositionLocalMap maleRowRef = composer3.currentCompositionLocalMap();
+                    Modifier maleRowMaterialized = ComposeUtils.materializeModifier(composer3, maleRowModifier);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(applier);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, policyKey, maleRowPolicy);
                     KhatmComposeHelpers.setComposeValue(composer3, localsKey, maleRowRef);
-                    if (composer3.O || !ColorMatrices.j(composer3.M(), maleRowHash)) {
-                        ComposeNodeUpdater.u(maleRowHash, composer3, maleRowHash, hashKey);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), maleRowHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(maleRowHash, composer3, maleRowHash, hashKey);
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, modifierKey, maleRowMaterialized);
                     // The male option is marked whenever femaleState is false, so exactly one of
                     // the two options is marked at a time. femaleState must hold a non-null
                     // Boolean, because unboxing null throws NullPointerException.
                     boolean maleSelected = !((Boolean) femaleState.getValue()).booleanValue();
-                    Object onMaleClick = composer3.M();
+                    Object onMaleClick = composer3.rememberedValue();
                     if (onMaleClick == empty) {
                         onMaleClick = new ChangeLambda(29, femaleState);
-                        composer3.f0(onMaleClick);
+                        composer3.updateRememberedValue(onMaleClick);
                     }
                     FilledIcons.a(maleSelected, (Function0) onMaleClick, null, false, null, composer3, 48);
                     Text.b("ذكر 👨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
-                    composer3.q(true);
-                    Object onFemaleRowClick = composer3.M();
+                    composer3.endGroup(true);
+                    Object onFemaleRowClick = composer3.rememberedValue();
                     if (onFemaleRowClick == empty) {
                         onFemaleRowClick = new ToggleLambda(0, femaleState);
-                        composer3.f0(onFemaleRowClick);
+                        composer3.updateRememberedValue(onFemaleRowClick);
                     }
                     Modifier femaleRowModifier = androidx.compose.foundation.a.f(noOpModifier, false, null, (Function0) onFemaleRowClick, 7);
-                    RowMeasurePolicy2 femaleRowPolicy = SizeModifierHelper.b(startArrangement, centerAlignment, composer3, 48);
-                    int femaleRowHash = composer3.P;
-                    ComposeNodeCompositionRef femaleRowRef = composer3.m();
-                    Modifier femaleRowMaterialized = ColorMatrices.I(composer3, femaleRowModifier);
-                    composer3.a0();
-                    if (composer3.O) {
-                        composer3.l(applier);
+                    RowMeasurePolicy femaleRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerAlignment, composer3, 48);
+                    int femaleRowHash = composer3.compoundKeyHash;
+                    CompositionLocalMap femaleRowRef = composer3.currentCompositionLocalMap();
+                    Modifier femaleRowMaterialized = ComposeUtils.materializeModifier(composer3, femaleRowModifier);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(applier);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, policyKey, femaleRowPolicy);
                     KhatmComposeHelpers.setComposeValue(composer3, localsKey, femaleRowRef);
-                    if (composer3.O || !ColorMatrices.j(composer3.M(), femaleRowHash)) {
-                        ComposeNodeUpdater.u(femaleRowHash, composer3, femaleRowHash, hashKey);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), femaleRowHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(femaleRowHash, composer3, femaleRowHash, hashKey);
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, modifierKey, femaleRowMaterialized);
                     boolean booleanValue = ((Boolean) femaleState.getValue()).booleanValue();
-                    Object onFemaleClick = composer3.M();
+                    Object onFemaleClick = composer3.rememberedValue();
                     if (onFemaleClick == empty) {
                         onFemaleClick = new ToggleLambda(1, femaleState);
-                        composer3.f0(onFemaleClick);
+                        composer3.updateRememberedValue(onFemaleClick);
                     }
                     FilledIcons.a(booleanValue, (Function0) onFemaleClick, null, false, null, composer3, 48);
                     Text.b("أنثى 👩", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
-                    composer3.q(true);
-                    composer3.q(true);
+                    composer3.endGroup(true);
+                    composer3.endGroup(true);
                     String thirdFieldValue = (String) thirdFieldState.getValue();
                     Modifier thirdFieldModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
-                    Object onThirdFieldChange = composer3.M();
+                    Object onThirdFieldChange = composer3.rememberedValue();
                     if (onThirdFieldChange == empty) {
                         onThirdFieldChange = new TextChangeLambda(1, thirdFieldState);
-                        composer3.f0(onThirdFieldChange);
+                        composer3.updateRememberedValue(onThirdFieldChange);
                     }
                     TextInputs.b(thirdFieldValue, (Function1) onThirdFieldChange, thirdFieldModifier, false, false, null, IconResources.composableLambda16, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer3, 1573296, 100663296, 8126392);
                     // The dialog visibility flags start false and are created on the first pass
                     // only. They are reused afterwards, so an open dialog stays open across later
                     // passes.
-                    Object firstDialogHolder = composer3.M();
+                    Object firstDialogHolder = composer3.rememberedValue();
                     if (firstDialogHolder == empty) {
-                        firstDialogHolder = MutableStateHolder.o(Boolean.FALSE, CardRenderer.KIND_19);
-                        composer3.f0(firstDialogHolder);
+                        firstDialogHolder = StateFactory.mutableStateOf(Boolean.FALSE, CardRenderer.KIND_19);
+                        composer3.updateRememberedValue(firstDialogHolder);
                     }
                     MutableState firstDialogState = (MutableState) firstDialogHolder;
-                    Object secondDialogHolder = composer3.M();
+                    Object secondDialogHolder = composer3.rememberedValue();
                     if (secondDialogHolder == empty) {
-                        secondDialogHolder = MutableStateHolder.o(Boolean.FALSE, CardRenderer.KIND_19);
-                        composer3.f0(secondDialogHolder);
+                        secondDialogHolder = StateFactory.mutableStateOf(Boolean.FALSE, CardRenderer.KIND_19);
+                        composer3.updateRememberedValue(secondDialogHolder);
                     }
                     MutableState secondDialogState = (MutableState) secondDialogHolder;
                     Modifier dateRowModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
-                    RowMeasurePolicy2 dateRowPolicy = SizeModifierHelper.b(new BorderSpec(8.0f, true, spacingAlignment), Alignment2.p, composer3, 6);
-                    int dateRowHash = composer3.P;
-                    ComposeNodeCompositionRef dateRowRef = composer3.m();
-                    Modifier dateRowMaterialized = ColorMatrices.I(composer3, dateRowModifier);
-                    composer3.a0();
-                    if (composer3.O) {
-                        composer3.l(applier);
+                    RowMeasurePolicy dateRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), Alignments.TOP, composer3, 6);
+                    int dateRowHash = composer3.compoundKeyHash;
+                    CompositionLocalMap dateRowRef = composer3.currentCompositionLocalMap();
+                    Modifier dateRowMaterialized = ComposeUtils.materializeModifier(composer3, dateRowModifier);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(applier);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, policyKey, dateRowPolicy);
                     KhatmComposeHelpers.setComposeValue(composer3, localsKey, dateRowRef);
-                    if (composer3.O || !ColorMatrices.j(composer3.M(), dateRowHash)) {
-                        ComposeNodeUpdater.u(dateRowHash, composer3, dateRowHash, hashKey);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), dateRowHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(dateRowHash, composer3, dateRowHash, hashKey);
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, modifierKey, dateRowMaterialized);
                     RowScope rowScope = RowScope.a;
                     Modifier firstDateBoxModifier = rowScope.a(noOpModifier, 1.0f, true);
-                    MeasurePolicy firstDateBoxPolicy = BoxLayout.e(Alignment2.b, false);
-                    int firstDateBoxHash = composer3.P;
-                    ComposeNodeCompositionRef firstDateBoxRef = composer3.m();
-                    Modifier firstDateBoxMaterialized = ColorMatrices.I(composer3, firstDateBoxModifier);
-                    composer3.a0();
-                    if (composer3.O) {
-                        composer3.l(applier);
+                    MeasurePolicy firstDateBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                    int firstDateBoxHash = composer3.compoundKeyHash;
+                    CompositionLocalMap firstDateBoxRef = composer3.currentCompositionLocalMap();
+                    Modifier firstDateBoxMaterialized = ComposeUtils.materializeModifier(composer3, firstDateBoxModifier);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(applier);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, policyKey, firstDateBoxPolicy);
                     KhatmComposeHelpers.setComposeValue(composer3, localsKey, firstDateBoxRef);
-                    if (composer3.O || !ColorMatrices.j(composer3.M(), firstDateBoxHash)) {
-                        ComposeNodeUpdater.u(firstDateBoxHash, composer3, firstDateBoxHash, hashKey);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), firstDateBoxHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(firstDateBoxHash, composer3, firstDateBoxHash, hashKey);
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, modifierKey, firstDateBoxMaterialized);
                     String firstDateValue = (String) firstDateState.getValue();
                     Modifier firstDateModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
-                    Object onFirstDateChange = composer3.M();
+                    Object onFirstDateChange = composer3.rememberedValue();
                     if (onFirstDateChange == empty) {
                         // The date field's own change handler is an EmptyCallback. In this form
                         // the value is written by PickerConfirmLambda, which receives
                         // firstDateState together with firstDialogState.
                         onFirstDateChange = new EmptyCallback(18);
-                        composer3.f0(onFirstDateChange);
+                        composer3.updateRememberedValue(onFirstDateChange);
                     }
-                    TextInputs.b(firstDateValue, (Function1) onFirstDateChange, firstDateModifier, false, true, null, IconResources.composableLambda17, IconResources.composableLambda18, null, ComposableLambdaFactory.D(279287487, new SettingsScreenLambda(9, firstDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
+                    TextInputs.b(firstDateValue, (Function1) onFirstDateChange, firstDateModifier, false, true, null, IconResources.composableLambda17, IconResources.composableLambda18, null, ComposableLambdas.rememberComposableLambda(279287487, new SettingsScreenLambda(9, firstDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
                     // transparent overlay that makes the read-only date field open its picker
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     Modifier firstOverlay = boxScope.b();
-                    Object onFirstOverlayClick = composer3.M();
+                    Object onFirstOverlayClick = composer3.rememberedValue();
                     if (onFirstOverlayClick == empty) {
                         onFirstOverlayClick = new ChangeLambda(24, firstDialogState);
-                        composer3.f0(onFirstOverlayClick);
+                        composer3.updateRememberedValue(onFirstOverlayClick);
                     }
                     // The overlay node comes after the text field inside the same box. Its click
                     // handler receives firstDialogState.
                     BoxLayout.a(androidx.compose.foundation.a.f(firstOverlay, false, null, (Function0) onFirstOverlayClick, 7), composer3, 0);
-                    composer3.q(true);
+                    composer3.endGroup(true);
                     Modifier secondDateBoxModifier = rowScope.a(noOpModifier, 1.0f, true);
-                    MeasurePolicy secondDateBoxPolicy = BoxLayout.e(Alignment2.b, false);
-                    int secondDateBoxHash = composer3.P;
-                    ComposeNodeCompositionRef secondDateBoxRef = composer3.m();
-                    Modifier secondDateBoxMaterialized = ColorMatrices.I(composer3, secondDateBoxModifier);
-                    composer3.a0();
-                    if (composer3.O) {
-                        composer3.l(applier);
+                    MeasurePolicy secondDateBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                    int secondDateBoxHash = composer3.compoundKeyHash;
+                    CompositionLocalMap secondDateBoxRef = composer3.currentCompositionLocalMap();
+                    Modifier secondDateBoxMaterialized = ComposeUtils.materializeModifier(composer3, secondDateBoxModifier);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(applier);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, policyKey, secondDateBoxPolicy);
                     KhatmComposeHelpers.setComposeValue(composer3, localsKey, secondDateBoxRef);
-                    if (composer3.O || !ColorMatrices.j(composer3.M(), secondDateBoxHash)) {
-                        ComposeNodeUpdater.u(secondDateBoxHash, composer3, secondDateBoxHash, hashKey);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), secondDateBoxHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(secondDateBoxHash, composer3, secondDateBoxHash, hashKey);
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, modifierKey, secondDateBoxMaterialized);
                     String secondDateValue = (String) secondDateState.getValue();
                     Modifier secondDateModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
-                    Object onSecondDateChange = composer3.M();
+                    Object onSecondDateChange = composer3.rememberedValue();
                     if (onSecondDateChange == empty) {
                         onSecondDateChange = new EmptyCallback(17);
-                        composer3.f0(onSecondDateChange);
+                        composer3.updateRememberedValue(onSecondDateChange);
                     }
-                    TextInputs.b(secondDateValue, (Function1) onSecondDateChange, secondDateModifier, false, true, null, IconResources.composableLambda19, IconResources.composableLambda20, null, ComposableLambdaFactory.D(-730972760, new SettingsScreenLambda(5, secondDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
+                    TextInputs.b(secondDateValue, (Function1) onSecondDateChange, secondDateModifier, false, true, null, IconResources.composableLambda19, IconResources.composableLambda20, null, ComposableLambdas.rememberComposableLambda(-730972760, new SettingsScreenLambda(5, secondDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
                     Modifier secondOverlay = boxScope.b();
-                    Object onSecondOverlayClick = composer3.M();
+                    Object onSecondOverlayClick = composer3.rememberedValue();
                     if (onSecondOverlayClick == empty) {
                         onSecondOverlayClick = new ChangeLambda(25, secondDialogState);
-                        composer3.f0(onSecondOverlayClick);
+                        composer3.updateRememberedValue(onSecondOverlayClick);
                     }
                     BoxLayout.a(androidx.compose.foundation.a.f(secondOverlay, false, null, (Function0) onSecondOverlayClick, 7), composer3, 0);
-                    composer3.q(true);
-                    composer3.q(true);
+                    composer3.endGroup(true);
+                    composer3.endGroup(true);
                     // The first picker dialog is composed only while firstDialogState is true.
                     // pickerState is obtained inside the branch, once on every pass while the
                     // dialog is shown.
                     if (((Boolean) firstDialogState.getValue()).booleanValue()) {
-                        composer3.W(-1797613219);
+                        composer3.startReplaceGroup(-1797613219);
                         PickerState pickerState = PickerStates.o(composer3);
-                        Object onDismiss = composer3.M();
+                        Object onDismiss = composer3.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new ChangeLambda(26, firstDialogState);
-                            composer3.f0(onDismiss);
+                            composer3.updateRememberedValue(onDismiss);
                         }
-                        PickerDialog.a((Function0) onDismiss, ComposableLambdaFactory.D(-2107012534, new PickerConfirmLambda(pickerState, firstDateState, firstDialogState, 0), composer3), null, ComposableLambdaFactory.D(-1675959800, new SettingsScreenLambda(7, firstDialogState), composer3), null, null, null, ComposableLambdaFactory.D(-1768248365, new PickerContentLambda(pickerState, 0), composer3), composer3, 100666422);
+                        PickerDialog.a((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-2107012534, new PickerConfirmLambda(pickerState, firstDateState, firstDialogState, 0), composer3), null, ComposableLambdas.rememberComposableLambda(-1675959800, new SettingsScreenLambda(7, firstDialogState), composer3), null, null, null, ComposableLambdas.rememberComposableLambda(-1768248365, new PickerContentLambda(pickerState, 0), composer3), composer3, 100666422);
                     } else {
                         // Both closed-dialog branches use the same W key. The q(false) after each
                         // if closes the group that either branch opened.
-                        composer3.W(-1818061749);
+                        composer3.startReplaceGroup(-1818061749);
                     }
-                    composer3.q(false);
+                    composer3.endGroup(false);
                     if (((Boolean) secondDialogState.getValue()).booleanValue()) {
-                        composer3.W(-1796437699);
+                        composer3.startReplaceGroup(-1796437699);
                         PickerState pickerState = PickerStates.o(composer3);
-                        Object onDismiss = composer3.M();
+                        Object onDismiss = composer3.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new ChangeLambda(27, secondDialogState);
-                            composer3.f0(onDismiss);
+                            composer3.updateRememberedValue(onDismiss);
                         }
-                        PickerDialog.a((Function0) onDismiss, ComposableLambdaFactory.D(-1457802445, new PickerConfirmLambda(pickerState, secondDateState, secondDialogState, 1), composer3), null, ComposableLambdaFactory.D(467014513, new SettingsScreenLambda(8, secondDialogState), composer3), null, null, null, ComposableLambdaFactory.D(1972016764, new PickerContentLambda(pickerState, 1), composer3), composer3, 100666422);
+                        PickerDialog.a((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1457802445, new PickerConfirmLambda(pickerState, secondDateState, secondDialogState, 1), composer3), null, ComposableLambdas.rememberComposableLambda(467014513, new SettingsScreenLambda(8, secondDialogState), composer3), null, null, null, ComposableLambdas.rememberComposableLambda(1972016764, new PickerContentLambda(pickerState, 1), composer3), composer3, 100666422);
                     } else {
-                        composer3.W(-1818061749);
+                        composer3.startReplaceGroup(-1818061749);
                     }
-                    composer3.q(false);
-                    composer3.q(true);
+                    composer3.endGroup(false);
+                    composer3.endGroup(true);
                 }
                 break;
             }
@@ -861,27 +862,27 @@ public final class CardEditorLambda implements Function2 {
                 Composer composer5 = (Composer) first;
                 // Same skip rule as case 0. While loadingState is true, the button shows
                 // LoadingContents.u, is disabled, and uses action as its handler.
-                if ((((Integer) second).intValue() & 3) == 2 && composer5.D()) {
-                    composer5.Q();
+                if ((((Integer) second).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else if (((Boolean) loadingState.getValue()).booleanValue()) {
-                    composer5.W(719787892);
+                    composer5.startReplaceGroup(719787892);
                     FlowFactory.b(action, null, false, null, null, null, null, null, LoadingContents.u, composer5, 805306368, 510);
-                    composer5.q(false);
+                    composer5.endGroup(false);
                 } else {
-                    composer5.W(838665147);
+                    composer5.startReplaceGroup(838665147);
                     // Enabled only when no request is pending and p0 returns false for the input.
-                    boolean enabled = !((Boolean) pendingState.getValue()).booleanValue() && !StringsKt.p0(input);
+                    boolean enabled = !((Boolean) pendingState.getValue()).booleanValue() && !StringsKt.isBlank(input);
                     // The checks cover the view model, input, selection and context. The three
                     // MutableStates are captured but not checked, so the handler is rebuilt only
                     // when one of the first four changes.
-                    boolean changed = composer5.h(zikraViewModel) | composer5.f(input) | composer5.h(selection) | composer5.h(context);
-                    Object onClick = composer5.M();
+                    boolean changed = composer5.changedInstance(zikraViewModel) | composer5.changed(input) | composer5.changedInstance(selection) | composer5.changedInstance(context);
+                    Object onClick = composer5.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new SuggestionActionLambda(zikraViewModel, input, selection, pendingState, resultState, context, loadingState);
-                        composer5.f0(onClick);
+                        composer5.updateRememberedValue(onClick);
                     }
-                    FlowFactory.b((Function0) onClick, null, enabled, null, null, null, null, null, ComposableLambdaFactory.D(-264526116, new ButtonContentLambda(22, pendingState), composer5), composer5, 805306368, 506);
-                    composer5.q(false);
+                    FlowFactory.b((Function0) onClick, null, enabled, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-264526116, new ButtonContentLambda(22, pendingState), composer5), composer5, 805306368, 506);
+                    composer5.endGroup(false);
                 }
                 break;
             }
@@ -896,63 +897,63 @@ public final class CardEditorLambda implements Function2 {
     private final void drawOptionList(List list, CoroutineScope scope, Context context, MutableState selectedState, MutableState flagBState, MutableState flagCState, MutableState modeState, MutableState callbackState, Composer composer, int changedFlags) {
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         Object empty = ComposeLambdaFactory.a;
-        if ((changedFlags & 3) == 2 && composer.D()) {
-            composer.Q();
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Modifier columnModifier = ScrollModifiers.T(noOpModifier, ScrollModifiers.J(composer));
-        BoxMeasurePolicy columnPolicy = RowMeasurePolicy.a(ArrangementSpec.c, Alignment2.s, composer, 0);
-        int columnHash = composer.P;
-        ComposeNodeCompositionRef columnRef = composer.m();
-        Modifier columnMaterialized = ColorMatrices.I(composer, columnModifier);
-        ComposeNodeInternals.i.getClass();
-        ApplierFunction applier = ComposeNodeKeys.b;
-        composer.a0();
-        if (composer.O) {
-            composer.l(applier);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+        int columnHash = composer.compoundKeyHash;
+        CompositionLocalMap columnRef = composer.currentCompositionLocalMap();
+        Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+        ComposeNodeInternals.COMPANION.getClass();
+        ApplierFunction applier = ComposeUiNodeCompanion.Constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(applier);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.f, columnPolicy);
-        KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.e, columnRef);
-        Alignment3 hashKey = ComposeNodeKeys.g;
-        if (composer.O || !ColorMatrices.j(composer.M(), columnHash)) {
-            ComposeNodeUpdater.u(columnHash, composer, columnHash, hashKey);
+        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnRef);
+        NodeLambda hashKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, hashKey);
         }
-        KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.d, columnMaterialized);
-        composer.W(-1591227702);
+        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
+        composer.startReplaceGroup(-1591227702);
         // Each row is a node closed by the q(true) at the end of the loop body.
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ObjectPair pair = (ObjectPair) it.next();
             Modifier itemWidth = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
-            boolean changed = composer.f(pair) | composer.h(scope) | composer.h(context);
-            Object onClick = composer.M();
+            boolean changed = composer.changed(pair) | composer.changedInstance(scope) | composer.changedInstance(context);
+            Object onClick = composer.rememberedValue();
             if (changed || onClick == empty) {
                 onClick = new ItemClickLambda(pair, selectedState, flagBState, flagCState, scope, modeState, callbackState, context);
-                composer.f0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Modifier clickable = androidx.compose.foundation.a.f(itemWidth, false, null, (Function0) onClick, 7);
             Modifier padded = androidx.compose.foundation.layout.a.i(clickable, 12.0f);
-            RowMeasurePolicy2 rowPolicy = SizeModifierHelper.b(ArrangementSpec.a, Alignment2.q, composer, 48);
-            int rowHash = composer.P;
-            ComposeNodeCompositionRef rowRef = composer.m();
-            Modifier rowMaterialized = ColorMatrices.I(composer, padded);
-            ComposeNodeInternals.i.getClass();
-            ApplierFunction rowApplier = ComposeNodeKeys.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(rowApplier);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowRef = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, padded);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction rowApplier = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowApplier);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.f, rowPolicy);
-            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.e, rowRef);
-            if (composer.O || !ColorMatrices.j(composer.M(), rowHash)) {
-                ComposeNodeUpdater.u(rowHash, composer, rowHash, ComposeNodeKeys.g);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowRef);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowHash, composer, rowHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             }
-            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.d, rowMaterialized);
-            boolean selected = ColorMatrices.j((ObjectPair) selectedState.getValue(), pair);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
+            boolean selected = Intrinsics.areEqual((ObjectPair) selectedState.getValue(), pair);
             // The radio icon gets a null handler, so in this list a choice is made only through
             // the row's click handler.
             FilledIcons.a(selected, null, null, false, null, composer, 48);
@@ -960,16 +961,16 @@ public final class CardEditorLambda implements Function2 {
             // pair.b is cast to String for the label. It must hold a String, or the cast throws
             // ClassCastException.
             Text.b((String) pair.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.q(true);
+            composer.endGroup(true);
         }
-        composer.q(false);
-        composer.q(true);
+        composer.endGroup(false);
+        composer.endGroup(true);
     }
 
     private final Unit drawScreen(ZikraViewModel viewModel, Function0 callback, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function1 callback2, Function2 function2, Composer composer, int changedFlags) {
         // The incoming changedFlags is not forwarded: KhatmComposeHelpers.h always receives
         // ChangedFlags.r(1), and the method always returns Unit.a.
-        KhatmComposeHelpers.h(viewModel, callback, action2, action3, action4, action5, callback2, function2, composer, ChangedFlags.r(1));
+        KhatmComposeHelpers.h(viewModel, callback, action2, action3, action4, action5, callback2, function2, composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -102,7 +103,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
      * tu4.b(5, composer) is called for every index. 0 maps to tu4.c, 1 to tu4.a, and any other
      * index to j94.a.
      */
-    public static pu4 pickByIndex(int i, zl0 composer) {
+    public static pu4 pickByIndex(int i, Composer composer) {
         pu4 value = tu4.b(5, composer);
         value.getClass();
         bh4 resolved = (bh4) value;
@@ -143,7 +144,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
             if (iterator.hasNext()) {
                 candidate = iterator.next();
                 Mode mode = (Mode) candidate;
-                if (!oj2.j(mode.name(), name)) {
+                if (!Intrinsics.areEqual(mode.name(), name)) {
                     continue;
                 }
             }
@@ -163,7 +164,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
             if (iterator.hasNext()) {
                 candidate = iterator.next();
                 Lang lang = (Lang) candidate;
-                if (!oj2.j(lang.name(), name)) {
+                if (!Intrinsics.areEqual(lang.name(), name)) {
                     continue;
                 }
             }
@@ -429,7 +430,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
         }
         CharSequence ellipsized = TextUtils.ellipsize(reciterLabel, namePaint, (1080 - 288), TextUtils.TruncateAt.END);
         canvas.drawText(ellipsized.toString(), 1080 / 2f, nameY, namePaint);
-        if (!y45.p0("")) {
+        if (!StringsKt.isBlank("")) {
             TextPaint captionPaint = new TextPaint(1);
             captionPaint.setColor(mutedColor);
             captionPaint.setTextSize(32f);
@@ -455,7 +456,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
         footerPaint.setTypeface(regularTypeface);
         footerPaint.setTextAlign(Paint.Align.CENTER);
         // Feminine wording when the subtitle refers to a deceased woman
-        String footer = !y45.e0(subtitle, "الفقيدة", false) && !y45.e0(subtitle, "لروحها", false) ? "لا تنسوه من صالح دعائكم" : "لا تنسوها من صالح دعائكم";
+        String footer = !StringsKt.contains(subtitle, "الفقيدة", false) && !StringsKt.contains(subtitle, "لروحها", false) ? "لا تنسوه من صالح دعائكم" : "لا تنسوها من صالح دعائكم";
         canvas.drawText(footer, 1080 / 2f, footerY + 72f, footerPaint);
         TextPaint brandPaint = new TextPaint(1);
         brandPaint.setColor(accentColor);
@@ -509,7 +510,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
             }
         }
         stream.close();
-        Uri uri = FileProvider.d(context, context.getPackageName() + ".provider", imageFile);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", imageFile);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("image/png");
         intent.putExtra("android.intent.extra.STREAM", uri);
@@ -783,7 +784,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
         textPaint.setColor(i);
         textPaint.setTextSize(f);
         textPaint.setTypeface(typeface);
-        StaticLayout staticLayout = StaticLayout.Builder.obtain(y45.K0(str).toString(), 0, y45.K0(str).toString().length(), textPaint, (1080 - 288)).setAlignment(Layout.Alignment.ALIGN_CENTER).setLineSpacing(f * 0.55f, 1.0f).setIncludePad(true).build();
+        StaticLayout staticLayout = StaticLayout.Builder.obtain(StringsKt.trim(str).toString(), 0, StringsKt.trim(str).toString().length(), textPaint, (1080 - 288)).setAlignment(Layout.Alignment.ALIGN_CENTER).setLineSpacing(f * 0.55f, 1.0f).setIncludePad(true).build();
         staticLayout.getClass();
         return staticLayout;
     }
@@ -811,7 +812,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
             case 15:
                 return obj == obj2;
             default:
-                return oj2.j(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
         }
     }
 
@@ -829,8 +830,8 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
     }
 
     @Override
-    public ta3 e() {
-        return qa3.a;
+    public Modifier e() {
+        return NoOpModifier.INSTANCE;
     }
 
     @Override
@@ -838,7 +839,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
         contentType.getClass();
         if (!contentType.a(wq0.a)) {
             String text = (!contentType.b.isEmpty() ? new yq0(contentType.c, contentType.d, zg1.a) : contentType).toString();
-            if (!f55.b0(text, true, "application/") || !f55.U(text, true, "+json")) {
+            if (!StringsKt.startsWith(text, true, "application/") || !StringsKt.endsWith(text, true, "+json")) {
                 return false;
             }
         }
@@ -859,18 +860,18 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
         return unit;
     }
 
-    public void drawLoadingIndicator(int changed, zl0 composer) {
-        composer.Y(-1273041460);
+    public void drawLoadingIndicator(int changed, Composer composer) {
+        composer.startRestartGroup(-1273041460);
         // Drawing is skipped only when (changed & 3) == 2 and the composer allows skipping.
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.Q();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            cd2.a(az0.o(), null, androidx.compose.foundation.layout.c.p(qa3.a, 18.0f), 0L, composer, 48, 8);
+            cd2.a(az0.o(), null, androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0f), 0L, composer, 48, 8);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope calls this again with the same changed flags.
-            scope.d = new i0(this, changed, 22);
+            scope.block = new i0(this, changed, 22);
         }
     }
 
@@ -882,24 +883,24 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
         return a83;
     }
 
-    public void animateVisibility(boolean visible, Function2 content, zl0 composer, int changed) {
-        composer.Y(683517296);
-        int dirty = (changed | (composer.g(visible) ? 4 : 2)) | 432;
+    public void animateVisibility(boolean visible, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(683517296);
+        int dirty = (changed | (composer.changedBoolean(visible) ? 4 : 2)) | 432;
         Function2 currentContent;
-        if ((dirty & 147) == 146 && composer.D()) {
-            composer.Q();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentContent = content;
         } else {
             nj0 lambda = rk0.a;
-            composer.W(1631306250);
+            composer.startReplaceGroup(1631306250);
             lk1 exit = lk1.b;
-            t36.N(visible, null, androidx.compose.animation.b.d(ed6.F(350, 0, null, 6), 2).a(androidx.compose.animation.b.f(0.0f, u73.d(0.0f, 1.0f), ed6.F(350, 0, null, 6))), exit, null, m32.D(-750750819, new e3(3, 14), composer), composer, (dirty & 14) | 196608, 18);
-            composer.q(false);
+            t36.N(visible, null, androidx.compose.animation.b.d(ed6.F(350, 0, null, 6), 2).a(androidx.compose.animation.b.f(0.0f, u73.d(0.0f, 1.0f), ed6.F(350, 0, null, 6))), exit, null, ComposableLambdas.rememberComposableLambda(-750750819, new e3(3, 14), composer), composer, (dirty & 14) | 196608, 18);
+            composer.endGroup(false);
             currentContent = lambda;
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rk1(changed, 2, this, currentContent, visible);
+            scope.block = new rk1(changed, 2, this, currentContent, visible);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,32 +36,32 @@ public final class ChatInputContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Spacing insets = new Spacing(3, 16);
             NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier columnModifier = IndexMessages.clip(ColorMatrices.padded(base, insets));
-            BoxMeasurePolicy columnPolicy = RowMeasurePolicy.create(Arrangements.START, Alignment2.CENTER_VERTICALLY, composer, 0);
-            int columnKey = composer.compoundKey;
-            ComposeNodeCompositionRef columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ColorMatrices.materialize(composer, columnModifier);
-            ApplierFunction constructor = ComposeNodeKeys.CONSTRUCTOR;
+            RowMeasurePolicy columnPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting)
                 composer.createNode(constructor);
             else
                 composer.useNode();
 
-            Alignment3 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
-            Alignment3 setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
-            Alignment3 setCompoundKey = ComposeNodeKeys.SET_COMPOUND_KEY;
-            if (composer.inserting || !ColorMatrices.sameKey(composer.rememberedValue(), columnKey))
-                ComposeNodeUpdater.update(columnKey, composer, columnKey, setCompoundKey);
+            NodeLambda setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey))
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKey, composer, columnKey, setCompoundKey);
 
-            Alignment3 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             MutableState primary = this.primaryState;
             VoiceMessage primaryValue = (VoiceMessage) primary.getValue();
@@ -74,16 +75,16 @@ public final class ChatInputContent implements Function2 {
 
             MutableState draft = this.draftText;
             // Preview area above the input row, shown while either message state is set
-            ComposableLambda2 previewContent = FileUtils.rememberLambda(1771685697, new MessageListContent(secondary, primary, draft, 0), composer);
+            ComposableLambda2 previewContent = ComposableLambdas.rememberComposableLambda(1771685697, new MessageListContent(secondary, primary, draft, 0), composer);
             AbstractValueDecoder.lazyConstantLL(ColumnScope.INSTANCE, visible, null, null, null, null, previewContent, composer, 1572870, 30);
             Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             CompositionLocalKey colorsLocal = LocalContentColor.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rowBase, ((AppColors) composer.consume(colorsLocal)).background, SurfaceColors.DEFAULT), 8.0F);
-            Alignment rowAlignment = Alignment2.START;
-            RowLayoutPolicy rowPolicy = SizeModifierHelper.rememberAlignment(Arrangements.TOP, rowAlignment, composer, 48);
-            int rowKey = composer.compoundKey;
-            ComposeNodeCompositionRef rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ColorMatrices.materialize(composer, rowModifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(rowBase, ((ColorScheme) composer.consume(colorsLocal)).background, SurfaceColors.DEFAULT), 8.0F);
+            HorizontalAlignment rowAlignment = Alignments.START;
+            ColumnMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, rowAlignment, composer, 48);
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting)
                 composer.createNode(constructor);
@@ -92,8 +93,8 @@ public final class ChatInputContent implements Function2 {
 
             KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
             KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
-            if (composer.inserting || !ColorMatrices.sameKey(composer.rememberedValue(), rowKey))
-                ComposeNodeUpdater.update(rowKey, composer, rowKey, setCompoundKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey))
+                ComposeNodeUpdater.updateCompositeKeyHash(rowKey, composer, rowKey, setCompoundKey);
 
             KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
             MutableState loading = this.loadingState;
@@ -102,11 +103,11 @@ public final class ChatInputContent implements Function2 {
             Context context = this.context;
             ChatViewModel viewModel = this.coroutineScope;
             MutableState error = this.errorState;
-            EmptyMarker empty = Companion.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             RowScope rowScope = RowScope.INSTANCE;
             if (recording) {
                 // Recording in progress: stop button, status label and send button
-                composer.startReplaceableGroup(-1429221861);
+                composer.startReplaceGroup(-1429221861);
                 boolean navigatorChanged = composer.changed(navigator);
                 Object stopAction = composer.rememberedValue();
                 if (navigatorChanged || stopAction == empty) {
@@ -116,7 +117,7 @@ public final class ChatInputContent implements Function2 {
 
                 AppHelpers2.ChatAvatarButton((Function0) stopAction, null, false, null, Checks.avatarContent, composer, 196608, 30);
                 Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(rowScope.weight(base, 1.0F, true), 12.0F);
-                long labelColor = ((AppColors) composer.consume(colorsLocal)).text;
+                long labelColor = ((ColorScheme) composer.consume(colorsLocal)).text;
                 Text.show("جاري التسجيل…", labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131064);
                 boolean inputsChanged = composer.changed(navigator) | composer.changed(context) | composer.changed(viewModel);
                 Object sendAction = composer.rememberedValue();
@@ -128,9 +129,9 @@ public final class ChatInputContent implements Function2 {
                 AppHelpers2.ChatActionButton((Function0) sendAction, null, false, null, null, Checks.actionContent, composer, 1572864, 62);
                 composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-1428368772);
+                composer.startReplaceGroup(-1428368772);
                 if ((VoiceMessage) secondary.getValue() == null) {
-                    composer.startReplaceableGroup(-1428374786);
+                    composer.startReplaceGroup(-1428374786);
                     Pager register = this.onRegister;
                     boolean registerChanged = composer.changed(register);
                     Object registerAction = composer.rememberedValue();
@@ -142,7 +143,7 @@ public final class ChatInputContent implements Function2 {
                     AppHelpers2.ChatAvatarButton((Function0) registerAction, null, false, null, Checks.iconContent, composer, 196608, 30);
                     composer.endGroup(false);
                 } else {
-                    composer.startReplaceableGroup(-1441234547);
+                    composer.startReplaceGroup(-1441234547);
                     composer.endGroup(false);
                 }
 
@@ -156,11 +157,11 @@ public final class ChatInputContent implements Function2 {
                     composer.updateRememberedValue(onTextChange);
                 }
 
-                ChatTextField.render(text, (Function1) onTextChange, inputModifier, false, false, null, null, FileUtils.rememberLambda(-683688712, new SlotLambda(10, error), composer), null, null, null, null, false, null, null, null, false, 5, 0, inputShape, null, composer, 12582912, 100663296, 6029176);
+                ChatTextField.render(text, (Function1) onTextChange, inputModifier, false, false, null, null, ComposableLambdas.rememberComposableLambda(-683688712, new SlotLambda(10, error), composer), null, null, null, null, false, null, null, null, false, 5, 0, inputShape, null, composer, 12582912, 100663296, 6029176);
                 ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
                 // Empty input and nothing attached: offer recording instead of sending
                 if (StringsKt.isBlank((String) draft.getValue()) && (VoiceMessage) secondary.getValue() == null) {
-                    composer.startReplaceableGroup(-1427471942);
+                    composer.startReplaceGroup(-1427471942);
                     boolean recordInputsChanged = composer.changed(context) | composer.changed(navigator);
                     Pager send = this.onSend;
                     boolean allChanged = recordInputsChanged | composer.changed(send);
@@ -174,7 +175,7 @@ public final class ChatInputContent implements Function2 {
                     AppHelpers2.ChatIconButton((Function0) recordAction, null, false, null, null, Checks.iconButtonContent, composer, 1572864, 62);
                     composer.endGroup(false);
                 } else {
-                    composer.startReplaceableGroup(-1427030781);
+                    composer.startReplaceGroup(-1427030781);
                     boolean sendChanged = composer.changed(viewModel);
                     Object sendAction = composer.rememberedValue();
                     if (sendChanged || sendAction == empty) {
@@ -183,7 +184,7 @@ public final class ChatInputContent implements Function2 {
                     }
 
                     Modifier sendModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "chat_send");
-                    AppHelpers2.ChatActionButton((Function0) sendAction, sendModifier, false, null, null, FileUtils.rememberLambda(-532759562, new SlotLambda(11, secondary), composer), composer, 1572912, 60);
+                    AppHelpers2.ChatActionButton((Function0) sendAction, sendModifier, false, null, null, ComposableLambdas.rememberComposableLambda(-532759562, new SlotLambda(11, secondary), composer), composer, 1572912, 60);
                     composer.endGroup(false);
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one chat row. Equality covers every field, so rows that differ only in unread or
  * read are not equal.
@@ -38,7 +40,7 @@ public final class ChatListItem {
                 ChatListItem chatListItem = (ChatListItem) other;
                 // peerEmail is compared with equals directly, so it must be non-null. The other
                 // strings go through oj2.j.
-                if (oj2.j(this.key, chatListItem.key) && oj2.j(this.title, chatListItem.title) && oj2.j(this.preview, chatListItem.preview) && this.timestamp == chatListItem.timestamp && this.unread == chatListItem.unread && this.isGroup == chatListItem.isGroup && this.fromMe == chatListItem.fromMe && this.read == chatListItem.read && this.peerEmail.equals(chatListItem.peerEmail)) {
+                if (Intrinsics.areEqual(this.key, chatListItem.key) && Intrinsics.areEqual(this.title, chatListItem.title) && Intrinsics.areEqual(this.preview, chatListItem.preview) && this.timestamp == chatListItem.timestamp && this.unread == chatListItem.unread && this.isGroup == chatListItem.isGroup && this.fromMe == chatListItem.fromMe && this.read == chatListItem.read && this.peerEmail.equals(chatListItem.peerEmail)) {
                     return true;
                 }
                 return false;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body. `kind` picks which one, `data` holds its input and `index` is the position
  * it shows.
  */
-public final class ChatMessageContent implements PairCallback {
+public final class ChatMessageContent implements Function2 {
     public final int kind;
     public final int index;
     public final Object data;
@@ -28,10 +30,10 @@ public final class ChatMessageContent implements PairCallback {
         switch (this.kind) {
             case 0: {
                 String label = (String) this.data;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the flags are 2 and the composer can skip, the previous
                 // output is reused.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // For example, label "Tasks" with index 3 shows "Tasks (3)".
@@ -42,8 +44,8 @@ public final class ChatMessageContent implements PairCallback {
             }
             case 1: {
                 List labels = (List) this.data;
-                UiComposer composer = (UiComposer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // index must be within labels, or get throws IndexOutOfBoundsException.
@@ -54,7 +56,7 @@ public final class ChatMessageContent implements PairCallback {
             }
             case 2: {
                 ComposableBlock block = (ComposableBlock) this.data;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This case never skips. The flags are only unboxed, so null throws, and a fixed
                 // 49 is passed on.
@@ -63,8 +65,8 @@ public final class ChatMessageContent implements PairCallback {
             }
             case 3: {
                 ValueHolder mutableState = (MutableValueHolder) this.data;
-                UiComposer composer = (UiComposer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Iterable items = (List) mutableState.getValue();
@@ -75,12 +77,12 @@ public final class ChatMessageContent implements PairCallback {
                         }
                     }
                     // At most three unseen items are listed, in their list order.
-                    Iterable shown = CollectionUtils.takeFirst(unseen, 3);
-                    BoxMeasurePolicy policy = RowMeasurePolicy.create(new BorderSpec(6.0f, true, ComposeLambda.ALIGNMENT), Alignments.START, composer, 6);
+                    Iterable shown = CollectionsKt.take(unseen, 3);
+                    ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new BorderSpec(6.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
-                    ModifierValue modifier = ObjectUtils.materializeModifier(composer, noOpModifier);
-                    NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    ModifierValue modifier = ComposeUtils.materializeModifier(composer, noOpModifier);
+                    ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
                     // A new node is created only while inserting; otherwise the existing one is
                     // reused. The end(true) after the list closes it.
                     composer.startReusableNode();
@@ -89,15 +91,15 @@ public final class ChatMessageContent implements PairCallback {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
-                    ComposeLambda setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, modifier);
                     // Index 1 uses a fixed sentence. Any other count is placed between the two
                     // fragments.
                     AppText.text(index == 1
@@ -111,46 +113,46 @@ public final class ChatMessageContent implements PairCallback {
                     for (FamilyItem familyItem : (Iterable<FamilyItem>) shown) {
                         String line = familyItem.senderName;
                         // A blank sender name is replaced by a fixed fallback text.
-                        if (StringUtils.isBlank(line)) {
+                        if (StringsKt.isBlank(line)) {
                             line = "\u062d\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629";
                         }
                         String line2 = familyItem.text;
                         AppText.text("\u2022 " + line + ": " + line2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 1, 0, ((AppTypography) composer.consume(ContentDescriptionKey.TYPOGRAPHY)).labelStyle, composer, 0, 3072, 57342);
+                                false, 1, 0, ((Typography) composer.consume(ContentDescriptionKey.TYPOGRAPHY)).labelStyle, composer, 0, 3072, 57342);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 }
                 return unit;
             }
             default: {
                 AnswerState answerState = (AnswerState) this.data;
-                UiComposer composer2 = (UiComposer) obj;
-                if ((3 & ((Integer) obj2).intValue()) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((3 & ((Integer) obj2).intValue()) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    BoxMeasurePolicy policy2 = RowMeasurePolicy.create(new BorderSpec(8.0f, true, ComposeLambda.ALIGNMENT), Alignments.START, composer2, 6);
+                    ColumnMeasurePolicy policy2 = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
-                    LocalsMap locals2 = composer2.currentLocals();
-                    ModifierValue modifier2 = ObjectUtils.materializeModifier(composer2, noOpModifier);
-                    NodeConstructor constructor2 = ComposeNodeKeys.CONSTRUCTOR;
+                    CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
+                    ModifierValue modifier2 = ComposeUtils.materializeModifier(composer2, noOpModifier);
+                    ApplierFunction constructor2 = ComposeUiNodeCompanion.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, policy2);
-                    NodeUpdater.set(composer2, ComposeNodeKeys.SET_LOCALS, locals2);
-                    ComposeLambda setKeyHash2 = ComposeNodeKeys.SET_KEY_HASH;
-                    if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        ComposeNodeUpdater.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, policy2);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals2);
+                    NodeLambda setKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    NodeUpdater.set(composer2, ComposeNodeKeys.SET_MODIFIER, modifier2);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetModifier, modifier2);
                     // index must be in range for both words and heardTexts.
                     String word = ((WordItem) answerState.words.get(index)).text;
                     long fontSize = TextUnits.sp(30);
-                    AppText.text(word, null, ((AppColors) composer2.consume(AppLocals.COLORS)).primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    AppText.text(word, null, ((ColorScheme) composer2.consume(AppLocals.COLORS)).primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer2, 3072, 0, 131058);
                     String heardText = answerState.heardTexts[index];
                     // The two branches open groups with different keys, so showing and hiding the
@@ -164,11 +166,11 @@ public final class ChatMessageContent implements PairCallback {
                                 BuildInfo.skippedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0,
                                 131066);
                     }
-                    composer2.end(false);
+                    composer2.endGroup(false);
                     AppText.text("\u0644\u0648 \u0642\u0644\u062a\u0647\u0627 \u0635\u062d \u0648\u0627\u0644\u062a\u0639\u0631\u0651\u0641 \u0647\u0648 \u0627\u0644\u0644\u064a \u063a\u0644\u0637\u060c \u062f\u0648\u0633 \u00ab\u0643\u0627\u0646\u062a \u0635\u062d\u00bb.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) composer2.consume(ContentDescriptionKey.TYPOGRAPHY)).noteStyle, composer2, 6, 0, 65534);
-                    composer2.end(true);
+                            ((Typography) composer2.consume(ContentDescriptionKey.TYPOGRAPHY)).noteStyle, composer2, 6, 0, 65534);
+                    composer2.endGroup(true);
                 }
                 return unit;
             }

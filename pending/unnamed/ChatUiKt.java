@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -38,48 +39,48 @@ public abstract class ChatUiKt {
       colors[5] = new ColorValue(ColorUtil.color(4278221163L));
       colors[6] = new ColorValue(ColorUtil.color(4283059868L));
       colors[7] = new ColorValue(ColorUtil.color(4286207289L));
-      avatarColors = CollectionUtils.listOf(colors);
+      avatarColors = CollectionsKt.listOf(colors);
    }
 
    /**
     * Draws one chat row: a room icon or a letter avatar, then a title line with the time and a
     * preview line with a tick and an unread dot.
     */
-   public static final void chatRow(ChatListItem item, Function0 action, UiComposer composer, int changed) {
+   public static final void chatRow(ChatListItem item, Function0 action, Composer composer, int changed) {
       composer.startRestartGroup(1164800030);
       // Skips only when bits 2 and 16 show that item and action are unchanged and bit 1 of changed
       // is clear; any change in either recomposes the row.
       if (((changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         UiModifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(base,
+         NoOpModifier base = NoOpModifier.INSTANCE;
+         Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(base,
                1.0F), false, null, action, 7), 16.0F, 10.0F);
-         VerticalAlignment centerVertically = Alignments.centerVertically;
-         HorizontalArrangement start = Arrangements.start;
-         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+         HorizontalArrangement start = Arrangements.START;
+         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
-         LocalMap localMap = composer.currentCompositionLocalMap();
-         UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
-         NodeConstructor constructor = UiNodeOps.constructor;
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+         ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-         NodeSetter setLocals = UiNodeOps.setCompositionLocals;
-         NodeUpdater.set(composer, setLocals, localMap);
-         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+         NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+         KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
+         NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+         KhatmComposeHelpers.setComposeValue(composer, setLocals, localMap);
+         NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
          // The key hash is written only on first insert or when it differs from the remembered
          // one. This avoids a node update on every recomposition.
-         if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         NodeSetter setModifier = UiNodeOps.setModifier;
-         NodeUpdater.set(composer, setModifier, materialized);
+         NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+         KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
          boolean isRoom = item.isRoom;
          boolean seen = item.seen;
          boolean sentByMe = item.sentByMe;
@@ -89,72 +90,72 @@ public abstract class ChatUiKt {
          // direct chat does not reuse the other branch's slots.
          if (isRoom) {
             composer.startReplaceGroup(318893167);
-            UiModifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.p(base, 54.0F), AppShapes.circle);
+            Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.p(base, 54.0F), AppShapes.circle);
             CompositionLocalKey localColors = AppLocals.colors;
-            UiModifier background = androidx.compose.foundation.a.b(clipped, ((AppColors) composer.consume(localColors)).avatarBackground, rectangle);
-            BoxPolicy boxPolicy = SizeModifierHelper.boxMeasurePolicy(Alignments.center, false);
+            Modifier background = androidx.compose.foundation.a.b(clipped, ((ColorScheme) composer.consume(localColors)).avatarBackground, rectangle);
+            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ComposeUtils.materialize(composer, background);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposeUtils.materializeModifier(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-               ComposeNodes.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, boxPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+               ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, boxModifier);
-            IconViews.icon(AbstractValueDecoder.getGroupsIcon(), null, null, ((AppColors) composer.consume(localColors)).avatarTint, composer, 48, 4);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
+            IconViews.icon(AbstractValueDecoder.getGroupsIcon(), null, null, ((ColorScheme) composer.consume(localColors)).avatarTint, composer, 48, 4);
             // end(true) closes the icon box node and end(false) closes the replace group. They
             // must run in this order.
-            composer.end(true);
-            composer.end(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1375177504);
             // Uses the same size, 54, as the room circle so both kinds of row line up.
             avatar(item.title, item.email, 54, composer, 384);
-            composer.end(false);
+            composer.endGroup(false);
          }
          Spacers.spacer(composer, androidx.compose.foundation.layout.c.t(base, 14.0F));
          RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-         UiModifier columnModifier = rowScope.weight(base, 1.0F, true);
-         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+         Modifier columnModifier = rowScope.weight(base, 1.0F, true);
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
-         LocalMap columnLocals = composer.currentCompositionLocalMap();
-         UiModifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         NodeUpdater.set(composer, setLocals, columnLocals);
-         if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeNodes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+         KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
-         NodeUpdater.set(composer, setModifier, columnMaterialized);
-         RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+         KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
+         RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
          int titleKeyHash = composer.compoundKeyHash;
-         LocalMap titleLocals = composer.currentCompositionLocalMap();
-         UiModifier titleMaterialized = ComposeUtils.materialize(composer, base);
+         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+         Modifier titleMaterialized = ComposeUtils.materializeModifier(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
-         NodeUpdater.set(composer, setLocals, titleLocals);
-         if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), titleKeyHash)) {
-            ComposeNodes.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+         KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, titleRowPolicy);
+         KhatmComposeHelpers.setComposeValue(composer, setLocals, titleLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            ComposeNodeUpdater.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
          }
-         NodeUpdater.set(composer, setModifier, titleMaterialized);
-         TextViews.text(item.title, rowScope.weight(base, 1.0F, true), 0L, 0L, null, unread ? FontWeights.bold : FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
+         KhatmComposeHelpers.setComposeValue(composer, setModifier, titleMaterialized);
+         TextViews.text(item.title, rowScope.weight(base, 1.0F, true), 0L, 0L, null, unread ? FontWeight.BOLD : FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
                FamilyTreeHelpers.typography(composer).titleStyle, composer, 0, 3120, 55260);
          long timestamp = item.timestamp;
          String timeText;
@@ -196,33 +197,33 @@ public abstract class ChatUiKt {
             composer.startReplaceGroup(396751440);
             timeColor = FamilyTreeHelpers.colors(composer).muted;
          }
-         composer.end(false);
+         composer.endGroup(false);
          TextViews.text(timeText, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
          // Closes the title row node opened above. The message row below is a sibling inside the
          // column.
-         composer.end(true);
-         RowPolicy messageRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+         composer.endGroup(true);
+         RowMeasurePolicy messageRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
          int messageKeyHash = composer.compoundKeyHash;
-         LocalMap messageLocals = composer.currentCompositionLocalMap();
-         UiModifier messageMaterialized = ComposeUtils.materialize(composer, base);
+         CompositionLocalMap messageLocals = composer.currentCompositionLocalMap();
+         Modifier messageMaterialized = ComposeUtils.materializeModifier(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(composer, setMeasurePolicy, messageRowPolicy);
-         NodeUpdater.set(composer, setLocals, messageLocals);
-         if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), messageKeyHash)) {
-            ComposeNodes.updateCompositeKeyHash(messageKeyHash, composer, messageKeyHash, setKeyHash);
+         KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, messageRowPolicy);
+         KhatmComposeHelpers.setComposeValue(composer, setLocals, messageLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), messageKeyHash)) {
+            ComposeNodeUpdater.updateCompositeKeyHash(messageKeyHash, composer, messageKeyHash, setKeyHash);
          }
-         NodeUpdater.set(composer, setModifier, messageMaterialized);
+         KhatmComposeHelpers.setComposeValue(composer, setModifier, messageMaterialized);
          // The tick is shown only for direct chats whose last message is ours: a double tick once
          // seen, a single check otherwise. Room items are always built with seen false.
          if (sentByMe && !item.isRoom) {
             composer.startReplaceGroup(-1728377689);
-            IconVector tick = seen ? ComposeUtils.doneAllIcon() : CacheFactory.checkIcon();
-            UiModifier tickModifier = androidx.compose.foundation.layout.c.p(base, 16.0F);
+            ImageVector tick = seen ? ComposeUtils.doneAllIcon() : CacheFactory.checkIcon();
+            Modifier tickModifier = androidx.compose.foundation.layout.c.p(base, 16.0F);
             long tickColor;
             if (seen) {
                composer.startReplaceGroup(-2133958544);
@@ -231,7 +232,7 @@ public abstract class ChatUiKt {
                composer.startReplaceGroup(-2133957287);
                tickColor = FamilyTreeHelpers.colors(composer).muted;
             }
-            composer.end(false);
+            composer.endGroup(false);
             IconViews.icon(tick, null, tickModifier, tickColor, composer, 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.t(base, 3.0F));
          } else {
@@ -239,14 +240,14 @@ public abstract class ChatUiKt {
             // structure balanced when nothing is drawn.
             composer.startReplaceGroup(-1737221927);
          }
-         composer.end(false);
+         composer.endGroup(false);
          // Our own last message gets a fixed prefix. A blank message is replaced by a
          // start-the-conversation placeholder, so the preview is never empty.
          String prefix = sentByMe ? "أنت: " : "";
          String lastMessage = item.lastMessage;
-         String preview = prefix + String.valueOf(StringHelpers.isBlank(lastMessage)
+         String preview = prefix + String.valueOf(StringsKt.isBlank(lastMessage)
                ? "ابدأ المحادثة" : lastMessage);
-         UiModifier previewModifier = rowScope.weight(base, 1.0F, true);
+         Modifier previewModifier = rowScope.weight(base, 1.0F, true);
          TextStyleValue bodyStyle = FamilyTreeHelpers.typography(composer).bodyStyle;
          long previewColor;
          if (unread) {
@@ -256,8 +257,8 @@ public abstract class ChatUiKt {
             composer.startReplaceGroup(-2133942471);
             previewColor = FamilyTreeHelpers.colors(composer).muted;
          }
-         composer.end(false);
-         TextViews.text(preview, previewModifier, previewColor, 0L, null, unread ? FontWeights.medium : FontWeights.normal, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120,
+         composer.endGroup(false);
+         TextViews.text(preview, previewModifier, previewColor, 0L, null, unread ? FontWeight.MEDIUM : FontWeight.normal, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120,
                55256);
          // The unread dot is drawn only while unread. It uses the same primary color as the unread
          // time.
@@ -268,14 +269,14 @@ public abstract class ChatUiKt {
          } else {
             composer.startReplaceGroup(-1737221927);
          }
-         composer.end(false);
+         composer.endGroup(false);
          // Closes, in order, the message row, the column and the outer row nodes.
-         ComposeNodes.endNodes(composer, true, true, true);
+         ComposeNodeUpdater.endNodes(composer, true, true, true);
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Lets the runtime re-run this row alone with the same arguments when its state changes.
-         scope.updateBlock = new IndexedLambda(item, action, changed, 5);
+         scope.block = new IndexedLambda(item, action, changed, 5);
       }
    }
 
@@ -283,7 +284,7 @@ public abstract class ChatUiKt {
     * Builds the chats screen. It merges rooms and direct chats into one sorted list, applies the
     * filter and the search, and shows a member sheet on demand.
     */
-   public static final void chatsScreen(ChatViewModel viewModel, Function0 onBack, Function1 onRoomClick, Function2 onRoomLongPress, Function0 onNewChat, UiComposer composer, int changed) {
+   public static final void chatsScreen(ChatViewModel viewModel, Function0 onBack, Function1 onRoomClick, Function2 onRoomLongPress, Function0 onNewChat, Composer composer, int changed) {
       composer.startRestartGroup(61235986);
       int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onRoomClick) ? 256 : 128)
             | (composer.changedInstance(onRoomLongPress) ? 2048 : 1024) | (composer.changedInstance(onNewChat) ? 16384 : 8192);
@@ -293,12 +294,12 @@ public abstract class ChatUiKt {
          composer.skipToGroupEnd();
       } else {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-         ObservedState emailState = ColorUtil.collectAsState(viewModel.email, composer);
-         ObservedState nameState = ColorUtil.collectAsState(viewModel.name, composer);
-         ObservedState isAdminState = ColorUtil.collectAsState(viewModel.isAdmin, composer);
-         ObservedState roomsState = ColorUtil.collectAsState(viewModel.rooms, composer);
-         ObservedState membersState = ColorUtil.collectAsState(viewModel.chats, composer);
-         ObservedState adminsState = ColorUtil.collectAsState(viewModel.memberNames, composer);
+         ObservableState emailState = StateCollectors.collectAsState(viewModel.email, composer);
+         ObservableState nameState = StateCollectors.collectAsState(viewModel.name, composer);
+         ObservableState isAdminState = StateCollectors.collectAsState(viewModel.isAdmin, composer);
+         ObservableState roomsState = StateCollectors.collectAsState(viewModel.rooms, composer);
+         ObservableState membersState = StateCollectors.collectAsState(viewModel.chats, composer);
+         ObservableState adminsState = StateCollectors.collectAsState(viewModel.memberNames, composer);
          boolean isAdmin = (Boolean) isAdminState.getValue();
          boolean isRoomChatEnabled = CloseUtil.isFeatureEnabled(Feature.ROOM_CHAT, isAdmin, composer);
          List rooms = (List) roomsState.getValue();
@@ -307,28 +308,28 @@ public abstract class ChatUiKt {
          // the remembered list is reused.
          boolean membersChanged = composer.changed(rooms) | composer.changed(email);
          Object memberEmails = composer.rememberedValue();
-         EmptyMarker empty = ComposerMarkers.empty;
+         EmptyMarker empty = Composer.EMPTY;
          if (membersChanged || memberEmails == empty) {
             // Every room member's normalized email except the current user's, without duplicates
             ArrayList allMembers = new ArrayList<>();
             for (FamilyRoom room : (Iterable<FamilyRoom>) (List) roomsState.getValue()) {
                CollectionAdders.addAll(allMembers, room.members);
             }
-            ArrayList normalized = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allMembers, 10));
+            ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allMembers, 10));
             int size = allMembers.size();
             for (int index = 0; index < size; index++) {
-               String memberEmail = StringHelpers.trim((String) allMembers.get(index)).toString().toLowerCase(Locale.ROOT);
+               String memberEmail = StringsKt.trim((String) allMembers.get(index)).toString().toLowerCase(Locale.ROOT);
                normalized.add(memberEmail);
             }
             ArrayList others = new ArrayList<>();
             int normalizedSize = normalized.size();
             for (int index = 0; index < normalizedSize; index++) {
                String memberEmail = (String) normalized.get(index);
-               if (!StringHelpers.isBlank(memberEmail) && !memberEmail.equals((String) emailState.getValue())) {
+               if (!StringsKt.isBlank(memberEmail) && !memberEmail.equals((String) emailState.getValue())) {
                   others.add(memberEmail);
                }
             }
-            memberEmails = CollectionOps.distinct(others);
+            memberEmails = CollectionsKt.distinct(others);
             composer.updateRememberedValue(memberEmails);
          }
          Iterable otherMembers = (List) memberEmails;
@@ -356,13 +357,13 @@ public abstract class ChatUiKt {
             queryFactory = new StateSupplier(0);
             composer.updateRememberedValue(queryFactory);
          }
-         MutableStateHolder query = (MutableStateHolder) SaveableHelpers.rememberSaveable(queryInputs, null, (Function0) queryFactory, composer, 0, 6);
+         MutableState query = (MutableState) SaveableHelpers.rememberSaveable(queryInputs, null, (Function0) queryFactory, composer, 0, 6);
          Object sheetState = composer.rememberedValue();
          if (sheetState == empty) {
-            sheetState = StateFactories.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structural);
+            sheetState = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
             composer.updateRememberedValue(sheetState);
          }
-         MutableStateHolder showMemberSheet = (MutableStateHolder) sheetState;
+         MutableState showMemberSheet = (MutableState) sheetState;
          List roomList = (List) roomsState.getValue();
          List chatList = (List) membersState.getValue();
          String myEmail = (String) emailState.getValue();
@@ -385,12 +386,12 @@ public abstract class ChatUiKt {
             String currentName = (String) nameState.getValue();
             // A blank display name falls back to the part of the email before '@'. Example:
             // "user@host" gives "user". This must match how the room stored lastSenderName.
-            String senderName = StringHelpers.isBlank(currentName) ? StringHelpers.substringBefore((String) emailState.getValue(), '@') : currentName;
-            ArrayList roomItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(visibleRooms, 10));
+            String senderName = StringsKt.isBlank(currentName) ? StringsKt.substringBefore((String) emailState.getValue(), '@') : currentName;
+            ArrayList roomItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleRooms, 10));
             for (FamilyRoom room : (Iterable<FamilyRoom>) visibleRooms) {
                // Rooms know the last sender only by name, so sentByMe compares names. Direct chats
                // below compare emails.
-               boolean sentByMe = !StringHelpers.isBlank(room.lastSenderName) && ComposeUtils.areEqual(room.lastSenderName, senderName);
+               boolean sentByMe = !StringsKt.isBlank(room.lastSenderName) && Intrinsics.areEqual(room.lastSenderName, senderName);
                String roomId = room.id;
                String roomName = room.name;
                String lastMessage = room.lastMessage;
@@ -406,7 +407,7 @@ public abstract class ChatUiKt {
                }
                roomItems.add(new ChatListItem(lastTime, roomId, roomName, lastMessage, "", unread, true, sentByMe, false));
             }
-            ArrayList chatItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(chats, 10));
+            ArrayList chatItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chats, 10));
             for (DirectChat chat : (Iterable<DirectChat>) chats) {
                String lastSender = chat.lastSender;
                String chatId = chat.id;
@@ -426,7 +427,7 @@ public abstract class ChatUiKt {
                if (sentByMe) {
                   // Read marks are keyed by the other side's email with '.' replaced by ','
                   LinkedHashMap readMarks = chat.readMarks;
-                  String key = StringHelpers.trim(otherEmail).toString().toLowerCase(Locale.ROOT).replace('.', ',');
+                  String key = StringsKt.trim(otherEmail).toString().toLowerCase(Locale.ROOT).replace('.', ',');
                   Long readTime = (Long) readMarks.get(key);
                   // A missing read mark counts as 0. The chat then shows as seen only if its
                   // lastTime is not positive.
@@ -436,7 +437,7 @@ public abstract class ChatUiKt {
                }
                chatItems.add(new ChatListItem(lastTime, chatId, otherName, lastMessage, otherEmail, unread, false, sentByMe, seen));
             }
-            items = CollectionOps.sortedWith(CollectionOps.plus(roomItems, chatItems), new IndexedComparator(11));
+            items = CollectionsKt.sortedWith(CollectionsKt.plus(roomItems, chatItems), new IndexedComparator(11));
             composer.updateRememberedValue(items);
          }
          // Filtering runs on every composition without being remembered, because filter and query
@@ -446,27 +447,27 @@ public abstract class ChatUiKt {
          for (Object element : allItems) {
             ChatListItem item = (ChatListItem) element;
             // Filter 1 keeps direct chats, filter 2 keeps rooms; the query matches the title
-            if (filter.getIntValue() != 0 && (filter.getIntValue() != 1 || item.isRoom) && (filter.getIntValue() != 2 || !item.isRoom) || !StringHelpers.isBlank((String) query.getValue())
-                  && !StringHelpers.contains(item.title, StringHelpers.trim((String) query.getValue()).toString(), true)) {
+            if (filter.getIntValue() != 0 && (filter.getIntValue() != 1 || item.isRoom) && (filter.getIntValue() != 2 || !item.isRoom) || !StringsKt.isBlank((String) query.getValue())
+                  && !StringsKt.contains(item.title, StringsKt.trim((String) query.getValue()).toString(), true)) {
                continue;
             }
             visibleItems.add(element);
          }
-         Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(-372857138, new RoomComposeLambda(onBack, onNewChat, isAdminState, 10), composer), null, null,
-               ComposableLambdas.rememberLambda(1937341739, new StateLambda(14, showMemberSheet), composer), 0, 0L, 0L, null,
-               ComposableLambdas.rememberLambda(1989648739, new ScreenLambda(onRoomClick, onRoomLongPress, query, filter, visibleItems, isRoomChatEnabled), composer), composer, 805330992, 493);
+         Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-372857138, new RoomComposeLambda(onBack, onNewChat, isAdminState, 10), composer), null, null,
+               ComposableLambdas.rememberComposableLambda(1937341739, new StateLambda(14, showMemberSheet), composer), 0, 0L, 0L, null,
+               ComposableLambdas.rememberComposableLambda(1989648739, new ScreenLambda(onRoomClick, onRoomLongPress, query, filter, visibleItems, isRoomChatEnabled), composer), composer, 805330992, 493);
          if ((Boolean) showMemberSheet.getValue()) {
             composer.startReplaceGroup(-1075329326);
-            ArrayList pairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(otherMembers, 10));
+            ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherMembers, 10));
             for (String memberEmail : (Iterable<String>) otherMembers) {
                // Members without a known name are shown by the part of their email before '@'.
                String memberName = (String) ((Map) adminsState.getValue()).get(memberEmail);
                if (memberName == null) {
-                  memberName = StringHelpers.substringBefore(memberEmail, '@');
+                  memberName = StringsKt.substringBefore(memberEmail, '@');
                }
                pairs.add(new ObjectPair(memberEmail, memberName));
             }
-            List adminPairs = CollectionOps.sortedWith(pairs, new IndexedComparator(10));
+            List adminPairs = CollectionsKt.sortedWith(pairs, new IndexedComparator(10));
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                dismiss = new ListItemContent(13, showMemberSheet);
@@ -485,11 +486,11 @@ public abstract class ChatUiKt {
          } else {
             composer.startReplaceGroup(-1082618480);
          }
-         composer.end(false);
+         composer.endGroup(false);
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposeAction(viewModel, onBack, onRoomClick, onRoomLongPress, onNewChat, changed);
+         scope.block = new ComposeAction(viewModel, onBack, onRoomClick, onRoomLongPress, onNewChat, changed);
       }
    }
 
@@ -497,7 +498,7 @@ public abstract class ChatUiKt {
     * Bottom sheet listing the given members, with a search field. A long press on a member calls
     * onMemberLongPress.
     */
-   public static final void memberSheet(List adminPairs, Function0 onDismiss, Function2 onMemberLongPress, UiComposer composer, int changed) {
+   public static final void memberSheet(List adminPairs, Function0 onDismiss, Function2 onMemberLongPress, Composer composer, int changed) {
       composer.startRestartGroup(1535090304);
       // 0x93 checks bit 1 plus the unchanged bits of adminPairs, onDismiss and onMemberLongPress.
       // The onDismiss bit comes only from the caller's changed flags.
@@ -507,17 +508,17 @@ public abstract class ChatUiKt {
          // The search text is remembered without saving, so it starts empty each time the sheet
          // enters composition.
          Object searchState = composer.rememberedValue();
-         if (searchState == ComposerMarkers.empty) {
-            searchState = StateFactories.mutableStateOf("", SnapshotPolicies.structural);
+         if (searchState == Composer.EMPTY) {
+            searchState = StateFactory.mutableStateOf("", StatePolicy.structural);
             composer.updateRememberedValue(searchState);
          }
-         MutableStateHolder search = (MutableStateHolder) searchState;
+         MutableState search = (MutableState) searchState;
          BottomSheets.bottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0L, null, null, null,
-               ComposableLambdas.rememberLambda(1580333533, new SheetContent(adminPairs, onMemberLongPress, search, 4), composer), composer, 6);
+               ComposableLambdas.rememberComposableLambda(1580333533, new SheetContent(adminPairs, onMemberLongPress, search, 4), composer), composer, 6);
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SheetRestarter(adminPairs, onDismiss, onMemberLongPress, changed, 0);
+         scope.block = new SheetRestarter(adminPairs, onDismiss, onMemberLongPress, changed, 0);
       }
    }
 
@@ -525,49 +526,49 @@ public abstract class ChatUiKt {
     * Circular avatar with the first letter of the name on a faint tint of a color chosen per
     * person.
     */
-   public static final void avatar(String name, String email, int size, UiComposer composer, int changed) {
+   public static final void avatar(String name, String email, int size, Composer composer, int changed) {
       composer.startRestartGroup(-917910920);
       // Only name and email are compared here. Whether size changed comes from the caller's flags.
       if (((changed | (composer.changed(name) ? 4 : 2) | (composer.changed(email) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // The color is picked from the email, or from the name when there is no email
-         int hash = (StringHelpers.isBlank(email) ? name : email).hashCode() & 0x7fffffff;
+         int hash = (StringsKt.isBlank(email) ? name : email).hashCode() & 0x7fffffff;
          List colors = ChatUiKt.avatarColors;
          long color = ((ColorValue) colors.get(hash % colors.size())).value;
          float sizeDp = size;
-         UiModifier background = androidx.compose.foundation.a.b(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.p(EmptyModifier.INSTANCE, sizeDp), AppShapes.circle),
+         Modifier background = androidx.compose.foundation.a.b(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, sizeDp), AppShapes.circle),
                ColorValue.withAlpha(0.18F, color), SurfaceColors.rectangle);
-         BoxPolicy boxPolicy = SizeModifierHelper.boxMeasurePolicy(Alignments.center, false);
+         BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
          int keyHash = composer.compoundKeyHash;
-         LocalMap localMap = composer.currentCompositionLocalMap();
-         UiModifier materialized = ComposeUtils.materialize(composer, background);
-         NodeConstructor constructor = UiNodeOps.constructor;
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposeUtils.materializeModifier(composer, background);
+         ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
-         NodeUpdater.set(composer, UiNodeOps.setCompositionLocals, localMap);
-         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-         if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+         NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-         String initial = StringHelpers.take(1, StringHelpers.trim(name).toString());
+         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+         String initial = StringsKt.take(1, StringsKt.trim(name).toString());
          // A blank or whitespace-only name shows a question mark instead of an empty circle.
-         String label = StringHelpers.isBlank(initial) ? "؟" : initial;
-         FontWeight weight = FontWeights.bold;
+         String label = StringsKt.isBlank(initial) ? "؟" : initial;
+         FontWeight weight = FontWeight.BOLD;
          // The letter size is 0.42 times the avatar size. Example: 54 gives 22.68.
          TextViews.text(label, null, color, TextUnits.pack(sizeDp * 0.42F, 4294967296L), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                composer, 196608, 0, 131026);
-         composer.end(true);
+         composer.endGroup(true);
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new AvatarRestarter(name, size, changed, email);
+         scope.block = new AvatarRestarter(name, size, changed, email);
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import android.media.MediaPlayer;
 import android.util.Log;
 
@@ -15,12 +17,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.ListenerRegistration;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.SetOptions;
 
 /**
  * Holds one chat. It is a direct chat under "dms" when lovedOne is given, otherwise a room under
  * "rooms". Its state is exposed as c84 wrappers over x25 flows.
  */
-public final class ChatViewModel extends zt5 {
+public final class ChatViewModel extends ViewModel {
     public final String chatId;
     public final String userEmail;
     public final Function0 currentUserName;
@@ -53,13 +60,13 @@ public final class ChatViewModel extends zt5 {
         this.currentUserName = currentUserName;
         this.firestore = firestore;
         this.isDirectMessage = lovedOne != null;
-        String trimmedEmail = y45.K0(userEmail).toString();
+        String trimmedEmail = StringsKt.trim(userEmail).toString();
         Locale locale = Locale.ROOT;
         this.emailKey = trimmedEmail.toLowerCase(locale).replace('.', ',');
         String lovedOneKey = null;
         if (lovedOne != null) {
             String lovedOneEmail = (String) lovedOne.first;
-            lovedOneKey = y45.K0(lovedOneEmail).toString().toLowerCase(locale).replace('.', ',');
+            lovedOneKey = StringsKt.trim(lovedOneEmail).toString().toLowerCase(locale).replace('.', ',');
         }
         this.lovedOneKey = lovedOneKey;
         Long zero = 0L;
@@ -78,20 +85,20 @@ public final class ChatViewModel extends zt5 {
         this.errorState = new c84(this.error);
         this.listenerRegistrations = new ArrayList();
         this.pendingMessageIds = new LinkedHashSet();
-        ca1 docRef = getChatDocument();
+        DocumentReference docRef = getChatDocument();
         // A direct chat first writes its document with cs4.c and starts listening only from the
         // completion listener. A room listens at once. With no Firestore instance, nothing is
         // written or listened to.
         if (docRef != null && lovedOne != null) {
-            List members = lg0.W0(mg0.Z(new String[]{userEmail, y45.K0((String) lovedOne.first).toString().toLowerCase(locale)}));
+            List members = CollectionsKt.sorted(mg0.Z(new String[]{userEmail, StringsKt.trim((String) lovedOne.first).toString().toLowerCase(locale)}));
             CharSequence name = (CharSequence) currentUserName.invoke();
             // When y45.p0 holds for the name, y45.G0 of the email and '@' is stored instead.
-            CharSequence displayName = y45.p0(name) ? y45.G0(userEmail, '@') : name;
+            CharSequence displayName = StringsKt.isBlank(name) ? StringsKt.substringBefore(userEmail, '@') : name;
             Map names = t63.O(new ObjectPair[]{new ObjectPair(this.emailKey, displayName), new ObjectPair(this.lovedOneKey, lovedOne.second)});
             Map data = t63.O(new ObjectPair[]{new ObjectPair("members", members), new ObjectPair("names", names)});
             // "via" is added only when given.
             Map extra = via == null ? ah1.a : Collections.singletonMap("via", via);
-            docRef.f(t63.Q(data, extra), cs4.c).addOnCompleteListener(new TaskCompleteListener(2, this, docRef));
+            docRef.set(t63.Q(data, extra), SetOptions.MERGE).addOnCompleteListener(new TaskCompleteListener(2, this, docRef));
         } else if (docRef != null) {
             listenToMessages(docRef);
         }
@@ -106,20 +113,20 @@ public final class ChatViewModel extends zt5 {
     }
 
     @Override
-    public final void d() {
-        ca1 docRef;
+    public final void onCleared() {
+        DocumentReference docRef;
         // Resets this user's typing entry to 0, but only in a direct chat where typing was
         // started.
         if (this.isDirectMessage && this.typingStartedAt != 0 && (docRef = getChatDocument()) != null) {
             Map map = Collections.singletonMap(this.emailKey, 0L);
-            docRef.f(Collections.singletonMap("typing", map), cs4.c);
+            docRef.set(Collections.singletonMap("typing", map), SetOptions.MERGE);
         }
         // Removes every listener so none fires after the view model is gone, then empties the
         // list.
         Iterator it = this.listenerRegistrations.iterator();
         while (it.hasNext()) {
-            z91 registration = (z91) it.next();
-            registration.a();
+            ListenerRegistration registration = (ListenerRegistration) it.next();
+            registration.remove();
         }
         this.listenerRegistrations.clear();
         MediaPlayer player = Tasks2.mediaPlayer;
@@ -135,18 +142,18 @@ public final class ChatViewModel extends zt5 {
         Tasks2.mediaPlayer = null;
     }
 
-    public final void listenToMessages(ca1 docRef) {
-        h54 query = docRef.c("messages").e(1, "createdAt");
-        f54 baseQuery = query.a;
+    public final void listenToMessages(DocumentReference docRef) {
+        Query query = docRef.collection("messages").orderBy("createdAt", Query.Direction.ASCENDING);
+        f54 baseQuery = query.query;
         // Copies the ordered query, replacing two of its fields with 300 and 2 and keeping the
         // rest.
-        f54 limitedQuery = new f54(baseQuery.f, baseQuery.g, baseQuery.e, baseQuery.a, 300L, 2, baseQuery.j, baseQuery.k);
-        FirebaseFirestore firestore = query.b;
-        z91 messagesRegistration = new h54(limitedQuery, firestore).a(new ChatSnapshotListener(this, 0));
+        f54 limitedQuery = new f54(baseQuery.path, baseQuery.collectionGroup, baseQuery.filters, baseQuery.orderBy, 300L, 2, baseQuery.startAt, baseQuery.endAt);
+        FirebaseFirestore firestore = query.firestore;
+        ListenerRegistration messagesRegistration = new Query(limitedQuery, firestore).addSnapshotListener(new ChatSnapshotListener(this, 0));
         // Both registrations go into listenerRegistrations so d() can remove them.
         this.listenerRegistrations.add(messagesRegistration);
         ArrayList registrations = this.listenerRegistrations;
-        z91 documentRegistration = docRef.a(new ChatSnapshotListener(this, 1));
+        ListenerRegistration documentRegistration = docRef.addSnapshotListener(new ChatSnapshotListener(this, 1));
         registrations.add(documentRegistration);
     }
 
@@ -160,17 +167,17 @@ public final class ChatViewModel extends zt5 {
         }
     }
 
-    public final ca1 getChatDocument() {
+    public final DocumentReference getChatDocument() {
         FirebaseFirestore firebaseFirestore = this.firestore;
         // Null means there is no Firestore instance, and every caller then does nothing.
         if (firebaseFirestore == null) {
             return null;
         }
-        return firebaseFirestore.b(this.isDirectMessage ? "dms" : "rooms").l(this.chatId);
+        return firebaseFirestore.collection(this.isDirectMessage ? "dms" : "rooms").document(this.chatId);
     }
 
     public final void sendMessage(String type, String content, VoiceMessage replyTarget, ObjectPair loveInfo, String imagePath, long durationMs) {
-        ca1 docRef = getChatDocument();
+        DocumentReference docRef = getChatDocument();
         if (docRef == null) {
             return;
         }
@@ -179,19 +186,19 @@ public final class ChatViewModel extends zt5 {
             return;
         }
         // The message id is made locally, so it is known before any write.
-        ca1 msgDoc = docRef.c("messages").k();
+        DocumentReference msgDoc = docRef.collection("messages").document();
         // createdAt comes from the device clock, and listenToMessages orders by this field.
         long now = System.currentTimeMillis();
         CharSequence name = (CharSequence) this.currentUserName.invoke();
         HashMap data = t63.M(
                 new ObjectPair("authorEmail", this.userEmail),
-                new ObjectPair("authorName", y45.p0(name) ? y45.G0(this.userEmail, '@') : name),
+                new ObjectPair("authorName", StringsKt.isBlank(name) ? StringsKt.substringBefore(this.userEmail, '@') : name),
                 new ObjectPair("type", type),
                 new ObjectPair("text", content),
                 new ObjectPair("hasMedia", Boolean.valueOf(imagePath != null)),
                 new ObjectPair("durationMs", Long.valueOf(durationMs)),
                 new ObjectPair("createdAt", Long.valueOf(now)),
-                new ObjectPair("serverAt", zn1.b),
+                new ObjectPair("serverAt", FieldValue.serverTimestamp()),
                 new ObjectPair("deleted", Boolean.FALSE),
                 new ObjectPair("reactions", ah1.a)
         );
@@ -205,13 +212,13 @@ public final class ChatViewModel extends zt5 {
             data.put("lovedOneId", loveInfo.first);
             data.put("lovedOneName", loveInfo.second);
         }
-        msgDoc.a.a.k();
+        msgDoc.key.path.getKey();
         final String loveId = loveInfo != null ? (String) loveInfo.first : null;
         final String loveName = loveInfo != null ? (String) loveInfo.second : null;
         // The preview text depends on type, with a fixed label when an image has no caption.
         // y45.J0 with 120 is then applied.
-        String typeVal = type.equals("image") ? (!y45.p0(content) ? "📷 " + content : "📷 \u0635\u0648\u0631\u0629") : type.equals("voice") ? "\ud83c\udf99\ufe0f \u0631\u0633\u0627\u0644\u0629 \u0635\u0648\u062a\u064a\u0629" : type.equals("dua_request") ? "🤲 \u0627\u062f\u0639\u0648\u0627 \u0644\u0640" + (loveName != null ? loveName : "") : content;
-        String previewVal = y45.J0(120, typeVal);
+        String typeVal = type.equals("image") ? (!StringsKt.isBlank(content) ? "📷 " + content : "📷 \u0635\u0648\u0631\u0629") : type.equals("voice") ? "\ud83c\udf99\ufe0f \u0631\u0633\u0627\u0644\u0629 \u0635\u0648\u062a\u064a\u0629" : type.equals("dua_request") ? "🤲 \u0627\u062f\u0639\u0648\u0627 \u0644\u0640" + (loveName != null ? loveName : "") : content;
+        String previewVal = StringsKt.take(120, typeVal);
 
         // The write runs in a coroutine started in cu5.a(this), so sendMessage returns before it
         // finishes.
@@ -223,18 +230,18 @@ public final class ChatViewModel extends zt5 {
         if (ChatReactions.allowed.contains(emote) && !message.deleted) {
             List list = (List) message.reactions.get(emote);
             boolean isReacted = list != null && list.contains(this.userEmail);
-            ca1 docRef = getChatDocument();
+            DocumentReference docRef = getChatDocument();
             if (docRef == null) return;
 
-            ca1 msgDoc = docRef.c("messages").l(message.id);
+            DocumentReference msgDoc = docRef.collection("messages").document(message.id);
 
             Task task;
             // Whether the current user is already in the emote's list picks zn1.a or zn1.b for the
             // field "reactions.<emote>".
             if (isReacted) {
-                task = msgDoc.h(zn1.a(new Object[]{this.userEmail}), "reactions." + emote);
+                task = msgDoc.updateField(FieldValue.arrayRemove(new Object[]{this.userEmail}), "reactions." + emote);
             } else {
-                task = msgDoc.h(zn1.b(new Object[]{this.userEmail}), "reactions." + emote);
+                task = msgDoc.updateField(FieldValue.arrayUnion(new Object[]{this.userEmail}), "reactions." + emote);
             }
 
             // Failures go to ChatFailureListener of kind 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosedState extends q80 {
     public final Throwable cause;
 
@@ -13,7 +15,7 @@ public final class ClosedState extends q80 {
         if (other instanceof ClosedState) {
             ClosedState closedState = (ClosedState) other;
             Throwable throwable = closedState.cause;
-            if (oj2.j(this.cause, throwable)) {
+            if (Intrinsics.areEqual(this.cause, throwable)) {
                 return true;
             }
         }

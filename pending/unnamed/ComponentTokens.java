@@ -10,109 +10,109 @@ public abstract class ComponentTokens {
     public static final long badgeOutline;
     public static final long badgeSize;
 
-    public static final FontWeightValue badgeShape;
+    public static final FontWeight badgeShape;
     public static final long badgeTextSize;
 
     public static final SansSerifFontFamily cardColor;
     public static final long cardOutline;
     public static final long cardSize;
 
-    public static final FontWeightValue cardShape;
+    public static final FontWeight cardShape;
     public static final long cardTextSize;
 
     public static final SansSerifFontFamily chipColor;
     public static final long chipOutline;
     public static final long chipSize;
 
-    public static final FontWeightValue chipShape;
+    public static final FontWeight chipShape;
     public static final long chipTextSize;
 
     public static final SansSerifFontFamily dialogColor;
     public static final long dialogOutline;
     public static final long dialogSize;
 
-    public static final FontWeightValue dialogShape;
+    public static final FontWeight dialogShape;
     public static final long dialogTextSize;
 
     public static final SansSerifFontFamily elevatedButtonColor;
     public static final long elevatedButtonOutline;
     public static final long elevatedButtonSize;
 
-    public static final FontWeightValue elevatedButtonShape;
+    public static final FontWeight elevatedButtonShape;
     public static final long elevatedButtonTextSize;
 
     public static final SansSerifFontFamily fabColor;
     public static final long fabOutline;
     public static final long fabSize;
 
-    public static final FontWeightValue fabShape;
+    public static final FontWeight fabShape;
     public static final long fabTextSize;
 
     public static final SansSerifFontFamily filledButtonColor;
     public static final long filledButtonOutline;
     public static final long filledButtonSize;
 
-    public static final FontWeightValue filledButtonShape;
+    public static final FontWeight filledButtonShape;
     public static final long filledButtonTextSize;
 
     public static final SansSerifFontFamily menuColor;
     public static final long menuOutline;
     public static final long menuSize;
 
-    public static final FontWeightValue menuShape;
+    public static final FontWeight menuShape;
     public static final long menuTextSize;
 
     public static final SansSerifFontFamily outlinedButtonColor;
     public static final long outlinedButtonOutline;
     public static final long outlinedButtonSize;
 
-    public static final FontWeightValue outlinedButtonShape;
+    public static final FontWeight outlinedButtonShape;
     public static final long outlinedButtonTextSize;
 
     public static final SansSerifFontFamily sheetColor;
     public static final long sheetOutline;
     public static final long sheetSize;
 
-    public static final FontWeightValue sheetShape;
+    public static final FontWeight sheetShape;
     public static final long sheetTextSize;
 
     public static final SansSerifFontFamily sliderColor;
     public static final long sliderOutline;
     public static final long sliderSize;
 
-    public static final FontWeightValue sliderShape;
+    public static final FontWeight sliderShape;
     public static final long sliderTextSize;
 
     public static final SansSerifFontFamily snackbarColor;
     public static final long snackbarOutline;
     public static final long snackbarSize;
 
-    public static final FontWeightValue snackbarShape;
+    public static final FontWeight snackbarShape;
     public static final long snackbarTextSize;
 
     public static final SansSerifFontFamily switchColor;
     public static final long switchOutline;
     public static final long switchSize;
 
-    public static final FontWeightValue switchShape;
+    public static final FontWeight switchShape;
     public static final long switchTextSize;
 
     public static final SansSerifFontFamily textButtonColor;
     public static final long textButtonOutline;
     public static final long textButtonSize;
 
-    public static final FontWeightValue textButtonShape;
+    public static final FontWeight textButtonShape;
     public static final long textButtonTextSize;
 
     public static final SansSerifFontFamily tooltipColor;
     public static final long tooltipOutline;
     public static final long tooltipSize;
 
-    public static final FontWeightValue tooltipShape;
+    public static final FontWeight tooltipShape;
     public static final long tooltipTextSize;
 
     static {
-        FontWeightValue initialWeight = WeightTokens.medium;
+        FontWeight initialWeight = WeightTokens.medium;
         // Each group copies family and weight from the group assigned just before it. The order of
         // these assignments must therefore be kept.
         filledButtonColor = FontFamilyTokens.plain;

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableBlock extends lq2 implements Function2 {
+public final class ComposableBlock extends Lambda implements Function2 {
     public final int variant;
     public final String label;
 
@@ -17,53 +18,53 @@ public final class ComposableBlock extends lq2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        qa3 noOp = qa3.a;
+        NoOpModifier noOp = NoOpModifier.INSTANCE;
         // Each variant renders the label as text with its own semantics and alignment
         switch (variant) {
             case 0: {
-                zl0 composer = (zl0) p1;
-                // Only when the low two bits of p2 equal 2 and composer.D() is true does this call
+                Composer composer = (Composer) p1;
+                // Only when the low two bits of p2 equal 2 and composer.getSkipping() is true does this call
                 // Q() and emit no text; the other variants use the same test.
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String label = this.label;
-                    ta3 modifier = xo4.a(noOp, SemanticsBlocks.plainLabel);
+                    Modifier modifier = xo4.a(noOp, SemanticsBlocks.plainLabel);
                     // Mask 131068 (0x1FFFC) sets bits 2 to 16 and leaves bits 0 and 1 clear,
                     // matching the two arguments passed: label and modifier.
                     ff5.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                zl0 composer = (zl0) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.Q();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = this.label;
-                    boolean value = composer.f(label);
-                    Object tmp1 = composer.M();
+                    boolean value = composer.changed(label);
+                    Object tmp1 = composer.rememberedValue();
                     // Recreate the remembered semantics block when the label changes
-                    if (value || tmp1 == rl0.a) {
+                    if (value || tmp1 == Composer.EMPTY) {
                         tmp1 = new StringActionLambda(label, 5);
-                        composer.f0(tmp1);
+                        composer.updateRememberedValue(tmp1);
                     }
-                    ta3 modifier = xo4.b(noOp, false, (Function1) tmp1);
+                    Modifier modifier = xo4.b(noOp, false, (Function1) tmp1);
                     ff5.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 }
                 return unit;
             }
             default: {
-                zl0 composer = (zl0) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-                    ta3 modifier = xo4.a(noOp, SemanticsBlocks.centeredLabel);
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Modifier modifier = xo4.a(noOp, SemanticsBlocks.centeredLabel);
                     id5 textAlign = new id5(3);
                     String label = this.label;
                     // 130556 is 131068 with bit 9 (512) cleared, matching textAlign, the tenth
                     // argument and the only extra one supplied.
                     ff5.b(label, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableLambda2 extends Lambda implements Function2 {
     public final Function1 action;
@@ -36,7 +37,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        Spacing.LiveHighlightContent(this.actionText, this.color, this.index, this.action, this.onClick, this.shape, this.modifier, this.dateFormatCache, this.colorScheme, this.typography, composer, LongSeekableByteChannel.updateChangedFlags(this.changed | 1));
+        Spacing.LiveHighlightContent(this.actionText, this.color, this.index, this.action, this.onClick, this.shape, this.modifier, this.dateFormatCache, this.colorScheme, this.typography, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function object of arity 2, as passed to the superclass, that captures every argument of ae3.b
- * and replays that call with the zl0 supplied at invoke time.
+ * and replays that call with the Composer supplied at invoke time.
  */
-public final class ComposableLambda3 extends lq2 implements Function2 {
-    public final ta3 dispatcher;
+public final class ComposableLambda3 extends Lambda implements Function2 {
+    public final Modifier dispatcher;
     public final Function2 content;
     public final Function2 header;
     public final Function2 footer;
@@ -21,7 +22,7 @@ public final class ComposableLambda3 extends lq2 implements Function2 {
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public ComposableLambda3(ta3 dispatcher, Function2 content, Function2 header, Function2 footer, Function2 placeholder, int flags, long startOffset, long endOffset, vv5 modifier, nj0 theme, int changedFlags, int defaultsFlags) {
+    public ComposableLambda3(Modifier dispatcher, Function2 content, Function2 header, Function2 footer, Function2 placeholder, int flags, long startOffset, long endOffset, vv5 modifier, nj0 theme, int changedFlags, int defaultsFlags) {
         super(2);
         this.dispatcher = dispatcher;
         this.content = content;
@@ -39,10 +40,10 @@ public final class ComposableLambda3 extends lq2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        zl0 composer = (zl0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set before u73.r is applied; defaultsFlags is forwarded unchanged.
-        int r = u73.r(this.changedFlags | 1);
+        int r = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         int i = this.defaultsFlags;
         ae3.b(this.dispatcher, this.content, this.header, this.footer, this.placeholder, this.flags, this.startOffset, this.endOffset, this.modifier, this.theme, composer, r, i);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of RadioButtonRow.render, so the same call can be re-run with identical
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambdaImpl extends Lambda implements Function2 {
     public final Function2 $contentColor;
-    public final TextStyle2 $contentPadding;
+    public final TextStyle $contentPadding;
     public final Function2 $interactionSource;
     public final RowColors $colors;
     public final RowElevation $elevation;
@@ -24,7 +25,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
     public final Function0 $content;
     public final boolean $border;
 
-    public ComposableLambdaImpl(boolean enabled, Modifier shape, Function0 content, boolean border, Function2 contentColor, TextStyle2 contentPadding, Function2 interactionSource, RowColors colors, RowElevation elevation, RowModifier modifier, RowClickHandler onClick, PaddingValues properties, int changed, int defaults) {
+    public ComposableLambdaImpl(boolean enabled, Modifier shape, Function0 content, boolean border, Function2 contentColor, TextStyle contentPadding, Function2 interactionSource, RowColors colors, RowElevation elevation, RowModifier modifier, RowClickHandler onClick, PaddingValues properties, int changed, int defaults) {
         // Arity two: the composer and the changed int.
         super(2);
         $enabled = enabled;
@@ -49,7 +50,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
         ((Number) changedObject).intValue();
         // Bit 1 is set on the captured changed flags, so the re-run call does not skip on
         // unchanged arguments.
-        RadioButtonRow.render($enabled, $shape, $content, $border, $contentColor, $contentPadding, $interactionSource, $colors, $elevation, $modifier, $onClick, $properties, composer, ChangedFlags.update($$changed | 1), ChangedFlags.update($$default));
+        RadioButtonRow.render($enabled, $shape, $content, $border, $contentColor, $contentPadding, $interactionSource, $colors, $elevation, $modifier, $onClick, $properties, composer, ChangedFlags.updateChangedFlags($$changed | 1), ChangedFlags.updateChangedFlags($$default));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Branch 0 replays ComposeUtils.Button and branch 1 replays ScaffoldComposables.scaffoldLayout.

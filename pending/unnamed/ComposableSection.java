@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Lambda2 whose behaviour is chosen by the index fixed at construction. Each case emits one
  * piece of UI content into the composer. Indexes 0 to 28 have their own case, and any other value,
  * negatives included, falls to the default branch.
  */
-public final class ComposableSection implements Lambda2 {
+public final class ComposableSection implements Function2 {
     public final int index;
 
     public ComposableSection(int i) {
@@ -24,7 +26,7 @@ public final class ComposableSection implements Lambda2 {
         switch (section) {
             case 0:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Content is skipped only when the low two bits of changed equal 2 and the
                     // composer reports it may skip. For example, changed = 6 gives 6 & 3 = 2, so
                     // it may skip; changed = 7 gives 3, so the text is always emitted again. Every
@@ -42,7 +44,7 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 1:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
@@ -53,20 +55,20 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 2:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Cases 2 and 5 emit the same calendar icon, with no description and the
                         // default tint.
-                        VectorIcon painter = UiHelpers.getCalendarTodayIcon();
+                        ImageVector painter = UiHelpers.getCalendarTodayIcon();
                         IconPainterKt.Icon(painter, null, null, 0L, composerImpl, 48, 12);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
@@ -77,7 +79,7 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 4:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
@@ -88,18 +90,18 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 5:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        VectorIcon painter = UiHelpers.getCalendarTodayIcon();
+                        ImageVector painter = UiHelpers.getCalendarTodayIcon();
                         IconPainterKt.Icon(painter, null, null, 0L, composerImpl, 48, 12);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
@@ -107,24 +109,24 @@ public final class ComposableSection implements Lambda2 {
                         // Unlike the plain text cases, this passes TextWeight.emphasized, and the
                         // first and last trailing ints change with it. Case 7 uses the same
                         // pairing.
-                        TextComponents.Text(text, null, 0L, 0L, null, TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131038);
+                        TextComponents.Text(text, null, 0L, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131038);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String text = "\u0623\u0636\u0641 \u0645\u0646 \u0627\u0644\u063a\u0631\u0641\u0629 \u0644\u0623\u062d\u0628\u0627\u0628\u064a";
-                        TextComponents.Text(text, null, 0L, 0L, null, TextWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131038);
+                        TextComponents.Text(text, null, 0L, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131038);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
@@ -135,7 +137,7 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 9:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
@@ -146,7 +148,7 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 10:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
@@ -157,55 +159,55 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 11:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        VectorIcon painter = Checks.getContentCopyIcon();
+                        ImageVector painter = Checks.getContentCopyIcon();
                         String contentDescription = "\u0646\u0633\u062e";
                         // The tint is read from AppLocals.colors on every emission, so it follows
                         // the current theme's primary color. Cases 11 to 13 use primary, and case
                         // 20 uses secondary.
-                        long tint = ((AppColors) composerImpl.consume(AppLocals.colors)).primary;
+                        long tint = ((ColorScheme) composerImpl.consume(AppLocals.colors)).primary;
                         IconPainterKt.Icon(painter, contentDescription, null, tint, composerImpl, 48, 4);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        VectorIcon painter = AppUtils.createFilledImageIcon();
+                        ImageVector painter = AppUtils.createFilledImageIcon();
                         String contentDescription = "\u0628\u0637\u0627\u0642\u0629";
-                        long tint = ((AppColors) composerImpl.consume(AppLocals.colors)).primary;
+                        long tint = ((ColorScheme) composerImpl.consume(AppLocals.colors)).primary;
                         IconPainterKt.Icon(painter, contentDescription, null, tint, composerImpl, 48, 4);
                     }
                     return unit;
                 }
             case 13:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        VectorIcon painter = CardIcon.getShareIcon();
+                        ImageVector painter = CardIcon.getShareIcon();
                         String contentDescription = "\u0645\u0634\u0627\u0631\u0643\u0629";
-                        long tint = ((AppColors) composerImpl.consume(AppLocals.colors)).primary;
+                        long tint = ((ColorScheme) composerImpl.consume(AppLocals.colors)).primary;
                         IconPainterKt.Icon(painter, contentDescription, null, tint, composerImpl, 48, 4);
                     }
                     return unit;
                 }
             case 14:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        TextWeight weight = TextWeight.emphasized;
+                        FontWeight weight = FontWeight.emphasized;
                         String text = "\ud83d\udd4a\ufe0f \u0642\u064a\u0651\u0645 \u062a\u0637\u0628\u064a\u0642 \u0630\u0650\u0643\u0631\u0649";
-                        UiModifier modifier_ = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                        Modifier modifier_ = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                         // This passes both a modifier and a weight, so its trailing ints differ
                         // again from cases 6 and 7.
                         TextComponents.Text(text, modifier_, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196662, 0, 131036);
@@ -214,7 +216,7 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 15:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
@@ -225,7 +227,7 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 16:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
@@ -236,7 +238,7 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 17:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
@@ -247,7 +249,7 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 18:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
@@ -258,22 +260,22 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 19:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        VectorIcon painter = NavigationIcons.getCloseIcon();
+                        ImageVector painter = NavigationIcons.getCloseIcon();
                         IconPainterKt.Icon(painter, null, null, 0L, composerImpl, 48, 12);
                     }
                     return unit;
                 }
             case 20:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        VectorIcon icon = Checks.deleteOutlineIconCache;
+                        ImageVector icon = Checks.deleteOutlineIconCache;
                         // The icon is built on first use and stored in
                         // Checks.deleteOutlineIconCache, and later emissions reuse it. There is no
                         // lock, so concurrent first calls may each build one, and the last write
@@ -281,14 +283,14 @@ public final class ComposableSection implements Lambda2 {
                         if (icon == null) {
                             // The size and viewport are both 24 by 24, so every path coordinate
                             // below is in that 24-unit grid.
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorConfig.defaultFillType;
-                            SolidBrush brush = new SolidBrush(ColorValue.Default);
+                            SolidColor brush = new SolidColor(ColorValue.black);
                             // There are three closed subpaths in order. First the body, from
                             // (6,19) across to x 18 and up to y 7. Then the inner rectangle, from
                             // (8,9) to (16,19). Last the lid bar, spanning x 5 to 19 between y 4
                             // and 6.
-                            IconPathBuilder path = VectorPaths.newPath(6.0f, 19.0f);
+                            PathBuilder path = VectorPaths.newPath(6.0f, 19.0f);
                             path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                             path.horizontalLineToRelative(8.0f);
                             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -311,22 +313,22 @@ public final class ComposableSection implements Lambda2 {
                             path.horizontalLineToRelative(14.0f);
                             path.lineTo(19.0f, 4.0f);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                             icon = builder.build();
                             Checks.deleteOutlineIconCache = icon;
                         }
-                        VectorIcon painter = icon;
+                        ImageVector painter = icon;
                         String contentDescription = "\u0645\u0633\u062d";
                         // Unlike the icons in cases 11 to 13, this one takes the theme's secondary
                         // color.
-                        long tint = ((AppColors) composerImpl.consume(AppLocals.colors)).secondary;
+                        long tint = ((ColorScheme) composerImpl.consume(AppLocals.colors)).secondary;
                         IconPainterKt.Icon(painter, contentDescription, null, tint, composerImpl, 48, 4);
                     }
                     return unit;
                 }
             case 21:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
@@ -334,18 +336,18 @@ public final class ComposableSection implements Lambda2 {
                         // created or reused, then its setters are applied, then the children are
                         // emitted, and it is closed last. Changing this order leaves the node or
                         // its group unbalanced.
-                        UiModifier modifier_ = androidx.compose.foundation.layout.a.j(modifier, 14.0f, 6.0f);
-                        LayoutAlignment center = Alignments.center;
+                        Modifier modifier_ = androidx.compose.foundation.layout.a.j(modifier, 14.0f, 6.0f);
+                        VerticalAlignment center = Alignments.CENTER_VERTICALLY;
                         // The row is centered vertically. The measure policy is remembered by the
                         // composer, so it is reused across recompositions.
-                        LayoutMeasurePolicy measurePolicy = RowPolicies.rememberAlignment(Arrangements.DEFAULT, center, composerImpl, 48);
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.DEFAULT, center, composerImpl, 48);
                         // The key hash and local map are captured before startNode, so they
                         // describe this call's position, not the new node's.
-                        int compositeKeyHash = composerImpl.compositeKeyHash;
-                        LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        UiModifier modifier_2 = ColorMatrices.materialize(composerImpl, modifier_);
-                        UiNodes.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        int compositeKeyHash = composerImpl.compoundKeyHash;
+                        CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        Modifier modifier_2 = ComposeUtils.materializeModifier(composerImpl, modifier_);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                         composerImpl.startNode();
                         // On the first composition the node is built from the factory. On
                         // recomposition the existing node is reused and only its setters run.
@@ -354,26 +356,26 @@ public final class ComposableSection implements Lambda2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdates.setComposeValue(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        NodeUpdates.setComposeValue(composerImpl, UiNodeSetters.setResolvedCompositionLocals, compositionLocalMap);
-                        NodeSetter block = UiNodeSetters.setCompositeKeyHash;
+                        KhatmComposeHelpers.setComposeValue(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                        KhatmComposeHelpers.setComposeValue(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
+                        NodeLambda block = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value. This avoids a node update on every recomposition.
-                        if (composerImpl.inserting || !ColorMatrices.isEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                            ComposeNodeUpdater.setUpdater(compositeKeyHash, composerImpl, compositeKeyHash, block);
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, block);
                         }
-                        NodeUpdates.setComposeValue(composerImpl, UiNodeSetters.setModifier, modifier_2);
+                        KhatmComposeHelpers.setComposeValue(composerImpl, ComposeUiNodeCompanion.SetModifier, modifier_2);
                         // This uses the same lazy cache as case 20, stored in
                         // AbstractValueDecoder.cloudOffIcon, and it is just as unsynchronized.
-                        VectorIcon icon = AbstractValueDecoder.cloudOffIcon;
+                        ImageVector icon = AbstractValueDecoder.cloudOffIcon;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorConfig.defaultFillType;
-                            SolidBrush brush = new SolidBrush(ColorValue.Default);
+                            SolidColor brush = new SolidColor(ColorValue.black);
                             // The cloud outline is drawn first. Then a diagonal band from (3,5.27)
                             // to (21,20.73) cuts across it. Then the lower-left cloud part is
                             // drawn, inside the same 24-unit grid.
-                            IconPathBuilder path = VectorPaths.newPath(19.35f, 10.04f);
+                            PathBuilder path = VectorPaths.newPath(19.35f, 10.04f);
                             path.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                             path.curveToRelative(-1.48f, 0.0f, -2.85f, 0.43f, -4.01f, 1.17f);
                             path.lineToRelative(1.46f, 1.46f);
@@ -404,34 +406,34 @@ public final class ComposableSection implements Lambda2 {
                             path.reflectiveCurveToRelative(1.79f, -4.0f, 4.0f, -4.0f);
                             path.horizontalLineToRelative(1.73f);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                             icon = builder.build();
                             AbstractValueDecoder.cloudOffIcon = icon;
                         }
-                        VectorIcon painter = icon;
+                        ImageVector painter = icon;
                         // The icon is forced to 16 units and followed by an 8-unit spacer before
                         // the text. Because a modifier is passed, the trailing ints are 432 and 8
                         // instead of 48 and 12.
-                        UiModifier size = androidx.compose.foundation.layout.c.p(modifier, 16.0f);
+                        Modifier size = androidx.compose.foundation.layout.c.p(modifier, 16.0f);
                         IconPainterKt.Icon(painter, null, size, 0L, composerImpl, 432, 8);
                         Spacers.emptyBox(composerImpl, androidx.compose.foundation.layout.c.t(modifier, 8.0f));
                         String text = "\u0645\u0641\u064a\u0634 \u0646\u062a. \u0627\u0644\u0644\u064a \u0628\u062a\u0643\u062a\u0628\u0647 \u0647\u064a\u062a\u062d\u0641\u0638 \u0648\u064a\u062a\u0631\u0641\u0639 \u0623\u0648\u0644 \u0645\u0627 \u064a\u0631\u062c\u0639.";
                         // The style comes from the typography local, bodyMedium, so the last int
                         // is 65534 rather than 131070.
-                        TextComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(TypographyLocals.typography)).bodyMedium, composerImpl, 6, 0, 65534);
+                        TextComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyLocals.typography)).bodyMedium, composerImpl, 6, 0, 65534);
                         // This closes the node begun with startNode above. All three children must
                         // be emitted before it.
-                        composerImpl.endNode(true);
+                        composerImpl.endGroup(true);
                     }
                     return unit;
                 }
             case 22:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        VectorIcon painter = Task2.getArrowBackIcon();
+                        ImageVector painter = Task2.getArrowBackIcon();
                         String contentDescription = "\u0631\u062c\u0648\u0639";
                         // The tint is the fixed ColorValue.Accent, not a theme color, and the
                         // first trailing int changes to 3120 with it.
@@ -442,7 +444,7 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 23:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
@@ -453,11 +455,11 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 24:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        VectorIcon painter = LocationIcons.getMyLocationIcon();
+                        ImageVector painter = LocationIcons.getMyLocationIcon();
                         // This is the only icon whose description is passed inline, not through a
                         // local.
                         IconPainterKt.Icon(painter, "\u062a\u062d\u062f\u064a\u062f \u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a", null, 0L, composerImpl, 48, 12);
@@ -466,11 +468,11 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 25:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        VectorIcon painter = ValueWriterBase.getSaveIcon();
+                        ImageVector painter = ValueWriterBase.getSaveIcon();
                         String contentDescription = "\u062d\u0641\u0638";
                         IconPainterKt.Icon(painter, contentDescription, null, 0L, composerImpl, 48, 12);
                     }
@@ -478,25 +480,25 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 26:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        VectorIcon painter = ValueWriterBase.getSaveIcon();
+                        ImageVector painter = ValueWriterBase.getSaveIcon();
                         // This shows the same save icon as case 25, but at 16 units and without a
                         // description.
-                        UiModifier modifier_ = androidx.compose.foundation.layout.c.p(modifier, 16.0f);
+                        Modifier modifier_ = androidx.compose.foundation.layout.c.p(modifier, 16.0f);
                         IconPainterKt.Icon(painter, null, modifier_, 0L, composerImpl, 432, 8);
                     }
                     return unit;
                 }
             case 27:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        VectorIcon painter = ColorMatrices.getChevronLeftIcon();
+                        ImageVector painter = ColorMatrices.getChevronLeftIcon();
                         String contentDescription = "\u0627\u0644\u0634\u0647\u0631 \u0627\u0644\u0644\u064a \u0642\u0628\u0644\u0647";
                         IconPainterKt.Icon(painter, contentDescription, null, 0L, composerImpl, 48, 12);
                     }
@@ -504,11 +506,11 @@ public final class ComposableSection implements Lambda2 {
                 }
             case 28:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        VectorIcon painter = Task2.getNextMonthIcon();
+                        ImageVector painter = Task2.getNextMonthIcon();
                         String contentDescription = "\u0627\u0644\u0634\u0647\u0631 \u0627\u0644\u0644\u064a \u0628\u0639\u062f\u0647";
                         IconPainterKt.Icon(painter, contentDescription, null, 0L, composerImpl, 48, 12);
                     }
@@ -516,7 +518,7 @@ public final class ComposableSection implements Lambda2 {
                 }
             default:
                 {
-                    UiComposer composerImpl = (UiComposer) composer;
+                    Composer composerImpl = (Composer) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {

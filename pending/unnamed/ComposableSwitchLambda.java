@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c;
 import kotlin.Unit;
 
@@ -73,8 +74,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                 // The second subpath reaches y = 24 at its bottom edge.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.FILL_TYPE;
-                SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
-                IconPathBuilder path = new IconPathBuilder();
+                SolidColor fill = new SolidColor(ColorValue.black);
+                PathBuilder path = new PathBuilder();
                 // Plain calls take absolute coordinates, while the *Relative and reflective forms
                 // depend on the current point. Reordering or removing one segment shifts every
                 // relative segment after it.
@@ -116,7 +117,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                 AppIcons.touchApp = icon;
             }
             IconPainterKt.Icon(icon, null, null, 0L, composer, 48, 12);
-            ZikraUiKt.emptyBox(composer, c.t(EmptyModifier.INSTANCE, 8.0F));
+            ZikraUiKt.emptyBox(composer, c.t(NoOpModifier.INSTANCE, 8.0F));
             Text.text("\u0634\u063a\u0651\u0644 \u062c\u0648\u0644\u0629 \u0627\u0644\u0634\u0627\u0634\u0627\u062a \u0645\u0646 \u0627\u0644\u0623\u0648\u0644",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -131,20 +132,20 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 20.0F);
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 48);
             // The key hash and the locals are read before startReusableNode, so they describe this
             // position, not the node being opened.
-            int columnKeyHash = composer.compositeKeyHash;
+            int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             // The modifier is materialized before the node starts, and the result is written to
             // the node further down.
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
             ComposeNodeInternals.COMPANION.getClass();
-            ApplierFunction constructor = ComposeNodeKeys.CONSTRUCTOR;
-            // Each startReusableNode here is matched by a composer.end(true). The row closes at
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
+            // Each startReusableNode here is matched by a composer.endGroup(true). The row closes at
             // the first end and the column at the second, so adding or removing either call
             // unbalances the groups.
             composer.startReusableNode();
@@ -155,24 +156,24 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-            ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
-            ComposeHelpers.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is rewritten only on insertion or when the remembered value differs
             // from the current hash. Otherwise the node keeps the hash it already has.
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeNodeUpdater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
-            ComposeHelpers.set(composer, setModifier, columnModifier);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             // The row reuses the same constructor and setter keys as the column; only the policy,
             // locals, hash and modifier differ.
             Modifier rowBaseModifier = c.f(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
-            int rowKeyHash = composer.compositeKeyHash;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.CENTER, verticalAlignment, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposeUtils.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
@@ -181,26 +182,26 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeHelpers.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeNodeUpdater.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, rowModifier);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
             // Styles and colors come from composition locals, so they follow whatever theme
             // provides those locals here.
-            TextStyle2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
-            TextWeight titleWeight = TextWeight.BOLD;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            FontWeight titleWeight = FontWeight.BOLD;
             CompositionLocalKey colorLocal = LocalContentColor.LOCAL;
             Text.text("\ud83e\udd32 \ufd3f \u0631\u064e\u062c\u064e\u0627\u0621\u064f \u0627\u0644\u062f\u064f\u0651\u0639\u064e\u0627\u0621\u0650 \u0644\u0650\u0635\u064e\u0627\u062d\u0650\u0628\u0650 \u0627\u0644\u0652\u0641\u0650\u0643\u0652\u0631\u064e\u0629\u0650 \u0648\u064e\u0623\u064e\u0647\u0652\u0644\u0650\u0647\u0650 \u0648\u064e\u0623\u064e\u062d\u0650\u0628\u064e\u0651\u0627\u0626\u0650\u0647\u0650 \ufd3e \ud83e\udd32",
                     null, ((ContentColor) composer.consume(colorLocal)).primary, 0L, null, titleWeight, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 64986);
             // Closes only the row. The texts that follow are children of the column.
-            composer.end(true);
+            composer.endGroup(true);
             ZikraUiKt.emptyBox(composer, c.h(modifier, 12.0F));
-            TextStyle2 hadithStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
-            TextWeight hadithWeight = TextWeight.MEDIUM;
+            TextStyle hadithStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            FontWeight hadithWeight = FontWeight.MEDIUM;
             // The body color is onSurface at 0.85 alpha. The background fill in the modifier below
             // uses surface at 0.6 alpha.
             long hadithColor = ColorValue.withAlpha(0.85F, ((ContentColor) composer.consume(colorLocal)).onSurface);
@@ -213,15 +214,15 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     hadithColor, 0L, null, hadithWeight, null, 0L, null, new TextAlignment(3), hadithLineHeight, 0, false, 0,
                     0, hadithStyle, composer, 196614, 6, 63960);
             ZikraUiKt.emptyBox(composer, c.h(modifier, 12.0F));
-            TextStyle2 requestStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
-            TextWeight requestWeight = TextWeight.SEMI_BOLD;
+            TextStyle requestStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            FontWeight requestWeight = FontWeight.SEMI_BOLD;
             long requestColor = ((ContentColor) composer.consume(colorLocal)).onSurface;
             long requestLineHeight = TextUnits.sp(24);
             Text.text("\u0646\u0631\u062c\u0648 \u0645\u0646\u0643\u0645 \u0641\u0636\u0644\u0627\u064b \u0644\u0627 \u0623\u0645\u0631\u0627\u064b \u0645\u062e\u0644\u0635\u064a\u0646 \u0644\u0644\u0647 \u0628\u0638\u0647\u0631 \u0627\u0644\u063a\u064a\u0628 \u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0635\u0627\u062d\u0628 \u0647\u0630\u0647 \u0627\u0644\u0641\u0643\u0631\u0629 \u0648\u0627\u0644\u062c\u0647\u062f \u0627\u0644\u0645\u0628\u0627\u0631\u0643 \u0627\u0644\u0623\u062e \u0627\u0644\u0641\u0627\u0636\u0644 (\u0641\u0644\u0627\u0646 \u0627\u0644\u0641\u0644\u0627\u0646\u064a)\u060c \u0648\u0644\u0648\u0627\u0644\u062f\u064a\u0647 \u0648\u0644\u0623\u0647\u0644\u0647 \u0648\u0644\u0623\u062d\u0628\u0627\u0626\u0647 \u0628\u0627\u0644\u0631\u062d\u0645\u0629 \u0648\u0627\u0644\u0645\u063a\u0641\u0631\u0629 \u0648\u0627\u0644\u0639\u062a\u0642 \u0645\u0646 \u0627\u0644\u0646\u0627\u0631\u060c \u0648\u0635\u0644\u0627\u062d \u0627\u0644\u062f\u064a\u0646 \u0648\u0627\u0644\u062f\u0646\u064a\u0627 \u0648\u0627\u0644\u0622\u062e\u0631\u0629\u060c \u0648\u0623\u0646 \u064a\u062a\u0642\u0628\u0644 \u0627\u0644\u0644\u0647 \u0647\u0630\u0627 \u0627\u0644\u0639\u0645\u0644 \u0627\u0644\u0645\u0628\u0627\u0631\u0643 \u062e\u0627\u0644\u0635\u0627\u064b \u0644\u0648\u062c\u0647\u0647 \u0627\u0644\u0643\u0631\u064a\u0645 \u0635\u062f\u0642\u0629 \u062c\u0627\u0631\u064a\u0629 \u062a\u0636\u064a\u0621 \u0642\u0628\u0648\u0631 \u0645\u0648\u062a\u0627\u0646\u0627 \u0648\u0648\u0627\u0644\u062f\u064a\u0646\u0627 \u0648\u0645\u0648\u062a\u0649 \u0627\u0644\u0645\u0633\u0644\u0645\u064a\u0646 \u0623\u062c\u0645\u0639\u064a\u0646.",
                     null, requestColor, 0L, null, requestWeight, null, 0L, null, new TextAlignment(3), requestLineHeight, 0,
                     false, 0, 0, requestStyle, composer, 196614, 6, 63962);
             // Closes the column opened at the top of this method.
-            composer.end(true);
+            composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }
@@ -270,8 +271,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.Icon(EditIcons.edit(), null, c.p(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
-            ZikraUiKt.emptyBox(composer, c.t(EmptyModifier.INSTANCE, 6.0F));
+            IconPainterKt.Icon(EditIcons.edit(), null, c.p(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+            ZikraUiKt.emptyBox(composer, c.t(NoOpModifier.INSTANCE, 6.0F));
             Text.text("\u0627\u0646\u0633\u062e\u0647 \u0644\u0644\u062a\u0639\u062f\u064a\u0644", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -282,8 +283,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.Icon(RoomIcons.close(), null, c.p(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
-            ZikraUiKt.emptyBox(composer, c.t(EmptyModifier.INSTANCE, 6.0F));
+            IconPainterKt.Icon(RoomIcons.close(), null, c.p(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+            ZikraUiKt.emptyBox(composer, c.t(NoOpModifier.INSTANCE, 6.0F));
             Text.text("\u0634\u064a\u0644 \u0627\u0644\u0625\u0639\u0644\u0627\u0646", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -297,8 +298,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, 14.0F);
-            TextStyle2 bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 14.0F);
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
             // The flag name feature_ai_enabled is written into this literal. Renaming the flag
             // elsewhere does not change this text.
             Text.text("\u0627\u0644\u0630\u0643\u0627\u0621 \u0643\u0644\u0647 \u0645\u062a\u0642\u0641\u0644 \u0645\u0646 Remote Config (feature_ai_enabled = false)\u060c \u0641\u0643\u0644 \u0627\u0644\u0645\u064a\u0632\u0627\u062a \u0627\u0644\u0644\u064a \u062a\u062d\u062a \u0645\u062a\u0648\u0642\u0641\u0629 \u0644\u062d\u062f \u0645\u0627 \u062a\u0631\u062c\u0651\u0639\u0647 true \u0645\u0646 \u0627\u0644\u0643\u0648\u0646\u0633\u0648\u0644.",
@@ -332,8 +333,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.Icon(EditIcons.edit(), null, c.p(EmptyModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
-            ZikraUiKt.emptyBox(composer, c.t(EmptyModifier.INSTANCE, 4.0F));
+            IconPainterKt.Icon(EditIcons.edit(), null, c.p(NoOpModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
+            ZikraUiKt.emptyBox(composer, c.t(NoOpModifier.INSTANCE, 4.0F));
             Text.text("\u063a\u064a\u0651\u0631 \u0627\u0644\u0627\u0633\u0645", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -365,7 +366,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             IconPainterKt.Icon(AppIcons.notification(), null, null, 0L, composer, 48, 12);
-            ZikraUiKt.emptyBox(composer, c.t(EmptyModifier.INSTANCE, 8.0F));
+            ZikraUiKt.emptyBox(composer, c.t(NoOpModifier.INSTANCE, 8.0F));
             Text.text("\u0625\u0634\u0639\u0627\u0631 \u062a\u062c\u0631\u064a\u0628\u064a \u062f\u0644\u0648\u0642\u062a\u064a",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -400,8 +401,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.Icon(DeleteIcons.delete(), null, c.p(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
-            ZikraUiKt.emptyBox(composer, c.t(EmptyModifier.INSTANCE, 6.0F));
+            IconPainterKt.Icon(DeleteIcons.delete(), null, c.p(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+            ZikraUiKt.emptyBox(composer, c.t(NoOpModifier.INSTANCE, 6.0F));
             Text.text("\u062d\u0630\u0641 \u0627\u0644\u063a\u0631\u0641\u0629", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -442,8 +443,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.Icon(IconsRounded.refresh(), null, c.p(EmptyModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
-            ZikraUiKt.emptyBox(composer, c.t(EmptyModifier.INSTANCE, 4.0F));
+            IconPainterKt.Icon(IconsRounded.refresh(), null, c.p(NoOpModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
+            ZikraUiKt.emptyBox(composer, c.t(NoOpModifier.INSTANCE, 4.0F));
             Text.text("\u062a\u062d\u062f\u064a\u062b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070);
         }

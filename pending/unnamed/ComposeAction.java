@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Base64;
 
@@ -146,7 +147,7 @@ public final class ComposeAction implements Function2 {
                 Function0 onHadithClick = (Function0) this.captured4;
                 Composer composer = (Composer) whammy;
                 ((Integer) rowScrollState).getClass();
-                Checks.Content(heightPx, selectedTab, onMenuClick, onSearchClick, onHadithClick, composer, ChangedFlags.update(1));
+                Checks.Content(heightPx, selectedTab, onMenuClick, onSearchClick, onHadithClick, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1:
@@ -158,7 +159,7 @@ public final class ComposeAction implements Function2 {
                 Function0 copyReferenceToClipboard = (Function0) this.captured2;
                 Composer composer = (Composer) whammy;
                 ((Integer) rowScrollState).getClass();
-                ChatUiKt.ChatRoomList($this$item, sectionModifier, screenWidth, screenHeight, copyReferenceToClipboard, composer, ChangedFlags.update(1));
+                ChatUiKt.ChatRoomList($this$item, sectionModifier, screenWidth, screenHeight, copyReferenceToClipboard, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2:
@@ -183,7 +184,7 @@ public final class ComposeAction implements Function2 {
                     // The callback is rebuilt on first composition, when the EMPTY sentinel is
                     // still stored, or when the view model or context instance changes. Otherwise
                     // the cached one is reused.
-                    if (proceed || followRole == ComposableSingletons.EMPTY) {
+                    if (proceed || followRole == Composer.EMPTY) {
                         followRole = new ViewModelContextLambda(1, effectiveSurah, context);
                         composer.updateRememberedValue(followRole);
                     }
@@ -216,7 +217,7 @@ public final class ComposeAction implements Function2 {
                 // Keys beginning with "d_" name a LovedOne as "d_" plus its id, for example id 42
                 // becomes "d_42". All other keys are compared directly with KinshipNode ids. In
                 // both lists the first match wins.
-                if (NumberParser2.startsWith(key, false, "d_")) {
+                if (StringsKt.startsWith(key, false, "d_")) {
                     LovedOne loved = null;
                     for (Object o : lovedOnes) {
                         if (("d_" + ((LovedOne) o).id).equals(key)) {
@@ -254,14 +255,14 @@ public final class ComposeAction implements Function2 {
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     Modifier rowModifier = IndexMessages.decorate(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(modifier,
                             1.0F), 16.0F, 12.0F));
-                    Alignment hideSearchBar = Alignment2.centerVertically;
-                    MeasurePolicy2 searchQuery = SizeModifierHelper.rememberAlignment(new BorderSpec(8.0F, true, Alignment3.centerHorizontally), hideSearchBar, composer, 54);
+                    VerticalAlignment hideSearchBar = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy searchQuery = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, NodeLambda.SPACED_ALIGNMENT), hideSearchBar, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap shouldLog = composer.getCurrentCompositionLocalMap();
-                    Modifier menuExpanded = ColorMatrices.materializeModifier(composer, rowModifier);
-                    ComposeNodeInternals.Companion.getClass();
-                    ApplierFunction factory = ComposeNodeKeys.constructor;
-                    // This node start is closed by composer.end(true) at the end of the branch,
+                    CompositionLocalMap shouldLog = composer.currentCompositionLocalMap();
+                    Modifier menuExpanded = ComposeUtils.materializeModifier(composer, rowModifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+                    // This node start is closed by composer.endGroup(true) at the end of the branch,
                     // and everything emitted in between becomes the row's content. A new node is
                     // created while inserting and the existing one is reused otherwise.
                     composer.startReusableNode();
@@ -270,15 +271,15 @@ public final class ComposeAction implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, searchQuery);
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setCompositionLocalMap, shouldLog);
-                    Alignment3 classNameRes = ComposeNodeKeys.setCompositeKeyHash;
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, searchQuery);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, shouldLog);
+                    NodeLambda classNameRes = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one. This avoids a node update on every recomposition.
-                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, classNameRes);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, classNameRes);
                     }
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, menuExpanded);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, menuExpanded);
                     String animateContentSize = (String) followersList.getValue();
                     if (!(1.0F > 0.0)) {
                         CoroutineErrors.illegalArgument(ComposeNodeUpdater.concat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -289,15 +290,15 @@ public final class ComposeAction implements Function2 {
                     LayoutWeightElement items = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
                     AppShape hasError = AppShapes.rounded(24.0F);
-                    ProvidableLocal localColors = AppLocals.localColors;
+                    CompositionLocalKey localColors = AppLocals.localColors;
                     // Only the outline and primary colours come from the theme. Every other colour
                     // argument is passed as 0L.
-                    long followerRole = ((AppColors) composer.consume(localColors)).outline;
-                    FieldColors fieldColors = Alignment2.outlinedColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ((AppColors) composer.consume(localColors)).primary, followerRole, 0L, 0L, 0L,
+                    long followerRole = ((ColorScheme) composer.consume(localColors)).outline;
+                    FieldColors fieldColors = Alignment2.outlinedColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ((ColorScheme) composer.consume(localColors)).primary, followerRole, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, composer, 3072, 2147477503, 4095);
                     Object onTextChange = composer.rememberedValue();
-                    EmojiIconsHelper2 empty = ComposableSingletons.EMPTY;
+                    EmojiIconsHelper2 empty = Composer.EMPTY;
                     MutableState text;
                     // The text callback is remembered once, with no keys, and writes into
                     // followersList. text refers to the same state on both paths.
@@ -321,10 +322,10 @@ public final class ComposeAction implements Function2 {
                     // text is not blank.
                     AppHelpers2.ChatAvatarButton((Function0) onSend,
                             androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.b(modifier,
-                            ((AppColors) composer.consume(localColors)).primary, AppShapes.CIRCLE), 48.0F),
-                            !(Boolean) isAdminFlow.getValue() && !StringHelpers.isBlank((String) text.getValue()), null, ChatInputSingletons.sendIcon, composer, 196608,
+                            ((ColorScheme) composer.consume(localColors)).primary, AppShapes.CIRCLE), 48.0F),
+                            !(Boolean) isAdminFlow.getValue() && !StringsKt.isBlank((String) text.getValue()), null, ChatInputSingletons.sendIcon, composer, 196608,
                             24);
-                    composer.end(true);
+                    composer.endGroup(true);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -348,7 +349,7 @@ public final class ComposeAction implements Function2 {
                     // run.
                     boolean runDelete = composer.changed(lovedOne) | composer.changedInstance(viewModel);
                     Object index = composer.rememberedValue();
-                    if (runDelete || index == ComposableSingletons.EMPTY) {
+                    if (runDelete || index == Composer.EMPTY) {
                         ActionLambda4 superUserId = new ActionLambda4(lovedOne, viewModel, selectedRole, extraField, saveError, 6);
                         composer.updateRememberedValue(superUserId);
                         index = superUserId;
@@ -372,14 +373,14 @@ public final class ComposeAction implements Function2 {
                     // MutableState objects are captured but are not keys.
                     boolean copyToClipboard = composer.changedInstance(allPages) | composer.changed(useCaseState) | composer.changedInstance(onSelectTemplate);
                     Object actionHint = composer.rememberedValue();
-                    if (copyToClipboard || actionHint == ComposableSingletons.EMPTY) {
+                    if (copyToClipboard || actionHint == Composer.EMPTY) {
                         ActionLambda4 setAutoCaps = new ActionLambda4(allPages, useCaseState, onSelectTemplate, showTemplatePicker, showUpgrade, 7);
                         composer.updateRememberedValue(setAutoCaps);
                         actionHint = setAutoCaps;
                     }
                     Function0 onClick = (Function0) actionHint;
                     PaddingValues setClipboardText = ButtonStyles.contentPadding;
-                    AppComposables.ColoredButton(onClick, null, false, null, ButtonStyles.colors(((AppColors) composer.consume(AppLocals.localColors)).primary, 0L, composer, 14), null, null, null, AbstractValueDecoder.donateLabel,
+                    AppComposables.ColoredButton(onClick, null, false, null, ButtonStyles.colors(((ColorScheme) composer.consume(AppLocals.localColors)).primary, 0L, composer, 14), null, null, null, AbstractValueDecoder.donateLabel,
                             composer, 805306368, 494);
                 }
                 return Unit.INSTANCE;
@@ -397,14 +398,14 @@ public final class ComposeAction implements Function2 {
                 } else {
                     boolean changed = composer.changed(onSave) | composer.changed(profileSelection);
                     Object saveAction = composer.rememberedValue();
-                    if (changed || saveAction == ComposableSingletons.EMPTY) {
+                    if (changed || saveAction == Composer.EMPTY) {
                         ActionLambda4 lambda = new ActionLambda4((Object) onSave, (Object) profileSelection, (Object) draftName, (Object) draftEmail, (Object) currentPassword, 9);
                         composer.updateRememberedValue(lambda);
                         saveAction = lambda;
                     }
                     // Saving is enabled only while the draft name is not blank. The email and
                     // password states are captured but do not rebuild the action.
-                    AppComposables.FilledButton((Function0) saveAction, null, !StringHelpers.isBlank((String) draftName.getValue()), null, null, null, ProfileSingletons.saveLabel, composer, 805306368,
+                    AppComposables.FilledButton((Function0) saveAction, null, !StringsKt.isBlank((String) draftName.getValue()), null, null, null, ProfileSingletons.saveLabel, composer, 805306368,
                             506);
                 }
                 return Unit.INSTANCE;
@@ -418,7 +419,7 @@ public final class ComposeAction implements Function2 {
                 Function0 onExportPng = (Function0) this.captured3;
                 Composer composer = (Composer) whammy;
                 ((Integer) rowScrollState).getClass();
-                SharePreview.Content(viewModel, selectedTemplate, previewText, previewRotation, onExportPng, composer, ChangedFlags.update(1));
+                SharePreview.Content(viewModel, selectedTemplate, previewText, previewRotation, onExportPng, composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9:
@@ -432,30 +433,30 @@ public final class ComposeAction implements Function2 {
                 if ((((Integer) rowScrollState).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BorderSpec bigIconSize = new BorderSpec(10.0F, true, Alignment3.centerHorizontally);
+                    BorderSpec bigIconSize = new BorderSpec(10.0F, true, NodeLambda.SPACED_ALIGNMENT);
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    ColumnMeasurePolicy showSearchDialog = ColumnPolicies.columnMeasurePolicy(bigIconSize, Alignment2.start, composer, 6);
+                    ColumnMeasurePolicy showSearchDialog = ColumnLayout.columnMeasurePolicy(bigIconSize, Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap relevantTopicsWithEvidence = composer.getCurrentCompositionLocalMap();
-                    Modifier body = ColorMatrices.materializeModifier(composer, modifier);
-                    ComposeNodeInternals.Companion.getClass();
-                    ApplierFunction factory = ComposeNodeKeys.constructor;
+                    CompositionLocalMap relevantTopicsWithEvidence = composer.currentCompositionLocalMap();
+                    Modifier body = ComposeUtils.materializeModifier(composer, modifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, showSearchDialog);
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setCompositionLocalMap, relevantTopicsWithEvidence);
-                    Alignment3 AlbumPromptBlock = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, AlbumPromptBlock);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, showSearchDialog);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, relevantTopicsWithEvidence);
+                    NodeLambda AlbumPromptBlock = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, AlbumPromptBlock);
                     }
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, body);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, body);
                     String songSuggestions = (String) subject.getValue();
                     Object onSubjectChange = composer.rememberedValue();
-                    EmojiIconsHelper2 compactSearchStates = ComposableSingletons.EMPTY;
+                    EmojiIconsHelper2 compactSearchStates = Composer.EMPTY;
                     if (onSubjectChange == compactSearchStates) {
                         onSubjectChange = new TextUpdateLambda(17, subject);
                         composer.updateRememberedValue(onSubjectChange);
@@ -479,7 +480,7 @@ public final class ComposeAction implements Function2 {
                         composer.updateRememberedValue(pageJumpValue);
                     }
                     AppComposables.OutlinedButton((Function0) pageJumpValue, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null,
-                            FileUtils.rememberLambda(-638450812, new ScreenContentLambda4(21, image), composer), composer, 805306416, 508);
+                            ComposableLambdas.rememberComposableLambda(-638450812, new ScreenContentLambda4(21, image), composer), composer, 805306416, 508);
                     // A null image opens an empty group. A non-null image is decoded and shown as
                     // a 110-high, full-width picture with 14-rounded corners.
                     String currentPageSvg = (String) image.getValue();
@@ -497,27 +498,27 @@ public final class ComposeAction implements Function2 {
                         Object tapLive = composer.rememberedValue();
                         if (buttonTap || tapLive == compactSearchStates) {
                             // Drops a data-URL prefix ("...,") before decoding, if present
-                            tapLive = Base64.decode(StringHelpers.substringAfter(currentPageSvg, ",", currentPageSvg), 0);
+                            tapLive = Base64.decode(StringsKt.substringAfter(currentPageSvg, ",", currentPageSvg), 0);
                             composer.updateRememberedValue(tapLive);
                         }
                         KhatmComposeHelpers.showLocalizedContent((byte[]) tapLive, null,
                                 FamilyTreeHelpers.withShadow(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier,
                                 1.0F), 110.0F), AppShapes.rounded(14.0F)), ImageScale.FIT, composer, 1572912);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     // The error label appears only while isTooLarge is true. Both sides open a
                     // group that is closed by the end(false) that follows.
                     if ((Boolean) isTooLarge.getValue()) {
                         composer.startReplaceGroup(-1701061862);
                         Text.Label("\u0627\u0644\u0635\u0648\u0631\u0629 \u0643\u0628\u064a\u0631\u0629 \u0623\u0648 \u0645\u0627\u0627\u062a\u0642\u0631\u064a\u062a\u0634\u060c \u062c\u0631\u0651\u0628 \u0635\u0648\u0631\u0629 \u062a\u0627\u0646\u064a\u0629.",
-                                null, ((AppColors) composer.consume(AppLocals.localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ((AppTypography) composer.consume(ContentDescriptionKey.localTypography)).bodySmall, composer, 6, 0, 65530);
+                                null, ((ColorScheme) composer.consume(AppLocals.localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, ((Typography) composer.consume(ContentDescriptionKey.localTypography)).bodySmall, composer, 6, 0, 65530);
                     } else {
                         composer.startReplaceGroup(-1198762448);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     // Closes the column node started above.
-                    composer.end(true);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -538,7 +539,7 @@ public final class ComposeAction implements Function2 {
                     // rebuild.
                     boolean showRecitationPicker = composer.changedInstance(channelManager) | composer.changedInstance(context) | composer.changed(themeColors) | composer.changed(isEnabled);
                     Object logFeedback = composer.rememberedValue();
-                    if (showRecitationPicker || logFeedback == ComposableSingletons.EMPTY) {
+                    if (showRecitationPicker || logFeedback == Composer.EMPTY) {
                         ActionLambda4 saveAction = new ActionLambda4(context, themeColors, isEnabled, volume, colorScheme);
                         composer.updateRememberedValue(saveAction);
                         logFeedback = saveAction;

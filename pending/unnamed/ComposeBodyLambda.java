@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeBodyLambda implements Function1 {
-    public final EditableState titleState;
+    public final MutableState titleState;
     public final ObservableState visibleFlag;
-    public final EditableState countState;
-    public final EditableState selectionState;
+    public final MutableState countState;
+    public final MutableState selectionState;
     public final ObservableState expandedFlag;
     public final ObservableState scrollFlag;
     public final List items;
-    public final EditableState searchState;
+    public final MutableState searchState;
     public final Function1 onItemClick;
     public final List sections;
     public final Function0 headerContent;
     public final Function0 footerContent;
 
-    public ComposeBodyLambda(EditableState mutableState, ObservableState observableState, EditableState mutableState2, EditableState mutableState3, ObservableState observableState2, ObservableState observableState3, List list, EditableState mutableState4, Function1 callback, List list2, Function0 action, Function0 action2) {
+    public ComposeBodyLambda(MutableState mutableState, ObservableState observableState, MutableState mutableState2, MutableState mutableState3, ObservableState observableState2, ObservableState observableState3, List list, MutableState mutableState4, Function1 callback, List list2, Function0 action, Function0 action2) {
         this.titleState = mutableState;
         this.visibleFlag = observableState;
         this.countState = mutableState2;
@@ -37,10 +37,10 @@ public final class ComposeBodyLambda implements Function1 {
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
         ListContentScope LazyColumn = (ListContentScope) obj;
-        EditableState mutableState = this.titleState;
+        MutableState mutableState = this.titleState;
         ObservableState observableState = this.visibleFlag;
-        EditableState mutableState2 = this.countState;
-        EditableState mutableState3 = this.selectionState;
+        MutableState mutableState2 = this.countState;
+        MutableState mutableState3 = this.selectionState;
         ObservableState observableState2 = this.expandedFlag;
         ComposableLambda2 composableLambda2 = new ComposableLambda2(new SummaryContent(mutableState, observableState, mutableState2, mutableState3, observableState2, 0), true, 2091918107);
         ListContentScope.addItem(LazyColumn, composableLambda2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c;
 import kotlin.Unit;
@@ -31,13 +32,13 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         switch (caseIndex) {
             case 0: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 // Calling getClass only forces a NullPointerException when o1 is null. The
                 // receiver is not used otherwise in this branch.
                 $this$TextButton.getClass();
                 // Skip when nothing changed and the composer allows skipping
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Across the Text calls here, 131070 goes with every optional argument left at
@@ -52,10 +53,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 1: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u0644\u0623", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -64,10 +65,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 2: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -76,19 +77,19 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 3: {
                 ColumnContentScope $this$CardContent$iv = (ColumnContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$CardContent$iv.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier col_padding2 = a.i(main_modifier, 12.0f);
-                    RowLayoutPolicy col_measure2 = SizeModifierHelper.rememberAlignment(new BorderSpec(8.0f, true, Alignment3.horizontalAlignment), Alignment2.centerVertically, composer, 54);
+                    Modifier col_padding2 = a.i(main_modifier, 12.0f);
+                    RowMeasurePolicy col_measure2 = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer, 54);
                     int col_hash2 = composer.compoundKeyHash;
-                    ComposeNodeCompositionRef col_comp2 = composer.currentLocalMap();
-                    UiModifier col_mod2 = ColorMatrices.materialize(composer, col_padding2);
-                    ComposeNodeInternals.companion.getClass();
-                    ApplierFunction col_applier2 = ComposeNodeKeys.nodeFactory;
+                    CompositionLocalMap col_comp2 = composer.currentCompositionLocalMap();
+                    Modifier col_mod2 = ComposeUtils.materializeModifier(composer, col_padding2);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction col_applier2 = ComposeUiNodeCompanion.Constructor;
                     // The key hash, local map and materialized modifier are all read before
                     // startReusableNode. This start is closed by the end(true) below. The skip
                     // branch starts no node, so it must not call end.
@@ -100,27 +101,27 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     }
                     // The setters run in a fixed order: measure policy, local map, key hash, then
                     // modifier. Cases 4 and 25 use the same order.
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, col_measure2);
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setLocalMap, col_comp2);
-                    Alignment3 set_hash = ComposeNodeKeys.setCompositeKeyHash;
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, col_measure2);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, col_comp2);
+                    NodeLambda set_hash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The composite key hash is written only when the node is new or the
                     // remembered value differs from col_hash2, so an unchanged node is not
                     // rewritten.
-                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), col_hash2)) {
-                        ComposeNodeUpdater.applyCompositeKeyHash(col_hash2, composer, col_hash2, set_hash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), col_hash2)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(col_hash2, composer, col_hash2, set_hash);
                     }
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, col_mod2);
-                    VectorIcon icon_vec2 = CardIcon.warning();
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, col_mod2);
+                    ImageVector icon_vec2 = CardIcon.warning();
                     CompositionLocalKey local_content_color2 = AppLocals.colorScheme;
                     // The color scheme is consumed twice in this branch, once for the icon tint
                     // (error) and once for the text color (onErrorContainer). Both reads use the
                     // same local key.
-                    long tint2 = ((AppColors) composer.consume(local_content_color2)).error;
+                    long tint2 = ((ColorScheme) composer.consume(local_content_color2)).error;
                     IconPainterKt.Icon(icon_vec2, "\u062a\u0646\u0628\u064a\u0647 \u0647\u0627\u0645", c.p(main_modifier, 20.0f), tint2, composer, 432, 0);
-                    TextStyle2 warning_text_style2 = ((AppTypography) composer.consume(ContentDescriptionKey.typography)).bodySmall;
+                    TextStyle warning_text_style2 = ((Typography) composer.consume(ContentDescriptionKey.typography)).bodySmall;
                     TextComposables.Text("\u0647\u0630\u0647 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629 \u062a\u0647\u062f\u0641 \u0644\u062a\u0642\u062f\u064a\u0645 \u0627\u0644\u0633\u0644\u0648\u0627\u0646\u060c \u0648\u0644\u064a\u0633\u062a \u0628\u062f\u064a\u0644\u0627\u064b \u0639\u0646 \u0627\u0644\u0627\u0633\u062a\u0634\u0627\u0631\u0629 \u0623\u0648 \u0627\u0644\u062f\u0639\u0645 \u0627\u0644\u0646\u0641\u0633\u064a \u0627\u0644\u0645\u062a\u062e\u0635\u0635.", null,
-                            ((AppColors) composer.consume(local_content_color2)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, warning_text_style2, composer, 6, 0, 65530);
-                    composer.end(true);
+                            ((ColorScheme) composer.consume(local_content_color2)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, warning_text_style2, composer, 6, 0, 65530);
+                    composer.endGroup(true);
                 }
                 return unit;
             }
@@ -129,19 +130,19 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 // androidx.compose.foundation.lazy.a. The caller must pass that type here, not a
                 // RowContentScope, or the cast throws.
                 androidx.compose.foundation.lazy.a $this$CardContent$iv = (androidx.compose.foundation.lazy.a) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$CardContent$iv.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier col_modifier = c.f(main_modifier, 1.0f);
-                    RowLayoutPolicy col_measure = SizeModifierHelper.rememberAlignment(DefaultArrangements.start, Alignment2.top, composer, 54);
+                    Modifier col_modifier = c.f(main_modifier, 1.0f);
+                    RowMeasurePolicy col_measure = RowLayout.rowMeasurePolicy(DefaultArrangements.start, Alignments.TOP, composer, 54);
                     int col_hash = composer.compoundKeyHash;
-                    ComposeNodeCompositionRef col_comp = composer.currentLocalMap();
-                    UiModifier col_mod = ColorMatrices.materialize(composer, col_modifier);
-                    ComposeNodeInternals.companion.getClass();
-                    ApplierFunction applier = ComposeNodeKeys.nodeFactory;
+                    CompositionLocalMap col_comp = composer.currentCompositionLocalMap();
+                    Modifier col_mod = ComposeUtils.materializeModifier(composer, col_modifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction applier = ComposeUiNodeCompanion.Constructor;
                     // This outer node stays open until the final end(true). The inner node opened
                     // below must be closed first, so the two end calls cannot swap or merge.
                     composer.startReusableNode();
@@ -152,25 +153,25 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     }
                     // The setter keys are held in locals because the inner node reuses the same
                     // keys with its own values.
-                    Alignment3 col_setter = ComposeNodeKeys.setMeasurePolicy;
+                    NodeLambda col_setter = ComposeUiNodeCompanion.SetMeasurePolicy;
                     KhatmComposeHelpers.setComposeValue(composer, col_setter, col_measure);
-                    Alignment3 col_setter3 = ComposeNodeKeys.setLocalMap;
+                    NodeLambda col_setter3 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     KhatmComposeHelpers.setComposeValue(composer, col_setter3, col_comp);
-                    Alignment3 set_hash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), col_hash)) {
-                        ComposeNodeUpdater.applyCompositeKeyHash(col_hash, composer, col_hash, set_hash);
+                    NodeLambda set_hash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), col_hash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(col_hash, composer, col_hash, set_hash);
                     }
-                    Alignment3 col_setter2 = ComposeNodeKeys.setModifier;
+                    NodeLambda col_setter2 = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer, col_setter2, col_mod);
-                    UiModifier cont_modifier = c.p(main_modifier, 32.0f);
+                    Modifier cont_modifier = c.p(main_modifier, 32.0f);
                     CompositionLocalKey local_content_color = AppLocals.colorScheme;
-                    UiModifier box_mod = androidx.compose.foundation.a.b(cont_modifier, ((AppColors) composer.consume(local_content_color)).primaryContainer, AppShapes.circle);
-                    BoxLayoutPolicy cont_measure = BoxLayouts.boxMeasurePolicy(Alignment2.center, false);
+                    Modifier box_mod = androidx.compose.foundation.a.b(cont_modifier, ((ColorScheme) composer.consume(local_content_color)).primaryContainer, AppShapes.circle);
+                    BoxPolicy cont_measure = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                     // The inner node reads compoundKeyHash and currentLocalMap again after the
                     // outer node has started, instead of reusing col_hash and col_comp.
                     int cont_hash = composer.compoundKeyHash;
-                    ComposeNodeCompositionRef cont_comp = composer.currentLocalMap();
-                    UiModifier box_mod2 = ColorMatrices.materialize(composer, box_mod);
+                    CompositionLocalMap cont_comp = composer.currentCompositionLocalMap();
+                    Modifier box_mod2 = ComposeUtils.materializeModifier(composer, box_mod);
                     // The inner node uses the same node factory as the outer one. Only its measure
                     // policy differs: a box policy built with Alignment2.center and false.
                     composer.startReusableNode();
@@ -181,50 +182,50 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, col_setter, cont_measure);
                     KhatmComposeHelpers.setComposeValue(composer, col_setter3, cont_comp);
-                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), cont_hash)) {
-                        ComposeNodeUpdater.applyCompositeKeyHash(cont_hash, composer, cont_hash, set_hash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cont_hash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(cont_hash, composer, cont_hash, set_hash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, col_setter2, box_mod2);
-                    VectorIcon icon_vector = IconResources.autoAwesomeIconCache();
-                    long tint = ((AppColors) composer.consume(local_content_color)).onPrimaryContainer;
+                    ImageVector icon_vector = IconResources.autoAwesomeIconCache();
+                    long tint = ((ColorScheme) composer.consume(local_content_color)).onPrimaryContainer;
                     IconPainterKt.Icon(icon_vector, "AI", c.p(main_modifier, 18.0f), tint, composer, 432, 0);
                     // This closes the inner node. Everything after it, the spacer and the surface,
                     // belongs to the outer node.
-                    composer.end(true);
+                    composer.endGroup(true);
                     ZikraUiKt.emptyBox(composer, c.t(main_modifier, 8.0f));
                     // Three corners take 20 and the fourth takes 4, so the shape is not symmetric.
                     // Changing the argument order moves the small corner.
                     CornerBasedShape shape = AppShapes.roundedCorners(20.0f, 20.0f, 20.0f, 4.0f);
-                    long color = ((AppColors) composer.consume(local_content_color)).surfaceVariant;
+                    long color = ((ColorScheme) composer.consume(local_content_color)).surfaceVariant;
                     // The content drawn inside the surface comes from Task2.bubbleContent, not
                     // from this lambda.
                     SurfaceComposables.surface(null, shape, color, 0L, 0.0f, 0.0f, null, Task2.bubbleContent, composer, 12582912, 121);
                     // This closes the outer node started above. It pairs with the first
                     // startReusableNode in this case.
-                    composer.end(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             }
             case 5: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Passing FontWeights.bold also brings 196614 in place of 6, as in cases 15,
                     // 17, 24 and 25, alongside the cleared bit 32 in the last mask.
-                    TextComposables.Text("\u062c\u0631\u0651\u0628\u0647\u0627 \u062f\u0644\u0648\u0642\u062a\u064a", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextComposables.Text("\u062c\u0631\u0651\u0628\u0647\u0627 \u062f\u0644\u0648\u0642\u062a\u064a", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
             case 6: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u0627\u0644\u0633\u0627\u0628\u0642", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -233,10 +234,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 7: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u0627\u0644\u062a\u0627\u0644\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -245,10 +246,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 8: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u0627\u0644\u0645\u0639\u0646\u0649", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -257,10 +258,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 9: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u0627\u0633\u062a\u064a\u0631\u0627\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -271,10 +272,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             // branch, so editing one case's text leaves the others unchanged.
             case 10: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -283,10 +284,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 11: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u0623\u0636\u0641\u0647 \u0644\u0623\u062d\u0628\u0627\u0628\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -295,10 +296,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 12: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u0623\u0636\u0641\u0647\u0645 \u0644\u0623\u062d\u0628\u0627\u0628\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -307,10 +308,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 13: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The trailing 8 goes with a tint left at 0L, the fourth argument, so bit 3 is
@@ -323,10 +324,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 14: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u0634\u0627\u0631\u0643 \u0628\u0631\u0651\u0647 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -335,26 +336,26 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 15: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The logo is drawn with 0 as its first argument, before a 10.0f spacer and
                     // the bold label.
                     IconResources.googleLogo(0, composer);
                     ZikraUiKt.emptyBox(composer, c.t(main_modifier, 10.0f));
-                    TextComposables.Text("\u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0629 \u0628\u062d\u0633\u0627\u0628 Google", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextComposables.Text("\u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0629 \u0628\u062d\u0633\u0627\u0628 Google", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
             case 16: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u0646\u0633\u064a\u062a \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -363,22 +364,22 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 17: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0623\u0646\u0634\u0626 \u062d\u0633\u0627\u0628 \u062c\u062f\u064a\u062f", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextComposables.Text("\u0623\u0646\u0634\u0626 \u062d\u0633\u0627\u0628 \u062c\u062f\u064a\u062f", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
             case 18: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u062d\u0641\u0638", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -387,10 +388,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 19: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("+ \u0627\u0631\u0628\u0637 \u0628\u062d\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -399,10 +400,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 20: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u0627\u0631\u0628\u0637", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -411,10 +412,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 21: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -423,10 +424,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 22: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u0627\u0644\u062e\u0631\u064a\u0637\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -435,10 +436,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 23: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u062d\u0641\u0638", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -447,59 +448,59 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 24: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle2 tip_style = ((AppTypography) composer.consume(ContentDescriptionKey.typography)).labelSmall;
-                    TextComposables.Text("\u0625\u0643\u062a\u0645\u0627\u0644 \u2714\ufe0f", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, tip_style, composer, 196614, 0, 65502);
+                    TextStyle tip_style = ((Typography) composer.consume(ContentDescriptionKey.typography)).labelSmall;
+                    TextComposables.Text("\u0625\u0643\u062a\u0645\u0627\u0644 \u2714\ufe0f", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, tip_style, composer, 196614, 0, 65502);
                 }
                 return unit;
             }
             case 25: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment alignment = Alignment2.centerVertically;
+                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                     // BorderSpec gets 4.0f here against 8.0f in case 3. Otherwise the row is set
                     // up as in case 3, except that main_modifier is materialized directly, with no
                     // padding step.
-                    RowLayoutPolicy measure = SizeModifierHelper.rememberAlignment(new BorderSpec(4.0f, true, Alignment3.horizontalAlignment), alignment, composer, 54);
+                    RowMeasurePolicy measure = RowLayout.rowMeasurePolicy(new BorderSpec(4.0f, true, NodeLambda.SPACED_ALIGNMENT), alignment, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    ComposeNodeCompositionRef compositionRef = composer.currentLocalMap();
-                    UiModifier modifier = ColorMatrices.materialize(composer, main_modifier);
-                    ComposeNodeInternals.companion.getClass();
-                    ApplierFunction factory = ComposeNodeKeys.nodeFactory;
+                    CompositionLocalMap compositionRef = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposeUtils.materializeModifier(composer, main_modifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Alignment3 set_policy = ComposeNodeKeys.setMeasurePolicy;
+                    NodeLambda set_policy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     KhatmComposeHelpers.setComposeValue(composer, set_policy, measure);
-                    Alignment3 set_locals = ComposeNodeKeys.setLocalMap;
+                    NodeLambda set_locals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     KhatmComposeHelpers.setComposeValue(composer, set_locals, compositionRef);
-                    Alignment3 set_hash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeNodeUpdater.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, set_hash);
+                    NodeLambda set_hash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, set_hash);
                     }
-                    Alignment3 set_modifier = ComposeNodeKeys.setModifier;
+                    NodeLambda set_modifier = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer, set_modifier, modifier);
                     // The trending-up icon is built once and cached
-                    VectorIcon accent_fp_icon = ImageVectorMixin.trendingUp;
+                    ImageVector accent_fp_icon = ImageVectorMixin.trendingUp;
                     // After the first build the static field is non-null, so this block is skipped
                     // on every later call from any instance.
                     if (accent_fp_icon == null) {
                         ImageVectorBuilder fp_vec_builder = new ImageVectorBuilder("AutoMirrored.Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fp_group = ImageVectorDefaults.defaultFillType;
-                        SolidBrush fp_brush = new SolidBrush(ColorValue.black);
+                        SolidColor fp_brush = new SolidColor(ColorValue.black);
                         VectorPathBuilder path_builder = new VectorPathBuilder();
                         // From (16,6) the relative steps reach (18.29,8.29), (13.41,13.17) and
                         // (9.41,9.17). lineTo then goes to (2,16.59) and (3.41,18). The next
@@ -526,23 +527,23 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     }
                     // Like case 13, this passes 0L as the tint with the trailing 8.
                     IconPainterKt.Icon(accent_fp_icon, null, c.p(main_modifier, 14.0f), 0L, composer, 432, 8);
-                    TextStyle2 btn_label_style = ((AppTypography) composer.consume(ContentDescriptionKey.typography)).labelSmall;
+                    TextStyle btn_label_style = ((Typography) composer.consume(ContentDescriptionKey.typography)).labelSmall;
                     // The final character is written as a UTF-16 surrogate pair. The two escapes
                     // must stay adjacent and in this order, or the string holds an unpaired
                     // surrogate.
-                    TextComposables.Text("\u062a\u062d\u062f\u064a\u062b \ud83d\udcc8", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, btn_label_style, composer, 196614, 0, 65502);
+                    TextComposables.Text("\u062a\u062d\u062f\u064a\u062b \ud83d\udcc8", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, btn_label_style, composer, 196614, 0, 65502);
                     // This closes the row started above. The icon and the text are its only
                     // children.
-                    composer.end(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             }
             case 26: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u062d\u0641\u0638 \u0627\u0644\u0623\u062b\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -551,10 +552,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 27: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -563,10 +564,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             }
             case 28: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u0628\u062f\u0621 \u0627\u0644\u062a\u0633\u062c\u064a\u0644 \ud83c\udf99\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -577,10 +578,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             // a RowContentScope and draws this text.
             default: {
                 RowContentScope $this$TextButton = (RowContentScope) o1;
-                RuntimeComposer composer = (RuntimeComposer) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u0625\u064a\u0642\u0627\u0641 \u0648\u062d\u0641\u0638 \ud83d\udcbe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

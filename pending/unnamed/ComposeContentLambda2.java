@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serving several unrelated call sites. `arity` picks the branch that runs.
@@ -47,23 +49,23 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                 // captured slot content.
                 c.startReplaceGroup(438406499);
                 SlotContent text = (SlotContent) this.captured;
-                c.end(false);
+                c.endGroup(false);
                 return text;
             }
             case 2: {
                 LayoutScope ResponsiveCenterColumn = (LayoutScope) p1;
                 Composer cz = (Composer) p2;
                 ((Number) p3).intValue();
-                Modifier mComposedFillWidth$default = ModifierChain.then(ModifierCompanion.INSTANCE, ModifierElements.FILL_WIDTH);
+                Modifier mComposedFillWidth$default = ModifierChain.then(NoOpModifier.INSTANCE, ModifierElements.FILL_WIDTH);
                 ComposableLambda2 content = (ComposableLambda2) this.captured;
                 // The measure policy is obtained before the node is opened because it is written
                 // onto that node right after.
-                LayoutMeasurePolicy columnMeasurePolicy = SizeModifierHelper.rememberAlignment(Arrangements.DEFAULT, Alignment2.CENTER_HORIZONTALLY, cz, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.DEFAULT, Alignments.CENTER_HORIZONTALLY, cz, 0);
                 int compositeKeyHash = cz.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapM = cz.getCurrentCompositionLocalMap();
-                Modifier modifierI = ColorMatrices.materializeModifier(cz, mComposedFillWidth$default);
-                ComposeNodeInternals.companion.getClass();
-                ApplierFunction constructor = ComposeNodeKeys.CONSTRUCTOR;
+                CompositionLocalMap compositionLocalMapM = cz.currentCompositionLocalMap();
+                Modifier modifierI = ComposeUtils.materializeModifier(cz, mComposedFillWidth$default);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
                 // While inserting, a new node is created. When recomposing, the existing node is
                 // reused.
                 cz.startReusableNode();
@@ -72,22 +74,22 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                 } else {
                     cz.useNode();
                 }
-                KhatmComposeHelpers.setComposeValue(cz, ComposeNodeKeys.SET_MEASURE_POLICY, columnMeasurePolicy);
-                KhatmComposeHelpers.setComposeValue(cz, ComposeNodeKeys.SET_COMPOSITION_LOCALS, compositionLocalMapM);
-                Alignment3 b = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                KhatmComposeHelpers.setComposeValue(cz, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+                KhatmComposeHelpers.setComposeValue(cz, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMapM);
+                NodeLambda b = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written on first insertion, or when the remembered value
                 // differs. An unchanged hash is not rewritten.
-                if (cz.inserting || !ColorMatrices.areEqual(cz.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    ComposeNodeUpdater.updateKeyHash(compositeKeyHash, cz, compositeKeyHash, b);
+                if (cz.inserting || !Intrinsics.areEqual(cz.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, cz, compositeKeyHash, b);
                 }
-                KhatmComposeHelpers.setComposeValue(cz, ComposeNodeKeys.SET_MODIFIER, modifierI);
+                KhatmComposeHelpers.setComposeValue(cz, ComposeUiNodeCompanion.SetModifier, modifierI);
                 ScopeFunction key = ScopeDefaults.DEFAULT;
                 // A 12-unit spacer always comes before the content inside the full-width column.
-                Spacers.spacer(cz, androidx.compose.foundation.layout.c.t(ModifierCompanion.INSTANCE, 12.0F));
+                Spacers.spacer(cz, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 12.0F));
                 content.invoke(cz, 0);
                 // This closes the reusable node opened above. It must come after the content so
                 // the children are placed into this node.
-                cz.end(true);
+                cz.endGroup(true);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
@@ -122,14 +124,14 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                 SelectionManager budgeting = (SelectionManager) this.captured;
                 c2.startReplaceGroup(1980580247);
                 ScreenDensity density = (ScreenDensity) c2.consume(CompositionLocals.LOCAL_DENSITY);
-                EmptyValue empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = Composer.EMPTY;
                 // Remembered slots are read in a fixed order. Skipping or reordering any
                 // rememberedValue call shifts every later slot.
                 Object sizeState = c2.rememberedValue();
                 if (sizeState == empty) {
                     // The size state starts at packed size 0 and survives recomposition. Both
                     // lambdas below write into this same instance.
-                    sizeState = CardIcon.mutableStateOf(new PackedSize(0L), CardRenderer.POLICY);
+                    sizeState = StateFactory.mutableStateOf(new PackedSize(0L), CardRenderer.POLICY);
                     c2.updateRememberedValue(sizeState);
                 }
                 MutableState mutableState = (MutableState) sizeState;
@@ -155,7 +157,7 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                 Function1 callback = (Function1) rememberedCallback;
                 ModifierConfig config = ModifierConfigs.DEFAULT;
                 Modifier result = ColorMatrices.thenElement(composed, new PositionedModifier(action, callback));
-                c2.end(false);
+                c2.endGroup(false);
                 return result;
             }
             case 5: {
@@ -181,8 +183,8 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                 ScreenDensity density = (ScreenDensity) c3.consume(CompositionLocals.LOCAL_DENSITY);
                 FontResolver resourceLoader = (FontResolver) c3.consume(CompositionLocals.LOCAL_FONT_RESOLVER);
                 Direction layoutDirection = (Direction) c3.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-                TextStyle2 textStyle = (TextStyle2) this.captured;
-                EmptyValue empty = ComposerDefaults.EMPTY;
+                TextStyle textStyle = (TextStyle) this.captured;
+                EmptyMarker empty = Composer.EMPTY;
                 // A non-short-circuit | is used so both changed() calls always run and record
                 // their slots. With || the second would be skipped.
                 boolean styleChanged = c3.changed(textStyle) | c3.changed(layoutDirection);
@@ -193,7 +195,7 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                     rememberedStyle = Tasks2.resolveDefaults(textStyle, layoutDirection);
                     c3.updateRememberedValue(rememberedStyle);
                 }
-                TextStyle2 resolvedStyle = (TextStyle2) rememberedStyle;
+                TextStyle resolvedStyle = (TextStyle) rememberedStyle;
                 boolean fontChanged = c3.changed(resourceLoader) | c3.changed(resolvedStyle);
                 Object rememberedTypeface = c3.rememberedValue();
                 if (fontChanged || rememberedTypeface == empty) {
@@ -230,7 +232,7 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                 Object value2 = typefaceState.getValue();
                 // The minimum size is recomputed only when one of its inputs differs. The typeface
                 // value is read fresh on every pass.
-                if (layoutDirection != state2.layoutDirection || !ColorMatrices.areEqual(density, state2.density) || !ColorMatrices.areEqual(resourceLoader, state2.fontResolver) || !ColorMatrices.areEqual(resolvedStyle, state2.resolvedStyle) || !ColorMatrices.areEqual(value2, state2.typeface)) {
+                if (layoutDirection != state2.layoutDirection || !Intrinsics.areEqual(density, state2.density) || !Intrinsics.areEqual(resourceLoader, state2.fontResolver) || !Intrinsics.areEqual(resolvedStyle, state2.resolvedStyle) || !Intrinsics.areEqual(value2, state2.typeface)) {
                     state2.layoutDirection = layoutDirection;
                     state2.density = density;
                     state2.fontResolver = resourceLoader;
@@ -248,8 +250,8 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
                     measureBlock = new ComposeContentLambda2(state2, 5);
                     c3.updateRememberedValue(measureBlock);
                 }
-                Modifier modifierB = androidx.compose.ui.layout.a.b(ModifierCompanion.INSTANCE, (ThreeArgFunction) measureBlock);
-                c3.end(false);
+                Modifier modifierB = androidx.compose.ui.layout.a.b(NoOpModifier.INSTANCE, (ThreeArgFunction) measureBlock);
+                c3.endGroup(false);
                 return modifierB;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import com.example.data.CharityInitiative;
@@ -33,9 +34,9 @@ public final class ComposeContentLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        VerticalArrangement top = Arrangement.top;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        VerticalArrangement top = Arrangements.TOP;
+        NoOpModifier companion = NoOpModifier.INSTANCE;
+        EmptyMarker empty = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -48,7 +49,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     ((Integer) obj2).getClass();
                     // The incoming flags are only null-checked. The callee always receives
                     // updateChangedFlags(1), whatever was passed in.
-                    AdminScreens.AdminDashboard(action, callback, composer, ComposeSupport.updateChangedFlags(1));
+                    AdminScreens.AdminDashboard(action, callback, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -63,22 +64,22 @@ public final class ComposeContentLambda3 implements Function2 {
                         // An empty str shows no button. It still opens and closes a group under a
                         // different key, so either branch leaves the same group nesting.
                         if (str.length() > 0) {
-                            composer.startReplaceableGroup(-1247821279);
+                            composer.startReplaceGroup(-1247821279);
                             boolean changed = composer.changed(callback);
                             Object remembered = composer.rememberedValue();
                             // The action is rebuilt only when callback changes or the slot is
                             // still empty.
                             if (changed || remembered == empty) {
                                 remembered = new CallbackAction(callback, 12);
-                                composer.setValue(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Widgets.iconButton((Function0) remembered, null, false, null, ButtonContents.trailingIcon,
                                     composer, 196608, 30);
                         } else {
-                            composer.startReplaceableGroup(-48624020);
+                            composer.startReplaceGroup(-48624020);
                         }
                         // Closes whichever of the two groups was opened above.
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     return unit;
                 }
@@ -88,7 +89,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     String str = (String) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AdminScreens.detailRow(item, str, composer, ComposeSupport.updateChangedFlags(1));
+                    AdminScreens.detailRow(item, str, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -97,7 +98,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AdminScreens.selectionPanel(model, callback, composer, ComposeSupport.updateChangedFlags(1));
+                    AdminScreens.selectionPanel(model, callback, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -106,7 +107,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     List list = (List) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ListScreens.itemList(model, list, composer, ComposeSupport.updateChangedFlags(1));
+                    ListScreens.itemList(model, list, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -115,7 +116,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Function0 action = (Function0) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    Cards.card(card, action, composer, ComposeSupport.updateChangedFlags(1));
+                    Cards.card(card, action, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -140,7 +141,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     List list = (List) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ListViews.titledList(str, list, composer, ComposeSupport.updateChangedFlags(7));
+                    ListViews.titledList(str, list, composer, ChangedFlags.updateChangedFlags(7));
                     return unit;
                 }
             case 8:
@@ -149,13 +150,13 @@ public final class ComposeContentLambda3 implements Function2 {
                     Function0 action = (Function0) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    EntryViews.entry(entry, action, composer, ComposeSupport.updateChangedFlags(1));
+                    EntryViews.entry(entry, action, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
                     Function0 action = (Function0) first;
-                    State state = (State) second;
+                    ObservableState state = (ObservableState) second;
                     Composer composer = (Composer) obj;
                     // Skips only when the low two flag bits equal 2 and the composer allows
                     // skipping. Any other flag value recomposes the body.
@@ -164,20 +165,20 @@ public final class ComposeContentLambda3 implements Function2 {
                     } else {
                         // Only the first four entries of the state's list are shown. The flags
                         // passed on are always 0.
-                        EntryViews.entryList(ListUtils.take((List) state.getValue(), 4), action, composer, 0);
+                        EntryViews.entryList(CollectionsKt.take((List) state.getValue(), 4), action, composer, 0);
                     }
                     return unit;
                 }
             case 10:
                 {
                     Function1 callback = (Function1) second;
-                    State state = (MutableState) first;
+                    ObservableState state = (MutableState) first;
                     Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The button is enabled only while the state string is non-blank.
-                        boolean enabled = !StringUtils.isBlank((String) state.getValue());
+                        boolean enabled = !StringsKt.isBlank((String) state.getValue());
                         Modifier modifier = androidx.compose.ui.platform.a.a(companion, "dua_pick_ok");
                         boolean changed = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
@@ -185,7 +186,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // when it was first built.
                         if (changed || remembered == empty) {
                             remembered = new PairAction(13, callback, state, false);
-                            composer.setValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Buttons.button((Function0) remembered, modifier, enabled, null, null, null, null, null,
                                 Images.okContent, composer, 805306416, 504);
@@ -200,8 +201,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppBars.topBar(ComposableLambdas.remember(413828995, new TitleContent(title, 1), composer), null,
-                                ComposableLambdas.remember(-1552157759, new NavigationContent(14, action), composer),
+                        AppBars.topBar(ComposableLambdas.rememberComposableLambda(413828995, new TitleContent(title, 1), composer), null,
+                                ComposableLambdas.rememberComposableLambda(-1552157759, new NavigationContent(14, action), composer),
                                 null, 0.0F, null, null, composer, 390, 250);
                     }
                     return unit;
@@ -209,23 +210,23 @@ public final class ComposeContentLambda3 implements Function2 {
             case 12:
                 {
                     Bitmap bitmap = (Bitmap) first;
-                    State state = (MutableState) second;
+                    ObservableState state = (MutableState) second;
                     Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnPolicy policy = Columns.measurePolicy(
-                                new SpacedArrangement(8.0F, true, ComposeLambda.centerAlign), centerHorizontally,
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(
+                                new SpacedArrangement(8.0F, true, NodeLambda.SPACED_ALIGNMENT), centerHorizontally,
                                 composer, 54);
                         // The key hash, local map and materialized modifier are gathered before
                         // startNode. The setters below then apply them to the node just opened or
                         // reused.
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier modifier = ComposeIntrinsics.materializeModifier(composer, companion);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposeUtils.materializeModifier(composer, companion);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused and the setters update it.
                         composer.startNode();
@@ -234,46 +235,46 @@ public final class ComposeContentLambda3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeSetters.setMeasurePolicy, policy);
-                        Updaters.set(composer, NodeSetters.setLocalMap, localMap);
-                        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                        NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written on insert, and otherwise only when it differs
                         // from the remembered value.
-                        if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(composer, NodeSetters.setModifier, modifier);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, modifier);
                         // A null bitmap still opens and closes an empty group with its own key, so
                         // both branches leave the same group nesting.
                         if (bitmap == null) {
-                            composer.startReplaceableGroup(-1272991555);
-                            composer.end(false);
+                            composer.startReplaceGroup(-1272991555);
+                            composer.endGroup(false);
                         } else {
-                            composer.startReplaceableGroup(-1272991554);
+                            composer.startReplaceGroup(-1272991554);
                             Images.image(new BitmapPainter(bitmap),
                                     "\u0628\u0627\u0631\u0643\u0648\u062f \u0627\u0633\u0645\u0643",
                                     androidx.compose.foundation.layout.c.p(companion, 240.0F), composer, 432, 248);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
-                        LocalKey typographyKey = TypographyLocals.typography;
-                        TextStyle bodyLarge = ((AppTypography) composer.consume(typographyKey)).bodyLarge;
+                        CompositionLocalKey typographyKey = TypographyLocals.typography;
+                        TextStyle bodyLarge = ((Typography) composer.consume(typographyKey)).bodyLarge;
                         Text.Text("\u062e\u0644\u0651\u064a \u0627\u0644\u0644\u064a \u0639\u0627\u064a\u0632 \u064a\u0636\u064a\u0641\u0643 \u064a\u0635\u0648\u0651\u0631\u0647 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644.",
                                 null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0,
                                 bodyLarge, composer, 6, 0, 65022);
                         // The extra hint text appears only when the camera state reports it is not
                         // available.
                         if (!((CameraAvailability) state.getValue()).isAvailable()) {
-                            composer.startReplaceableGroup(-1272727837);
-                            TextStyle titleMedium = ((AppTypography) composer.consume(typographyKey)).titleMedium;
+                            composer.startReplaceGroup(-1272727837);
+                            TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).titleMedium;
                             Text.Text("\u0644\u0648 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627 \u0645\u0641\u062a\u062d\u062a\u0634 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u064a\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0641\u064a \u0627\u0644\u0628\u062d\u062b.",
                                     null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0,
                                     titleMedium, composer, 6, 0, 65022);
                         } else {
-                            composer.startReplaceableGroup(-1285095163);
+                            composer.startReplaceGroup(-1285095163);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // Closes the column node opened above.
-                        composer.end(true);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
@@ -283,7 +284,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Function0 action = (Function0) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    Buttons.panel(panel, action, composer, ComposeSupport.updateChangedFlags(49));
+                    Buttons.panel(panel, action, composer, ChangedFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 14:
@@ -300,7 +301,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new PairAction(22, callback, entries, false);
-                            composer.setValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         // True when no entry holds non-blank text
@@ -317,7 +318,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                         if (!entryIterator.hasNext()) {
                                             break scan;
                                         }
-                                    } while (!StringUtils.isBlank((String) entryIterator.next()));
+                                    } while (!StringsKt.isBlank((String) entryIterator.next()));
                                     allBlank = false;
                                     break decided;
                                 }
@@ -338,28 +339,28 @@ public final class ComposeContentLambda3 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
-                        ColumnPolicy policy = Columns.measurePolicy(top, Alignments.start, composer, 0);
+                        ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier modifier = ComposeIntrinsics.materializeModifier(composer, fillWidth);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposeUtils.materializeModifier(composer, fillWidth);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeSetters.setMeasurePolicy, policy);
-                        Updaters.set(composer, NodeSetters.setLocalMap, localMap);
-                        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                        NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(composer, NodeSetters.setModifier, modifier);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, modifier);
                         Text.Text("\u062a\u0645\u062a \u0645\u0634\u0627\u0631\u0643\u0629 \u0647\u0624\u0644\u0627\u0621 \u0627\u0644\u0623\u062d\u0628\u0627\u0621 \u0645\u0639\u0643\u060c \u064a\u0631\u062c\u0649 \u062a\u062d\u062f\u064a\u062f \u0635\u0644\u0629 \u0627\u0644\u0642\u0631\u0627\u0628\u0629 \u0644\u0643\u0644 \u0645\u0646\u0647\u0645 \u0644\u0636\u0645\u0647\u0645 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u0643:",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((AppTypography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 6,
+                                ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 6,
                                 0, 65534);
                         SpacerKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(companion, 16.0F));
                         Modifier listModifier = androidx.compose.foundation.layout.c.j(companion, 0.0F, 300.0F, 1);
@@ -369,12 +370,12 @@ public final class ComposeContentLambda3 implements Function2 {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ListCallback(12, list, entries);
-                            composer.setValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ListViews.lazyColumn(listModifier, null, null, null, null, null, false, (Function1) remembered,
                                 composer, 6, 254);
                         // Closes the column node opened above.
-                        composer.end(true);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
@@ -384,7 +385,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     SettingsData settings = (SettingsData) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SettingsViews.content(model, settings, composer, ComposeSupport.updateChangedFlags(1));
+                    SettingsViews.content(model, settings, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -395,50 +396,50 @@ public final class ComposeContentLambda3 implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, ComposeLambda.centerAlign);
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, NodeLambda.SPACED_ALIGNMENT);
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
-                        ColumnPolicy policy = Columns.measurePolicy(arrangement, centerHorizontally, composer, 54);
+                        ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier modifier = ComposeIntrinsics.materializeModifier(composer, fillWidth);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposeUtils.materializeModifier(composer, fillWidth);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        Updaters.set(composer, setMeasurePolicy, policy);
-                        ComposeLambda setLocalMap = NodeSetters.setLocalMap;
-                        Updaters.set(composer, setLocalMap, localMap);
-                        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, policy);
+                        NodeLambda setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap);
+                        NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeLambda setModifier = NodeSetters.setModifier;
-                        Updaters.set(composer, setModifier, modifier);
+                        NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, modifier);
                         String title = initiative.title;
-                        LocalKey typographyKey = TypographyLocals.typography;
-                        TextStyle titleLarge = ((AppTypography) composer.consume(typographyKey)).titleLarge;
-                        FontWeight bold = FontWeight.bold;
-                        LocalKey colorsKey = ColorLocals.colors;
-                        Text.Text(title, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, bold, null,
+                        CompositionLocalKey typographyKey = TypographyLocals.typography;
+                        TextStyle titleLarge = ((Typography) composer.consume(typographyKey)).titleLarge;
+                        FontWeight bold = FontWeight.BOLD;
+                        CompositionLocalKey colorsKey = ColorLocals.colors;
+                        Text.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, bold, null,
                                 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
                                 64986);
-                        TextStyle bodyMedium = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
+                        TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
                         Text.Text("\u0627\u062e\u062a\u0631 \u0646\u0633\u0628\u0629 \u0627\u0644\u062a\u0642\u062f\u0645 \u0627\u0644\u0645\u0646\u062c\u0632\u0629 \u062d\u0627\u0644\u064a\u0627\u064b \u0644\u0644\u0645\u0628\u0627\u062f\u0631\u0629:",
-                                null, ((AppColors) composer.consume(colorsKey)).secondary, 0L, null, null, null, 0L,
+                                null, ((ColorScheme) composer.consume(colorsKey)).secondary, 0L, null, null, null, 0L,
                                 null, new TextOverflow(3), 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 65018);
                         SpacerKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(companion, 8.0F));
                         // The int cast truncates toward zero before formatting, so a value of 37.9
                         // is shown as 37, never 38.
                         String percent = NumberStrings.withSuffix(
                                 (int) ((Number) mutableState.getValue()).floatValue(), "%");
-                        TextStyle labelMedium = ((AppTypography) composer.consume(typographyKey)).labelMedium;
-                        Text.Text(percent, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, bold,
+                        TextStyle labelMedium = ((Typography) composer.consume(typographyKey)).labelMedium;
+                        Text.Text(percent, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, bold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 196608, 0, 65498);
                         float floatValue = ((Number) mutableState.getValue()).floatValue();
                         // The slider covers 0 to 100, the same scale as the percent text above and
@@ -450,33 +451,33 @@ public final class ComposeContentLambda3 implements Function2 {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new StateCallback(21, mutableState);
-                            composer.setValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Sliders.slider(floatValue, (Function1) remembered, sliderModifier, false, range, 19, null, null,
                                 null, composer, 197040, 456);
                         // The row is a second node nested inside the column. It reuses the
                         // column's node factory and setters.
                         Modifier rowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0F);
-                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.spread, Alignments.top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spread, Alignments.TOP, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocalMap = composer.currentLocalMap();
-                        Modifier rowMaterialized = ComposeIntrinsics.materializeModifier(composer, rowModifier);
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, setMeasurePolicy, rowPolicy);
-                        Updaters.set(composer, setLocalMap, rowLocalMap);
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocalMap, rowLocalMap);
                         if (composer.inserting
-                                || !ComposeIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Updaters.set(composer, setModifier, rowMaterialized);
-                        composer.startReplaceableGroup(1942190310);
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
+                        composer.startReplaceGroup(1942190310);
                         // One chip per preset progress value
-                        Iterator iterator = Widgets.listOf(new Float[]{25.0F, 50.0F, 75.0F, 100.0F}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Float[]{25.0F, 50.0F, 75.0F, 100.0F}).iterator();
                         while (iterator.hasNext()) {
                             float preset = ((Number) iterator.next()).floatValue();
                             // Each chip gets its own remembered action, keyed on its preset value.
@@ -486,15 +487,15 @@ public final class ComposeContentLambda3 implements Function2 {
                             Object presetAction = composer.rememberedValue();
                             if (changed || presetAction == empty) {
                                 presetAction = new PresetAction(preset, mutableState);
-                                composer.setValue(presetAction);
+                                composer.updateRememberedValue(presetAction);
                             }
                             Chips.chip((Function0) presetAction,
-                                    ComposableLambdas.remember(-702587137, new PresetLabel(preset), composer), null,
+                                    ComposableLambdas.rememberComposableLambda(-702587137, new PresetLabel(preset), composer), null,
                                     false, null, null, null, null, null, composer, 48, 2044);
                         }
                         // Nothing else in this branch closes the chip group or the row and column
                         // nodes opened above. This call has to match that nesting.
-                        NodeHelpers.endNodes(composer, false, true, true);
+                        ComposeNodeUpdater.endNodes(composer, false, true, true);
                     }
                     return unit;
                 }
@@ -507,28 +508,28 @@ public final class ComposeContentLambda3 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
-                        ColumnPolicy policy = Columns.measurePolicy(top, Alignments.start, composer, 0);
+                        ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier modifier = ComposeIntrinsics.materializeModifier(composer, fillWidth);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposeUtils.materializeModifier(composer, fillWidth);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeSetters.setMeasurePolicy, policy);
-                        Updaters.set(composer, NodeSetters.setLocalMap, localMap);
-                        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                        NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(composer, NodeSetters.setModifier, modifier);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, modifier);
                         Text.Text("\u0627\u062e\u062a\u0627\u0631 \u0645\u064a\u0646 \u062a\u0628\u0639\u062a\u0647. \u00ab\u0627\u0628\u0639\u062a \u0641\u064a \u0630\u0650\u0643\u0631\u0649\u00bb \u0628\u064a\u0648\u0635\u0644\u0647\u0645 \u0644\u0644\u0634\u062e\u0635 \u062c\u0648\u0647 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0648\u064a\u0636\u064a\u0641\u0647\u0645 \u0628\u062f\u0648\u0633\u0629\u060c \u0648\u00ab\u0627\u0644\u0631\u0627\u0628\u0637\u00bb \u0644\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0648\u063a\u064a\u0631\u0647.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((AppTypography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 6,
+                                ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 6,
                                 0, 65534);
                         SpacerKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(companion, 8.0F));
                         Modifier listModifier = androidx.compose.foundation.layout.c.j(companion, 0.0F, 300.0F, 1);
@@ -538,12 +539,12 @@ public final class ComposeContentLambda3 implements Function2 {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new RecipientItems(list, mutableState, 1);
-                            composer.setValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ListViews.lazyColumn(listModifier, null, null, null, null, null, false, (Function1) remembered,
                                 composer, 6, 254);
                         // Closes the column node opened above.
-                        composer.end(true);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
@@ -553,7 +554,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Function2 function2 = (Function2) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    Pickers.picker(list, function2, composer, ComposeSupport.updateChangedFlags(49));
+                    Pickers.picker(list, function2, composer, ChangedFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 20:
@@ -562,7 +563,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Function0 action = (Function0) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    SummaryViews.summary(summary, action, composer, ComposeSupport.updateChangedFlags(1));
+                    SummaryViews.summary(summary, action, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
@@ -571,7 +572,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     GridData grid = (GridData) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    GridViews.grid(list, grid, composer, ComposeSupport.updateChangedFlags(1));
+                    GridViews.grid(list, grid, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -580,7 +581,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     LocalDate localDate = (LocalDate) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    PrayerTrackerKt.PrayerTracker(action, localDate, composer, ComposeSupport.updateChangedFlags(1));
+                    PrayerTrackerKt.PrayerTracker(action, localDate, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -591,53 +592,53 @@ public final class ComposeContentLambda3 implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, ComposeLambda.centerAlign);
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, NodeLambda.SPACED_ALIGNMENT);
                         Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
-                        ColumnPolicy policy = Columns.measurePolicy(arrangement, centerHorizontally, composer, 54);
+                        ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier modifier = ComposeIntrinsics.materializeModifier(composer, fillWidth);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposeUtils.materializeModifier(composer, fillWidth);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeSetters.setMeasurePolicy, policy);
-                        Updaters.set(composer, NodeSetters.setLocalMap, localMap);
-                        ComposeLambda setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !ComposeIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                        NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updaters.set(composer, NodeSetters.setModifier, modifier);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, modifier);
                         // As in the bitmap branch of case 12, a null bitmap leaves an empty group
                         // where the image would be.
                         if (bitmap == null) {
-                            composer.startReplaceableGroup(957882326);
-                            composer.end(false);
+                            composer.startReplaceGroup(957882326);
+                            composer.endGroup(false);
                         } else {
-                            composer.startReplaceableGroup(957882327);
+                            composer.startReplaceGroup(957882327);
                             Images.image(new BitmapPainter(bitmap),
                                     "\u0631\u0645\u0632 QR \u0644\u0644\u0627\u0646\u0636\u0645\u0627\u0645",
                                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
                                             androidx.compose.foundation.layout.c.p(companion, 240.0F), Colors.white,
                                             RoundedCornerShape.create(12.0F)), 8.0F),
                                     composer, 48, 248);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
-                        TextStyle bodyLarge = ((AppTypography) composer.consume(TypographyLocals.typography)).bodyLarge;
+                        TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge;
                         Text.Text("\u0627\u0645\u0633\u062d\u0647 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0644\u0641\u062a\u062d \u0631\u0627\u0628\u0637 \u0627\u0644\u0627\u0646\u0636\u0645\u0627\u0645",
                                 null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0,
                                 bodyLarge, composer, 6, 0, 65022);
                         // The label is the fixed prefix followed by str unchanged.
                         Text.Text(Strings.concat("\u0627\u0644\u0631\u0645\u0632: ", str), null, 0L, 0L, null,
-                                FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                                FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                         // Closes the column node opened above.
-                        composer.end(true);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
@@ -647,7 +648,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     String str2 = (String) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    InfoViews.labeledValue(str, str2, composer, ComposeSupport.updateChangedFlags(1));
+                    InfoViews.labeledValue(str, str2, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
@@ -656,19 +657,19 @@ public final class ComposeContentLambda3 implements Function2 {
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    InfoViews.options(options, callback, composer, ComposeSupport.updateChangedFlags(49));
+                    InfoViews.options(options, callback, composer, ChangedFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 26:
                 {
                     AudioItem audioItem = (AudioItem) first;
-                    State state = (MutableState) second;
+                    ObservableState state = (MutableState) second;
                     Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Show the pause icon for the item that is currently playing
-                        IconViews.icon(ComposeIntrinsics.areEqual((String) state.getValue(), audioItem.id)
+                        IconViews.icon(Intrinsics.areEqual((String) state.getValue(), audioItem.id)
                                         ? MediaIcons.pause() : ComposeSupport.playIcon(),
                                 "\u0627\u0633\u062a\u0645\u0627\u0639", null, 0L, composer, 48, 12);
                     }
@@ -676,32 +677,32 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
             case 27:
                 {
-                    State state = (MutableState) first;
+                    ObservableState state = (MutableState) first;
                     DownloadState download = (DownloadState) second;
                     Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) state.getValue()) {
-                        composer.startReplaceableGroup(-1058381810);
+                        composer.startReplaceGroup(-1058381810);
                         // Built once with the first download object. A different download passed
                         // in later is not used by the remembered action.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ProgressAction(download, 27);
-                            composer.setValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ProgressIndicators.linear((Function0) remembered,
                                 androidx.compose.foundation.layout.c.f(companion, 1.0F), 0L, 0L, 0, 0.0F, null,
                                 composer, 54, 124);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         // This group key differs from the progress branch, so switching between
                         // the two replaces the content instead of reusing it.
-                        composer.startReplaceableGroup(-1058378420);
+                        composer.startReplaceGroup(-1058378420);
                         Text.Text("\u0627\u0644\u0623\u0630\u0627\u0646 \u062f\u0647 \u0628\u064a\u062a\u0646\u0632\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0639\u0634\u0627\u0646 \u064a\u0634\u062a\u063a\u0644 \u0648\u0642\u062a \u0627\u0644\u0635\u0644\u0627\u0629 \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a. \u0623\u0646\u0632\u0651\u0644\u0647 \u062f\u0644\u0648\u0642\u062a\u064a\u061f",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     return unit;
                 }

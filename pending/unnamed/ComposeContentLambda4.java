@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -11,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A three-argument composable lambda whose branch picks one of five bodies. Each constructor fixes
@@ -36,7 +38,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
      * Builds branch 1, the menu: four item actions, two states shared by the items, and an
      * observable flag that shows or hides the optional item.
      */
-    public ComposeContentLambda4(Function0 action, Function0 action2, Function0 action3, Function0 action4, MutableValue mutableState, MutableValue mutableState2, ObservableState observableState) {
+    public ComposeContentLambda4(Function0 action, Function0 action2, Function0 action3, Function0 action4, MutableState mutableState, MutableState mutableState2, ObservableState observableState) {
         this.branch = 1;
         this.dataState = action;
         this.extraState = action2;
@@ -51,7 +53,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
      * Builds branch 0, the user form: query, list of AdminUserData, two more text states, view
      * model, context and a fourth state that gates the submit button.
      */
-    public ComposeContentLambda4(MutableValue mutableState, List list, MutableValue mutableState2, MutableValue mutableState3, AdminViewModel viewModel, Context context, MutableValue mutableState4) {
+    public ComposeContentLambda4(MutableState mutableState, List list, MutableState mutableState2, MutableState mutableState3, AdminViewModel viewModel, Context context, MutableState mutableState4) {
         this.branch = 0;
         this.queryState = mutableState;
         this.listState = list;
@@ -66,7 +68,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
      * Builds branch 4, the summary card; any branch value outside 0 to 3 also ends up in the
      * default body, which expects exactly this field layout.
      */
-    public ComposeContentLambda4(AnswerState answerState, SurahData surahData, List list, Function1 callback, BiCallback function2, List list2, Function0 action) {
+    public ComposeContentLambda4(AnswerState answerState, SurahData surahData, List list, Function1 callback, Function2 function2, List list2, Function0 action) {
         this.branch = 4;
         this.queryState = answerState;
         this.secondState = surahData;
@@ -81,7 +83,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
      * The caller picks the branch here. The field layout (three objects, then four MutableValues)
      * fits the casts in cases 0, 2 and 3, so other branch values would fail when cast.
      */
-    public ComposeContentLambda4(Object obj, Object obj2, Object obj3, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, int branch) {
+    public ComposeContentLambda4(Object obj, Object obj2, Object obj3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int branch) {
         this.branch = branch;
         this.listState = obj;
         this.lambdaState = obj2;
@@ -95,21 +97,21 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = SlotDefaults.EMPTY;
+        EmptyMarker empty = Composer.EMPTY;
         switch (this.branch) {
             case 0: {
-                MutableValue mutableState = (MutableValue) this.queryState;
+                MutableState mutableState = (MutableState) this.queryState;
                 Iterable list = (List) this.listState;
-                MutableValue mutableState2 = (MutableValue) this.secondState;
-                MutableValue mutableState3 = (MutableValue) this.dataState;
+                MutableState mutableState2 = (MutableState) this.secondState;
+                MutableState mutableState3 = (MutableState) this.dataState;
                 AdminViewModel viewModel = (AdminViewModel) this.lambdaState;
                 Context context = (Context) this.contextState;
-                MutableValue mutableState4 = (MutableValue) this.extraState;
-                UiComposer composer = (UiComposer) obj2;
+                MutableState mutableState4 = (MutableState) this.extraState;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 // When the masked flags equal 16 and the composer is skipping, the whole body is
                 // skipped and the previous output stays on screen.
-                if ((iIntValue & 17) == 16 && composer.isSkipping()) {
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String str = (String) mutableState.getValue();
@@ -136,8 +138,8 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         ArrayList matches = new ArrayList<>();
                         for (Object item : list) {
                             AdminUserData data = (AdminUserData) item;
-                            if (StringHelpers.containsText(data.email, (String) mutableState.getValue(), true)
-                                    || StringHelpers.containsText(data.displayName, (String) mutableState.getValue(), true)) {
+                            if (StringsKt.contains(data.email, (String) mutableState.getValue(), true)
+                                    || StringsKt.contains(data.displayName, (String) mutableState.getValue(), true)) {
                                 matches.add(item);
                             }
                         }
@@ -154,13 +156,13 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                                 suggestions.add(item);
                             }
                         }
-                        listY0 = CollectionUtils.take(suggestions, 4);
+                        listY0 = CollectionsKt.take(suggestions, 4);
                     }
                     // This group is closed by the end(false) after the loop; the item count can
                     // change between recompositions.
                     composer.startReplaceGroup(677902164);
                     for (AdminUserData adminUserData : (Iterable<AdminUserData>) listY0) {
-                        UiModifier clipped = FamilyTreeHelpers.withShadow(androidx.compose.foundation.layout.c.f(modifier, 1.0f), AppShapes.rounded(10.0f));
+                        Modifier clipped = FamilyTreeHelpers.withShadow(androidx.compose.foundation.layout.c.f(modifier, 1.0f), AppShapes.rounded(10.0f));
                         // The click action is keyed on both the query and the user, so each row
                         // keeps an action bound to its own user.
                         boolean z = composer.changed(mutableState) | composer.changed(adminUserData);
@@ -169,14 +171,14 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                             objM2 = new SwitchLambda(4, adminUserData, mutableState);
                             composer.updateRememberedValue(objM2);
                         }
-                        UiModifier modifierI = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(clipped, false,
+                        Modifier modifierI = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(clipped, false,
                                 null, (Function0) objM2, 7), 6.0f);
-                        VerticalAlignment alignment = Alignment2.centerVertically;
-                        RowPolicy rowPolicy = ColumnTextAdapter.rememberAlignment(Arrangements.ROW_START, alignment, composer, 48);
+                        VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                         int iHashCode = composer.compoundKeyHash;
-                        ComposeNodeCompositionRef locals = composer.currentLocals();
-                        UiModifier modifierI2 = ColorMatrices.materialize(composer, modifierI);
-                        NodeFactory function0 = ComposeNodeKeys.CONSTRUCTOR;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier modifierI2 = ComposeUtils.materializeModifier(composer, modifierI);
+                        ApplierFunction function0 = ComposeUiNodeCompanion.Constructor;
                         // Opens a reusable row node: created on first insert, otherwise the
                         // existing node is reused. The end(true) at the bottom of the loop closes
                         // it.
@@ -186,19 +188,19 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-                        KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.SET_LOCALS, locals);
-                        Alignment3 alignment3 = ComposeNodeKeys.SET_KEY_HASH;
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                        NodeLambda alignment3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, which avoids a redundant update on every pass.
-                        if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), iHashCode)) {
-                            ComposeNodeUpdater.updateKeyHash(iHashCode, composer, iHashCode, alignment3);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(iHashCode, composer, iHashCode, alignment3);
                         }
-                        KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.SET_MODIFIER, modifierI2);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, modifierI2);
                         String str3 = adminUserData.displayName;
                         String email = adminUserData.email;
                         // The avatar falls back to the full email when the display name is blank.
-                        if (StringHelpers.isBlank(str3)) {
+                        if (StringsKt.isBlank(str3)) {
                             str3 = email;
                         }
                         ChatUiKt.Avatar(str3, email, 28, composer, 384);
@@ -206,14 +208,14 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         String str5 = adminUserData.displayName;
                         // The label falls back to the part of the email before '@', so a user
                         // without a name still shows a readable label next to the full email.
-                        if (StringHelpers.isBlank(str5)) {
-                            str5 = StringHelpers.substringBefore(email, '@');
+                        if (StringsKt.isBlank(str5)) {
+                            str5 = StringsKt.substringBefore(email, '@');
                         }
                         Text.label(str5 + "  \u00b7  " + email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                                1, 0, ((AppTypography) composer.consume(ContentDescriptionKey.LOCAL)).smallStyle, composer, 0, 3120, 55294);
-                        composer.end(true);
+                                1, 0, ((Typography) composer.consume(ContentDescriptionKey.LOCAL)).smallStyle, composer, 0, 3120, 55294);
+                        composer.endGroup(true);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     String str6 = (String) mutableState2.getValue();
                     boolean zF2 = composer.changed(mutableState2);
                     Object objM3 = composer.rememberedValue();
@@ -225,7 +227,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                             KeyboardPresets.TEXT_INPUT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
                     String str7 = (String) mutableState3.getValue();
-                    UiModifier modifierF = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier modifierF = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     boolean zF3 = composer.changed(mutableState3);
                     Object objM4 = composer.rememberedValue();
                     if (zF3 || objM4 == empty) {
@@ -238,8 +240,8 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                             null, null, null, false, 6, 2, null, null, composer, 1573248, 905969664, 7602104);
                     // Submit is allowed only while mutableState4 is false, the query contains '@'
                     // and mutableState3 is not blank; the second field may stay empty.
-                    boolean enabled = !(Boolean) mutableState4.getValue() && StringHelpers.containsChar((String) mutableState.getValue(), '@')
-                            && !StringHelpers.isBlank((String) mutableState3.getValue());
+                    boolean enabled = !(Boolean) mutableState4.getValue() && StringsKt.contains((String) mutableState.getValue(), '@')
+                            && !StringsKt.isBlank((String) mutableState3.getValue());
                     // The submit action captures the view model, the three text states and the
                     // context, so a change to any of them rebuilds it.
                     boolean z1 = composer.changedInstance(viewModel) | composer.changed(mutableState) | composer.changed(mutableState2)
@@ -250,7 +252,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         composer.updateRememberedValue(objM5);
                     }
                     FlowFactory.button((Function0) objM5, null, enabled, null, null, null, null, null,
-                            FileUtils.composableLambda(-1753254205, new ScreenContentLambda4(4, mutableState4), composer), composer, 805306368, 506);
+                            ComposableLambdas.rememberComposableLambda(-1753254205, new ScreenContentLambda4(4, mutableState4), composer), composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -259,12 +261,12 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 Function0 action2 = (Function0) this.extraState;
                 Function0 action3 = (Function0) this.listState;
                 Function0 action4 = (Function0) this.lambdaState;
-                MutableValue mutableState = (MutableValue) this.queryState;
-                MutableValue mutableState2 = (MutableValue) this.secondState;
+                MutableState mutableState = (MutableState) this.queryState;
+                MutableState mutableState2 = (MutableState) this.secondState;
                 ObservableState observableState = (ObservableState) this.contextState;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
-                if ((iIntValue & 17) == 16 && composer.isSkipping()) {
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MenuSlot firstText = MenuItemContents.firstText;
@@ -308,7 +310,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     } else {
                         composer.startReplaceGroup(-1764895274);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     FileUtils.divider(null, 0.0f, 0L, composer, 0, 7);
                     MenuSlot lastText = MenuItemContents.lastText;
                     boolean zF4 = composer.changed(action4);
@@ -325,12 +327,12 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 FamilyRoom familyRoom = (FamilyRoom) this.listState;
                 RoomDetails roomDetails = (RoomDetails) this.lambdaState;
                 ContextLookupFunction contextLookupFunction = (ContextLookupFunction) this.contextState;
-                MutableValue mutableState5 = (MutableValue) this.queryState;
-                MutableValue mutableState6 = (MutableValue) this.secondState;
-                MutableValue mutableState7 = (MutableValue) this.dataState;
-                MutableValue mutableState8 = (MutableValue) this.extraState;
-                UiModifier modifier = (UiModifier) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                MutableState mutableState5 = (MutableState) this.queryState;
+                MutableState mutableState6 = (MutableState) this.secondState;
+                MutableState mutableState7 = (MutableState) this.dataState;
+                MutableState mutableState8 = (MutableState) this.extraState;
+                Modifier modifier = (Modifier) obj;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 // When the caller gave no flags for the modifier, they are derived here: changed
                 // gives 4, unchanged gives 2. Example: flags 16 with an unchanged modifier become
@@ -338,7 +340,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= composer4.changed(modifier) ? 4 : 2;
                 }
-                if ((iIntValue & 19) == 18 && composer4.isSkipping()) {
+                if ((iIntValue & 19) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     String name = familyRoom != null ? familyRoom.name : null;
@@ -380,23 +382,23 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 MediaPlayer[] mediaPlayerArr = (MediaPlayer[]) this.listState;
                 LaunchScope launchScope = (LaunchScope) this.lambdaState;
                 Context context2 = (Context) this.contextState;
-                MutableValue mutableState9 = (MutableValue) this.queryState;
-                MutableValue mutableState10 = (MutableValue) this.secondState;
-                MutableValue mutableState11 = (MutableValue) this.dataState;
-                MutableValue mutableState12 = (MutableValue) this.extraState;
-                UiComposer composer5 = (UiComposer) obj2;
+                MutableState mutableState9 = (MutableState) this.queryState;
+                MutableState mutableState10 = (MutableState) this.secondState;
+                MutableState mutableState11 = (MutableState) this.dataState;
+                MutableState mutableState12 = (MutableState) this.extraState;
+                Composer composer5 = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
-                if ((iIntValue & 17) == 16 && composer5.isSkipping()) {
+                if ((iIntValue & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    CrossAxisAlignment crossAxisAlignment = Alignment2.centerHorizontally;
+                    HorizontalAlignment crossAxisAlignment = Alignments.CENTER_HORIZONTALLY;
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    UiModifier modifierU = androidx.compose.foundation.layout.c.u(modifier, 640.0f);
-                    BoxMeasurePolicy boxMeasurePolicyA = RowMeasurePolicy.columnPolicy(Arrangements.COLUMN_TOP, crossAxisAlignment, composer5, 48);
+                    Modifier modifierU = androidx.compose.foundation.layout.c.u(modifier, 640.0f);
+                    ColumnMeasurePolicy boxMeasurePolicyA = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, crossAxisAlignment, composer5, 48);
                     int iHashCode2 = composer5.compoundKeyHash;
-                    ComposeNodeCompositionRef locals2 = composer5.currentLocals();
-                    UiModifier modifierI3 = ColorMatrices.materialize(composer5, modifierU);
-                    NodeFactory function02 = ComposeNodeKeys.CONSTRUCTOR;
+                    CompositionLocalMap locals2 = composer5.currentCompositionLocalMap();
+                    Modifier modifierI3 = ComposeUtils.materializeModifier(composer5, modifierU);
+                    ApplierFunction function02 = ComposeUiNodeCompanion.Constructor;
                     // Opens the column node that the final end(true) closes; every child below is
                     // emitted inside it.
                     composer5.startReusableNode();
@@ -405,21 +407,21 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     } else {
                         composer5.useNode();
                     }
-                    KhatmComposeHelpers.setComposeValue(composer5, ComposeNodeKeys.SET_MEASURE_POLICY, boxMeasurePolicyA);
-                    KhatmComposeHelpers.setComposeValue(composer5, ComposeNodeKeys.SET_LOCALS, locals2);
-                    Alignment3 alignment32 = ComposeNodeKeys.SET_KEY_HASH;
-                    if (composer5.inserting || !ColorMatrices.areEqual(composer5.rememberedValue(), iHashCode2)) {
-                        ComposeNodeUpdater.updateKeyHash(iHashCode2, composer5, iHashCode2, alignment32);
+                    KhatmComposeHelpers.setComposeValue(composer5, ComposeUiNodeCompanion.SetMeasurePolicy, boxMeasurePolicyA);
+                    KhatmComposeHelpers.setComposeValue(composer5, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals2);
+                    NodeLambda alignment32 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), iHashCode2)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(iHashCode2, composer5, iHashCode2, alignment32);
                     }
-                    KhatmComposeHelpers.setComposeValue(composer5, ComposeNodeKeys.SET_MODIFIER, modifierI3);
-                    TextWeight weight = TextWeights.HEADING;
+                    KhatmComposeHelpers.setComposeValue(composer5, ComposeUiNodeCompanion.SetModifier, modifierI3);
+                    FontWeight weight = FontWeight.HEADING;
                     long jE = ChoiceChip.sp(28);
                     CircuitSupport circuitComposition = AppLocals.COLORS;
-                    Text.label("آيات السكينة", null, ((AppColors) composer5.consume(circuitComposition)).primary, jE, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1575942, 0, 130994);
+                    Text.label("آيات السكينة", null, ((ColorScheme) composer5.consume(circuitComposition)).primary, jE, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1575942, 0, 130994);
                     SpacerUi.emptyBox(composer5, androidx.compose.foundation.layout.c.h(modifier, 4.0f));
                     CircuitSupport typographyLocal = ContentDescriptionKey.LOCAL;
-                    TextStyle2 textStyle2A = ((AppTypography) composer5.consume(typographyLocal)).bodyStyle;
-                    Text.label("ستّ آيات ذُكرت فيها السكينة. اسمعها بهدوء، أو اقراها مع القارئ.", null, ((AppColors) composer5.consume(circuitComposition)).secondaryText, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle2A, composer5, 6, 0, 65018);
+                    TextStyle textStyle2A = ((Typography) composer5.consume(typographyLocal)).bodyStyle;
+                    Text.label("ستّ آيات ذُكرت فيها السكينة. اسمعها بهدوء، أو اقراها مع القارئ.", null, ((ColorScheme) composer5.consume(circuitComposition)).secondaryText, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle2A, composer5, 6, 0, 65018);
                     SpacerUi.emptyBox(composer5, androidx.compose.foundation.layout.c.h(modifier, 12.0f));
                     // Rebuilt only when the player array, scope or context instance changes; the
                     // four states are captured when the action is built.
@@ -430,7 +432,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         composer5.updateRememberedValue(objM4);
                     }
                     FlowFactory.button((Function0) objM4, null, false, null, null, null, null, null,
-                            FileUtils.composableLambda(171163392, new PlayButtonContent(mutableState9, mutableState10, mutableState11, 1), composer5), composer5, 805306368, 510);
+                            ComposableLambdas.rememberComposableLambda(171163392, new PlayButtonContent(mutableState9, mutableState10, mutableState11, 1), composer5), composer5, 805306368, 510);
                     String str8 = (String) mutableState12.getValue();
                     // The status line appears only when mutableState12 holds text. Both paths
                     // still open a group so that the end(false) below always has one to close.
@@ -438,13 +440,13 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         composer5.startReplaceGroup(1318388741);
                     } else {
                         composer5.startReplaceGroup(1318388742);
-                        long j = ((AppColors) composer5.consume(circuitComposition)).statusText;
-                        TextStyle2 textStyle2A2 = ((AppTypography) composer5.consume(typographyLocal)).smallStyle;
+                        long j = ((ColorScheme) composer5.consume(circuitComposition)).statusText;
+                        TextStyle textStyle2A2 = ((Typography) composer5.consume(typographyLocal)).smallStyle;
                         Text.label(str8, androidx.compose.foundation.layout.a.m(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle2A2, composer5, 48, 0, 65016);
                     }
-                    composer5.end(false);
+                    composer5.endGroup(false);
                     // Closes the column node opened by startReusableNode above.
-                    composer5.end(true);
+                    composer5.endGroup(true);
                 }
                 return unit;
             }
@@ -454,12 +456,12 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 SurahData surah = (SurahData) this.secondState;
                 List list2 = (List) this.listState;
                 Function1 callback = (Function1) this.dataState;
-                BiCallback function2 = (BiCallback) this.extraState;
+                Function2 function2 = (Function2) this.extraState;
                 List list3 = (List) this.lambdaState;
                 Function0 action2 = (Function0) this.contextState;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
-                if ((iIntValue & 17) == 16 && composer6.isSkipping()) {
+                if ((iIntValue & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // Each card action is keyed only on the values it captures, so it is rebuilt

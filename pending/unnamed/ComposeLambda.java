@@ -53,8 +53,8 @@ public final class ComposeLambda implements Function2 {
                     AppUtils.ScaffoldContainer(
                             Screens.DEFAULT_MODIFIER,
                             null,
-                            FileUtils.composableLambda(-1795004543, new CaseLambda(3, action), composer),
-                            FileUtils.composableLambda(1385889386, new StateLambda(state, 0), composer),
+                            ComposableLambdas.rememberComposableLambda(-1795004543, new CaseLambda(3, action), composer),
+                            ComposableLambdas.rememberComposableLambda(1385889386, new StateLambda(state, 0), composer),
                             0.0F,
                             null,
                             null,
@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObj;
-                AppComposables.AdminTabsScreen(state, action, composer2, ChangedFlags.bitsFor(1));
+                AppComposables.AdminTabsScreen(state, action, composer2, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerObj;
@@ -78,10 +78,10 @@ public final class ComposeLambda implements Function2 {
                     // action changed, or the slot is still empty. Otherwise the cached instance is
                     // reused, so the button does not see a new lambda on every recomposition.
                     boolean changed = composer3.changedInstance(state) | composer3.changed(action);
-                    Object nextSlot = composer3.nextSlot();
-                    if (changed || nextSlot == ComposableSingletons.EMPTY) {
+                    Object nextSlot = composer3.rememberedValue();
+                    if (changed || nextSlot == Composer.EMPTY) {
                         nextSlot = new SwitchLambda(8, state, action);
-                        composer3.updateValue(nextSlot);
+                        composer3.updateRememberedValue(nextSlot);
                     }
                     AppHelpers2.ChatAvatarButton((Function0) nextSlot, null, false, null, TopBarContent.DEFAULT_CONTENT, composer3, 196608, 30);
                 }
@@ -97,7 +97,7 @@ public final class ComposeLambda implements Function2 {
                     AppUtils.ScaffoldContainer(
                             TopBarContent.MODIFIER,
                             null,
-                            FileUtils.composableLambda(771289335, new ComposeLambda(state, action, 2), composer4),
+                            ComposableLambdas.rememberComposableLambda(771289335, new ComposeLambda(state, action, 2), composer4),
                             null,
                             0.0F,
                             null,
@@ -110,24 +110,24 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 4:
                 Composer composer5 = (Composer) composerObj;
-                AbstractValueDecoder.FamilyMembersScreen(state, action, composer5, ChangedFlags.bitsFor(1));
+                AbstractValueDecoder.FamilyMembersScreen(state, action, composer5, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) composerObj;
-                Screens.screen(state, action, composer6, ChangedFlags.bitsFor(1));
+                Screens.screen(state, action, composer6, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 6:
                 Composer composer7 = (Composer) composerObj;
-                CacheFactory.cacheScreen(state, action, composer7, ChangedFlags.bitsFor(1));
+                CacheFactory.cacheScreen(state, action, composer7, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 7:
                 Composer composer8 = (Composer) composerObj;
-                SendIcon.icon(state, action, composer8, ChangedFlags.bitsFor(1));
+                SendIcon.icon(state, action, composer8, ChangedFlags.updateChangedFlags(1));
                 return unit;
             // Any caseIndex other than 0 to 7 falls here, including negative values.
             default:
                 Composer composer9 = (Composer) composerObj;
-                ReciterSettingsHelpers.ReciterSettingsSection(state, action, composer9, ChangedFlags.bitsFor(1));
+                ReciterSettingsHelpers.ReciterSettingsSection(state, action, composer9, ChangedFlags.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -8,12 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for two item lambdas; kind picks the body, and with it how captured0 to captured7 are
  * cast.
  */
-public final class ComposeLambda2 extends ArityLambda implements ComposableFunction4 {
+public final class ComposeLambda2 extends Lambda implements Function4 {
     public final int kind;
     public final Object captured0;
     public final Object captured1;
@@ -43,7 +46,7 @@ public final class ComposeLambda2 extends ArityLambda implements ComposableFunct
             case 0: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer2 composer = (Composer2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // A zero field means the caller gave no change info, so the composer compares the
                 // argument itself.
@@ -61,19 +64,19 @@ public final class ComposeLambda2 extends ArityLambda implements ComposableFunct
                     // The entry is looked up by item index on every recomposition that is not
                     // skipped.
                     Entry entry = ((EntryPager) captured0).entryAt((Entry) captured1, intValue);
-                    Modifier2 modifier = itemScope.a(1.0f);
+                    Modifier modifier = itemScope.a(1.0f);
                     Function1 onClick = (Function1) captured2;
                     EntryState entryState = (EntryState) captured3;
                     Long timestamp = (Long) captured4;
                     EntryHandler handler = (EntryHandler) captured5;
                     EntryActions actions = (EntryActions) captured6;
                     EntryFormatter formatter = (EntryFormatter) captured7;
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment2.topStart, false);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeUtils.materializeModifier(composer, modifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ApplierNode constructor = ComposeNodeKeys.constructor;
+                    Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
                     // Creates the layout node on first composition and reuses it afterwards; the
                     // setters below run in both cases.
                     composer.startReusableNode();
@@ -82,15 +85,15 @@ public final class ComposeLambda2 extends ArityLambda implements ComposableFunct
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    AppLocals keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    AppLocals keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered one
                     // differs.
-                    if (composer.inserting || !ComposeUtils.equalsInt(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     EntryCells.cell(entry, onClick, entryState.selection, timestamp, handler, actions, formatter, composer, 221184);
                     // Closes the node group opened by startReusableNode.
                     composer.endGroup(true);
@@ -102,7 +105,7 @@ public final class ComposeLambda2 extends ArityLambda implements ComposableFunct
                 CoroutineScope coroutineScope = (CoroutineScope) captured2;
                 androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                Composer2 composer2 = (Composer2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.changed(itemScope2) ? 4 : 2;
@@ -136,8 +139,8 @@ public final class ComposeLambda2 extends ArityLambda implements ComposableFunct
                     }
                     // Closes whichever branch group was opened above.
                     composer2.endGroup(false);
-                    ReadableState borderColor = ColorAnimations.animateColor(borderTarget, null, "b", composer2, 384, 10);
-                    Modifier2 sized = androidx.compose.foundation.layout.c.u(androidx.compose.foundation.layout.c.f(Modifier.INSTANCE, 1.0f), 640.0f);
+                    ObservableState borderColor = ColorAnimations.animateColor(borderTarget, null, "b", composer2, 384, 10);
+                    Modifier sized = androidx.compose.foundation.layout.c.u(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f), 640.0f);
                     // The index counts as changed when its flags say 32, or when bit 64 is set and
                     // the composer sees a new value; the | operators make every changedInstance
                     // check run on each pass.
@@ -146,11 +149,11 @@ public final class ComposeLambda2 extends ArityLambda implements ComposableFunct
                     Object rememberedValue = composer2.rememberedValue();
                     // The click handler is rebuilt when the index, player array, scope or context
                     // change, and on first composition.
-                    if (invalid || rememberedValue == ComposerSentinels.EMPTY) {
+                    if (invalid || rememberedValue == Composer.EMPTY) {
                         rememberedValue = new SoundClickHandler(intValue3, (MutableState) captured4, (MediaPlayer[]) captured1, (MutableState) captured5, coroutineScope, (MutableState) captured6, (MutableState) captured7, (Context) captured3, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 clickable = androidx.compose.foundation.a.f(sized, false, null, (Function0) rememberedValue, 7);
+                    Modifier clickable = androidx.compose.foundation.a.f(sized, false, null, (Function0) rememberedValue, 7);
                     Shape shape = AppShapes.rounded(20.0f);
                     // Highlighted items get a 2 wide border, others 1, in the animated color.
                     Border border = Borders.create(highlighted ? 2.0f : 1.0f, ((ColorValue) borderColor.getValue()).value);
@@ -166,7 +169,7 @@ public final class ComposeLambda2 extends ArityLambda implements ComposableFunct
                     }
                     composer2.endGroup(false);
                     ComposeUtils.card(clickable, shape, Task2.cardColors(containerColor, composer2, 0), null, border,
-                            ComposableLambda.rememberLambda(-1150860399,
+                            ComposableLambdas.rememberComposableLambda(-1150860399,
                             new SoundCardContent(soundEntry, intValue3, (MediaPlayer[]) captured1, coroutineScope, (Context) captured3, (MutableState) captured5, (MutableState) captured4, (MutableState) captured6,
                             (MutableState) captured7), composer2), composer2, 196608, 8);
                     // Pairs with startReplaceGroup(-1807958911).

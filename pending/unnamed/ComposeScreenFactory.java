@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.example.data.KhatmPart;
@@ -32,7 +33,7 @@ public final class ComposeScreenFactory implements Function2 {
      * Fixes kind 5. The rr0 goes into payload and the String label into stateThree, which is where
      * case 5 reads them.
      */
-    public ComposeScreenFactory(CoroutineScope scope, ud3 stateOne, ud3 stateTwo, qs3 store, ZikraViewModel navHost, Context context, String label) {
+    public ComposeScreenFactory(CoroutineScope scope, MutableState stateOne, MutableState stateTwo, qs3 store, ZikraViewModel navHost, Context context, String label) {
         this.kind = 5;
         this.payload = scope;
         this.context = context;
@@ -46,7 +47,7 @@ public final class ComposeScreenFactory implements Function2 {
     /**
      * Fixes kind 1. The StageState is stored in the context slot, matching the cast in case 1.
      */
-    public ComposeScreenFactory(Pager navHost, Pager payload, ud3 stateOne, StageState context, ud3 stateTwo, ud3 stateThree, ud3 stateFour) {
+    public ComposeScreenFactory(Pager navHost, Pager payload, MutableState stateOne, StageState context, MutableState stateTwo, MutableState stateThree, MutableState stateFour) {
         this.kind = 1;
         this.navHost = navHost;
         this.payload = payload;
@@ -60,7 +61,7 @@ public final class ComposeScreenFactory implements Function2 {
     /**
      * Fixes kind 0 and keeps the Suggestion in payload.
      */
-    public ComposeScreenFactory(ud3 stateOne, ud3 stateTwo, ud3 stateThree, ud3 stateFour, ZikraViewModel navHost, Context context, Suggestion payload) {
+    public ComposeScreenFactory(MutableState stateOne, MutableState stateTwo, MutableState stateThree, MutableState stateFour, ZikraViewModel navHost, Context context, Suggestion payload) {
         this.kind = 0;
         this.navHost = navHost;
         this.payload = payload;
@@ -75,7 +76,7 @@ public final class ComposeScreenFactory implements Function2 {
      * The caller supplies kind. The casts in invoke line up with this layout in cases 3 and 4. A
      * kind whose case expects other types fails with ClassCastException when invoked.
      */
-    public ComposeScreenFactory(Object payload, ZikraViewModel navHost, Context context, ud3 stateOne, ud3 stateTwo, ud3 stateThree, ud3 stateFour, int kind) {
+    public ComposeScreenFactory(Object payload, ZikraViewModel navHost, Context context, MutableState stateOne, MutableState stateTwo, MutableState stateThree, MutableState stateFour, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.navHost = navHost;
@@ -116,131 +117,131 @@ public final class ComposeScreenFactory implements Function2 {
         Object obj9 = this.payload;
         // Read once so every case can share them: of starts each modifier chain below, empty is
         // the marker compared against M(), and unit is the return value.
-        qa3 of = qa3.a;
-        t40 empty = rl0.a;
+        NoOpModifier of = NoOpModifier.INSTANCE;
+        EmptyMarker empty = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
         // kind selects which captured composable body runs
         switch (this.kind) {
             case 0: {
                 ZikraViewModel navHost = (ZikraViewModel) obj8;
                 Suggestion suggestion = (Suggestion) obj9;
-                ud3 stateOne = (ud3) obj6;
-                ud3 stateTwo = (ud3) obj7;
+                MutableState stateOne = (MutableState) obj6;
+                MutableState stateTwo = (MutableState) obj7;
                 Context context = (Context) obj5;
-                ud3 stateThree = (ud3) obj3;
-                ud3 stateFour = (ud3) obj4;
-                zl0 composer = (zl0) obj;
+                MutableState stateThree = (MutableState) obj3;
+                MutableState stateFour = (MutableState) obj4;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When the low two bits of the flags equal 2 and D() is true, only Q() runs and
                 // nothing is emitted. Cases 1, 3, 4 and 5 open with the same check.
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.Q();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // z feeds the third b21.b argument. It is true only when y45.p0 returns false
                     // for stateOne's text and stateThree holds false.
-                    boolean z = !y45.p0((String) stateOne.getValue()) && !((Boolean) stateThree.getValue()).booleanValue();
+                    boolean z = !StringsKt.isBlank((String) stateOne.getValue()) && !((Boolean) stateThree.getValue()).booleanValue();
                     // The checks are joined with | rather than || so each one runs on every pass.
                     // Short-circuiting would skip the later checks whenever an earlier one
                     // reported a change.
-                    boolean changed = composer.h(navHost) | composer.f(suggestion) | composer.f(stateOne) | composer.f(stateTwo) | composer.h(context);
-                    Object rememberedValue = composer.M();
+                    boolean changed = composer.changedInstance(navHost) | composer.changed(suggestion) | composer.changed(stateOne) | composer.changed(stateTwo) | composer.changedInstance(context);
+                    Object rememberedValue = composer.rememberedValue();
                     // The lambda is rebuilt and stored through f0 only when a key changed or M()
                     // returned the empty marker; otherwise the stored one is reused. stateThree
                     // and stateFour are captured but are not keys, so swapping only those keeps
                     // the old lambda.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new SuggestionActionLambda(stateThree, stateOne, stateTwo, stateFour, navHost, context, suggestion);
-                        composer.f0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     // The ScreenContentLambda4 body captures stateThree, the same holder that
                     // helps decide z.
-                    b21.b((Function0) rememberedValue, null, z, null, null, null, null, null, m32.D(-302077972, new ScreenContentLambda4(3, stateThree), composer), composer, 805306368, 506);
+                    b21.b((Function0) rememberedValue, null, z, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-302077972, new ScreenContentLambda4(3, stateThree), composer), composer, 805306368, 506);
                 }
                 return unit;
             }
             case 1: {
                 Pager pagerState = (Pager) obj8;
                 Pager coroutineScope = (Pager) obj9;
-                u25 isLoading = (ud3) obj6;
+                ObservableState isLoading = (MutableState) obj6;
                 StageState state = (StageState) obj5;
-                ud3 showStageSheet = (ud3) obj7;
-                ud3 stageSelections = (ud3) obj3;
-                ud3 question = (ud3) obj4;
-                zl0 $composer = (zl0) obj;
+                MutableState showStageSheet = (MutableState) obj7;
+                MutableState stageSelections = (MutableState) obj3;
+                MutableState question = (MutableState) obj4;
+                Composer $composer = (Composer) obj;
                 int $changed = ((Integer) obj2).intValue();
-                if (($changed & 3) == 2 && $composer.D()) {
-                    $composer.Q();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // On each path every W(...) here is closed by exactly one q(false). The
                     // q(false) after this if closes the outer group opened on either branch, so a
                     // new branch must keep that count.
                     if (!((Boolean) isLoading.getValue()).booleanValue()) {
-                        $composer.W(-742852521);
+                        $composer.startReplaceGroup(-742852521);
                         // getStage() is 1-based
                         switch (state.getStage() - 1) {
                             case 0:
-                                $composer.W(-742754375);
-                                boolean changed2 = $composer.h(pagerState);
-                                Object rememberedValue2 = $composer.M();
+                                $composer.startReplaceGroup(-742754375);
+                                boolean changed2 = $composer.changedInstance(pagerState);
+                                Object rememberedValue2 = $composer.rememberedValue();
                                 if (changed2 || rememberedValue2 == empty) {
                                     rememberedValue2 = new PagerLambda(pagerState, 3);
-                                    $composer.f0(rememberedValue2);
+                                    $composer.updateRememberedValue(rememberedValue2);
                                 }
-                                qt1.b((Function0) rememberedValue2, null, null, ((zg0) $composer.k(ah0.a)).a, 0L, null, t36.h_2, $composer, 12582912, 118);
-                                $composer.q(false);
+                                qt1.b((Function0) rememberedValue2, null, null, ((ColorScheme) $composer.consume(ah0.a)).primary, 0L, null, t36.h_2, $composer, 12582912, 118);
+                                $composer.endGroup(false);
                                 break;
                             case 1:
-                                $composer.W(-742260793);
+                                $composer.startReplaceGroup(-742260793);
                                 // Keyed only on coroutineScope. showStageSheet is captured, but
                                 // changing it alone keeps the old TaskDispatcher.
-                                boolean changed3 = $composer.h(coroutineScope);
-                                Object rememberedValue3 = $composer.M();
+                                boolean changed3 = $composer.changedInstance(coroutineScope);
+                                Object rememberedValue3 = $composer.rememberedValue();
                                 if (changed3 || rememberedValue3 == empty) {
                                     rememberedValue3 = new TaskDispatcher(0, coroutineScope, showStageSheet);
-                                    $composer.f0(rememberedValue3);
+                                    $composer.updateRememberedValue(rememberedValue3);
                                 }
-                                qt1.b((Function0) rememberedValue3, null, null, ((zg0) $composer.k(ah0.a)).a, 0L, null, t36.i, $composer, 12582912, 118);
-                                $composer.q(false);
+                                qt1.b((Function0) rememberedValue3, null, null, ((ColorScheme) $composer.consume(ah0.a)).primary, 0L, null, t36.i, $composer, 12582912, 118);
+                                $composer.endGroup(false);
                                 break;
                             case 2:
-                                $composer.W(-741604709);
-                                Object rememberedValue4 = $composer.M();
+                                $composer.startReplaceGroup(-741604709);
+                                Object rememberedValue4 = $composer.rememberedValue();
                                 // No keys: this StageActionLambda is built once for its slot and
                                 // keeps the first stageSelections it saw. Stage 4 does the same
                                 // with question.
                                 if (rememberedValue4 == empty) {
                                     rememberedValue4 = new StageActionLambda(16, stageSelections);
-                                    $composer.f0(rememberedValue4);
+                                    $composer.updateRememberedValue(rememberedValue4);
                                 }
-                                qt1.b((Function0) rememberedValue4, null, null, ((zg0) $composer.k(ah0.a)).a, 0L, null, t36.j, $composer, 12582918, 118);
-                                $composer.q(false);
+                                qt1.b((Function0) rememberedValue4, null, null, ((ColorScheme) $composer.consume(ah0.a)).primary, 0L, null, t36.j, $composer, 12582918, 118);
+                                $composer.endGroup(false);
                                 break;
                             case 3:
-                                $composer.W(-741214047);
-                                Object rememberedValue5 = $composer.M();
+                                $composer.startReplaceGroup(-741214047);
+                                Object rememberedValue5 = $composer.rememberedValue();
                                 if (rememberedValue5 == empty) {
                                     rememberedValue5 = new StageActionLambda(17, question);
-                                    $composer.f0(rememberedValue5);
+                                    $composer.updateRememberedValue(rememberedValue5);
                                 }
-                                qt1.b((Function0) rememberedValue5, null, null, ((zg0) $composer.k(ah0.a)).a, 0L, null, t36.k, $composer, 12582918, 118);
-                                $composer.q(false);
+                                qt1.b((Function0) rememberedValue5, null, null, ((ColorScheme) $composer.consume(ah0.a)).primary, 0L, null, t36.k, $composer, 12582918, 118);
+                                $composer.endGroup(false);
                                 break;
                             // Stages outside 1 to 4 reach here and emit an empty group. The group
                             // count then matches the other stages.
                             default:
-                                $composer.W(-754547829);
-                                $composer.q(false);
+                                $composer.startReplaceGroup(-754547829);
+                                $composer.endGroup(false);
                                 break;
                         }
                     } else {
-                        $composer.W(-754547829);
+                        $composer.startReplaceGroup(-754547829);
                     }
-                    $composer.q(false);
+                    $composer.endGroup(false);
                 }
                 return unit;
             }
             // Forwards every slot of the g12 layout to SendIcon.Content. obj2 is not read, and
-            // u73.r(1) is passed in its place.
+            // ChangedFlags.updateChangedFlags(1) is passed in its place.
             case 2: {
                 ZikraViewModel navHost2 = (ZikraViewModel) obj8;
                 Function0 contentDescription = (Function0) obj9;
@@ -249,212 +250,212 @@ public final class ComposeScreenFactory implements Function2 {
                 Function0 borderColor = (Function0) obj3;
                 Function0 tint = (Function0) obj4;
                 Function0 size = (Function0) obj5;
-                zl0 composer2 = (zl0) obj;
-                SendIcon.Content(navHost2, contentDescription, backgroundModifier, iconWrapper, borderColor, tint, size, composer2, u73.r(1));
+                Composer composer2 = (Composer) obj;
+                SendIcon.Content(navHost2, contentDescription, backgroundModifier, iconWrapper, borderColor, tint, size, composer2, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
-                u25 lovedOnes = (u25) obj9;
+                ObservableState lovedOnes = (ObservableState) obj9;
                 ZikraViewModel viewModel = (ZikraViewModel) obj8;
                 Context context2 = (Context) obj5;
-                ud3 selection = (ud3) obj6;
-                ud3 firstField = (ud3) obj7;
-                ud3 gender = (ud3) obj3;
-                ud3 secondField = (ud3) obj4;
-                zl0 composer3 = (zl0) obj;
+                MutableState selection = (MutableState) obj6;
+                MutableState firstField = (MutableState) obj7;
+                MutableState gender = (MutableState) obj3;
+                MutableState secondField = (MutableState) obj4;
+                Composer composer3 = (Composer) obj;
                 int $changed2 = ((Integer) obj2).intValue();
-                ui center = ui.d;
-                if (($changed2 & 3) == 2 && composer3.D()) {
-                    composer3.Q();
+                NodeLambda center = NodeLambda.SPACED_ALIGNMENT;
+                if (($changed2 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Scrollable column capped at 400 in height
                     sm columnArrangement = new sm(8.0f, true, center);
-                    ta3 columnModifier = d93.T(androidx.compose.foundation.layout.c.j(of, 0.0f, 400.0f, 1), d93.J(composer3));
-                    mh0 columnPolicy = kh0.a(columnArrangement, u95.s, composer3, 6);
-                    int columnKey = composer3.P;
-                    su3 columnLocals = composer3.m();
-                    ta3 columnMaterialized = oj2.I(composer3, columnModifier);
-                    tm0 columnFactory = nl0.b;
+                    Modifier columnModifier = d93.T(androidx.compose.foundation.layout.c.j(of, 0.0f, 400.0f, 1), d93.J(composer3));
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.START, composer3, 6);
+                    int columnKey = composer3.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer3.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposeUtils.materializeModifier(composer3, columnModifier);
+                    ApplierFunction columnFactory = ComposeUiNodeCompanion.Constructor;
                     // Node order: a0(), then l(factory) when O is set or i0() otherwise, then the
                     // bf3.H writes for policy, locals, key and modifier. A matching q(true) closes
                     // the node. The gender row and both option rows below repeat this order.
-                    composer3.a0();
-                    if (composer3.O) {
-                        composer3.l(columnFactory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(columnFactory);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
-                    bf3.H(composer3, nl0.f, columnPolicy);
-                    bf3.H(composer3, nl0.e, columnLocals);
-                    ui columnSetKey = nl0.g;
+                    KhatmComposeHelpers.setComposeValue(composer3, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer3, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
+                    NodeLambda columnSetKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when O is set or the value from M() differs
                     // from columnKey.
-                    if (composer3.O || !oj2.j(composer3.M(), columnKey)) {
-                        ko3.u(columnKey, composer3, columnKey, columnSetKey);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKey)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(columnKey, composer3, columnKey, columnSetKey);
                     }
-                    bf3.H(composer3, nl0.d, columnMaterialized);
+                    KhatmComposeHelpers.setComposeValue(composer3, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
                     // With an empty list neither the title nor any card is emitted. The
                     // W(263994152) group is still opened, and the shared q(false) after the branch
                     // closes it.
                     if (!((List) lovedOnes.getValue()).isEmpty()) {
-                        composer3.W(332686587);
-                        px1 titleWeight = px1.m;
-                        wf5 titleStyle = ((cn5) composer3.k(dn5.a)).l;
+                        composer3.startReplaceGroup(332686587);
+                        FontWeight titleWeight = FontWeight.BOLD;
+                        TextStyle titleStyle = ((Typography) composer3.consume(dn5.a)).bodySmall;
                         ff5.b("\u0627\u062e\u062a\u0631 \u0645\u0646 \u0642\u0627\u0626\u0645\u0629 \u0623\u062d\u0628\u0627\u0626\u0643 \u0627\u0644\u0634\u062e\u0635\u064a\u0629:",
-                                null, ((zg0) composer3.k(ah0.a)).a, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((ColorScheme) composer3.consume(ah0.a)).primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer3, 196614, 0, 65498);
-                        composer3.W(1811853796);
+                        composer3.startReplaceGroup(1811853796);
                         // All cards sit inside the single W(1811853796) group closed after the
                         // loop. Each card's lambda is keyed on viewModel, the entry and context2;
                         // selection is captured but is not a key. A 4.0 spacer follows every card,
                         // including the last one.
                         for (LovedOne one : (List<LovedOne>) lovedOnes.getValue()) {
-                            ta3 cardWidth = androidx.compose.foundation.layout.c.f(of, 1.0f);
-                            boolean changed4 = composer3.h(viewModel) | composer3.f(one) | composer3.h(context2);
-                            Object rememberedValue6 = composer3.M();
+                            Modifier cardWidth = androidx.compose.foundation.layout.c.f(of, 1.0f);
+                            boolean changed4 = composer3.changedInstance(viewModel) | composer3.changed(one) | composer3.changedInstance(context2);
+                            Object rememberedValue6 = composer3.rememberedValue();
                             if (changed4 || rememberedValue6 == empty) {
                                 rememberedValue6 = new SelectionActionLambda(viewModel, one, context2, selection, 20);
-                                composer3.f0(rememberedValue6);
+                                composer3.updateRememberedValue(rememberedValue6);
                             }
-                            ta3 cardModifier = androidx.compose.foundation.a.f(cardWidth, false, null, (Function0) rememberedValue6, 7);
-                            m35 colorsLocal = ah0.a;
-                            oj2.b(cardModifier, null, nj2.g(tg0.c(0.2f, ((zg0) composer3.k(colorsLocal)).c), composer3, 0), null,
-                                    t36.Q(1.0f, tg0.c(0.15f, ((zg0) composer3.k(colorsLocal)).a)),
-                                    m32.D(444419006, new EntryContentLambda(one, 2), composer3), composer3, 196608, 10);
+                            Modifier cardModifier = androidx.compose.foundation.a.f(cardWidth, false, null, (Function0) rememberedValue6, 7);
+                            CompositionLocalKey colorsLocal = ah0.a;
+                            oj2.b(cardModifier, null, nj2.g(ColorValue.withAlpha(0.2f, ((ColorScheme) composer3.consume(colorsLocal)).primaryContainer), composer3, 0), null,
+                                    t36.Q(1.0f, ColorValue.withAlpha(0.15f, ((ColorScheme) composer3.consume(colorsLocal)).primary)),
+                                    ComposableLambdas.rememberComposableLambda(444419006, new EntryContentLambda(one, 2), composer3), composer3, 196608, 10);
                             te3.g(composer3, androidx.compose.foundation.layout.c.h(of, 4.0f));
                         }
-                        composer3.q(false);
+                        composer3.endGroup(false);
                         // An 8.0 spacer separates the list from the second title.
                         te3.g(composer3, androidx.compose.foundation.layout.c.h(of, 8.0f));
-                        px1 subtitleWeight = px1.m;
-                        wf5 subtitleStyle = ((cn5) composer3.k(dn5.a)).l;
+                        FontWeight subtitleWeight = FontWeight.BOLD;
+                        TextStyle subtitleStyle = ((Typography) composer3.consume(dn5.a)).bodySmall;
                         ff5.b("\u0623\u0648 \u0623\u0636\u0641 \u062d\u0628\u064a\u0628 \u062c\u062f\u064a\u062f \u0643\u0644\u064a\u0627\u064b:",
-                                null, ((zg0) composer3.k(ah0.a)).a, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((ColorScheme) composer3.consume(ah0.a)).primary, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer3, 196614, 0, 65498);
                     } else {
-                        composer3.W(263994152);
+                        composer3.startReplaceGroup(263994152);
                     }
-                    composer3.q(false);
+                    composer3.endGroup(false);
                     String firstValue = (String) firstField.getValue();
-                    ta3 firstFieldModifier = androidx.compose.foundation.layout.c.f(of, 1.0f);
+                    Modifier firstFieldModifier = androidx.compose.foundation.layout.c.f(of, 1.0f);
                     // No keys: the setter is built once and keeps the first firstField holder. The
                     // second field's setter below follows the same rule.
-                    Object firstSetter = composer3.M();
+                    Object firstSetter = composer3.rememberedValue();
                     if (firstSetter == empty) {
                         firstSetter = new InputLambda(27, firstField);
-                        composer3.f0(firstSetter);
+                        composer3.updateRememberedValue(firstSetter);
                     }
                     zp3.b(firstValue, (Function1) firstSetter, firstFieldModifier, false, false, null, FamilyTreeHelpers.FIRST_FIELD_LABEL, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
-                    ta3 genderRowModifier = androidx.compose.foundation.layout.c.f(of, 1.0f);
+                    Modifier genderRowModifier = androidx.compose.foundation.layout.c.f(of, 1.0f);
                     sm genderRowArrangement = new sm(16.0f, true, center);
-                    dz centerVertically = u95.q;
-                    jh4 genderRowPolicy = ih4.b(genderRowArrangement, centerVertically, composer3, 54);
-                    int genderRowKey = composer3.P;
-                    su3 genderRowLocals = composer3.m();
-                    ta3 genderRowMaterialized = oj2.I(composer3, genderRowModifier);
-                    tm0 factory = nl0.b;
-                    composer3.a0();
-                    if (composer3.O) {
-                        composer3.l(factory);
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy genderRowPolicy = RowLayout.rowMeasurePolicy(genderRowArrangement, centerVertically, composer3, 54);
+                    int genderRowKey = composer3.compoundKeyHash;
+                    CompositionLocalMap genderRowLocals = composer3.currentCompositionLocalMap();
+                    Modifier genderRowMaterialized = ComposeUtils.materializeModifier(composer3, genderRowModifier);
+                    ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
-                    ui setMeasurePolicy = nl0.f;
-                    bf3.H(composer3, setMeasurePolicy, genderRowPolicy);
-                    ui setLocals = nl0.e;
-                    bf3.H(composer3, setLocals, genderRowLocals);
-                    ui setKeyHash = nl0.g;
-                    if (composer3.O || !oj2.j(composer3.M(), genderRowKey)) {
-                        ko3.u(genderRowKey, composer3, genderRowKey, setKeyHash);
+                    NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    KhatmComposeHelpers.setComposeValue(composer3, setMeasurePolicy, genderRowPolicy);
+                    NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    KhatmComposeHelpers.setComposeValue(composer3, setLocals, genderRowLocals);
+                    NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), genderRowKey)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(genderRowKey, composer3, genderRowKey, setKeyHash);
                     }
-                    ui setModifier = nl0.d;
-                    bf3.H(composer3, setModifier, genderRowMaterialized);
-                    px1 labelWeight = px1.m;
-                    ff5.b("\u0627\u0644\u0646\u0648\u0639:", null, ((zg0) composer3.k(ah0.a)).s, 0L, null, labelWeight, null, 0L,
+                    NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                    KhatmComposeHelpers.setComposeValue(composer3, setModifier, genderRowMaterialized);
+                    FontWeight labelWeight = FontWeight.BOLD;
+                    ff5.b("\u0627\u0644\u0646\u0648\u0639:", null, ((ColorScheme) composer3.consume(ah0.a)).onSurfaceVariant, 0L, null, labelWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer3, 196614, 0, 131034);
-                    pm startArrangement = um.a;
-                    jh4 maleRowPolicy = ih4.b(startArrangement, centerVertically, composer3, 48);
-                    int maleRowKey = composer3.P;
-                    su3 maleRowLocals = composer3.m();
-                    ta3 maleRowModifier = oj2.I(composer3, of);
-                    composer3.a0();
-                    if (composer3.O) {
-                        composer3.l(factory);
+                    HorizontalArrangement startArrangement = Arrangements.START;
+                    RowMeasurePolicy maleRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer3, 48);
+                    int maleRowKey = composer3.compoundKeyHash;
+                    CompositionLocalMap maleRowLocals = composer3.currentCompositionLocalMap();
+                    Modifier maleRowModifier = ComposeUtils.materializeModifier(composer3, of);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
-                    bf3.H(composer3, setMeasurePolicy, maleRowPolicy);
-                    bf3.H(composer3, setLocals, maleRowLocals);
-                    if (composer3.O || !oj2.j(composer3.M(), maleRowKey)) {
-                        ko3.u(maleRowKey, composer3, maleRowKey, setKeyHash);
+                    KhatmComposeHelpers.setComposeValue(composer3, setMeasurePolicy, maleRowPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer3, setLocals, maleRowLocals);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), maleRowKey)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(maleRowKey, composer3, maleRowKey, setKeyHash);
                     }
-                    bf3.H(composer3, setModifier, maleRowModifier);
+                    KhatmComposeHelpers.setComposeValue(composer3, setModifier, maleRowModifier);
                     // Each option's selected state comes from comparing gender's value with its
                     // own fixed string through oj2.j.
-                    boolean isMale = oj2.j((String) gender.getValue(), "MALE");
-                    Object selectMale = composer3.M();
+                    boolean isMale = Intrinsics.areEqual((String) gender.getValue(), "MALE");
+                    Object selectMale = composer3.rememberedValue();
                     if (selectMale == empty) {
                         selectMale = new GenderOptionLambda(29, gender);
-                        composer3.f0(selectMale);
+                        composer3.updateRememberedValue(selectMale);
                     }
                     ae3.a(isMale, (Function0) selectMale, null, false, null, composer3, 48);
                     // The label text gets its own clickable lambda in its own remembered slot,
                     // separate from the radio's lambda.
-                    Object selectMaleLabel = composer3.M();
+                    Object selectMaleLabel = composer3.rememberedValue();
                     if (selectMaleLabel == empty) {
                         selectMaleLabel = new GenderOptionLambda(0, gender);
-                        composer3.f0(selectMaleLabel);
+                        composer3.updateRememberedValue(selectMaleLabel);
                     }
                     ff5.b("\u0630\u0643\u0631", androidx.compose.foundation.a.f(of, false, null, (Function0) selectMaleLabel, 7), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
                     // Closes the male row. The female row below is a sibling inside the gender
                     // row.
-                    composer3.q(true);
-                    jh4 femaleRowPolicy = ih4.b(startArrangement, centerVertically, composer3, 48);
-                    int femaleRowKey = composer3.P;
-                    su3 femaleRowLocals = composer3.m();
-                    ta3 femaleRowModifier = oj2.I(composer3, of);
-                    composer3.a0();
-                    if (composer3.O) {
-                        composer3.l(factory);
+                    composer3.endGroup(true);
+                    RowMeasurePolicy femaleRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer3, 48);
+                    int femaleRowKey = composer3.compoundKeyHash;
+                    CompositionLocalMap femaleRowLocals = composer3.currentCompositionLocalMap();
+                    Modifier femaleRowModifier = ComposeUtils.materializeModifier(composer3, of);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
-                    bf3.H(composer3, setMeasurePolicy, femaleRowPolicy);
-                    bf3.H(composer3, setLocals, femaleRowLocals);
-                    if (composer3.O || !oj2.j(composer3.M(), femaleRowKey)) {
-                        ko3.u(femaleRowKey, composer3, femaleRowKey, setKeyHash);
+                    KhatmComposeHelpers.setComposeValue(composer3, setMeasurePolicy, femaleRowPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer3, setLocals, femaleRowLocals);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), femaleRowKey)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(femaleRowKey, composer3, femaleRowKey, setKeyHash);
                     }
-                    bf3.H(composer3, setModifier, femaleRowModifier);
-                    boolean isFemale = oj2.j((String) gender.getValue(), "FEMALE");
-                    Object selectFemale = composer3.M();
+                    KhatmComposeHelpers.setComposeValue(composer3, setModifier, femaleRowModifier);
+                    boolean isFemale = Intrinsics.areEqual((String) gender.getValue(), "FEMALE");
+                    Object selectFemale = composer3.rememberedValue();
                     if (selectFemale == empty) {
                         selectFemale = new GenderOptionLambda(1, gender);
-                        composer3.f0(selectFemale);
+                        composer3.updateRememberedValue(selectFemale);
                     }
                     ae3.a(isFemale, (Function0) selectFemale, null, false, null, composer3, 48);
-                    Object selectFemaleLabel = composer3.M();
+                    Object selectFemaleLabel = composer3.rememberedValue();
                     if (selectFemaleLabel == empty) {
                         selectFemaleLabel = new GenderOptionLambda(2, gender);
-                        composer3.f0(selectFemaleLabel);
+                        composer3.updateRememberedValue(selectFemaleLabel);
                     }
                     ff5.b("\u0623\u0646\u062b\u0649", androidx.compose.foundation.a.f(of, false, null, (Function0) selectFemaleLabel, 7),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
-                    composer3.q(true);
+                    composer3.endGroup(true);
                     // Closes the gender row opened with genderRowKey. The last q(true) in this
                     // case closes the column.
-                    composer3.q(true);
+                    composer3.endGroup(true);
                     String secondValue = (String) secondField.getValue();
-                    ta3 secondFieldModifier = androidx.compose.foundation.layout.c.f(of, 1.0f);
-                    Object secondSetter = composer3.M();
+                    Modifier secondFieldModifier = androidx.compose.foundation.layout.c.f(of, 1.0f);
+                    Object secondSetter = composer3.rememberedValue();
                     if (secondSetter == empty) {
                         secondSetter = new InputLambda(19, secondField);
-                        composer3.f0(secondSetter);
+                        composer3.updateRememberedValue(secondSetter);
                     }
                     zp3.b(secondValue, (Function1) secondSetter, secondFieldModifier, false, false, null, FamilyTreeHelpers.SECOND_FIELD_LABEL, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
-                    composer3.q(true);
+                    composer3.endGroup(true);
                 }
                 return unit;
             }
@@ -464,34 +465,34 @@ public final class ComposeScreenFactory implements Function2 {
                 KhatmPart part = (KhatmPart) obj9;
                 ZikraViewModel navHost3 = (ZikraViewModel) obj8;
                 Context context3 = (Context) obj5;
-                ud3 showForwardSheet = (ud3) obj6;
-                ud3 navItem = (ud3) obj7;
-                ud3 darkTheme = (ud3) obj3;
-                ud3 message = (ud3) obj4;
-                zl0 $composer2 = (zl0) obj;
+                MutableState showForwardSheet = (MutableState) obj6;
+                MutableState navItem = (MutableState) obj7;
+                MutableState darkTheme = (MutableState) obj3;
+                MutableState message = (MutableState) obj4;
+                Composer $composer2 = (Composer) obj;
                 int $changed3 = ((Integer) obj2).intValue();
-                if (($changed3 & 3) == 2 && $composer2.D()) {
-                    $composer2.Q();
+                if (($changed3 & 3) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
-                    sm createRowVertically2 = new sm(8.0f, true, ui.d);
-                    jh4 rowMeasurePolicy = ih4.b(createRowVertically2, u95.p, $composer2, 6);
-                    int currentCompositeKeyHash = $composer2.P;
-                    su3 currentCompositionLocalMap = $composer2.m();
-                    ta3 modifier = oj2.I($composer2, androidx.compose.foundation.layout.c.f(of, 1.0f));
-                    tm0 factory = nl0.b;
-                    $composer2.a0();
-                    if ($composer2.O) {
-                        $composer2.l(factory);
+                    sm createRowVertically2 = new sm(8.0f, true, NodeLambda.SPACED_ALIGNMENT);
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(createRowVertically2, Alignments.TOP, $composer2, 6);
+                    int currentCompositeKeyHash = $composer2.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+                    Modifier modifier = ComposeUtils.materializeModifier($composer2, androidx.compose.foundation.layout.c.f(of, 1.0f));
+                    ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+                    $composer2.startReusableNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(factory);
                     } else {
-                        $composer2.i0();
+                        $composer2.useNode();
                     }
-                    bf3.H($composer2, nl0.f, rowMeasurePolicy);
-                    bf3.H($composer2, nl0.e, currentCompositionLocalMap);
-                    ui setCompose = nl0.g;
-                    if ($composer2.O || !oj2.j($composer2.M(), currentCompositeKeyHash)) {
-                        ko3.u(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompose);
+                    KhatmComposeHelpers.setComposeValue($composer2, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
+                    KhatmComposeHelpers.setComposeValue($composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    NodeLambda setCompose = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompose);
                     }
-                    bf3.H($composer2, nl0.d, modifier);
+                    KhatmComposeHelpers.setComposeValue($composer2, ComposeUiNodeCompanion.SetModifier, modifier);
                     lh4 rowScope = lh4.a;
                     // Switches on hashCode and then checks equals. A status with a matching hash
                     // but different text goes to the same empty W(-2101884774) group as default,
@@ -499,77 +500,77 @@ public final class ComposeScreenFactory implements Function2 {
                     switch (part.status.hashCode()) {
                         case 2166380:
                             if (part.status.equals("FREE")) {
-                                $composer2.W(-2024469714);
-                                boolean changed7 = $composer2.h(navHost3) | $composer2.f(part) | $composer2.h(context3);
-                                Object rememberedValue7 = $composer2.M();
+                                $composer2.startReplaceGroup(-2024469714);
+                                boolean changed7 = $composer2.changedInstance(navHost3) | $composer2.changed(part) | $composer2.changedInstance(context3);
+                                Object rememberedValue7 = $composer2.rememberedValue();
                                 if (changed7 || rememberedValue7 == empty) {
                                     rememberedValue7 = new SuggestionActionLambda(navHost3, part, context3, showForwardSheet, navItem, darkTheme, message);
-                                    $composer2.f0(rememberedValue7);
+                                    $composer2.updateRememberedValue(rememberedValue7);
                                 }
                                 // The third argument is true only when y45.p0 returns false for
                                 // showForwardSheet's text.
-                                b21.b((Function0) rememberedValue7, rowScope.a(of, 1.0f, true), !y45.p0((String) showForwardSheet.getValue()), null, null, null, null, null, FamilyTreeHelpers.FOURTH_ACTION, $composer2, 805306368, 504);
-                                $composer2.q(false);
+                                b21.b((Function0) rememberedValue7, rowScope.a(of, 1.0f, true), !StringsKt.isBlank((String) showForwardSheet.getValue()), null, null, null, null, null, FamilyTreeHelpers.FOURTH_ACTION, $composer2, 805306368, 504);
+                                $composer2.endGroup(false);
                                 break;
                             }
-                            $composer2.W(-2101884774);
-                            $composer2.q(false);
+                            $composer2.startReplaceGroup(-2101884774);
+                            $composer2.endGroup(false);
                             break;
                         case 1383663147:
                             if (part.status.equals("COMPLETED")) {
-                                $composer2.W(-2022374486);
+                                $composer2.startReplaceGroup(-2022374486);
                                 rq3 contentPadding = w20.a_2;
-                                v20 colors = w20.a(((zg0) $composer2.k(ah0.a)).y, ((zg0) $composer2.k(ah0.a)).z, $composer2, 12);
-                                ta3 modifier2 = rowScope.a(of, 1.0f, true);
-                                boolean changed8 = $composer2.h(navHost3) | $composer2.f(part) | $composer2.h(context3);
-                                Object rememberedValue8 = $composer2.M();
+                                v20 colors = w20.a(((ColorScheme) $composer2.consume(ah0.a)).errorContainer, ((ColorScheme) $composer2.consume(ah0.a)).onErrorContainer, $composer2, 12);
+                                Modifier modifier2 = rowScope.a(of, 1.0f, true);
+                                boolean changed8 = $composer2.changedInstance(navHost3) | $composer2.changed(part) | $composer2.changedInstance(context3);
+                                Object rememberedValue8 = $composer2.rememberedValue();
                                 if (changed8 || rememberedValue8 == empty) {
                                     rememberedValue8 = new ItemLambda(navHost3, part, context3, message, 2);
-                                    $composer2.f0(rememberedValue8);
+                                    $composer2.updateRememberedValue(rememberedValue8);
                                 }
                                 b21.b((Function0) rememberedValue8, modifier2, false, null, colors, null, null, null, FamilyTreeHelpers.THIRD_ACTION, $composer2, 805306368, 492);
-                                $composer2.q(false);
+                                $composer2.endGroup(false);
                                 break;
                             }
-                            $composer2.W(-2101884774);
-                            $composer2.q(false);
+                            $composer2.startReplaceGroup(-2101884774);
+                            $composer2.endGroup(false);
                             break;
                         case 1798396524:
                             if (part.status.equals("READING")) {
-                                $composer2.W(-2023643502);
+                                $composer2.startReplaceGroup(-2023643502);
                                 // The three ItemLambdas share the keys navHost3, part and
                                 // context3. They differ only in the last int: 0 for the first
                                 // READING button, 1 for the second, and 2 for COMPLETED.
-                                boolean changed9 = $composer2.h(navHost3) | $composer2.f(part) | $composer2.h(context3);
-                                Object rememberedValue9 = $composer2.M();
+                                boolean changed9 = $composer2.changedInstance(navHost3) | $composer2.changed(part) | $composer2.changedInstance(context3);
+                                Object rememberedValue9 = $composer2.rememberedValue();
                                 if (changed9 || rememberedValue9 == empty) {
                                     rememberedValue9 = new ItemLambda(navHost3, part, context3, message, 0);
-                                    $composer2.f0(rememberedValue9);
+                                    $composer2.updateRememberedValue(rememberedValue9);
                                 }
                                 b21.b((Function0) rememberedValue9, rowScope.a(of, 1.0f, true), false, null, null, null, null, null, FamilyTreeHelpers.FIRST_ACTION, $composer2, 805306368, 508);
                                 rq3 contentPadding2 = w20.a_2;
-                                v20 colors2 = w20.a(((zg0) $composer2.k(ah0.a)).y, ((zg0) $composer2.k(ah0.a)).z, $composer2, 12);
-                                ta3 modifier3 = rowScope.a(of, 1.0f, true);
-                                boolean changed10 = $composer2.h(navHost3) | $composer2.f(part) | $composer2.h(context3);
-                                Object rememberedValue10 = $composer2.M();
+                                v20 colors2 = w20.a(((ColorScheme) $composer2.consume(ah0.a)).errorContainer, ((ColorScheme) $composer2.consume(ah0.a)).onErrorContainer, $composer2, 12);
+                                Modifier modifier3 = rowScope.a(of, 1.0f, true);
+                                boolean changed10 = $composer2.changedInstance(navHost3) | $composer2.changed(part) | $composer2.changedInstance(context3);
+                                Object rememberedValue10 = $composer2.rememberedValue();
                                 if (changed10 || rememberedValue10 == empty) {
                                     rememberedValue10 = new ItemLambda(navHost3, part, context3, message, 1);
-                                    $composer2.f0(rememberedValue10);
+                                    $composer2.updateRememberedValue(rememberedValue10);
                                 }
                                 b21.b((Function0) rememberedValue10, modifier3, false, null, colors2, null, null, null, FamilyTreeHelpers.SECOND_ACTION, $composer2, 805306368, 492);
-                                $composer2.q(false);
+                                $composer2.endGroup(false);
                                 break;
                             }
-                            $composer2.W(-2101884774);
-                            $composer2.q(false);
+                            $composer2.startReplaceGroup(-2101884774);
+                            $composer2.endGroup(false);
                             break;
                         default:
-                            $composer2.W(-2101884774);
-                            $composer2.q(false);
+                            $composer2.startReplaceGroup(-2101884774);
+                            $composer2.endGroup(false);
                             break;
                     }
                     // Closes the row node opened before the status switch.
-                    $composer2.q(true);
+                    $composer2.endGroup(true);
                 }
                 return unit;
             }
@@ -580,30 +581,30 @@ public final class ComposeScreenFactory implements Function2 {
                 Context composer4 = (Context) obj5;
                 String suggestion2 = (String) obj3;
                 ZikraViewModel modifier4 = (ZikraViewModel) obj8;
-                ud3 provideComposer = (ud3) obj6;
+                MutableState provideComposer = (MutableState) obj6;
                 qs3 viewModel = (qs3) obj4;
-                ud3 isLoading2 = (ud3) obj7;
-                zl0 $composer3 = (zl0) obj;
+                MutableState isLoading2 = (MutableState) obj7;
+                Composer $composer3 = (Composer) obj;
                 int $changed4 = ((Integer) obj2).intValue();
-                if (($changed4 & 3) == 2 && $composer3.D()) {
-                    $composer3.Q();
+                if (($changed4 & 3) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
                     if (!((Boolean) provideComposer.getValue()).booleanValue()) {
-                        $composer3.W(-273086881);
+                        $composer3.startReplaceGroup(-273086881);
                         // Keyed on composable, composer4, suggestion2 and modifier4.
                         // provideComposer, isLoading2 and viewModel are captured, but changing
                         // them alone keeps the old lambda.
-                        boolean changed11 = $composer3.h(composable) | $composer3.h(composer4) | $composer3.f(suggestion2) | $composer3.h(modifier4);
-                        Object rememberedValue11 = $composer3.M();
+                        boolean changed11 = $composer3.changedInstance(composable) | $composer3.changedInstance(composer4) | $composer3.changed(suggestion2) | $composer3.changedInstance(modifier4);
+                        Object rememberedValue11 = $composer3.rememberedValue();
                         if (changed11 || rememberedValue11 == empty) {
                             rememberedValue11 = new SuggestionActionLambda(composable, provideComposer, isLoading2, viewModel, modifier4, composer4, suggestion2);
-                            $composer3.f0(rememberedValue11);
+                            $composer3.updateRememberedValue(rememberedValue11);
                         }
                         b21.b((Function0) rememberedValue11, null, false, null, null, null, null, null, AppComposables.lookupSpec64, $composer3, 805306368, 510);
                     } else {
-                        $composer3.W(65593933);
+                        $composer3.startReplaceGroup(65593933);
                     }
-                    $composer3.q(false);
+                    $composer3.endGroup(false);
                 }
                 return unit;
             }
@@ -617,7 +618,7 @@ public final class ComposeScreenFactory implements Function2 {
                 Function0 onChangeTopic = (Function0) obj3;
                 Function0 onChangeTopic2 = (Function0) obj4;
                 Function0 onSelect = (Function0) obj5;
-                TasmeeScreenKt.SummaryCard(data, breadcrumbs, onBreadcrumbClick, onConfirm, onChangeTopic, onChangeTopic2, onSelect, (zl0) obj, u73.r(1));
+                TasmeeScreenKt.SummaryCard(data, breadcrumbs, onBreadcrumbClick, onConfirm, onChangeTopic, onChangeTopic2, onSelect, (Composer) obj, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
         }

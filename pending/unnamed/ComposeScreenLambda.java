@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ComposeScreenLambda implements ThreeArgFunction {
     public final int kind;
-    public final StateHolder statusFlow;
-    public final StateHolder searchText;
+    public final MutableState statusFlow;
+    public final MutableState searchText;
 
-    public ComposeScreenLambda(StateHolder statusFlow, StateHolder searchText, int i) {
+    public ComposeScreenLambda(MutableState statusFlow, MutableState searchText, int i) {
         this.kind = i;
         this.statusFlow = statusFlow;
         this.searchText = searchText;
@@ -24,32 +25,32 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-        QuranPageIndexer empty = ComposableSingletons.EMPTY;
+        EmptyMarker empty = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
-        StateHolder searchState = this.searchText;
-        StateHolder statusState = this.statusFlow;
+        MutableState searchState = this.searchText;
+        MutableState statusState = this.statusFlow;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // Composes unless the flags report no change (bit 0 clear and bit 4 set) and the
                 // composer allows skipping. In that case it jumps to the end of the group.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The first message is chosen only when the status equals "UNDER_REVIEW" and
                     // the search text is blank.
-                    AppComposables.emptyState(384, composer, EmptyStateIcons.defaultIcon(), ColorMatrices.areEqual((String) statusState.getValue(), "UNDER_REVIEW") && TextFunctions.isBlank((String) searchState.getValue()) ? "خلّصت كل المقترحات 👏" : "مفيش مقترحات هنا", "اللي بيبعته أفراد العيلة من «اقتراح أو ملاحظة» بيظهر هنا.");
+                    AppComposables.emptyState(384, composer, EmptyStateIcons.defaultIcon(), Intrinsics.areEqual((String) statusState.getValue(), "UNDER_REVIEW") && StringsKt.isBlank((String) searchState.getValue()) ? "خلّصت كل المقترحات 👏" : "مفيش مقترحات هنا", "اللي بيبعته أفراد العيلة من «اقتراح أو ملاحظة» بيظهر هنا.");
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // The field displays statusFlow, not searchText, and its change callback is
                     // also built on statusFlow.
                     String value = (String) statusState.getValue();
-                    UiModifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), "friend_search");
+                    Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), "friend_search");
                     Object remembered = composer2.rememberedValue();
                     // The callback is built only once, when the slot still holds the empty
                     // sentinel, and is then reused on every recomposition.
@@ -57,18 +58,18 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         remembered = new ValueChangeLambda(10, statusState);
                         composer2.updateRememberedValue(remembered);
                     }
-                    TextFieldComposables.textField(value, (Function1) remembered, modifier, false, false, null, null, FileUtils.placeholderContent, FileUtils.leadingIconContent, FileUtils.composableLambda(1073760731, new ContentLambda(22, searchState), composer2), null, null, false, null, null, null, true, 0, 0, null, null, composer2, 918553008, 12582912, 8256632);
+                    TextFieldComposables.textField(value, (Function1) remembered, modifier, false, false, null, null, FileUtils.placeholderContent, FileUtils.leadingIconContent, ComposableLambdas.rememberComposableLambda(1073760731, new ContentLambda(22, searchState), composer2), null, null, false, null, null, null, true, 0, 0, null, null, composer2, 918553008, 12582912, 8256632);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // Chips appear in the order of this fixed list.
-                    for (String str : (List<String>) AppHelpers2.listOf(new String[]{"سقيا ماء 💧", "بناء مسجد 🕌", "كفالة يتيم 👶", "إطعام مساكين 🍲", "طباعة مصاحف وعلم نافع 📖", "مساهمة خيرية أخرى ✨"})) {
-                        ComposableLambda2 label = FileUtils.composableLambda(1825696819, new LabelContent(str, 1), composer3);
+                    for (String str : (List<String>) CollectionsKt.listOf(new String[]{"سقيا ماء 💧", "بناء مسجد 🕌", "كفالة يتيم 👶", "إطعام مساكين 🍲", "طباعة مصاحف وعلم نافع 📖", "مساهمة خيرية أخرى ✨"})) {
+                        ComposableLambda2 label = ComposableLambdas.rememberComposableLambda(1825696819, new LabelContent(str, 1), composer3);
                         boolean labelChanged = composer3.changed(str);
                         Object remembered2 = composer3.rememberedValue();
                         // Remembered slots are positional, so the action is rebuilt whenever this
@@ -85,7 +86,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 }
                 return unit;
             default:
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     // The two remembered actions are read in the same order on every composition;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -17,7 +18,7 @@ public abstract class ComposeSoundScreens {
 	 * The ids in the first argument are the keys that soundPresets uses. Every preset key matches
 	 * one of these ids, so rename both together.
 	 */
-	public static final List natureSounds = ListUtils.listOf(
+	public static final List natureSounds = CollectionsKt.listOf(
             new NatureSound("RAIN", "مطر", "\uD83C\uDF27\uFE0F", "rain_loop"),
             new NatureSound("WAVES", "بحر", "\uD83C\uDF0A", "waves_loop"),
             new NatureSound("NATURE", "نسيم", "\uD83C\uDF43", "wind_loop"),
@@ -37,7 +38,7 @@ public abstract class ComposeSoundScreens {
 	 * Each preset maps sound ids to volumes between 0.25 and 0.7. The volume slider shows these as
 	 * 25% to 70%.
 	 */
-	public static final List soundPresets = ListUtils.listOf(
+	public static final List soundPresets = CollectionsKt.listOf(
 		new ObjectPair("ليلة شتا", MapUtils.mapOf(
 			new ObjectPair("RAIN", 0.7f), new ObjectPair("FIRE", 0.5f)
 		)),
@@ -59,9 +60,9 @@ public abstract class ComposeSoundScreens {
 	);
 
 	public static final void showMixerTabs(final MixerTab selected,
-	                                       final Function1 onSelect, UiComposer composer,
+	                                       final Function1 onSelect, Composer composer,
 	                                       final int changed) {
-		ComposeFunction spacingAlignment = ComposeFunction.SPACED_ALIGNMENT;
+		NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
 		composer.startRestartGroup(1801172013);
 		// Skips only when the masked flags equal exactly 18 (bits 2 and 16 set, bit 1 clear) and
 		// the composer is skipping. A changed ordinal contributes 4 instead of 2, which leaves bit
@@ -69,14 +70,14 @@ public abstract class ComposeSoundScreens {
 		if (((changed | (composer.changedInt(selected.ordinal()) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			EmptyModifier modifier = EmptyModifier.INSTANCE;
-			UiModifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-			ColumnPolicy columnPolicy = RowMeasurePolicy.create(new BorderSpec(6.0F, true, spacingAlignment),
-					Alignment2.START, composer, 6);
+			NoOpModifier modifier = NoOpModifier.INSTANCE;
+			Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+			ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(6.0F, true, spacingAlignment),
+					Alignments.START, composer, 6);
 			int keyHash = composer.compoundKeyHash;
-			LocalValueMap localMap = composer.currentLocalMap();
-			UiModifier materialized = ComposeUtils.materialize(composer, fillWidth);
-			NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+			Modifier materialized = ComposeUtils.materializeModifier(composer, fillWidth);
+			ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
 			composer.startReusableNode();
 			// While inserting, a new layout node is created. On later compositions the existing
 			// node is reused and only the setters below touch it.
@@ -85,26 +86,26 @@ public abstract class ComposeSoundScreens {
 			} else {
 				composer.useNode();
 			}
-			ComposeFunction setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+			NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
 			KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
-			ComposeFunction setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+			NodeLambda setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
 			KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap);
-			ComposeFunction setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+			NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
 			// The key hash is written only on insertion or when the remembered one differs, which
 			// avoids a node update when nothing changed.
-			if (composer.inserting || !ComposeUtils.sameInt(composer.rememberedValue(), keyHash)) {
-				ComposeNodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+				ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			ComposeFunction setModifier = ComposeNodeKeys.SET_MODIFIER;
+			NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
 			KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
-			TextStyle2 titleStyle = ((AppTypography) composer.consume(ContentDescriptionKey.LOCAL_TYPOGRAPHY)).titleSmall;
-			Text.show("نمط التنفس:", null, 0L, 0L, null, FontWeightValue.TITLE_WEIGHT, null, 0L, null,
+			TextStyle titleStyle = ((Typography) composer.consume(ContentDescriptionKey.LOCAL_TYPOGRAPHY)).titleSmall;
+			Text.show("نمط التنفس:", null, 0L, 0L, null, FontWeight.TITLE_WEIGHT, null, 0L, null,
 					null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-			RowPolicy rowPolicy = SizeModifierHelper.rememberAlignment(new BorderSpec(6.0F, true, spacingAlignment),
-					Alignment2.TOP, composer, 6);
+			RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(6.0F, true, spacingAlignment),
+					Alignments.TOP, composer, 6);
 			int rowKeyHash = composer.compoundKeyHash;
-			LocalValueMap rowLocalMap = composer.currentLocalMap();
-			UiModifier rowModifier = ComposeUtils.materialize(composer, modifier);
+			CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+			Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -113,8 +114,8 @@ public abstract class ComposeSoundScreens {
 			}
 			KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
 			KhatmComposeHelpers.setComposeValue(composer, setLocalMap, rowLocalMap);
-			if (composer.inserting || !ComposeUtils.sameInt(composer.rememberedValue(), rowKeyHash)) {
-				ComposeNodeUpdater.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+				ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
 			composer.startReplaceGroup(625708101);
@@ -130,12 +131,12 @@ public abstract class ComposeSoundScreens {
 				Object onClick = composer.rememberedValue();
 				// Each tab's click action is remembered in its own slot and rebuilt only when that
 				// tab's ordinal compares changed.
-				if (tabChanged || onClick == RememberSentinel.EMPTY) {
+				if (tabChanged || onClick == Composer.EMPTY) {
 					onClick = new SelectionCallback(14, onSelect, tab);
 					composer.updateRememberedValue(onClick);
 				}
 				RadioButtonRow.show(isSelected, (Function0) onClick,
-						LambdaFactory.composableLambda(-400641177, new ChipLabel(tab, 17), composer), null, false, null,
+						ComposableLambdas.rememberComposableLambda(-400641177, new ChipLabel(tab, 17), composer), null, false, null,
 						null, null, null, null, composer, 384, 4088);
 			}
 			// Closes the chip replace group, then the row node. The pattern label below belongs to
@@ -143,21 +144,21 @@ public abstract class ComposeSoundScreens {
 			composer.endGroup(false);
 			composer.endGroup(true);
 			String label = selected.label;
-			TextStyle2 labelStyle = ((AppTypography) composer.consume(ContentDescriptionKey.LOCAL_TYPOGRAPHY)).bodySmall;
-			Text.show(label, null, ((AppColors) composer.consume(AppLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null,
+			TextStyle labelStyle = ((Typography) composer.consume(ContentDescriptionKey.LOCAL_TYPOGRAPHY)).bodySmall;
+			Text.show(label, null, ((ColorScheme) composer.consume(AppLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null,
 					null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
 			composer.endGroup(true);
 		}
 		// A non-null scope reruns this function with the same arguments when it is invalidated.
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new RestartLambda(selected, changed, 25, onSelect);
+			scope.block = new RestartLambda(selected, changed, 25, onSelect);
 		}
 	}
 
-	public static final void showNotAloneCard(String requestMessage, String consolationText, UiComposer composer,
+	public static final void showNotAloneCard(String requestMessage, String consolationText, Composer composer,
 	                                          int changed) {
-		ComposeFunction spacingAlignment = ComposeFunction.SPACED_ALIGNMENT;
+		NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
 		composer.startRestartGroup(-557829563);
 		int dirty = changed | (composer.changed(requestMessage) ? 4 : 2) | (composer.changed(consolationText) ? 32 : 16);
 		// Same rule with two parameters: requestMessage adds 4 or 2, consolationText adds 32 or
@@ -166,44 +167,44 @@ public abstract class ComposeSoundScreens {
 		if ((dirty & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			EmptyModifier modifier = EmptyModifier.INSTANCE;
-			UiModifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-			ColumnPolicy columnPolicy = RowMeasurePolicy.create(new BorderSpec(4.0F, true, spacingAlignment),
-					Alignment2.START, composer, 6);
+			NoOpModifier modifier = NoOpModifier.INSTANCE;
+			Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+			ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(4.0F, true, spacingAlignment),
+					Alignments.START, composer, 6);
 			int keyHash = composer.compoundKeyHash;
-			LocalValueMap localMap = composer.currentLocalMap();
-			UiModifier materialized = ComposeUtils.materialize(composer, fillWidth);
-			NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+			Modifier materialized = ComposeUtils.materializeModifier(composer, fillWidth);
+			ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			ComposeFunction setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+			NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
 			KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
-			ComposeFunction setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+			NodeLambda setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
 			KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap);
-			ComposeFunction setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-			if (composer.inserting || !ComposeUtils.sameInt(composer.rememberedValue(), keyHash)) {
-				ComposeNodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
+			NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+				ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			ComposeFunction setModifier = ComposeNodeKeys.SET_MODIFIER;
+			NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
 			KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
-			CompositionKey typographyKey = ContentDescriptionKey.LOCAL_TYPOGRAPHY;
-			TextStyle2 titleStyle = ((AppTypography) composer.consume(typographyKey)).titleSmall;
+			CompositionLocalKey typographyKey = ContentDescriptionKey.LOCAL_TYPOGRAPHY;
+			TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
 			Text.show("\u0645\u0634 \u0644\u0648\u062d\u062f\u0643 \ud83e\udd0d", null, 0L, 0L, null,
-					FontWeightValue.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+					FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
 					196614, 0, 65502);
-			TextStyle2 bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
+			TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
 			Text.show("\u0627\u0628\u0639\u062a \u0644\u062d\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629 \u064a\u062f\u0639\u064a\u0644\u0643\u060c \u0623\u0648 \u0634\u0627\u0631\u0643\u0647 \u0627\u0644\u0643\u0644\u0627\u0645 \u0627\u0644\u0644\u064a \u0631\u064a\u0651\u062d\u0643.",
-					null, ((AppColors) composer.consume(AppLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null, null,
+					null, ((ColorScheme) composer.consume(AppLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null, null,
 					0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-			RowPolicy rowPolicy = SizeModifierHelper.rememberAlignment(new BorderSpec(4.0F, true, spacingAlignment),
-					Alignment2.TOP, composer, 6);
+			RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(4.0F, true, spacingAlignment),
+					Alignments.TOP, composer, 6);
 			int rowKeyHash = composer.compoundKeyHash;
-			LocalValueMap rowLocalMap = composer.currentLocalMap();
-			UiModifier rowModifier = ComposeUtils.materialize(composer, modifier);
+			CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+			Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -212,22 +213,22 @@ public abstract class ComposeSoundScreens {
 			}
 			KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
 			KhatmComposeHelpers.setComposeValue(composer, setLocalMap, rowLocalMap);
-			if (composer.inserting || !ComposeUtils.sameInt(composer.rememberedValue(), rowKeyHash)) {
-				ComposeNodeUpdater.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+				ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
 			// The bits under 0xe hold requestMessage's state. Exactly 4 means it changed, and the
 			// remembered request action is then rebuilt with the new text.
 			boolean requestChanged = (dirty & 0xe) == 4;
 			Object onRequest = composer.rememberedValue();
-			EmptyMarker empty = RememberSentinel.EMPTY;
+			EmptyMarker empty = Composer.EMPTY;
 			if (requestChanged || onRequest == empty) {
 				onRequest = new TextAction(requestMessage, 2);
 				composer.updateRememberedValue(onRequest);
 			}
 			ActionButtons.button((Function0) onRequest, "\u0627\u0637\u0644\u0628 \u062f\u0639\u0648\u0629", composer, 48);
 			// The share button only appears when there is something to share
-			if (StringChecks.isBlank(consolationText)) {
+			if (StringsKt.isBlank(consolationText)) {
 				composer.startReplaceGroup(-915968669);
 				composer.endGroup(false);
 			} else {
@@ -248,7 +249,7 @@ public abstract class ComposeSoundScreens {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new RestartLambda(requestMessage, changed, 24, consolationText);
+			scope.block = new RestartLambda(requestMessage, changed, 24, consolationText);
 		}
 	}
 
@@ -257,7 +258,7 @@ public abstract class ComposeSoundScreens {
 	                                          float volume,
 	                                          Function1 onVolumeChange,
 	                                          Function1 onStep,
-	                                          Function0 onAction, UiComposer composer, int changed) {
+	                                          Function0 onAction, Composer composer, int changed) {
 		composer.startRestartGroup(-1758626892);
 		int dirty;
 		// A parameter is compared with its remembered value only when the caller left its slot
@@ -283,34 +284,34 @@ public abstract class ComposeSoundScreens {
 		if ((dirtyAll & 0x12493) == 74898 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ColumnPolicy columnPolicy = RowMeasurePolicy.create(Arrangements.TOP, Alignment2.START, composer, 0);
+			ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
 			int keyHash = composer.compoundKeyHash;
-			LocalValueMap localMap = composer.currentLocalMap();
-			EmptyModifier modifier = EmptyModifier.INSTANCE;
-			UiModifier materialized = ComposeUtils.materialize(composer, modifier);
-			NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+			NoOpModifier modifier = NoOpModifier.INSTANCE;
+			Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+			ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			ComposeFunction setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+			NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
 			KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
-			ComposeFunction setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+			NodeLambda setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
 			KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap);
-			ComposeFunction setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-			if (composer.inserting || !ComposeUtils.sameInt(composer.rememberedValue(), keyHash)) {
-				ComposeNodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
+			NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+				ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			ComposeFunction setModifier = ComposeNodeKeys.SET_MODIFIER;
+			NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
 			KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
-			RowAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
-			RowArrangement startArrangement = Arrangements.START;
-			RowPolicy rowPolicy = SizeModifierHelper.rememberAlignment(startArrangement, centerVertically, composer, 48);
+			VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+			HorizontalArrangement startArrangement = Arrangements.START;
+			RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
-			LocalValueMap rowLocalMap = composer.currentLocalMap();
-			UiModifier rowModifier = ComposeUtils.materialize(composer, modifier);
+			CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+			Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -319,14 +320,14 @@ public abstract class ComposeSoundScreens {
 			}
 			KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
 			KhatmComposeHelpers.setComposeValue(composer, setLocalMap, rowLocalMap);
-			if (composer.inserting || !ComposeUtils.sameInt(composer.rememberedValue(), rowKeyHash)) {
-				ComposeNodeUpdater.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+				ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
 			Text.show(emoji, androidx.compose.foundation.layout.c.t(modifier, 28.0F), 0L, 0L, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, composer, dirtyAll & 0xe | 0x30, 0, 131068);
-			CompositionKey typographyKey = ContentDescriptionKey.LOCAL_TYPOGRAPHY;
-			TextStyle2 titleStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
+			CompositionLocalKey typographyKey = ContentDescriptionKey.LOCAL_TYPOGRAPHY;
+			TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
 			WeightScope rowScope = WeightScope.INSTANCE;
 			Text.show(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, titleStyle, composer, dirtyAll >> 3 & 0xe, 0, 65532);
@@ -335,8 +336,8 @@ public abstract class ComposeSoundScreens {
 			// formatted before the suffix character is appended.
 			String percentText = DigitFormatter.formatDigits(String.valueOf(MathUtils.roundToInt(100.0F * volume)))
 					.concat("\u066a");
-			TextStyle2 percentStyle = ((AppTypography) composer.consume(typographyKey)).labelMedium;
-			Text.show(percentText, null, ((AppColors) composer.consume(AppLocals.LOCAL_COLORS)).primary, 0L, null,
+			TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
+			Text.show(percentText, null, ((ColorScheme) composer.consume(AppLocals.LOCAL_COLORS)).primary, 0L, null,
 					null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 65530);
 			// The action button appears only when onAction is non-null. Each branch opens its own
 			// replace group so the slots after it line up either way.
@@ -345,7 +346,7 @@ public abstract class ComposeSoundScreens {
 				// Shifting by 15 moves onAction's bits (65536/131072) down to 2/4 for the icon
 				// button.
 				ListUtils.iconButton(onAction, androidx.compose.foundation.layout.c.p(modifier, 32.0F), false, null,
-						LambdaFactory.composableLambda(1549255430, new IconContent(title, 6), composer), composer,
+						ComposableLambdas.rememberComposableLambda(1549255430, new IconContent(title, 6), composer), composer,
 						dirtyAll >> 15 & 0xe | 0x30030, 28);
 			} else {
 				composer.startReplaceGroup(1099373236);
@@ -353,11 +354,11 @@ public abstract class ComposeSoundScreens {
 			composer.endGroup(false);
 			composer.endGroup(true);
 			// Step buttons around the volume slider
-			RowPolicy sliderRowPolicy = SizeModifierHelper.rememberAlignment(startArrangement, centerVertically,
+			RowMeasurePolicy sliderRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically,
 					composer, 48);
 			int sliderKeyHash = composer.compoundKeyHash;
-			LocalValueMap sliderLocalMap = composer.currentLocalMap();
-			UiModifier sliderRowModifier = ComposeUtils.materialize(composer, modifier);
+			CompositionLocalMap sliderLocalMap = composer.currentCompositionLocalMap();
+			Modifier sliderRowModifier = ComposeUtils.materializeModifier(composer, modifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -366,8 +367,8 @@ public abstract class ComposeSoundScreens {
 			}
 			KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, sliderRowPolicy);
 			KhatmComposeHelpers.setComposeValue(composer, setLocalMap, sliderLocalMap);
-			if (composer.inserting || !ComposeUtils.sameInt(composer.rememberedValue(), sliderKeyHash)) {
-				ComposeNodeUpdater.updateNode(sliderKeyHash, composer, sliderKeyHash, setKeyHash);
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sliderKeyHash)) {
+				ComposeNodeUpdater.updateCompositeKeyHash(sliderKeyHash, composer, sliderKeyHash, setKeyHash);
 			}
 			KhatmComposeHelpers.setComposeValue(composer, setModifier, sliderRowModifier);
 			// onStep's slot sits under 0xe000. 16384 means the caller passed a new instance, and
@@ -375,7 +376,7 @@ public abstract class ComposeSoundScreens {
 			int stepBits = dirtyAll & 0xe000;
 			boolean stepChanged = stepBits == 16384;
 			Object onDecrease = composer.rememberedValue();
-			EmptyMarker empty = RememberSentinel.EMPTY;
+			EmptyMarker empty = Composer.EMPTY;
 			// Every rememberedValue/updateRememberedValue pair consumes the next remember slot.
 			// The decrease and increase actions must keep this order and count on every
 			// composition.
@@ -385,7 +386,7 @@ public abstract class ComposeSoundScreens {
 			}
 			ListUtils.iconButton((Function0) onDecrease, androidx.compose.foundation.layout.c.p(modifier, 36.0F), false,
 					null, SoundIcons.DECREASE_ICON, composer, 196656, 28);
-			UiModifier sliderModifier = rowScope.weight(modifier, 1.0F, true);
+			Modifier sliderModifier = rowScope.weight(modifier, 1.0F, true);
 			// Shifting by 6 moves volume's bits (128/256) down to 2/4 and onVolumeChange's bits
 			// (1024/2048) down to 16/32. These are the first two slots of the slider call.
 			int shiftedDirty = dirtyAll >> 6;
@@ -407,13 +408,13 @@ public abstract class ComposeSoundScreens {
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The rerun captures all six arguments and the caller's original changed flags.
-			scope.updateBlock = new VolumeSliderContent(emoji, title, volume, onVolumeChange, onStep, onAction, changed);
+			scope.block = new VolumeSliderContent(emoji, title, volume, onVolumeChange, onStep, onAction, changed);
 		}
 	}
 
-    public static final void showTimeGreeting(final UiModifier modifier, UiComposer composer, final int changed) {
+    public static final void showTimeGreeting(final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-2066052518);
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // (changed | 6) & 3 reduces to (changed & 1) | 2, so this holds exactly when bit 1 of
         // changed is clear. The modifier itself is never compared.
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
@@ -421,7 +422,7 @@ public abstract class ComposeSoundScreens {
             usedModifier = modifier;
         } else {
             Object hourValue = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             // The hour is read once and remembered. While this composition lives, the greeting
             // does not move to the next period as the clock advances.
             if (hourValue == empty) {
@@ -473,46 +474,46 @@ public abstract class ComposeSoundScreens {
             float redPart = ColorValue.red(startColor) * 0.299F;
             float greenPart = ColorValue.green(startColor) * 0.587F + redPart;
             long textColor = ColorValue.blue(startColor) * 0.114F + greenPart < 0.35F
-                    ? ColorValue.WHITE : ZikraUiKt.colorOf(4281019179L);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    ? ColorValue.white : ZikraUiKt.colorOf(4281019179L);
+            NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             float weight = 1.0F;
-            UiModifier clipped = ModifierEffects.clip(androidx.compose.foundation.layout.a.j(
+            Modifier clipped = ModifierEffects.clip(androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), 16.0F, 6.0F), AppShapes.rounded(22.0F));
             ColorValue[] colors = new ColorValue[2];
             long firstColor = greeting.startColor;
             colors[0] = new ColorValue(firstColor);
             long endColor = greeting.endColor;
             colors[1] = new ColorValue(endColor);
-            List gradientColors = ListUtils.listOf(colors);
-            UiModifier header = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(
+            List gradientColors = CollectionsKt.listOf(colors);
+            Modifier header = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.a(clipped, new GradientBrush(gradientColors, 0L, 9187343241974906880L),
                             null, 6), 18.0F, 14.0F), "sakina_header");
-            BoxPolicy boxPolicy = AppSurfaceColumn.boxPolicy(Alignment2.TOP_START, false);
+            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValueMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxModifier = ComposeUtils.materialize(composer, header);
-            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposeUtils.materializeModifier(composer, header);
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeFunction setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, boxPolicy);
-            ComposeFunction setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            NodeLambda setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             KhatmComposeHelpers.setComposeValue(composer, setLocalMap, boxLocalMap);
-            ComposeFunction setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-            if (composer.inserting || !ComposeUtils.sameInt(composer.rememberedValue(), boxKeyHash)) {
-                ComposeNodeUpdater.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeFunction setModifier = ComposeNodeKeys.SET_MODIFIER;
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
-            RowAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = SizeModifierHelper.rememberAlignment(Arrangements.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = ComposeUtils.materialize(composer, emptyModifier);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposeUtils.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -521,8 +522,8 @@ public abstract class ComposeSoundScreens {
             }
             KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
             KhatmComposeHelpers.setComposeValue(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !ComposeUtils.sameInt(composer.rememberedValue(), rowKeyHash)) {
-                ComposeNodeUpdater.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
             if (!(1.0F > 0.0)) {
@@ -531,10 +532,10 @@ public abstract class ComposeSoundScreens {
                 return;
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnPolicy columnPolicy = RowMeasurePolicy.create(Arrangements.TOP, Alignment2.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnModifier = ComposeUtils.materialize(composer, element);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -543,30 +544,30 @@ public abstract class ComposeSoundScreens {
             }
             KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
             KhatmComposeHelpers.setComposeValue(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !ComposeUtils.sameInt(composer.rememberedValue(), columnKeyHash)) {
-                ComposeNodeUpdater.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
             String title = greeting.title;
-            FontWeightValue titleWeight = FontWeightValue.TITLE_WEIGHT;
-            CompositionKey typographyKey = ContentDescriptionKey.LOCAL_TYPOGRAPHY;
+            FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
+            CompositionLocalKey typographyKey = ContentDescriptionKey.LOCAL_TYPOGRAPHY;
             Text.show(title, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyKey)).titleMedium, composer, 196614, 0, 65498);
+                    ((Typography) composer.consume(typographyKey)).titleMedium, composer, 196614, 0, 65498);
             // The message uses textColor at 85% alpha, so it follows the same light or dark choice
             // as the title.
             Text.show(greeting.message, null, ColorValue.withAlpha(0.85F, textColor), 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 6,
+                    null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6,
                     0, 65530);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.h(emptyModifier, 6.0F));
             // The badge background is textColor at 12% alpha, again tied to the luminance choice.
             long badgeColor = ColorValue.withAlpha(0.12F, textColor);
             AppSurface.surface(null, AppShapes.circle(), badgeColor, 0L, 0.0F, 0.0F, null,
-                    LambdaFactory.composableLambda(-2018649921, new DhikrBadgeContent(greeting, 1, textColor), composer),
+                    ComposableLambdas.rememberComposableLambda(-2018649921, new DhikrBadgeContent(greeting, 1, textColor), composer),
                     composer, 12582912, 121);
             // Closes the weighted column; the emoji that follows sits in the row beside it.
             composer.endGroup(true);
             Text.show(greeting.emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyKey)).displaySmall, composer, 6, 0, 65534);
+                    ((Typography) composer.consume(typographyKey)).displaySmall, composer, 6, 0, 65534);
             composer.endGroup(true);
             composer.endGroup(true);
             usedModifier = emptyModifier;
@@ -575,21 +576,21 @@ public abstract class ComposeSoundScreens {
         if (scope != null) {
             // The rerun receives usedModifier. That is the empty modifier after a full composition
             // and the given modifier after a skip.
-            scope.updateBlock = new ModifierLambda(usedModifier, changed, 1);
+            scope.block = new ModifierLambda(usedModifier, changed, 1);
         }
     }
 
-    public static final void showSoundMixer(int changed, UiComposer composer) {
+    public static final void showSoundMixer(int changed, Composer composer) {
         composer.startRestartGroup(800904994);
         // Skips only when the caller passes changed == 0 and the composer is skipping.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            StateValue mixState = StateCollector.collect(SoundMixerState.mixState, composer);
-            StateValue timerEnd = StateCollector.collect(SoundMixerState.timerEnd, composer);
+            ObservableState mixState = StateCollectors.collectAsState(SoundMixerState.mixState, composer);
+            ObservableState timerEnd = StateCollectors.collectAsState(SoundMixerState.timerEnd, composer);
             Object nowValue = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             // now starts at the wall-clock time of the first composition and is shared by the tick
             // effect and the mixer content.
             if (nowValue == empty) {
@@ -613,16 +614,16 @@ public abstract class ComposeSoundScreens {
             // Restarts the tick effect whenever the timer end changes
             ModifierEffects.launchedEffect(composer, (SuspendBlock) tickEffect, timerEndValue);
             ComposeUtils.card(androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), "sound_mixer"),
+                            androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), "sound_mixer"),
                     AppShapes.rounded(24.0F),
-                    CardStyles.colors(((AppColors) composer.consume(AppLocals.LOCAL_COLORS)).surfaceContainerHigh,
+                    CardStyles.colors(((ColorScheme) composer.consume(AppLocals.LOCAL_COLORS)).surfaceContainerHigh,
                             composer, 0), null, null,
-                    LambdaFactory.composableLambda(439986544, new MixerContent(mixState, context, timerEnd, now, 6),
+                    ComposableLambdas.rememberComposableLambda(439986544, new MixerContent(mixState, context, timerEnd, now, 6),
                             composer), composer, 196614, 24);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntRestartLambda(changed, 9);
+            scope.block = new IntRestartLambda(changed, 9);
         }
     }
 

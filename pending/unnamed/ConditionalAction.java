@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class ConditionalAction implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final ud3 imageState;
-    public final ud3 listState;
+    public final MutableState imageState;
+    public final MutableState listState;
 
-    public ConditionalAction(Function0 action, ud3 mutableState, ud3 mutableState2, int i) {
+    public ConditionalAction(Function0 action, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.action = action;
         this.imageState = mutableState;

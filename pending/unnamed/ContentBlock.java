@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentBlock
-extends ArityLambda
+extends Lambda
 implements Function2 {
     public final Function2 content;
     public final ComposableLambda2 body;
@@ -26,9 +28,9 @@ implements Function2 {
         Function2 function2 = this.content;
         switch (this.kind){
             case 0: {
-                Composer2 composer23 = (Composer2)composer2;
+                Composer composer23 = (Composer)composer2;
                 skippable = (((Number)number).intValue() & 3) == 2;
-                if (skippable && composer23.isSkipping()) {
+                if (skippable && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                     return object;
                 }
@@ -41,20 +43,20 @@ implements Function2 {
                 return object;
             }
             case 1: {
-                Composer2 composer23 = (Composer2)composer2;
+                Composer composer23 = (Composer)composer2;
                 skippable = (((Number)number).intValue() & 3) == 2;
-                if (skippable && composer23.isSkipping()) {
+                if (skippable && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                     return object;
                 }
                 ChipSpacing gap = ChipLayout.CONTENT_BODY_GAP;
-                ChipLayout.layout(8.0f, 12.0f, ComposableLambdaFactory.composableLambda(1887135077, new ContentBlock(function2, body, 0), composer23), composer23, 438);
+                ChipLayout.layout(8.0f, 12.0f, ComposableLambdas.rememberComposableLambda(1887135077, new ContentBlock(function2, body, 0), composer23), composer23, 438);
                 return object;
             }
             case 2: {
-                Composer2 composer23 = (Composer2)composer2;
+                Composer composer23 = (Composer)composer2;
                 skippable = (((Number)number).intValue() & 3) == 2;
-                if (skippable && composer23.isSkipping()) {
+                if (skippable && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                     return object;
                 }
@@ -67,19 +69,19 @@ implements Function2 {
                 return object;
             }
             case 3: {
-                Composer2 composer23 = (Composer2)composer2;
+                Composer composer23 = (Composer)composer2;
                 skippable = (((Number)number).intValue() & 3) == 2;
-                if (skippable && composer23.isSkipping()) {
+                if (skippable && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                     return object;
                 }
-                ChipLayout.layout(ChipDefaults.SPACING_START, ChipDefaults.SPACING_TOP, ComposableLambdaFactory.composableLambda(1241707635, new ContentBlock(function2, body, 2), composer23), composer23, 438);
+                ChipLayout.layout(ChipDefaults.SPACING_START, ChipDefaults.SPACING_TOP, ComposableLambdas.rememberComposableLambda(1241707635, new ContentBlock(function2, body, 2), composer23), composer23, 438);
                 return object;
             }
             case 4: {
-                Composer2 composer23 = (Composer2)composer2;
+                Composer composer23 = (Composer)composer2;
                 skippable = (((Number)number).intValue() & 3) == 2;
-                if (skippable && composer23.isSkipping()) {
+                if (skippable && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
                     ChoiceChip.render(function2, body, composer23, 0);
@@ -87,26 +89,26 @@ implements Function2 {
                 return object;
             }
             default: {
-                Composer2 composer24 = (Composer2)composer2;
+                Composer composer24 = (Composer)composer2;
                 skippable = (((Number)number).intValue() & 3) == 2;
-                if (skippable && composer24.isSkipping()) {
+                if (skippable && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                     return object;
                 }
-                Object slot = composer24.nextSlot();
-                EmptyMarker emptyMarker = Composer.Empty;
+                Object slot = composer24.rememberedValue();
+                EmptyMarker emptyMarker = Composer.EMPTY;
                 CoroutineScope coroutineScope2 = ((ScopeHolder)(slot == emptyMarker ? ScopeFactory.create(FamilyTreeHelpers.rememberScope(composer24), composer24) : slot)).scope;
-                Object object2 = composer24.nextSlot();
+                Object object2 = composer24.rememberedValue();
                 if (object2 == emptyMarker) {
                     object2 = new ScopeWrapper(coroutineScope2);
                     composer24.updateRememberedValue(object2);
                 }
                 ScopeWrapper scopeWrapper = (ScopeWrapper)object2;
-                Modifier2 modifier2 = androidx.compose.foundation.layout.a.g();
-                List list = CollectionUtils.listOf(new Function2[]{function2, body});
+                Modifier modifier2 = androidx.compose.foundation.layout.a.g();
+                List list = CollectionsKt.listOf(new Function2[]{function2, body});
                 ListRenderer listRenderer = new ListRenderer(list, 11);
                 ComposableLambda2 composableLambda2 = new ComposableLambda2(listRenderer, true, -1953651383);
-                Object object3 = composer24.nextSlot();
+                Object object3 = composer24.rememberedValue();
                 if (object3 == emptyMarker) {
                     object3 = new ScopedMeasurePolicy(scopeWrapper);
                     composer24.updateRememberedValue(object3);
@@ -114,22 +116,22 @@ implements Function2 {
                 MeasurePolicy measurePolicy = (MeasurePolicy)object3;
                 int keyHash = composer24.compoundKeyHash;
                 CompositionLocalMap localMap = composer24.currentCompositionLocalMap();
-                Modifier2 materialized = ComposeUtils.materialize(composer24, modifier2);
-                ComposeNodeCompanion.INSTANCE.getClass();
-                ApplierNode applierNode = ComposeNodeKeys.CONSTRUCTOR;
+                Modifier materialized = ComposeUtils.materializeModifier(composer24, modifier2);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction applierNode = ComposeUiNodeCompanion.Constructor;
                 composer24.startNode();
                 if (composer24.inserting) {
                     composer24.createNode(applierNode);
                 } else {
                     composer24.useNode();
                 }
-                ComposeSetter.setComposeValue(composer24, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                ComposeSetter.setComposeValue(composer24, ComposeNodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
-                Alignment3 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-                if (composer24.inserting || !ComposeUtils.isSameInt(composer24.nextSlot(), keyHash)) {
-                    ComposeHelpers.updateNode(keyHash, composer24, keyHash, setKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer24, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                KhatmComposeHelpers.setComposeValue(composer24, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer24.inserting || !Intrinsics.areEqual(composer24.rememberedValue(), keyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer24, keyHash, setKeyHash);
                 }
-                ComposeSetter.setComposeValue(composer24, ComposeNodeKeys.SET_MODIFIER, materialized);
+                KhatmComposeHelpers.setComposeValue(composer24, ComposeUiNodeCompanion.SetModifier, materialized);
                 composableLambda2.invoke(composer24, 0);
                 composer24.endGroup(true);
                 return object;

@@ -1,23 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an elevated card from values captured at construction; none of them change afterwards.
  */
-public final class ContentBlockLambda extends FunctionBase implements BiCallback {
+public final class ContentBlockLambda extends FunctionBase implements Function2 {
     public final ContentBlock $content;
     public final long $contentPadding;
     public final AnimatedValue $contentColor;
     public final boolean $enabled;
     public final float $m3ElevatedCardElevation;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final ShapeState $shape;
     public final ButtonPalette $this_AppButton;
     public final TextAppearance $this_AppButtonTextStyle;
     public final SizeState $this_ButtonDimensions;
 
-    public ContentBlockLambda(SizeState sizeState, UiModifier modifier, boolean z, ButtonPalette buttonPalette, ShapeState shapeState, AnimatedValue animatedValue, TextAppearance textAppearance, long j, float f2, ContentBlock contentBlock) {
+    public ContentBlockLambda(SizeState sizeState, Modifier modifier, boolean z, ButtonPalette buttonPalette, ShapeState shapeState, AnimatedValue animatedValue, TextAppearance textAppearance, long j, float f2, ContentBlock contentBlock) {
         super(2);
         this.$this_ButtonDimensions = sizeState;
         this.$modifier = modifier;
@@ -33,11 +34,11 @@ public final class ContentBlockLambda extends FunctionBase implements BiCallback
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Skips when the low two flag bits equal 2 and the composer allows skipping; any other
         // flag value composes the card again.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SizeState sizeState = this.$this_ButtonDimensions;
             // Before the card gets the modifier, it is wrapped with a BoxMeasurePolicy built from

@@ -2,26 +2,27 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one dl.c call and replays them each time it is invoked, with the composer
  * passed in.
  */
-public final class ContentLambda2 extends lq2 implements Function2 {
+public final class ContentLambda2 extends Lambda implements Function2 {
     public final rm shape;
     public final nj0 contentPadding;
     public final int changedBits;
     public final int defaultBits;
-    public final ta3 modifier;
+    public final Modifier modifier;
     public final long primaryColor;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final long accentColor;
-    public final wf5 textStyle;
+    public final TextStyle textStyle;
     public final long secondaryColor;
     public final wk palette;
 
-    public ContentLambda2(ta3 modifier, wk palette, long primaryColor, long secondaryColor, long accentColor, Function2 leadingContent, wf5 textStyle, rm shape, Function2 trailingContent, nj0 contentPadding, int changedBits, int defaultBits) {
+    public ContentLambda2(Modifier modifier, wk palette, long primaryColor, long secondaryColor, long accentColor, Function2 leadingContent, TextStyle textStyle, rm shape, Function2 trailingContent, nj0 contentPadding, int changedBits, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.palette = palette;
@@ -39,12 +40,12 @@ public final class ContentLambda2 extends lq2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changedObj) {
-        zl0 composer = (zl0) obj;
+        Composer composer = (Composer) obj;
         ((Number) changedObj).intValue();
         // Bit 0 is forced on before u73.r, so changedBits 6 becomes 7. defaultBits go through
         // u73.r as they are.
-        int changedFlags = u73.r(this.changedBits | 1);
-        int defaultFlags = u73.r(this.defaultBits);
+        int changedFlags = ChangedFlags.updateChangedFlags(this.changedBits | 1);
+        int defaultFlags = ChangedFlags.updateChangedFlags(this.defaultBits);
         dl.c(this.modifier, this.palette, this.primaryColor, this.secondaryColor, this.accentColor, this.leadingContent, this.textStyle, this.shape, this.trailingContent, this.contentPadding, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda3
-extends ArityLambda
+extends Lambda
 implements Function2 {
   public final SheetState $sheetState;
-  public final Modifier2 $modifier;
+  public final Modifier $modifier;
   public final Shape $shape;
   public final long $containerColor;
   public final long $contentColor;
@@ -24,7 +26,7 @@ implements Function2 {
   public final float $elevation;
   public final ComposableLambda2 $content;
 
-  public ContentLambda3(long l2, Function0 function0, SheetState sheetState, BackCallbackOwner backCallbackOwner, CoroutineScope coroutineScope2, Function1 function1, Modifier2 modifier2, float f2, Shape shape, long l3, long l4, Function2 function2, Function2 function22, ComposableLambda2 composableLambda2) {
+  public ContentLambda3(long l2, Function0 function0, SheetState sheetState, BackCallbackOwner backCallbackOwner, CoroutineScope coroutineScope2, Function1 function1, Modifier modifier2, float f2, Shape shape, long l3, long l4, Function2 function2, Function2 function22, ComposableLambda2 composableLambda2) {
     super(2);
     this.$scrimColor = l2;
     this.$onDismiss = function0;
@@ -45,31 +47,31 @@ implements Function2 {
   @Override
   public final Object invoke(Object object, Object object2) {
     Function0 function2;
-    Composer2 composer2 = (Composer2)object;
-    if ((((Number)object2).intValue() & 3) == 2 && composer2.isSkipping()) {
+    Composer composer2 = (Composer)object;
+    if ((((Number)object2).intValue() & 3) == 2 && composer2.getSkipping()) {
         composer2.skipToGroupEnd();
         return Unit.INSTANCE;
     }
-    Modifier2 modifier = ModifierHelpers.clickable(ComposeUtils.fillSize(androidx.compose.foundation.layout.c.d(Modifier.INSTANCE, 1.0f), new SizeSpec(3, 16)), false, ClickActions.NOOP);
-    MeasurePolicy measurePolicy = AppSurfaceColumn.measurePolicy(Alignment2.TOP_START, false);
+    Modifier modifier = ModifierHelpers.clickable(ComposeUtils.fillSize(androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 1.0f), new SizeSpec(3, 16)), false, ClickActions.NOOP);
+    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
     int n2 = composer2.compoundKeyHash;
     CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
-    Modifier2 materialized = ComposeUtils.materialize(composer2, modifier);
-    ComposeNodeCompanion.INSTANCE.getClass();
-    ApplierNode applierNode = ComposeNodeKeys.CONSTRUCTOR;
+    Modifier materialized = ComposeUtils.materializeModifier(composer2, modifier);
+    ComposeNodeInternals.COMPANION.getClass();
+    ApplierFunction applierNode = ComposeUiNodeCompanion.Constructor;
     composer2.startNode();
     if (composer2.inserting) {
         composer2.createNode(applierNode);
     } else {
         composer2.useNode();
     }
-    ComposeSetter.setComposeValue(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-    ComposeSetter.setComposeValue(composer2, ComposeNodeKeys.SET_RESOLVED_COMPOSITION_LOCALS, compositionLocalMap);
-    Alignment3 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-    if (composer2.inserting || !ComposeUtils.isSameInt(composer2.nextSlot(), n2)) {
-        ComposeHelpers.updateNode(n2, composer2, n2, setKeyHash);
+    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
+    NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), n2)) {
+        ComposeNodeUpdater.updateCompositeKeyHash(n2, composer2, n2, setKeyHash);
     }
-    ComposeSetter.setComposeValue(composer2, ComposeNodeKeys.SET_MODIFIER, materialized);
+    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetModifier, materialized);
     SheetState sheetState = this.$sheetState;
     boolean bl2 = ((SheetValue)((Lazy)sheetState.anchoredDraggable.valueHolder).getValue()) != SheetValue.Hidden;
     long l2 = this.$scrimColor;

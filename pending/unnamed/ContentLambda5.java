@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 // The body is skipped only when the flags masked with 0x11 equal 16 (bit 0x10 set,
                 // bit 0x01 clear) and the composer also reports that it is skipping. Every case
                 // uses this same test.
-                if ((((Integer) arg) & 0x11) == 16 && composerObj.isSkipping()) {
+                if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
                     composerObj.skipToGroupEnd();
                 } else {
                     // The state holds a Pair of average and count. A count of 0 selects the fixed
@@ -47,7 +48,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     String text = count == 0
                             ? "\u0645\u0641\u064a\u0634 \u062a\u0642\u064a\u064a\u0645\u0627\u062a \u0644\u0633\u0647."
                             : "\u0627\u0644\u0645\u062a\u0648\u0633\u0637 " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(avg)}, 1)) + " \u0645\u0646 5 \u2b50 (" + count + " \u062a\u0642\u064a\u064a\u0645)";
-                    Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).body, composerObj, 0, 0, 65534);
+                    Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).body, composerObj, 0, 0, 65534);
                 }
                 return result;
             }
@@ -55,13 +56,13 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 ColumnScope colScopeObj = (ColumnScope) colScope;
                 Composer composerObj = (Composer) composer;
                 colScopeObj.getClass();
-                if ((((Integer) arg) & 0x11) == 16 && composerObj.isSkipping()) {
+                if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
                     composerObj.skipToGroupEnd();
                 } else {
-                    TextStyle2 noticeStyle = ((AppTypography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).notice;
+                    TextStyle noticeStyle = ((Typography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).notice;
                     Text.text(
                             "\u0627\u0644\u0642\u064a\u0645 \u062f\u064a \u0628\u062a\u062a\u063a\u064a\u0631 \u0645\u0646 Firebase Console \u2190 Remote Config\u060c \u0648\u0628\u062a\u0648\u0635\u0644 \u0644\u0643\u0644 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644\u0627\u062a \u062e\u0644\u0627\u0644 \u062f\u0642\u0627\u064a\u0642.",
-                            null, ((AppColors) composerObj.consume(AppLocals.CONTENT_COLOR)).muted, 0L, null, null,
+                            null, ((ColorScheme) composerObj.consume(AppLocals.CONTENT_COLOR)).muted, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composerObj, 6, 0, 65530);
 
                     // Each row reads state.getValue() again instead of reusing updateState. All
@@ -75,7 +76,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     // number are joined: name "1.0.5" with version 21 gives "1.0.5 (21)", and the
                     // name part becomes "-" when y45.p0 holds for it.
                     String latestVersionLabel = ((UpdateState) state.getValue()).latestVersion > 0L
-                            ? (y45.p0(((UpdateState) state.getValue()).versionName)
+                            ? (StringsKt.isBlank(((UpdateState) state.getValue()).versionName)
                             ? "-"
                             : ((UpdateState) state.getValue()).versionName) + " (" + ((UpdateState) state.getValue()).latestVersion + ")"
                             : "\u0645\u0634 \u0645\u062a\u062d\u062f\u062f";
@@ -83,13 +84,13 @@ public final class ContentLambda5 implements ThreeArgFunction {
                             latestVersionLabel, ((UpdateState) state.getValue()).latestVersion > 0L, composerObj, 6);
 
                     AppComposables.ToggleRow("\u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u062d\u062f\u064a\u062b",
-                            y45.p0(((UpdateState) state.getValue()).updateUrl) ? "\u0641\u0627\u0636\u064a" : "\u0645\u0648\u062c\u0648\u062f",
-                            !y45.p0(((UpdateState) state.getValue()).updateUrl), composerObj, 6);
+                            StringsKt.isBlank(((UpdateState) state.getValue()).updateUrl) ? "\u0641\u0627\u0636\u064a" : "\u0645\u0648\u062c\u0648\u062f",
+                            !StringsKt.isBlank(((UpdateState) state.getValue()).updateUrl), composerObj, 6);
 
                     AppComposables.ToggleRow("\u0628\u0635\u0645\u0629 \u0645\u0644\u0641 \u0627\u0644\u062a\u062d\u062f\u064a\u062b",
-                            y45.p0(((UpdateState) state.getValue()).updateHash) ? "\u0641\u0627\u0636\u064a\u0629"
-                                    : y45.J0(10, ((UpdateState) state.getValue()).updateHash).concat("\u2026"),
-                            !y45.p0(((UpdateState) state.getValue()).updateHash), composerObj, 6);
+                            StringsKt.isBlank(((UpdateState) state.getValue()).updateHash) ? "\u0641\u0627\u0636\u064a\u0629"
+                                    : StringsKt.take(10, ((UpdateState) state.getValue()).updateHash).concat("\u2026"),
+                            !StringsKt.isBlank(((UpdateState) state.getValue()).updateHash), composerObj, 6);
 
                     AppComposables.ToggleRow("\u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0625\u062c\u0628\u0627\u0631\u064a",
                             ((UpdateState) state.getValue()).forceUpdate ? "\u0623\u064a\u0648\u0647" : "\u0644\u0623",
@@ -97,20 +98,20 @@ public final class ContentLambda5 implements ThreeArgFunction {
 
                     String inviteLink = ((UpdateState) state.getValue()).inviteLink;
                     AppComposables.ToggleRow("\u0631\u0627\u0628\u0637 \u062f\u0639\u0648\u0627\u062a \u0627\u0644\u063a\u0631\u0641",
-                            y45.p0(inviteLink) ? "\u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 (zikra://)" : inviteLink,
-                            !y45.p0(((UpdateState) state.getValue()).inviteLink), composerObj, 6);
+                            StringsKt.isBlank(inviteLink) ? "\u0631\u0627\u0628\u0637 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 (zikra://)" : inviteLink,
+                            !StringsKt.isBlank(((UpdateState) state.getValue()).inviteLink), composerObj, 6);
 
                     AppComposables.ToggleRow("\u0627\u0644\u062b\u064a\u0645 \u0627\u0644\u0645\u0648\u0633\u0645\u064a",
                             ((UpdateState) state.getValue()).seasonalTheme, true, composerObj, 390);
 
                     String remoteConfigNotice = ((UpdateState) state.getValue()).remoteConfigNotice;
                     AppComposables.ToggleRow("\u0625\u0639\u0644\u0627\u0646 Remote Config",
-                            y45.p0(remoteConfigNotice) ? "\u0645\u0641\u064a\u0634" : remoteConfigNotice,
-                            !y45.p0(((UpdateState) state.getValue()).remoteConfigNotice), composerObj, 6);
+                            StringsKt.isBlank(remoteConfigNotice) ? "\u0645\u0641\u064a\u0634" : remoteConfigNotice,
+                            !StringsKt.isBlank(((UpdateState) state.getValue()).remoteConfigNotice), composerObj, 6);
 
-                    TextStyle2 versionStyle = ((AppTypography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).version;
+                    TextStyle versionStyle = ((Typography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).version;
                     Text.text("\u0646\u0633\u062e\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u062f\u0647: 1.0.5 (21)",
-                            null, ((AppColors) composerObj.consume(AppLocals.CONTENT_COLOR)).muted, 0L, null, null,
+                            null, ((ColorScheme) composerObj.consume(AppLocals.CONTENT_COLOR)).muted, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composerObj, 0, 0, 65530);
                 }
                 return result;
@@ -119,7 +120,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 ColumnScope colScopeObj = (ColumnScope) colScope;
                 Composer composerObj = (Composer) composer;
                 colScopeObj.getClass();
-                if ((((Integer) arg) & 0x11) == 16 && composerObj.isSkipping()) {
+                if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
                     composerObj.skipToGroupEnd();
                 } else {
                     // The same list goes to two calls, with an 8-unit-high spacer between them.
@@ -134,16 +135,16 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 kh4 scope = (kh4) colScope;
                 Composer composerObj = (Composer) composer;
                 scope.getClass();
-                if ((((Integer) arg) & 0x11) == 16 && composerObj.isSkipping()) {
+                if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
                     composerObj.skipToGroupEnd();
                 } else if (((Boolean) state.getValue()).booleanValue()) {
-                    composerObj.startGroup(-1213716308);
+                    composerObj.startReplaceGroup(-1213716308);
                     Modifier spinnerModifier = androidx.compose.foundation.layout.c.p(emptyModifier, 24.0F);
-                    long accentColor = ((AppColors) composerObj.consume(AppLocals.CONTENT_COLOR)).accent;
+                    long accentColor = ((ColorScheme) composerObj.consume(AppLocals.CONTENT_COLOR)).accent;
                     Spinners.show(spinnerModifier, accentColor, 0.0F, 0L, 0, composerObj, 6, 28);
                     composerObj.endGroup(false);
                 } else {
-                    composerObj.startGroup(-1213555201);
+                    composerObj.startReplaceGroup(-1213555201);
                     Text.text("\u062a\u0648\u0644\u064a\u062f \u0627\u0644\u062f\u0639\u0627\u0621", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerObj, 6, 0, 131070);
                     composerObj.endGroup(false);
@@ -154,19 +155,19 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 kh4 scope = (kh4) colScope;
                 Composer composerObj = (Composer) composer;
                 scope.getClass();
-                if ((((Integer) arg) & 0x11) == 16 && composerObj.isSkipping()) {
+                if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
                     composerObj.skipToGroupEnd();
-                } else if (ColorMatrices.matches((ShareState) state.getValue(), LoadingState.LOADING)) {
-                    composerObj.startGroup(-1148663923);
-                    long accentColor = ((AppColors) composerObj.consume(AppLocals.CONTENT_COLOR)).accent;
+                } else if (Intrinsics.areEqual((ShareState) state.getValue(), LoadingState.LOADING)) {
+                    composerObj.startReplaceGroup(-1148663923);
+                    long accentColor = ((ColorScheme) composerObj.consume(AppLocals.CONTENT_COLOR)).accent;
                     Spinners.show(androidx.compose.foundation.layout.c.p(emptyModifier, 24.0F), accentColor, 0.0F, 0L, 0, composerObj, 6, 28);
                     composerObj.endGroup(false);
                 } else {
-                    composerObj.startGroup(-1148515991);
+                    composerObj.startReplaceGroup(-1148515991);
                     String label = (ShareState) state.getValue() instanceof SuccessState
                             ? "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0625\u0631\u0633\u0627\u0644"
                             : "\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0627\u0628\u0637";
-                    Text.text(label, null, 0L, 0L, null, px1.m, null, 0L, null,
+                    Text.text(label, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composerObj, 196608, 0, 131038);
                     composerObj.endGroup(false);
                 }
@@ -176,14 +177,14 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 androidx.compose.foundation.lazy.a header = (androidx.compose.foundation.lazy.a) colScope;
                 Composer composerObj = (Composer) composer;
                 header.getClass();
-                if ((((Integer) arg) & 0x11) == 16 && composerObj.isSkipping()) {
+                if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
                     composerObj.skipToGroupEnd();
                 } else {
                     // The header label is built from the list size by ErrorFormatter.format, with
                     // the given prefix and ")" as the suffix.
                     Text.text(ErrorFormatter.format(((List) state.getValue()).size(),
                             "\u0637\u0644\u0628\u0627\u062a \u0635\u062f\u0627\u0642\u0629 (", ")"),
-                            null, 0L, 0L, null, px1.m, null, 0L, null,
+                            null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composerObj, 196608, 0, 131038);
                 }
                 return result;
@@ -192,7 +193,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 androidx.compose.foundation.lazy.a header = (androidx.compose.foundation.lazy.a) colScope;
                 Composer composerObj = (Composer) composer;
                 header.getClass();
-                if ((((Integer) arg) & 0x11) == 16 && composerObj.isSkipping()) {
+                if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
                     composerObj.skipToGroupEnd();
                 } else {
                     // An empty list shows a fixed message instead of a count, so the count label
@@ -201,7 +202,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                             ? "\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u0623\u0635\u062f\u0642\u0627\u0621. \u0634\u0627\u0631\u0643 \u0627\u0633\u0645\u0643 \u0623\u0648 \u062f\u0648\u0651\u0631 \u0639\u0644\u0649 \u062d\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629."
                             : ErrorFormatter.format(((List) state.getValue()).size(),
                                     "\u0623\u0635\u062f\u0642\u0627\u0626\u064a (", ")"),
-                            null, 0L, 0L, null, px1.m, null, 0L, null,
+                            null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composerObj, 196608, 0, 131038);
                 }
                 return result;
@@ -210,7 +211,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 ColumnScope colScopeObj = (ColumnScope) colScope;
                 Composer composerObj = (Composer) composer;
                 colScopeObj.getClass();
-                if ((((Integer) arg) & 0x11) == 16 && composerObj.isSkipping()) {
+                if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
                     composerObj.skipToGroupEnd();
                 } else {
                     // This case emits a column node by hand: full width with 12-unit padding. The
@@ -219,12 +220,12 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     Modifier statsModifier = androidx.compose.foundation.layout.c.f(
                             androidx.compose.foundation.layout.a.i(emptyModifier, 12.0F), 1.0F);
                     HorizontalAlignment horizontalAlignment = Alignment2.TOP;
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerObj, 48);
-                    int compKey = composerObj.currentCompositeKeyHash;
-                    ComposeNodeCompositionRef localMap = composerObj.currentCompositionLocalMap();
-                    Modifier materializedModifier = ColorMatrices.materializeModifier(composerObj, statsModifier);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeNode.Constructor;
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerObj, 48);
+                    int compKey = composerObj.compoundKeyHash;
+                    CompositionLocalMap localMap = composerObj.currentCompositionLocalMap();
+                    Modifier materializedModifier = ComposeUtils.materializeModifier(composerObj, statsModifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composerObj.startNode();
                     // While inserting, a new node is created. On recomposition the existing node
                     // is reused.
@@ -235,18 +236,18 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     }
 
                     // Apply the column's measure policy, locals, key hash and modifier to the node
-                    NodeUpdates.set(composerObj, ComposeNode.MeasurePolicy, columnMeasurePolicy);
-                    NodeUpdates.set(composerObj, ComposeNode.LocalMap, localMap);
-                    Alignment3 setKeyLambda = ComposeNode.SetKey;
+                    KhatmComposeHelpers.setComposeValue(composerObj, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+                    KhatmComposeHelpers.setComposeValue(composerObj, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    NodeLambda setKeyLambda = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value no
                     // longer matches compKey. Otherwise the set is skipped.
-                    if (composerObj.inserting || !ColorMatrices.matches(composerObj.rememberedValue(), (Integer) compKey)) {
-                        ComposeNodeUpdater.setCompositeKeyHash(compKey, composerObj, compKey, setKeyLambda);
+                    if (composerObj.inserting || !Intrinsics.areEqual(composerObj.rememberedValue(), (Integer) compKey)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compKey, composerObj, compKey, setKeyLambda);
                     }
-                    NodeUpdates.set(composerObj, ComposeNode.Modifier, materializedModifier);
+                    KhatmComposeHelpers.setComposeValue(composerObj, ComposeUiNodeCompanion.SetModifier, materializedModifier);
 
-                    TextStyle2 titleStyle = ((AppTypography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).sectionTitle;
-                    long primaryColor = ((AppColors) composerObj.consume(AppLocals.CONTENT_COLOR)).primary;
+                    TextStyle titleStyle = ((Typography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).sectionTitle;
+                    long primaryColor = ((ColorScheme) composerObj.consume(AppLocals.CONTENT_COLOR)).primary;
                     Text.text(
                             "\ud83d\udcff \u0627\u0644\u0623\u0630\u0643\u0627\u0631",
                             null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerObj, 6, 0, 65530);
@@ -256,13 +257,13 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     // The state holds a Number and only its int value is shown, so the value is
                     // truncated: 33.7 shows as "33".
                     String countText = String.valueOf(((Number) state.getValue()).intValue());
-                    TextStyle2 counterStyle = ((AppTypography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).counter;
-                    long secondaryColor = ((AppColors) composerObj.consume(AppLocals.CONTENT_COLOR)).secondary;
-                    Text.text(countText, null, secondaryColor, 0L, null, px1.m,
+                    TextStyle counterStyle = ((Typography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).counter;
+                    long secondaryColor = ((ColorScheme) composerObj.consume(AppLocals.CONTENT_COLOR)).secondary;
+                    Text.text(countText, null, secondaryColor, 0L, null, FontWeight.BOLD,
                             null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composerObj, 196608, 0, 65498);
 
-                    TextStyle2 labelStyle = ((AppTypography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).sectionTitle;
-                    long mutedColor = ((AppColors) composerObj.consume(AppLocals.CONTENT_COLOR)).muted;
+                    TextStyle labelStyle = ((Typography) composerObj.consume(ContentDescriptionKey.TYPOGRAPHY)).sectionTitle;
+                    long mutedColor = ((ColorScheme) composerObj.consume(AppLocals.CONTENT_COLOR)).muted;
                     Text.text(
                             "\u062a\u0633\u0628\u064a\u062d\u0629",
                             null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerObj, 6, 0, 65530);
@@ -277,7 +278,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 ColumnScopeContent colScopeObj = (ColumnScopeContent) colScope;
                 Composer composerObj = (Composer) composer;
                 colScopeObj.getClass();
-                if ((((Integer) arg) & 0x11) == 16 && composerObj.isSkipping()) {
+                if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
                     composerObj.skipToGroupEnd();
                 } else {
                     // One radio row is emitted per entry of Category.ALL, in that order. A row is
@@ -290,13 +291,13 @@ public final class ContentLambda5 implements ThreeArgFunction {
                         // slot in order.
                         boolean changedOrNew = composerObj.changed(category.ordinal());
                         Object cached = composerObj.rememberedValue();
-                        if (changedOrNew || cached == ComposableSingletons.EMPTY) {
+                        if (changedOrNew || cached == Composer.EMPTY) {
                             // Remember the selection action per category
                             cached = new DelegatingSupplier(category, 24);
                             composerObj.updateRememberedValue(cached);
                         }
                         RadioButtonRow.radioButton(selected, (Function0) cached,
-                                FileUtils.composableLambda(149689701, new SwitchLambda2(category, 18), composerObj),
+                                ComposableLambdas.rememberComposableLambda(149689701, new SwitchLambda2(category, 18), composerObj),
                                 null, false, null, null, null, null, null, composerObj, 384, 4088);
                     }
                 }
@@ -306,7 +307,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 kh4 scope = (kh4) colScope;
                 Composer composerObj = (Composer) composer;
                 scope.getClass();
-                if ((((Integer) arg) & 0x11) == 16 && composerObj.isSkipping()) {
+                if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
                     composerObj.skipToGroupEnd();
                 } else {
                     // A Failed status selects the first label, and every other status selects the

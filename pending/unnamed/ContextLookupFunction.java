@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared, stateless function per kind. The static instances cover kinds 0 to 29, and invoke
@@ -170,7 +171,7 @@ public final class ContextLookupFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 LocalConsumerNode node = (LocalConsumerNode) object;
-                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 node.getClass();
                 Object behavior;
                 // TV devices (leanback) get their own behavior

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CoroutineLambda extends lq2 implements Function2 {
+public final class CoroutineLambda extends Lambda implements Function2 {
     public final Object other;
     public final boolean reverse;
     public final int kind;
@@ -22,29 +23,29 @@ public final class CoroutineLambda extends lq2 implements Function2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 forwards reverse and other to SuspendUtils.withContent.
-                SuspendUtils.withContent(this.reverse, (Function2) other, (zl0) composer, u73.r(1));
+                SuspendUtils.withContent(this.reverse, (Function2) other, (Composer) composer, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                zl0 composer2 = (zl0) composer;
+                Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
-                // Rendering is skipped only when (changed & 3) == 2 and composer2.D() is true.
-                if ((changed2 & 3) == 2 && composer2.D()) {
-                    composer2.Q();
+                // Rendering is skipped only when (changed & 3) == 2 and composer2.getSkipping() is true.
+                if ((changed2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     int count = ChildrenSpec.faces.b;
                     AnglePicker picker = (AnglePicker) other;
                     for (int i = 0; i < count; i++) {
                         int facePosition = ChildrenSpec.faces.c(i);
-                        boolean changed3 = composer2.d(i);
-                        Object next = composer2.M();
+                        boolean changed3 = composer2.changedInt(i);
+                        Object next = composer2.rememberedValue();
                         // A new IndexedAction for index i is stored only when the index changed or
-                        // the slot holds rl0.a; otherwise the stored one is reused.
-                        if (changed3 || next == rl0.a) {
+                        // the slot holds Composer.EMPTY; otherwise the stored one is reused.
+                        if (changed3 || next == Composer.EMPTY) {
                             next = new IndexedAction(i, 6);
-                            composer2.f0(next);
+                            composer2.updateRememberedValue(next);
                         }
                         Function1 onClick = (Function1) next;
-                        ChildrenSpec.faceItem(xo4.b(qa3.a, false, onClick), picker, facePosition, this.reverse, composer2, 0);
+                        ChildrenSpec.faceItem(xo4.b(NoOpModifier.INSTANCE, false, onClick), picker, facePosition, this.reverse, composer2, 0);
                     }
                 }
                 return Unit.INSTANCE;

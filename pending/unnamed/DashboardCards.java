@@ -5,12 +5,13 @@
  * the suggestions dialog and location permission. It then passes the bars and content to ae3.b as
  * lambdas that hold those states. Every function first ORs per-argument check results from the
  * composer into a bitmask and calls Q() instead of its body when all checks report no change and
- * D() holds. Values that must persist are read with M(), built only when M() returns rl0.a, and
+ * D() holds. Values that must persist are read with M(), built only when M() returns Composer.EMPTY, and
  * stored with f0. Each function ends by giving the scope from u() a restart object that carries
  * its arguments and the original changed value.
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -58,28 +59,28 @@ public abstract class DashboardCards {
      * the stored showDua flag is true. dateMillis, years, onOpen and showDua are passed unchanged
      * to AnniversaryBannerContent.
      */
-    public static final void AnniversaryBanner(LovedOne lovedOne, long dateMillis, int years, Function1 onOpen, zl0 composer, int changed) {
-        composer.Y(574621924);
+    public static final void AnniversaryBanner(LovedOne lovedOne, long dateMillis, int years, Function1 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(574621924);
         // The four checks give 4, 32, 256 or 2048 when a value differs and 2, 16, 128 or 1024 when
         // it does not. 0x493 is 1171 (1024+128+16+2+1), so the masked value equals 1170 only when
         // all four checks take their low choice and bit 0 of changed is clear; only then, and only
         // if D() also holds, does Q() replace the body.
-        if (((changed | (composer.f(lovedOne) ? 4 : 2) | (composer.e(dateMillis) ? 32 : 16) | (composer.d(years) ? 256 : 128)
-                | (composer.h(onOpen) ? 2048 : 1024)) & 0x493) == 1170 && composer.D()) {
-            composer.Q();
+        if (((changed | (composer.changed(lovedOne) ? 4 : 2) | (composer.changedLong(dateMillis) ? 32 : 16) | (composer.changedInt(years) ? 256 : 128)
+                | (composer.changedInstance(onOpen) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // female comes from lovedOne.gender tested by f55.V against "FEMALE" with true. It
             // picks the dua wording below and is also passed to the banner content.
-            boolean female = f55.V(lovedOne.gender, true, "FEMALE");
+            boolean female = StringsKt.equals(lovedOne.gender, true, "FEMALE");
             // showDua is created as false the first time and reused afterwards, so the dialog
             // stays closed until something sets the flag.
-            Object remembered = composer.M();
-            t40 empty = rl0.a;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (remembered == empty) {
-                remembered = ib3.o(Boolean.FALSE, g72.z);
-                composer.f0(remembered);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
+                composer.updateRememberedValue(remembered);
             }
-            ud3 showDua = (ud3) remembered;
+            MutableState showDua = (MutableState) remembered;
             // The two wordings differ only in their pronoun suffixes. The text is chosen before
             // the card is drawn so the dialog branch below can reuse it without checking gender
             // again.
@@ -89,35 +90,35 @@ public abstract class DashboardCards {
             // The card is tagged "anniversary_banner" and coloured from field l of the theme
             // colours read at ah0.a; everything inside it comes from the AnniversaryBannerContent
             // lambda.
-            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F),
-                    "anniversary_banner"), ch4.b(24.0F), nj2.g(((zg0) composer.k(ah0.a)).l, composer, 0), null, null,
-                    m32.D(634599510, new AnniversaryBannerContent(female, years, dateMillis, lovedOne, onOpen, showDua), composer),
+            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F),
+                    "anniversary_banner"), ch4.b(24.0F), nj2.g(((ColorScheme) composer.consume(ah0.a)).tertiaryContainer, composer, 0), null, null,
+                    ComposableLambdas.rememberComposableLambda(634599510, new AnniversaryBannerContent(female, years, dateMillis, lovedOne, onOpen, showDua), composer),
                     composer, 196614, 24);
             // While showDua reads true, t36.V receives the chosen dua together with the name,
             // relation and gender of the loved one and a dismiss action.
             if ((Boolean) showDua.getValue()) {
-                composer.W(-1839049287);
+                composer.startReplaceGroup(-1839049287);
                 String name = lovedOne.name;
                 String relation = lovedOne.relation;
                 String gender = lovedOne.gender;
                 // The dismiss action wraps showDua and is built only once, so the dialog receives
                 // the same instance on every pass.
-                Object onDismiss = composer.M();
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateActions(14, showDua);
-                    composer.f0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 t36.V(dua, name, relation, gender, (Function0) onDismiss, composer, 24576, 0);
             } else {
-                composer.W(-1217750626);
+                composer.startReplaceGroup(-1217750626);
             }
-            composer.q(false);
+            composer.endGroup(false);
         }
         // Field d of a non-null scope gets the original four arguments and changed, not the mask
         // computed above.
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnniversaryBannerRestart(lovedOne, dateMillis, years, onOpen, changed);
+            scope.block = new AnniversaryBannerRestart(lovedOne, dateMillis, years, onOpen, changed);
         }
     }
 
@@ -126,21 +127,21 @@ public abstract class DashboardCards {
      * ch4.b(20.0F). Note the unusual parameter order (changed, composer, text), which
      * StringLambdas repeats at the end.
      */
-    public static final void SectionTitle(int changed, zl0 composer, String text) {
-        composer.Y(1683229934);
+    public static final void SectionTitle(int changed, Composer composer, String text) {
+        composer.startRestartGroup(1683229934);
         // Only text is checked. f(text) gives 4 or 2, and after masking with 3 the result must
         // equal 2, so a set bit 0 in changed or a reported change of text runs the body.
-        if ((((composer.f(text) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.Q();
+        if ((((composer.changed(text) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q70 colors = nj2.g(((zg0) composer.k(ah0.a)).h, composer, 0);
+            q70 colors = nj2.g(((ColorScheme) composer.consume(ah0.a)).secondaryContainer, composer, 0);
             bh4 shape = ch4.b(20.0F);
-            oj2.b(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F), shape, colors, null, null,
-                    m32.D(1713397216, new TextContentLambdas(text, 3), composer), composer, 196614, 24);
+            oj2.b(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), shape, colors, null, null,
+                    ComposableLambdas.rememberComposableLambda(1713397216, new TextContentLambdas(text, 3), composer), composer, 196614, 24);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringLambdas(text, changed, 16);
+            scope.block = new StringLambdas(text, changed, 16);
         }
     }
 
@@ -152,89 +153,89 @@ public abstract class DashboardCards {
             Function0 showFeedback, Function0 showSettings, Function1 showLovedOne, Function0 showLovedOnesAll, Function0 showShamsiReminders,
             Function0 showPrayerAll, Function0 showDhikrAll, Function0 onSeenPrayer, Function0 showPrivacyPolicy, Function0 showCharter, Function0 showTerms,
             Function0 showMyHoldings, Function0 showStudying, Function0 showPrayerTimes, Function0 onSkipPermission, Function0 showAllAnnouncements,
-            Function0 showFamilyRoom, Function0 showMore, zl0 composer, int changed) {
-        g72 policy = g72.z;
+            Function0 showFamilyRoom, Function0 showMore, Composer composer, int changed) {
+        StatePolicy policy = StatePolicy.structural;
         UserPreferences preferences = viewModel.preferences;
-        composer.Y(356853926);
+        composer.startRestartGroup(356853926);
         // For k from 0 to 9, starting with viewModel, each check adds 2^(3k+2) when it reports a
         // difference and 2^(3k+1) when it does not. So dirty covers viewModel through
         // showPrayerAll, and only dirty includes changed.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(openAccount) ? 32 : 16) | (composer.h(showEditProfile) ? 256 : 128) | (composer.h(showInbox) ? 2048 : 1024) | (composer.h(showFeedback) ? 16384 : 8192) | (composer.h(showSettings) ? 131072 : 65536) | (composer.h(showLovedOne) ? 1048576 : 524288) | (composer.h(showLovedOnesAll) ? 8388608 : 4194304) | (composer.h(showShamsiReminders) ? 67108864 : 33554432) | (composer.h(showPrayerAll) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(openAccount) ? 32 : 16) | (composer.changedInstance(showEditProfile) ? 256 : 128) | (composer.changedInstance(showInbox) ? 2048 : 1024) | (composer.changedInstance(showFeedback) ? 16384 : 8192) | (composer.changedInstance(showSettings) ? 131072 : 65536) | (composer.changedInstance(showLovedOne) ? 1048576 : 524288) | (composer.changedInstance(showLovedOnesAll) ? 8388608 : 4194304) | (composer.changedInstance(showShamsiReminders) ? 67108864 : 33554432) | (composer.changedInstance(showPrayerAll) ? 536870912 : 268435456);
         // dirty2 uses the same 4/2 through 536870912/268435456 pattern for the next ten callbacks,
         // from showDhikrAll to showAllAnnouncements.
-        int dirty2 = (composer.h(showDhikrAll) ? 4 : 2) | (composer.h(onSeenPrayer) ? 32 : 16) | (composer.h(showPrivacyPolicy) ? 256 : 128) | (composer.h(showCharter) ? 2048 : 1024) | (composer.h(showTerms) ? 16384 : 8192) | (composer.h(showMyHoldings) ? 131072 : 65536) | (composer.h(showStudying) ? 1048576 : 524288) | (composer.h(showPrayerTimes) ? 8388608 : 4194304) | (composer.h(onSkipPermission) ? 67108864 : 33554432) | (composer.h(showAllAnnouncements) ? 536870912 : 268435456);
+        int dirty2 = (composer.changedInstance(showDhikrAll) ? 4 : 2) | (composer.changedInstance(onSeenPrayer) ? 32 : 16) | (composer.changedInstance(showPrivacyPolicy) ? 256 : 128) | (composer.changedInstance(showCharter) ? 2048 : 1024) | (composer.changedInstance(showTerms) ? 16384 : 8192) | (composer.changedInstance(showMyHoldings) ? 131072 : 65536) | (composer.changedInstance(showStudying) ? 1048576 : 524288) | (composer.changedInstance(showPrayerTimes) ? 8388608 : 4194304) | (composer.changedInstance(onSkipPermission) ? 67108864 : 33554432) | (composer.changedInstance(showAllAnnouncements) ? 536870912 : 268435456);
         // showFamilyRoom and showMore do not fit in the first two masks, so they get a third one
         // with the 4/2 and 32/16 pattern.
-        int dirty3 = (composer.h(showFamilyRoom) ? 4 : 2) | (composer.h(showMore) ? 32 : 16);
+        int dirty3 = (composer.changedInstance(showFamilyRoom) ? 4 : 2) | (composer.changedInstance(showMore) ? 32 : 16);
         // 306783378 is the sum of every "no change" bit (2+16+128+...+268435456), and 306783379
         // adds bit 0. The body is skipped only when all twenty-two checks report no change, bit 0
         // of changed is clear and D() holds; 19 and 18 apply the same test to dirty3.
-        if ((dirty & 306783379) == 306783378 && (dirty2 & 306783379) == 306783378 && (dirty3 & 19) == 18 && composer.D()) {
-            composer.Q();
+        if ((dirty & 306783379) == 306783378 && (dirty2 & 306783379) == 306783378 && (dirty3 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each view-model flow is passed through qe.M. The lambdas further down receive these
             // state objects, not their current values, and read them through getValue.
-            ud3 dashboardState = qe.M(viewModel.dashboardState, composer);
-            u25 email = qe.M(viewModel.userEmail, composer);
-            ud3 userName = qe.M(viewModel.userName, composer);
-            ud3 headerState = qe.M(viewModel.headerState, composer);
-            ud3 homeSections = qe.M(viewModel.homeSections, composer);
-            ud3 remoteFlags = qe.M(RemoteFlags.current, composer);
-            m35 localContext = AndroidCompositionLocals_androidKt.b;
+            MutableState dashboardState = StateCollectors.collectAsState(viewModel.dashboardState, composer);
+            ObservableState email = StateCollectors.collectAsState(viewModel.userEmail, composer);
+            MutableState userName = StateCollectors.collectAsState(viewModel.userName, composer);
+            MutableState headerState = StateCollectors.collectAsState(viewModel.headerState, composer);
+            MutableState homeSections = StateCollectors.collectAsState(viewModel.homeSections, composer);
+            MutableState remoteFlags = StateCollectors.collectAsState(RemoteFlags.current, composer);
+            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
             // context is read once from AndroidCompositionLocals_androidKt.b and shared by the
             // back dialog, the location effect and the content lambda.
-            Context context = (Context) composer.k(localContext);
-            u25 pendingNavigation = qe.M(viewModel.pendingNavigation, composer);
+            Context context = (Context) composer.consume(localContext);
+            ObservableState pendingNavigation = StateCollectors.collectAsState(viewModel.pendingNavigation, composer);
             String navigationValue = (String) pendingNavigation.getValue();
             // 0xe000 selects bits 13 to 15, the showFeedback field of dirty, and 16384 is its
             // "changed" value. So the navigation effect is rebuilt when f(pendingNavigation)
             // reports a difference or showFeedback was reported as changed.
-            boolean navigationChanged = composer.f(pendingNavigation) | (dirty & 0xe000) == 16384;
-            Object navigationEffect = composer.M();
-            t40 empty = rl0.a;
+            boolean navigationChanged = composer.changed(pendingNavigation) | (dirty & 0xe000) == 16384;
+            Object navigationEffect = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (navigationChanged || navigationEffect == empty) {
                 // CallbackEffects holds showFeedback and the pendingNavigation state. It goes to
                 // u74.h together with the navigationValue read just above.
                 navigationEffect = new CallbackEffects(showFeedback, pendingNavigation, null, 4);
-                composer.f0(navigationEffect);
+                composer.updateRememberedValue(navigationEffect);
             }
             u74.h(composer, (Function2) navigationEffect, navigationValue);
             String emailValue = (String) email.getValue();
             String nameValue = (String) userName.getValue();
             // Both values are checked so that the prompt flag below is recomputed whenever either
             // the email or the user name changes.
-            boolean accountChanged = composer.f(emailValue) | composer.f(nameValue);
-            Object promptRemembered = composer.M();
+            boolean accountChanged = composer.changed(emailValue) | composer.changed(nameValue);
+            Object promptRemembered = composer.rememberedValue();
             if (accountChanged || promptRemembered == empty) {
                 // Signed-in users without a name are asked for one.
-                promptRemembered = ib3.o(!oj2.j((String) email.getValue(), "guest@app.example")
-                        && !y45.p0((String) email.getValue()) && y45.p0((String) userName.getValue()), policy);
-                composer.f0(promptRemembered);
+                promptRemembered = StateFactory.mutableStateOf(!Intrinsics.areEqual((String) email.getValue(), "guest@app.example")
+                        && !StringsKt.isBlank((String) email.getValue()) && StringsKt.isBlank((String) userName.getValue()), policy);
+                composer.updateRememberedValue(promptRemembered);
             }
-            ud3 showNamePrompt = (ud3) promptRemembered;
+            MutableState showNamePrompt = (MutableState) promptRemembered;
             // While the prompt flag is true, a dialog asks for a name. enteredName starts as an
             // empty string and is created once, and NamePromptConfirm receives the view model, the
             // flag and the typed name.
             if ((Boolean) showNamePrompt.getValue()) {
-                composer.W(993257258);
-                Object nameRemembered = composer.M();
+                composer.startReplaceGroup(993257258);
+                Object nameRemembered = composer.rememberedValue();
                 if (nameRemembered == empty) {
-                    nameRemembered = ib3.o("", policy);
-                    composer.f0(nameRemembered);
+                    nameRemembered = StateFactory.mutableStateOf("", policy);
+                    composer.updateRememberedValue(nameRemembered);
                 }
-                ud3 enteredName = (ud3) nameRemembered;
-                Object dismissRemembered = composer.M();
+                MutableState enteredName = (MutableState) nameRemembered;
+                Object dismissRemembered = composer.rememberedValue();
                 if (dismissRemembered == empty) {
                     dismissRemembered = new IndexedActions(9);
-                    composer.f0(dismissRemembered);
+                    composer.updateRememberedValue(dismissRemembered);
                 }
-                n80.a((Function0) dismissRemembered, m32.D(127521843, new NamePromptConfirm(viewModel, showNamePrompt, enteredName, 0), composer),
-                        null, null, null, qe.c, m32.D(2129311544, new StateContentLambdas(17, enteredName), composer), null, 0L,
+                n80.a((Function0) dismissRemembered, ComposableLambdas.rememberComposableLambda(127521843, new NamePromptConfirm(viewModel, showNamePrompt, enteredName, 0), composer),
+                        null, null, null, qe.c, ComposableLambdas.rememberComposableLambda(2129311544, new StateContentLambdas(17, enteredName), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
-                composer.W(988240156);
+                composer.startReplaceGroup(988240156);
             }
-            composer.q(false);
+            composer.endGroup(false);
             so primaryFlow;
             // preferences may be null. Then primaryFlow stays null and the block further down
             // stores a fallback state that starts at false, so later code always has a state to
@@ -244,29 +245,29 @@ public abstract class DashboardCards {
             } else {
                 primaryFlow = null;
             }
-            ud3 primaryFlag;
+            MutableState primaryFlag;
             if (primaryFlow == null) {
-                composer.W(994291882);
-                composer.q(false);
+                composer.startReplaceGroup(994291882);
+                composer.endGroup(false);
                 primaryFlag = null;
             } else {
-                composer.W(-660662729);
+                composer.startReplaceGroup(-660662729);
                 // qe.K receives the flow together with Boolean.FALSE.
                 primaryFlag = qe.K(primaryFlow, Boolean.FALSE, composer);
-                composer.q(false);
+                composer.endGroup(false);
             }
             if (primaryFlag == null) {
-                composer.W(994343994);
-                Object fallback = composer.M();
+                composer.startReplaceGroup(994343994);
+                Object fallback = composer.rememberedValue();
                 if (fallback == empty) {
-                    fallback = ib3.o(Boolean.FALSE, policy);
-                    composer.f0(fallback);
+                    fallback = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                    composer.updateRememberedValue(fallback);
                 }
-                primaryFlag = (ud3) fallback;
+                primaryFlag = (MutableState) fallback;
             } else {
-                composer.W(-660663962);
+                composer.startReplaceGroup(-660663962);
             }
-            composer.q(false);
+            composer.endGroup(false);
             // secondaryFlag goes through the same null handling as primaryFlag, with a fallback of
             // its own. Both flags are later passed only to the back-dialog body.
             so secondaryFlow;
@@ -275,78 +276,78 @@ public abstract class DashboardCards {
             } else {
                 secondaryFlow = null;
             }
-            ud3 secondaryFlag;
+            MutableState secondaryFlag;
             if (secondaryFlow == null) {
-                composer.W(994461514);
-                composer.q(false);
+                composer.startReplaceGroup(994461514);
+                composer.endGroup(false);
                 secondaryFlag = null;
             } else {
-                composer.W(-660657257);
+                composer.startReplaceGroup(-660657257);
                 secondaryFlag = qe.K(secondaryFlow, Boolean.FALSE, composer);
-                composer.q(false);
+                composer.endGroup(false);
             }
             if (secondaryFlag == null) {
-                composer.W(994513626);
-                Object fallback = composer.M();
+                composer.startReplaceGroup(994513626);
+                Object fallback = composer.rememberedValue();
                 if (fallback == empty) {
-                    fallback = ib3.o(Boolean.FALSE, policy);
-                    composer.f0(fallback);
+                    fallback = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                    composer.updateRememberedValue(fallback);
                 }
-                secondaryFlag = (ud3) fallback;
+                secondaryFlag = (MutableState) fallback;
             } else {
-                composer.W(-660658831);
+                composer.startReplaceGroup(-660658831);
             }
-            composer.q(false);
+            composer.endGroup(false);
             // showBackDialog and showSuggestions start false and tapCount starts at 0. All three
             // are created once, and tapCount is passed only to the back-dialog body.
-            Object backDialogRemembered = composer.M();
+            Object backDialogRemembered = composer.rememberedValue();
             if (backDialogRemembered == empty) {
-                backDialogRemembered = ib3.o(Boolean.FALSE, policy);
-                composer.f0(backDialogRemembered);
+                backDialogRemembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(backDialogRemembered);
             }
-            ud3 showBackDialog = (ud3) backDialogRemembered;
-            Object countRemembered = composer.M();
+            MutableState showBackDialog = (MutableState) backDialogRemembered;
+            Object countRemembered = composer.rememberedValue();
             if (countRemembered == empty) {
-                countRemembered = ib3.o(0, policy);
-                composer.f0(countRemembered);
+                countRemembered = StateFactory.mutableStateOf(0, policy);
+                composer.updateRememberedValue(countRemembered);
             }
-            ud3 tapCount = (ud3) countRemembered;
-            Object suggestionsRemembered = composer.M();
+            MutableState tapCount = (MutableState) countRemembered;
+            Object suggestionsRemembered = composer.rememberedValue();
             if (suggestionsRemembered == empty) {
-                suggestionsRemembered = ib3.o(Boolean.FALSE, policy);
-                composer.f0(suggestionsRemembered);
+                suggestionsRemembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(suggestionsRemembered);
             }
-            ud3 showSuggestions = (ud3) suggestionsRemembered;
+            MutableState showSuggestions = (MutableState) suggestionsRemembered;
             // The back action wraps showBackDialog, is built once, and is registered with qe.r
             // using false as its first argument.
-            Object onBack = composer.M();
+            Object onBack = composer.rememberedValue();
             if (onBack == empty) {
                 onBack = new StateActions(21, showBackDialog);
-                composer.f0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             qe.r(false, (Function0) onBack, composer, 48, 1);
             // While showBackDialog is true, the dialog gets three parts: ConfirmButtonContent with
             // the view model and showPrayerTimes, DismissButtonContent with the context, and a
             // body with both preference flags, the view model and tapCount.
             if ((Boolean) showBackDialog.getValue()) {
-                composer.W(995017965);
-                Object onDismissBack = composer.M();
+                composer.startReplaceGroup(995017965);
+                Object onDismissBack = composer.rememberedValue();
                 if (onDismissBack == empty) {
                     onDismissBack = new StateActions(22, showBackDialog);
-                    composer.f0(onDismissBack);
+                    composer.updateRememberedValue(onDismissBack);
                 }
-                n80.a((Function0) onDismissBack, m32.D(917732060, new ConfirmButtonContent(viewModel, showPrayerTimes, showBackDialog, 0), composer), null,
-                        m32.D(-111439778, new DismissButtonContent(context, showBackDialog, 0), composer), null, qe.m,
-                        m32.D(492286113, new MultiArgLambdas(primaryFlag, secondaryFlag, viewModel, tapCount, 7), composer), null, 0L,
+                n80.a((Function0) onDismissBack, ComposableLambdas.rememberComposableLambda(917732060, new ConfirmButtonContent(viewModel, showPrayerTimes, showBackDialog, 0), composer), null,
+                        ComposableLambdas.rememberComposableLambda(-111439778, new DismissButtonContent(context, showBackDialog, 0), composer), null, qe.m,
+                        ComposableLambdas.rememberComposableLambda(492286113, new MultiArgLambdas(primaryFlag, secondaryFlag, viewModel, tapCount, 7), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
-                composer.W(988240156);
+                composer.startReplaceGroup(988240156);
             }
-            composer.q(false);
+            composer.endGroup(false);
             // The permission list is built once. It always holds fine and coarse location and adds
             // POST_NOTIFICATIONS when SDK_INT is 33 or higher, the level that made notifications a
             // runtime permission. So it has two entries on API 32 and three on API 33.
-            Object permissionsRemembered = composer.M();
+            Object permissionsRemembered = composer.rememberedValue();
             if (permissionsRemembered == empty) {
                 ArrayList permissionList = mg0.a0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
@@ -354,29 +355,29 @@ public abstract class DashboardCards {
                 if (Build.VERSION.SDK_INT >= 33) {
                     permissionList.add("android.permission.POST_NOTIFICATIONS");
                 }
-                composer.f0(permissionsRemembered);
+                composer.updateRememberedValue(permissionsRemembered);
             }
             List permissions = (List) permissionsRemembered;
-            composer.W(-57132327);
-            composer.W(1644423904);
+            composer.startReplaceGroup(-57132327);
+            composer.startReplaceGroup(1644423904);
             // onPermissionsResult is a single e43 built once. It is passed only to the callback of
             // the multi-permission launcher.
-            Object resultRemembered = composer.M();
+            Object resultRemembered = composer.rememberedValue();
             if (resultRemembered == empty) {
                 resultRemembered = new e43(20);
-                composer.f0(resultRemembered);
+                composer.updateRememberedValue(resultRemembered);
             }
             Function1 onPermissionsResult = (Function1) resultRemembered;
-            composer.q(false);
-            composer.W(-2117184311);
+            composer.endGroup(false);
+            composer.startReplaceGroup(-2117184311);
             nc3 permissionsState;
             // When rg2.a reads false, launchers are set up against the hosting Activity. Otherwise
             // permissionsState is an it3 built from ah1.a and the list, and no launchers are
             // created.
-            if (!(Boolean) composer.k(rg2.a)) {
-                composer.W(-2044770427);
-                composer.W(992349447);
-                Context currentContext = (Context) composer.k(localContext);
+            if (!(Boolean) composer.consume(rg2.a)) {
+                composer.startReplaceGroup(-2044770427);
+                composer.startReplaceGroup(992349447);
+                Context currentContext = (Context) composer.consume(localContext);
                 Context searched = currentContext;
                 // Walks the wrapper chain up to the hosting Activity.
                 while (true) {
@@ -390,108 +391,108 @@ public abstract class DashboardCards {
                     }
                     if (searched instanceof Activity) {
                         Activity activity = (Activity) searched;
-                        composer.W(2043410185);
+                        composer.startReplaceGroup(2043410185);
                         // The hd3 list is rebuilt only when f(permissions) reports a change. Each
                         // entry gets one permission name, the context that was read and the
                         // Activity that was found.
-                        boolean permissionsChanged = composer.f(permissions);
-                        Object statesRemembered = composer.M();
+                        boolean permissionsChanged = composer.changed(permissions);
+                        Object statesRemembered = composer.rememberedValue();
                         if (permissionsChanged || statesRemembered == empty) {
                             ArrayList states = new ArrayList<>(mg0.x(permissions, 10));
                             statesRemembered = states;
                             for (String permission : (List<String>) permissions) {
                                 states.add(new hd3(permission, currentContext, activity));
                             }
-                            composer.f0(statesRemembered);
+                            composer.updateRememberedValue(statesRemembered);
                         }
                         List permissionStates = (List) statesRemembered;
-                        composer.q(false);
+                        composer.endGroup(false);
                         for (hd3 permissionState : (List<hd3>) permissionStates) {
                             // Each iteration calls U with the permission name. It then builds a
                             // w3(4) contract and a cd3 result callback, gets a launcher from
                             // b73.b0, and hands a second cd3 holding the state and launcher to
                             // u74.b.
-                            composer.U(2043417954, permissionState.a);
+                            composer.startMovableGroup(2043417954, permissionState.a);
                             w3 contract = new w3(4);
-                            composer.W(2043425179);
-                            boolean stateChanged = composer.f(permissionState);
-                            Object resultCallback = composer.M();
+                            composer.startReplaceGroup(2043425179);
+                            boolean stateChanged = composer.changed(permissionState);
+                            Object resultCallback = composer.rememberedValue();
                             if (stateChanged || resultCallback == empty) {
                                 resultCallback = new cd3(permissionState);
-                                composer.f0(resultCallback);
+                                composer.updateRememberedValue(resultCallback);
                             }
                             Function1 onResult = (Function1) resultCallback;
-                            composer.q(false);
+                            composer.endGroup(false);
                             p43 launcher = b73.b0(contract, onResult, composer);
-                            composer.W(2043428887);
-                            boolean launcherChanged = composer.f(permissionState) | composer.h(launcher);
-                            Object launcherCallback = composer.M();
+                            composer.startReplaceGroup(2043428887);
+                            boolean launcherChanged = composer.changed(permissionState) | composer.changedInstance(launcher);
+                            Object launcherCallback = composer.rememberedValue();
                             if (launcherChanged || launcherCallback == empty) {
                                 launcherCallback = new cd3(permissionState, launcher);
-                                composer.f0(launcherCallback);
+                                composer.updateRememberedValue(launcherCallback);
                             }
                             Function1 launcherEffect = (Function1) launcherCallback;
-                            composer.q(false);
+                            composer.endGroup(false);
                             u74.b(launcher, launcherEffect, composer);
-                            composer.q(false);
+                            composer.endGroup(false);
                         }
-                        composer.q(false);
+                        composer.endGroup(false);
                         // After the loop, bb3.a receives the whole state list. A bd3 over that
                         // list is kept until the permission list changes and becomes
                         // permissionsState.
                         bb3.a(permissionStates, null, composer, 0);
-                        composer.W(-1913570181);
-                        boolean listChanged = composer.f(permissions);
-                        Object multipleRemembered = composer.M();
+                        composer.startReplaceGroup(-1913570181);
+                        boolean listChanged = composer.changed(permissions);
+                        Object multipleRemembered = composer.rememberedValue();
                         if (listChanged || multipleRemembered == empty) {
                             multipleRemembered = new bd3(permissionStates);
-                            composer.f0(multipleRemembered);
+                            composer.updateRememberedValue(multipleRemembered);
                         }
                         permissionsState = (bd3) multipleRemembered;
-                        composer.q(false);
+                        composer.endGroup(false);
                         // The multi-permission launcher follows the same steps as the
                         // per-permission ones, with contract w3(3). j5(15, ...) links its result
                         // to permissionsState and onPermissionsResult, and j5(16, ...) goes to
                         // u74.c together with the launcher.
                         w3 multipleContract = new w3(3);
-                        composer.W(-1913560327);
-                        boolean requestChanged = composer.f(permissionsState) | composer.f(onPermissionsResult);
-                        Object requestCallback = composer.M();
+                        composer.startReplaceGroup(-1913560327);
+                        boolean requestChanged = composer.changed(permissionsState) | composer.changed(onPermissionsResult);
+                        Object requestCallback = composer.rememberedValue();
                         if (requestChanged || requestCallback == empty) {
                             requestCallback = new j5(15, permissionsState, onPermissionsResult);
-                            composer.f0(requestCallback);
+                            composer.updateRememberedValue(requestCallback);
                         }
                         Function1 onMultipleResult = (Function1) requestCallback;
-                        composer.q(false);
+                        composer.endGroup(false);
                         p43 multipleLauncher = b73.b0(multipleContract, onMultipleResult, composer);
-                        composer.W(-1913553647);
-                        boolean multipleChanged = composer.f(permissionsState) | composer.h(multipleLauncher);
-                        Object multipleCallback = composer.M();
+                        composer.startReplaceGroup(-1913553647);
+                        boolean multipleChanged = composer.changed(permissionsState) | composer.changedInstance(multipleLauncher);
+                        Object multipleCallback = composer.rememberedValue();
                         if (multipleChanged || multipleCallback == empty) {
                             multipleCallback = new j5(16, permissionsState, multipleLauncher);
-                            composer.f0(multipleCallback);
+                            composer.updateRememberedValue(multipleCallback);
                         }
                         Function1 multipleEffect = (Function1) multipleCallback;
-                        composer.q(false);
+                        composer.endGroup(false);
                         u74.c(permissionsState, multipleLauncher, multipleEffect, composer);
-                        composer.q(false);
+                        composer.endGroup(false);
                         break;
                     }
                     // Move one level down to the wrapped base context and test again.
                     searched = ((ContextWrapper) searched).getBaseContext();
                 }
             } else {
-                permissionsState = new it3(ah1.a, permissions);
+                permissionsState = new PathBuilder(ah1.a, permissions);
             }
-            composer.q(false);
-            composer.q(false);
+            composer.endGroup(false);
+            composer.endGroup(false);
             // PermissionEffects is rebuilt whenever permissionsState changes and goes to u74.h
             // with to5.a as its other argument.
-            boolean permissionsStateChanged = composer.f(permissionsState);
-            Object requestEffect = composer.M();
+            boolean permissionsStateChanged = composer.changed(permissionsState);
+            Object requestEffect = composer.rememberedValue();
             if (permissionsStateChanged || requestEffect == empty) {
                 requestEffect = new PermissionEffects(permissionsState, null, 1);
-                composer.f0(requestEffect);
+                composer.updateRememberedValue(requestEffect);
             }
             u74.h(composer, (Function2) requestEffect, Unit.INSTANCE);
             // locationGranted becomes true as soon as either location entry has a status equal to
@@ -499,8 +500,8 @@ public abstract class DashboardCards {
             // matching and coarse location matching pu3.a gives true.
             boolean locationGranted = false;
             for (nu3 permission : (List<nu3>) permissionsState.a()) {
-                if (!oj2.j(permission.b(), "android.permission.ACCESS_FINE_LOCATION")
-                        && !oj2.j(permission.b(), "android.permission.ACCESS_COARSE_LOCATION")) {
+                if (!Intrinsics.areEqual(permission.b(), "android.permission.ACCESS_FINE_LOCATION")
+                        && !Intrinsics.areEqual(permission.b(), "android.permission.ACCESS_COARSE_LOCATION")) {
                     continue;
                 }
                 qu3 status = permission.a();
@@ -511,43 +512,43 @@ public abstract class DashboardCards {
             }
             // savedLocation and locationHandled feed LocationEffect. locationHandled starts false,
             // is created once and is changed only by code it is passed to.
-            ud3 savedLocation = qe.M(viewModel.savedLocation, composer);
-            Object handledRemembered = composer.M();
+            MutableState savedLocation = StateCollectors.collectAsState(viewModel.savedLocation, composer);
+            Object handledRemembered = composer.rememberedValue();
             if (handledRemembered == empty) {
-                handledRemembered = ib3.o(Boolean.FALSE, policy);
-                composer.f0(handledRemembered);
+                handledRemembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(handledRemembered);
             }
-            ud3 locationHandled = (ud3) handledRemembered;
+            MutableState locationHandled = (MutableState) handledRemembered;
             Boolean grantedKey = locationGranted;
             String locationValue = (String) savedLocation.getValue();
             // The effect object is rebuilt when the grant, the savedLocation state, the context or
             // the view model changes. u74.i receives it together with the grant and the current
             // saved-location value.
-            boolean locationChanged = composer.g(locationGranted) | composer.f(savedLocation) | composer.h(context) | composer.h(viewModel);
-            Object locationEffect = composer.M();
+            boolean locationChanged = composer.changedBoolean(locationGranted) | composer.changed(savedLocation) | composer.changedInstance(context) | composer.changedInstance(viewModel);
+            Object locationEffect = composer.rememberedValue();
             if (locationChanged || locationEffect == empty) {
                 locationEffect = new LocationEffect(locationGranted, locationHandled, context, savedLocation, viewModel, null);
-                composer.f0(locationEffect);
+                composer.updateRememberedValue(locationEffect);
             }
             u74.i(grantedKey, locationValue, (Function2) locationEffect, composer);
             // The suggestions dialog uses the current email and a close action that wraps
             // showSuggestions. The same showSuggestions state is also passed to the top bar.
             if ((Boolean) showSuggestions.getValue()) {
-                composer.W(-660352784);
+                composer.startReplaceGroup(-660352784);
                 String currentEmail = (String) email.getValue();
-                Object onClose = composer.M();
+                Object onClose = composer.rememberedValue();
                 if (onClose == empty) {
                     onClose = new StateActions(20, showSuggestions);
-                    composer.f0(onClose);
+                    composer.updateRememberedValue(onClose);
                 }
                 // dirty & 0xe keeps the viewModel field (4 or 2), and 0x180 adds 128 and 256. The
                 // 0x93 mask in SuggestionsList includes 128, and it never checks onDismiss itself,
                 // so that field always matches its expected 146.
                 SuggestionsList(viewModel, currentEmail, (Function0) onClose, composer, dirty & 0xe | 0x180);
             } else {
-                composer.W(988240156);
+                composer.startReplaceGroup(988240156);
             }
-            composer.q(false);
+            composer.endGroup(false);
             // Four tutorial steps with Arabic titles and texts. "dash_today" is the same id that
             // RememberTodayCard passes to CoachMarks.target.
             CoachMarks.Tutorial("dashboard", mg0.Z(new TutorialStep[]{
@@ -559,20 +560,20 @@ public abstract class DashboardCards {
             // The container colour is field n of the theme colours. The top bar gets
             // showSuggestions and headerState among its arguments, the bottom bar gets four
             // callbacks, and the content lambda gets the remaining states and callbacks.
-            long containerColor = ((zg0) composer.k(ah0.a)).n;
-            ae3.b(null, m32.D(-1708703390, new DashboardTopBar(viewModel, onSkipPermission, showInbox, showMyHoldings, headerState,
+            long containerColor = ((ColorScheme) composer.consume(ah0.a)).background;
+            ae3.b(null, ComposableLambdas.rememberComposableLambda(-1708703390, new DashboardTopBar(viewModel, onSkipPermission, showInbox, showMyHoldings, headerState,
                     showTerms, onSeenPrayer, showStudying, showSuggestions), composer),
-                    m32.D(1468083393, new DashboardBottomBar(showSettings, showFeedback, showEditProfile, showPrayerAll, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(1468083393, new DashboardBottomBar(showSettings, showFeedback, showEditProfile, showPrayerAll, 0), composer),
                     null, null, 0, containerColor, 0L, null,
-                    m32.D(1201332663, new DashboardContent(viewModel, userName, context, remoteFlags, headerState, dashboardState,
+                    ComposableLambdas.rememberComposableLambda(1201332663, new DashboardContent(viewModel, userName, context, remoteFlags, headerState, dashboardState,
                     openAccount, showLovedOne, homeSections, showPrayerAll, showSettings, showFeedback, showCharter, showMore,
                     showAllAnnouncements, showFamilyRoom, showLovedOnesAll, showShamsiReminders, showPrivacyPolicy, showDhikrAll),
                     composer), composer, 805306800, 441);
         }
         // When the context walk returned early, this registration is never reached.
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DashboardScreenRestart(viewModel, openAccount, showEditProfile, showInbox, showFeedback, showSettings,
+            scope.block = new DashboardScreenRestart(viewModel, openAccount, showEditProfile, showInbox, showFeedback, showSettings,
                     showLovedOne, showLovedOnesAll, showShamsiReminders, showPrayerAll, showDhikrAll, onSeenPrayer,
                     showPrivacyPolicy, showCharter, showTerms, showMyHoldings, showStudying, showPrayerTimes, onSkipPermission,
                     showAllAnnouncements, showFamilyRoom, showMore, changed);
@@ -583,7 +584,7 @@ public abstract class DashboardCards {
      * Writes value through setValue, boxing it as a Boolean; nothing here compares it with the
      * current value first.
      */
-    public static final void updateState(ud3 state, boolean value) {
+    public static final void updateState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -591,69 +592,69 @@ public abstract class DashboardCards {
      * Wraps content in a single-child layout driven by an mi value. FadeInEffect receives that
      * value with index, and AlphaLayer reads it in the graphics-layer block.
      */
-    public static final void AnimatedFadeBox(int index, nj0 content, zl0 composer, int changed) {
-        composer.Y(-1817509715);
-        int dirty = (composer.d(index) ? 4 : 2) | changed;
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.Q();
+    public static final void AnimatedFadeBox(int index, nj0 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1817509715);
+        int dirty = (composer.changedInt(index) ? 4 : 2) | changed;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object alphaRemembered = composer.M();
-            t40 empty = rl0.a;
+            Object alphaRemembered = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (alphaRemembered == empty) {
                 // The starting value, 1.0F when Flags.animationsPlayed is already true and 0.0F
                 // otherwise, is fixed when first stored, so a later change of the flag does not
                 // reset an existing box.
                 alphaRemembered = b21.a(((Boolean) Flags.animationsPlayed.getValue()).booleanValue() ? 1.0F : 0.0F);
-                composer.f0(alphaRemembered);
+                composer.updateRememberedValue(alphaRemembered);
             }
             mi alpha = (mi) alphaRemembered;
             // (dirty & 0xe) == 4 holds when d(index) reported a difference. So a new index
             // rebuilds FadeInEffect, and so does a new mi instance.
-            boolean effectChanged = (dirty & 0xe) == 4 | composer.h(alpha);
-            Object fadeEffect = composer.M();
+            boolean effectChanged = (dirty & 0xe) == 4 | composer.changedInstance(alpha);
+            Object fadeEffect = composer.rememberedValue();
             if (effectChanged || fadeEffect == empty) {
                 fadeEffect = new FadeInEffect(alpha, index, null, 0);
-                composer.f0(fadeEffect);
+                composer.updateRememberedValue(fadeEffect);
             }
             u74.h(composer, (Function2) fadeEffect, Unit.INSTANCE);
-            boolean alphaChanged = composer.h(alpha);
-            Object layerRemembered = composer.M();
+            boolean alphaChanged = composer.changedInstance(alpha);
+            Object layerRemembered = composer.rememberedValue();
             if (alphaChanged || layerRemembered == empty) {
                 layerRemembered = new AlphaLayer(alpha, 0);
-                composer.f0(layerRemembered);
+                composer.updateRememberedValue(layerRemembered);
             }
             Function1 layerBlock = (Function1) layerRemembered;
             // The layer block is applied to the base modifier. The node setup that follows matches
             // the other layouts in this class: a0, then l(constructor) when O is set or i0
             // otherwise, then measure policy, locals, the hash (only when O is set or the stored
             // hash differs) and the modifier.
-            ta3 modifier = androidx.compose.ui.graphics.a.a(qa3.a, layerBlock);
-            i73 measurePolicy = z00.e(u95.b, false);
-            int hash = composer.P;
-            su3 locals = composer.m();
-            ta3 materialized = oj2.I(composer, modifier);
-            ol0.i.getClass();
-            tm0 constructor = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier modifier = androidx.compose.ui.graphics.a.a(NoOpModifier.INSTANCE, layerBlock);
+            BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, nl0.f, measurePolicy);
-            bf3.H(composer, nl0.e, locals);
-            ui setHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), hash)) {
-                ko3.u(hash, composer, hash, setHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            bf3.H(composer, nl0.d, materialized);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             // content receives 6 as its changed argument.
             content.invoke(composer, Integer.valueOf(6));
-            composer.q(true);
+            composer.endGroup(true);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FadeBoxRestart(index, content, changed);
+            scope.block = new FadeBoxRestart(index, content, changed);
         }
     }
 
@@ -662,53 +663,53 @@ public abstract class DashboardCards {
      * so2.o, "important" uses y and z with u73.k, and any other value uses h and i with qe.R. A
      * null type throws NullPointerException at the first equals.
      */
-    public static final void FamilyAnnouncementCard(Announcement announcement, Function0 onClick, zl0 composer, int changed) {
-        composer.Y(-1401590676);
-        if ((((composer.f(announcement) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.Q();
+    public static final void FamilyAnnouncementCard(Announcement announcement, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1401590676);
+        if ((((composer.changed(announcement) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            zg0 colors = (zg0) composer.k(ah0.a);
+            ColorScheme colors = (ColorScheme) composer.consume(ah0.a);
             String type = announcement.type;
             xl5 style;
             if (type.equals("happy")) {
-                long container = colors.l;
-                tg0 containerColor = new tg0(container);
-                long content = colors.m;
-                tg0 contentColor = new tg0(content);
-                wd2 icon = so2.o();
+                long container = colors.tertiaryContainer;
+                ColorValue containerColor = new ColorValue(container);
+                long content = colors.onTertiaryContainer;
+                ColorValue contentColor = new ColorValue(content);
+                ImageVector icon = so2.o();
                 style = new xl5(containerColor, contentColor, icon);
             } else if (type.equals("important")) {
-                long container = colors.y;
-                tg0 containerColor = new tg0(container);
-                long content = colors.z;
-                tg0 contentColor = new tg0(content);
-                wd2 icon = u73.k();
+                long container = colors.errorContainer;
+                ColorValue containerColor = new ColorValue(container);
+                long content = colors.onErrorContainer;
+                ColorValue contentColor = new ColorValue(content);
+                ImageVector icon = u73.k();
                 style = new xl5(containerColor, contentColor, icon);
             } else {
-                long container = colors.h;
-                tg0 containerColor = new tg0(container);
-                long content = colors.i;
-                tg0 contentColor = new tg0(content);
-                wd2 icon = qe.R();
+                long container = colors.secondaryContainer;
+                ColorValue containerColor = new ColorValue(container);
+                long content = colors.onSecondaryContainer;
+                ColorValue contentColor = new ColorValue(content);
+                ImageVector icon = qe.R();
                 style = new xl5(containerColor, contentColor, icon);
             }
             // style is an xl5 that holds the three choices in a, b and c. They are unpacked so the
             // card colour and the content colour and icon can be passed separately.
-            long container = ((tg0) style.a).a;
-            long content = ((tg0) style.b).a;
-            wd2 icon = (wd2) style.c;
+            long container = ((ColorValue) style.a).value;
+            long content = ((ColorValue) style.b).value;
+            ImageVector icon = (ImageVector) style.c;
             q70 cardColors = nj2.g(container, composer, 0);
             bh4 shape = ch4.b(20.0F);
             // The card is tagged "family_announcement". onClick and the announcement go to
             // AnnouncementCardContent, not to the card call itself.
-            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F),
+            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F),
                     "family_announcement"), shape, cardColors, null, null,
-                    m32.D(-1341613090, new AnnouncementCardContent(content, onClick, icon, announcement), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-1341613090, new AnnouncementCardContent(content, onClick, icon, announcement), composer), composer,
                     196614, 24);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestartLambdas(announcement, onClick, changed, 8);
+            scope.block = new CardRestartLambdas(announcement, onClick, changed, 8);
         }
     }
 
@@ -716,18 +717,18 @@ public abstract class DashboardCards {
      * Room card. Unlike most cards here, the room is checked with h instead of f; onClick goes
      * into the modifier chain, and FamilyRoomCardContent receives the room.
      */
-    public static final void FamilyRoomCard(FamilyRoom room, Function0 onClick, zl0 composer, int changed) {
-        composer.Y(207414584);
-        if ((((composer.h(room) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.Q();
+    public static final void FamilyRoomCard(FamilyRoom room, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(207414584);
+        if ((((composer.changedInstance(room) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            oj2.b(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F), false, null, onClick,
-                    7), ch4.b(24.0F), nj2.g(((zg0) composer.k(ah0.a)).h, composer, 0), null, null,
-                    m32.D(638409514, new FamilyRoomCardContent(room, 0), composer), composer, 196608, 24);
+            oj2.b(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), false, null, onClick,
+                    7), ch4.b(24.0F), nj2.g(((ColorScheme) composer.consume(ah0.a)).secondaryContainer, composer, 0), null, null,
+                    ComposableLambdas.rememberComposableLambda(638409514, new FamilyRoomCardContent(room, 0), composer), composer, 196608, 24);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FamilyRoomCardRestart(room, onClick, changed, 0);
+            scope.block = new FamilyRoomCardRestart(room, onClick, changed, 0);
         }
     }
 
@@ -735,19 +736,19 @@ public abstract class DashboardCards {
      * Builds one Friday prayer that names every loved one in the list and passes it with onShare
      * to TextActionLambdas.
      */
-    public static final void FridayDuaCard(List lovedOnes, Function0 onShare, zl0 composer, int changed) {
-        composer.Y(-1854560359);
-        if (((changed | (composer.h(lovedOnes) ? 4 : 2) | (composer.h(onShare) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.Q();
+    public static final void FridayDuaCard(List lovedOnes, Function0 onShare, Composer composer, int changed) {
+        composer.startRestartGroup(-1854560359);
+        if (((changed | (composer.changedInstance(lovedOnes) ? 4 : 2) | (composer.changedInstance(onShare) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object labelRemembered = composer.M();
-            if (labelRemembered == rl0.a) {
+            Object labelRemembered = composer.rememberedValue();
+            if (labelRemembered == Composer.EMPTY) {
                 labelRemembered = new LabelTransforms(14);
-                composer.f0(labelRemembered);
+                composer.updateRememberedValue(labelRemembered);
             }
             // names comes from lg0.K0 over the list, with the Arabic comma string and a
             // LabelTransforms(14) that is built once and reused.
-            String names = lg0.K0(lovedOnes, "، ", null, null, (Function1) labelRemembered, 30);
+            String names = CollectionsKt.joinToString(lovedOnes, "، ", null, null, (Function1) labelRemembered, 30);
             // anyMale becomes true as soon as one entry's isFemale() is false. For an empty list
             // it stays false.
             boolean anyMale = false;
@@ -777,13 +778,13 @@ public abstract class DashboardCards {
                     " روضة من رياض الجنة، واجمعنا ب", gatherSuffix, " في الفردوس الأعلى.");
             // The card is tagged "friday_dua_card" and coloured with a fixed value from qe.u, not
             // a theme field.
-            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F),
+            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F),
                     "friday_dua_card"), ch4.b(24.0F), nj2.g(qe.u(4280241464L), composer, 6), null, null,
-                    m32.D(-271573529, new TextActionLambdas(prayer, 6, onShare), composer), composer, 196614, 24);
+                    ComposableLambdas.rememberComposableLambda(-271573529, new TextActionLambdas(prayer, 6, onShare), composer), composer, 196614, 24);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListActionRestart(lovedOnes, onShare, changed, 1);
+            scope.block = new ListActionRestart(lovedOnes, onShare, changed, 1);
         }
     }
 
@@ -791,19 +792,19 @@ public abstract class DashboardCards {
      * Greeting header: a salutation for the hour with the first word of name, a line with the
      * Hijri and Gregorian dates, and a badge for the current SeasonalOccasion.
      */
-    public static final void GreetingHeader(int changed, zl0 composer, String name) {
-        composer.Y(-1333567393);
-        if (((changed | (composer.f(name) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void GreetingHeader(int changed, Composer composer, String name) {
+        composer.startRestartGroup(-1333567393);
+        if (((changed | (composer.changed(name) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SeasonalOccasion occasion = (SeasonalOccasion) composer.k(OccasionLocals.LocalOccasion);
-            Object hourRemembered = composer.M();
-            t40 empty = rl0.a;
+            SeasonalOccasion occasion = (SeasonalOccasion) composer.consume(OccasionLocals.LocalOccasion);
+            Object hourRemembered = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (hourRemembered == empty) {
                 // get(11) is Calendar.HOUR_OF_DAY (0 to 23). It is read once and stored, so the
                 // salutation keeps the hour from the first pass while this header stays in place.
                 hourRemembered = Calendar.getInstance().get(11);
-                composer.f0(hourRemembered);
+                composer.updateRememberedValue(hourRemembered);
             }
             int hour = ((Number) hourRemembered).intValue();
             String salutation;
@@ -817,59 +818,59 @@ public abstract class DashboardCards {
             } else {
                 salutation = "مساء الخير";
             }
-            Object hijriRemembered = composer.M();
+            Object hijriRemembered = composer.rememberedValue();
             // The Hijri date and the Gregorian label are each computed once from the current date
             // and then reused, like the hour.
             if (hijriRemembered == empty) {
                 ULocale locale = HijriCalendarUtil.LOCALE;
                 hijriRemembered = HijriCalendarUtil.fromDate(new Date());
-                composer.f0(hijriRemembered);
+                composer.updateRememberedValue(hijriRemembered);
             }
             Hijri hijri = (Hijri) hijriRemembered;
-            Object gregorianRemembered = composer.M();
+            Object gregorianRemembered = composer.rememberedValue();
             if (gregorianRemembered == empty) {
                 // The pattern "EEEE d MMMM yyyy" with the Arabic Locale gives the weekday, day,
                 // month name and year in Arabic.
                 gregorianRemembered = new SimpleDateFormat("EEEE d MMMM yyyy", new Locale("ar")).format(new Date());
-                composer.f0(gregorianRemembered);
+                composer.updateRememberedValue(gregorianRemembered);
             }
             String gregorianLabel = (String) gregorianRemembered;
-            sm arrangement = new sm(4.0F, true, ui.d);
-            ta3 modifier = androidx.compose.foundation.layout.a.m(qa3.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            mh0 measurePolicy = kh0.a(arrangement, u95.s, composer, 6);
-            int hash = composer.P;
-            su3 locals = composer.m();
-            ta3 materialized = oj2.I(composer, modifier);
-            ol0.i.getClass();
-            tm0 constructor = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(constructor);
+            sm arrangement = new sm(4.0F, true, NodeLambda.SPACED_ALIGNMENT);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.START, composer, 6);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, nl0.f, measurePolicy);
-            bf3.H(composer, nl0.e, locals);
-            ui setHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), hash)) {
-                ko3.u(hash, composer, hash, setHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            bf3.H(composer, nl0.d, materialized);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             // Only the first word of the name is shown.
-            String title = !y45.p0(name) ? ko3.A(salutation, "، ", y45.G0(name, ' ')) : salutation;
-            m35 typographyLocal = dn5.a;
-            wf5 titleStyle = ((cn5) composer.k(typographyLocal)).f;
-            px1 weight = px1.m;
-            m35 colorsLocal = ah0.a;
-            ff5.b(title, null, ((zg0) composer.k(colorsLocal)).o, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            String title = !StringsKt.isBlank(name) ? ko3.A(salutation, "، ", StringsKt.substringBefore(name, ' ')) : salutation;
+            CompositionLocalKey typographyLocal = dn5.a;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
+            FontWeight weight = FontWeight.BOLD;
+            CompositionLocalKey colorsLocal = ah0.a;
+            ff5.b(title, null, ((ColorScheme) composer.consume(colorsLocal)).onBackground, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 196608, 0, 65498);
             // The date line holds the Hijri day, the MONTHS entry at the index ze3.f gives for
             // month - 1 with bounds 0 and 11, the Hijri year with the هـ marker, then a middle-dot
             // separator and the Gregorian label.
             String dateLabel = ko3.A(nj2.E(hijri.day) + " " + (String) Hijri.MONTHS.get(ze3.f(hijri.month - 1, 0, 11)) + " "
                     + nj2.E(hijri.year) + " هـ", "  ·  ", gregorianLabel);
-            wf5 dateStyle = ((cn5) composer.k(typographyLocal)).k;
-            ff5.b(dateLabel, null, ((zg0) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            ff5.b(dateLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     dateStyle, composer, 0, 0, 65530);
             // Ordinal 0 shows no badge, 1 shows the Ramadan text, and 2 and 3 share the Eid text.
             // Any other ordinal goes through h.c() and returns before the q calls below.
@@ -891,19 +892,19 @@ public abstract class DashboardCards {
             // The badge is drawn only when there is badge text, with colour field l and the
             // ch4.a() shape; otherwise only a W call with another key is made.
             if (badge != null) {
-                composer.W(1326098178);
-                long badgeColor = ((zg0) composer.k(colorsLocal)).l;
-                e85.a(null, ch4.a(), badgeColor, 0L, 0.0F, 0.0F, null, m32.D(-1400942325, new StringLambdas(badge, 17), composer),
+                composer.startReplaceGroup(1326098178);
+                long badgeColor = ((ColorScheme) composer.consume(colorsLocal)).tertiaryContainer;
+                e85.a(null, ch4.a(), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1400942325, new StringLambdas(badge, 17), composer),
                         composer, 12582912, 121);
             } else {
-                composer.W(1295365677);
+                composer.startReplaceGroup(1295365677);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringLambdas(name, changed, 18);
+            scope.block = new StringLambdas(name, changed, 18);
         }
     }
 
@@ -912,51 +913,51 @@ public abstract class DashboardCards {
      * then field j) goes into the modifier chain together with onClick, and
      * PrayerTimesContent.Content draws the timings inside.
      */
-    public static final void TimingsSection(Timings timings, Function0 onClick, zl0 composer, int changed) {
-        composer.Y(-625429153);
-        int dirty = (composer.f(timings) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.Q();
+    public static final void TimingsSection(Timings timings, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-625429153);
+        int dirty = (composer.changed(timings) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            tg0[] gradientColors = new tg0[3];
-            m35 colorsLocal = ah0.a;
-            long primary = ((zg0) composer.k(colorsLocal)).a;
-            gradientColors[0] = new tg0(primary);
-            long faded = tg0.c(0.75F, ((zg0) composer.k(colorsLocal)).a);
-            gradientColors[1] = new tg0(faded);
-            long accent = ((zg0) composer.k(colorsLocal)).j;
-            gradientColors[2] = new tg0(accent);
+            ColorValue[] gradientColors = new ColorValue[3];
+            CompositionLocalKey colorsLocal = ah0.a;
+            long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
+            gradientColors[0] = new ColorValue(primary);
+            long faded = ColorValue.withAlpha(0.75F, ((ColorScheme) composer.consume(colorsLocal)).primary);
+            gradientColors[1] = new ColorValue(faded);
+            long accent = ((ColorScheme) composer.consume(colorsLocal)).tertiary;
+            gradientColors[2] = new ColorValue(accent);
             List colors = mg0.Z(gradientColors);
             jx2 brush = new jx2(colors, 0L, 9187343241974906880L);
-            ta3 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.a(u74.r(androidx.compose.foundation.layout.c.f(qa3.a,
+            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.a(u74.r(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE,
                     1.0F), ch4.b(24.0F)), brush, null, 6), false, null, onClick, 7), 0.0F, 18.0F, 1);
-            i73 measurePolicy = z00.e(u95.f, false);
-            int hash = composer.P;
-            su3 locals = composer.m();
-            ta3 materialized = oj2.I(composer, modifier);
-            ol0.i.getClass();
-            tm0 constructor = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(constructor);
+            BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, nl0.f, measurePolicy);
-            bf3.H(composer, nl0.e, locals);
-            ui setHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), hash)) {
-                ko3.u(hash, composer, hash, setHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            bf3.H(composer, nl0.d, materialized);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             // dirty & 0xe passes on only the timings field: 4 when f(timings) reported a change
             // and 2 otherwise, plus anything changed set there.
             PrayerTimesContent.Content(timings, composer, dirty & 0xe);
-            composer.q(true);
+            composer.endGroup(true);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimingsCardRestart(timings, onClick, changed);
+            scope.block = new TimingsCardRestart(timings, onClick, changed);
         }
     }
 
@@ -964,15 +965,15 @@ public abstract class DashboardCards {
      * Shows one loved one each day, with an expand flag and the open, listen and show-all
      * callbacks. The card is marked as the "dash_today" target of the dashboard tutorial.
      */
-    public static final void RememberTodayCard(List lovedOnes, Function1 onOpenLovedOne, Function1 onListen, Function0 onShowAll, zl0 composer, int changed) {
-        composer.Y(-789736848);
-        if (((changed | (composer.h(lovedOnes) ? 4 : 2) | (composer.h(onOpenLovedOne) ? 32 : 16) | (composer.h(onListen) ? 256 : 128)
-                | (composer.h(onShowAll) ? 2048 : 1024)) & 0x493) == 1170 && composer.D()) {
-            composer.Q();
+    public static final void RememberTodayCard(List lovedOnes, Function1 onOpenLovedOne, Function1 onListen, Function0 onShowAll, Composer composer, int changed) {
+        composer.startRestartGroup(-789736848);
+        if (((changed | (composer.changedInstance(lovedOnes) ? 4 : 2) | (composer.changedInstance(onOpenLovedOne) ? 32 : 16) | (composer.changedInstance(onListen) ? 256 : 128)
+                | (composer.changedInstance(onShowAll) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean listChanged = composer.f(lovedOnes);
-            Object todayRemembered = composer.M();
-            t40 empty = rl0.a;
+            boolean listChanged = composer.changed(lovedOnes);
+            Object todayRemembered = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (listChanged || todayRemembered == empty) {
                 // Picks one loved one per calendar day from the sorted list.
                 long day = System.currentTimeMillis() / 86400000L;
@@ -983,30 +984,30 @@ public abstract class DashboardCards {
                 } else {
                     // Sorting with IndexedComparators(14) first makes the pick follow that order,
                     // not the order in which the list arrives.
-                    List sorted = lg0.X0(lovedOnes, new IndexedComparators(14));
+                    List sorted = CollectionsKt.sortedWith(lovedOnes, new IndexedComparators(14));
                     todayRemembered = (LovedOne) sorted.get((int) (day % sorted.size()));
                 }
                 // The pick is stored and recomputed only when f(lovedOnes) reports a change, so a
                 // new day alone does not move it while the list stays the same.
-                composer.f0(todayRemembered);
+                composer.updateRememberedValue(todayRemembered);
             }
             LovedOne today = (LovedOne) todayRemembered;
-            Object expandedRemembered = composer.M();
+            Object expandedRemembered = composer.rememberedValue();
             // expanded starts false, is created once and is passed to RememberTodayContent.
             if (expandedRemembered == empty) {
-                expandedRemembered = ib3.o(Boolean.FALSE, g72.z);
-                composer.f0(expandedRemembered);
+                expandedRemembered = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
+                composer.updateRememberedValue(expandedRemembered);
             }
-            ud3 expanded = (ud3) expandedRemembered;
-            oj2.b(CoachMarks.target(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F),
-                    "remember_today_card"), "dash_today"), ch4.b(24.0F), nj2.g(tg0.f, composer, 6), null,
-                    t36.Q(1.0F, ((zg0) composer.k(ah0.a)).B),
-                    m32.D(-880968002, new RememberTodayContent(today, onShowAll, onListen, onOpenLovedOne, expanded), composer),
+            MutableState expanded = (MutableState) expandedRemembered;
+            oj2.b(CoachMarks.target(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F),
+                    "remember_today_card"), "dash_today"), ch4.b(24.0F), nj2.g(ColorValue.TRANSPARENT, composer, 6), null,
+                    t36.Q(1.0F, ((ColorScheme) composer.consume(ah0.a)).outlineVariant),
+                    ComposableLambdas.rememberComposableLambda(-880968002, new RememberTodayContent(today, onShowAll, onListen, onOpenLovedOne, expanded), composer),
                     composer, 196608, 8);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MultiArgLambdas(lovedOnes, onOpenLovedOne, onListen, onShowAll, changed, 6);
+            scope.block = new MultiArgLambdas(lovedOnes, onOpenLovedOne, onListen, onShowAll, changed, 6);
         }
     }
 
@@ -1014,28 +1015,28 @@ public abstract class DashboardCards {
      * Lays out loved-one tiles in rows of columns cells. A set defaults & 2 means columns was left
      * out and becomes 3; a set defaults & 4 means showDetails was left out and becomes false.
      */
-    public static final void LovedOnesGrid(List items, int columns, boolean showDetails, zl0 composer, int changed, int defaults) {
-        ui spacing = ui.d;
-        composer.Y(-646205958);
-        int dirty = (composer.h(items) ? 4 : 2) | changed;
+    public static final void LovedOnesGrid(List items, int columns, boolean showDetails, Composer composer, int changed, int defaults) {
+        NodeLambda spacing = NodeLambda.SPACED_ALIGNMENT;
+        composer.startRestartGroup(-646205958);
+        int dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
         int columnsDefault = defaults & 2;
         // For a left-out argument, its dirty field is set outright to 0x30 or 0x180. Otherwise the
         // argument is checked only when changed leaves that field at zero.
         if (columnsDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.d(columns) ? 32 : 16;
+            dirty |= composer.changedInt(columns) ? 32 : 16;
         }
         int detailsDefault = defaults & 4;
         if (detailsDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(showDetails) ? 256 : 128;
+            dirty |= composer.changedBoolean(showDetails) ? 256 : 128;
         }
         // 0x93 tests bits 0, 1, 4 and 7, covering changed and the three arguments. The body is
         // skipped only when all of them read as unchanged and D() holds.
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Default values are applied only after the skip test.
             if (columnsDefault != 0) {
@@ -1044,30 +1045,30 @@ public abstract class DashboardCards {
             if (detailsDefault != 0) {
                 showDetails = false;
             }
-            mh0 columnPolicy = kh0.a(new sm(10.0F, true, spacing), u95.s, composer, 6);
-            int hash = composer.P;
-            su3 locals = composer.m();
-            qa3 modifier = qa3.a;
-            ta3 materialized = oj2.I(composer, modifier);
-            ol0.i.getClass();
-            tm0 constructor = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(constructor);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(10.0F, true, spacing), Alignments.START, composer, 6);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, nl0.f, columnPolicy);
-            bf3.H(composer, nl0.e, locals);
-            ui setHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), hash)) {
-                ko3.u(hash, composer, hash, setHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            bf3.H(composer, nl0.d, materialized);
-            composer.W(1572314502);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            composer.startReplaceGroup(1572314502);
             // rows comes from lg0.l1 with columns passed twice. Each row then gets its own layout
             // with spacing 10 and full width.
-            ArrayList rows = lg0.l1(items, columns, columns);
+            ArrayList rows = CollectionsKt.windowed(items, columns, columns);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -1075,27 +1076,27 @@ public abstract class DashboardCards {
                 rowIndex++;
                 List row = (List) rowObject;
                 sm rowArrangement = new sm(10.0F, true, spacing);
-                ta3 rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                jh4 rowPolicy = ih4.b(rowArrangement, u95.p, composer, 6);
-                int rowHash = composer.P;
-                su3 rowLocals = composer.m();
-                ta3 rowMaterialized = oj2.I(composer, rowModifier);
-                ol0.i.getClass();
-                tm0 rowConstructor = nl0.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.l(rowConstructor);
+                Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.TOP, composer, 6);
+                int rowHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction rowConstructor = ComposeUiNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                bf3.H(composer, nl0.f, rowPolicy);
-                bf3.H(composer, nl0.e, rowLocals);
-                ui rowSetHash = nl0.g;
-                if (composer.O || !oj2.j(composer.M(), rowHash)) {
-                    ko3.u(rowHash, composer, rowHash, rowSetHash);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+                NodeLambda rowSetHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                 }
-                bf3.H(composer, nl0.d, rowMaterialized);
-                composer.W(-590348646);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
+                composer.startReplaceGroup(-590348646);
                 Iterator iterator = row.iterator();
                 lh4 rowScope;
                 while (true) {
@@ -1107,37 +1108,37 @@ public abstract class DashboardCards {
                     // Every element must be a LovedOneItem; any other type throws
                     // ClassCastException at this cast.
                     LovedOneItem item = (LovedOneItem) iterator.next();
-                    // The interaction source comes from M(), or from ko3.e when M() returns rl0.a.
+                    // The interaction source comes from M(), or from ko3.e when M() returns Composer.EMPTY.
                     // The InteractionLambdas modifier and the click modifier that carries
                     // item.onClick share it.
-                    Object sourceRemembered = composer.M();
-                    if (sourceRemembered == rl0.a) {
+                    Object sourceRemembered = composer.rememberedValue();
+                    if (sourceRemembered == Composer.EMPTY) {
                         sourceRemembered = ko3.e(composer);
                     }
                     vc3 interactionSource = (vc3) sourceRemembered;
-                    ta3 weighted = rowScope.a(modifier, 1.0F, true);
+                    Modifier weighted = rowScope.a(modifier, 1.0F, true);
                     oj2.b(androidx.compose.foundation.a.e(oj2.r(weighted, new InteractionLambdas(interactionSource, 5)), interactionSource,
-                            (mf2) composer.k(androidx.compose.foundation.e.a), false, null, item.onClick, 28), ch4.b(20.0F),
-                            nj2.g(((zg0) composer.k(ah0.a)).G, composer, 0), null, null,
-                            m32.D(-740118594, new LovedOneTileContent(showDetails, item), composer), composer, 196608, 24);
+                            (mf2) composer.consume(androidx.compose.foundation.e.a), false, null, item.onClick, 28), ch4.b(20.0F),
+                            nj2.g(((ColorScheme) composer.consume(ah0.a)).surfaceContainerHighest, composer, 0), null, null,
+                            ComposableLambdas.rememberComposableLambda(-740118594, new LovedOneTileContent(showDetails, item), composer), composer, 196608, 24);
                 }
-                composer.q(false);
-                composer.W(-590298971);
+                composer.endGroup(false);
+                composer.startReplaceGroup(-590298971);
                 // Fills the rest of a short last row with empty cells.
                 int emptyCells = columns - row.size();
                 for (int cell = 0; cell < emptyCells; cell++) {
                     // Each filler gets the same rowScope.a(modifier, 1.0F, true) call as a tile.
                     te3.g(composer, rowScope.a(modifier, 1.0F, true));
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endGroup(false);
+                composer.endGroup(true);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LovedOnesGridRestart(items, columns, showDetails, changed, defaults);
+            scope.block = new LovedOnesGridRestart(items, columns, showDetails, changed, defaults);
         }
     }
 
@@ -1145,37 +1146,37 @@ public abstract class DashboardCards {
      * Picks the status text and colour. "ACCEPTED" and "REJECTED" each have their own pair, and
      * every other status shows the under-review text.
      */
-    public static final void SuggestionStatusLabel(Suggestion suggestion, zl0 composer, int changed) {
-        composer.Y(878418641);
-        if ((((composer.f(suggestion) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void SuggestionStatusLabel(Suggestion suggestion, Composer composer, int changed) {
+        composer.startRestartGroup(878418641);
+        if ((((composer.changed(suggestion) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String status = suggestion.status;
             ObjectPair label;
-            if (oj2.j(status, "ACCEPTED")) {
+            if (Intrinsics.areEqual(status, "ACCEPTED")) {
                 long color = qe.u(4281236815L);
-                tg0 tint = new tg0(color);
+                ColorValue tint = new ColorValue(color);
                 label = new ObjectPair("اتقبل", tint);
-            } else if (oj2.j(status, "REJECTED")) {
+            } else if (Intrinsics.areEqual(status, "REJECTED")) {
                 long color = qe.u(4291176488L);
-                tg0 tint = new tg0(color);
+                ColorValue tint = new ColorValue(color);
                 label = new ObjectPair("مش هينفع دلوقتي", tint);
             } else {
                 long color = qe.u(4290283019L);
-                tg0 tint = new tg0(color);
+                ColorValue tint = new ColorValue(color);
                 label = new ObjectPair("تحت المراجعة", tint);
             }
             // label is an sr3 with the text in a and the colour in b. The two are unpacked for
             // SuggestionStatusContent, and the chip background is theme field G.
             String text = (String) label.first;
-            long color = ((tg0) label.second).a;
-            long background = ((zg0) composer.k(ah0.a)).G;
+            long color = ((ColorValue) label.second).value;
+            long background = ((ColorScheme) composer.consume(ah0.a)).surfaceContainerHighest;
             e85.a(null, ch4.b(14.0F), background, 0L, 0.0F, 0.0F, null,
-                    m32.D(1766815702, new SuggestionStatusContent(suggestion, color, text), composer), composer, 12582912, 121);
+                    ComposableLambdas.rememberComposableLambda(1766815702, new SuggestionStatusContent(suggestion, color, text), composer), composer, 12582912, 121);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SuggestionRestart(suggestion, changed, 3);
+            scope.block = new SuggestionRestart(suggestion, changed, 3);
         }
     }
 
@@ -1184,29 +1185,29 @@ public abstract class DashboardCards {
      * text and the selected type are stored states, and DialogButtonLambdas receives both with the
      * view model and the context.
      */
-    public static final void SuggestionsList(DashboardViewModel viewModel, String email, Function0 onDismiss, zl0 composer, int changed) {
-        g72 policy = g72.z;
-        composer.Y(276000011);
-        if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(email) ? 32 : 16)) & 0x93) == 146 && composer.D()) {
-            composer.Q();
+    public static final void SuggestionsList(DashboardViewModel viewModel, String email, Function0 onDismiss, Composer composer, int changed) {
+        StatePolicy policy = StatePolicy.structural;
+        composer.startRestartGroup(276000011);
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(email) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            u25 suggestions = qe.M(viewModel.suggestions, composer);
-            Object bodyRemembered = composer.M();
-            t40 empty = rl0.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ObservableState suggestions = StateCollectors.collectAsState(viewModel.suggestions, composer);
+            Object bodyRemembered = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (bodyRemembered == empty) {
-                bodyRemembered = ib3.o("", policy);
-                composer.f0(bodyRemembered);
+                bodyRemembered = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(bodyRemembered);
             }
-            ud3 body = (ud3) bodyRemembered;
-            Object typeRemembered = composer.M();
+            MutableState body = (MutableState) bodyRemembered;
+            Object typeRemembered = composer.rememberedValue();
             if (typeRemembered == empty) {
                 // The selected type starts as field a of the FEEDBACK_TYPES entry that lg0.E0
                 // returns, and is created only once.
-                typeRemembered = ib3.o(((ObjectPair) lg0.E0(FEEDBACK_TYPES)).first, policy);
-                composer.f0(typeRemembered);
+                typeRemembered = StateFactory.mutableStateOf(((ObjectPair) CollectionsKt.first(FEEDBACK_TYPES)).first, policy);
+                composer.updateRememberedValue(typeRemembered);
             }
-            ud3 selectedType = (ud3) typeRemembered;
+            MutableState selectedType = (MutableState) typeRemembered;
             // The filter runs on every pass over the current list value and produces a new list
             // each time.
             Iterable all = (List) suggestions.getValue();
@@ -1216,40 +1217,40 @@ public abstract class DashboardCards {
                 Suggestion suggestion = (Suggestion) item;
                 // The guest exclusion applies only to the recipient test, not to the author test.
                 // Because || short-circuits, y45.e0 is not called when the author already matches.
-                if (oj2.j(suggestion.authorEmail, email)
-                        || (y45.e0(suggestion.recipients, email, false) && !email.equals("guest@app.example"))) {
+                if (Intrinsics.areEqual(suggestion.authorEmail, email)
+                        || (StringsKt.contains(suggestion.recipients, email, false) && !email.equals("guest@app.example"))) {
                     filteredSuggestions.add(item);
                 }
             }
             // onDismiss is both the dialog's dismiss action and the action inside
             // ActionButtonLambdas. The filtered list goes only to the body lambda, together with
             // selectedType and body.
-            n80.a(onDismiss, m32.D(-819997245, new DialogButtonLambdas(body, viewModel, context, selectedType, 1), composer), null,
-                    m32.D(-1404768895, new ActionButtonLambdas(9, onDismiss), composer), qe.N, qe.O,
-                    m32.D(2013040926, new ListStateLambdas(filteredSuggestions, selectedType, body, 11), composer),
+            n80.a(onDismiss, ComposableLambdas.rememberComposableLambda(-819997245, new DialogButtonLambdas(body, viewModel, context, selectedType, 1), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-1404768895, new ActionButtonLambdas(9, onDismiss), composer), qe.N, qe.O,
+                    ComposableLambdas.rememberComposableLambda(2013040926, new ListStateLambdas(filteredSuggestions, selectedType, body, 11), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambdas(viewModel, email, onDismiss, changed, 2);
+            scope.block = new ViewModelRestartLambdas(viewModel, email, onDismiss, changed, 2);
         }
     }
 
-    public static final void LovedOnesSection(List lovedOnes, Function1 onOpen, zl0 composer, int changed) {
-        composer.Y(-30851693);
-        if ((((composer.h(lovedOnes) ? 4 : 2) | changed | (composer.h(onOpen) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.Q();
+    public static final void LovedOnesSection(List lovedOnes, Function1 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(-30851693);
+        if ((((composer.changedInstance(lovedOnes) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ta3 modifier = androidx.compose.foundation.layout.c.f(qa3.a, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F);
             bh4 shape = ch4.b(24.0F);
-            m35 colorsLocal = ah0.a;
-            oj2.b(modifier, shape, nj2.g(((zg0) composer.k(colorsLocal)).I, composer, 0), null,
-                    t36.Q(1.0F, ((zg0) composer.k(colorsLocal)).B),
-                    m32.D(-1365260923, new LovedOnesSectionContent(0, onOpen, lovedOnes), composer), composer, 196614, 8);
+            CompositionLocalKey colorsLocal = ah0.a;
+            oj2.b(modifier, shape, nj2.g(((ColorScheme) composer.consume(colorsLocal)).surfaceContainerLowest, composer, 0), null,
+                    t36.Q(1.0F, ((ColorScheme) composer.consume(colorsLocal)).outlineVariant),
+                    ComposableLambdas.rememberComposableLambda(-1365260923, new LovedOnesSectionContent(0, onOpen, lovedOnes), composer), composer, 196614, 8);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LovedOnesSectionRestart(lovedOnes, onOpen, changed, 0);
+            scope.block = new LovedOnesSectionRestart(lovedOnes, onOpen, changed, 0);
         }
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
-public final class DashboardScreenContent implements TriFunction {
+public final class DashboardScreenContent implements Function3 {
     public final int totalCount;
     public final int maxCount;
     public final ZikraViewModel filterState;
@@ -61,7 +63,7 @@ public final class DashboardScreenContent implements TriFunction {
         int changedBit;
         Unit unit = Unit.INSTANCE;
         BoxScope boxScope = (BoxScope) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         boxScope.getClass();
         if ((intValue & 6) == 0) {
@@ -81,30 +83,30 @@ public final class DashboardScreenContent implements TriFunction {
                 columnCount = 3;
             }
             float cellWidth = ((boxScope.getMaxWidth() - 32.0f) - (((float) (columnCount - 1)) * 12.0f)) / ((float) columnCount);
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.i(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c.d(Modifier.INSTANCE, 1.0f), ScrollHelpers.rememberScrollState(composer2)), 16.0f);
-            Alignment3 alignment3 = Alignment3.defaultAlignment;
-            MeasurePolicy2 columnPolicy = RowMeasurePolicy.create(new PaddingSpec(16.0f, true, alignment3), Alignment2.columnAlignment, composer2, 6);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.i(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 1.0f), ScrollHelpers.rememberScrollState(composer2)), 16.0f);
+            NodeLambda alignment3 = NodeLambda.SPACED_ALIGNMENT;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(16.0f, true, alignment3), Alignment2.columnAlignment, composer2, 6);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtils.materializeModifier(composer2, columnModifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+            Modifier materialized = ComposeUtils.materializeModifier(composer2, columnModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            ComposeSetter.set(composer2, UiNodeOps.setMeasurePolicy, columnPolicy);
-            ComposeSetter.set(composer2, UiNodeOps.setCompositionLocals, locals);
-            Alignment3 setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer2.inserting || !ComposeUtils.equalsKey(composer2.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKey(keyHash, composer2, keyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            ComposeSetter.set(composer2, UiNodeOps.setModifier, materialized);
+            KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetModifier, materialized);
             AppComposables.HeroBanner((String) this.titleState.getValue(), this.totalCount, this.maxCount, ((Set) this.itemCountState.getValue()).size(), ((StatusSnapshot) this.selectedState.getValue()).enabled, composer2, 0);
             Function1 onItemClick = this.onItemClick;
-            FlowLayout.flowRow(null, new PaddingSpec(12.0f, true, alignment3), new PaddingSpec(12.0f, true, alignment3), 0, 0, null, ComposableLambdaFactory.create(1217646179, new StatsSummaryContent(cellWidth, this.columns, onItemClick, this.padding, this.maxCount, this.spacing, this.ratio, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF), composer2), composer2, 1573296, 57);
+            FlowLayout.flowRow(null, new PaddingSpec(12.0f, true, alignment3), new PaddingSpec(12.0f, true, alignment3), 0, 0, null, ComposableLambdas.rememberComposableLambda(1217646179, new StatsSummaryContent(cellWidth, this.columns, onItemClick, this.padding, this.maxCount, this.spacing, this.ratio, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF), composer2), composer2, 1573296, 57);
             ZikraViewModel zikraViewModel = this.filterState;
             AbstractValueDecoder.observe(zikraViewModel, composer2, 0);
             ImageVector listenIcon = ListenIcon.icon;
@@ -112,7 +114,7 @@ public final class DashboardScreenContent implements TriFunction {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MonitorHeart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
                 long black = ColorUtils.black;
-                SolidBrush brush = new SolidBrush(black);
+                SolidColor brush = new SolidColor(black);
                 PathBuilder path = ComposeHelpers.startPath(15.11f, 12.45f, 14.0f, 10.24f);
                 path.lineToRelative(-3.11f, 6.21f);
                 path.curveTo(10.73f, 16.79f, 10.38f, 17.0f, 10.0f, 17.0f);
@@ -128,7 +130,7 @@ public final class DashboardScreenContent implements TriFunction {
                 path.curveTo(15.62f, 13.0f, 15.27f, 12.79f, 15.11f, 12.45f);
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
-                SolidBrush brush2 = new SolidBrush(black);
+                SolidColor brush2 = new SolidColor(black);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(20.0f, 4.0f);
                 pathBuilder.horizontalLineTo(4.0f);
@@ -148,10 +150,10 @@ public final class DashboardScreenContent implements TriFunction {
                 listenIcon = builder.build();
                 ListenIcon.icon = listenIcon;
             }
-            AppComposables.SettingsCard("\u062d\u0627\u0644\u0629 \u0627\u0644\u062e\u062f\u0645\u0627\u062a", listenIcon, null, ComposableLambdaFactory.create(628055796, new InitiativeLambda(onItemClick, this.maxCount, this.selectedState, this.itemCountState, this.stateG), composer2), composer2, 3078, 4);
-            AppComposables.SettingsCard("\u0622\u062e\u0631 \u0646\u0634\u0627\u0637", CacheFactory.icon(), null, ComposableLambdaFactory.create(1518293803, new ActiveUsersContent(this.eventsState, this.timestamp), composer2), composer2, 3078, 4);
-            AppComposables.SettingsCard("\u0625\u062c\u0631\u0627\u0621\u0627\u062a \u0633\u0631\u064a\u0639\u0629", ActionIcons.icon(), null, ComposableLambdaFactory.create(-1849918740, new QuickActionsContent(onItemClick, zikraViewModel, this.context, this.resources, 0), composer2), composer2, 3078, 4);
-            composer2.end(true);
+            AppComposables.SettingsCard("\u062d\u0627\u0644\u0629 \u0627\u0644\u062e\u062f\u0645\u0627\u062a", listenIcon, null, ComposableLambdas.rememberComposableLambda(628055796, new InitiativeLambda(onItemClick, this.maxCount, this.selectedState, this.itemCountState, this.stateG), composer2), composer2, 3078, 4);
+            AppComposables.SettingsCard("\u0622\u062e\u0631 \u0646\u0634\u0627\u0637", CacheFactory.icon(), null, ComposableLambdas.rememberComposableLambda(1518293803, new ActiveUsersContent(this.eventsState, this.timestamp), composer2), composer2, 3078, 4);
+            AppComposables.SettingsCard("\u0625\u062c\u0631\u0627\u0621\u0627\u062a \u0633\u0631\u064a\u0639\u0629", ActionIcons.icon(), null, ComposableLambdas.rememberComposableLambda(-1849918740, new QuickActionsContent(onItemClick, zikraViewModel, this.context, this.resources, 0), composer2), composer2, 3078, 4);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -8,6 +8,6 @@ class DataLoadCoroutine(
     suspend fun run() {
         // The storage database serves as the context the request runs in.
         val dispatcher = owner.appContainer.storage.database
-        ContextRunner.perform(DataRequest(count, value), dispatcher, false, true)
+        ContextRunner.runInContext(DataRequest(count, value), dispatcher, false, true)
     }
 }

@@ -33,7 +33,7 @@ public final class DataStoreInitializer implements Function1 {
                 LinkedHashSet linkedHashSet = StoreRegistry.activeStores;
                 // Returns a one-element list whose factory shares the registry's active store set
                 // and migrations.
-                return AppHelpers2.listOf(new DataStoreFactory(context, name, ProcessRegistry.migrations, new ScopeFactory(linkedHashSet, null, 12), new MigrationFactory(3, null)));
+                return CollectionsKt.listOf(new DataStoreFactory(context, name, ProcessRegistry.migrations, new ScopeFactory(linkedHashSet, null, 12), new MigrationFactory(3, null)));
         }
     }
 }

@@ -52,16 +52,16 @@ public final class DatabaseQueryFunction implements Function1 {
             return Unit.INSTANCE;
          // Moves the cursor one row and reports whether a row was there.
          case 4: {
-            RowCursor query = (RowCursor)input;
-            return query.advance();
+            SqlStatement query = (SqlStatement)input;
+            return query.step();
          }
          // Collects column 0 of every remaining row, narrowing each long to int. An empty cursor
          // gives an empty list.
          case 5: {
-            RowCursor query = (RowCursor)input;
+            SqlStatement query = (SqlStatement)input;
             GrowableList idList = new GrowableList();
 
-            while(query.advance()) {
+            while(query.step()) {
                idList.add((int)query.getLong(0));
             }
 
@@ -131,39 +131,39 @@ public final class DatabaseQueryFunction implements Function1 {
          // Only rows with isPersonal = 1, sorted by name; otherwise this maps rows exactly like
          // case 13.
          case 11: {
-            DbConnection db = (DbConnection)input;
-            RowCursor cursor = db.query("SELECT * FROM loved_ones WHERE isPersonal = 1 ORDER BY name ASC");
+            SqlConnection db = (SqlConnection)input;
+            SqlStatement cursor = db.prepare("SELECT * FROM loved_ones WHERE isPersonal = 1 ORDER BY name ASC");
 
             ArrayList lovedOnes;
             try {
                // Column indices are resolved by name once, before the row loop, not per row.
-               int idColumn = ChoiceChip.columnIndex(cursor, "id");
-               int nameColumn = ChoiceChip.columnIndex(cursor, "name");
-               int relationColumn = ChoiceChip.columnIndex(cursor, "relation");
-               int dateOfDeathColumn = ChoiceChip.columnIndex(cursor, "dateOfDeath");
-               int bioColumn = ChoiceChip.columnIndex(cursor, "bio");
-               int parentIdColumn = ChoiceChip.columnIndex(cursor, "parentId");
-               int parentIdsColumn = ChoiceChip.columnIndex(cursor, "parentIds");
-               int parentRelationsColumn = ChoiceChip.columnIndex(cursor, "parentRelations");
-               int relationToParentColumn = ChoiceChip.columnIndex(cursor, "relationToParent");
-               int birthDateColumn = ChoiceChip.columnIndex(cursor, "birthDate");
-               int deathDateColumn = ChoiceChip.columnIndex(cursor, "deathDate");
-               int genderColumn = ChoiceChip.columnIndex(cursor, "gender");
-               int isPersonalColumn = ChoiceChip.columnIndex(cursor, "isPersonal");
-               int roomCodeColumn = ChoiceChip.columnIndex(cursor, "roomCode");
-               int profileImageUriColumn = ChoiceChip.columnIndex(cursor, "profileImageUri");
-               int sayingsColumn = ChoiceChip.columnIndex(cursor, "sayings");
-               int favoriteSurahColumn = ChoiceChip.columnIndex(cursor, "favoriteSurah");
-               int graveLocationColumn = ChoiceChip.columnIndex(cursor, "graveLocation");
-               int linksColumn = ChoiceChip.columnIndex(cursor, "links");
+               int idColumn = SqlHelpers.columnIndex(cursor, "id");
+               int nameColumn = SqlHelpers.columnIndex(cursor, "name");
+               int relationColumn = SqlHelpers.columnIndex(cursor, "relation");
+               int dateOfDeathColumn = SqlHelpers.columnIndex(cursor, "dateOfDeath");
+               int bioColumn = SqlHelpers.columnIndex(cursor, "bio");
+               int parentIdColumn = SqlHelpers.columnIndex(cursor, "parentId");
+               int parentIdsColumn = SqlHelpers.columnIndex(cursor, "parentIds");
+               int parentRelationsColumn = SqlHelpers.columnIndex(cursor, "parentRelations");
+               int relationToParentColumn = SqlHelpers.columnIndex(cursor, "relationToParent");
+               int birthDateColumn = SqlHelpers.columnIndex(cursor, "birthDate");
+               int deathDateColumn = SqlHelpers.columnIndex(cursor, "deathDate");
+               int genderColumn = SqlHelpers.columnIndex(cursor, "gender");
+               int isPersonalColumn = SqlHelpers.columnIndex(cursor, "isPersonal");
+               int roomCodeColumn = SqlHelpers.columnIndex(cursor, "roomCode");
+               int profileImageUriColumn = SqlHelpers.columnIndex(cursor, "profileImageUri");
+               int sayingsColumn = SqlHelpers.columnIndex(cursor, "sayings");
+               int favoriteSurahColumn = SqlHelpers.columnIndex(cursor, "favoriteSurah");
+               int graveLocationColumn = SqlHelpers.columnIndex(cursor, "graveLocation");
+               int linksColumn = SqlHelpers.columnIndex(cursor, "links");
                lovedOnes = new ArrayList();
 
-               while(cursor.advance()) {
+               while(cursor.step()) {
                   // Integer columns are read as long and narrowed to int, so values outside int
                   // range wrap.
                   int id = (int)cursor.getLong(idColumn);
-                  String name = cursor.readText(nameColumn);
-                  String relation = cursor.readText(relationColumn);
+                  String name = cursor.getText(nameColumn);
+                  String relation = cursor.getText(relationColumn);
                   Long dateOfDeath;
                   // dateOfDeath, parentId, relationToParent, birthDate, deathDate, roomCode and
                   // profileImageUri are checked with isNull and stay null for SQL NULL. The other
@@ -173,34 +173,34 @@ public final class DatabaseQueryFunction implements Function1 {
                   } else {
                      dateOfDeath = Long.valueOf(cursor.getLong(dateOfDeathColumn));
                   }
-                  String bio = cursor.readText(bioColumn);
+                  String bio = cursor.getText(bioColumn);
                   Integer parentId;
                   if(cursor.isNull(parentIdColumn)) {
                      parentId = null;
                   } else {
                      parentId = Integer.valueOf((int)cursor.getLong(parentIdColumn));
                   }
-                  String parentIds = cursor.readText(parentIdsColumn);
-                  String parentRelations = cursor.readText(parentRelationsColumn);
+                  String parentIds = cursor.getText(parentIdsColumn);
+                  String parentRelations = cursor.getText(parentRelationsColumn);
                   String relationToParent;
                   if(cursor.isNull(relationToParentColumn)) {
                      relationToParent = null;
                   } else {
-                     relationToParent = cursor.readText(relationToParentColumn);
+                     relationToParent = cursor.getText(relationToParentColumn);
                   }
                   String birthDate;
                   if(cursor.isNull(birthDateColumn)) {
                      birthDate = null;
                   } else {
-                     birthDate = cursor.readText(birthDateColumn);
+                     birthDate = cursor.getText(birthDateColumn);
                   }
                   String deathDate;
                   if(cursor.isNull(deathDateColumn)) {
                      deathDate = null;
                   } else {
-                     deathDate = cursor.readText(deathDateColumn);
+                     deathDate = cursor.getText(deathDateColumn);
                   }
-                  String gender = cursor.readText(genderColumn);
+                  String gender = cursor.getText(genderColumn);
                   boolean isPersonal;
                   // Any nonzero stored value counts as true, not only 1.
                   if((int)cursor.getLong(isPersonalColumn) != 0) {
@@ -212,18 +212,18 @@ public final class DatabaseQueryFunction implements Function1 {
                   if(cursor.isNull(roomCodeColumn)) {
                      roomCode = null;
                   } else {
-                     roomCode = cursor.readText(roomCodeColumn);
+                     roomCode = cursor.getText(roomCodeColumn);
                   }
                   String profileImageUri;
                   if(cursor.isNull(profileImageUriColumn)) {
                      profileImageUri = null;
                   } else {
-                     profileImageUri = cursor.readText(profileImageUriColumn);
+                     profileImageUri = cursor.getText(profileImageUriColumn);
                   }
-                  String sayings = cursor.readText(sayingsColumn);
-                  String favoriteSurah = cursor.readText(favoriteSurahColumn);
-                  String graveLocation = cursor.readText(graveLocationColumn);
-                  String links = cursor.readText(linksColumn);
+                  String sayings = cursor.getText(sayingsColumn);
+                  String favoriteSurah = cursor.getText(favoriteSurahColumn);
+                  String graveLocation = cursor.getText(graveLocationColumn);
+                  String links = cursor.getText(linksColumn);
                   LovedOne loved = new LovedOne(id, name, relation, dateOfDeath, bio, parentId, parentIds, parentRelations, relationToParent, birthDate, deathDate, gender, isPersonal, roomCode, profileImageUri, sayings, favoriteSurah, graveLocation, links);
                   lovedOnes.add(loved);
                }
@@ -237,26 +237,26 @@ public final class DatabaseQueryFunction implements Function1 {
          }
          // Initiatives come newest first by timestamp.
          case 12: {
-            DbConnection db = (DbConnection)input;
-            RowCursor cursor = db.query("SELECT * FROM charity_initiatives ORDER BY timestamp DESC");
+            SqlConnection db = (SqlConnection)input;
+            SqlStatement cursor = db.prepare("SELECT * FROM charity_initiatives ORDER BY timestamp DESC");
 
             ArrayList initiatives;
             try {
-               int idColumn = ChoiceChip.columnIndex(cursor, "id");
-               int titleColumn = ChoiceChip.columnIndex(cursor, "title");
-               int descriptionColumn = ChoiceChip.columnIndex(cursor, "description");
-               int targetAmountColumn = ChoiceChip.columnIndex(cursor, "targetAmount");
-               int currentProgressColumn = ChoiceChip.columnIndex(cursor, "currentProgress");
-               int lovedOneIdColumn = ChoiceChip.columnIndex(cursor, "lovedOneId");
-               int categoryColumn = ChoiceChip.columnIndex(cursor, "category");
-               int timestampColumn = ChoiceChip.columnIndex(cursor, "timestamp");
-               int isCompletedColumn = ChoiceChip.columnIndex(cursor, "isCompleted");
+               int idColumn = SqlHelpers.columnIndex(cursor, "id");
+               int titleColumn = SqlHelpers.columnIndex(cursor, "title");
+               int descriptionColumn = SqlHelpers.columnIndex(cursor, "description");
+               int targetAmountColumn = SqlHelpers.columnIndex(cursor, "targetAmount");
+               int currentProgressColumn = SqlHelpers.columnIndex(cursor, "currentProgress");
+               int lovedOneIdColumn = SqlHelpers.columnIndex(cursor, "lovedOneId");
+               int categoryColumn = SqlHelpers.columnIndex(cursor, "category");
+               int timestampColumn = SqlHelpers.columnIndex(cursor, "timestamp");
+               int isCompletedColumn = SqlHelpers.columnIndex(cursor, "isCompleted");
                initiatives = new ArrayList();
 
-               while(cursor.advance()) {
+               while(cursor.step()) {
                   int id = (int)cursor.getLong(idColumn);
-                  String title = cursor.readText(titleColumn);
-                  String description = cursor.readText(descriptionColumn);
+                  String title = cursor.getText(titleColumn);
+                  String description = cursor.getText(descriptionColumn);
                   double targetAmount = cursor.getDouble(targetAmountColumn);
                   double currentProgress = cursor.getDouble(currentProgressColumn);
                   Integer lovedOneId;
@@ -267,7 +267,7 @@ public final class DatabaseQueryFunction implements Function1 {
                   } else {
                      lovedOneId = Integer.valueOf((int)cursor.getLong(lovedOneIdColumn));
                   }
-                  String category = cursor.readText(categoryColumn);
+                  String category = cursor.getText(categoryColumn);
                   long timestamp = cursor.getLong(timestampColumn);
                   boolean isCompleted;
                   if((int)cursor.getLong(isCompletedColumn) != 0) {
@@ -285,71 +285,71 @@ public final class DatabaseQueryFunction implements Function1 {
             return initiatives;
          }
          case 13: {
-            DbConnection db = (DbConnection)input;
+            SqlConnection db = (SqlConnection)input;
             // All loved ones regardless of isPersonal, sorted by name.
-            RowCursor cursor = db.query("SELECT * FROM loved_ones ORDER BY name ASC");
+            SqlStatement cursor = db.prepare("SELECT * FROM loved_ones ORDER BY name ASC");
 
             ArrayList lovedOnes;
             try {
-               int idColumn = ChoiceChip.columnIndex(cursor, "id");
-               int nameColumn = ChoiceChip.columnIndex(cursor, "name");
-               int relationColumn = ChoiceChip.columnIndex(cursor, "relation");
-               int dateOfDeathColumn = ChoiceChip.columnIndex(cursor, "dateOfDeath");
-               int bioColumn = ChoiceChip.columnIndex(cursor, "bio");
-               int parentIdColumn = ChoiceChip.columnIndex(cursor, "parentId");
-               int parentIdsColumn = ChoiceChip.columnIndex(cursor, "parentIds");
-               int parentRelationsColumn = ChoiceChip.columnIndex(cursor, "parentRelations");
-               int relationToParentColumn = ChoiceChip.columnIndex(cursor, "relationToParent");
-               int birthDateColumn = ChoiceChip.columnIndex(cursor, "birthDate");
-               int deathDateColumn = ChoiceChip.columnIndex(cursor, "deathDate");
-               int genderColumn = ChoiceChip.columnIndex(cursor, "gender");
-               int isPersonalColumn = ChoiceChip.columnIndex(cursor, "isPersonal");
-               int roomCodeColumn = ChoiceChip.columnIndex(cursor, "roomCode");
-               int profileImageUriColumn = ChoiceChip.columnIndex(cursor, "profileImageUri");
-               int sayingsColumn = ChoiceChip.columnIndex(cursor, "sayings");
-               int favoriteSurahColumn = ChoiceChip.columnIndex(cursor, "favoriteSurah");
-               int graveLocationColumn = ChoiceChip.columnIndex(cursor, "graveLocation");
-               int linksColumn = ChoiceChip.columnIndex(cursor, "links");
+               int idColumn = SqlHelpers.columnIndex(cursor, "id");
+               int nameColumn = SqlHelpers.columnIndex(cursor, "name");
+               int relationColumn = SqlHelpers.columnIndex(cursor, "relation");
+               int dateOfDeathColumn = SqlHelpers.columnIndex(cursor, "dateOfDeath");
+               int bioColumn = SqlHelpers.columnIndex(cursor, "bio");
+               int parentIdColumn = SqlHelpers.columnIndex(cursor, "parentId");
+               int parentIdsColumn = SqlHelpers.columnIndex(cursor, "parentIds");
+               int parentRelationsColumn = SqlHelpers.columnIndex(cursor, "parentRelations");
+               int relationToParentColumn = SqlHelpers.columnIndex(cursor, "relationToParent");
+               int birthDateColumn = SqlHelpers.columnIndex(cursor, "birthDate");
+               int deathDateColumn = SqlHelpers.columnIndex(cursor, "deathDate");
+               int genderColumn = SqlHelpers.columnIndex(cursor, "gender");
+               int isPersonalColumn = SqlHelpers.columnIndex(cursor, "isPersonal");
+               int roomCodeColumn = SqlHelpers.columnIndex(cursor, "roomCode");
+               int profileImageUriColumn = SqlHelpers.columnIndex(cursor, "profileImageUri");
+               int sayingsColumn = SqlHelpers.columnIndex(cursor, "sayings");
+               int favoriteSurahColumn = SqlHelpers.columnIndex(cursor, "favoriteSurah");
+               int graveLocationColumn = SqlHelpers.columnIndex(cursor, "graveLocation");
+               int linksColumn = SqlHelpers.columnIndex(cursor, "links");
                lovedOnes = new ArrayList();
 
-               while(cursor.advance()) {
+               while(cursor.step()) {
                   int id = (int)cursor.getLong(idColumn);
-                  String name = cursor.readText(nameColumn);
-                  String relation = cursor.readText(relationColumn);
+                  String name = cursor.getText(nameColumn);
+                  String relation = cursor.getText(relationColumn);
                   Long dateOfDeath;
                   if(cursor.isNull(dateOfDeathColumn)) {
                      dateOfDeath = null;
                   } else {
                      dateOfDeath = Long.valueOf(cursor.getLong(dateOfDeathColumn));
                   }
-                  String bio = cursor.readText(bioColumn);
+                  String bio = cursor.getText(bioColumn);
                   Integer parentId;
                   if(cursor.isNull(parentIdColumn)) {
                      parentId = null;
                   } else {
                      parentId = Integer.valueOf((int)cursor.getLong(parentIdColumn));
                   }
-                  String parentIds = cursor.readText(parentIdsColumn);
-                  String parentRelations = cursor.readText(parentRelationsColumn);
+                  String parentIds = cursor.getText(parentIdsColumn);
+                  String parentRelations = cursor.getText(parentRelationsColumn);
                   String relationToParent;
                   if(cursor.isNull(relationToParentColumn)) {
                      relationToParent = null;
                   } else {
-                     relationToParent = cursor.readText(relationToParentColumn);
+                     relationToParent = cursor.getText(relationToParentColumn);
                   }
                   String birthDate;
                   if(cursor.isNull(birthDateColumn)) {
                      birthDate = null;
                   } else {
-                     birthDate = cursor.readText(birthDateColumn);
+                     birthDate = cursor.getText(birthDateColumn);
                   }
                   String deathDate;
                   if(cursor.isNull(deathDateColumn)) {
                      deathDate = null;
                   } else {
-                     deathDate = cursor.readText(deathDateColumn);
+                     deathDate = cursor.getText(deathDateColumn);
                   }
-                  String gender = cursor.readText(genderColumn);
+                  String gender = cursor.getText(genderColumn);
                   boolean isPersonal;
                   if((int)cursor.getLong(isPersonalColumn) != 0) {
                      isPersonal = true;
@@ -360,18 +360,18 @@ public final class DatabaseQueryFunction implements Function1 {
                   if(cursor.isNull(roomCodeColumn)) {
                      roomCode = null;
                   } else {
-                     roomCode = cursor.readText(roomCodeColumn);
+                     roomCode = cursor.getText(roomCodeColumn);
                   }
                   String profileImageUri;
                   if(cursor.isNull(profileImageUriColumn)) {
                      profileImageUri = null;
                   } else {
-                     profileImageUri = cursor.readText(profileImageUriColumn);
+                     profileImageUri = cursor.getText(profileImageUriColumn);
                   }
-                  String sayings = cursor.readText(sayingsColumn);
-                  String favoriteSurah = cursor.readText(favoriteSurahColumn);
-                  String graveLocation = cursor.readText(graveLocationColumn);
-                  String links = cursor.readText(linksColumn);
+                  String sayings = cursor.getText(sayingsColumn);
+                  String favoriteSurah = cursor.getText(favoriteSurahColumn);
+                  String graveLocation = cursor.getText(graveLocationColumn);
+                  String links = cursor.getText(linksColumn);
                   LovedOne loved = new LovedOne(id, name, relation, dateOfDeath, bio, parentId, parentIds, parentRelations, relationToParent, birthDate, deathDate, gender, isPersonal, roomCode, profileImageUri, sayings, favoriteSurah, graveLocation, links);
                   lovedOnes.add(loved);
                }
@@ -383,23 +383,23 @@ public final class DatabaseQueryFunction implements Function1 {
          }
          // No ORDER BY, so row order is whatever the database returns.
          case 14: {
-            DbConnection db = (DbConnection)input;
-            RowCursor cursor = db.query("SELECT * FROM legacy_posts");
+            SqlConnection db = (SqlConnection)input;
+            SqlStatement cursor = db.prepare("SELECT * FROM legacy_posts");
 
             ArrayList posts;
             try {
-               int idColumn = ChoiceChip.columnIndex(cursor, "id");
-               int lovedOneIdColumn = ChoiceChip.columnIndex(cursor, "lovedOneId");
-               int textColumn = ChoiceChip.columnIndex(cursor, "text");
-               int authorNameColumn = ChoiceChip.columnIndex(cursor, "authorName");
-               int timestampColumn = ChoiceChip.columnIndex(cursor, "timestamp");
+               int idColumn = SqlHelpers.columnIndex(cursor, "id");
+               int lovedOneIdColumn = SqlHelpers.columnIndex(cursor, "lovedOneId");
+               int textColumn = SqlHelpers.columnIndex(cursor, "text");
+               int authorNameColumn = SqlHelpers.columnIndex(cursor, "authorName");
+               int timestampColumn = SqlHelpers.columnIndex(cursor, "timestamp");
                posts = new ArrayList();
 
-               while(cursor.advance()) {
+               while(cursor.step()) {
                   int id = (int)cursor.getLong(idColumn);
                   int lovedOneId = (int)cursor.getLong(lovedOneIdColumn);
-                  String text = cursor.readText(textColumn);
-                  String authorName = cursor.readText(authorNameColumn);
+                  String text = cursor.getText(textColumn);
+                  String authorName = cursor.getText(authorNameColumn);
                   long timestamp = cursor.getLong(timestampColumn);
                   // LegacyPost takes timestamp before text and authorName, unlike the column
                   // order.
@@ -415,11 +415,11 @@ public final class DatabaseQueryFunction implements Function1 {
          // Deletes every initiative. advance() steps the statement once, its result is ignored,
          // and the cursor is closed.
          case 15: {
-            DbConnection db = (DbConnection)input;
-            RowCursor cursor = db.query("DELETE FROM charity_initiatives");
+            SqlConnection db = (SqlConnection)input;
+            SqlStatement cursor = db.prepare("DELETE FROM charity_initiatives");
 
             try {
-               cursor.advance();
+               cursor.step();
             } finally {
                cursor.close();
             }
@@ -428,11 +428,11 @@ public final class DatabaseQueryFunction implements Function1 {
          }
          // Same as case 15, for loved_ones.
          case 16: {
-            DbConnection db = (DbConnection)input;
-            RowCursor cursor = db.query("DELETE FROM loved_ones");
+            SqlConnection db = (SqlConnection)input;
+            SqlStatement cursor = db.prepare("DELETE FROM loved_ones");
 
             try {
-               cursor.advance();
+               cursor.step();
             } finally {
                cursor.close();
             }
@@ -441,23 +441,23 @@ public final class DatabaseQueryFunction implements Function1 {
          }
          // Unordered, like case 14.
          case 17: {
-            DbConnection db = (DbConnection)input;
-            RowCursor cursor = db.query("SELECT * FROM loved_one_audios");
+            SqlConnection db = (SqlConnection)input;
+            SqlStatement cursor = db.prepare("SELECT * FROM loved_one_audios");
 
             ArrayList audios;
             try {
-               int idColumn = ChoiceChip.columnIndex(cursor, "id");
-               int lovedOneIdColumn = ChoiceChip.columnIndex(cursor, "lovedOneId");
-               int audioPathColumn = ChoiceChip.columnIndex(cursor, "audioPath");
-               int recorderNameColumn = ChoiceChip.columnIndex(cursor, "recorderName");
-               int timestampColumn = ChoiceChip.columnIndex(cursor, "timestamp");
+               int idColumn = SqlHelpers.columnIndex(cursor, "id");
+               int lovedOneIdColumn = SqlHelpers.columnIndex(cursor, "lovedOneId");
+               int audioPathColumn = SqlHelpers.columnIndex(cursor, "audioPath");
+               int recorderNameColumn = SqlHelpers.columnIndex(cursor, "recorderName");
+               int timestampColumn = SqlHelpers.columnIndex(cursor, "timestamp");
                audios = new ArrayList();
 
-               while(cursor.advance()) {
+               while(cursor.step()) {
                   int id = (int)cursor.getLong(idColumn);
                   int lovedOneId = (int)cursor.getLong(lovedOneIdColumn);
-                  String audioPath = cursor.readText(audioPathColumn);
-                  String recorderName = cursor.readText(recorderNameColumn);
+                  String audioPath = cursor.getText(audioPathColumn);
+                  String recorderName = cursor.getText(recorderNameColumn);
                   long timestamp = cursor.getLong(timestampColumn);
                   // The constructor takes timestamp before audioPath and recorderName.
                   LovedOneAudio audio = new LovedOneAudio(id, lovedOneId, timestamp, audioPath, recorderName);
@@ -471,21 +471,21 @@ public final class DatabaseQueryFunction implements Function1 {
          }
          // Unordered, like case 14.
          case 18: {
-            DbConnection db = (DbConnection)input;
-            RowCursor cursor = db.query("SELECT * FROM loved_one_media");
+            SqlConnection db = (SqlConnection)input;
+            SqlStatement cursor = db.prepare("SELECT * FROM loved_one_media");
 
             ArrayList media;
             try {
-               int idColumn = ChoiceChip.columnIndex(cursor, "id");
-               int lovedOneIdColumn = ChoiceChip.columnIndex(cursor, "lovedOneId");
-               int mediaPathColumn = ChoiceChip.columnIndex(cursor, "mediaPath");
-               int isVideoColumn = ChoiceChip.columnIndex(cursor, "isVideo");
+               int idColumn = SqlHelpers.columnIndex(cursor, "id");
+               int lovedOneIdColumn = SqlHelpers.columnIndex(cursor, "lovedOneId");
+               int mediaPathColumn = SqlHelpers.columnIndex(cursor, "mediaPath");
+               int isVideoColumn = SqlHelpers.columnIndex(cursor, "isVideo");
                media = new ArrayList();
 
-               while(cursor.advance()) {
+               while(cursor.step()) {
                   int id = (int)cursor.getLong(idColumn);
                   int lovedOneId = (int)cursor.getLong(lovedOneIdColumn);
-                  String mediaPath = cursor.readText(mediaPathColumn);
+                  String mediaPath = cursor.getText(mediaPathColumn);
                   boolean isVideo;
                   // Any nonzero value marks the item as a video.
                   if((int)cursor.getLong(isVideoColumn) != 0) {
@@ -521,7 +521,7 @@ public final class DatabaseQueryFunction implements Function1 {
          // expects a TaggedValue.
          default: {
             TaggedValue record = (TaggedValue)input;
-            return y45.J0(40, y45.G0(record.text, ':'));
+            return StringsKt.take(40, StringsKt.substringBefore(record.text, ':'));
          }
          }
       } catch (Throwable thrown) {

@@ -12,7 +12,7 @@ public abstract class DeceasedPrayers {
     static {
         // The male and female lists are parallel, so the same index gives the same prayer in the
         // other gender. Keep their order and length aligned.
-        malePrayers = AppHelpers2.listOf(new String[]{
+        malePrayers = CollectionsKt.listOf(new String[]{
             "اللهم اغفر لـ{n} وارحمه، وعافه واعف عنه، وأكرم نُزُله، ووسّع مُدخَله",
             "اللهم اغسل {n} بالماء والثلج والبرد، ونقّه من الخطايا كما يُنقّى الثوب الأبيض من الدنس",
             "اللهم أبدل {n} دارًا خيرًا من داره، وأهلًا خيرًا من أهله",
@@ -24,7 +24,7 @@ public abstract class DeceasedPrayers {
             "اللهم اجمعنا بـ{n} في مستقر رحمتك، في جنات النعيم",
             "اللهم افسح لـ{n} في قبره مدّ بصره، وافرشه من فراش الجنة",
         });
-        femalePrayers = AppHelpers2.listOf(new String[]{
+        femalePrayers = CollectionsKt.listOf(new String[]{
             "اللهم اغفر لـ{n} وارحمها، وعافها واعف عنها، وأكرم نُزُلها، ووسّع مُدخَلها",
             "اللهم اغسل {n} بالماء والثلج والبرد، ونقّها من الخطايا كما يُنقّى الثوب الأبيض من الدنس",
             "اللهم أبدل {n} دارًا خيرًا من دارها، وأهلًا خيرًا من أهلها",
@@ -37,13 +37,13 @@ public abstract class DeceasedPrayers {
             "اللهم افسح لـ{n} في قبرها مدّ بصرها، وافرشها من فراش الجنة",
         });
         // These templates contain no "{n}" placeholder.
-        generalPrayers = AppHelpers2.listOf(new String[]{
+        generalPrayers = CollectionsKt.listOf(new String[]{
             "اللهم اغفر لأحيائنا وأمواتنا، وشاهدنا وغائبنا، وصغيرنا وكبيرنا",
             "اللهم ارحم أمواتنا وأموات المسلمين، واجعل قبورهم روضة من رياض الجنة",
             "ربنا اغفر لنا ولإخواننا الذين سبقونا بالإيمان",
         });
         // These templates use plural pronouns for "{n}".
-        multiplePrayers = AppHelpers2.listOf(new String[]{
+        multiplePrayers = CollectionsKt.listOf(new String[]{
             "اللهم اغفر لـ{n} وارحمهم، وعافهم واعف عنهم، وأكرم نُزُلهم، ووسّع مُدخَلهم",
             "اللهم اجعل قبور {n} روضة من رياض الجنة، ونوّر لهم فيها",
             "اللهم اجمعنا بـ{n} في مستقر رحمتك، في جنات النعيم",
@@ -64,6 +64,6 @@ public abstract class DeceasedPrayers {
         // floorMod keeps the index within 0..size-1 even when it is negative, so with 10 templates
         // index 12 picks 2 and index -1 picks 9. An empty list would make it throw
         // ArithmeticException.
-        return NumberParser2.replace((String) prayers.get(Math.floorMod(index, prayers.size())), "{n}", name);
+        return StringsKt.replace((String) prayers.get(Math.floorMod(index, prayers.size())), "{n}", name);
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action whose behavior depends on mode. The four slots hold objects specific to
  * each mode.
  */
-public final class DeferredAction extends LambdaBase implements Function0 {
+public final class DeferredAction extends Lambda implements Function0 {
     public final int mode;
     public final Object first;
     public final Object third;
@@ -79,7 +80,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                     str = "";
                 }
                 long range = TextRanges.pack(0, 0);
-                return StateFactory.mutableStateOf(new TextSpan(str, range, 4), StatePolicies.NEVER_EQUAL);
+                return StateFactory.mutableStateOf(new TextSpan(str, range, 4), StatePolicy.NEVER_EQUAL);
             }
             case 3: {
                 Number number = (Number) third;
@@ -103,7 +104,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 SheetController sheetController = (SheetController) first;
                 // From Expanded with a PartiallyExpanded anchor, the show and partial-expand
                 // actions launch concurrently, and onDone is not run on this path.
-                if ((SheetPosition) ((ValueState) sheetController.anchoredState.currentValueState).getValue() == SheetPosition.Expanded) {
+                if ((SheetPosition) ((ObservableState) sheetController.anchoredState.currentValueState).getValue() == SheetPosition.Expanded) {
                     AnchorMap anchors = sheetController.anchoredState.getAnchors();
                     if (anchors.positions.containsKey(SheetPosition.PartiallyExpanded)) {
                         AppUtils.launch(scope, null, null, new ShowSheetAction((BackCallbackOwner) fourth, null, 2), 3);

@@ -25,7 +25,7 @@ public final class DeferredContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Function3 action = (Function3) callback;
-                ValueState display = (MutableValueState) state;
+                ObservableState display = (MutableState) state;
                 SurahData surah = (SurahData) arg1;
                 List ayat = (List) arg2;
                 surah.getClass();

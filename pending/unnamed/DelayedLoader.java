@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelayedLoader implements ResourceLoader {
     public final ResourceLoader delegate;
     public final long timeoutMillis;
@@ -26,7 +28,7 @@ public final class DelayedLoader implements ResourceLoader {
     public final boolean equals(Object other) {
         if (!(other instanceof DelayedLoader)) return false;
         DelayedLoader loader = (DelayedLoader) other;
-        return loader.timeoutMillis == this.timeoutMillis && ComposeUtils.areEqual(loader.delegate, this.delegate);
+        return loader.timeoutMillis == this.timeoutMillis && Intrinsics.areEqual(loader.delegate, this.delegate);
     }
 
     @Override

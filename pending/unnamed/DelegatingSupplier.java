@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -66,7 +67,7 @@ public final class DelegatingSupplier
     case 28:
       PreparedQuery localQuery = (PreparedQuery)localObject1;
       String str = localQuery.getSql();
-      DefaultScheduler localScheduler2 = (DefaultScheduler)localQuery.database;
+      BaseDatabase localScheduler2 = (BaseDatabase)localQuery.database;
       localScheduler2.getClass();
       // Both checks run before getWritableDatabase is reached, so a call from the wrong context
       // fails before the statement is compiled.
@@ -168,7 +169,7 @@ public final class DelegatingSupplier
             } else {
               localField = null;
             }
-            if (ColorMatrices.areEqual(localField != null ? localField.path : null, "__name__")) {
+            if (Intrinsics.areEqual(localField != null ? localField.path : null, "__name__")) {
               break;
             }
             i4++;
@@ -182,7 +183,7 @@ public final class DelegatingSupplier
             FieldExpression localDocumentId = FieldExpression.DOCUMENT_ID;
             localDocumentId.getClass();
             SortDirection localDirection = SortDirection.ASCENDING;
-            Ordering[] arrayOfOrdering1 = (Ordering[])CollectionUtils.plus(localList, new Ordering(localDocumentId, localDirection)).toArray(new Ordering[0]);
+            Ordering[] arrayOfOrdering1 = (Ordering[])CollectionsKt.plus(localList, new Ordering(localDocumentId, localDirection)).toArray(new Ordering[0]);
             StageOptions localOptions = localSortStage.options;
             localSortStage = new SortStage(arrayOfOrdering1, localOptions);
           }
@@ -211,7 +212,7 @@ public final class DelegatingSupplier
       str3.getClass();
       return str3;
     case 17:
-      return CardIcon.stateOf(
+      return StateFactory.mutableStateOf(
         (LocalDate)localObject1,
         CardRenderer.DEFAULT_POLICY
       );
@@ -267,7 +268,7 @@ public final class DelegatingSupplier
       // are not clamped.
       return (float)((CharityInitiative)localObject1).currentProgress / 100.0F;
     case 11:
-      DefaultScheduler localScheduler = ((TableInvalidationTracker)localObject1).database;
+      BaseDatabase localScheduler = ((TableInvalidationTracker)localObject1).database;
       // The result is false only when the database is open and outside a transaction. A closed
       // database gives true.
       if ((localScheduler.isOpen()) && (!localScheduler.inTransaction())) {
@@ -326,9 +327,9 @@ public final class DelegatingSupplier
         Element localElement = localElements[i6];
         localArrayList1.add(localElement.key());
       }
-      int i7 = CapacityHelper.mapCapacity(AppHelpers2.collectionSizeOrDefault(localArrayList1, 12));
+      int i7 = CapacityHelper.mapCapacity(CollectionsKt.collectionSizeOrDefault(localArrayList1, 12));
       HashSet localHashSet = new HashSet(i7);
-      CollectionUtils.toCollection(localArrayList1, localHashSet);
+      CollectionsKt.toCollection(localArrayList1, localHashSet);
       return localHashSet;
     case 6:
       ((Refreshable)localObject1).refresh();

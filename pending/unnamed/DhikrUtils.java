@@ -17,12 +17,12 @@ import org.json.JSONObject;
  */
 public final class DhikrUtils {
 
-    public static final Set sectionTitles = SetUtils.setOf(new String[]{"المقدمة", "فضل الذكر", "فضل عيادة المريض", "تلقين المحتضر", "إفشاء السلام", "كيف يرد السلام على الكافر إذا سلم", "فضل الصلاة على النبي صلى الله عليه وسلم", "فضل التسبيح والتحميد ، والتهليل ، والتكبير", "كيف كان النبي صلى الله عليه وسلم يسبح ؟", "من أنواع الخير والآداب الجامعة", "ما يقال في المجلس", "التكبيرة إذا أتي الركن الأسود", "دعاء الوقوف على الصفا والمروة", "الذكر عند المشعر الحرام", "التكبيرة عند رمي الجمار مع كل حصاة", "دعاء صياح الديك ونهيق الحمار", "دعاء نباح الكلاب بالليل", "ما يقالُ للكافر إذا عطس فحمد الله", "دعاء الصائم إذا حضر الطعام ولم يفطر", "ما يعصم به من الدجال", "ما يقول ويفعل من أذنب ذنباً", "الدعاء قبل إتيان الزوجة", "التكبير والتسبيح في سير السفر", "ما يفعل من رأى الرؤيا أو الحلم", "دعاء المتزوج لنفسه ودعاء شراء الدابة"});
+    public static final Set sectionTitles = CollectionsKt.setOf(new String[]{"المقدمة", "فضل الذكر", "فضل عيادة المريض", "تلقين المحتضر", "إفشاء السلام", "كيف يرد السلام على الكافر إذا سلم", "فضل الصلاة على النبي صلى الله عليه وسلم", "فضل التسبيح والتحميد ، والتهليل ، والتكبير", "كيف كان النبي صلى الله عليه وسلم يسبح ؟", "من أنواع الخير والآداب الجامعة", "ما يقال في المجلس", "التكبيرة إذا أتي الركن الأسود", "دعاء الوقوف على الصفا والمروة", "الذكر عند المشعر الحرام", "التكبيرة عند رمي الجمار مع كل حصاة", "دعاء صياح الديك ونهيق الحمار", "دعاء نباح الكلاب بالليل", "ما يقالُ للكافر إذا عطس فحمد الله", "دعاء الصائم إذا حضر الطعام ولم يفطر", "ما يعصم به من الدجال", "ما يقول ويفعل من أذنب ذنباً", "الدعاء قبل إتيان الزوجة", "التكبير والتسبيح في سير السفر", "ما يفعل من رأى الرؤيا أو الحلم", "دعاء المتزوج لنفسه ودعاء شراء الدابة"});
     /**
      * Fallback candidates are gathered in this order before one text is picked at random. Titles
      * absent from the JSON are skipped.
      */
-    public static final List supplicationTitles = AppHelpers2.listOf(new String[]{"الاستغفار والتوبة", "دعاء الهم والحزن", "دعاء الكرب", "الدعاء بعد التشهد الأخير وقبل السلام", "الدعاء للميت في الصلاة عليه", "دعاء من استصعب عليه أمر", "دعاء الخوف من الشرك", "دعاء القلق والفزع في النوم ومن بلي بالوحشة", "الدعاء قضاء الدين", "دعاء زيارة القبور", "الأذكار بعد السلام من الصلاة"});
+    public static final List supplicationTitles = CollectionsKt.listOf(new String[]{"الاستغفار والتوبة", "دعاء الهم والحزن", "دعاء الكرب", "الدعاء بعد التشهد الأخير وقبل السلام", "الدعاء للميت في الصلاة عليه", "دعاء من استصعب عليه أمر", "دعاء الخوف من الشرك", "دعاء القلق والفزع في النوم ومن بلي بالوحشة", "الدعاء قضاء الدين", "دعاء زيارة القبور", "الأذكار بعد السلام من الصلاة"});
 
     // Morning (z == true) drops evening-only texts; evening drops morning-only texts.
     public static ArrayList filterByPeriod(ArrayList arrayList, boolean z) {
@@ -40,8 +40,8 @@ public final class DhikrUtils {
             compile2.getClass();
             String replaceAll2 = compile2.matcher(replaceAll).replaceAll("ا");
             replaceAll2.getClass();
-            int i = (StringFunctions.contains(replaceAll2, "امسي", false) || StringFunctions.contains(replaceAll2, "امسى", false)) ? 1 : 0;
-            boolean hasMorning = StringFunctions.contains(replaceAll2, "اصبح", false);
+            int i = (StringsKt.contains(replaceAll2, "امسي", false) || StringsKt.contains(replaceAll2, "امسى", false)) ? 1 : 0;
+            boolean hasMorning = StringsKt.contains(replaceAll2, "اصبح", false);
             boolean z2 = true;
             // A text that names both periods, or neither, is kept for either period.
             if (z) {
@@ -84,7 +84,7 @@ public final class DhikrUtils {
         // A timed section that is missing or empty after filtering also falls back to a random
         // supplication.
         if (str2 != null && !list3.isEmpty()) {
-            return new ObjectPair(str2, CollectionUtils.shuffled(list3, value));
+            return new ObjectPair(str2, CollectionsKt.shuffled(list3, value));
         }
         // Outside the timed sections, pick one random supplication
         ArrayList arrayList = new ArrayList();
@@ -100,16 +100,16 @@ public final class DhikrUtils {
         while (it2.hasNext()) {
             String str3 = (String) it2.next();
             List parseTexts = parseTexts(jSONObject, str3);
-            ArrayList arrayList3 = new ArrayList(AppHelpers2.sizeOr(parseTexts, 10));
-            Iterator it3 = parseTexts.iterator();
-            while (it3.hasNext()) {
-                arrayList3.add(new ObjectPair(str3, (String) it3.next()));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parseTexts, 10));
+            Iterator PathBuilder = parseTexts.iterator();
+            while (PathBuilder.hasNext()) {
+                arrayList3.add(new ObjectPair(str3, (String) PathBuilder.next()));
             }
             MutableCollectionUtils.addAll(arrayList2, arrayList3);
         }
         // Returns null when no supplication text exists. Otherwise the second element is one
         // String, not a List as in the timed branch.
-        return arrayList2.isEmpty() ? null : (ObjectPair) CollectionUtils.elementAt(value.nextInt(arrayList2.size()), arrayList2);
+        return arrayList2.isEmpty() ? null : (ObjectPair) CollectionsKt.elementAt(value.nextInt(arrayList2.size()), arrayList2);
     }
 
     /**
@@ -122,12 +122,12 @@ public final class DhikrUtils {
         JSONObject optJSONObject = jSONObject.optJSONObject(str);
         if (optJSONObject != null && (optJSONArray = optJSONObject.optJSONArray("text")) != null) {
             IntSpan range = RangeUtils.until(0, optJSONArray.length());
-            list = new ArrayList(AppHelpers2.sizeOr(range, 10));
+            list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntSpanIterator it = range.iterator();
             while (it.hasMore) {
                 String string = optJSONArray.getString(it.nextInt());
                 string.getClass();
-                list.add(StringFunctions.trim(string).toString());
+                list.add(StringsKt.trim(string).toString());
             }
         } else {
             list = null;
@@ -138,7 +138,7 @@ public final class DhikrUtils {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             String str2 = (String) obj;
-            if (!StringFunctions.isBlank(str2) && str2.length() <= 600) {
+            if (!StringsKt.isBlank(str2) && str2.length() <= 600) {
                 arrayList.add(obj);
             }
         }

@@ -27,13 +27,13 @@ public final class DialogNavigator extends Navigator {
         // The entry is popped first. Every entry found after its index in the resulting back stack
         // is then detached.
         state().pop(navBackStackEntry, saveState);
-        int indexOf = CollectionHelpers.indexOf((Iterable) state().backStack.entries.getValue(), navBackStackEntry);
+        int indexOf = CollectionsKt.indexOf((Iterable) state().backStack.entries.getValue(), navBackStackEntry);
         int i = 0;
         for (Object obj : (Iterable) state().backStack.entries.getValue()) {
             int nextIndex = i + 1;
             // i becomes negative only when the count overflows int.
             if (i < 0) {
-                AppHelpers2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.DragEvent;
 
 /**
@@ -73,7 +74,7 @@ public final class DragTargetNode extends UiNode implements TraversalNode {
       } else if (target == null && local != null) {
          // The pointer left every target, so the previous one is ended.
          local.dragEnded(event);
-      } else if (!ComposeUtils.areEqual(target, local)) {
+      } else if (!Intrinsics.areEqual(target, local)) {
          if (target != null) {
             target.dragExited(event);
             target.dragLocation(event);

@@ -7,17 +7,17 @@ import android.graphics.drawable.Drawable;
 
 public final class DrawablePainter extends Painter implements RememberListener {
     public final DrawableCallbackState callback;
-    public final MutableState2 intrinsicSize;
-    public final MutableState2 alpha;
+    public final MutableState intrinsicSize;
+    public final MutableState alpha;
     public final Drawable drawable;
 
     public DrawablePainter(Drawable drawable) {
         super();
         drawable.getClass();
         this.drawable = drawable;
-        this.alpha = CardIcon.mutableStateOf(0, CardRenderer.DEFAULT_POLICY);
+        this.alpha = StateFactory.mutableStateOf(0, CardRenderer.DEFAULT_POLICY);
         LazyRef sharedDefaults = PainterDefaults.SHARED;
-        this.intrinsicSize = CardIcon.mutableStateOf(new SizeUtil((drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? RecomposeUtil.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L)), CardRenderer.DEFAULT_POLICY);
+        this.intrinsicSize = StateFactory.mutableStateOf(new SizeUtil((drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? RecomposeUtil.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L)), CardRenderer.DEFAULT_POLICY);
         this.callback = new DrawableCallbackState(new WeakCallback(this, 15));
         if(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());

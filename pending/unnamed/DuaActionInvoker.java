@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.WriteBatch;
 
 /**
  * Single Action whose behaviour depends on mode. What first, second and third hold differs per
@@ -50,7 +52,7 @@ public final class DuaActionInvoker implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((ud3) this.third).setValue(new ObjectPair(((ha1) this.first).h(), (String) this.second));
+                ((MutableState) this.third).setValue(new ObjectPair(((DocumentSnapshot) this.first).getId(), (String) this.second));
                 return Unit.INSTANCE;
             case 1:
                 ZikraViewModel viewModel = (ZikraViewModel) this.first;
@@ -73,22 +75,22 @@ public final class DuaActionInvoker implements Function0 {
                     if (docId != null) {
                         // sharedWith is split on commas and each part is normalized; parts for
                         // which y45.p0 is true are then dropped.
-                        Iterable parts = y45.C0(sharedWith, new String[]{","});
-                        ArrayList normalized = new ArrayList(AppHelpers2.sizeOr(parts, 10));
+                        Iterable parts = StringsKt.split(sharedWith, new String[]{","});
+                        ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                         Iterator iterator = parts.iterator();
                         while (iterator.hasNext()) {
                             normalized.add(ZikraViewModel.normalizeRecipient((String) iterator.next()));
                         }
                         ArrayList recipients = new ArrayList();
                         for (Object recipient : normalized) {
-                            if (!y45.p0((String) recipient)) {
+                            if (!StringsKt.isBlank((String) recipient)) {
                                 recipients.add(recipient);
                             }
                         }
                         // One write sets status, the comma-joined recipients and the list
                         // together, so both shared fields come from the same filtered list.
                         // Failures go to the listener, and the result is not awaited.
-                        firebaseFirestore.b("suggestions").l(docId).i(MapUtils.O(new ObjectPair("status", status), new ObjectPair("sharedWith", CollectionUtils.K0(recipients, ",", null, null, null, 62)), new ObjectPair("sharedWithList", recipients))).addOnFailureListener(new ActionFailureListener(viewModel, 9));
+                        firebaseFirestore.collection("suggestions").document(docId).update(MapUtils.O(new ObjectPair("status", status), new ObjectPair("sharedWith", CollectionsKt.joinToString(recipients, ",", null, null, null, 62)), new ObjectPair("sharedWithList", recipients))).addOnFailureListener(new ActionFailureListener(viewModel, 9));
                     }
                 }
                 return Unit.INSTANCE;
@@ -112,11 +114,11 @@ public final class DuaActionInvoker implements Function0 {
                 // Both mirror paths, friends/{user}/list/{friend} and
                 // friends/{friend}/list/{user}, go into the same batch so the two sides change
                 // together.
-                ew1 batch = firestore.a();
-                batch.k(firestore.b("friends").l(userId).c("list").l(friendEntry.id));
-                batch.k(firestore.b("friends").l(friendEntry.id).c("list").l(userId));
-                batch.i();
-                ((ud3) this.third).setValue(Boolean.FALSE);
+                WriteBatch batch = firestore.batch();
+                batch.delete(firestore.collection("friends").document(userId).collection("list").document(friendEntry.id));
+                batch.delete(firestore.collection("friends").document(friendEntry.id).collection("list").document(userId));
+                batch.commit();
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
                 zj builder = new zj();
@@ -133,13 +135,13 @@ public final class DuaActionInvoker implements Function0 {
             case 7:
                 String entryId = ((DuaEntry) this.first).id;
                 String duaBody = (String) this.second;
-                ud3 nameState = (ud3) this.third;
+                MutableState nameState = (MutableState) this.third;
                 List catalog = FuneralDuaCatalog.entries;
                 Map params;
                 // The name parameter is added only when the stored name passes the y45.p0 check;
                 // otherwise params is ah1.a.
-                if (!y45.p0((String) nameState.getValue())) {
-                    params = Collections.singletonMap("name", y45.K0((String) nameState.getValue()).toString());
+                if (!StringsKt.isBlank((String) nameState.getValue())) {
+                    params = Collections.singletonMap("name", StringsKt.trim((String) nameState.getValue()).toString());
                 } else {
                     params = ah1.a;
                 }
@@ -151,7 +153,7 @@ public final class DuaActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 List loadedCatalog = FuneralDuaCatalog.entries;
-                ((Function2) this.first).invoke((String) this.second, y45.K0((String) ((ud3) this.third).getValue()).toString());
+                ((Function2) this.first).invoke((String) this.second, StringsKt.trim((String) ((MutableState) this.third).getValue()).toString());
                 return Unit.INSTANCE;
             // The default branch handles mode 10 and any other value not listed above.
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.example.viewmodel.DuaBankItem;
@@ -9,13 +10,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies in one class, chosen by variant. Variant 0 draws a column of DuaBankItem
  * rows; variant 1 draws a single dua card. entryData, stateData and extraData hold different types
  * per variant and invoke casts them by variant, so they must come from the matching constructor.
  */
-public final class DuaBankListContent implements TriFunction {
+public final class DuaBankListContent implements Function3 {
     public final int variant;
     public final String text;
     public final Object entryData;
@@ -25,10 +27,10 @@ public final class DuaBankListContent implements TriFunction {
     public final Object extraData;
 
     /**
-     * Variant 1: entryData is the DuaEntry, stateData the StateHolder and extraData the
+     * Variant 1: entryData is the DuaEntry, stateData the MutableState and extraData the
      * DuaCallback.
      */
-    public DuaBankListContent(String text, DuaEntry entry, StateHolder state, SpeechController speechController, Context context, DuaCallback callback) {
+    public DuaBankListContent(String text, DuaEntry entry, MutableState state, SpeechController speechController, Context context, DuaCallback callback) {
         this.variant = 1;
         this.text = text;
         this.entryData = entry;
@@ -49,39 +51,39 @@ public final class DuaBankListContent implements TriFunction {
         Object entryValue = this.entryData;
         // EMPTY marks a slot with no remembered value yet, so the first pass always builds each
         // action.
-        QuranPageIndexer emptyMarker = ComposableSingletons.EMPTY;
+        EmptyMarker emptyMarker = Composer.EMPTY;
         // Any variant other than 0 falls through to the card body.
         switch (variant) {
             case 0: {
                 LayoutScope layoutScope = (LayoutScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 layoutScope.getClass();
-                UiModifier listPadding = androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 0.0f, 8.0f, 8.0f, 0.0f, 9);
-                BorderSpec spacing = new BorderSpec(10.0f, true, Alignment3.defaultAlignment);
+                Modifier listPadding = androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 0.0f, 8.0f, 8.0f, 0.0f, 9);
+                BorderSpec spacing = new BorderSpec(10.0f, true, NodeLambda.SPACED_ALIGNMENT);
                 List items = (List) entryValue;
                 Function1 callback = (Function1) stateValue;
                 Store store = (Store) extra;
-                ColumnPolicy columnPolicy = SizeModifierHelper.columnPolicy(spacing, Alignments.start, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
-                LocalValueMap columnLocals = composer.currentLocalMap();
-                UiModifier columnModifier = ColorMatrices.materializeModifier(composer, listPadding);
-                ComposeNodeInternals.companion.getClass();
-                ApplierFunction nodeFactory = ComposeNodeKeys.constructor;
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                Modifier columnModifier = ComposeUtils.materializeModifier(composer, listPadding);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setLocalMap, columnLocals);
-                Alignment3 setKeyHash = ComposeNodeKeys.setKeyHash;
-                if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    ComposeNodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
+                NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, columnModifier);
-                composer.startGroup(-370646604);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnModifier);
+                composer.startReplaceGroup(-370646604);
                 Iterator iterator = items.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -90,7 +92,7 @@ public final class DuaBankListContent implements TriFunction {
                     // index turns negative only after Integer.MAX_VALUE items. throwIndexOverflow
                     // handles that case, and throw null stops the loop if it returns.
                     if (index < 0) {
-                        AppHelpers2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DuaBankItem item = (DuaBankItem) next;
@@ -112,52 +114,52 @@ public final class DuaBankListContent implements TriFunction {
                     index = nextIndex;
                 }
                 // Closes the item group, then the column.
-                composer.endScope(false);
-                composer.endScope(true);
+                composer.endGroup(false);
+                composer.endGroup(true);
                 return done;
             }
             default: {
                 CardColumnScope columnScope = (CardColumnScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                Alignment3 spacingAlignment = Alignment3.defaultAlignment;
+                NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
                 columnScope.getClass();
                 // The card is skipped only when the masked flags equal 16 and the composer can
                 // skip. skipToGroupEnd then keeps the earlier card.
-                if ((intValue & 17) != 16 || !composer.canSkip()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-                    UiModifier cardPadding = androidx.compose.foundation.layout.a.i(noOpModifier, 16.0f);
+                    Modifier cardPadding = androidx.compose.foundation.layout.a.i(noOpModifier, 16.0f);
                     BorderSpec spacing = new BorderSpec(10.0f, true, spacingAlignment);
                     DuaEntry duaEntry = (DuaEntry) entryValue;
-                    StateHolder state = (StateHolder) stateValue;
+                    MutableState state = (MutableState) stateValue;
                     DuaCallback callback = (DuaCallback) extra;
-                    ColumnPolicy columnPolicy = SizeModifierHelper.columnPolicy(spacing, Alignments.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalValueMap columnLocals = composer.currentLocalMap();
-                    UiModifier columnModifier = ColorMatrices.materializeModifier(composer, cardPadding);
-                    ComposeNodeInternals.companion.getClass();
-                    ApplierFunction nodeFactory = ComposeNodeKeys.constructor;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposeUtils.materializeModifier(composer, cardPadding);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Alignment3 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
-                    Alignment3 setLocalMap = ComposeNodeKeys.setLocalMap;
+                    NodeLambda setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     KhatmComposeHelpers.setComposeValue(composer, setLocalMap, columnLocals);
-                    Alignment3 setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        ComposeNodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Alignment3 setModifier = ComposeNodeKeys.setModifier;
+                    NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy headerPolicy = RowPolicyFactory.rowPolicy(new BorderSpec(8.0f, true, spacingAlignment), centerVertically, composer, 54);
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), centerVertically, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
-                    LocalValueMap headerLocals = composer.currentLocalMap();
-                    UiModifier headerModifier = ColorMatrices.materializeModifier(composer, noOpModifier);
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                    Modifier headerModifier = ComposeUtils.materializeModifier(composer, noOpModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -166,25 +168,25 @@ public final class DuaBankListContent implements TriFunction {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, headerPolicy);
                     KhatmComposeHelpers.setComposeValue(composer, setLocalMap, headerLocals);
-                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                        ComposeNodeUpdater.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, headerModifier);
                     WeightScope weightScope = WeightScope.INSTANCE;
                     // Weight 1 gives the title the header's free width, leaving the category chip
                     // at the end.
-                    TextComposables.text(duaEntry.title, weightScope.weight(noOpModifier, 1.0f, true), FamilyTreeHelpers.colors(composer).primary, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).titleSmall, composer, 196608, 0, 65496);
+                    TextComposables.text(duaEntry.title, weightScope.weight(noOpModifier, 1.0f, true), FamilyTreeHelpers.colors(composer).primary, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).titleSmall, composer, 196608, 0, 65496);
                     // The chip appears only for a non-blank category. The two branches use
                     // different group keys and share the close after the if.
-                    if (!TextChecks.isBlank(duaEntry.category)) {
-                        composer.startGroup(1526288187);
+                    if (!StringsKt.isBlank(duaEntry.category)) {
+                        composer.startReplaceGroup(1526288187);
                         TextComposables.text(duaEntry.category, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(FamilyTreeHelpers.clip(noOpModifier, AppShapes.chipShape()), FamilyTreeHelpers.colors(composer).tertiaryContainer, SurfaceColors.rectangle), 8.0f, 2.0f), FamilyTreeHelpers.colors(composer).onTertiaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).labelSmall, composer, 0, 0, 65528);
                     } else {
-                        composer.startGroup(1517757483);
+                        composer.startReplaceGroup(1517757483);
                     }
                     // Closes the chip group, then the header row.
-                    composer.endScope(false);
-                    composer.endScope(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                     // A size of 30 sp is passed with titleMedium for the dua text.
                     long textSize = ChoiceChip.toSp(30);
                     AppTextStyle bodyStyle = FamilyTreeHelpers.typography(composer).titleMedium;
@@ -192,10 +194,10 @@ public final class DuaBankListContent implements TriFunction {
                     TextComposables.text(duaText, null, 0L, 0L, null, null, null, 0L, null, null, textSize, 0, false, 0, 0, bodyStyle, composer, 0, 6, 64510);
                     TextComposables.text(duaEntry.reference, null, FamilyTreeHelpers.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).labelMedium, composer, 0, 0, 65530);
                     FileUtils.divider(null, 0.0f, TagColors.withAlpha(0.4f, FamilyTreeHelpers.colors(composer).outlineVariant), composer, 0, 3);
-                    RowPolicy actionsPolicy = RowPolicyFactory.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+                    RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int actionsKeyHash = composer.compoundKeyHash;
-                    LocalValueMap actionsLocals = composer.currentLocalMap();
-                    UiModifier actionsModifier = ColorMatrices.materializeModifier(composer, noOpModifier);
+                    CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+                    Modifier actionsModifier = ComposeUtils.materializeModifier(composer, noOpModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -204,8 +206,8 @@ public final class DuaBankListContent implements TriFunction {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, actionsPolicy);
                     KhatmComposeHelpers.setComposeValue(composer, setLocalMap, actionsLocals);
-                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
-                        ComposeNodeUpdater.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, actionsModifier);
                     // Each action is remembered in its own slot and keyed on exactly the values it
@@ -243,8 +245,8 @@ public final class DuaBankListContent implements TriFunction {
                     }
                     AppHelpers2.ChatAvatarButton((Function0) shareAction, null, false, null, DuaActionIcons.shareButtonContent, composer, 196608, 30);
                     // Closes the action row, then the card column.
-                    composer.endScope(true);
-                    composer.endScope(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Context;
 
 import com.aistudio.zikra.xmplz.R;
@@ -17,12 +21,13 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 checks the cache and launches a load. Mode 1 parses the resource. Which constructor is
  * used, told apart by parameter order, selects the mode.
  */
-public final class DuaBankLoader extends AbstractArityLambda implements BinaryAction {
+public final class DuaBankLoader extends AbstractArityLambda implements Function2 {
     public final int mode;
     public final Context context;
     public final MainViewModel viewModel;
@@ -78,7 +83,7 @@ public final class DuaBankLoader extends AbstractArityLambda implements BinaryAc
                 // Starts loading the dua bank in the background when it has not been loaded yet.
                 Results.throwOnFailure(obj);
                 if (((Collection) this.viewModel.duaBankItems.getValue()).isEmpty()) {
-                    ViewModelScope scope = ScopeFactory.viewModelScope(this.viewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(this.viewModel);
                     // The load is launched only while the list is empty, so repeated triggers do
                     // not reload. Reading the resource runs on BlockingPool.
                     AppUtils.launch(scope, BlockingPool.INSTANCE, null, new DuaBankLoader(this.context, this.viewModel, null), 2);

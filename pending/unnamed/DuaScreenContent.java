@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -7,28 +8,30 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content lambda for a paged screen: invoke draws the one page chosen by its index. The state
  * holders are kept by reference, so the actions built here act on the caller's own state objects.
  */
-public final class DuaScreenContent implements ComposableFunction4 {
+public final class DuaScreenContent implements Function4 {
     public final MemorialViewModel viewModel;
     public final List items;
     public final Phase onBack;
-    public final MutableObservableState name;
-    public final MutableObservableState occasion;
-    public final MutableObservableState adjective;
+    public final MutableState name;
+    public final MutableState occasion;
+    public final MutableState adjective;
     public final ObservableState isBusy;
     public final ObservableState message;
     public final Context context;
     public final SpeechController onShare;
-    public final MutableObservableState shareText;
+    public final MutableState shareText;
     public final ObservableState results;
-    public final MutableObservableState history;
-    public final MutableObservableState selected;
+    public final MutableState history;
+    public final MutableState selected;
 
-    public DuaScreenContent(MemorialViewModel viewModel, List items, Phase onBack, MutableObservableState name, MutableObservableState occasion, MutableObservableState adjective, ObservableState isBusy, ObservableState message, Context context, SpeechController onShare, MutableObservableState shareText, ObservableState results, MutableObservableState history, MutableObservableState selected) {
+    public DuaScreenContent(MemorialViewModel viewModel, List items, Phase onBack, MutableState name, MutableState occasion, MutableState adjective, ObservableState isBusy, ObservableState message, Context context, SpeechController onShare, MutableState shareText, ObservableState results, MutableState history, MutableState selected) {
         this.viewModel = viewModel;
         this.items = items;
         this.onBack = onBack;
@@ -52,12 +55,12 @@ public final class DuaScreenContent implements ComposableFunction4 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        StatePolicy policy = StatePolicy.DEFAULT;
+        StatePolicy policy = StatePolicy.structural;
         int page = (Integer) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int changedFlags = (Integer) o3;
-        AxisAlignment top = Alignments.top;
-        ComposeLambda spacedAlignment = ComposeLambda.spacedAlignment;
+        VerticalAlignment top = Alignments.TOP;
+        NodeLambda spacedAlignment = NodeLambda.SPACED_ALIGNMENT;
         // When bits 0x30 are clear, the page's change bits are derived: 32 if changedInt reports a
         // new value, 16 if it is the same. Masking with 0x91 and testing for 144 needs bits 128
         // and 16 set and bit 1 clear. Example: flags 128 with an unchanged page give 144, so the
@@ -68,22 +71,22 @@ public final class DuaScreenContent implements ComposableFunction4 {
         } else {
             MemorialViewModel viewModel = this.viewModel;
             List items = this.items;
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             // Page 1 is the form; 2, 3 and 4 have their own branches, and any other value falls
             // through to the items list. Each branch opens a replace group with its own key and
             // closes it, so switching pages never reuses another page's slots.
             if (page == 1) {
                 // Dua generator form
                 composer.startReplaceGroup(-781564386);
-                BaseModifier modifier = BaseModifier.INSTANCE;
+                NoOpModifier modifier = NoOpModifier.INSTANCE;
                 // The column scrolls vertically with a remembered scroll state; its children are
                 // spaced 16 apart and centered horizontally.
-                UiModifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 16.0F), ScrollModifiers.rememberScrollState(composer));
-                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, spacedAlignment), Alignments.centerHorizontally, composer, 6);
+                Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 16.0F), ScrollModifiers.rememberScrollState(composer));
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, spacedAlignment), Alignments.CENTER_HORIZONTALLY, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
-                LocalsMap columnLocals = composer.currentLocals();
-                UiModifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
-                ApplierNode nodeConstructor = ComposeNodeKeys.constructor;
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+                ApplierFunction nodeConstructor = ComposeUiNodeCompanion.Constructor;
                 // Node emission follows a fixed order: open a reusable node, create it when
                 // inserting or reuse the existing one, then set measure policy, locals, key hash
                 // and modifier. Every such node is closed later by end(true), and the same pattern
@@ -94,21 +97,21 @@ public final class DuaScreenContent implements ComposableFunction4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeLambda setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                ComposeLambda setLocals = ComposeNodeKeys.setLocals;
-                ComposeSetter.set(composer, setLocals, columnLocals);
-                ComposeLambda setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+                NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+                NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered hash differs,
                 // so an unchanged node skips this setter.
-                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                ComposeLambda setModifier = ComposeNodeKeys.setModifier;
-                ComposeSetter.set(composer, setModifier, columnMaterialized);
-                LocalKey typographyKey = LocalTypography.key;
-                TextAppearance introStyle = ((AppTypography) composer.consume(typographyKey)).bodyText;
-                TextComponents.text("\u064a\u0633\u0627\u0639\u062f\u0643 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a \u0641\u064a \u0635\u064a\u0627\u063a\u0629 \u062f\u0639\u0627\u0621 \u0644\u0641\u0642\u064a\u062f\u0643. \u0631\u0627\u062c\u0639 \u0627\u0644\u0646\u0635 \u0642\u0628\u0644 \u0645\u0634\u0627\u0631\u0643\u062a\u0647.", null, ((AppColors) composer.consume(LocalAppColors.key)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
+                NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
+                CompositionLocalKey typographyKey = LocalTypography.key;
+                TextAppearance introStyle = ((Typography) composer.consume(typographyKey)).bodyText;
+                TextComponents.text("\u064a\u0633\u0627\u0639\u062f\u0643 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a \u0641\u064a \u0635\u064a\u0627\u063a\u0629 \u062f\u0639\u0627\u0621 \u0644\u0641\u0642\u064a\u062f\u0643. \u0631\u0627\u062c\u0639 \u0627\u0644\u0646\u0635 \u0642\u0628\u0644 \u0645\u0634\u0627\u0631\u0643\u062a\u0647.", null, ((ColorScheme) composer.consume(LocalAppColors.key)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
                 // Remembered values are matched by call order, not by name, so the sequence of
                 // rememberedValue calls in this branch must not change between recompositions. A
                 // slot holding the EMPTY sentinel is filled once and then kept.
@@ -116,17 +119,17 @@ public final class DuaScreenContent implements ComposableFunction4 {
                 if (genderValue == empty) {
                     // Gender starts as the same literal that the first radio button compares
                     // against, so that button is selected on first display.
-                    genderValue = States.mutableStateOf("\u0630\u0643\u0631", policy);
+                    genderValue = StateFactory.mutableStateOf("\u0630\u0643\u0631", policy);
                     composer.updateRememberedValue(genderValue);
                 }
-                MutableObservableState gender = (MutableObservableState) genderValue;
+                MutableState gender = (MutableState) genderValue;
                 Object pickerValue = composer.rememberedValue();
                 if (pickerValue == empty) {
-                    pickerValue = States.mutableStateOf(Boolean.FALSE, policy);
+                    pickerValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(pickerValue);
                 }
-                MutableObservableState pickerVisible = (MutableObservableState) pickerValue;
-                MutableObservableState nameState = this.name;
+                MutableState pickerVisible = (MutableState) pickerValue;
+                MutableState nameState = this.name;
                 String nameValue = (String) nameState.getValue();
                 // The name task is rebuilt whenever a different items list instance arrives, so it
                 // always captures the current list.
@@ -138,7 +141,7 @@ public final class DuaScreenContent implements ComposableFunction4 {
                     effectValue = task;
                 }
                 // Re-runs whenever the entered name changes
-                Effects.launchedEffect(composer, (Action2) effectValue, nameValue);
+                Effects.launchedEffect(composer, (Function2) effectValue, nameValue);
                 // The picker dialog is shown while pickerVisible holds true; that state starts
                 // false, so the dialog is hidden on first display.
                 boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -147,30 +150,30 @@ public final class DuaScreenContent implements ComposableFunction4 {
                     dismissValue = new StateUpdateLambda(1, pickerVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Dialogs.dialog(pickerShown, (Function1) dismissValue, null, ComposableLambdaFactory.remember(1311722425, new ComposableContent(items, nameState, pickerVisible, gender, 1), composer), composer, 3120, 4);
+                Dialogs.dialog(pickerShown, (Function1) dismissValue, null, ComposableLambdas.rememberComposableLambda(1311722425, new ComposableContent(items, nameState, pickerVisible, gender, 1), composer), composer, 3120, 4);
 
                 // Gender selection row
-                UiModifier genderRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier genderRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                 SpacedArrangement genderRowArrangement = new SpacedArrangement(16.0F, true, spacedAlignment);
-                AxisAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy genderRowPolicy = RowLayout.rowMeasurePolicy(genderRowArrangement, centerVertically, composer, 54);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowMeasurePolicy genderRowPolicy = RowLayout.rowMeasurePolicy(genderRowArrangement, centerVertically, composer, 54);
                 int genderRowKeyHash = composer.compoundKeyHash;
-                LocalsMap genderRowLocals = composer.currentLocals();
-                UiModifier genderRowMaterialized = ComposeUtils.materializeModifier(composer, genderRowModifier);
+                CompositionLocalMap genderRowLocals = composer.currentCompositionLocalMap();
+                Modifier genderRowMaterialized = ComposeUtils.materializeModifier(composer, genderRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, setMeasurePolicy, genderRowPolicy);
-                ComposeSetter.set(composer, setLocals, genderRowLocals);
-                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), genderRowKeyHash)) {
-                    ComposeHelpers.applyKeyHash(genderRowKeyHash, composer, genderRowKeyHash, setKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, genderRowPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, genderRowLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), genderRowKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(genderRowKeyHash, composer, genderRowKeyHash, setKeyHash);
                 }
-                ComposeSetter.set(composer, setModifier, genderRowMaterialized);
-                TextAppearance genderLabelStyle = ((AppTypography) composer.consume(typographyKey)).bodyText;
-                FontWeights bold = FontWeights.bold;
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, genderRowMaterialized);
+                TextAppearance genderLabelStyle = ((Typography) composer.consume(typographyKey)).bodyText;
+                FontWeight bold = FontWeight.BOLD;
                 TextComponents.text("\u062c\u0646\u0633 \u0627\u0644\u0641\u0642\u064a\u062f/\u0627\u0644\u0641\u0642\u064a\u062f\u0629:", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, genderLabelStyle, composer, 196614, 0, 65502);
                 Object maleClick = composer.rememberedValue();
                 if (maleClick == empty) {
@@ -180,106 +183,106 @@ public final class DuaScreenContent implements ComposableFunction4 {
                     maleClick = new StateAction(26, gender);
                     composer.updateRememberedValue(maleClick);
                 }
-                UiModifier maleModifier = androidx.compose.foundation.a.f(modifier, false, null, (Function0) maleClick, 7);
-                HorizontalArrangement start = Arrangements.start;
-                RowPolicy maleRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                Modifier maleModifier = androidx.compose.foundation.a.f(modifier, false, null, (Function0) maleClick, 7);
+                HorizontalArrangement start = Arrangements.START;
+                RowMeasurePolicy maleRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int maleKeyHash = composer.compoundKeyHash;
-                LocalsMap maleLocals = composer.currentLocals();
-                UiModifier maleMaterialized = ComposeUtils.materializeModifier(composer, maleModifier);
+                CompositionLocalMap maleLocals = composer.currentCompositionLocalMap();
+                Modifier maleMaterialized = ComposeUtils.materializeModifier(composer, maleModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, setMeasurePolicy, maleRowPolicy);
-                ComposeSetter.set(composer, setLocals, maleLocals);
-                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), maleKeyHash)) {
-                    ComposeHelpers.applyKeyHash(maleKeyHash, composer, maleKeyHash, setKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, maleRowPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, maleLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), maleKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(maleKeyHash, composer, maleKeyHash, setKeyHash);
                 }
-                ComposeSetter.set(composer, setModifier, maleMaterialized);
-                boolean maleSelected = ComposeUtils.areEqual((String) gender.getValue(), "\u0630\u0643\u0631");
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, maleMaterialized);
+                boolean maleSelected = Intrinsics.areEqual((String) gender.getValue(), "\u0630\u0643\u0631");
                 Object maleSelect = composer.rememberedValue();
                 if (maleSelect == empty) {
                     maleSelect = new StateAction(27, gender);
                     composer.updateRememberedValue(maleSelect);
                 }
                 RadioButtons.radioButton(maleSelected, (Function0) maleSelect, null, false, null, composer, 48);
-                TextComponents.text("\u0630\u0643\u0631 \ud83d\udc66", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyText, composer, 6, 0, 65534);
+                TextComponents.text("\u0630\u0643\u0631 \ud83d\udc66", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyText, composer, 6, 0, 65534);
                 // Closes the first radio row. The next two end(true) calls close the second row
                 // and then the gender row that holds both.
-                composer.end(true);
+                composer.endGroup(true);
                 Object femaleClick = composer.rememberedValue();
                 if (femaleClick == empty) {
                     femaleClick = new StateAction(28, gender);
                     composer.updateRememberedValue(femaleClick);
                 }
-                UiModifier femaleModifier = androidx.compose.foundation.a.f(modifier, false, null, (Function0) femaleClick, 7);
-                RowPolicy femaleRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                Modifier femaleModifier = androidx.compose.foundation.a.f(modifier, false, null, (Function0) femaleClick, 7);
+                RowMeasurePolicy femaleRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int femaleKeyHash = composer.compoundKeyHash;
-                LocalsMap femaleLocals = composer.currentLocals();
-                UiModifier femaleMaterialized = ComposeUtils.materializeModifier(composer, femaleModifier);
+                CompositionLocalMap femaleLocals = composer.currentCompositionLocalMap();
+                Modifier femaleMaterialized = ComposeUtils.materializeModifier(composer, femaleModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, setMeasurePolicy, femaleRowPolicy);
-                ComposeSetter.set(composer, setLocals, femaleLocals);
-                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), femaleKeyHash)) {
-                    ComposeHelpers.applyKeyHash(femaleKeyHash, composer, femaleKeyHash, setKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, femaleRowPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, femaleLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), femaleKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(femaleKeyHash, composer, femaleKeyHash, setKeyHash);
                 }
-                ComposeSetter.set(composer, setModifier, femaleMaterialized);
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, femaleMaterialized);
                 // Each button compares gender to a different literal, so a value matching neither
                 // leaves both buttons unselected.
-                boolean femaleSelected = ComposeUtils.areEqual((String) gender.getValue(), "\u0623\u0646\u062b\u0649");
+                boolean femaleSelected = Intrinsics.areEqual((String) gender.getValue(), "\u0623\u0646\u062b\u0649");
                 Object femaleSelect = composer.rememberedValue();
                 if (femaleSelect == empty) {
                     femaleSelect = new StateAction(29, gender);
                     composer.updateRememberedValue(femaleSelect);
                 }
                 RadioButtons.radioButton(femaleSelected, (Function0) femaleSelect, null, false, null, composer, 48);
-                TextComponents.text("\u0623\u0646\u062b\u0649 \ud83d\udc67", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyText, composer, 6, 0, 65534);
-                composer.end(true);
-                composer.end(true);
+                TextComponents.text("\u0623\u0646\u062b\u0649 \ud83d\udc67", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyText, composer, 6, 0, 65534);
+                composer.endGroup(true);
+                composer.endGroup(true);
 
                 // Occasion chips and field
-                TextComponents.text("\u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).labelText, composer, 196614, 0, 65502);
-                UiModifier occasionRowModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer));
-                RowPolicy occasionRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, spacedAlignment), top, composer, 6);
+                TextComponents.text("\u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).labelText, composer, 196614, 0, 65502);
+                Modifier occasionRowModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer));
+                RowMeasurePolicy occasionRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, spacedAlignment), top, composer, 6);
                 int occasionRowKeyHash = composer.compoundKeyHash;
-                LocalsMap occasionRowLocals = composer.currentLocals();
-                UiModifier occasionRowMaterialized = ComposeUtils.materializeModifier(composer, occasionRowModifier);
+                CompositionLocalMap occasionRowLocals = composer.currentCompositionLocalMap();
+                Modifier occasionRowMaterialized = ComposeUtils.materializeModifier(composer, occasionRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, setMeasurePolicy, occasionRowPolicy);
-                ComposeSetter.set(composer, setLocals, occasionRowLocals);
-                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), occasionRowKeyHash)) {
-                    ComposeHelpers.applyKeyHash(occasionRowKeyHash, composer, occasionRowKeyHash, setKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, occasionRowPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, occasionRowLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), occasionRowKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(occasionRowKeyHash, composer, occasionRowKeyHash, setKeyHash);
                 }
-                ComposeSetter.set(composer, setModifier, occasionRowMaterialized);
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, occasionRowMaterialized);
                 // The chip loop sits in its own replace group, closed by end(false) after the
                 // loop, so the chips' slots stay apart from the surrounding row node.
                 composer.startReplaceGroup(968047704);
-                Iterator occasionIterator = CollectionUtils.listOf(new String[]{"\u064a\u0648\u0645 \u0627\u0644\u062c\u0645\u0639\u0629",
+                Iterator occasionIterator = CollectionsKt.listOf(new String[]{"\u064a\u0648\u0645 \u0627\u0644\u062c\u0645\u0639\u0629",
                         "\u0630\u0643\u0631\u0649 \u0627\u0644\u0648\u0641\u0627\u0629",
                         "\u0631\u0645\u0636\u0627\u0646", "\u0627\u0644\u0639\u064a\u062f",
                         "\u0644\u064a\u0644\u0629 \u0627\u0644\u0642\u062f\u0631",
                         "\u064a\u0648\u0645 \u0639\u0631\u0641\u0629",
                         "\u0632\u064a\u0627\u0631\u0629 \u0627\u0644\u0642\u0628\u0631",
                         "\u062f\u0639\u0627\u0621 \u064a\u0648\u0645\u064a"}).iterator();
-                MutableObservableState occasionState = this.occasion;
+                MutableState occasionState = this.occasion;
                 // Chips appear in list order. Selection compares the current occasion text with
                 // each option, so text typed into the field below that matches an option also
                 // highlights that chip.
                 while (occasionIterator.hasNext()) {
                     String option = (String) occasionIterator.next();
-                    boolean isSelected = ComposeUtils.areEqual((String) occasionState.getValue(), option);
+                    boolean isSelected = Intrinsics.areEqual((String) occasionState.getValue(), option);
                     boolean optionChanged = composer.changed(option);
                     Object onSelect = composer.rememberedValue();
                     // The select action is rebuilt when the option at this position changes, so
@@ -288,13 +291,13 @@ public final class DuaScreenContent implements ComposableFunction4 {
                         onSelect = new SelectOptionAction(option, occasionState, 9);
                         composer.updateRememberedValue(onSelect);
                     }
-                    SelectionChips.filterChip(isSelected, (Function0) onSelect, ComposableLambdaFactory.remember(788951419, new Label(option, 20), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    SelectionChips.filterChip(isSelected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(788951419, new Label(option, 20), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 // Closes the scrolling chip row node opened above.
-                composer.end(true);
+                composer.endGroup(true);
                 String occasionValue = (String) occasionState.getValue();
-                UiModifier occasionFieldModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier occasionFieldModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                 Object onOccasionChange = composer.rememberedValue();
                 if (onOccasionChange == empty) {
                     onOccasionChange = new TextChangeAction(29, occasionState);
@@ -305,51 +308,51 @@ public final class DuaScreenContent implements ComposableFunction4 {
                 TextFields.outlinedTextField(occasionValue, (Function1) onOccasionChange, occasionFieldModifier, false, false, null, DuaScreenLabels.occasionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                 // Tone chips and field
-                TextAppearance toneTitleStyle = ((AppTypography) composer.consume(LocalTypography.key)).labelText;
-                TextComponents.text("\u0631\u0648\u062d \u0627\u0644\u062f\u0639\u0627\u0621", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, toneTitleStyle, composer, 196614, 0, 65502);
-                UiModifier toneRowModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer));
-                RowPolicy toneRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, spacedAlignment), top, composer, 6);
+                TextAppearance toneTitleStyle = ((Typography) composer.consume(LocalTypography.key)).labelText;
+                TextComponents.text("\u0631\u0648\u062d \u0627\u0644\u062f\u0639\u0627\u0621", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, toneTitleStyle, composer, 196614, 0, 65502);
+                Modifier toneRowModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer));
+                RowMeasurePolicy toneRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, spacedAlignment), top, composer, 6);
                 int toneRowKeyHash = composer.compoundKeyHash;
-                LocalsMap toneRowLocals = composer.currentLocals();
-                UiModifier toneRowMaterialized = ComposeUtils.materializeModifier(composer, toneRowModifier);
-                ApplierNode toneNodeConstructor = ComposeNodeKeys.constructor;
+                CompositionLocalMap toneRowLocals = composer.currentCompositionLocalMap();
+                Modifier toneRowMaterialized = ComposeUtils.materializeModifier(composer, toneRowModifier);
+                ApplierFunction toneNodeConstructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(toneNodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, toneRowPolicy);
-                ComposeSetter.set(composer, ComposeNodeKeys.setLocals, toneRowLocals);
-                ComposeLambda toneSetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), toneRowKeyHash)) {
-                    ComposeHelpers.applyKeyHash(toneRowKeyHash, composer, toneRowKeyHash, toneSetKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, toneRowPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, toneRowLocals);
+                NodeLambda toneSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toneRowKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(toneRowKeyHash, composer, toneRowKeyHash, toneSetKeyHash);
                 }
-                ComposeSetter.set(composer, ComposeNodeKeys.setModifier, toneRowMaterialized);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, toneRowMaterialized);
                 // The tone section repeats the occasion pattern on the adjective state, with its
                 // own group keys and option list.
                 composer.startReplaceGroup(-268811343);
-                Iterator toneIterator = CollectionUtils.listOf(new String[]{"\u0631\u062c\u0627\u0621 \u0648\u0645\u063a\u0641\u0631\u0629",
+                Iterator toneIterator = CollectionsKt.listOf(new String[]{"\u0631\u062c\u0627\u0621 \u0648\u0645\u063a\u0641\u0631\u0629",
                         "\u0631\u062d\u0645\u0629 \u0648\u0646\u0648\u0631",
                         "\u0634\u0648\u0642 \u0648\u062d\u0646\u064a\u0646",
                         "\u0635\u0628\u0631 \u0648\u0633\u0643\u064a\u0646\u0629",
                         "\u0642\u0635\u064a\u0631 \u0648\u0645\u062e\u062a\u0635\u0631"}).iterator();
-                MutableObservableState adjectiveState = this.adjective;
+                MutableState adjectiveState = this.adjective;
                 while (toneIterator.hasNext()) {
                     String option = (String) toneIterator.next();
-                    boolean isSelected = ComposeUtils.areEqual((String) adjectiveState.getValue(), option);
+                    boolean isSelected = Intrinsics.areEqual((String) adjectiveState.getValue(), option);
                     boolean optionChanged = composer.changed(option);
                     Object onSelect = composer.rememberedValue();
                     if (optionChanged || onSelect == empty) {
                         onSelect = new SelectOptionAction(option, adjectiveState, 10);
                         composer.updateRememberedValue(onSelect);
                     }
-                    SelectionChips.filterChip(isSelected, (Function0) onSelect, ComposableLambdaFactory.remember(845764860, new Label(option, 21), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    SelectionChips.filterChip(isSelected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(845764860, new Label(option, 21), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endGroup(false);
+                composer.endGroup(true);
                 String adjectiveValue = (String) adjectiveState.getValue();
-                UiModifier adjectiveFieldModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier adjectiveFieldModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                 Object onAdjectiveChange = composer.rememberedValue();
                 if (onAdjectiveChange == empty) {
                     onAdjectiveChange = new StateUpdateLambda(2, adjectiveState);
@@ -374,7 +377,7 @@ public final class DuaScreenContent implements ComposableFunction4 {
                         composer.updateRememberedValue(openAction);
                     }
                     Buttons.outlinedButton((Function0) openAction, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null, DuaScreenLabels.unlockButtonContent, composer, 805306416, 508);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-591049282);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -385,13 +388,13 @@ public final class DuaScreenContent implements ComposableFunction4 {
                         generateAction = new GenerateDuaAction(viewModel, nameState, occasionState, adjectiveState, gender, 4);
                         composer.updateRememberedValue(generateAction);
                     }
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 50.0F);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 50.0F);
                     // Generate is enabled only when the name is not blank and the busy state is
                     // false.
-                    boolean nameBlank = Strings.isBlank((String) nameState.getValue());
+                    boolean nameBlank = StringsKt.isBlank((String) nameState.getValue());
                     ObservableState isBusy = this.isBusy;
-                    Buttons.button((Function0) generateAction, buttonModifier, !nameBlank && !(Boolean) isBusy.getValue(), null, null, null, null, null, ComposableLambdaFactory.remember(747480503, new BusyButtonContent(isBusy, 3), composer), composer, 805306416, 504);
-                    composer.end(false);
+                    Buttons.button((Function0) generateAction, buttonModifier, !nameBlank && !(Boolean) isBusy.getValue(), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(747480503, new BusyButtonContent(isBusy, 3), composer), composer, 805306416, 504);
+                    composer.endGroup(false);
                 }
 
                 // Generated dua card
@@ -404,13 +407,13 @@ public final class DuaScreenContent implements ComposableFunction4 {
                     composer.startReplaceGroup(-1141863561);
                     // The card receives the message text, view model, context, share controller
                     // and share text; its content lambda is remembered under a fixed key.
-                    ComposeUtils.card(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), Shapes.rounded(16.0F), CardColors.cardColors(((AppColors) composer.consume(LocalAppColors.key)).cardContainer, composer, 0), null, null, ComposableLambdaFactory.remember(169901811, new GeneratedDuaCard(messageValue, viewModel, this.context, this.onShare, this.shareText), composer), composer, 196614, 24);
+                    ComposeUtils.card(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), Shapes.rounded(16.0F), CardColors.cardColors(((ColorScheme) composer.consume(LocalAppColors.key)).cardContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(169901811, new GeneratedDuaCard(messageValue, viewModel, this.context, this.onShare, this.shareText), composer), composer, 196614, 24);
                 }
                 // Order matters: close the message group first, then the column node with
                 // end(true), then the page-1 replace group.
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else if (page != 2) {
                 if (page != 3) {
                     if (page != 4) {
@@ -422,19 +425,19 @@ public final class DuaScreenContent implements ComposableFunction4 {
                             onItemSelected = new SelectionCallback(19, this.selected);
                             composer.updateRememberedValue(onItemSelected);
                         }
-                        ItemsList.content(items, (Action2) onItemSelected, composer, 48);
-                        composer.end(false);
+                        ItemsList.content(items, (Function2) onItemSelected, composer, 48);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-782236621);
                         // The loading flag is collected as state, so this page redraws when
                         // viewModel.loading emits.
-                        LoadingScreen.show((Boolean) FlowStates.collectAsState(viewModel.loading, composer).getValue(), composer, 0);
-                        composer.end(false);
+                        LoadingScreen.show((Boolean) StateCollectors.collectAsState(viewModel.loading, composer).getValue(), composer, 0);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(-782088255);
                     AppScreens.secondaryScreen(viewModel, composer, 0);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(-768449402);
@@ -447,7 +450,7 @@ public final class DuaScreenContent implements ComposableFunction4 {
                     composer.updateRememberedValue(onResult);
                 }
                 ComposeUtils.resultsList(resultList, (Function1) onResult, composer, 48);
-                composer.end(false);
+                composer.endGroup(false);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -92,7 +93,7 @@ public final class EmailPasswordRequest implements tz1, h86 {
         float progress = ((Number) ((mi) this.progress).d()).floatValue();
         // Nothing is drawn while progress is zero or negative.
         if (progress > 0.0f) {
-            long rippleColor = tg0.c(progress, color);
+            long rippleColor = ColorValue.withAlpha(progress, color);
             // When closed is set, the draw is clipped to the drawing area's size; the save count
             // from r() is taken before the clip and passed to ko3.x after drawing.
             if (this.closed) {
@@ -265,8 +266,8 @@ public final class EmailPasswordRequest implements tz1, h86 {
         }
 
         // Nothing happens unless lg0.M0 yields an event different from currentEvent.
-        xh2 newEvent = (xh2) lg0.M0(queue);
-        if (!oj2.j((xh2) this.currentEvent, newEvent)) {
+        xh2 newEvent = (xh2) CollectionsKt.lastOrNull(queue);
+        if (!Intrinsics.areEqual((xh2) this.currentEvent, newEvent)) {
             if (newEvent != null) {
                 te4 trackState = (te4) ((Function0) this.method).invoke();
                 float lastTouchedY;

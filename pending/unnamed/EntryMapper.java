@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public final class EntryMapper implements aj1 {
+public final class EntryMapper implements EventListener {
     public final int mode;
     public final FriendRepository owner;
 
@@ -13,13 +17,13 @@ public final class EntryMapper implements aj1 {
     }
 
     @Override
-    public final void a(Object obj, xq1 firestoreException) {
+    public final void onEvent(Object obj, FirebaseFirestoreException firestoreException) {
         int fake = mode;
         Iterable out = zg1.a;
         int prev = 0;
         FriendRepository repo = owner;
         // In both modes a null snapshot yields zg1.a rather than a built list.
-        r54 snap = (r54) obj;
+        QuerySnapshot snap = (QuerySnapshot) obj;
         // Mode 0 maps search results, any other mode maps friend requests
         switch (fake) {
             case 0: {
@@ -28,19 +32,19 @@ public final class EntryMapper implements aj1 {
                 if (snap == null) {
                     results = null;
                 } else {
-                    ArrayList props = snap.b();
+                    ArrayList props = snap.getDocuments();
                     int sz = mg0.x(props, 10);
                     results = new ArrayList<>(sz);
                     int h = props.size();
                     while (prev < h) {
                         Object element = props.get(prev);
                         prev++;
-                        ha1 doc = (ha1) element;
-                        String id = doc.h();
+                        DocumentSnapshot doc = (DocumentSnapshot) element;
+                        String id = doc.getId();
                         // Throws NullPointerException if a document has no id, ending the mapping
                         // before anything is published.
                         id.getClass();
-                        String name = doc.j("name");
+                        String name = doc.getString("name");
                         if (name == null) {
                             name = "";
                         }
@@ -51,7 +55,7 @@ public final class EntryMapper implements aj1 {
                 }
                 // Search results are sorted with SortComparator(17) before publishing; friend
                 // requests keep snapshot order.
-                List finalEntries = lg0.X0(results == null ? out : results, new SortComparator(17));
+                List finalEntries = CollectionsKt.sortedWith(results == null ? out : results, new SortComparator(17));
                 search.getClass();
                 search.h(null, finalEntries);
                 // Runs only after the sorted list reaches search.h; the requests branch has no
@@ -65,25 +69,25 @@ public final class EntryMapper implements aj1 {
                 if (snap == null) {
                     requests = null;
                 } else {
-                    ArrayList props = snap.b();
+                    ArrayList props = snap.getDocuments();
                     int sz = mg0.x(props, 10);
                     requests = new ArrayList<>(sz);
                     int h = props.size();
                     while (prev < h) {
                         Object element = props.get(prev);
                         prev++;
-                        ha1 doc = (ha1) element;
-                        String id = doc.h();
+                        DocumentSnapshot doc = (DocumentSnapshot) element;
+                        String id = doc.getId();
                         id.getClass();
-                        String from1 = doc.j("fromName");
+                        String from1 = doc.getString("fromName");
                         if (from1 == null) {
                             from1 = "";
                         }
-                        String from2 = doc.j("fromHandle");
+                        String from2 = doc.getString("fromHandle");
                         if (from2 == null) {
                             from2 = "";
                         }
-                        Long at = doc.i("at");
+                        Long at = doc.getLong("at");
                         // A missing "at" field becomes 0L instead of null.
                         long atLong = at != null ? at : 0L;
                         requests.add(new FriendRequest(atLong, id, from1, from2));

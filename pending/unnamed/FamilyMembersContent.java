@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.example.data.FamilyRoom;
@@ -52,8 +53,8 @@ public final class FamilyMembersContent implements ThreeArgFunction {
         // Compose changed flags for this call. Bit 0 and bit 4 decide whether the body may be
         // skipped.
         int intValue = (Integer)p3;
-        NodeLambda centeredVerticalAlignment = NodeLambda.centered;
-        CrossAxisAlignment end = Alignments.end;
+        NodeLambda centeredVerticalAlignment = NodeLambda.SPACED_ALIGNMENT;
+        HorizontalAlignment end = Alignments.END;
         // When nothing is marked changed and the composer allows skipping, the whole body is
         // skipped. No groups are opened, so every end-group call must stay inside the else branch.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -62,7 +63,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 16F);
 
-            ColumnMeasurePolicy helperColumnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(
+            ColumnMeasurePolicy helperColumnPolicy = ColumnLayout.columnMeasurePolicy(
                     new BorderSpec(8F, true, centeredVerticalAlignment),
                     end,
                     composer,
@@ -71,10 +72,10 @@ public final class FamilyMembersContent implements ThreeArgFunction {
             // The compound key hash is read before startNode and written to the node only below,
             // when it differs from the remembered one.
             int changedBits = composer.compoundKeyHash;
-            ComposeNodeCompositionRef localsMap = composer.currentCompositionLocalMap();
-            Modifier contentModifier = SharedUtils.materialize(composer, paddedModifier);
-            ComposeNodeInternals.Instance.getClass();
-            ApplierFunction nodeFactory = ComposeNodeKeys.constructor;
+            CompositionLocalMap localsMap = composer.currentCompositionLocalMap();
+            Modifier contentModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
             // A node is created on first composition and reused afterwards. It is closed by the
             // final endGroup(true).
             composer.startNode();
@@ -86,21 +87,21 @@ public final class FamilyMembersContent implements ThreeArgFunction {
 
             KhatmComposeHelpers.setComposeValue(
                     composer,
-                    ComposeNodeKeys.setMeasurePolicy,
+                    ComposeUiNodeCompanion.SetMeasurePolicy,
                     helperColumnPolicy
             );
             KhatmComposeHelpers.setComposeValue(
                     composer,
-                    ComposeNodeKeys.setResolvedCompositionLocals,
+                    ComposeUiNodeCompanion.SetResolvedCompositionLocals,
                     localsMap
             );
-            NodeLambda cursorSetter = ComposeNodeKeys.setCompositeKeyHash;
+            NodeLambda cursorSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The hash is rewritten only when inserting or when it changed, which avoids a node
             // update on every recomposition.
-            if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), changedBits)) {
-                ComposeNodeUpdater.updateCompoundHash(changedBits, composer, changedBits, cursorSetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changedBits)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(changedBits, composer, changedBits, cursorSetter);
             }
-            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, contentModifier);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, contentModifier);
             // Group around the member loop, closed by the endGroup(false) after the loop. An empty
             // member list still emits the empty column.
             composer.startReplaceGroup(-308395754);
@@ -111,7 +112,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 FamilyRoom current = (FamilyRoom)memberResolved.getValue();
                 // The founder check is an exact match against adminEmail, with no trimming or case
                 // folding. A null room makes it false for every member.
-                boolean isAdminEmail = SharedUtils.areEqual(current != null ? current.adminEmail : null, memberKey);
+                boolean isAdminEmail = Intrinsics.areEqual(current != null ? current.adminEmail : null, memberKey);
                 FamilyRoom current2 = (FamilyRoom)memberResolved.getValue();
                 boolean isRoomAdmin = false;
                 // A member is a room admin only if the room exists and its admins list is non-null
@@ -123,28 +124,28 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                     }
                 }
 
-                boolean isCurrentUser = SharedUtils.areEqual((String)this.currentUserId.getValue(), memberKey);
+                boolean isCurrentUser = Intrinsics.areEqual((String)this.currentUserId.getValue(), memberKey);
                 Map<String, String> nameMap = (Map<String, String>)this.namesByKey.getValue();
-                String lowerKey = StringHelpers.trim(memberKey).toString().toLowerCase(Locale.ROOT);
+                String lowerKey = StringsKt.trim(memberKey).toString().toLowerCase(Locale.ROOT);
                 String nameFromMap = (String)nameMap.get(lowerKey);
                 // With no mapped name, the display name comes from the member key around "@"
                 // instead.
-                String displayName = nameFromMap != null ? nameFromMap : StringHelpers.substringAfter(memberKey, "@");
+                String displayName = nameFromMap != null ? nameFromMap : StringsKt.substringAfter(memberKey, "@");
                 int rowChangedBits;
                 Modifier rowInnerModifier = androidx.compose.foundation.layout.a.k(
                         androidx.compose.foundation.layout.c.f(modifier, 1F), 0F, 4F, 1
                 );
                 VerticalAlignment strtAlignment = Alignments.centerVertically;
 
-                RowMeasurePolicy columnPolicy2 = SizeModifierHelper.rememberAlignment(
-                        Arrangements.Top,
+                ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(
+                        Arrangements.TOP,
                         strtAlignment,
                         composer,
                         54
                 );
                 rowChangedBits = composer.compoundKeyHash;
-                ComposeNodeCompositionRef innerLocalsMap = composer.currentCompositionLocalMap();
-                Modifier innerMaterialized = SharedUtils.materialize(composer, rowInnerModifier);
+                CompositionLocalMap innerLocalsMap = composer.currentCompositionLocalMap();
+                Modifier innerMaterialized = ComposeUtils.materializeModifier(composer, rowInnerModifier);
                 // Outer row node for this member. It is closed by the second endGroup(true) at the
                 // end of the loop body.
                 composer.startNode();
@@ -156,34 +157,34 @@ public final class FamilyMembersContent implements ThreeArgFunction {
 
                 KhatmComposeHelpers.setComposeValue(
                         composer,
-                        ComposeNodeKeys.setMeasurePolicy,
+                        ComposeUiNodeCompanion.SetMeasurePolicy,
                         columnPolicy2
                 );
                 KhatmComposeHelpers.setComposeValue(
                         composer,
-                        ComposeNodeKeys.setResolvedCompositionLocals,
+                        ComposeUiNodeCompanion.SetResolvedCompositionLocals,
                         innerLocalsMap
                 );
-                if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), rowChangedBits)) {
-                    ComposeNodeUpdater.updateCompoundHash(rowChangedBits, composer, rowChangedBits, cursorSetter);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowChangedBits)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(rowChangedBits, composer, rowChangedBits, cursorSetter);
                 }
 
                 KhatmComposeHelpers.setComposeValue(
                         composer,
-                        ComposeNodeKeys.setModifier,
+                        ComposeUiNodeCompanion.SetModifier,
                         innerMaterialized
                 );
                 // Inner row holding the avatar and the text column, spaced 12 apart.
                 BorderSpec paddingSpec = new BorderSpec(12F, true, centeredVerticalAlignment);
-                RowMeasurePolicy rowScopeColumnComposable2 = SizeModifierHelper.rememberAlignment(
+                RowMeasurePolicy rowScopeColumnComposable2 = RowLayout.rowMeasurePolicy(
                         paddingSpec,
                         strtAlignment,
                         composer,
                         54
                 );
                 rowChangedBits = composer.compoundKeyHash;
-                ComposeNodeCompositionRef rowLocalsMap = composer.currentCompositionLocalMap();
-                Modifier rowInnerModifier2 = SharedUtils.materialize(composer, modifier);
+                CompositionLocalMap rowLocalsMap = composer.currentCompositionLocalMap();
+                Modifier rowInnerModifier2 = ComposeUtils.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -192,20 +193,20 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 }
                 KhatmComposeHelpers.setComposeValue(
                         composer,
-                        ComposeNodeKeys.setMeasurePolicy,
+                        ComposeUiNodeCompanion.SetMeasurePolicy,
                         rowScopeColumnComposable2
                 );
                 KhatmComposeHelpers.setComposeValue(
                         composer,
-                        ComposeNodeKeys.setResolvedCompositionLocals,
+                        ComposeUiNodeCompanion.SetResolvedCompositionLocals,
                         rowLocalsMap
                 );
-                if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), rowChangedBits)) {
-                    ComposeNodeUpdater.updateCompoundHash(rowChangedBits, composer, rowChangedBits, cursorSetter);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowChangedBits)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(rowChangedBits, composer, rowChangedBits, cursorSetter);
                 }
                 KhatmComposeHelpers.setComposeValue(
                         composer,
-                        ComposeNodeKeys.setModifier,
+                        ComposeUiNodeCompanion.SetModifier,
                         rowInnerModifier2
                 );
                 // Avatar and plain box use different replace-group keys, so switching showAvatars
@@ -224,7 +225,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                         bgColor = ErrorFormatter.colorFor(composer, 1964685683, false, 4292128567L);
                     } else {
                         composer.startReplaceGroup(1964687241);
-                        bgColor = ((AppColors)composer.consume(AppLocals.contentColorKey)).primary;
+                        bgColor = ((ColorScheme)composer.consume(AppLocals.contentColorKey)).primary;
                         composer.endGroup(false);
                     }
 
@@ -236,15 +237,15 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                     composer.endGroup(false);
                 }
 
-                ColumnMeasurePolicy boxPolicy = ColumnPolicies.rememberColumnMeasurePolicy(
-                        Arrangements.VerticalTop,
+                ColumnMeasurePolicy boxPolicy = ColumnLayout.columnMeasurePolicy(
+                        Arrangements.TOP,
                         end,
                         composer,
                         0
                 );
                 int boxChangedBits = composer.compoundKeyHash;
-                ComposeNodeCompositionRef boxLocalsMap = composer.currentCompositionLocalMap();
-                Modifier boxModifier2 = SharedUtils.materialize(composer, modifier);
+                CompositionLocalMap boxLocalsMap = composer.currentCompositionLocalMap();
+                Modifier boxModifier2 = ComposeUtils.materializeModifier(composer, modifier);
                 // Text column node, closed together with the inner row by the two endGroup(true)
                 // calls after the texts.
                 composer.startNode();
@@ -255,27 +256,27 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 }
                 KhatmComposeHelpers.setComposeValue(
                         composer,
-                        ComposeNodeKeys.setMeasurePolicy,
+                        ComposeUiNodeCompanion.SetMeasurePolicy,
                         boxPolicy
                 );
                 KhatmComposeHelpers.setComposeValue(
                         composer,
-                        ComposeNodeKeys.setResolvedCompositionLocals,
+                        ComposeUiNodeCompanion.SetResolvedCompositionLocals,
                         boxLocalsMap
                 );
-                if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), boxChangedBits)) {
-                    ComposeNodeUpdater.updateCompoundHash(boxChangedBits, composer, boxChangedBits, cursorSetter);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxChangedBits)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(boxChangedBits, composer, boxChangedBits, cursorSetter);
                 }
-                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, boxModifier2);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, boxModifier2);
                 // Only the viewer's own row gets the suffix. The name lookup and the avatar still
                 // use the plain display name.
                 String namePart = isCurrentUser ? displayName.concat(" (أنت)") : displayName;
-                LocalKey typographyKey = ContentDescriptionKey.typography;
+                CompositionLocalKey typographyKey = ContentDescriptionKey.typography;
                 TextStyle titleStyle = ((AppStrings)composer.consume(typographyKey)).titleStyle;
 
                 // The founder's name is drawn bold and all others normal.
                 Text.show(namePart, null, 0L, 0L, null,
-                        isAdminEmail ? FontWeights.bold : FontWeights.normal,
+                        isAdminEmail ? FontWeight.BOLD : FontWeight.normal,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle,
                         composer,
@@ -286,10 +287,10 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 // Label under the name: founder, admin or the raw member key
                 String detailText = isAdminEmail ? "المؤسس" : (isRoomAdmin ? "مشرف" : memberKey);
                 TextStyle subtitleStyle = ((AppStrings)composer.consume(typographyKey)).subtitleStyle;
-                LocalKey colorsKey = AppLocals.contentColorKey;
+                CompositionLocalKey colorsKey = AppLocals.contentColorKey;
 
                 Text.show(detailText, null,
-                        ((AppColors)composer.consume(colorsKey)).secondary,
+                        ((ColorScheme)composer.consume(colorsKey)).secondary,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         subtitleStyle,
                         composer, 0, 0, 65530
@@ -300,15 +301,15 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 composer.endGroup(true);
 
                 // Action row with up to four buttons, each guarded by its own replace group.
-                RowMeasurePolicy actionsPolicy = SizeModifierHelper.rememberAlignment(
+                RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(
                         new BorderSpec(4F, true, centeredVerticalAlignment),
                         strtAlignment,
                         composer,
                         54
                 );
                 rowChangedBits = composer.compoundKeyHash;
-                ComposeNodeCompositionRef actionsLocalsMap = composer.currentCompositionLocalMap();
-                Modifier actionsModifier = SharedUtils.materialize(composer, modifier);
+                CompositionLocalMap actionsLocalsMap = composer.currentCompositionLocalMap();
+                Modifier actionsModifier = ComposeUtils.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -316,18 +317,18 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                     composer.useNode();
                 }
                 KhatmComposeHelpers.setComposeValue(
-                        composer, ComposeNodeKeys.setMeasurePolicy, actionsPolicy
+                        composer, ComposeUiNodeCompanion.SetMeasurePolicy, actionsPolicy
                 );
                 KhatmComposeHelpers.setComposeValue(
-                        composer, ComposeNodeKeys.setResolvedCompositionLocals, actionsLocalsMap
+                        composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, actionsLocalsMap
                 );
-                if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), rowChangedBits)) {
-                    ComposeNodeUpdater.updateCompoundHash(
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowChangedBits)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(
                             rowChangedBits, composer, rowChangedBits, cursorSetter
                     );
                 }
                 KhatmComposeHelpers.setComposeValue(
-                        composer, ComposeNodeKeys.setModifier, actionsModifier
+                        composer, ComposeUiNodeCompanion.SetModifier, actionsModifier
                 );
                 // The member button is shown only when inviting is allowed, and never on the
                 // viewer's own row.
@@ -340,7 +341,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                     Object av = composer.rememberedValue();
                     // The click action is rebuilt only when the callback, member key or display
                     // name changes. Otherwise the remembered instance is reused.
-                    if (keyChanged || av == ComposerDefaults.EMPTY) {
+                    if (keyChanged || av == Composer.EMPTY) {
                         av = new UiActionRunnable(clickLambda, memberKey, displayName, 24);
                         composer.updateRememberedValue(av);
                     }
@@ -367,7 +368,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                     composer.startReplaceGroup(1664702854);
                     PaddingValues chipPadding = ChipDefaults.ContentPadding;
                     ChipColors chipColors = ChipDefaults.colors(
-                            ((AppColors)composer.consume(colorsKey)).accent,
+                            ((ColorScheme)composer.consume(colorsKey)).accent,
                             0L,
                             composer,
                             14
@@ -378,7 +379,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                     // Remembered without change keys, so the action built on first composition is
                     // kept for the life of this slot.
                     Object pendingActionObj = composer.rememberedValue();
-                    if (pendingActionObj == ComposerDefaults.EMPTY) {
+                    if (pendingActionObj == Composer.EMPTY) {
                         pendingActionObj = new ResetAction(8, this.onPendingAction);
                         composer.updateRememberedValue(pendingActionObj);
                     }
@@ -407,7 +408,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                     composer.startReplaceGroup(1665516604);
                     PaddingValues removePadding = ChipDefaults.ContentPadding;
                     ChipColors removeChipColors = ChipDefaults.colors(
-                            ((AppColors)composer.consume(colorsKey)).warning,
+                            ((ColorScheme)composer.consume(colorsKey)).warning,
                             0L,
                             composer,
                             14
@@ -422,7 +423,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                     removeChanged |= composer.changed(invites);
                     removeChanged |= composer.changedInstance(this.context);
                     Object removeActionObj = composer.rememberedValue();
-                    if (removeChanged || removeActionObj == ComposerDefaults.EMPTY) {
+                    if (removeChanged || removeActionObj == Composer.EMPTY) {
                         removeActionObj = new UiActionRunnable(inviteFunction, invites, this.context, 25);
                         composer.updateRememberedValue(removeActionObj);
                     }
@@ -449,7 +450,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 // when the viewer is the room's founder.
                 if (!isCurrentUser && !isAdminEmail) {
                     FamilyRoom ownerRoom = (FamilyRoom)adminState.getValue();
-                    if (SharedUtils.areEqual(ownerRoom != null ? ownerRoom.adminEmail : null, (String)this.currentUserId.getValue())) {
+                    if (Intrinsics.areEqual(ownerRoom != null ? ownerRoom.adminEmail : null, (String)this.currentUserId.getValue())) {
                         composer.startReplaceGroup(1666627427);
                         PaddingValues menuPadding = androidx.compose.foundation.layout.a.a(2, 6F);
                         Modifier menuModifier = androidx.compose.foundation.layout.c.h(modifier, 32F);
@@ -459,7 +460,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                         // on it.
                         menuChanged |= composer.changedBoolean(isRoomAdmin);
                         Object menuActionObj = composer.rememberedValue();
-                        if (menuChanged || menuActionObj == ComposerDefaults.EMPTY) {
+                        if (menuChanged || menuActionObj == Composer.EMPTY) {
                             menuActionObj = new RemoveMemberAction(inviteFunction, memberKey, isRoomAdmin);
                             composer.updateRememberedValue(menuActionObj);
                         }
@@ -487,12 +488,12 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 // row is excluded because it is the viewer's own.
                 if (!isCurrentUser) {
                     FamilyRoom ownerRoom = (FamilyRoom)adminState.getValue();
-                    if (SharedUtils.areEqual(ownerRoom != null ? ownerRoom.adminEmail : null, (String)this.currentUserId.getValue())) {
+                    if (Intrinsics.areEqual(ownerRoom != null ? ownerRoom.adminEmail : null, (String)this.currentUserId.getValue())) {
                         composer.startReplaceGroup(1667555660);
                         boolean editChanged = composer.changedInstance(inviteFunction);
                         editChanged |= composer.changed(memberKey);
                         Object editActionObj = composer.rememberedValue();
-                        if (editChanged || editActionObj == ComposerDefaults.EMPTY) {
+                        if (editChanged || editActionObj == Composer.EMPTY) {
                             editActionObj = new SettingsAction(inviteFunction, memberKey, 6);
                             composer.updateRememberedValue(editActionObj);
                         }

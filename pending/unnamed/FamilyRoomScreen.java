@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.example.data.CompletedKhatm;
@@ -16,34 +17,35 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 // Pager page content of the family room: khatm parts, members, loved ones and the supplication card.
-public final class FamilyRoomScreen implements QuadFunction {
+public final class FamilyRoomScreen implements Function4 {
     public final int sectionIndex;
     public final int sectionCount;
     public final ObservableState roomState;
     public final ZikraViewModel repository;
     public final ObservableState lovedOnes;
     public final ObservableState completedKhatms;
-    public final StateHolder dismissCallback;
+    public final MutableState dismissCallback;
     public final ObservableState currentUserId;
-    public final StateHolder khatmPartsState;
-    public final StateHolder readingState;
-    public final StateHolder partTracker;
-    public final StateHolder partSaver;
+    public final MutableState khatmPartsState;
+    public final MutableState readingState;
+    public final MutableState partTracker;
+    public final MutableState partSaver;
     public final boolean showNotes;
     public final ObservableState members;
     public final Context context;
-    public final StateHolder isAdmin;
+    public final MutableState isAdmin;
     public final ObservableState roomTitle;
     public final boolean canEdit;
     public final Function2 onInvite;
     public final ObservableState onPartCompleted;
-    public final StateHolder selectedKhatm;
-    public final StateHolder pendingRemoval;
-    public final StateHolder editingLovedOne;
-    public final StateHolder removingLovedOne;
-    public final StateHolder deleteConfirmation;
+    public final MutableState selectedKhatm;
+    public final MutableState pendingRemoval;
+    public final MutableState editingLovedOne;
+    public final MutableState removingLovedOne;
+    public final MutableState deleteConfirmation;
 
     /**
      * All arguments are stored as they are. The state holders are shared with the caller, which
@@ -51,16 +53,16 @@ public final class FamilyRoomScreen implements QuadFunction {
      */
     public FamilyRoomScreen(int index, int count, ObservableState roomState, ZikraViewModel repository,
                             ObservableState lovedOnes, ObservableState completedKhatms,
-                            StateHolder dismissCallback, ObservableState currentUserId,
-                            StateHolder khatmPartsState, StateHolder readingState,
-                            StateHolder partTracker, StateHolder partSaver,
+                            MutableState dismissCallback, ObservableState currentUserId,
+                            MutableState khatmPartsState, MutableState readingState,
+                            MutableState partTracker, MutableState partSaver,
                             boolean showNotes, ObservableState members,
-                            Context context, StateHolder isAdmin,
+                            Context context, MutableState isAdmin,
                             ObservableState roomTitle, boolean canEdit,
                             Function2 onInvite, ObservableState onPartCompleted,
-                            StateHolder selectedKhatm, StateHolder pendingRemoval,
-                            StateHolder editingLovedOne, StateHolder removingLovedOne,
-                            StateHolder deleteConfirmation) {
+                            MutableState selectedKhatm, MutableState pendingRemoval,
+                            MutableState editingLovedOne, MutableState removingLovedOne,
+                            MutableState deleteConfirmation) {
         this.sectionIndex = index;
         this.sectionCount = count;
         this.roomState = roomState;
@@ -92,9 +94,9 @@ public final class FamilyRoomScreen implements QuadFunction {
     public final Object invoke(Object columnObj, Object tabIndexObj, Object composerObj, Object changedObj) {
         TabScope colScope = (TabScope) columnObj;
         int tabIndex = (Integer) tabIndexObj;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        SharedLambda spacingAlignment = SharedLambda.SPACING_ALIGNMENT;
+        NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
 
         int localChanged = changed;
@@ -120,10 +122,10 @@ public final class FamilyRoomScreen implements QuadFunction {
         ObservableState currentUserId = this.currentUserId;
         boolean showNotes = this.showNotes;
 
-        UiModifier mod1 = NoOpModifier.INSTANCE;
+        Modifier mod1 = NoOpModifier.INSTANCE;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        SpacingArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-        EmptyMarker empty = Composer2.EMPTY;
+        Arrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+        EmptyMarker empty = Composer.EMPTY;
 
         if (tabIndex != 0) {
             Context context = this.context;
@@ -139,7 +141,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                             pickedObj = StateFactory.mutableStateOf(null);
                             composer.updateRememberedValue(pickedObj);
                         }
-                        StateHolder pickedLovedOne = (StateHolder) pickedObj;
+                        MutableState pickedLovedOne = (MutableState) pickedObj;
                         List lovedOneList = KhatmComposeHelpers.listValue(lovedOnes);
                         boolean lovedOnesChanged = composer.changed(lovedOnes);
                         Object pickEffect = composer.rememberedValue();
@@ -153,7 +155,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                         UiCommon.launchedEffect(composer, (Function2) pickEffect, lovedOneList);
                         ObservableFlow selectedFlow = repository.selectedSupplicationId;
                         List supplications = repository.supplications;
-                        StateHolder selectedId = ColorUtil.collectAsState(selectedFlow, composer);
+                        MutableState selectedId = StateCollectors.collectAsState(selectedFlow, composer);
                         Iterator supplicationIter = supplications.iterator();
                         Object found;
                         do {
@@ -166,7 +168,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                         SupplicationItem item = (SupplicationItem) found;
                         // If no supplication has the selected id, the first one in the list is
                         // shown instead.
-                        SupplicationItem shownItem = item == null ? (SupplicationItem) ListHelpers.first(supplications) : item;
+                        SupplicationItem shownItem = item == null ? (SupplicationItem) CollectionsKt.first(supplications) : item;
                         LovedOne picked = (LovedOne) pickedLovedOne.getValue();
                         boolean isFemale;
                         if (picked != null) {
@@ -181,58 +183,58 @@ public final class FamilyRoomScreen implements QuadFunction {
                         // false and the stored text is shown unchanged.
                         if (isFemale) {
                             // Switch the masculine pronoun forms of the supplication to feminine ones
-                            text = StringReplacer.replace(text, "\u0627\u063a\u0641\u0631 \u0644\u0647",
+                            text = StringsKt.replace(text, "\u0627\u063a\u0641\u0631 \u0644\u0647",
                                     "\u0627\u063a\u0641\u0631 \u0644\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0648\u0627\u0631\u062d\u0645\u0647",
+                            text = StringsKt.replace(text, "\u0648\u0627\u0631\u062d\u0645\u0647",
                                     "\u0648\u0627\u0631\u062d\u0645\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0639\u0627\u0641\u0647",
+                            text = StringsKt.replace(text, "\u0639\u0627\u0641\u0647",
                                     "\u0639\u0627\u0641\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0627\u0639\u0641 \u0639\u0646\u0647",
+                            text = StringsKt.replace(text, "\u0627\u0639\u0641 \u0639\u0646\u0647",
                                     "\u0627\u0639\u0641 \u0639\u0646\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0646\u0632\u0644\u0647",
+                            text = StringsKt.replace(text, "\u0646\u0632\u0644\u0647",
                                     "\u0646\u0632\u0644\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0645\u062f\u062e\u0644\u0647",
+                            text = StringsKt.replace(text, "\u0645\u062f\u062e\u0644\u0647",
                                     "\u0645\u062f\u062e\u0644\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0648\u0627\u063a\u0633\u0644\u0647",
+                            text = StringsKt.replace(text, "\u0648\u0627\u063a\u0633\u0644\u0647",
                                     "\u0648\u0627\u063a\u0633\u0644\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0646\u0642\u0651\u0647",
+                            text = StringsKt.replace(text, "\u0646\u0642\u0651\u0647",
                                     "\u0646\u0642\u0651\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0648\u0623\u0628\u062f\u0644\u0647",
+                            text = StringsKt.replace(text, "\u0648\u0623\u0628\u062f\u0644\u0647",
                                     "\u0648\u0623\u0628\u062f\u0644\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u062f\u0627\u0631\u0647",
+                            text = StringsKt.replace(text, "\u062f\u0627\u0631\u0647",
                                     "\u062f\u0627\u0631\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0623\u0647\u0644\u0647",
+                            text = StringsKt.replace(text, "\u0623\u0647\u0644\u0647",
                                     "\u0623\u0647\u0644\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0642\u0628\u0631\u0647",
+                            text = StringsKt.replace(text, "\u0642\u0628\u0631\u0647",
                                     "\u0642\u0628\u0631\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u062a\u062c\u0639\u0644\u0647",
+                            text = StringsKt.replace(text, "\u062a\u062c\u0639\u0644\u0647",
                                     "\u062a\u062c\u0639\u0644\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0627\u0645\u0644\u0623 \u0642\u0628\u0631\u0647",
+                            text = StringsKt.replace(text, "\u0627\u0645\u0644\u0623 \u0642\u0628\u0631\u0647",
                                     "\u0627\u0645\u0644\u0623 \u0642\u0628\u0631\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0648\u062d\u0634\u062a\u0647",
+                            text = StringsKt.replace(text, "\u0648\u062d\u0634\u062a\u0647",
                                     "\u0648\u062d\u0634\u062a\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0648\u063a\u0631\u0628\u062a\u0647",
+                            text = StringsKt.replace(text, "\u0648\u063a\u0631\u0628\u062a\u0647",
                                     "\u0648\u063a\u0631\u0628\u062a\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0648\u0627\u062c\u0639\u0644\u0647",
+                            text = StringsKt.replace(text, "\u0648\u0627\u062c\u0639\u0644\u0647",
                                     "\u0648\u0627\u062c\u0639\u0644\u0647\u0627");
-                            text = StringReplacer.replace(text,
+                            text = StringsKt.replace(text,
                                     "\u0622\u0645\u0646\u0627\u064b \u0645\u0637\u0645\u0626\u0646\u0627\u064b",
                                     "\u0622\u0645\u0646\u0629 \u0645\u0637\u0645\u0626\u0646\u0629");
-                            text = StringReplacer.replace(text, "\u0627\u062c\u0639\u0644\u0647",
+                            text = StringsKt.replace(text, "\u0627\u062c\u0639\u0644\u0647",
                                     "\u0627\u062c\u0639\u0644\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0634\u0641\u0639 \u0641\u064a\u0647",
+                            text = StringsKt.replace(text, "\u0634\u0641\u0639 \u0641\u064a\u0647",
                                     "\u0634\u0641\u0639 \u0641\u064a\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u062f\u0631\u062c\u0627\u062a\u0647",
+                            text = StringsKt.replace(text, "\u062f\u0631\u062c\u0627\u062a\u0647",
                                     "\u062f\u0631\u062c\u0627\u062a\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u064a\u0645\u0651\u0646 \u0643\u062a\u0627\u0628\u0647",
+                            text = StringsKt.replace(text, "\u064a\u0645\u0651\u0646 \u0643\u062a\u0627\u0628\u0647",
                                     "\u064a\u0645\u0651\u0646 \u0643\u062a\u0627\u0628\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u064a\u0633\u0651\u0631 \u062d\u0633\u0627\u0628\u0647",
+                            text = StringsKt.replace(text, "\u064a\u0633\u0651\u0631 \u062d\u0633\u0627\u0628\u0647",
                                     "\u064a\u0633\u0651\u0631 \u062d\u0633\u0627\u0628\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0623\u0642\u062f\u0627\u0645\u0647",
+                            text = StringsKt.replace(text, "\u0623\u0642\u062f\u0627\u0645\u0647",
                                     "\u0623\u0642\u062f\u0627\u0645\u0647\u0627");
-                            text = StringReplacer.replace(text, "\u0645\u0631\u0627\u0641\u0642\u0627\u064b",
+                            text = StringsKt.replace(text, "\u0645\u0631\u0627\u0641\u0642\u0627\u064b",
                                     "\u0645\u0631\u0627\u0641\u0642\u0629");
-                            text = StringReplacer.replace(text, "\u0628\u0647", "\u0628\u0647\u0627");
+                            text = StringsKt.replace(text, "\u0628\u0647", "\u0628\u0647\u0627");
                         }
                         // The three phrases are picked by the same isFemale flag as the text
                         // replacements, so a card never mixes the two forms.
@@ -285,12 +287,12 @@ public final class FamilyRoomScreen implements QuadFunction {
                                 }
                             }
                             CountRepository countRepository = repository.countRepository;
-                            CountDao dao = countRepository.dao;
+                            AppDaoImpl dao = countRepository.dao;
                             // The flow watches the weekly_supplication_counts table by name, so
                             // any write to that table, including the one the success listener may
                             // make, makes it query again for this key.
-                            countFlow = FlowFactory.createFlow(dao.database, new String[]{"weekly_supplication_counts"},
-                                    new CountQuery(countKey, 9));
+                            countFlow = QueryFlows.observeTable(dao.database, new String[]{"weekly_supplication_counts"},
+                                    new MultiActionFunction(countKey, 9));
                             composer.updateRememberedValue(countFlow);
                         }
                         WeeklySupplicationCount weekly = (WeeklySupplicationCount) ColorUtil
@@ -313,15 +315,15 @@ public final class FamilyRoomScreen implements QuadFunction {
                                 expandedObj = StateFactory.mutableStateOf(Boolean.FALSE);
                                 composer.updateRememberedValue(expandedObj);
                             }
-                            StateHolder pickerExpanded = (StateHolder) expandedObj;
-                            UiModifier pickerModifier = androidx.compose.foundation.layout.c.g(mod1);
+                            MutableState pickerExpanded = (MutableState) expandedObj;
+                            Modifier pickerModifier = androidx.compose.foundation.layout.c.g(mod1);
                             Object toggle = composer.rememberedValue();
                             if (toggle == empty) {
                                 toggle = new IndexedAction(20, pickerExpanded);
                                 composer.updateRememberedValue(toggle);
                             }
                             ColorMatrices.surface(androidx.compose.foundation.a.f(pickerModifier, false, null, (Function0) toggle, 7),
-                                    null, Task2.cardColors(((AppColors) composer.consume(AppLocals.COLORS)).panelColor(), composer, 0),
+                                    null, Task2.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).panelColor(), composer, 0),
                                     null, null,
                                     ComposableLambdas.composableLambda(533420189,
                                             new LovedOnePickerContent(pickedLovedOne, pickerExpanded, lovedOnes), composer),
@@ -335,13 +337,13 @@ public final class FamilyRoomScreen implements QuadFunction {
                         // The divider is drawn whether or not the picker is shown, so it always
                         // separates the picker area from the card.
                         ComposableLambdas.divider(null, 0.0F,
-                                ColorValue.alpha(0.12F, ((AppColors) composer.consume(colorsKey)).outlineColor()), composer, 0, 3);
+                                ColorValue.withAlpha(0.12F, ((ColorScheme) composer.consume(colorsKey)).outlineColor()), composer, 0, 3);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(mod1, 12.0F));
                         ColorMatrices.surface(androidx.compose.foundation.layout.c.g(mod1), AppShapes.rounded(24.0F),
-                                Task2.cardColors(ColorValue.alpha(0.1F, ((AppColors) composer.consume(colorsKey)).highlightColor()),
+                                Task2.cardColors(ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(colorsKey)).highlightColor()),
                                         composer, 0), null,
                                 StyleHelpers.createBorderStroke(1.5F,
-                                        ColorValue.alpha(0.15F, ((AppColors) composer.consume(colorsKey)).accentColor())),
+                                        ColorValue.withAlpha(0.15F, ((ColorScheme) composer.consume(colorsKey)).accentColor())),
                                 ComposableLambdas.composableLambda(-2081153150,
                                         new SupplicationCardContent(selectedId, repository, shownItem, text, dearWord,
                                                 weeklyCount, context, lostPhrase, righteousPhrase, pickedLovedOne),
@@ -361,12 +363,12 @@ public final class FamilyRoomScreen implements QuadFunction {
 
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(mod1, 8.0F));
 
-                    UiModifier fillModifier = androidx.compose.foundation.layout.c.g(mod1);
-                    RowPolicy headerPolicy = RowMeasurePolicy.rowPolicy(spaceBetween, centerVertically, composer, 54);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c.g(mod1);
+                    RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int keyEffect = Task2.currentKeyHash(composer);
-                    ComposeNodeCompositionRef compositionLocalMap = composer.currentLocalMap();
-                    UiModifier materialized = ColorMatrices.materialize(composer, fillModifier);
-                    NodeFactory nodeFactory = ComposeNodeInternals.constructor();
+                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeUtils.materializeModifier(composer, fillModifier);
+                    ApplierFunction nodeFactory = ComposeUiNodeCompanion.constructor();
                     // From here the layout node follows a fixed order: start, then create or
                     // reuse, then set the measure policy, the local map, the key hash and the
                     // modifier. Each node must be closed by one endNode before the next sibling
@@ -377,20 +379,20 @@ public final class FamilyRoomScreen implements QuadFunction {
                     } else {
                         composer.useNode();
                     }
-                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.measurePolicySetter(), headerPolicy);
-                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.localMapSetter(), compositionLocalMap);
-                    SharedLambda keyHashSetter = ComposeNodeInternals.keyHashSetter();
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.measurePolicySetter(), headerPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.localMapSetter(), compositionLocalMap);
+                    NodeLambda keyHashSetter = ComposeUiNodeCompanion.keyHashSetter();
                     // The key hash is written only on first insert or when the remembered value
                     // differs, which avoids an update on every recomposition.
-                    if (composer.getInserting() || !ColorMatrices.areEqual(composer.rememberedValue(), keyEffect)) {
-                        ComposeNodeUpdater.updateKeyHash(keyEffect, composer, keyEffect, keyHashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyEffect)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyEffect, composer, keyEffect, keyHashSetter);
                     }
-                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.modifierSetter(), materialized);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), materialized);
 
                     String l2 = ErrorFormatter.format(KhatmComposeHelpers.listValue(lovedOnes).size(),
                         "\ud83d\udd4a\ufe0f \u0641\u0642\u062f\u0627\u0621 \u0627\u0644\u063a\u0631\u0641\u0629 \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629 (", ")");
-                    TextStyle2 bodyStyle = ((AppTypography) composer.consume(ContentDescriptionKey.KEY)).bodyStyle();
-                    FontWeightValue defaultWeight = FontWeightValue.DEFAULT;
+                    TextStyle bodyStyle = ((Typography) composer.consume(ContentDescriptionKey.KEY)).bodyStyle();
+                    FontWeight defaultWeight = FontWeight.DEFAULT;
 
                     Text.text(l2, null, 0L, 0L, null, StyleHelpers.boldWeight(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
@@ -411,14 +413,14 @@ public final class FamilyRoomScreen implements QuadFunction {
                     composer.endNode();
 
                     boolean noLovedOnes = KhatmComposeHelpers.listValue(lovedOnes).isEmpty();
-                    StateHolder editingLovedOne = this.editingLovedOne;
-                    StateHolder removingLovedOne = this.removingLovedOne;
+                    MutableState editingLovedOne = this.editingLovedOne;
+                    MutableState removingLovedOne = this.removingLovedOne;
                     // An empty list draws a single placeholder card instead of per-person cards.
                     // Each of the two cases opens and closes its own group.
                     if (noLovedOnes) {
                         composer.startReplaceGroup(1437614490);
                         ColorMatrices.surface(androidx.compose.foundation.layout.c.g(mod1), null,
-                            Task2.cardColors(ColorValue.alpha(0.2F, ((AppColors) composer.consume(AppLocals.COLORS)).panelColor()), composer, 0), null, null,
+                            Task2.cardColors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(AppLocals.COLORS)).panelColor()), composer, 0), null, null,
                             UiCommon.EMPTY_LOVED_ONES_CONTENT, composer, 196614, 26);
                         composer.endReplaceGroup();
                     } else {
@@ -426,12 +428,12 @@ public final class FamilyRoomScreen implements QuadFunction {
                         // One card per loved one, in list order. The edit and remove holders are
                         // shared by all the cards.
                         for (LovedOne l10 : (List<LovedOne>) KhatmComposeHelpers.listValue(lovedOnes)) {
-                            UiModifier fillModifier2 = androidx.compose.foundation.layout.c.g(mod1);
+                            Modifier fillModifier2 = androidx.compose.foundation.layout.c.g(mod1);
                             CompositionLocalKey colorsKey = AppLocals.COLORS;
                             ColorMatrices.surface(fillModifier2, null,
-                                Task2.cardColors(((AppColors) composer.consume(colorsKey)).cardColor(), composer, 0), null,
+                                Task2.cardColors(((ColorScheme) composer.consume(colorsKey)).cardColor(), composer, 0), null,
                                 StyleHelpers.createBorderStroke(1.0F,
-                                    ColorValue.alpha(0.08F, ((AppColors) composer.consume(colorsKey)).outlineColor())),
+                                    ColorValue.withAlpha(0.08F, ((ColorScheme) composer.consume(colorsKey)).outlineColor())),
                                 ComposableLambdas.composableLambda(-211912714, new ScreenContentLambda2(l10, editingLovedOne, removingLovedOne), composer), composer, 196614, 10);
                         }
                         composer.endReplaceGroup();
@@ -443,7 +445,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                     if ((LovedOne) editingLovedOne.getValue() != null) {
                         composer.startReplaceGroup(1440630356);
                         Object p3 = composer.rememberedValue();
-                        StateHolder deleteConfirmation = this.deleteConfirmation;
+                        MutableState deleteConfirmation = this.deleteConfirmation;
                         if (p3 == empty) {
                             // Remembered without keys. It captures the editing and
                             // delete-confirmation holders as they were on first composition.
@@ -506,63 +508,63 @@ public final class FamilyRoomScreen implements QuadFunction {
                     inputObj = StateFactory.mutableStateOf("");
                     composer.updateRememberedValue(inputObj);
                 }
-                StateHolder memberInput = (StateHolder) inputObj;
+                MutableState memberInput = (MutableState) inputObj;
 
-                UiModifier fillModifier = androidx.compose.foundation.layout.c.g(mod1);
-                RowPolicy headerPolicy = RowMeasurePolicy.rowPolicy(spaceBetween, centerVertically, composer, 54);
+                Modifier fillModifier = androidx.compose.foundation.layout.c.g(mod1);
+                RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int keyEffect = Task2.currentKeyHash(composer);
-                ComposeNodeCompositionRef compositionLocalMap = composer.currentLocalMap();
-                UiModifier materialized5 = ColorMatrices.materialize(composer, fillModifier);
-                NodeFactory nodeFactory = ComposeNodeInternals.constructor();
+                CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                Modifier materialized5 = ComposeUtils.materializeModifier(composer, fillModifier);
+                ApplierFunction nodeFactory = ComposeUiNodeCompanion.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.measurePolicySetter(), headerPolicy);
-                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.localMapSetter(), compositionLocalMap);
-                SharedLambda keyHashSetter = ComposeNodeInternals.keyHashSetter();
-                if (composer.getInserting() || !ColorMatrices.areEqual(composer.rememberedValue(), keyEffect)) {
-                    ComposeNodeUpdater.updateKeyHash(keyEffect, composer, keyEffect, keyHashSetter);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.measurePolicySetter(), headerPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.localMapSetter(), compositionLocalMap);
+                NodeLambda keyHashSetter = ComposeUiNodeCompanion.keyHashSetter();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyEffect)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyEffect, composer, keyEffect, keyHashSetter);
                 }
-                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.modifierSetter(), materialized5);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), materialized5);
 
                 ObservableState members = this.members;
                 String l1 = ErrorFormatter.format(((List) members.getValue()).size(),
                     "\ud83d\udc65 \u0623\u0639\u0636\u0627\u0621 \u0627\u0644\u063a\u0631\u0641\u0629 (", ")");
-                TextStyle2 bodyStyle = ((AppTypography) composer.consume(ContentDescriptionKey.KEY)).bodyStyle();
-                FontWeightValue defaultWeight = FontWeightValue.DEFAULT;
+                TextStyle bodyStyle = ((Typography) composer.consume(ContentDescriptionKey.KEY)).bodyStyle();
+                FontWeight defaultWeight = FontWeight.DEFAULT;
 
                 Text.text(l1, null, 0L, 0L, null, StyleHelpers.boldWeight(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
 
                 composer.endNode();
 
-                UiModifier inputRowModifier = androidx.compose.foundation.layout.a.k(
+                Modifier inputRowModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.c.g(mod1), 0.0F, 8.0F, 1);
-                RowPolicy inputRowPolicy = RowMeasurePolicy.rowPolicy(new BorderSpec(8.0F, true, spacingAlignment),
+                RowMeasurePolicy inputRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, spacingAlignment),
                     centerVertically, composer, 54);
                 int keyEffect2 = Task2.currentKeyHash(composer);
-                ComposeNodeCompositionRef compositionLocalMap2 = composer.currentLocalMap();
-                UiModifier materialized6 = ColorMatrices.materialize(composer, inputRowModifier);
-                NodeFactory nodeFactory2 = ComposeNodeInternals.constructor();
+                CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+                Modifier materialized6 = ComposeUtils.materializeModifier(composer, inputRowModifier);
+                ApplierFunction nodeFactory2 = ComposeUiNodeCompanion.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.measurePolicySetter(), inputRowPolicy);
-                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.localMapSetter(), compositionLocalMap2);
-                SharedLambda keyHashSetter2 = ComposeNodeInternals.keyHashSetter();
-                if (composer.getInserting() || !ColorMatrices.areEqual(composer.rememberedValue(), keyEffect2)) {
-                    ComposeNodeUpdater.updateKeyHash(keyEffect2, composer, keyEffect2, keyHashSetter2);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.measurePolicySetter(), inputRowPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.localMapSetter(), compositionLocalMap2);
+                NodeLambda keyHashSetter2 = ComposeUiNodeCompanion.keyHashSetter();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyEffect2)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyEffect2, composer, keyEffect2, keyHashSetter2);
                 }
-                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.modifierSetter(), materialized6);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), materialized6);
 
                 String inputValue = (String) memberInput.getValue();
-                UiModifier fieldModifier = WeightHelper.weight(rowScope, mod1, 1.0F);
+                Modifier fieldModifier = WeightHelper.weight(rowScope, mod1, 1.0F);
                 Object onChange = composer.rememberedValue();
                 if (onChange == empty) {
                     onChange = new TextChangeAction(23, memberInput);
@@ -620,7 +622,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                         directoryObj = StateFactory.mutableStateOf(null);
                         composer.updateRememberedValue(directoryObj);
                     }
-                    StateHolder directory = (StateHolder) directoryObj;
+                    MutableState directory = (MutableState) directoryObj;
                     FamilyRoom effectRoom = KhatmComposeHelpers.roomValue(roomState);
                     String roomId = effectRoom != null ? effectRoom.getId() : null;
                     boolean effectKeysChanged = composer.changed(roomState) | composer.changedInstance(repository)
@@ -634,7 +636,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                     // runs again after a reset.
                     UiCommon.launchedEffect(composer, (Function2) directoryEffect, roomId);
                     ColorMatrices.surface(androidx.compose.foundation.layout.c.g(mod1), null,
-                        Task2.cardColors(ColorValue.alpha(0.5F, ((AppColors) composer.consume(AppLocals.COLORS)).secondaryPanelColor()), composer, 0),
+                        Task2.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryPanelColor()), composer, 0),
                         null, null,
                         ComposableLambdas.composableLambda(102367455, new RoomDirectoryContent(roomState, directory, repository), composer),
                         composer, 196614, 26);
@@ -643,7 +645,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                 }
                 composer.endReplaceGroup();
                 ColorMatrices.surface(androidx.compose.foundation.layout.c.g(mod1), null,
-                    Task2.cardColors(((AppColors) composer.consume(AppLocals.COLORS)).cardColor(), composer, 0), null, null,
+                    Task2.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).cardColor(), composer, 0), null, null,
                     ComposableLambdas.composableLambda(1782761412,
                         new MembersListContent(members, roomState, currentUserId, this.roomTitle, showNotes, this.canEdit,
                             this.onInvite, repository, this.onPartCompleted, context, this.selectedKhatm),
@@ -698,7 +700,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                     Object currFind = findIter.next();
                     // The loved one is matched by exact name, and the first match wins. With no
                     // match, or no loved ones at all, the banner falls back to isFemale false.
-                    while (!ColorMatrices.areEqual(((LovedOne) currFind).name, dedicated)) {
+                    while (!Intrinsics.areEqual(((LovedOne) currFind).name, dedicated)) {
                         if (!findIter.hasNext()) {
                             currFind = null;
                             break;
@@ -725,38 +727,38 @@ public final class FamilyRoomScreen implements QuadFunction {
             // sectionIndex and sectionCount are only used here, on tab 0.
             KhatmComposeHelpers.progressHeader(this.sectionIndex, this.sectionCount, (Function0) p5, composer, 384);
 
-            UiModifier surfaceModifier = androidx.compose.foundation.layout.c.g(mod1);
+            Modifier surfaceModifier = androidx.compose.foundation.layout.c.g(mod1);
             RoundedShape infoShape = AppShapes.rounded(16.0F);
             CompositionLocalKey colorsKey = AppLocals.COLORS;
             ColorMatrices.surface(surfaceModifier, infoShape,
-                Task2.cardColors(ColorValue.alpha(0.35F, ((AppColors) composer.consume(colorsKey)).panelColor()), composer, 0),
+                Task2.cardColors(ColorValue.withAlpha(0.35F, ((ColorScheme) composer.consume(colorsKey)).panelColor()), composer, 0),
                 null, null, UiCommon.PARTS_INFO_CONTENT, composer, 196614, 24);
 
-            UiModifier fillModifier3 = androidx.compose.foundation.layout.c.g(mod1);
-            RowPolicy headerPolicy = RowMeasurePolicy.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            Modifier fillModifier3 = androidx.compose.foundation.layout.c.g(mod1);
+            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyEffect = Task2.currentKeyHash(composer);
-            ComposeNodeCompositionRef compositionLocalMap = composer.currentLocalMap();
-            UiModifier materialized6 = ColorMatrices.materialize(composer, fillModifier3);
-            NodeFactory nodeFactory = ComposeNodeInternals.constructor();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materialized6 = ComposeUtils.materializeModifier(composer, fillModifier3);
+            ApplierFunction nodeFactory = ComposeUiNodeCompanion.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.measurePolicySetter(), headerPolicy);
-            KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.localMapSetter(), compositionLocalMap);
-            SharedLambda keyHashSetter = ComposeNodeInternals.keyHashSetter();
-            if (composer.getInserting() || !ColorMatrices.areEqual(composer.rememberedValue(), keyEffect)) {
-                ComposeNodeUpdater.updateKeyHash(keyEffect, composer, keyEffect, keyHashSetter);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.measurePolicySetter(), headerPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.localMapSetter(), compositionLocalMap);
+            NodeLambda keyHashSetter = ComposeUiNodeCompanion.keyHashSetter();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyEffect)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyEffect, composer, keyEffect, keyHashSetter);
             }
-            KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.modifierSetter(), materialized6);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), materialized6);
 
-            TextStyle2 bodyStyle = ((AppTypography) composer.consume(ContentDescriptionKey.KEY)).bodyStyle();
-            FontWeightValue defaultWeight = FontWeightValue.DEFAULT;
-            FontWeightValue px = StyleHelpers.boldWeight();
+            TextStyle bodyStyle = ((Typography) composer.consume(ContentDescriptionKey.KEY)).bodyStyle();
+            FontWeight defaultWeight = FontWeight.DEFAULT;
+            FontWeight px = StyleHelpers.boldWeight();
 
-            Text.text("\u0623\u062c\u0632\u0627\u0621 \u0634\u062c\u0631\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0627\u0644\u0640 30 \u2728:", null, ((AppColors) composer.consume(colorsKey)).titleColor, 0L, null,
+            Text.text("\u0623\u062c\u0632\u0627\u0621 \u0634\u062c\u0631\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0627\u0644\u0640 30 \u2728:", null, ((ColorScheme) composer.consume(colorsKey)).titleColor, 0L, null,
                 px, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
 
             FamilyRoom room = KhatmComposeHelpers.roomValue(roomState);
@@ -764,7 +766,7 @@ public final class FamilyRoomScreen implements QuadFunction {
             String currentUserEmail = KhatmComposeHelpers.stringValue(currentUserId);
             // The manage button is shown only when the room's adminEmail equals the value held in
             // currentUserId.
-            boolean canManageParts = ColorMatrices.areEqual(adminEmail, currentUserEmail);
+            boolean canManageParts = Intrinsics.areEqual(adminEmail, currentUserEmail);
 
             if (canManageParts) {
                 composer.startReplaceGroup(818575214);
@@ -780,7 +782,7 @@ public final class FamilyRoomScreen implements QuadFunction {
                 ButtonDefaultsHolder buttonDefaults = ContentColorHolder.DEFAULTS;
 
                 FlowFactory.button(manageAction, null, false, null,
-                    ContentColorHolder.tint(((AppColors) composer.consume(colorsKey)).buttonColor, 0L, composer, 14),
+                    ContentColorHolder.tint(((ColorScheme) composer.consume(colorsKey)).buttonColor, 0L, composer, 14),
                     null, null, null, UiCommon.ADMIN_BUTTON_LABEL, composer, 805306368, 494);
             } else {
                 composer.startReplaceGroup(794849333);
@@ -790,31 +792,31 @@ public final class FamilyRoomScreen implements QuadFunction {
             // Closes the header row that holds the title and, for the admin, the manage button.
             composer.endNode();
 
-            UiModifier columnModifier = androidx.compose.foundation.layout.c.g(mod1);
-            ColumnPolicy partsPolicy = ColumnMeasurePolicy.columnPolicy(new BorderSpec(8.0F, true, spacingAlignment),
+            Modifier columnModifier = androidx.compose.foundation.layout.c.g(mod1);
+            ColumnMeasurePolicy partsPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0F, true, spacingAlignment),
                 Alignments.START, composer, 6);
             int keyEffect2 = Task2.currentKeyHash(composer);
-            ComposeNodeCompositionRef compositionLocalMap2 = composer.currentLocalMap();
-            UiModifier materialized8 = ColorMatrices.materialize(composer, columnModifier);
-            NodeFactory nodeFactory2 = ComposeNodeInternals.constructor();
+            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier materialized8 = ComposeUtils.materializeModifier(composer, columnModifier);
+            ApplierFunction nodeFactory2 = ComposeUiNodeCompanion.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
-            KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.measurePolicySetter(), partsPolicy);
-            KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.localMapSetter(), compositionLocalMap2);
-            SharedLambda keyHashSetter2 = ComposeNodeInternals.keyHashSetter();
-            if (composer.getInserting() || !ColorMatrices.areEqual(composer.rememberedValue(), keyEffect2)) {
-                ComposeNodeUpdater.updateKeyHash(keyEffect2, composer, keyEffect2, keyHashSetter2);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.measurePolicySetter(), partsPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.localMapSetter(), compositionLocalMap2);
+            NodeLambda keyHashSetter2 = ComposeUiNodeCompanion.keyHashSetter();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyEffect2)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyEffect2, composer, keyEffect2, keyHashSetter2);
             }
-            KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.modifierSetter(), materialized8);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), materialized8);
 
             composer.startReplaceGroup(2003631779);
 
             // The parts are laid out in rows of five
-            ArrayList partRows = ListHelpers.chunked((List) this.khatmPartsState.getValue(), 5);
+            ArrayList partRows = CollectionsKt.chunked((List) this.khatmPartsState.getValue(), 5);
             int rowCount = partRows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -824,38 +826,38 @@ public final class FamilyRoomScreen implements QuadFunction {
                 rowIndex++;
                 Iterable innerRowItems = (List) chunk;
 
-                UiModifier chunkRowModifier = androidx.compose.foundation.layout.c.g(mod1);
-                RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(new BorderSpec(8.0F, true, spacingAlignment),
+                Modifier chunkRowModifier = androidx.compose.foundation.layout.c.g(mod1);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, spacingAlignment),
                     Alignments.TOP, composer, 6);
                 int keyEffect3 = Task2.currentKeyHash(composer);
-                ComposeNodeCompositionRef compositionLocalMap3 = composer.currentLocalMap();
-                UiModifier materialized9 = ColorMatrices.materialize(composer, chunkRowModifier);
-                NodeFactory nodeFactory3 = ComposeNodeInternals.constructor();
+                CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
+                Modifier materialized9 = ComposeUtils.materializeModifier(composer, chunkRowModifier);
+                ApplierFunction nodeFactory3 = ComposeUiNodeCompanion.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory3);
                 } else {
                     composer.useNode();
                 }
-                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.measurePolicySetter(), rowPolicy);
-                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.localMapSetter(), compositionLocalMap3);
-                SharedLambda keyHashSetter3 = ComposeNodeInternals.keyHashSetter();
-                if (composer.getInserting() || !ColorMatrices.areEqual(composer.rememberedValue(), keyEffect3)) {
-                    ComposeNodeUpdater.updateKeyHash(keyEffect3, composer, keyEffect3, keyHashSetter3);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.measurePolicySetter(), rowPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.localMapSetter(), compositionLocalMap3);
+                NodeLambda keyHashSetter3 = ComposeUiNodeCompanion.keyHashSetter();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyEffect3)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyEffect3, composer, keyEffect3, keyHashSetter3);
                 }
-                KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.modifierSetter(), materialized9);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), materialized9);
 
                 composer.startReplaceGroup(251264777);
                 for (KhatmPart part : (Iterable<KhatmPart>) innerRowItems) {
-                    UiModifier partModifier = WeightHelper.weight(rowScope, mod1, 1.0F);
+                    Modifier partModifier = WeightHelper.weight(rowScope, mod1, 1.0F);
 
                     String partStatus = part.status;
                     String readerName = part.readerName;
 
                     // Status is compared exactly and is case-sensitive. Any status other than
                     // READING or COMPLETED, including null, gets the third style.
-                    boolean isReading = ColorMatrices.areEqual(partStatus, "READING");
-                    boolean isCompleted = ColorMatrices.areEqual(part.status, "COMPLETED");
+                    boolean isReading = Intrinsics.areEqual(partStatus, "READING");
+                    boolean isCompleted = Intrinsics.areEqual(part.status, "COMPLETED");
                     long bgColor;
 
                     if (isCompleted) {
@@ -863,21 +865,21 @@ public final class FamilyRoomScreen implements QuadFunction {
                         // look the same in every theme.
                         composer.startReplaceGroup(1337010288); composer.endReplaceGroup(); bgColor = ColorUtil.fromArgb(4294436788L);
                     } else if (isReading) {
-                        composer.startReplaceGroup(1337013135); bgColor = ((AppColors) composer.consume(AppLocals.COLORS)).highlightColor(); composer.endReplaceGroup();
+                        composer.startReplaceGroup(1337013135); bgColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).highlightColor(); composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceGroup(1337016145); bgColor = ColorValue.alpha(0.5F, ((AppColors) composer.consume(AppLocals.COLORS)).panelColor()); composer.endReplaceGroup();
+                        composer.startReplaceGroup(1337016145); bgColor = ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).panelColor()); composer.endReplaceGroup();
                     }
 
                     long borderColor;
                     if (isCompleted) {
                         composer.startReplaceGroup(1337020816); composer.endReplaceGroup(); borderColor = ColorUtil.fromArgb(4292128567L);
                     } else if (isReading) {
-                        composer.startReplaceGroup(1337023654); borderColor = ((AppColors) composer.consume(AppLocals.COLORS)).accentColor(); composer.endReplaceGroup();
+                        composer.startReplaceGroup(1337023654); borderColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).accentColor(); composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceGroup(1337026162); borderColor = ColorValue.alpha(0.12F, ((AppColors) composer.consume(AppLocals.COLORS)).outlineColor()); composer.endReplaceGroup();
+                        composer.startReplaceGroup(1337026162); borderColor = ColorValue.withAlpha(0.12F, ((ColorScheme) composer.consume(AppLocals.COLORS)).outlineColor()); composer.endReplaceGroup();
                     }
 
-                    UiModifier cardModifier = BorderModifiers.border(
+                    Modifier cardModifier = BorderModifiers.border(
                         androidx.compose.foundation.a.c(UiCommon.clip(androidx.compose.foundation.layout.a.d(partModifier, 1.0F),
                         AppShapes.rounded(16.0F)), bgColor), 1.5F, borderColor, AppShapes.rounded(16.0F));
 
@@ -891,50 +893,50 @@ public final class FamilyRoomScreen implements QuadFunction {
                         composer.updateRememberedValue(handlerObj);
                     }
 
-                    UiModifier clickCard = androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) handlerObj, 7);
+                    Modifier clickCard = androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) handlerObj, 7);
 
                     // Padding is applied after the clip and the click, so the whole card face
                     // stays clickable.
-                    UiModifier innerPaddingModifier = androidx.compose.foundation.layout.a.i(clickCard, 4.0F);
+                    Modifier innerPaddingModifier = androidx.compose.foundation.layout.a.i(clickCard, 4.0F);
 
-                    BoxPolicy boxPolicy = AppSurfaceColumn.column(Alignments.CENTER, false);
+                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                     int keyEffect4 = Task2.currentKeyHash(composer);
-                    ComposeNodeCompositionRef compositionLocalMap4 = composer.currentLocalMap();
-                    UiModifier materialized10 = ColorMatrices.materialize(composer, innerPaddingModifier);
-                    NodeFactory nodeFactory4 = ComposeNodeInternals.constructor();
+                    CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocalMap();
+                    Modifier materialized10 = ComposeUtils.materializeModifier(composer, innerPaddingModifier);
+                    ApplierFunction nodeFactory4 = ComposeUiNodeCompanion.constructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory4);
                     } else {
                         composer.useNode();
                     }
-                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.measurePolicySetter(), boxPolicy);
-                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.localMapSetter(), compositionLocalMap4);
-                    SharedLambda keyHashSetter4 = ComposeNodeInternals.keyHashSetter();
-                    if (composer.getInserting() || !ColorMatrices.areEqual(composer.rememberedValue(), keyEffect4)) {
-                        ComposeNodeUpdater.updateKeyHash(keyEffect4, composer, keyEffect4, keyHashSetter4);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.measurePolicySetter(), boxPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.localMapSetter(), compositionLocalMap4);
+                    NodeLambda keyHashSetter4 = ComposeUiNodeCompanion.keyHashSetter();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyEffect4)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyEffect4, composer, keyEffect4, keyHashSetter4);
                     }
-                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.modifierSetter(), materialized10);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), materialized10);
 
                     HorizontalAlignment centerHorz = Alignments.CENTER_HORIZONTALLY;
-                    ColumnPolicy innerColumnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangements.CENTER, centerHorz, composer, 54);
+                    ColumnMeasurePolicy innerColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorz, composer, 54);
                     int keyEffect5 = Task2.currentKeyHash(composer);
-                    ComposeNodeCompositionRef comp5 = composer.currentLocalMap();
-                    UiModifier materialized11 = ColorMatrices.materialize(composer, mod1);
-                    NodeFactory nodeFactory5 = ComposeNodeInternals.constructor();
+                    CompositionLocalMap comp5 = composer.currentCompositionLocalMap();
+                    Modifier materialized11 = ComposeUtils.materializeModifier(composer, mod1);
+                    ApplierFunction nodeFactory5 = ComposeUiNodeCompanion.constructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory5);
                     } else {
                         composer.useNode();
                     }
-                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.measurePolicySetter(), innerColumnPolicy);
-                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.localMapSetter(), comp5);
-                    SharedLambda keyHashSetter5 = ComposeNodeInternals.keyHashSetter();
-                    if (composer.getInserting() || !ColorMatrices.areEqual(composer.rememberedValue(), keyEffect5)) {
-                        ComposeNodeUpdater.updateKeyHash(keyEffect5, composer, keyEffect5, keyHashSetter5);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.measurePolicySetter(), innerColumnPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.localMapSetter(), comp5);
+                    NodeLambda keyHashSetter5 = ComposeUiNodeCompanion.keyHashSetter();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyEffect5)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyEffect5, composer, keyEffect5, keyHashSetter5);
                     }
-                    KhatmComposeHelpers.setNodeValue(composer, ComposeNodeInternals.modifierSetter(), materialized11);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), materialized11);
 
                     // The icon follows the same three states, and COMPLETED is checked before
                     // READING.
@@ -944,36 +946,36 @@ public final class FamilyRoomScreen implements QuadFunction {
 
                     String pNumText = String.valueOf(part.partNumber);
                     CompositionLocalKey textKey = ContentDescriptionKey.KEY;
-                    TextStyle2 titleStyle = ((AppTypography) composer.consume(textKey)).titleStyle();
-                    FontWeightValue partDefaultWeight = FontWeightValue.DEFAULT;
-                    FontWeightValue partWeight = StyleHelpers.boldWeight();
+                    TextStyle titleStyle = ((Typography) composer.consume(textKey)).titleStyle();
+                    FontWeight partDefaultWeight = FontWeight.DEFAULT;
+                    FontWeight partWeight = StyleHelpers.boldWeight();
 
                     long textColor;
                     if (isCompleted) {
                         composer.startReplaceGroup(-396556140); composer.endReplaceGroup(); textColor = ColorUtil.fromArgb(4287261980L);
                     } else {
-                        composer.startReplaceGroup(-396554580); textColor = ((AppColors) composer.consume(AppLocals.COLORS)).textColor; composer.endReplaceGroup();
+                        composer.startReplaceGroup(-396554580); textColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).textColor; composer.endReplaceGroup();
                     }
                     Text.text(pNumText, null, textColor, 0L, null, partWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
 
                     // Reader's first name, cut to seven characters
-                    if (showNotes && !StringHelpers.isBlank(readerName) && (isReading || isCompleted)) {
+                    if (showNotes && !StringsKt.isBlank(readerName) && (isReading || isCompleted)) {
                         composer.startReplaceGroup(591973069);
-                        String trimmedName = StringHelpers.trimInput(readerName).toString();
+                        String trimmedName = StringsKt.trim(readerName).toString();
                         String shortName = StringHelpers.normalize(trimmedName, ' ');
                         // Takes at most 7 characters of the normalized name. The text below is
                         // also limited to one line.
-                        String sliced = StringHelpers.takeChars(7, shortName);
+                        String sliced = StringsKt.take(7, shortName);
 
-                        TextStyle2 subtitleStyle = ((AppTypography) composer.consume(textKey)).titleStyle();
+                        TextStyle subtitleStyle = ((Typography) composer.consume(textKey)).titleStyle();
                         long fontSpSize = ChoiceChip.toSp(9);
 
                         long nameColor;
                         if (isCompleted) {
                             composer.startReplaceGroup(-396533740); composer.endReplaceGroup(); nameColor = ColorUtil.fromArgb(4287261980L);
                         } else {
-                            composer.startReplaceGroup(-396532182); nameColor = ((AppColors) composer.consume(AppLocals.COLORS)).accentColor(); composer.endReplaceGroup();
+                            composer.startReplaceGroup(-396532182); nameColor = ((ColorScheme) composer.consume(AppLocals.COLORS)).accentColor(); composer.endReplaceGroup();
                         }
 
                         Text.text(sliced, null, nameColor, fontSpSize, null, null, null, 0L,

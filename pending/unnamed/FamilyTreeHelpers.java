@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -58,13 +59,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FamilyTreeHelpers {
 
-    public static wd2 blockIconCache;
+    public static ImageVector blockIconCache;
 
-    public static wd2 spareIconCache;
+    public static ImageVector spareIconCache;
 
-    public static wd2 unusedIconCache;
+    public static ImageVector unusedIconCache;
 
-    public static wd2 lockIconCache;
+    public static ImageVector lockIconCache;
 
     public static boolean enabled = true;
 
@@ -277,58 +278,58 @@ public abstract class FamilyTreeHelpers {
     /**
      * Built once and kept in blockIconCache; later calls return the same instance.
      */
-    public static final wd2 buildBlockIcon() {
+    public static final ImageVector buildBlockIcon() {
         if (blockIconCache != null) return blockIconCache;
-        vd2 imageVectorBuilder = new vd2(
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
                 "Filled.Block",
                 24f, 24f, 24f, 24f,
                 0L, 0, false, 96
         );
         int fillType = gs5.a;
-        y05 fill = new y05(tg0.b);
-        it3 pathBuilder = ga1.e(12f, 2f);
-        pathBuilder.f(6.48f, 2f, 2f, 6.48f, 2f, 12f);
-        pathBuilder.n(4.48f, 10f, 10f, 10f);
-        pathBuilder.n(10f, -4.48f, 10f, -10f);
-        pathBuilder.m(17.52f, 2f, 12f, 2f);
-        pathBuilder.e();
-        pathBuilder.l(4f, 12f);
-        pathBuilder.g(0f, -4.42f, 3.58f, -8f, 8f, -8f);
-        pathBuilder.g(1.85f, 0f, 3.55f, 0.63f, 4.9f, 1.69f);
-        pathBuilder.j(5.69f, 16.9f);
-        pathBuilder.f(4.63f, 15.55f, 4f, 13.85f, 4f, 12f);
-        pathBuilder.e();
-        pathBuilder.l(12f, 20f);
-        pathBuilder.g(-1.85f, 0f, -3.55f, -0.63f, -4.9f, -1.69f);
-        pathBuilder.j(18.31f, 7.1f);
-        pathBuilder.f(19.37f, 8.45f, 20f, 10.15f, 20f, 12f);
-        pathBuilder.g(0f, 4.42f, -3.58f, 8f, -8f, 8f);
-        pathBuilder.e();
-        vd2.a(imageVectorBuilder, pathBuilder.a, 0, fill);
-        blockIconCache = imageVectorBuilder.b();
+        SolidColor fill = new SolidColor(ColorValue.black);
+        PathBuilder pathBuilder = ga1.e(12f, 2f);
+        pathBuilder.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f);
+        pathBuilder.reflectiveCurveToRelative(4.48f, 10f, 10f, 10f);
+        pathBuilder.reflectiveCurveToRelative(10f, -4.48f, 10f, -10f);
+        pathBuilder.reflectiveCurveTo(17.52f, 2f, 12f, 2f);
+        pathBuilder.close();
+        pathBuilder.moveTo(4f, 12f);
+        pathBuilder.curveToRelative(0f, -4.42f, 3.58f, -8f, 8f, -8f);
+        pathBuilder.curveToRelative(1.85f, 0f, 3.55f, 0.63f, 4.9f, 1.69f);
+        pathBuilder.lineTo(5.69f, 16.9f);
+        pathBuilder.curveTo(4.63f, 15.55f, 4f, 13.85f, 4f, 12f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12f, 20f);
+        pathBuilder.curveToRelative(-1.85f, 0f, -3.55f, -0.63f, -4.9f, -1.69f);
+        pathBuilder.lineTo(18.31f, 7.1f);
+        pathBuilder.curveTo(19.37f, 8.45f, 20f, 10.15f, 20f, 12f);
+        pathBuilder.curveToRelative(0f, 4.42f, -3.58f, 8f, -8f, 8f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+        blockIconCache = imageVectorBuilder.build();
         return blockIconCache;
     }
 
-    public static zg0 currentColors(zl0 composer) {
-        return (zg0) composer.k(ah0.a);
+    public static ColorScheme currentColors(Composer composer) {
+        return (ColorScheme) composer.consume(ah0.a);
     }
 
     /**
      * Built once per zg0 instance and stored in colors.P. Later changes to that colour set are not
      * reflected. The last three colours are the 18 slot at 0.38 alpha.
      */
-    public static cc0 getCachedStyle(zg0 colors) {
+    public static cc0 getCachedStyle(ColorScheme colors) {
         cc0 cachedStyleInfo = colors.P;
         if (cachedStyleInfo == null) {
             cachedStyleInfo = new cc0(
-                    tg0.f,
+                    ColorValue.TRANSPARENT,
                     ah0.d(colors, 18),
                     ah0.d(colors, 26),
                     ah0.d(colors, 26),
-                    tg0.f,
-                    tg0.c(0.38f, ah0.d(colors, 18)),
-                    tg0.c(0.38f, ah0.d(colors, 18)),
-                    tg0.c(0.38f, ah0.d(colors, 18)));
+                    ColorValue.TRANSPARENT,
+                    ColorValue.withAlpha(0.38f, ah0.d(colors, 18)),
+                    ColorValue.withAlpha(0.38f, ah0.d(colors, 18)),
+                    ColorValue.withAlpha(0.38f, ah0.d(colors, 18)));
             colors.P = cachedStyleInfo;
         }
 
@@ -466,46 +467,46 @@ public abstract class FamilyTreeHelpers {
     /**
      * Built once and kept in lockIconCache; later calls return the same instance.
      */
-    public static final wd2 buildLockIcon() {
+    public static final ImageVector buildLockIcon() {
         if (lockIconCache != null) return lockIconCache;
-        vd2 imageVectorBuilder = new vd2(
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
                 "Filled.Lock",
                 24f, 24f, 24f, 24f,
                 0L, 0, false, 96
         );
         int fillType = gs5.a;
-        y05 fill = new y05(tg0.b);
-        it3 pathBuilder = new it3();
-        pathBuilder.l(18f, 8f);
-        pathBuilder.i(-1f);
-        pathBuilder.j(17f, 6f);
-        pathBuilder.g(0f, -2.76f, -2.24f, -5f, -5f, -5f);
-        pathBuilder.m(7f, 3.24f, 7f, 6f);
-        pathBuilder.q(2f);
-        pathBuilder.j(6f, 8f);
-        pathBuilder.g(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
-        pathBuilder.q(10f);
-        pathBuilder.g(0f, 1.1f, 0.9f, 2f, 2f, 2f);
-        pathBuilder.i(12f);
-        pathBuilder.g(1.1f, 0f, 2f, -0.9f, 2f, -2f);
-        pathBuilder.j(20f, 10f);
-        pathBuilder.g(0f, -1.1f, -0.9f, -2f, -2f, -2f);
-        pathBuilder.e();
-        pathBuilder.l(12f, 17f);
-        pathBuilder.g(-1.1f, 0f, -2f, -0.9f, -2f, -2f);
-        pathBuilder.n(0.9f, -2f, 2f, -2f);
-        pathBuilder.n(2f, 0.9f, 2f, 2f);
-        pathBuilder.n(-0.9f, 2f, -2f, 2f);
-        pathBuilder.e();
-        pathBuilder.l(15.1f, 8f);
-        pathBuilder.j(8.9f, 8f);
-        pathBuilder.j(8.9f, 6f);
-        pathBuilder.g(0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
-        pathBuilder.g(1.71f, 0f, 3.1f, 1.39f, 3.1f, 3.1f);
-        pathBuilder.q(2f);
-        pathBuilder.e();
-        vd2.a(imageVectorBuilder, pathBuilder.a, 0, fill);
-        lockIconCache = imageVectorBuilder.b();
+        SolidColor fill = new SolidColor(ColorValue.black);
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(18f, 8f);
+        pathBuilder.horizontalLineToRelative(-1f);
+        pathBuilder.lineTo(17f, 6f);
+        pathBuilder.curveToRelative(0f, -2.76f, -2.24f, -5f, -5f, -5f);
+        pathBuilder.reflectiveCurveTo(7f, 3.24f, 7f, 6f);
+        pathBuilder.verticalLineToRelative(2f);
+        pathBuilder.lineTo(6f, 8f);
+        pathBuilder.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
+        pathBuilder.verticalLineToRelative(10f);
+        pathBuilder.curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f);
+        pathBuilder.horizontalLineToRelative(12f);
+        pathBuilder.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
+        pathBuilder.lineTo(20f, 10f);
+        pathBuilder.curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12f, 17f);
+        pathBuilder.curveToRelative(-1.1f, 0f, -2f, -0.9f, -2f, -2f);
+        pathBuilder.reflectiveCurveToRelative(0.9f, -2f, 2f, -2f);
+        pathBuilder.reflectiveCurveToRelative(2f, 0.9f, 2f, 2f);
+        pathBuilder.reflectiveCurveToRelative(-0.9f, 2f, -2f, 2f);
+        pathBuilder.close();
+        pathBuilder.moveTo(15.1f, 8f);
+        pathBuilder.lineTo(8.9f, 8f);
+        pathBuilder.lineTo(8.9f, 6f);
+        pathBuilder.curveToRelative(0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
+        pathBuilder.curveToRelative(1.71f, 0f, 3.1f, 1.39f, 3.1f, 3.1f);
+        pathBuilder.verticalLineToRelative(2f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+        lockIconCache = imageVectorBuilder.build();
         return lockIconCache;
     }
 
@@ -584,8 +585,8 @@ public abstract class FamilyTreeHelpers {
         return null;
     }
 
-    public static cn5 currentTypography(zl0 composer) {
-        return (cn5) composer.k(dn5.a);
+    public static Typography currentTypography(Composer composer) {
+        return (Typography) composer.consume(dn5.a);
     }
 
     /**
@@ -647,7 +648,7 @@ public abstract class FamilyTreeHelpers {
     }
 
     public static final void runInComposition(
-            zl0 composer,
+            Composer composer,
             Function2 content
     ) {
         content.getClass();
@@ -702,7 +703,7 @@ public abstract class FamilyTreeHelpers {
             int size = list.size();
             int[] colors = new int[size];
             for (int index = 0; index < size; index++) {
-                colors[index] = qe.h0(((tg0) list.get(index)).a);
+                colors[index] = qe.h0(((ColorValue) list.get(index)).value);
             }
             return colors;
         }
@@ -713,20 +714,20 @@ public abstract class FamilyTreeHelpers {
         int size = list.size();
         int out = 0;
         for (int index = 0; index < size; index++) {
-            long color = ((tg0) list.get(index)).a;
-            if (tg0.e(color) == 0.0f) {
+            long color = ((ColorValue) list.get(index)).value;
+            if (ColorValue.alpha(color) == 0.0f) {
                 // A transparent endpoint takes only its single neighbour's colour at zero alpha.
                 // Index 0 reads list.get(1), so the list needs at least two colours (see
                 // requireColorStops).
                 if (index == 0) {
-                    colors[out] = qe.h0(tg0.c(0.0f, ((tg0) list.get(1)).a));
+                    colors[out] = qe.h0(ColorValue.withAlpha(0.0f, ((ColorValue) list.get(1)).value));
                     out++;
                 } else if (index == last) {
-                    colors[out] = qe.h0(tg0.c(0.0f, ((tg0) list.get(index - 1)).a));
+                    colors[out] = qe.h0(ColorValue.withAlpha(0.0f, ((ColorValue) list.get(index - 1)).value));
                     out++;
                 } else {
-                    colors[out] = qe.h0(tg0.c(0.0f, ((tg0) list.get(index - 1)).a));
-                    colors[out + 1] = qe.h0(tg0.c(0.0f, ((tg0) list.get(index + 1)).a));
+                    colors[out] = qe.h0(ColorValue.withAlpha(0.0f, ((ColorValue) list.get(index - 1)).value));
+                    colors[out + 1] = qe.h0(ColorValue.withAlpha(0.0f, ((ColorValue) list.get(index + 1)).value));
                     out += 2;
                 }
             } else {
@@ -755,7 +756,7 @@ public abstract class FamilyTreeHelpers {
         int last = list.size() - 1;
         int next = 1;
         for (int index = 1; index < last; index++) {
-            long color = ((tg0) list.get(index)).a;
+            long color = ((ColorValue) list.get(index)).value;
             // An interior stop sits at index / (size - 1). With five colours, index 2 lands at
             // 0.5.
             float position = (float) index / (list.size() - 1);
@@ -763,7 +764,7 @@ public abstract class FamilyTreeHelpers {
             stops[next] = position;
             // A transparent stop takes two slots at the same position, matching the two colours
             // toColorArray writes for it. Any other stop advances next by one.
-            if (tg0.e(color) == 0.0f) {
+            if (ColorValue.alpha(color) == 0.0f) {
                 next += 2;
                 stops[following] = position;
             } else {
@@ -813,43 +814,43 @@ public abstract class FamilyTreeHelpers {
             final boolean noRoom,
             final Function0 onDismiss,
             final Function3 onConfirm,
-            final zl0 composer,
+            final Composer composer,
             final int changed
     ) {
-        final g72 policy = g72.z;
-        composer.Y(1891209852);
+        final StatePolicy policy = StatePolicy.structural;
+        composer.startRestartGroup(1891209852);
         // Only noRoom and onConfirm are compared here. onDismiss relies on the bits the caller
         // passed in changed.
-        if (((changed | (composer.g(noRoom) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
-            composer.Q();
+        if (((changed | (composer.changedBoolean(noRoom) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object firstValue = composer.M();
-            t40 empty = rl0.a;
+            Object firstValue = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (firstValue == empty) {
-                firstValue = ib3.o("", policy);
-                composer.f0(firstValue);
+                firstValue = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(firstValue);
             }
-            ud3 firstText = (ud3) firstValue;
-            Object secondValue = composer.M();
+            MutableState firstText = (MutableState) firstValue;
+            Object secondValue = composer.rememberedValue();
             if (secondValue == empty) {
-                secondValue = ib3.o("", policy);
-                composer.f0(secondValue);
+                secondValue = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(secondValue);
             }
-            ud3 secondText = (ud3) secondValue;
-            Object thirdValue = composer.M();
+            MutableState secondText = (MutableState) secondValue;
+            Object thirdValue = composer.rememberedValue();
             if (thirdValue == empty) {
-                thirdValue = ib3.o(null, policy);
-                composer.f0(thirdValue);
+                thirdValue = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(thirdValue);
             }
-            ud3 resultState = (ud3) thirdValue;
-            n80.a(onDismiss, m32.D(-1619221308, new wl1(onConfirm, firstText, secondText, resultState, 0), composer), null,
-                    m32.D(1969149382, new o(12, onDismiss), composer), null, az0.w,
-                    m32.D(-1238229175, new xl1(noRoom, firstText, secondText, resultState), composer), null, 0L, 0L, 0L, 0L,
+            MutableState resultState = (MutableState) thirdValue;
+            n80.a(onDismiss, ComposableLambdas.rememberComposableLambda(-1619221308, new wl1(onConfirm, firstText, secondText, resultState, 0), composer), null,
+                    ComposableLambdas.rememberComposableLambda(1969149382, new o(12, onDismiss), composer), null, az0.w,
+                    ComposableLambdas.rememberComposableLambda(-1238229175, new xl1(noRoom, firstText, secondText, resultState), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, 1772598, 16276);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new w90(noRoom, onDismiss, onConfirm, changed);
+            restartScope.block = new w90(noRoom, onDismiss, onConfirm, changed);
         }
     }
 
@@ -869,13 +870,13 @@ public abstract class FamilyTreeHelpers {
     public static final void disposableEffect(
             final Object key,
             final Function1 effect,
-            zl0 composer
+            Composer composer
     ) {
-        boolean changed = composer.f(key);
-        Object rememberedValue = composer.M();
-        if (changed || rememberedValue == rl0.a) {
+        boolean changed = composer.changed(key);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.EMPTY) {
             rememberedValue = new w81(effect);
-            composer.f0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         w81 disposable = (w81) rememberedValue;
     }
@@ -884,7 +885,7 @@ public abstract class FamilyTreeHelpers {
      * A key absent from map falls back to key.b() before being read against map.
      */
     public static final Object getContextElement(
-            su3 map,
+            CompositionLocalMap map,
             c44 key
     ) {
         key.getClass();
@@ -899,14 +900,14 @@ public abstract class FamilyTreeHelpers {
             final Object key1,
             final Object key2,
             final Function1 effect,
-            zl0 composer
+            Composer composer
     ) {
         // Both keys are checked with a non-short-circuit |, so each one's slot is always updated.
-        boolean changed = composer.f(key1) | composer.f(key2);
-        Object rememberedValue = composer.M();
-        if (changed || rememberedValue == rl0.a) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.EMPTY) {
             rememberedValue = new w81(effect);
-            composer.f0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         w81 disposable = (w81) rememberedValue;
     }
@@ -950,14 +951,14 @@ public abstract class FamilyTreeHelpers {
         canvas.m();
         dd1.b0(canvasDrawScope, qe.u(4294439914L), 0L, 0L, 0f, null, 126);
         long headingSize = wa3.E(56);
-        px1 headingWeight = px1.m;
+        FontWeight headingWeight = FontWeight.BOLD;
         long headingColor = qe.u(4281223738L);
         // The heading is drawn at (40, 36) with a width limit of 1000, which leaves 40 on each
         // side of the 1080-wide image.
         d93.t(
                 canvasDrawScope,
                 nf5.a(textMeasurer, heading,
-                        new wf5(headingColor, headingSize, headingWeight, null, 0L, null, 3, 0L, 16744440),
+                        new TextStyle(headingColor, headingSize, headingWeight, null, 0L, null, 3, 0L, 16744440),
                         fm5.u(1000),
                         new p61(1.0F, 1.0F), 840),
                 d93.a(40.0f, 36.0f)
@@ -971,7 +972,7 @@ public abstract class FamilyTreeHelpers {
                 canvasDrawScope,
                 nf5.a(textMeasurer,
                         "\u0630\u0650\u0643\u0631\u0649",
-                        new wf5(footerColor, footerSize, null, null, 0L, null, 3, 0L, 16744444),
+                        new TextStyle(footerColor, footerSize, null, null, 0L, null, 3, 0L, 16744444),
                         fm5.u(1080),
                         new p61(1.0F, 1.0F), 860),
                 d93.a(0f, 1370.0f)
@@ -1155,40 +1156,40 @@ public abstract class FamilyTreeHelpers {
     /**
      * Tree screen. It shows the room's tree when the user is in a room and not leaving it, and the
      * user's own tree otherwise. Every remembered value below is read back in call order through
-     * composer.M(), so adding, removing or reordering remember blocks shifts them all.
+     * composer.rememberedValue(), so adding, removing or reordering remember blocks shifts them all.
      */
     public static final void FamilyTreeScreen(
             final n36 viewModel,
             final Function1 onItemClick,
             final Function0 onOpenPlans,
-            final zl0 composer,
+            final Composer composer,
             final int changed
     ) {
-        final g72 policy = g72.z;
+        final StatePolicy policy = StatePolicy.structural;
         viewModel.getClass();
         onItemClick.getClass();
         onOpenPlans.getClass();
-        composer.Y(-191373400);
+        composer.startRestartGroup(-191373400);
         // Each parameter owns three bits in changed, and the value 2 in them means "unchanged".
-        // The body is skipped only when all three parameters are unchanged and composer.D() allows
+        // The body is skipped only when all three parameters are unchanged and composer.getSkipping() allows
         // skipping.
-        if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16) | (composer.h(onOpenPlans) ? 256 : 128)) & 0x93) != 146 || !composer.D()) {
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object scopeValue = composer.M();
-            final t40 empty = rl0.a;
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changedInstance(onOpenPlans) ? 256 : 128)) & 0x93) != 146 || !composer.getSkipping()) {
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeValue = composer.rememberedValue();
+            final EmptyMarker empty = Composer.EMPTY;
             CoroutineScope coroutineScope = ((vm0) (scopeValue == empty ? nl3.f(rememberScope(composer), composer) : scopeValue)).a;
-            u25 roomState = qe.M(viewModel.z, composer);
-            u25 roomLovedOnesState = qe.M(viewModel.F, composer);
-            u25 ownLovedOnesState = qe.M(viewModel.H, composer);
-            ud3 userIdState = qe.M(viewModel.j, composer);
-            ud3 displayNameState = qe.M(viewModel.l, composer);
-            ud3 panelState = qe.M(viewModel.i0, composer);
-            Object leavingValue = composer.M();
+            ObservableState roomState = StateCollectors.collectAsState(viewModel.z, composer);
+            ObservableState roomLovedOnesState = StateCollectors.collectAsState(viewModel.F, composer);
+            ObservableState ownLovedOnesState = StateCollectors.collectAsState(viewModel.H, composer);
+            MutableState userIdState = StateCollectors.collectAsState(viewModel.j, composer);
+            MutableState displayNameState = StateCollectors.collectAsState(viewModel.l, composer);
+            MutableState panelState = StateCollectors.collectAsState(viewModel.i0, composer);
+            Object leavingValue = composer.rememberedValue();
             if (leavingValue == empty) {
-                leavingValue = ib3.o(Boolean.FALSE, policy);
-                composer.f0(leavingValue);
+                leavingValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(leavingValue);
             }
-            ud3 leavingState = (ud3) leavingValue;
+            MutableState leavingState = (MutableState) leavingValue;
             FamilyRoom room = (FamilyRoom) roomState.getValue();
             final String roomId;
             // While a leave is in progress, roomId is forced to null so the screen switches to the
@@ -1200,49 +1201,49 @@ public abstract class FamilyTreeHelpers {
             }
             boolean isOwner = room != null && !(Boolean) leavingState.getValue() && room.c((String) userIdState.getValue());
             String currentUserId = viewModel.v();
-            // The | operators are not short-circuit so that composer.f runs for every key and each
+            // The | operators are not short-circuit so that composer.changed runs for every key and each
             // key's stored value is compared and updated in order.
-            boolean repositoryChanged = composer.f(roomId) | composer.f(currentUserId);
-            Object repositoryValue = composer.M();
+            boolean repositoryChanged = composer.changed(roomId) | composer.changed(currentUserId);
+            Object repositoryValue = composer.rememberedValue();
             if (repositoryChanged || repositoryValue == empty) {
                 FirebaseFirestore firestore = viewModel.e;
                 String repositoryUserId = viewModel.v();
                 // A new repository is built whenever roomId or the user id changes.
                 repositoryValue = new hl5(firestore, roomId, repositoryUserId);
-                composer.f0(repositoryValue);
+                composer.updateRememberedValue(repositoryValue);
             }
             hl5 repository = (hl5) repositoryValue;
-            boolean membersChanged = composer.f(repository);
-            Object membersValue = composer.M();
+            boolean membersChanged = composer.changed(repository);
+            Object membersValue = composer.rememberedValue();
             // The member list is reset to zg1.a whenever the repository is replaced, so old
             // members never show under a new room.
             if (membersChanged || membersValue == empty) {
-                membersValue = ib3.o(zg1.a, policy);
-                composer.f0(membersValue);
+                membersValue = StateFactory.mutableStateOf(zg1.a, policy);
+                composer.updateRememberedValue(membersValue);
             }
-            ud3 membersState = (ud3) membersValue;
-            boolean listenerChanged = composer.h(repository) | composer.f(membersState);
-            Object listenerValue = composer.M();
+            MutableState membersState = (MutableState) membersValue;
+            boolean listenerChanged = composer.changedInstance(repository) | composer.changed(membersState);
+            Object listenerValue = composer.rememberedValue();
             if (listenerChanged || listenerValue == empty) {
                 listenerValue = new j5(8, repository, membersState);
-                composer.f0(listenerValue);
+                composer.updateRememberedValue(listenerValue);
             }
             // Keyed on the repository, so the listener effect is torn down and recreated whenever
             // the repository changes.
             disposableEffect(repository, (Function1) listenerValue, composer);
             List roomLovedOnes = (List) roomLovedOnesState.getValue();
             List ownLovedOnes = (List) ownLovedOnesState.getValue();
-            boolean lovedOnesChanged = composer.f(roomId) | composer.f(roomLovedOnes) | composer.f(ownLovedOnes);
-            Object lovedOnesValue = composer.M();
+            boolean lovedOnesChanged = composer.changed(roomId) | composer.changed(roomLovedOnes) | composer.changed(ownLovedOnes);
+            Object lovedOnesValue = composer.rememberedValue();
             if (lovedOnesChanged || lovedOnesValue == empty) {
                 // roomId decides which list is used, while all three keys trigger a rebuild so
                 // that a change in either list is picked up.
-                lovedOnesValue = lg0.X0(roomId != null ? (List) roomLovedOnesState.getValue() : (List) ownLovedOnesState.getValue(), new de(16));
-                composer.f0(lovedOnesValue);
+                lovedOnesValue = CollectionsKt.sortedWith(roomId != null ? (List) roomLovedOnesState.getValue() : (List) ownLovedOnesState.getValue(), new de(16));
+                composer.updateRememberedValue(lovedOnesValue);
             }
             List lovedOnes = (List) lovedOnesValue;
-            boolean memberLayoutChanged = composer.f((List) membersState.getValue());
-            Object memberLayoutValue = composer.M();
+            boolean memberLayoutChanged = composer.changed((List) membersState.getValue());
+            Object memberLayoutValue = composer.rememberedValue();
             if (memberLayoutChanged || memberLayoutValue == empty) {
                 List layoutDefaults = nv2.a;
                 Iterable members = (List) membersState.getValue();
@@ -1256,11 +1257,11 @@ public abstract class FamilyTreeHelpers {
                 // 45.9, clamped to 58. max(..., 1) avoids dividing by zero for an empty list.
                 memberLayoutValue = nv2.b(memberIds, ze3.e((float) Math.sqrt(520000.0F / Math.max(memberIds.size(), 1)) * 0.9F, 58.0F, 160.0F),
                         22.0F, 90.0F, 910.0F, 70.0F, 710.0F, new vk0(29));
-                composer.f0(memberLayoutValue);
+                composer.updateRememberedValue(memberLayoutValue);
             }
             Iterable memberPositions = (List) memberLayoutValue;
-            boolean lovedOneLayoutChanged = composer.f(lovedOnes);
-            Object lovedOneLayoutValue = composer.M();
+            boolean lovedOneLayoutChanged = composer.changed(lovedOnes);
+            Object lovedOneLayoutValue = composer.rememberedValue();
             if (lovedOneLayoutChanged || lovedOneLayoutValue == empty) {
                 List layoutDefaults = nv2.a;
                 int capacity = mg0.x(lovedOnes, 10);
@@ -1279,7 +1280,7 @@ public abstract class FamilyTreeHelpers {
                 // and 868.2, then about 1107.1 and 1184.1.
                 lovedOneLayoutValue = nv2.b(lovedOneIds, nodeSize, 24.0F, halfSize + 70.0F, 930.0F - halfSize, 0.3F * nodeSize + 1070.0F, 1215.0F - 0.25F * nodeSize,
                         new mv2(0));
-                composer.f0(lovedOneLayoutValue);
+                composer.updateRememberedValue(lovedOneLayoutValue);
             }
             Iterable lovedOnePositions = (List) lovedOneLayoutValue;
             String userId = (String) userIdState.getValue();
@@ -1300,9 +1301,9 @@ public abstract class FamilyTreeHelpers {
             cl5 selfMember = (cl5) found;
 
             List currentMembers = (List) membersState.getValue();
-            boolean positionsChanged = composer.f(memberPositions);
-            boolean shortLabelsChanged = composer.f(currentMembers) | positionsChanged | composer.f(selfId);
-            Object shortLabelsValue = composer.M();
+            boolean positionsChanged = composer.changed(memberPositions);
+            boolean shortLabelsChanged = composer.changed(currentMembers) | positionsChanged | composer.changed(selfId);
+            Object shortLabelsValue = composer.rememberedValue();
             if (shortLabelsChanged || shortLabelsValue == empty) {
                 ArrayList rows = new ArrayList<>(mg0.x(memberPositions, 10));
                 shortLabelsValue = rows;
@@ -1324,14 +1325,14 @@ public abstract class FamilyTreeHelpers {
                     rows.add(new nd1(position, label, isSelf));
                     index = next;
                 }
-                composer.f0(shortLabelsValue);
+                composer.updateRememberedValue(shortLabelsValue);
             }
             // Short labels go through ov2.a. The two blocks below build the same rows with full
             // names, and both are recomputed on the same keys as their short-label versions.
             List memberShortLabels = (List) shortLabelsValue;
 
-            boolean lovedOneShortChanged = composer.f(lovedOnePositions) | composer.f(lovedOnes);
-            Object lovedOneShortValue = composer.M();
+            boolean lovedOneShortChanged = composer.changed(lovedOnePositions) | composer.changed(lovedOnes);
+            Object lovedOneShortValue = composer.rememberedValue();
             if (lovedOneShortChanged || lovedOneShortValue == empty) {
                 ArrayList rows = new ArrayList<>(mg0.x(lovedOnePositions, 10));
                 lovedOneShortValue = rows;
@@ -1347,14 +1348,14 @@ public abstract class FamilyTreeHelpers {
                     rows.add(new nd1(position, label, false));
                     index = next;
                 }
-                composer.f0(lovedOneShortValue);
+                composer.updateRememberedValue(lovedOneShortValue);
             }
             List lovedOneShortLabels = (List) lovedOneShortValue;
 
             List latestMembers = (List) membersState.getValue();
-            boolean namePositionsChanged = composer.f(memberPositions);
-            boolean memberNamesChanged = composer.f(latestMembers) | namePositionsChanged | composer.f(selfId);
-            Object memberNamesValue = composer.M();
+            boolean namePositionsChanged = composer.changed(memberPositions);
+            boolean memberNamesChanged = composer.changed(latestMembers) | namePositionsChanged | composer.changed(selfId);
+            Object memberNamesValue = composer.rememberedValue();
             if (memberNamesChanged || memberNamesValue == empty) {
                 ArrayList rows = new ArrayList<>(mg0.x(memberPositions, 10));
                 memberNamesValue = rows;
@@ -1371,12 +1372,12 @@ public abstract class FamilyTreeHelpers {
                     rows.add(new nd1(position, name, isSelf));
                     index = next;
                 }
-                composer.f0(memberNamesValue);
+                composer.updateRememberedValue(memberNamesValue);
             }
             List memberLabels = (List) memberNamesValue;
 
-            boolean lovedOneNamesChanged = composer.f(lovedOnePositions) | composer.f(lovedOnes);
-            Object lovedOneNamesValue = composer.M();
+            boolean lovedOneNamesChanged = composer.changed(lovedOnePositions) | composer.changed(lovedOnes);
+            Object lovedOneNamesValue = composer.rememberedValue();
             if (lovedOneNamesChanged || lovedOneNamesValue == empty) {
                 ArrayList rows = new ArrayList<>(mg0.x(lovedOnePositions, 10));
                 lovedOneNamesValue = rows;
@@ -1392,98 +1393,98 @@ public abstract class FamilyTreeHelpers {
                     rows.add(new nd1(position, name, false));
                     index = next;
                 }
-                composer.f0(lovedOneNamesValue);
+                composer.updateRememberedValue(lovedOneNamesValue);
             }
             List lovedOneLabels = (List) lovedOneNamesValue;
 
-            Object hostValue = composer.M();
+            Object hostValue = composer.rememberedValue();
             if (hostValue == empty) {
                 hostValue = new fz4();
-                composer.f0(hostValue);
+                composer.updateRememberedValue(hostValue);
             }
             fz4 messageHost = (fz4) hostValue;
 
-            boolean deleteChanged = composer.h(repository) | composer.h(context) | composer.h(coroutineScope);
-            Object deleteActionValue = composer.M();
+            boolean deleteChanged = composer.changedInstance(repository) | composer.changedInstance(context) | composer.changedInstance(coroutineScope);
+            Object deleteActionValue = composer.rememberedValue();
             // The delete action is rebuilt when the repository, context or coroutine scope
             // changes. The message host is remembered once and never rebuilt.
             if (deleteChanged || deleteActionValue == empty) {
                 deleteActionValue = new y50(repository, coroutineScope, context, messageHost, 2);
-                composer.f0(deleteActionValue);
+                composer.updateRememberedValue(deleteActionValue);
             }
             Function1 deleteMember = (Function1) deleteActionValue;
 
-            Object zoomValue = composer.M();
+            Object zoomValue = composer.rememberedValue();
             if (zoomValue == empty) {
                 long initialZoom = yj5.b;
-                zoomValue = ib3.o(new yj5(initialZoom), policy);
-                composer.f0(zoomValue);
+                zoomValue = StateFactory.mutableStateOf(new yj5(initialZoom), policy);
+                composer.updateRememberedValue(zoomValue);
             }
-            ud3 zoomOffset = (ud3) zoomValue;
+            MutableState zoomOffset = (MutableState) zoomValue;
 
-            boolean contextChanged = composer.h(context);
-            Object messageValue = composer.M();
+            boolean contextChanged = composer.changedInstance(context);
+            Object messageValue = composer.rememberedValue();
             if (contextChanged || messageValue == empty) {
                 messageValue = new r5(context, 6);
-                composer.f0(messageValue);
+                composer.updateRememberedValue(messageValue);
             }
             Function1 onMessage = (Function1) messageValue;
 
-            Object selectedValue = composer.M();
+            Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
-                selectedValue = ib3.o(null, policy);
-                composer.f0(selectedValue);
+                selectedValue = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(selectedValue);
             }
-            ud3 selectedMember = (ud3) selectedValue;
+            MutableState selectedMember = (MutableState) selectedValue;
 
-            Object editingValue = composer.M();
+            Object editingValue = composer.rememberedValue();
             if (editingValue == empty) {
-                editingValue = ib3.o(null, policy);
-                composer.f0(editingValue);
+                editingValue = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(editingValue);
             }
-            ud3 editingMember = (ud3) editingValue;
+            MutableState editingMember = (MutableState) editingValue;
 
-            Object selfDialogValue = composer.M();
+            Object selfDialogValue = composer.rememberedValue();
             if (selfDialogValue == empty) {
-                selfDialogValue = ib3.o(Boolean.FALSE, policy);
-                composer.f0(selfDialogValue);
+                selfDialogValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(selfDialogValue);
             }
-            ud3 showSelfDialog = (ud3) selfDialogValue;
+            MutableState showSelfDialog = (MutableState) selfDialogValue;
 
-            Object addDialogValue = composer.M();
+            Object addDialogValue = composer.rememberedValue();
             if (addDialogValue == empty) {
-                addDialogValue = ib3.o(Boolean.FALSE, policy);
-                composer.f0(addDialogValue);
+                addDialogValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(addDialogValue);
             }
-            ud3 showAddDialog = (ud3) addDialogValue;
+            MutableState showAddDialog = (MutableState) addDialogValue;
 
-            Object roomDialogValue = composer.M();
+            Object roomDialogValue = composer.rememberedValue();
             if (roomDialogValue == empty) {
-                roomDialogValue = ib3.o(Boolean.FALSE, policy);
-                composer.f0(roomDialogValue);
+                roomDialogValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(roomDialogValue);
             }
-            ud3 showRoomDialog = (ud3) roomDialogValue;
+            MutableState showRoomDialog = (MutableState) roomDialogValue;
 
-            Object menuValue = composer.M();
+            Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
-                menuValue = ib3.o(Boolean.FALSE, policy);
-                composer.f0(menuValue);
+                menuValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(menuValue);
             }
-            ud3 menuExpanded = (ud3) menuValue;
+            MutableState menuExpanded = (MutableState) menuValue;
 
-            nw1 fontResolver = (nw1) composer.k(um0.i);
-            o61 density = (o61) composer.k(um0.f);
-            uq2 layoutDirection = (uq2) composer.k(um0.l);
+            nw1 fontResolver = (nw1) composer.consume(um0.i);
+            o61 density = (o61) composer.consume(um0.f);
+            uq2 layoutDirection = (uq2) composer.consume(um0.l);
 
-            boolean measurerChanged = composer.f(fontResolver) | composer.f(density) | composer.f(layoutDirection);
-            Object measurerValue = composer.M();
+            boolean measurerChanged = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection);
+            Object measurerValue = composer.rememberedValue();
             if (measurerChanged || measurerValue == empty) {
                 measurerValue = new nf5(fontResolver, density, layoutDirection);
-                composer.f0(measurerValue);
+                composer.updateRememberedValue(measurerValue);
             }
             nf5 textMeasurer = (nf5) measurerValue;
 
-            boolean darkTheme = (Boolean) composer.k(eg5.b);
+            boolean darkTheme = (Boolean) composer.consume(eg5.b);
             // Tree palette for the current theme, with two sets of leaf colours.
             dl5 palette = new dl5(
                     qe.u(darkTheme ? 4287458906L : 4285353021L),
@@ -1491,18 +1492,18 @@ public abstract class FamilyTreeHelpers {
                     qe.u(darkTheme ? 4283337315L : 4286559118L),
                     qe.u(darkTheme ? 4284171830L : 4291407500L),
                     qe.u(darkTheme ? 4282280780L : 4287479674L),
-                    mg0.Z(new tg0[]{
-                            new tg0(qe.u(4281236815L)),
-                            new tg0(qe.u(4280249157L)),
-                            new tg0(qe.u(4282022458L)),
-                            new tg0(qe.u(4281298782L)),
-                            new tg0(qe.u(4280642875L))}),
-                    mg0.Z(new tg0[]{
-                            new tg0(qe.u(4288302884L)),
-                            new tg0(qe.u(4287388188L)),
-                            new tg0(qe.u(4286465062L)),
-                            new tg0(qe.u(4287257146L)),
-                            new tg0(qe.u(4288375326L))}),
+                    mg0.Z(new ColorValue[]{
+                            new ColorValue(qe.u(4281236815L)),
+                            new ColorValue(qe.u(4280249157L)),
+                            new ColorValue(qe.u(4282022458L)),
+                            new ColorValue(qe.u(4281298782L)),
+                            new ColorValue(qe.u(4280642875L))}),
+                    mg0.Z(new ColorValue[]{
+                            new ColorValue(qe.u(4288302884L)),
+                            new ColorValue(qe.u(4287388188L)),
+                            new ColorValue(qe.u(4286465062L)),
+                            new ColorValue(qe.u(4287257146L)),
+                            new ColorValue(qe.u(4288375326L))}),
                     qe.u(darkTheme ? 4281294402L : 4285507455L),
                     qe.u(darkTheme ? 4283402852L : 4291027896L),
                     qe.u(darkTheme ? 4289300079L : 4287523413L),
@@ -1522,10 +1523,10 @@ public abstract class FamilyTreeHelpers {
             }
 
             ae3.b(null,
-                    m32.D(-1667048860, new nm1(onOpenPlans, menuExpanded, coroutineScope, memberLabels, lovedOneLabels, textMeasurer,
+                    ComposableLambdas.rememberComposableLambda(-1667048860, new nm1(onOpenPlans, menuExpanded, coroutineScope, memberLabels, lovedOneLabels, textMeasurer,
                             palette, treeTitle, context, roomId, viewModel, userIdState, displayNameState, onMessage), composer),
-                    null, m32.D(2043146786, new om1(messageHost, 0), composer), null, 0, 0L, 0L, null,
-                    m32.D(-801128391,
+                    null, ComposableLambdas.rememberComposableLambda(2043146786, new om1(messageHost, 0), composer), null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(-801128391,
                             new pm1(panelState, selfId, isOwner, roomId, onItemClick, viewModel, context, memberShortLabels,
                                     lovedOneShortLabels, textMeasurer, palette, lovedOnes, membersState, zoomOffset, selectedMember,
                                     room, selfMember, repository, leavingState, showSelfDialog, showAddDialog, showRoomDialog,
@@ -1533,10 +1534,10 @@ public abstract class FamilyTreeHelpers {
                     composer, 805309488, 501);
 
             if ((Boolean) showSelfDialog.getValue()) {
-                // Every branch below opens a group with composer.W(...) and closes it with
-                // composer.q(false). Each shown-state gets its own key, and the hidden case shares
+                // Every branch below opens a group with composer.startReplaceGroup(...) and closes it with
+                // composer.endGroup(false). Each shown-state gets its own key, and the hidden case shares
                 // -1786629222, so each W must stay paired with its q.
-                composer.W(-1773998644);
+                composer.startReplaceGroup(-1773998644);
                 // With no card yet, the dialog is prefilled from the display name and offers no
                 // delete action.
                 String title = selfMember == null
@@ -1545,19 +1546,19 @@ public abstract class FamilyTreeHelpers {
                 String initialName = selfMember != null ? selfMember.b : (String) displayNameState.getValue();
                 String initialDetail = selfMember != null ? selfMember.c : "";
 
-                Object dismissValue = composer.M();
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ae1(15, showSelfDialog);
-                    composer.f0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
 
-                boolean saveChanged = composer.h(repository) | composer.f(userIdState) | composer.f(displayNameState)
-                        | composer.f(onMessage) | composer.h(context);
-                Object saveValue = composer.M();
+                boolean saveChanged = composer.changedInstance(repository) | composer.changed(userIdState) | composer.changed(displayNameState)
+                        | composer.changed(onMessage) | composer.changedInstance(context);
+                Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
                     saveValue = new km1(repository, onMessage, context, userIdState, displayNameState, showSelfDialog, 1);
-                    composer.f0(saveValue);
+                    composer.updateRememberedValue(saveValue);
                 }
                 Function2 onSave = (Function2) saveValue;
 
@@ -1565,41 +1566,41 @@ public abstract class FamilyTreeHelpers {
                 if (selfMember == null) {
                     // The empty group is kept so that the slot layout has a group here whether or
                     // not a delete action exists.
-                    composer.W(-1773592638);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1773592638);
+                    composer.endGroup(false);
                     onDelete = null;
                 } else {
-                    composer.W(-1773592637);
-                    boolean deleteKeysChanged = composer.f(deleteMember) | composer.f(selfMember);
-                    Object deleteValue = composer.M();
+                    composer.startReplaceGroup(-1773592637);
+                    boolean deleteKeysChanged = composer.changed(deleteMember) | composer.changed(selfMember);
+                    Object deleteValue = composer.rememberedValue();
                     if (deleteKeysChanged || deleteValue == empty) {
                         deleteValue = new mm1(deleteMember, selfMember, showSelfDialog, 1);
-                        composer.f0(deleteValue);
+                        composer.updateRememberedValue(deleteValue);
                     }
                     onDelete = (Function0) deleteValue;
-                    composer.q(false);
+                    composer.endGroup(false);
                 }
                 ShowCardDialog(title, initialName, initialDetail, null, onDismiss, onSave, onDelete, composer, 24576, 8);
             } else {
-                composer.W(-1786629222);
+                composer.startReplaceGroup(-1786629222);
             }
-            composer.q(false);
+            composer.endGroup(false);
 
             if ((Boolean) showAddDialog.getValue()) {
-                composer.W(-1773489841);
-                Object dismissValue = composer.M();
+                composer.startReplaceGroup(-1773489841);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ae1(16, showAddDialog);
-                    composer.f0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
 
-                boolean saveChanged = composer.h(repository) | composer.f(userIdState) | composer.f(displayNameState)
-                        | composer.f(onMessage) | composer.h(context);
-                Object saveValue = composer.M();
+                boolean saveChanged = composer.changedInstance(repository) | composer.changed(userIdState) | composer.changed(displayNameState)
+                        | composer.changed(onMessage) | composer.changedInstance(context);
+                Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
                     saveValue = new km1(repository, onMessage, context, userIdState, displayNameState, showAddDialog, 0);
-                    composer.f0(saveValue);
+                    composer.updateRememberedValue(saveValue);
                 }
 
                 ShowCardDialog(
@@ -1614,77 +1615,77 @@ public abstract class FamilyTreeHelpers {
                         28086,
                         64);
             } else {
-                composer.W(-1786629222);
+                composer.startReplaceGroup(-1786629222);
             }
-            composer.q(false);
+            composer.endGroup(false);
 
             // The edit dialog appears whenever a member is stored in editingMember. Its dismiss
             // handler is remembered once and captures that state.
             cl5 editing = (cl5) editingMember.getValue();
             if (editing == null) {
-                composer.W(-1773085447);
-                composer.q(false);
+                composer.startReplaceGroup(-1773085447);
+                composer.endGroup(false);
             } else {
-                composer.W(-1773085446);
+                composer.startReplaceGroup(-1773085446);
                 String name = editing.b;
                 String detail = editing.c;
-                Object dismissValue = composer.M();
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ae1(13, editingMember);
-                    composer.f0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
 
-                boolean saveChanged = composer.h(repository) | composer.f(editing) | composer.f(onMessage);
-                Object saveValue = composer.M();
+                boolean saveChanged = composer.changedInstance(repository) | composer.changed(editing) | composer.changed(onMessage);
+                Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
                     saveValue = new w6(repository, editing, onMessage, editingMember, 8);
-                    composer.f0(saveValue);
+                    composer.updateRememberedValue(saveValue);
                 }
                 Function2 onSave = (Function2) saveValue;
 
-                boolean deleteKeysChanged = composer.f(deleteMember) | composer.f(editing);
-                Object deleteValue = composer.M();
+                boolean deleteKeysChanged = composer.changed(deleteMember) | composer.changed(editing);
+                Object deleteValue = composer.rememberedValue();
                 if (deleteKeysChanged || deleteValue == empty) {
                     deleteValue = new mm1(deleteMember, editing, editingMember, 0);
-                    composer.f0(deleteValue);
+                    composer.updateRememberedValue(deleteValue);
                 }
                 ShowCardDialog("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0648\u0631\u0642\u0629", name, detail, null, onDismiss, onSave,
                         (Function0) deleteValue, composer, 24582, 8);
-                composer.q(false);
+                composer.endGroup(false);
             }
 
             if ((Boolean) showRoomDialog.getValue()) {
-                composer.W(-1772710439);
+                composer.startReplaceGroup(-1772710439);
                 // The room dialog is told whether the user currently has no room. Its confirm
                 // handler is rebuilt on viewModel or roomId changes.
                 boolean noRoom = roomId == null;
-                Object dismissValue = composer.M();
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ae1(14, showRoomDialog);
-                    composer.f0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
 
-                boolean confirmChanged = composer.h(viewModel) | composer.f(roomId);
-                Object confirmValue = composer.M();
+                boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(roomId);
+                Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
                     confirmValue = new i6(viewModel, roomId, showRoomDialog, 5);
-                    composer.f0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
                 FamilyRoomDialog(noRoom, onDismiss, (Function3) confirmValue, composer, 48);
             } else {
-                composer.W(-1786629222);
+                composer.startReplaceGroup(-1786629222);
             }
-            composer.q(false);
+            composer.endGroup(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         // Registers how to recompose this function with the same arguments.
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new s6(changed, 16, viewModel, onItemClick, onOpenPlans);
+            restartScope.block = new s6(changed, 16, viewModel, onItemClick, onOpenPlans);
         }
     }
 
@@ -1708,12 +1709,12 @@ public abstract class FamilyTreeHelpers {
      * Builds the new locals map. A value marked f always replaces the parent's entry. Other values
      * are added only for keys the parent lacks, and each receives the previous value for its key.
      */
-    public static final su3 mergeContext(
+    public static final CompositionLocalMap mergeContext(
             final f44[] values,
-            final su3 parentScope,
-            final su3 previous
+            final CompositionLocalMap parentScope,
+            final CompositionLocalMap previous
     ) {
-        final su3 emptyMap = su3.d;
+        final CompositionLocalMap emptyMap = CompositionLocalMap.EMPTY;
         ru3 builder = new ru3(emptyMap);
         builder.l = emptyMap;
 
@@ -1731,16 +1732,16 @@ public abstract class FamilyTreeHelpers {
      * The oq2 gets the composition's coroutine context and is rebuilt only when key changes.
      */
     public static final void rememberLaunched(
-            zl0 composer,
+            Composer composer,
             final Function2 block,
             Object key
     ) {
-        final ys0 context = composer.b.h();
-        boolean changed = composer.f(key);
-        Object rememberedValue = composer.M();
-        if (changed || rememberedValue == rl0.a) {
+        final ys0 context = composer.parentContext.h();
+        boolean changed = composer.changed(key);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.EMPTY) {
             rememberedValue = new oq2(context, block);
-            composer.f0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         final oq2 launchedEffect = (oq2) rememberedValue;
     }
@@ -1760,14 +1761,14 @@ public abstract class FamilyTreeHelpers {
             final Object key1,
             final Object key2,
             final Function2 block,
-            zl0 composer
+            Composer composer
     ) {
-        final ys0 context = composer.b.h();
-        boolean changed = composer.f(key1) | composer.f(key2);
-        Object rememberedValue = composer.M();
-        if (changed || rememberedValue == rl0.a) {
+        final ys0 context = composer.parentContext.h();
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.EMPTY) {
             rememberedValue = new oq2(context, block);
-            composer.f0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         final oq2 launchedEffect = (oq2) rememberedValue;
     }
@@ -1806,26 +1807,26 @@ public abstract class FamilyTreeHelpers {
     }
 
     /**
-     * Copies keys and runs composer.f on every key without short-circuit, so each key's slot is
+     * Copies keys and runs composer.changed on every key without short-circuit, so each key's slot is
      * compared and updated. A new oq2 is stored only when some key changed or nothing was stored
      * yet.
      */
     public static final void rememberKeys(
             final Object[] keys,
             final Function2 block,
-            final zl0 composer
+            final Composer composer
     ) {
-        final ys0 context = composer.b.h();
+        final ys0 context = composer.parentContext.h();
         final Object[] copyOf = Arrays.copyOf(keys, keys.length);
         boolean changed = false;
         for (final Object key : copyOf) {
-            changed |= composer.f(key);
+            changed |= composer.changed(key);
         }
-        final Object result = composer.M();
-        if (!changed && result != rl0.a) {
+        final Object result = composer.rememberedValue();
+        if (!changed && result != Composer.EMPTY) {
             return;
         }
-        composer.f0(new oq2(context, block));
+        composer.updateRememberedValue(new oq2(context, block));
     }
 
     /**
@@ -1893,22 +1894,22 @@ public abstract class FamilyTreeHelpers {
             final Function1 onFirst,
             final Function1 onSecond,
             final Function1 onThird,
-            zl0 composer,
+            Composer composer,
             final int changed
     ) {
-        composer.Y(1784750925);
-        int changed2 = changed | (composer.f(item) ? 4 : 2) | (composer.e(itemId) ? 32 : 16) | (composer.f(title) ? 256 : 128) | (composer.f(subtitle) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192) | (composer.h(onFirst) ? 1048576 : 524288) | (composer.h(onSecond) ? 8388608 : 4194304) | (composer.h(onThird) ? 67108864 : 33554432);
-        if ((changed2 & 0x2492493) == 38347922 && composer.D()) {
-            composer.Q();
+        composer.startRestartGroup(1784750925);
+        int changed2 = changed | (composer.changed(item) ? 4 : 2) | (composer.changedLong(itemId) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024) | (composer.changedBoolean(enabled) ? 16384 : 8192) | (composer.changedInstance(onFirst) ? 1048576 : 524288) | (composer.changedInstance(onSecond) ? 8388608 : 4194304) | (composer.changedInstance(onThird) ? 67108864 : 33554432);
+        if ((changed2 & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Remembered without a key and updated only with non-null items, so the exiting sheet
             // still has content after item becomes null.
-            Object rememberedValue = composer.M();
-            if (rememberedValue == rl0.a) {
-                rememberedValue = ib3.o(item, g72.z);
-                composer.f0(rememberedValue);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.EMPTY) {
+                rememberedValue = StateFactory.mutableStateOf(item, StatePolicy.structural);
+                composer.updateRememberedValue(rememberedValue);
             }
-            final ud3 lastItem = (ud3) rememberedValue;
+            final MutableState lastItem = (MutableState) rememberedValue;
             // Keeps showing the last item while the sheet animates out.
             if (item != null) {
                 lastItem.setValue(item);
@@ -1916,11 +1917,11 @@ public abstract class FamilyTreeHelpers {
             final rv2 shown = (rv2) lastItem.getValue();
             // Visibility follows item != null. The same 220 duration value is given to both the
             // enter and exit specs.
-            t36.N(item != null, null, androidx.compose.animation.b.d(ed6.F(220, 0, null, 6), 2), androidx.compose.animation.b.e(ed6.F(220, 0, null, 6), 2), null, m32.D(-1397496283, new cm1(onDismiss, shown, itemId, subtitle, title, enabled, onFirst, onThird, onSecond), composer), composer, 200064, 18);
+            t36.N(item != null, null, androidx.compose.animation.b.d(ed6.F(220, 0, null, 6), 2), androidx.compose.animation.b.e(ed6.F(220, 0, null, 6), 2), null, ComposableLambdas.rememberComposableLambda(-1397496283, new cm1(onDismiss, shown, itemId, subtitle, title, enabled, onFirst, onThird, onSecond), composer), composer, 200064, 18);
         }
-        final a94 scopeUpdateScope = composer.u();
+        final RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new dm1(item, itemId, title, subtitle, enabled, onDismiss, onFirst, onSecond, onThird, changed);
+            scopeUpdateScope.block = new dm1(item, itemId, title, subtitle, enabled, onDismiss, onFirst, onSecond, onThird, changed);
         }
     }
 
@@ -1937,23 +1938,23 @@ public abstract class FamilyTreeHelpers {
             Function0 onDismissRequest,
             Function2 onSave,
             Function0 onDelete,
-            zl0 composer,
+            Composer composer,
             final int changed,
             final int defaults
     ) {
-        final g72 policy = g72.z;
-        composer.Y(-1835235938);
+        final StatePolicy policy = StatePolicy.structural;
+        composer.startRestartGroup(-1835235938);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(initialName) ? 32 : 16;
+            dirty |= composer.changed(initialName) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(initialDetail) ? 256 : 128;
+            dirty |= composer.changed(initialDetail) ? 256 : 128;
         }
         final int placeholderDefault = defaults & 8;
         String placeholderValue;
@@ -1964,11 +1965,11 @@ public abstract class FamilyTreeHelpers {
             placeholderValue = placeholder;
         } else if ((changed & 0xc00) == 0) {
             placeholderValue = placeholder;
-            dirty |= composer.f(placeholder) ? 2048 : 1024;
+            dirty |= composer.changed(placeholder) ? 2048 : 1024;
         } else {
             placeholderValue = placeholder;
         }
-        int dirty2 = dirty | (composer.h(onSave) ? 131072 : 65536);
+        int dirty2 = dirty | (composer.changedInstance(onSave) ? 131072 : 65536);
         final int deleteDefault = defaults & 0x40;
         int dirty3;
         Function0 deleteValue;
@@ -1977,10 +1978,10 @@ public abstract class FamilyTreeHelpers {
             deleteValue = onDelete;
         } else {
             deleteValue = onDelete;
-            dirty3 = dirty2 | (composer.h(onDelete) ? 1048576 : 524288);
+            dirty3 = dirty2 | (composer.changedInstance(onDelete) ? 1048576 : 524288);
         }
-        if ((dirty3 & 0x92493) == 599186 && composer.D()) {
-            composer.Q();
+        if ((dirty3 & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function0 deleteAction = null;
             if (placeholderDefault != 0) {
@@ -1991,36 +1992,36 @@ public abstract class FamilyTreeHelpers {
             }
             // The fields are seeded from initialName and initialDetail only on first composition.
             // Later changes to those arguments do not overwrite what the user has typed.
-            Object rememberedValue = composer.M();
-            final t40 empty = rl0.a;
+            Object rememberedValue = composer.rememberedValue();
+            final EmptyMarker empty = Composer.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = ib3.o(initialName, policy);
-                composer.f0(rememberedValue);
+                rememberedValue = StateFactory.mutableStateOf(initialName, policy);
+                composer.updateRememberedValue(rememberedValue);
             }
-            final ud3 nameState = (ud3) rememberedValue;
-            rememberedValue = composer.M();
+            final MutableState nameState = (MutableState) rememberedValue;
+            rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = ib3.o(initialDetail, policy);
-                composer.f0(rememberedValue);
+                rememberedValue = StateFactory.mutableStateOf(initialDetail, policy);
+                composer.updateRememberedValue(rememberedValue);
             }
-            final ud3 detailState = (ud3) rememberedValue;
-            n80.a(onDismissRequest, m32.D(-1354217898, new s6(onSave, nameState, detailState, 14), composer), null,
-                    m32.D(540115988, new zl1(deleteAction, onDismissRequest), composer), null,
-                    m32.D(-1860517422, new v4(title, 23), composer),
-                    m32.D(-913350479, new s6(placeholderValue, nameState, detailState, 15), composer), null, 0L, 0L,
+            final MutableState detailState = (MutableState) rememberedValue;
+            n80.a(onDismissRequest, ComposableLambdas.rememberComposableLambda(-1354217898, new s6(onSave, nameState, detailState, 14), composer), null,
+                    ComposableLambdas.rememberComposableLambda(540115988, new zl1(deleteAction, onDismissRequest), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-1860517422, new v4(title, 23), composer),
+                    ComposableLambdas.rememberComposableLambda(-913350479, new s6(placeholderValue, nameState, detailState, 15), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772598, 16276);
             deleteValue = deleteAction;
         }
-        final a94 scopeUpdateScope = composer.u();
+        final RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda captures the effective placeholder and delete action, i.e. after
             // defaults were applied.
-            scopeUpdateScope.d = new ca(title, initialName, initialDetail, placeholderValue, onDismissRequest, onSave, deleteValue, changed, defaults);
+            scopeUpdateScope.block = new ca(title, initialName, initialDetail, placeholderValue, onDismissRequest, onSave, deleteValue, changed, defaults);
         }
     }
 
-    public static final void validateArgs(Function0 argument, zl0 composer) {
-        lo3 operations = composer.L.b.j;
+    public static final void validateArgs(Function0 argument, Composer composer) {
+        lo3 operations = composer.changeListWriter.b.j;
 
         final ao3 operation = ao3.c;
         final int objectCount = operation.b;
@@ -2082,138 +2083,138 @@ public abstract class FamilyTreeHelpers {
             final List childItems,
             final nf5 textMeasurer,
             final dl5 palette,
-            final ta3 modifier,
+            final Modifier modifier,
             final Function2 onNodeTap,
-            zl0 composer,
+            Composer composer,
             final int changed
     ) {
-        final g72 policy = g72.z;
-        composer.Y(-87910549);
+        final StatePolicy policy = StatePolicy.structural;
+        composer.startRestartGroup(-87910549);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(memberItems) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(memberItems) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (composer.h(childItems) ? 32 : 16);
+            dirty |= (composer.changedInstance(childItems) ? 32 : 16);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (composer.f(textMeasurer) ? 256 : 128);
+            dirty |= (composer.changed(textMeasurer) ? 256 : 128);
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (composer.h(palette) ? 2048 : 1024);
+            dirty |= (composer.changedInstance(palette) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (composer.f(modifier) ? 16384 : 8192);
+            dirty |= (composer.changed(modifier) ? 16384 : 8192);
         }
         // Bit pattern 131072 in 0x70000 means onNodeTap changed. It is used below to rebuild the
         // tap handler.
-        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.h(onNodeTap) ? 131072 : 65536) : dirty;
-        if ((0x12493 & dirty2) == 74898 && composer.D()) {
-            composer.Q();
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onNodeTap) ? 131072 : 65536) : dirty;
+        if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object rememberedValue = composer.M();
-            final t40 empty = rl0.a;
+            Object rememberedValue = composer.rememberedValue();
+            final EmptyMarker empty = Composer.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = bf3.B(1.0f);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final qs3 scale = (qs3) rememberedValue;
-            Object offsetValue = composer.M();
+            Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
-                offsetValue = ib3.o(new fl3(0L), policy);
-                composer.f0(offsetValue);
+                offsetValue = StateFactory.mutableStateOf(new fl3(0L), policy);
+                composer.updateRememberedValue(offsetValue);
             }
-            final ud3 offset = (ud3) offsetValue;
-            Object sizeValue = composer.M();
+            final MutableState offset = (MutableState) offsetValue;
+            Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
-                sizeValue = ib3.o(new bx4(0L), policy);
-                composer.f0(sizeValue);
+                sizeValue = StateFactory.mutableStateOf(new bx4(0L), policy);
+                composer.updateRememberedValue(sizeValue);
             }
-            final ud3 canvasSize = (ud3) sizeValue;
-            Object gestureValue = composer.M();
+            final MutableState canvasSize = (MutableState) sizeValue;
+            Object gestureValue = composer.rememberedValue();
             if (gestureValue == empty) {
                 gestureValue = new gc(scale, offset, null, 19);
-                composer.f0(gestureValue);
+                composer.updateRememberedValue(gestureValue);
             }
             final Function2 transformGesture = (Function2) gestureValue;
-            final ta3 boxModifier = androidx.compose.ui.platform.a.a(n85.a(modifier, Unit.INSTANCE, transformGesture), "family_tree_canvas");
-            final ez alignment = u95.b;
-            final i73 measurePolicy = z00.e(alignment, false);
-            final int compoundKey = composer.P;
-            final su3 localMap = composer.m();
-            final ta3 materializedModifier = oj2.I(composer, boxModifier);
-            ol0.i.getClass();
-            final tm0 nodeFactory = nl0.b;
-            composer.a0();
-            // Opens the layout node. While inserting (composer.O), a node is created through the
-            // factory; otherwise the existing node is reused. composer.q(true) at the end closes
+            final Modifier boxModifier = androidx.compose.ui.platform.a.a(n85.a(modifier, Unit.INSTANCE, transformGesture), "family_tree_canvas");
+            final Alignment alignment = Alignments.TOP_START;
+            final BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
+            final int compoundKey = composer.compoundKeyHash;
+            final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            final Modifier materializedModifier = ComposeUtils.materializeModifier(composer, boxModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            final ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            // Opens the layout node. While inserting (composer.inserting), a node is created through the
+            // factory; otherwise the existing node is reused. composer.endGroup(true) at the end closes
             // it.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
-            bf3.H(composer, nl0.f, measurePolicy);
-            bf3.H(composer, nl0.e, localMap);
-            final ui setCompoundKey = nl0.g;
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            final NodeLambda setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The compound key is written only when inserting or when the stored key differs.
-            if (composer.O || !oj2.j(composer.M(), compoundKey)) {
-                ko3.u(compoundKey, composer, compoundKey, setCompoundKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            bf3.H(composer, nl0.d, materializedModifier);
-            final qa3 baseModifier = qa3.a;
-            final ta3 fillModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
-            Object layerValue = composer.M();
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            final NoOpModifier baseModifier = NoOpModifier.INSTANCE;
+            final Modifier fillModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
+            Object layerValue = composer.rememberedValue();
             if (layerValue == empty) {
                 layerValue = new em1(scale, offset, 0);
-                composer.f0(layerValue);
+                composer.updateRememberedValue(layerValue);
             }
-            final ta3 layeredModifier = androidx.compose.ui.graphics.a.a(fillModifier, (Function1) layerValue);
+            final Modifier layeredModifier = androidx.compose.ui.graphics.a.a(fillModifier, (Function1) layerValue);
             // The tap handler captures both item lists and onNodeTap, so it is rebuilt when any of
             // them changes.
-            final boolean tapChanged = composer.h(childItems) | composer.h(memberItems) | (0x70000 & dirty2) == 131072;
-            Object tapValue = composer.M();
+            final boolean tapChanged = composer.changedInstance(childItems) | composer.changedInstance(memberItems) | (0x70000 & dirty2) == 131072;
+            Object tapValue = composer.rememberedValue();
             if (tapChanged || tapValue == empty) {
                 qh1 tapHandler = new qh1(scale, offset, childItems, memberItems, canvasSize, onNodeTap, null);
-                composer.f0(tapHandler);
+                composer.updateRememberedValue(tapHandler);
                 tapValue = tapHandler;
             }
             final Function2 tapBlock = (Function2) tapValue;
-            final ta3 pointerModifier = layeredModifier.l(new SuspendPointerInputElement(memberItems, childItems, null, tapBlock, 4));
+            final Modifier pointerModifier = layeredModifier.then(new SuspendPointerInputElement(memberItems, childItems, null, tapBlock, 4));
             // (dirty2 & 0x380) == 256 means textMeasurer changed. The draw block is rebuilt on
             // that or on a change to the items or the palette.
-            final boolean drawChanged = composer.h(memberItems) | composer.h(childItems) | (dirty2 & 0x380) == 256 | composer.h(palette);
-            Object drawValue = composer.M();
+            final boolean drawChanged = composer.changedInstance(memberItems) | composer.changedInstance(childItems) | (dirty2 & 0x380) == 256 | composer.changedInstance(palette);
+            Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
                 oa0 drawBlock = new oa0(memberItems, childItems, textMeasurer, palette, canvasSize, 1);
-                composer.f0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
                 drawValue = drawBlock;
             }
             os1.c(pointerModifier, (Function1) drawValue, composer, 0);
 
             // Offers a reset button while zoomed in.
             if (scale.g() > 1.0f) {
-                composer.W(1142570832);
-                Object resetValue = composer.M();
+                composer.startReplaceGroup(1142570832);
+                Object resetValue = composer.rememberedValue();
                 if (resetValue == empty) {
                     resetValue = new r(15, scale, offset);
-                    composer.f0(resetValue);
+                    composer.updateRememberedValue(resetValue);
                 }
                 qt1.c((Function0) resetValue,
                         androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a.a(baseModifier, alignment), 8.0f),
                         null, 0L, 0L, null, composer, 12582918);
             } else {
-                composer.W(1125961745);
+                composer.startReplaceGroup(1125961745);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         }
-        final a94 scopeUpdateScope = composer.u();
+        final RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new fm1(memberItems, childItems, textMeasurer, palette, modifier, onNodeTap, changed, 0);
+            scopeUpdateScope.block = new fm1(memberItems, childItems, textMeasurer, palette, modifier, onNodeTap, changed, 0);
         }
     }
 
@@ -2222,7 +2223,7 @@ public abstract class FamilyTreeHelpers {
      * colour is read from the current colour scheme's I.
      */
     public static final void SheetSurface(
-            ta3 modifier,
+            Modifier modifier,
             String text,
             boolean firstFlag,
             Function1 onChange,
@@ -2231,46 +2232,46 @@ public abstract class FamilyTreeHelpers {
             Function0 onFirst,
             Function0 onSecond,
             Function0 onThird,
-            zl0 composer,
+            Composer composer,
             int changed
     ) {
         // Each of the nine parameters owns three bits of changed. The body is skipped only when
-        // all of them are unchanged and composer.D() allows skipping.
-        composer.Y(1211342603);
+        // all of them are unchanged and composer.getSkipping() allows skipping.
+        composer.startRestartGroup(1211342603);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (composer.f(text) ? 32 : 16);
+            dirty |= (composer.changed(text) ? 32 : 16);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (composer.g(firstFlag) ? 256 : 128);
+            dirty |= (composer.changedBoolean(firstFlag) ? 256 : 128);
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (composer.h(onChange) ? 2048 : 1024);
+            dirty |= (composer.changedInstance(onChange) ? 2048 : 1024);
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (composer.g(secondFlag) ? 16384 : 8192);
+            dirty |= (composer.changedBoolean(secondFlag) ? 16384 : 8192);
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= (composer.g(thirdFlag) ? 131072 : 65536);
+            dirty |= (composer.changedBoolean(thirdFlag) ? 131072 : 65536);
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= (composer.h(onFirst) ? 1048576 : 524288);
+            dirty |= (composer.changedInstance(onFirst) ? 1048576 : 524288);
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (composer.h(onSecond) ? 8388608 : 4194304);
+            dirty |= (composer.changedInstance(onSecond) ? 8388608 : 4194304);
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= (composer.h(onThird) ? 67108864 : 33554432);
+            dirty |= (composer.changedInstance(onThird) ? 67108864 : 33554432);
         }
-        if ((dirty & 0x2492493) == 38347922 && composer.D()) {
-            composer.Q();
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final long containerColor = ((zg0) composer.k(ah0.a)).I;
+            final long containerColor = ((ColorScheme) composer.consume(ah0.a)).surfaceContainerLowest;
 
             e85.a(
                     modifier,
@@ -2280,15 +2281,15 @@ public abstract class FamilyTreeHelpers {
                     0.0f,
                     0.0f,
                     null,
-                    m32.D(481704912, new hm1(text, thirdFlag, onFirst, firstFlag, onChange, secondFlag, onSecond, onThird), composer),
+                    ComposableLambdas.rememberComposableLambda(481704912, new hm1(text, thirdFlag, onFirst, firstFlag, onChange, secondFlag, onSecond, onThird), composer),
                     composer,
                     dirty & 0xe | 0xc00000,
                     120
             );
         }
-        final a94 scopeUpdateScope = composer.u();
+        final RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new im1(modifier, text, firstFlag, onChange, secondFlag, thirdFlag, onFirst, onSecond, onThird, changed);
+            scopeUpdateScope.block = new im1(modifier, text, firstFlag, onChange, secondFlag, thirdFlag, onFirst, onSecond, onThird, changed);
         }
     }
 
@@ -2337,15 +2338,15 @@ public abstract class FamilyTreeHelpers {
         }
     }
 
-    public static final ta3 clip(
-            final ta3 modifier,
+    public static final Modifier clip(
+            final Modifier modifier,
             final pu4 shape) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 shape, true, 124927);
     }
 
-    public static final ta3 clipToBounds(
-            final ta3 modifier) {
+    public static final Modifier clipToBounds(
+            final Modifier modifier) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                 null, true, 126975);
     }
@@ -2363,7 +2364,7 @@ public abstract class FamilyTreeHelpers {
         final int last = list.size() - 1;
         int count = 0;
         for (int index = 1; index < last; index++) {
-            if (tg0.e(((tg0) list.get(index)).a) == 0.0f) {
+            if (ColorValue.alpha(((ColorValue) list.get(index)).value) == 0.0f) {
                 count++;
             }
         }
@@ -2435,9 +2436,9 @@ public abstract class FamilyTreeHelpers {
      * vg1.a. The caller must remember the result, since each call makes a new scope.
      */
     public static final CoroutineScope rememberScope(
-            zl0 composer) {
+            Composer composer) {
         final tq1 jobKey = tq1.o;
-        final ys0 context = composer.b.h();
+        final ys0 context = composer.parentContext.h();
         final uk2 job = (uk2) context.get(jobKey);
         return wq4.d(context.plus(new wk2(job)).plus(vg1.a));
     }

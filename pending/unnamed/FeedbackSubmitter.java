@@ -5,21 +5,22 @@ import android.content.Context;
 import com.aistudio.zikra.xmplz.R;
 import com.google.android.gms.tasks.Task;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes a name and a note. Variant 0 stores a new document with a generated id. Any other variant
  * first reads the document "self_" plus the email, and a ListItemBuilder handles the result.
  */
-public final class FeedbackSubmitter implements BinaryCallback {
+public final class FeedbackSubmitter implements Function2 {
     public final int variant;
     public final Context context;
-    public final WritableState emailState;
+    public final MutableState emailState;
     public final ObservableState nameState;
-    public final WritableState dialogState;
+    public final MutableState dialogState;
     public final EntryRepository repository;
     public final UnaryCallback onFailure;
 
-    public FeedbackSubmitter(EntryRepository repository, UnaryCallback onFailure, Context context, WritableState emailState, WritableState nameState, WritableState dialogState, int variant) {
+    public FeedbackSubmitter(EntryRepository repository, UnaryCallback onFailure, Context context, MutableState emailState, MutableState nameState, MutableState dialogState, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.onFailure = onFailure;
@@ -38,7 +39,7 @@ public final class FeedbackSubmitter implements BinaryCallback {
                 Context context = this.context;
                 ObservableState emailState = this.emailState;
                 ObservableState nameState = this.nameState;
-                WritableState dialogState = this.dialogState;
+                MutableState dialogState = this.dialogState;
                 String name = (String) first;
                 String note = (String) second;
                 // These getClass calls throw NullPointerException on a null argument or state
@@ -88,7 +89,7 @@ public final class FeedbackSubmitter implements BinaryCallback {
                 Context context = this.context;
                 ObservableState emailState = this.emailState;
                 ObservableState nameState = this.nameState;
-                WritableState dialogState = this.dialogState;
+                MutableState dialogState = this.dialogState;
                 String name = (String) first;
                 String note = (String) second;
                 name.getClass();

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatUpdateLambda extends lq2 implements Function1
+public final class FloatUpdateLambda extends Lambda implements Function1
 {
     public final int index;
     public final w42 animatable;

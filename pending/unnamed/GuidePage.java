@@ -12,7 +12,7 @@ public final class GuidePage {
 
     public final String category;
 
-    public final IconVector icon;
+    public final ImageVector icon;
 
     public final long accent;
 
@@ -22,7 +22,7 @@ public final class GuidePage {
 
     public final String target;
 
-    public GuidePage(String title, String category, IconVector imageVector, long accent, String summary, List steps, String target) {
+    public GuidePage(String title, String category, ImageVector imageVector, long accent, String summary, List steps, String target) {
         this.title = title;
         this.category = category;
         this.icon = imageVector;
@@ -51,7 +51,7 @@ public final class GuidePage {
                 return false;
             }
             // Accent is compared and formatted through ColorValue, not with == or Long.toString.
-            if (!ColorValue.valuesEqual(this.accent, guidePage.accent)) {
+            if (!ColorValue.colorEquals(this.accent, guidePage.accent)) {
                 return false;
             }
             if (!this.summary.equals(guidePage.summary)) {

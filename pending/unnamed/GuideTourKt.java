@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -19,17 +20,17 @@ public abstract class GuideTourKt {
         // The literal is larger than Integer.MAX_VALUE, so every colour literal here has to stay a
         // long.
         long homeColor = ColorUtil.fromArgb(4281236827L);
-        List homeTips = AppHelpers2.listOf(new String[]{"كارت «نذكر اليوم» بيختار حبيب من أحبابك ودعاء ليه.", "قبل ذكرى رحيل أي حبيب بيوم بيوصلك تذكير، بالميلادي والهجري.", "أيقونة الوارد فوق بتوريك اللي العيلة بعتتهولك، وعليها عدد الجديد."});
+        List homeTips = CollectionsKt.listOf(new String[]{"كارت «نذكر اليوم» بيختار حبيب من أحبابك ودعاء ليه.", "قبل ذكرى رحيل أي حبيب بيوم بيوصلك تذكير، بالميلادي والهجري.", "أيقونة الوارد فوق بتوريك اللي العيلة بعتتهولك، وعليها عدد الجديد."});
         // The last argument is a short key string. Khatma and charity reuse "rooms", and admin
         // uses "settings", so keys are not unique per page.
         GuidePage homePage = new GuidePage("الرئيسية", "العبادات", homeIcon, homeColor, "كل يومك في صفحة واحدة: الصلاة الجاية، ونذكر اليوم، وتذكير بذكرى أحبابك.", homeTips, "home");
         ImageVector lovedIcon = IconFactory.getLovedIcon();
         long lovedColor = ColorUtil.fromArgb(4289749082L);
-        List lovedTips = AppHelpers2.listOf(new String[]{"ضيف حبيب بصورته وتاريخ ميلاده ورحيله، واكتب عنه اللي تحب تفتكره.", "ارفع صور وتسجيلات بصوته وتسمعها وقت ما تحب.", "ابعته لحد من العيلة بزرار الإرسال اللي فوق في صفحته، واللي يوصله يضيفه بضغطة."});
+        List lovedTips = CollectionsKt.listOf(new String[]{"ضيف حبيب بصورته وتاريخ ميلاده ورحيله، واكتب عنه اللي تحب تفتكره.", "ارفع صور وتسجيلات بصوته وتسمعها وقت ما تحب.", "ابعته لحد من العيلة بزرار الإرسال اللي فوق في صفحته، واللي يوصله يضيفه بضغطة."});
         GuidePage lovedPage = new GuidePage("أحبابي", "الترابط العائلي", lovedIcon, lovedColor, "صفحة لكل حبيب: صورته وتواريخه وسيرته وصوته، عشان ذكراه تفضل حية.", lovedTips, "loved");
         ImageVector roomsIcon = AbstractValueDecoder.getGroupsIcon();
         long roomsColor = ColorUtil.fromArgb(4282347432L);
-        List roomsTips = AppHelpers2.listOf(new String[]{"اعمل غرفة وابعت رابطها للعيلة، أو انضم لغرفة بالكود. المشرف بيوافق على الطلبات.", "الشات فيه صور ورسايل صوتية وردود وتثبيت.", "أي رسالة جديدة بيوصلك عليها إشعار بصوت، حتى لو التطبيق مقفول."});
+        List roomsTips = CollectionsKt.listOf(new String[]{"اعمل غرفة وابعت رابطها للعيلة، أو انضم لغرفة بالكود. المشرف بيوافق على الطلبات.", "الشات فيه صور ورسايل صوتية وردود وتثبيت.", "أي رسالة جديدة بيوصلك عليها إشعار بصوت، حتى لو التطبيق مقفول."});
         GuidePage roomsPage = new GuidePage("غرف العيلة والشات", "الترابط العائلي", roomsIcon, roomsColor, "غرفة خاصة لعيلتك بكود، فيها شات وأحباب وختمة مشتركة.", roomsTips, "rooms");
         // The icon is cached in a static field that is shared with other code. This block builds
         // it only when that field is still null.
@@ -41,48 +42,48 @@ public abstract class GuideTourKt {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountTree", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultAlpha = ImageVectorDefaults.DEFAULT_ALPHA;
             long solidColor = ColorValue.DEFAULT_FILL;
-            SolidBrush brush = new SolidBrush(solidColor);
+            SolidColor brush = new SolidColor(solidColor);
             PathBuilder path = new PathBuilder();
-            path.l(22.0F, 11.0F);
-            path.p(3.0F);
-            path.i(-7.0F);
-            path.q(3.0F);
-            path.h(9.0F);
-            path.p(3.0F);
-            path.h(2.0F);
-            path.q(8.0F);
-            path.i(7.0F);
-            path.p(8.0F);
-            path.i(2.0F);
-            path.q(10.0F);
-            path.i(4.0F);
-            path.q(3.0F);
-            path.i(7.0F);
-            path.q(-8.0F);
-            path.i(-7.0F);
-            path.q(3.0F);
-            path.i(-2.0F);
-            path.p(8.0F);
-            path.i(2.0F);
-            path.q(3.0F);
-            path.e();
+            path.moveTo(22.0F, 11.0F);
+            path.verticalLineTo(3.0F);
+            path.horizontalLineToRelative(-7.0F);
+            path.verticalLineToRelative(3.0F);
+            path.horizontalLineTo(9.0F);
+            path.verticalLineTo(3.0F);
+            path.horizontalLineTo(2.0F);
+            path.verticalLineToRelative(8.0F);
+            path.horizontalLineToRelative(7.0F);
+            path.verticalLineTo(8.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(10.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineToRelative(3.0F);
+            path.horizontalLineToRelative(7.0F);
+            path.verticalLineToRelative(-8.0F);
+            path.horizontalLineToRelative(-7.0F);
+            path.verticalLineToRelative(3.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineTo(8.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(3.0F);
+            path.close();
             // The path is added to the builder before build(), so the built icon contains it.
-            ImageVectorBuilder.addPath(builder, path.a, 0, brush);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
             treeIcon = builder.build();
             // The result is written back so that later readers of the field reuse this instance
             // instead of building it again.
             FileUtils.accountTreeIcon = treeIcon;
         }
         long treeColor = ColorUtil.fromArgb(4284386362L);
-        List treeTips = AppHelpers2.listOf(new String[]{"كل ورقة عليها أول حرف من اسم الحبيب.", "دوس على الورقة تفتح صفحته.", "الشجرة بتكبر كل ما العيلة تضيف أحباب في الغرفة."});
+        List treeTips = CollectionsKt.listOf(new String[]{"كل ورقة عليها أول حرف من اسم الحبيب.", "دوس على الورقة تفتح صفحته.", "الشجرة بتكبر كل ما العيلة تضيف أحباب في الغرفة."});
         GuidePage treePage = new GuidePage("شجرة العيلة", "الترابط العائلي", treeIcon, treeColor, "شجرة بتجمع أحباب العيلة، كل ورقة فيها حبيب.", treeTips, "tree");
         ImageVector inboxIcon = Task2.getInboxIcon();
         long inboxColor = ColorUtil.fromArgb(4287261624L);
-        List inboxTips = AppHelpers2.listOf(new String[]{"زرار «ابعت في ذِكرى» على بطاقة الدعاء وصفحة الحبيب والحكايات وآيات السكينة.", "اختار حد من أعضاء غرفك أو اكتب بريده.", "اللي يوصلك بيظهر في الوارد، وتقدر تشاركه برّه التطبيق أو تمسحه."});
+        List inboxTips = CollectionsKt.listOf(new String[]{"زرار «ابعت في ذِكرى» على بطاقة الدعاء وصفحة الحبيب والحكايات وآيات السكينة.", "اختار حد من أعضاء غرفك أو اكتب بريده.", "اللي يوصلك بيظهر في الوارد، وتقدر تشاركه برّه التطبيق أو تمسحه."});
         GuidePage inboxPage = new GuidePage("صندوق الوارد", "الترابط العائلي", inboxIcon, inboxColor, "ابعت أي حاجة لحد من العيلة عنده ذِكرى، وتوصله جوه التطبيق.", inboxTips, "inbox");
         ImageVector khatmaIcon = UiHelpers.getKhatmaIcon();
         long khatmaColor = ColorUtil.fromArgb(4288314159L);
-        List khatmaTips = AppHelpers2.listOf(new String[]{"كل واحد بيحجز الجزء اللي هيقراه جوه الغرفة.", "الكل بيشوف الأجزاء اللي اتحجزت واللي خلصت.", "لما الختمة تخلص بتتسجّل في سجل العيلة مع دعاء الختم."});
+        List khatmaTips = CollectionsKt.listOf(new String[]{"كل واحد بيحجز الجزء اللي هيقراه جوه الغرفة.", "الكل بيشوف الأجزاء اللي اتحجزت واللي خلصت.", "لما الختمة تخلص بتتسجّل في سجل العيلة مع دعاء الختم."});
         GuidePage khatmaPage = new GuidePage("الختمة الجماعية", "العبادات", khatmaIcon, khatmaColor, "العيلة بتقسّم أجزاء القرآن بينها وتختم سوا وتهديها لأحبابها.", khatmaTips, "rooms");
         // Same lazy build-and-cache pattern as the tree icon, using a different static field.
         ImageVector quranIcon = AppUtils.mediaPlayer;
@@ -91,26 +92,26 @@ public abstract class GuideTourKt {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Headphones", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultAlpha = ImageVectorDefaults.DEFAULT_ALPHA;
             long solidColor = ColorValue.DEFAULT_FILL;
-            SolidBrush brush = new SolidBrush(solidColor);
+            SolidColor brush = new SolidColor(solidColor);
             PathBuilder path = ErrorFormatter.startPath(12.0F, 3.0F);
-            path.g(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-            path.q(7.0F);
-            path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.i(4.0F);
-            path.q(-8.0F);
-            path.h(5.0F);
-            path.q(-1.0F);
-            path.g(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-            path.n(7.0F, 3.13F, 7.0F, 7.0F);
-            path.q(1.0F);
-            path.i(-4.0F);
-            path.q(8.0F);
-            path.i(4.0F);
-            path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.q(-7.0F);
-            path.f(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F);
-            path.e();
-            ImageVectorBuilder.addPath(builder, path.a, 0, brush);
+            path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+            path.verticalLineToRelative(7.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineToRelative(-8.0F);
+            path.horizontalLineTo(5.0F);
+            path.verticalLineToRelative(-1.0F);
+            path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+            path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+            path.verticalLineToRelative(1.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.verticalLineToRelative(8.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineToRelative(-7.0F);
+            path.curveTo(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
             quranIcon = builder.build();
             AppUtils.mediaPlayer = quranIcon;
         }
@@ -123,31 +124,31 @@ public abstract class GuideTourKt {
         pages[2] = roomsPage;
         pages[3] = treePage;
         long quranColor = ColorUtil.fromArgb(4281302918L);
-        List quranTips = AppHelpers2.listOf(new String[]{"اختار القارئ والسورة واسمع على طول.", "نزّل السورة مرة واحدة وتسمعها بعد كده من غير إنترنت.", "امسح السور اللي نزّلتها لما تحب توفّر مساحة."});
+        List quranTips = CollectionsKt.listOf(new String[]{"اختار القارئ والسورة واسمع على طول.", "نزّل السورة مرة واحدة وتسمعها بعد كده من غير إنترنت.", "امسح السور اللي نزّلتها لما تحب توفّر مساحة."});
         GuidePage quranPage = new GuidePage("الاستماع للقرآن", "العبادات", quranIcon, quranColor, "تلاوات لقرّاء كبار، وتقدر تنزّل السور وتسمعها من غير نت.", quranTips, "quran");
         ImageVector prayerIcon = FilledIcons.getPrayerIcon();
         long prayerColor = ColorUtil.fromArgb(4282088023L);
-        List prayerTips = AppHelpers2.listOf(new String[]{"الأذان المدمج شغال من غير نت.", "نزّل أذان الحرم أو المسجد النبوي أو عبدالباسط أو العفاسي أو المصري، أو اختار ملف من موبايلك.", "تقدر تخلي الموبايل يبقى صامت وقت الصلاة ويرجع لوحده."});
+        List prayerTips = CollectionsKt.listOf(new String[]{"الأذان المدمج شغال من غير نت.", "نزّل أذان الحرم أو المسجد النبوي أو عبدالباسط أو العفاسي أو المصري، أو اختار ملف من موبايلك.", "تقدر تخلي الموبايل يبقى صامت وقت الصلاة ويرجع لوحده."});
         GuidePage prayerPage = new GuidePage("الصلاة والأذان", "العبادات", prayerIcon, prayerColor, "مواقيت دقيقة حسب مكانك، وأذان بالصوت اللي تختاره.", prayerTips, "prayer");
         ImageVector sakinaIcon = SettingsIcons.getSakinaIcon();
         long sakinaColor = ColorUtil.fromArgb(4283402878L);
-        List sakinaTips = AppHelpers2.listOf(new String[]{"آيات السكينة الست مكتوبة وبصوت العفاسي، آية آية أو كلها ورا بعض.", "مطر، أمواج، نسيم، جدول، ليل هادي، ومدفأة. الصوت بيبدأ بالراحة.", "المسبحة والمشاعر بيساعدوك تهدى في أوقات الضيق."});
+        List sakinaTips = CollectionsKt.listOf(new String[]{"آيات السكينة الست مكتوبة وبصوت العفاسي، آية آية أو كلها ورا بعض.", "مطر، أمواج، نسيم، جدول، ليل هادي، ومدفأة. الصوت بيبدأ بالراحة.", "المسبحة والمشاعر بيساعدوك تهدى في أوقات الضيق."});
         GuidePage sakinaPage = new GuidePage("ركن السكينة", "السكينة", sakinaIcon, sakinaColor, "مكان هادي للقلب: آيات السكينة، والمسبحة، والمشاعر، وأصوات الطبيعة.", sakinaTips, "sakina");
         ImageVector duaIcon = AppUtils.createFilledImageIcon();
         long duaColor = ColorUtil.fromArgb(4288700990L);
-        List duaTips = AppHelpers2.listOf(new String[]{"4 أشكال و8 ألوان، وتقدر تختار ألوانك بنفسك.", "مقاسات للبوست والستوري والمربع.", "شاركها برّه التطبيق، أو ابعتها لحد من العيلة جوه ذِكرى."});
+        List duaTips = CollectionsKt.listOf(new String[]{"4 أشكال و8 ألوان، وتقدر تختار ألوانك بنفسك.", "مقاسات للبوست والستوري والمربع.", "شاركها برّه التطبيق، أو ابعتها لحد من العيلة جوه ذِكرى."});
         GuidePage duaPage = new GuidePage("بطاقة الدعاء", "الذكاء الاصطناعي", duaIcon, duaColor, "اكتب أو اطلب دعاء لحبيبك واعمل منه بطاقة جميلة.", duaTips, "dua");
         ImageVector griefIcon = AutoAwesomeIcons.autoAwesomeIconCache();
         long griefColor = ColorUtil.fromArgb(4285160141L);
-        List griefTips = AppHelpers2.listOf(new String[]{"احكيله اللي في قلبك وهو يرد بكلام هادي وآيات وأدعية.", "اطلب دعاء مخصوص لحبيب باسمه.", "لو الخدمة وقفت، التطبيق بيجرّب مزوّد تاني لوحده."});
+        List griefTips = CollectionsKt.listOf(new String[]{"احكيله اللي في قلبك وهو يرد بكلام هادي وآيات وأدعية.", "اطلب دعاء مخصوص لحبيب باسمه.", "لو الخدمة وقفت، التطبيق بيجرّب مزوّد تاني لوحده."});
         GuidePage griefPage = new GuidePage("المواساة بالذكاء الاصطناعي", "الذكاء الاصطناعي", griefIcon, griefColor, "رفيق بيسمعك ويرد عليك بآيات وأدعية تهوّن عليك الفراق.", griefTips, "grief");
         ImageVector charityIcon = QrCodeData.createIcon();
         long charityColor = ColorUtil.fromArgb(4287393068L);
-        List charityTips = AppHelpers2.listOf(new String[]{"اكتب نوع الصدقة واسم الحبيب اللي هي عنه.", "العيلة تشوفها في الغرفة وتشارك في الخير.", "التفاصيل بتتحفظ للذكرى."});
+        List charityTips = CollectionsKt.listOf(new String[]{"اكتب نوع الصدقة واسم الحبيب اللي هي عنه.", "العيلة تشوفها في الغرفة وتشارك في الخير.", "التفاصيل بتتحفظ للذكرى."});
         GuidePage charityPage = new GuidePage("الصدقات", "الترابط العائلي", charityIcon, charityColor, "سجّل الصدقات اللي بتعملوها عن أحبابكم وشاركها مع العيلة.", charityTips, "rooms");
         ImageVector adminIcon = AdminIcons.createAdminIcon();
         long adminColor = ColorUtil.fromArgb(4283785326L);
-        List adminTips = AppHelpers2.listOf(new String[]{"بتظهر للبريد المكتوب في الإعدادات العامة بعد تأكيده، وده بيحصل لوحده مع حساب Google.", "منها بتضيف مشرفين وبتحط مفاتيح الذكاء الاصطناعي.", "لو مش ظاهرة: الإعدادات ← عن التطبيق ← فحص الاتصال بالخدمات، وهيقولك السبب."});
+        List adminTips = CollectionsKt.listOf(new String[]{"بتظهر للبريد المكتوب في الإعدادات العامة بعد تأكيده، وده بيحصل لوحده مع حساب Google.", "منها بتضيف مشرفين وبتحط مفاتيح الذكاء الاصطناعي.", "لو مش ظاهرة: الإعدادات ← عن التطبيق ← فحص الاتصال بالخدمات، وهيقولك السبب."});
         GuidePage adminPage = new GuidePage("لوحة الإدارة", "الترابط العائلي", adminIcon, adminColor, "للمالك والمشرفين بس: إعدادات التطبيق كلها ومفاتيح الذكاء الاصطناعي.", adminTips, "settings");
         // Slots 4 to 12 are filled after the later pages are built. Any inserted page means
         // renumbering the slots and resizing the array.
@@ -160,63 +161,63 @@ public abstract class GuideTourKt {
         pages[10] = griefPage;
         pages[11] = charityPage;
         pages[12] = adminPage;
-        guideCards = AppHelpers2.listOf(pages);
+        guideCards = CollectionsKt.listOf(pages);
     }
 
     // Spinning background art with the page icon in a colored circle on top.
-    public static final void guideArt(ImageVector icon, long color, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void guideArt(ImageVector icon, long color, Modifier modifier, Composer composer, int changed) {
         // Group keys must stay unique and stable for the composer to match this call across
         // recompositions.
-        composer.Y(-1022176025);
+        composer.startRestartGroup(-1022176025);
         // Bit 4 or 2 records whether icon changed, and bit 32 or 16 whether color changed. The
         // modifier bits come straight from changed.
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.e(color) ? 32 : 16);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
         // The body is bypassed only when both icon and color report unchanged, bit 0x80 is set,
-        // bit 0x01 is clear, and composer.D() returns true.
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.Q();
+        // bit 0x01 is clear, and composer.getSkipping() returns true.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This animates 0 to 360 degrees linearly over 40000 ms and repeats forever, so the
             // art turns once every 40 seconds.
             AnimatedFloatState rotation = IconFactory.animateFloat(IconFactory.rememberInfiniteTransition(0, composer, "guide_art"), 0.0F, 360.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(40000, 0, Easings.LINEAR, 2), 1, 4), "spin", composer,
                     29112, 0);
-            AlignmentValue center = Alignments.CENTER;
-            MeasurePolicy outerPolicy = BoxLayout.measurePolicy(center, false);
-            int outerHash = composer.P;
-            LocalsMap outerLocals = composer.m();
-            Modifier outerModifier = ComposeHelpers.materializeModifier(composer, modifier);
-            UiNodes.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            Alignment center = Alignments.CENTER;
+            MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            int outerHash = composer.compoundKeyHash;
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            Modifier outerModifier = ComposeUtils.materializeModifier(composer, modifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdates.set(composer, setMeasurePolicy, outerPolicy);
-            NodeUpdater setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdates.set(composer, setLocals, outerLocals);
-            NodeUpdater setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, outerPolicy);
+            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, outerLocals);
+            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs, to
             // avoid redundant node updates.
-            if (composer.O || !ComposeHelpers.isEqualTo(composer.M(), outerHash)) {
-                ComposeMisc.updateKeyHash(outerHash, composer, outerHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            NodeUpdater setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdates.set(composer, setModifier, outerModifier);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, outerModifier);
+            NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             // (dirty & 0x70) == 32 means color changed. A new drawer is created only when color or
             // the rotation state changes.
-            boolean drawChanged = (dirty & 0x70) == 32 | composer.f(rotation);
-            Object draw = composer.M();
+            boolean drawChanged = (dirty & 0x70) == 32 | composer.changed(rotation);
+            Object draw = composer.rememberedValue();
             // EMPTY marks a slot that has never been filled, so the first composition always
             // creates the drawer.
-            if (drawChanged || draw == ComposerConstants.EMPTY) {
+            if (drawChanged || draw == Composer.EMPTY) {
                 draw = new StateColorDrawer(rotation, 1, color);
-                composer.f0(draw);
+                composer.updateRememberedValue(draw);
             }
             // The canvas fills the whole outer box. The badge composed after it is drawn on top.
             CanvasDrawing.canvas(canvasModifier, (Function1) draw, composer, 6);
@@ -225,32 +226,32 @@ public abstract class GuideTourKt {
             Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.b(
                     ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.p(base, 76.0F), CircleShapes.CIRCLE),
                     color, RectangleShapes.RECTANGLE);
-            MeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false);
-            int badgeHash = composer.P;
-            LocalsMap badgeLocals = composer.m();
-            Modifier badgeMaterialized = ComposeHelpers.materializeModifier(composer, badgeModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(center, false);
+            int badgeHash = composer.compoundKeyHash;
+            CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+            Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, badgePolicy);
-            NodeUpdates.set(composer, setLocals, badgeLocals);
-            if (composer.O || !ComposeHelpers.isEqualTo(composer.M(), badgeHash)) {
-                ComposeMisc.updateKeyHash(badgeHash, composer, badgeHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, badgePolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, badgeLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
             }
-            NodeUpdates.set(composer, setModifier, badgeMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, badgeMaterialized);
             long tint = ColorValue.ON_ACCENT;
             // The 40 dp icon sits centred in the 76 dp badge. dirty & 0xe forwards only icon's
             // change bits.
             IconComposables.icon(icon, null, androidx.compose.foundation.layout.SizeKt.p(base, 40.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
             // The first close ends the badge box and the second ends the outer box. The order must
             // mirror the two openings above.
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         }
-        RestartScope restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter captures the original changed value, so a restart re-runs with the
             // same arguments and flags.
@@ -259,50 +260,50 @@ public abstract class GuideTourKt {
     }
 
     // Pager over the guide pages with previous/next buttons and page indicator dots.
-    public static final void guideTour(Function1 onOpen, Modifier modifier, List pages, ComposerImpl composer, int changed) {
+    public static final void guideTour(Function1 onOpen, Modifier modifier, List pages, Composer composer, int changed) {
         // This throws NullPointerException right away if onOpen is null.
         onOpen.getClass();
-        composer.Y(1857723204);
+        composer.startRestartGroup(1857723204);
         List cards;
         // 0x80 is forced into the mask, so skipping depends only on onOpen and the caller's bits.
-        if (((changed | (composer.h(onOpen) ? 4 : 2) | 0x80) & 0x93) == 146 && composer.D()) {
-            composer.Q();
+        if (((changed | (composer.changedInstance(onOpen) ? 4 : 2) | 0x80) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             cards = pages;
         } else {
-            composer.S();
-            // The pages argument is used only when bit 0 of changed is set and composer.B() is
+            composer.startDefaults();
+            // The pages argument is used only when bit 0 of changed is set and composer.getDefaultsInvalid() is
             // false. Otherwise guideCards is used, even if pages was passed.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 cards = pages;
             } else {
                 cards = guideCards;
             }
-            composer.r();
-            boolean cardsChanged = composer.h(cards);
-            Object pageCountValue = composer.M();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            composer.endDefaults();
+            boolean cardsChanged = composer.changedInstance(cards);
+            Object pageCountValue = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             // The page-count lambda is rebuilt only when the cards list changes identity or the
             // slot is empty.
             if (cardsChanged || pageCountValue == empty) {
                 pageCountValue = new ListLambda(0, cards);
-                composer.f0(pageCountValue);
+                composer.updateRememberedValue(pageCountValue);
             }
             Func0 pageCount = (Func0) pageCountValue;
             PagerSnapAnchor snapAnchor = PagerSnapAnchors.DEFAULT;
             Object[] inputs = new Object[0];
             Saver saver = DefaultPagerState.H;
-            boolean stateChanged = composer.d(0) | composer.c(0.0F) | composer.f(pageCount);
-            Object stateFactory = composer.M();
+            boolean stateChanged = composer.changedInt(0) | composer.changedFloat(0.0F) | composer.changed(pageCount);
+            Object stateFactory = composer.rememberedValue();
             if (stateChanged || stateFactory == empty) {
                 stateFactory = new PagerStateFactory(3, pageCount);
-                composer.f0(stateFactory);
+                composer.updateRememberedValue(stateFactory);
             }
             // rememberSaveable with the pager saver keeps the current page across activity
             // recreation. The factory's initial page is 0 with offset 0.
             DefaultPagerState pagerState = (DefaultPagerState) SaveableHelpers.rememberSaveable(inputs, saver, (Func0) stateFactory, composer, 0, 4);
             pagerState.G.setValue(pageCount);
-            Object scopeValue = composer.M();
+            Object scopeValue = composer.rememberedValue();
             // A remembered coroutine scope lets the button callbacks launch page animations
             // outside composition.
             CoroutineScopeHandle scope = ((ScopeCanceller) (scopeValue == empty
@@ -310,59 +311,59 @@ public abstract class GuideTourKt {
                     : scopeValue)).scope;
             // The "guide_tour" test tag lets UI tests locate the pager column.
             Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "guide_tour");
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
-            int columnHash = composer.P;
-            LocalsMap columnLocals = composer.m();
-            Modifier columnModifier = ComposeHelpers.materializeModifier(composer, tagged);
-            UiNodes.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, tagged);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocals = UiNodeOps.SET_LOCALS;
-            NodeUpdates.set(composer, setLocals, columnLocals);
-            NodeUpdater setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.O || !ComposeHelpers.isEqualTo(composer.M(), columnHash)) {
-                ComposeMisc.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeUpdater setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdates.set(composer, setModifier, columnModifier);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
+            NoOpModifier base = NoOpModifier.INSTANCE;
             // The pager takes all height left in the column by weight, with 12 dp between pages.
             PagerComposables.horizontalPager(pagerState, androidx.compose.foundation.layout.SizeKt.f(ColumnScopeHelpers.fillWeight(base), 1.0F), null, null, 12.0F, null, null, false,
-                    null, null, FileUtils.rememberComposableLambda(675745372, new GuidePageContent(cards, pagerState, onOpen, 1), composer), composer, 196608);
+                    null, null, ComposableLambdas.rememberComposableLambda(675745372, new GuidePageContent(cards, pagerState, onOpen, 1), composer), composer, 196608);
             PagerState state = pagerState;
             PagerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.h(base, 12.0F));
-            VerticalAlignmentValue rowAlignment = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(base, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
-            int rowHash = composer.P;
-            LocalsMap rowLocals = composer.m();
-            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdates.set(composer, setLocals, rowLocals);
-            if (composer.O || !ComposeHelpers.isEqualTo(composer.M(), rowHash)) {
-                ComposeMisc.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            NodeUpdates.set(composer, setModifier, rowMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
             // The previous-page callback is rebuilt only when the scope or pager state instance
             // changes.
-            boolean previousChanged = composer.h(scope) | composer.f(state);
-            Object previousAction = composer.M();
+            boolean previousChanged = composer.changedInstance(scope) | composer.changed(state);
+            Object previousAction = composer.rememberedValue();
             if (previousChanged || previousAction == empty) {
                 previousAction = new ScopedPagerAction(17, scope, state);
-                composer.f0(previousAction);
+                composer.updateRememberedValue(previousAction);
             }
             // Enabled only while state.j() is above 0, so it is disabled on the first page.
             ButtonComposables.iconButton((Func0) previousAction, null, state.j() > 0, null, null, null, ComposeHelpers.PREVIOUS_CONTENT, composer, 805306368, 506);
@@ -374,25 +375,25 @@ public abstract class GuideTourKt {
             // buttons.
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            RowPolicy dotsPolicy = RowLayout.measurePolicy(Arrangements.CENTER, Alignments.TOP, composer, 6);
-            int dotsHash = composer.P;
-            LocalsMap dotsLocals = composer.m();
-            Modifier dotsModifier = ComposeHelpers.materializeModifier(composer, element);
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            RowMeasurePolicy dotsPolicy = RowLayout.rowMeasurePolicy(Arrangements.CENTER, Alignments.TOP, composer, 6);
+            int dotsHash = composer.compoundKeyHash;
+            CompositionLocalMap dotsLocals = composer.currentCompositionLocalMap();
+            Modifier dotsModifier = ComposeUtils.materializeModifier(composer, element);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, dotsPolicy);
-            NodeUpdates.set(composer, setLocals, dotsLocals);
-            if (composer.O || !ComposeHelpers.isEqualTo(composer.M(), dotsHash)) {
-                ComposeMisc.updateKeyHash(dotsHash, composer, dotsHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, dotsPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, dotsLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(dotsHash, composer, dotsHash, setKeyHash);
             }
-            NodeUpdates.set(composer, setModifier, dotsModifier);
-            composer.W(-2087217460);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, dotsModifier);
+            composer.startReplaceGroup(-2087217460);
             // One dot per page; the current page's dot is wider and uses the page color.
-            IntRangeIterator indices = AppHelpers2.indices(cards).iterator();
+            IntRangeIterator indices = CollectionsKt.indices(cards).iterator();
             while (indices.hasNext) {
                 int selected;
                 // Exactly one dot matches when state.j() lies within the card indices. An empty
@@ -413,37 +414,37 @@ public abstract class GuideTourKt {
                 Modifier dot = ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.t(sized, dotWidth), CircleShapes.CIRCLE);
                 long dotColor;
                 if (selected != 0) {
-                    composer.W(577390560);
-                    composer.q(false);
+                    composer.startReplaceGroup(577390560);
+                    composer.endGroup(false);
                     // state.j() equals this dot's index here, so it is a valid index into cards.
                     dotColor = ((GuidePage) cards.get(state.j())).accentColor;
                 } else {
-                    composer.W(577391784);
-                    dotColor = ((ThemeColors) composer.k(ThemeLocals.LOCAL_COLORS)).mutedColor;
-                    composer.q(false);
+                    composer.startReplaceGroup(577391784);
+                    dotColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedColor;
+                    composer.endGroup(false);
                 }
                 BoxLayout.box(androidx.compose.foundation.BackgroundKt.b(dot, dotColor, RectangleShapes.RECTANGLE), composer, 0);
             }
             boolean lastPageEnabled = false;
             // This closes the group opened before the loop. The next close ends the dots row.
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             // cards is part of the key because the callback needs the current list size to stop at
             // the last page.
-            boolean nextChanged = composer.h(scope) | composer.f(state) | composer.h(cards);
-            Object nextAction = composer.M();
+            boolean nextChanged = composer.changedInstance(scope) | composer.changed(state) | composer.changedInstance(cards);
+            Object nextAction = composer.rememberedValue();
             if (nextChanged || nextAction == empty) {
                 nextAction = new ScopedListPagerAction(scope, state, cards, 9);
-                composer.f0(nextAction);
+                composer.updateRememberedValue(nextAction);
             }
             // Enabled only while state.j() is below cards.size() - 1. With one card or none, both
             // buttons stay disabled.
             ButtonComposables.iconButton((Func0) nextAction, null, state.j() < cards.size() - 1 ? true : lastPageEnabled, null, null, null, ComposeHelpers.NEXT_CONTENT, composer, 805306368, 506);
             // These two closes end the button row and then the column, mirroring their openings.
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         }
-        RestartScope restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The resolved cards list is passed as the pages argument, so a restart reuses the
             // same list.

@@ -35,7 +35,7 @@ public final class HeaderPartHandler extends j93 {
 
                for(int size = headers.size(); i < size; ++i) {
                   // Pairs are copied in index order, with name e(i) and value j(i).
-                  headersBuilder.b(headers.e(i), headers.j(i));
+                  headersBuilder.addLenient$okhttp(headers.name(i), headers.value(i));
                }
 
                return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class HeaderValue {
                 break;
             }
             headerValueParam = it.next();
-            if (ColorMatrices.areEqual(headerValueParam.name, "q")) {
+            if (Intrinsics.areEqual(headerValueParam.name, "q")) {
                 break;
             }
         }
@@ -29,7 +30,7 @@ public final class HeaderValue {
         // default of 1.0.
         double quality = 1.0d;
         if (headerValueParam != null && headerValueParam.value != null) {
-            Double parsed = NumberParsing.toDoubleOrNull(headerValueParam.value);
+            Double parsed = StringsKt.toDoubleOrNull(headerValueParam.value);
             if (parsed != null) {
                 // Only a "q" value within [0, 1] replaces the default quality of 1.0.
                 if (0.0d <= parsed.doubleValue() && parsed.doubleValue() <= 1.0d) {
@@ -51,7 +52,7 @@ public final class HeaderValue {
         HeaderValue headerValue = (HeaderValue) obj;
         // Quality is left out because it is derived from params, which keeps equals consistent
         // with hashCode.
-        return ColorMatrices.areEqual(this.value, headerValue.value) && ColorMatrices.areEqual(this.params, headerValue.params);
+        return Intrinsics.areEqual(this.value, headerValue.value) && Intrinsics.areEqual(this.params, headerValue.params);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class HeaderValueParam {
         String str = this.name;
         if (obj instanceof HeaderValueParam) {
             HeaderValueParam headerValueParam = (HeaderValueParam) obj;
-            if (StringUtil.textEquals(headerValueParam.name, true, str) && StringUtil.textEquals(headerValueParam.value, true, this.value)) {
+            if (StringsKt.equals(headerValueParam.name, true, str) && StringsKt.equals(headerValueParam.value, true, this.value)) {
                 return true;
             }
         }

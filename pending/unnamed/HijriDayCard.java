@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,49 +22,49 @@ public final class HijriDayCard implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         nh0 columnScope = (nh0) obj;
-        zl0 composer = (zl0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
         // Recomposition shortcut. When the flags mark nothing as changed and the composer can
         // skip, the previous output is kept.
-        if ((intValue & 17) == 16 && composer.D()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ta3 i = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 16.0f);
-            mh0 create = kh0.a(new BorderSpec(8.0f, true, Alignment3.START), Alignment2.CENTER, composer, 54);
-            int i2 = composer.P;
-            su3 currentCompositionLocalMap = composer.m();
-            ta3 materialize = ColorMatrices.materialize(composer, i);
-            ol0.i.getClass();
-            NodeConstructor constructor = nl0.b;
-            composer.a0();
-            // composer.O chooses between creating a new node and reusing the current one. The
+            Modifier i = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 16.0f);
+            ColumnMeasurePolicy create = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_HORIZONTALLY, composer, 54);
+            int i2 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materialize = ComposeUtils.materializeModifier(composer, i);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            // composer.inserting chooses between creating a new node and reusing the current one. The
             // values set below are written into whichever node is open.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            KhatmComposeHelpers.setComposeValue(composer, nl0.f, create);
-            KhatmComposeHelpers.setComposeValue(composer, nl0.e, currentCompositionLocalMap);
-            Alignment3 setCompositeKeyHash = nl0.g;
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, create);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+            NodeLambda setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only when inserting, or when it differs from the
             // stored value.
-            if (composer.O || !ColorMatrices.equalsValue(composer.M(), i2)) {
-                ComposeNodeUpdater.updateNode(i2, composer, i2, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
             }
-            KhatmComposeHelpers.setComposeValue(composer, nl0.d, materialize);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialize);
             // For dayNumber 5, this gives "5", a space, then the month name.
             String str = this.dayNumber + " " + this.monthName;
-            m35 typographyLocal = TypographyLocals.LOCAL_APP_TYPOGRAPHY;
-            ff5.b(str, null, 0L, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.k(typographyLocal)).body, composer, 196608, 0, 65502);
-            m35 colorsLocal = ColorLocals.LOCAL_APP_COLORS;
+            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_APP_TYPOGRAPHY;
+            ff5.b(str, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).body, composer, 196608, 0, 65502);
+            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_APP_COLORS;
             // The caption text is fixed. It uses the app text colour and the caption style.
             ff5.b("\u064a\u0648\u0645 \u0645\u0628\u0627\u0631\u0643 \u0647\u0627\u062f\u0626 \u0644\u0645 \u064a\u064f\u0633\u062c\u064e\u0651\u0644 \u0641\u064a\u0647 \u062d\u062f\u062b \u062a\u0627\u0631\u064a\u062e\u064a \u062e\u0627\u0635. \u0627\u063a\u062a\u0646\u0645 \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645 \u0628\u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u062e\u0627\u0644\u0635 \u0648\u0627\u0644\u0627\u0633\u062a\u063a\u0641\u0627\u0631 \u0644\u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0631\u0627\u062d\u0644\u064a\u0646.",
-                    null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, ((AppTypography) composer.k(typographyLocal)).caption, composer, 6, 0, 65018);
-            FlowFactory.create(this.content, null, false, null, TextDefaults.textStyle(((AppColors) composer.k(colorsLocal)).backgroundColor, 0L, composer, 14), null, null, null, IconResources.composableLambda05, composer, 805306368, 494);
+                    null, ((ColorScheme) composer.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).caption, composer, 6, 0, 65018);
+            FlowFactory.create(this.content, null, false, null, TextDefaults.textStyle(((ColorScheme) composer.consume(colorsLocal)).background, 0L, composer, 14), null, null, null, IconResources.composableLambda05, composer, 805306368, 494);
             // Closes the node opened above, so it must pair with that start.
-            composer.q(true);
+            composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }

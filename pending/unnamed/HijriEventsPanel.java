@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.aistudio.zikra.xmplz.R;
@@ -8,8 +9,9 @@ import com.example.ui.screens.HijriEvent;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class HijriEventsPanel implements TriFunction {
+public final class HijriEventsPanel implements Function3 {
     public final String monthName;
     public final int day;
     public final MutableState selectedDay;
@@ -35,7 +37,7 @@ public final class HijriEventsPanel implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         paddingValues.getClass();
         if ((intValue & 6) == 0) {
@@ -43,65 +45,65 @@ public final class HijriEventsPanel implements TriFunction {
         }
         int changedFlags = intValue;
         if ((changedFlags & 19) != 18 || !composer2.getSkipping()) {
-            Modifier companion = Modifier.INSTANCE;
-            Modifier2 boxModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-            MeasurePolicy boxPolicy = AppSurfaceColumn.measurePolicy(Alignment2.boxAlignment, false);
+            Modifier companion = NoOpModifier.INSTANCE;
+            Modifier boxModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment2.boxAlignment, false);
             int boxKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap boxLocals = composer2.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposeUtils.materializeModifier(composer2, boxModifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+            Modifier boxMaterialized = ComposeUtils.materializeModifier(composer2, boxModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            Alignment3 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeSetter.set(composer2, setMeasurePolicy, boxPolicy);
-            Alignment3 setLocals = UiNodeOps.setCompositionLocals;
-            ComposeSetter.set(composer2, setLocals, boxLocals);
-            Alignment3 setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer2.inserting || !ComposeUtils.equalsKey(composer2.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.applyCompositeKey(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+            NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer2, setMeasurePolicy, boxPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer2, setLocals, boxLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
-            Alignment3 setModifier = UiNodeOps.setModifier;
-            ComposeSetter.set(composer2, setModifier, boxMaterialized);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer2, setModifier, boxMaterialized);
             ContextRunner.image(IconsOutlined.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer2), null, androidx.compose.foundation.layout.c.d(companion, 1.0f), null, ContentScaleModes.crop, 0.15f, composer2, 221616, 72);
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(companion, 1.0f), paddingValues), ColorUtils.transparent, SurfaceColors.defaultShape), 16.0f);
-            MeasurePolicy2 columnPolicy = RowMeasurePolicy.create(new PaddingSpec(16.0f, true, Alignment3.defaultAlignment), Alignment2.columnAlignment, composer2, 6);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(companion, 1.0f), paddingValues), ColorUtils.transparent, SurfaceColors.defaultShape), 16.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.columnAlignment, composer2, 6);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeUtils.materializeModifier(composer2, columnModifier);
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer2, columnModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            ComposeSetter.set(composer2, setMeasurePolicy, columnPolicy);
-            ComposeSetter.set(composer2, setLocals, columnLocals);
-            if (composer2.inserting || !ComposeUtils.equalsKey(composer2.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.applyCompositeKey(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer2, setMeasurePolicy, columnPolicy);
+            KhatmComposeHelpers.setComposeValue(composer2, setLocals, columnLocals);
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer2, setModifier, columnMaterialized);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
-            LinearMeasurePolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.spaceBetween, Alignment2.rowAlignment, composer2, 54);
+            KhatmComposeHelpers.setComposeValue(composer2, setModifier, columnMaterialized);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment2.rowAlignment, composer2, 54);
             int rowKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeUtils.materializeModifier(composer2, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            ComposeSetter.set(composer2, setMeasurePolicy, rowPolicy);
-            ComposeSetter.set(composer2, setLocals, rowLocals);
-            if (composer2.inserting || !ComposeUtils.equalsKey(composer2.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyCompositeKey(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer2, setMeasurePolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer2, setLocals, rowLocals);
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer2, setModifier, rowMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer2, setModifier, rowMaterialized);
             Object remembered = composer2.rememberedValue();
             MutableState mutableState = this.selectedDay;
             MutableState mutableState2 = this.expandedState;
@@ -114,7 +116,7 @@ public final class HijriEventsPanel implements TriFunction {
             String monthName = this.monthName;
             String str = monthName + " " + this.day + "";
             AppTextStyles appTextStyles = ((AppStrings) composer2.consume(LocalTypography.local)).headline;
-            ColorScheme colorScheme = ColorScheme.bold;
+            FontWeight colorScheme = FontWeight.BOLD;
             CompositionLocalKey colorsLocal = LocalContentColor.local;
             long titleColor = ((ColorPalette) composer2.consume(colorsLocal)).accent;
             // Holds the matched event, then serves as a flag: null means no day is selected
@@ -127,12 +129,12 @@ public final class HijriEventsPanel implements TriFunction {
                     composer2.updateRememberedValue(rememberedNext);
                 }
                 CollectionUtils.iconButton((Function0) rememberedNext, null, false, null, AppScreens.composableLambda04, composer2, 196614, 30);
-                composer2.end(true);
-                Modifier2 cardModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                composer2.endGroup(true);
+                Modifier cardModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                 Shape cardShape = RoundedCornerShape.create(24.0f);
                 BorderStroke cardBorder = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorPalette) composer2.consume(colorsLocal)).border);
                 ArrayList events = this.events;
-                ComposeUtils.card(cardModifier, cardShape, CardColorsFactory.colors(((ColorPalette) composer2.consume(colorsLocal)).cardBackground, composer2, 0), null, cardBorder, ComposableLambdaFactory.create(-748948304, new SettingsComposables(events, this.eventsAction, mutableState2, mutableState), composer2), composer2, 196614, 8);
+                ComposeUtils.card(cardModifier, cardShape, CardColorsFactory.colors(((ColorPalette) composer2.consume(colorsLocal)).cardBackground, composer2, 0), null, cardBorder, ComposableLambdas.rememberComposableLambda(-748948304, new SettingsComposables(events, this.eventsAction, mutableState2, mutableState), composer2), composer2, 196614, 8);
                 Number number = (Integer) mutableState2.getValue();
                 if (number != null) {
                     composer2.startReplaceGroup(1203862418);
@@ -151,55 +153,55 @@ public final class HijriEventsPanel implements TriFunction {
                     Function0 action0 = this.onDismiss;
                     if (hijriEvent != null) {
                         composer2.startReplaceGroup(-1253995504);
-                        Modifier2 eventModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                        Modifier eventModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                         Shape eventShape = RoundedCornerShape.create(20.0f);
                         CompositionLocalKey paletteLocal = LocalContentColor.local;
-                        ComposeUtils.card(eventModifier, eventShape, CardColorsFactory.colors(ColorUtils.withAlpha(0.3f, ((ColorPalette) composer2.consume(paletteLocal)).highlight), composer2, 0), null, AbstractValueDecoder.createBorderStroke(1.0f, ColorUtils.withAlpha(0.2f, ((ColorPalette) composer2.consume(paletteLocal)).accent)), ComposableLambdaFactory.create(-1545037900, new ComposeContentLambda5(hijriEvent, monthName, this.onDayClick, this.onEventClick, action0, 2), composer2), composer2, 196614, 8);
-                        composer2.end(false);
+                        ComposeUtils.card(eventModifier, eventShape, CardColorsFactory.colors(ColorUtils.withAlpha(0.3f, ((ColorPalette) composer2.consume(paletteLocal)).highlight), composer2, 0), null, AbstractValueDecoder.createBorderStroke(1.0f, ColorUtils.withAlpha(0.2f, ((ColorPalette) composer2.consume(paletteLocal)).accent)), ComposableLambdas.rememberComposableLambda(-1545037900, new ComposeContentLambda5(hijriEvent, monthName, this.onDayClick, this.onEventClick, action0, 2), composer2), composer2, 196614, 8);
+                        composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1251034446);
-                        ComposeUtils.card(androidx.compose.foundation.layout.c.f(companion, 1.0f), RoundedCornerShape.create(20.0f), CardColorsFactory.colors(ColorUtils.withAlpha(0.3f, ((ColorPalette) composer2.consume(LocalContentColor.local)).muted), composer2, 0), null, null, ComposableLambdaFactory.create(1427340555, new HijriDayCard(selected, monthName, action0), composer2), composer2, 196614, 24);
-                        composer2.end(false);
+                        ComposeUtils.card(androidx.compose.foundation.layout.c.f(companion, 1.0f), RoundedCornerShape.create(20.0f), CardColorsFactory.colors(ColorUtils.withAlpha(0.3f, ((ColorPalette) composer2.consume(LocalContentColor.local)).muted), composer2, 0), null, null, ComposableLambdas.rememberComposableLambda(1427340555, new HijriDayCard(selected, monthName, action0), composer2), composer2, 196614, 24);
+                        composer2.endGroup(false);
                     }
-                    composer2.end(false);
+                    composer2.endGroup(false);
                     selectedEvent = Unit.INSTANCE;
                 } else {
                     composer2.startReplaceGroup(1203862417);
-                    composer2.end(false);
+                    composer2.endGroup(false);
                 }
                 if (selectedEvent == null) {
                     composer2.startReplaceGroup(593170437);
-                    Modifier2 hintModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(companion, 1.0f), 32.0f);
-                    MeasurePolicy hintPolicy = AppSurfaceColumn.measurePolicy(Alignment2.contentAlignment, false);
+                    Modifier hintModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(companion, 1.0f), 32.0f);
+                    MeasurePolicy hintPolicy = BoxLayout.boxMeasurePolicy(Alignment2.contentAlignment, false);
                     int hintKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap hintLocals = composer2.currentCompositionLocalMap();
-                    Modifier2 hintMaterialized = ComposeUtils.materializeModifier(composer2, hintModifier);
-                    UiNodeCompanion.INSTANCE.getClass();
-                    NodeFactory hintFactory = UiNodeOps.nodeFactory;
+                    Modifier hintMaterialized = ComposeUtils.materializeModifier(composer2, hintModifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction hintFactory = ComposeUiNodeCompanion.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(hintFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(composer2, UiNodeOps.setMeasurePolicy, hintPolicy);
-                    ComposeSetter.set(composer2, UiNodeOps.setCompositionLocals, hintLocals);
-                    Alignment3 hintSetKeyHash = UiNodeOps.setCompositeKeyHash;
-                    if (composer2.inserting || !ComposeUtils.equalsKey(composer2.rememberedValue(), hintKeyHash)) {
-                        ComposeHelpers.applyCompositeKey(hintKeyHash, composer2, hintKeyHash, hintSetKeyHash);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, hintPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, hintLocals);
+                    NodeLambda hintSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hintKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(hintKeyHash, composer2, hintKeyHash, hintSetKeyHash);
                     }
-                    ComposeSetter.set(composer2, UiNodeOps.setModifier, hintMaterialized);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetModifier, hintMaterialized);
                     TextKt.text("\u062d\u062f\u062f \u0623\u062d\u062f \u0627\u0644\u0623\u064a\u0627\u0645 \u0627\u0644\u0645\u0645\u064a\u0632\u0629 \u0628\u0627\u0644\u0646\u062c\u0645\u0629 \u0644\u0645\u0639\u0627\u064a\u0646\u0629 \u0627\u0644\u062d\u062f\u062b \u0648\u0627\u0644\u0645\u0642\u062a\u0631\u062d\u0627\u062a",
                             null, ((ColorPalette) composer2.consume(LocalContentColor.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
                             6, 0, 131066);
-                    composer2.end(true);
-                    composer2.end(false);
+                    composer2.endGroup(true);
+                    composer2.endGroup(false);
                 } else {
                     composer2.startReplaceGroup(593023528);
-                    composer2.end(false);
+                    composer2.endGroup(false);
                 }
-                composer2.end(true);
-                composer2.end(true);
+                composer2.endGroup(true);
+                composer2.endGroup(true);
                 return Unit.INSTANCE;
             }
             Assertions.throwIllegalArgument(ComposeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));

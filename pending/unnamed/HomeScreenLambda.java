@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.a;
@@ -81,7 +82,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(final Object paddingArg, final Object composerArg, final Object changedArg) {
         int stateIndex = this.stateIndex;
-        EmptyMarker emptyMarker = ComposableSingletons.EMPTY;
+        EmptyMarker emptyMarker = Composer.EMPTY;
         Object linkClickRef = this.onLinkClick;
         Object dismissClickRef = this.onDismissClick;
         Object announcementClickRef = this.onAnnouncementClick;
@@ -123,18 +124,18 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 int dirty = (intValue & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | intValue : intValue;
                 // Skip the whole body only when the padding is known unchanged and the composer
                 // allows skipping. Any other bit pattern recomposes.
-                if ((dirty & 19) == 18 && composer.skipping()) {
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 final NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
                 Modifier modifier = a.j(c.u(c.x(WindowHelper.fitWidth(a.h(c.d(noOpModifier, 1.0f), paddingValues), WindowHelper.windowSize(composer)), 2), 840.0f), 16.0f, 8.0f);
-                LinearMeasurePolicy measurePolicy = RowMeasurePolicy.create(new SpacedArrangement(14.0f, true, Alignment3.CenterVertically), Alignment2.Start, composer, 6);
+                ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(14.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                 int _currentCompositeKeyHash = composer.compoundKeyHash;
-                ComposeNodeCompositionRef _currentCompositionLocalScope = composer.currentCompositionLocalMap();
-                Modifier modifierCombined = ColorMatrices.materialize(composer, modifier);
-                ComposeNodeInternals.INSTANCE.getClass();
-                ApplierFunction layoutNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                CompositionLocalMap _currentCompositionLocalScope = composer.currentCompositionLocalMap();
+                Modifier modifierCombined = ComposeUtils.materializeModifier(composer, modifier);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction layoutNodeFactory = ComposeUiNodeCompanion.Constructor;
                 // The row node is created on first insertion and reused after that. Its measure
                 // policy, locals and modifier are reapplied on every pass.
                 composer.startReusableNode();
@@ -143,29 +144,29 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 } else {
                     composer.useNode();
                 }
-                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, _currentCompositionLocalScope);
-                Alignment3 setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, _currentCompositionLocalScope);
+                NodeLambda setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The composite key hash is written only on insertion, or when the remembered hash
                 // no longer matches. This avoids a node update on every pass.
-                if (composer.inserting || !ColorMatrices.matchesKey(composer.rememberedValue(), _currentCompositeKeyHash)) {
-                    ComposeNodeUpdater.updateNode(_currentCompositeKeyHash, composer, _currentCompositeKeyHash, setCompositeKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), _currentCompositeKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(_currentCompositeKeyHash, composer, _currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.SET_MODIFIER, modifierCombined);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, modifierCombined);
 
                 ZikraViewModel viewModel = this.viewModel;
                 Context context = this.context;
                 final ObservableState lovedOnes = this.lovedOnes;
-                ObservableState loggedOut = ColorUtil.collectAsState(viewModel.currentLoggedOutFieldFlow, composer);
+                ObservableState loggedOut = StateCollectors.collectAsState(viewModel.currentLoggedOutFieldFlow, composer);
                 // The header card always takes fade index 0, so every later card starts counting
                 // at 1.
-                DashboardCards.AnimatedFadeBox(0, FileUtils.composableLambda(-458229892, new TitleLambda(18, this.headerTitle), composer), composer, 48);
-                ObservableState roomDoc = ColorUtil.collectAsState(viewModel.currentRoomDoc, composer);
+                DashboardCards.AnimatedFadeBox(0, ComposableLambdas.rememberComposableLambda(-458229892, new TitleLambda(18, this.headerTitle), composer), composer, 48);
+                ObservableState roomDoc = StateCollectors.collectAsState(viewModel.currentRoomDoc, composer);
                 // In-memory id of the announcement dismissed in this composition. It is remembered
                 // once and starts at 0L.
                 Object dismissId1 = composer.rememberedValue();
                 if (dismissId1 == emptyMarker) {
-                    dismissId1 = CardIcon.mutableStateOf(0L, CardRenderer.KIND_19);
+                    dismissId1 = StateFactory.mutableStateOf(0L, CardRenderer.KIND_19);
                     composer.updateRememberedValue(dismissId1);
                 }
                 MutableState dismissId = (MutableState) dismissId1;
@@ -194,81 +195,81 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 if (announcement == null) {
                     // Empty groups with their own keys keep the slot layout the same size whether
                     // or not a card is shown. Both branches must keep their start/end pairs.
-                    composer.startReplaceableGroup(1472119524);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(1472119524);
+                    composer.endGroup(false);
                 } else {
-                    composer.startReplaceableGroup(1472119525);
-                    DashboardCards.AnimatedFadeBox(1, FileUtils.composableLambda(-1829498250, new RoomComposeLambda(announcement, context, dismissId, 12), composer), composer, 48);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(1472119525);
+                    DashboardCards.AnimatedFadeBox(1, ComposableLambdas.rememberComposableLambda(-1829498250, new RoomComposeLambda(announcement, context, dismissId, 12), composer), composer, 48);
+                    composer.endGroup(false);
                     mainIdx = 2;
                 }
                 // The reading card is shown only when the reading text is blank. Non-blank text
                 // emits an empty group.
                 if (StringsKt.isNotBlank(((ReadingState) readingState.getValue()).text)) {
-                    composer.startReplaceableGroup(1448730645);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(1448730645);
+                    composer.endGroup(false);
                 } else {
-                    composer.startReplaceableGroup(1472371958);
-                    DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(-368104873, new ReadingStateLambda(readingState, 0), composer), composer, 48);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(1472371958);
+                    DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(-368104873, new ReadingStateLambda(readingState, 0), composer), composer, 48);
+                    composer.endGroup(false);
                     mainIdx++;
                 }
-                DailyMessage message = (DailyMessage) ColorUtil.collectAsState(DailyMessage.STATE, composer).getValue();
+                DailyMessage message = (DailyMessage) StateCollectors.collectAsState(DailyMessage.STATE, composer).getValue();
                 if (message == null) {
-                    composer.startReplaceableGroup(1472581052);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(1472581052);
+                    composer.endGroup(false);
                     message = null;
                 } else {
-                    composer.startReplaceableGroup(1472581053);
+                    composer.startReplaceGroup(1472581053);
                     boolean dailyOn = false;
                     // The DAILY_MESSAGE flag is checked only for a visible message. A null, hidden
                     // or flag-off message ends up as null and shows no card.
                     if (DailyMessage.isVisible(message)) {
-                        composer.startReplaceableGroup(-573413533);
+                        composer.startReplaceGroup(-573413533);
                         boolean flagValue = ((Boolean) settingsFlags.getValue()).booleanValue();
                         dailyOn = CloseHelper.isFeatureOn(FeatureFlag.DAILY_MESSAGE, flagValue, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.startReplaceableGroup(-595949102);
-                        composer.endReplaceableGroup(false);
+                        composer.startReplaceGroup(-595949102);
+                        composer.endGroup(false);
                     }
                     if (!dailyOn) {
                         message = null;
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                 }
                 if (message == null) {
-                    composer.startReplaceableGroup(1472701053);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(1472701053);
+                    composer.endGroup(false);
                 } else {
-                    composer.startReplaceableGroup(1472701054);
-                    DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(-1865737196, new DailyMessageLambda(message), composer), composer, 48);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(1472701054);
+                    DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(-1865737196, new DailyMessageLambda(message), composer), composer, 48);
+                    composer.endGroup(false);
                     mainIdx++;
                 }
                 boolean showFridayDua;
                 // Uses the device's current local date. The Friday card is considered only on
                 // Fridays, and then only if FRIDAY_DUA is on.
                 if (LocalDate.now().getDayOfWeek() == DayOfWeek.FRIDAY) {
-                    composer.startReplaceableGroup(-1615054643);
+                    composer.startReplaceGroup(-1615054643);
                     boolean flagValue = ((Boolean) settingsFlags.getValue()).booleanValue();
                     showFridayDua = CloseHelper.isFeatureOn(FeatureFlag.FRIDAY_DUA, flagValue, composer);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.startReplaceableGroup(1472914856);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(1472914856);
+                    composer.endGroup(false);
                     showFridayDua = false;
                 }
                 // The Friday card also needs at least one loved one. An empty list hides it even
                 // on a Friday with the flag on.
                 if (showFridayDua && !((List) lovedOnes.getValue()).isEmpty()) {
-                    composer.startReplaceableGroup(1473006249);
-                    DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(2015781454, new ComposeContentLambda3(9, prayerAction, lovedOnes), composer), composer, 48);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(1473006249);
+                    DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(2015781454, new ComposeContentLambda3(9, prayerAction, lovedOnes), composer), composer, 48);
+                    composer.endGroup(false);
                     mainIdx++;
                 } else {
-                    composer.startReplaceableGroup(1448730645);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(1448730645);
+                    composer.endGroup(false);
                 }
                 // Loved ones whose date is at most one day away, sorted
                 boolean listChanged = composer.changed((List) lovedOnes.getValue());
@@ -288,28 +289,28 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     }
                     // Kept in the remembered slot until the loved-ones list changes. Unchanged
                     // lists reuse the sorted result without rescanning.
-                    upcoming = CollectionUtils.sortedBy(soonPairs, new ComparatorLambda(12));
+                    upcoming = CollectionsKt.sortedBy(soonPairs, new ComparatorLambda(12));
                     composer.updateRememberedValue(upcoming);
                 }
                 List upcoming2 = (List) upcoming;
                 // Only the first pair drives the card. The full list is passed along so the card
                 // can reach the rest.
-                ObjectPair nextPair = (ObjectPair) CollectionUtils.firstOrNull(upcoming2);
+                ObjectPair nextPair = (ObjectPair) CollectionsKt.firstOrNull(upcoming2);
                 Function1 callback = this.onNavigate;
                 if (nextPair == null) {
-                    composer.startReplaceableGroup(1473350472);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(1473350472);
+                    composer.endGroup(false);
                 } else {
-                    composer.startReplaceableGroup(1473350473);
+                    composer.startReplaceGroup(1473350473);
                     LovedOne lovedOne = (LovedOne) nextPair.first;
                     long daysRemaining = ((Number) nextPair.second).longValue();
-                    DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(-1843849151, new LovedOneCardLambda(lovedOne, daysRemaining, upcoming2, callback), composer), composer, 48);
-                    composer.endReplaceableGroup(false);
+                    DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(-1843849151, new LovedOneCardLambda(lovedOne, daysRemaining, upcoming2, callback), composer), composer, 48);
+                    composer.endGroup(false);
                     mainIdx++;
                 }
-                ObservableState order = ColorUtil.collectAsState(SettingsKeys.ITEMS, composer);
-                ObservableState disabled = ColorUtil.collectAsState(SettingsKeys.DISABLED, composer);
-                ObservableState activeRoom = ColorUtil.collectAsState(viewModel.activeRoomIdFlow, composer);
+                ObservableState order = StateCollectors.collectAsState(SettingsKeys.ITEMS, composer);
+                ObservableState disabled = StateCollectors.collectAsState(SettingsKeys.DISABLED, composer);
+                ObservableState activeRoom = StateCollectors.collectAsState(viewModel.activeRoomIdFlow, composer);
                 // Up to three loved ones whose date is at most 30 days away, sorted
                 boolean dataChanged = composer.changed((List) lovedOnes.getValue());
                 Object upcomingWithinMonth = composer.rememberedValue();
@@ -337,11 +338,11 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     }
                     // At most three entries are kept after sorting. Example: values 2, 5, 12, 20
                     // and 40 keep four entries within 30, and three of them survive.
-                    upcomingWithinMonth = CollectionUtils.take(CollectionUtils.sortedBy(withinMonth, new ComparatorLambda(13)), 3);
+                    upcomingWithinMonth = CollectionsKt.take(CollectionsKt.sortedBy(withinMonth, new ComparatorLambda(13)), 3);
                     composer.updateRememberedValue(upcomingWithinMonth);
                 }
                 List upcomingWithinMonth2 = (List) upcomingWithinMonth;
-                composer.startReplaceableGroup(-1615010896);
+                composer.startReplaceGroup(-1615010896);
                 Iterable orderList = (List) order.getValue();
                 ArrayList visibleShortcuts = new ArrayList();
                 for (Object element : orderList) {
@@ -361,34 +362,34 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     HomeShortcut shortcut = (HomeShortcut) shortcutIterator.next();
                     switch (shortcut.ordinal()) {
                         case 0: {
-                            composer.startReplaceableGroup(324162513);
+                            composer.startReplaceGroup(324162513);
                             PrayerTimingsResponse response = (PrayerTimingsResponse) prayerTimings.getValue();
                             PrayerData data = response != null ? response.data : null;
                             Timings timings = data != null ? data.timings : null;
                             // No card until the prayer response, its data and its timings are all
                             // non-null.
                             if (timings == null) {
-                                composer.startReplaceableGroup(324211771);
-                                composer.endReplaceableGroup(false);
+                                composer.startReplaceGroup(324211771);
+                                composer.endGroup(false);
                             } else {
-                                composer.startReplaceableGroup(324211772);
-                                DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(-1368509273, new PrayerTimingsLambda(timings, tasbihAction), composer), composer, 48);
-                                composer.endReplaceableGroup(false);
+                                composer.startReplaceGroup(324211772);
+                                DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(-1368509273, new PrayerTimingsLambda(timings, tasbihAction), composer), composer, 48);
+                                composer.endGroup(false);
                                 mainIdx++;
                             }
-                            composer.endReplaceableGroup(false);
+                            composer.endGroup(false);
                             break;
                         }
                         case 1:
-                            composer.startReplaceableGroup(324445481);
+                            composer.startReplaceGroup(324445481);
                             // This card is always shown when its shortcut is visible, so the index
                             // always advances.
-                            DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(-1390214516, new ComposeAction(viewModel, context, callback, qiblaAction, lovedOnes), composer), composer, 48);
-                            composer.endReplaceableGroup(false);
+                            DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(-1390214516, new ComposeAction(viewModel, context, callback, qiblaAction, lovedOnes), composer), composer, 48);
+                            composer.endGroup(false);
                             mainIdx++;
                             break;
                         case 2: {
-                            composer.startReplaceableGroup(324911318);
+                            composer.startReplaceGroup(324911318);
                             FamilyRoom room = (FamilyRoom) activeRoom.getValue();
                             // The room is kept only while loggedOut is false and
                             // lastMessagePreview is blank. In every other case room is cleared and
@@ -397,67 +398,67 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                                 room = null;
                             }
                             if (room == null) {
-                                composer.startReplaceableGroup(324998055);
-                                composer.endReplaceableGroup(false);
+                                composer.startReplaceGroup(324998055);
+                                composer.endGroup(false);
                             } else {
-                                composer.startReplaceableGroup(324998056);
-                                DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(1798266173, new FamilyRoomLambda(room, familyRoomAction), composer), composer, 48);
-                                composer.endReplaceableGroup(false);
+                                composer.startReplaceGroup(324998056);
+                                DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(1798266173, new FamilyRoomLambda(room, familyRoomAction), composer), composer, 48);
+                                composer.endGroup(false);
                                 mainIdx++;
                             }
-                            composer.endReplaceableGroup(false);
+                            composer.endGroup(false);
                             break;
                         }
                         case 3: {
-                            composer.startReplaceableGroup(325213971);
+                            composer.startReplaceGroup(325213971);
                             boolean loggedOutValue = ((Boolean) loggedOut.getValue()).booleanValue();
                             // Needs loggedOut false and at least one loved one within 30 days. The
                             // list is the remembered three-item result.
                             if (!loggedOutValue && !upcomingWithinMonth2.isEmpty()) {
-                                composer.startReplaceableGroup(325273832);
-                                DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(-204486939, new LovedOnesLambda(upcomingWithinMonth2, callback), composer), composer, 48);
-                                composer.endReplaceableGroup(false);
+                                composer.startReplaceGroup(325273832);
+                                DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(-204486939, new LovedOnesLambda(upcomingWithinMonth2, callback), composer), composer, 48);
+                                composer.endGroup(false);
                                 mainIdx++;
                             } else {
-                                composer.startReplaceableGroup(298605958);
-                                composer.endReplaceableGroup(false);
+                                composer.startReplaceGroup(298605958);
+                                composer.endGroup(false);
                             }
-                            composer.endReplaceableGroup(false);
+                            composer.endGroup(false);
                             break;
                         }
                         case 4: {
-                            composer.startReplaceableGroup(325542354);
+                            composer.startReplaceGroup(325542354);
                             boolean loggedOutRef = ((Boolean) loggedOut.getValue()).booleanValue();
                             // One of two cards is always shown, picked by loggedOut. The index is
                             // advanced once after the branch.
                             if (loggedOutRef) {
-                                composer.startReplaceableGroup(1950163904);
-                                DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(-637640444, new DuaLambda(duaAction, prayerAction, tasbihAction, familyRoomAction, 1), composer), composer, 48);
-                                composer.endReplaceableGroup(false);
+                                composer.startReplaceGroup(1950163904);
+                                DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(-637640444, new DuaLambda(duaAction, prayerAction, tasbihAction, familyRoomAction, 1), composer), composer, 48);
+                                composer.endGroup(false);
                             } else {
-                                composer.startReplaceableGroup(1950188143);
+                                composer.startReplaceGroup(1950188143);
                                 ShortcutsLambda lam = new ShortcutsLambda(prayerAction, duaAction, readAction, shareAction, settingsAction, lovedOneAction, announcementAction, dismissAction, linkAction);
-                                DashboardCards.AnimatedFadeBox(mainIdx, FileUtils.composableLambda(153822349, lam, composer), composer, 48);
-                                composer.endReplaceableGroup(false);
+                                DashboardCards.AnimatedFadeBox(mainIdx, ComposableLambdas.rememberComposableLambda(153822349, lam, composer), composer, 48);
+                                composer.endGroup(false);
                             }
                             mainIdx++;
-                            composer.endReplaceableGroup(false);
+                            composer.endGroup(false);
                             break;
                         }
                         // Any ordinal above 4 reaches fail() and returns null instead of Unit. A
                         // new HomeShortcut value needs a case here.
                         default:
-                            composer.startReplaceableGroup(1950120076);
-                            composer.endReplaceableGroup(false);
+                            composer.startReplaceGroup(1950120076);
+                            composer.endGroup(false);
                             IllegalStateHelper.fail();
                             return null;
                     }
                 }
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 // An 8-unit spacer follows the last card inside the row, before the node is
                 // closed.
                 ZikraUiKt.emptyBox(composer, c.h(noOpModifier, 8.0f));
-                composer.endReplaceableGroup(true);
+                composer.endGroup(true);
                 return Unit.INSTANCE;
             }
             // Layout 1: the fields set by the second constructor, read back under their panel
@@ -484,7 +485,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 int intValue = ((Number) changedArg).intValue();
                 paddingValues.getClass();
                 int dirty = (intValue & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | intValue : intValue;
-                if ((dirty & 19) == 18 && composer.skipping()) {
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -492,37 +493,37 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 Modifier fillModifier = c.d(noOpModifier2, 1.0f);
                 // Outer box that holds the background image, the content column, and the dialogs
                 // drawn over them.
-                BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.create(Alignment2.Center, false);
+                BoxPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                 int compositeKeyHash = composer.compoundKeyHash;
-                ComposeNodeCompositionRef currentCompositionLocals = composer.currentCompositionLocalMap();
-                Modifier boxModifier = ColorMatrices.materialize(composer, fillModifier);
-                ComposeNodeInternals.INSTANCE.getClass();
-                ApplierFunction layoutNodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocalMap();
+                Modifier boxModifier = ComposeUtils.materializeModifier(composer, fillModifier);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction layoutNodeFactory = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(layoutNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Alignment3 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                 KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, boxMeasurePolicy);
-                Alignment3 setCompositionLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
+                NodeLambda setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                 KhatmComposeHelpers.setComposeValue(composer, setCompositionLocals, currentCompositionLocals);
-                Alignment3 setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !ColorMatrices.matchesKey(composer.rememberedValue(), compositeKeyHash)) {
-                    ComposeNodeUpdater.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                NodeLambda setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                Alignment3 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
                 // The background pattern fills the box at 0.15 alpha, behind the column composed
                 // after it.
                 ContextRunner.show(IconsOutlined.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null, c.d(noOpModifier2, 1.0f), null, DefaultTint.NONE, 0.15f, composer, 221616, 72);
 
                 Modifier contentModifier = a.i(WindowHelper.fitWidth(a.h(c.d(noOpModifier2, 1.0f), paddingValues), WindowHelper.windowSize(composer)), 16.0f);
-                LinearMeasurePolicy columnPolicy = RowMeasurePolicy.create(new SpacedArrangement(16.0f, true, Alignment3.CenterVertically), Alignment2.Start, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                 int contentKeyHash = composer.compoundKeyHash;
-                ComposeNodeCompositionRef currentCompositionLocals2 = composer.currentCompositionLocalMap();
-                Modifier materialize = ColorMatrices.materialize(composer, contentModifier);
+                CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocalMap();
+                Modifier materialize = ComposeUtils.materializeModifier(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(layoutNodeFactory);
@@ -531,16 +532,16 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
                 KhatmComposeHelpers.setComposeValue(composer, setCompositionLocals, currentCompositionLocals2);
-                if (composer.inserting || !ColorMatrices.matchesKey(composer.rememberedValue(), contentKeyHash)) {
-                    ComposeNodeUpdater.updateNode(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, materialize);
                 MutableState headerTitle = this.headerTitle;
                 // The tab selector appears only when headerTitle is non-null. Each tab's count is
                 // the size of its list, read during composition.
                 if (((String) headerTitle.getValue()) != null) {
-                    composer.startReplaceableGroup(-2134571921);
-                    List tabs = AppHelpers2.listOf(new TabItem[]{new TabItem("\u0623\u062d\u0628\u0627\u0628\u064a", ToStringHelpers.getIcon(), ((List) selectedOne.getValue()).size()), new TabItem("\u0623\u062d\u0628\u0627\u0628 \u0627\u0644\u063a\u0631\u0641\u0629", RoomIcons.getRoomIcon(), ((List) selectedOne2.getValue()).size())});
+                    composer.startReplaceGroup(-2134571921);
+                    List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem("\u0623\u062d\u0628\u0627\u0628\u064a", ToStringHelpers.getIcon(), ((List) selectedOne.getValue()).size()), new TabItem("\u0623\u062d\u0628\u0627\u0628 \u0627\u0644\u063a\u0631\u0641\u0629", RoomIcons.getRoomIcon(), ((List) selectedOne2.getValue()).size())});
                     int selectedTabIdx = tabState.getSelectedIndex();
                     boolean changed = composer.changed(tabState);
                     Object onTabSelected = composer.rememberedValue();
@@ -551,22 +552,22 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     }
                     ZikraHelpers.SegmentedSection(tabs, selectedTabIdx, (Function1) onTabSelected, null, composer, 0, 8);
                 } else {
-                    composer.startReplaceableGroup(-2141123771);
+                    composer.startReplaceGroup(-2141123771);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 Modifier surfaceModifier = c.f(noOpModifier2, 1.0f);
                 AppShape shape = AppShapes.rounded(24.0f);
-                LocalKey colorsKey = AppLocals.COLORS_KEY;
-                ButtonColors colors = Task2.toButtonColors(((AppColors) composer.consume(colorsKey)).surface, composer, 0);
+                CompositionLocalKey colorsKey = AppLocals.COLORS_KEY;
+                ButtonColors colors = Task2.toButtonColors(((ColorScheme) composer.consume(colorsKey)).surface, composer, 0);
                 int spacing = Spacing.x;
-                BorderStrokeSpec borderStrokeSpec = AbstractValueDecoder.createBorderStroke(1.0f, ((AppColors) composer.consume(colorsKey)).onSurface);
+                BorderStrokeSpec borderStrokeSpec = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorScheme) composer.consume(colorsKey)).onSurface);
                 DashboardPanelLambda panel = new DashboardPanelLambda(items, this.onNavigate, headerTitle, tabState, selectedOne2, showShare, showFlags, showDetails);
-                ColorMatrices.layoutSurface(surfaceModifier, shape, colors, null, borderStrokeSpec, FileUtils.composableLambda(-927699185, panel, composer), composer, 196614, 8);
+                ColorMatrices.layoutSurface(surfaceModifier, shape, colors, null, borderStrokeSpec, ComposableLambdas.rememberComposableLambda(-927699185, panel, composer), composer, 196614, 8);
                 // Closes the content column. Everything below is composed in the outer box, over
                 // the column.
-                composer.endReplaceableGroup(true);
+                composer.endGroup(true);
                 if (((Boolean) showFlags2.getValue()).booleanValue()) {
-                    composer.startReplaceableGroup(1106972415);
+                    composer.startReplaceGroup(1106972415);
                     Object onItemsDismiss = composer.rememberedValue();
                     // Created once and then reused from the slot. The same applies to the other
                     // remembered toggle lambdas below.
@@ -576,14 +577,14 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     }
                     FlowFactory.showItems(items, (Function0) onItemsDismiss, composer, 48);
                 } else {
-                    composer.startReplaceableGroup(1094975291);
+                    composer.startReplaceGroup(1094975291);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 boolean sectionVisible = ((Boolean) showShare.getValue()).booleanValue();
                 ZikraViewModel viewModel = this.viewModel;
                 Context context = this.context;
                 if (sectionVisible) {
-                    composer.startReplaceableGroup(1107163716);
+                    composer.startReplaceGroup(1107163716);
                     List roomItems = (List) selectedOne2.getValue();
                     List selectedIds = (List) selectedOne.getValue();
                     Object selectedId = composer.rememberedValue();
@@ -602,11 +603,11 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     }
                     FlowFactory.showSection(roomItems, selectedIds, onSelectionChanged, (Function1) toggleState, composer, 384);
                 } else {
-                    composer.startReplaceableGroup(1094975291);
+                    composer.startReplaceGroup(1094975291);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 if (((Boolean) showFlags.getValue()).booleanValue()) {
-                    composer.startReplaceableGroup(1107950651);
+                    composer.startReplaceGroup(1107950651);
                     Object contentOffset1 = composer.rememberedValue();
                     if (contentOffset1 == emptyMarker) {
                         contentOffset1 = new ToggleLambda(8, showFlags);
@@ -614,29 +615,29 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     }
                     Function0 onDismiss = (Function0) contentOffset1;
                     FlagsLambda flagsLambda = new FlagsLambda(headerTitle, showAddEdit, showDelete, showFlags3, showLoginPrompt, showLovedOnes2, isExpanded, showFab, showFlags, tabState, viewModel, context);
-                    AppUtils.LovedOneCard(onDismiss, FileUtils.composableLambda(688141426, flagsLambda, composer), null, FileUtils.composableLambda(204746800, new BooleanToggleLambda(showFlags, showFab, 3), composer), null, IconResources.composableLambda13, FileUtils.composableLambda(-520345139, new CardEditorLambda(editorPager, showFab, showAddEdit, showDelete, isExpanded, showFlags3, showLoginPrompt, showLovedOnes2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                    AppUtils.LovedOneCard(onDismiss, ComposableLambdas.rememberComposableLambda(688141426, flagsLambda, composer), null, ComposableLambdas.rememberComposableLambda(204746800, new BooleanToggleLambda(showFlags, showFab, 3), composer), null, IconResources.composableLambda13, ComposableLambdas.rememberComposableLambda(-520345139, new CardEditorLambda(editorPager, showFab, showAddEdit, showDelete, isExpanded, showFlags3, showLoginPrompt, showLovedOnes2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 } else {
-                    composer.startReplaceableGroup(1094975291);
+                    composer.startReplaceGroup(1094975291);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 // A non-null value in showDetails both opens the detail card and supplies the
                 // loved one it shows.
                 LovedOne selectedOneEntity = (LovedOne) showDetails.getValue();
                 if (selectedOneEntity == null) {
-                    composer.startReplaceableGroup(1119395850);
+                    composer.startReplaceGroup(1119395850);
                 } else {
-                    composer.startReplaceableGroup(1119395851);
+                    composer.startReplaceGroup(1119395851);
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == emptyMarker) {
                         dismissSlot = new LovedOneSelectLambda(18, showDetails);
                         composer.updateRememberedValue(dismissSlot);
                     }
                     Function0 onDismiss2 = (Function0) dismissSlot;
-                    AppUtils.LovedOneCard(onDismiss2, FileUtils.composableLambda(-926864012, new ShareLambda(headerTitle, showDetails, tabState, viewModel, context, selectedOneEntity), composer), null, FileUtils.composableLambda(-721910026, new SettingsScreenLambda(6, showDetails), composer), null, IconResources.composableLambda29, FileUtils.composableLambda(-414479047, new LovedOneLambda(selectedOneEntity, 7, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                    AppUtils.LovedOneCard(onDismiss2, ComposableLambdas.rememberComposableLambda(-926864012, new ShareLambda(headerTitle, showDetails, tabState, viewModel, context, selectedOneEntity), composer), null, ComposableLambdas.rememberComposableLambda(-721910026, new SettingsScreenLambda(6, showDetails), composer), null, IconResources.composableLambda29, ComposableLambdas.rememberComposableLambda(-414479047, new LovedOneLambda(selectedOneEntity, 7, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 // Closes the outer box.
-                composer.endReplaceableGroup(true);
+                composer.endGroup(true);
                 return Unit.INSTANCE;
             }
         }

@@ -30,7 +30,7 @@ public final class IconLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // When the low two bits of the changed mask equal 2 and the composer is skipping,
                 // the group is skipped and nothing is redrawn.
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = IconCache.helpOutlineIcon;
@@ -40,7 +40,7 @@ public final class IconLambda implements Function2 {
                         // laid out at 20 units, with 0.75 alpha applied to the tint.
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorValue.DEFAULT_COLOR);
+                        SolidColor brush = new SolidColor(ColorValue.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(11.0f, 18.0f);
                         path.horizontalLineToRelative(2.0f);
@@ -86,14 +86,14 @@ public final class IconLambda implements Function2 {
             default: {
                 TimeGreeting fragment = (TimeGreeting) payload;
                 Composer composer = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The tint is used directly as the text colour, with no alpha change. The body
                     // style comes from the current TypographyLocals value.
                     String text = "ذكر الوقت: ".concat(fragment.text);
                     Modifier modifier = androidx.compose.foundation.layout.a.j(noOpModifier, 10.0f, 3.0f);
-                    Text.Text(text, modifier, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL)).body, composer, 48, 0, 65528);
+                    Text.Text(text, modifier, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL)).body, composer, 48, 0, 65528);
                 }
                 return unit;
             }

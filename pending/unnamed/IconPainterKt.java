@@ -5,26 +5,26 @@ import android.os.Build;
 import kotlin.jvm.functions.Function1;
 
 public abstract class IconPainterKt {
-    public static final ta3 defaultIconModifier;
+    public static final Modifier defaultIconModifier;
 
     static {
-        defaultIconModifier = androidx.compose.foundation.layout.c.p(qa3.a, 24.0F);
+        defaultIconModifier = androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 24.0F);
     }
 
-    public static final void vectorIcon(wd2 vector, String content, ta3 modifier, long tint, zl0 composer, int flags, int flags2) {
-        composer.Y(-126890956);
+    public static final void vectorIcon(ImageVector vector, String content, Modifier modifier, long tint, Composer composer, int flags, int flags2) {
+        composer.startRestartGroup(-126890956);
 
         int n1;
         // Each slot the caller left at 0 is filled from a composer check. vector uses 4/2, content
         // 32/16, modifier 256/128 and tint 2048/1024, the higher value when the check is true.
         if ((flags & 6) == 0) {
-            n1 = (composer.f(vector) ? 4 : 2) | flags;
+            n1 = (composer.changed(vector) ? 4 : 2) | flags;
         } else {
             n1 = flags;
         }
 
         if ((flags & 48) == 0) {
-            n1 |= composer.f(content) ? 32 : 16;
+            n1 |= composer.changed(content) ? 32 : 16;
         }
 
         // Bit 4 of flags2 means modifier was not passed. Its slot is forced to 384 and replaced by
@@ -33,24 +33,24 @@ public abstract class IconPainterKt {
         if (mask != 0) {
             n1 |= 384;
         } else if ((flags & 384) == 0) {
-            n1 |= composer.f(modifier) ? 256 : 128;
+            n1 |= composer.changed(modifier) ? 256 : 128;
         }
 
         if ((flags & 3072) == 0) {
-            n1 |= (flags2 & 8) == 0 && composer.e(tint) ? 2048 : 1024;
+            n1 |= (flags2 & 8) == 0 && composer.changedLong(tint) ? 2048 : 1024;
         }
 
-        ta3 rest;
+        Modifier rest;
         // 1170 = 2 + 16 + 128 + 1024, the lower value in every slot with bit 1 clear. Only then,
-        // and if composer.D() holds, is drawing skipped.
-        if ((n1 & 1171) == 1170 && composer.D()) {
-            composer.Q();
+        // and if composer.getSkipping() holds, is drawing skipped.
+        if ((n1 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             rest = modifier;
         } else {
-            composer.S();
+            composer.startDefaults();
 
-            if ((flags & 1) != 0 && !composer.B()) {
-                composer.Q();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
 
                 if ((flags2 & 8) != 0) {
                     // -7169 is ~7168 and clears the whole tint slot.
@@ -58,105 +58,105 @@ public abstract class IconPainterKt {
                 }
             } else {
                 if (mask != 0) {
-                    modifier = qa3.a;
+                    modifier = NoOpModifier.INSTANCE;
                 }
 
                 if ((flags2 & 8) != 0) {
-                    // Bit 8 of flags2 takes tint from composer.k(cq0.a) instead of the argument.
-                    tint = ((tg0) composer.k(cq0.a)).a;
+                    // Bit 8 of flags2 takes tint from composer.consume(cq0.a) instead of the argument.
+                    tint = ((ColorValue) composer.consume(cq0.a)).value;
                     n1 &= -7169;
                 }
             }
 
             rest = modifier;
-            composer.r();
+            composer.endDefaults();
 
             // The painter's slot is fixed at 8 instead of copied from n1, because hb3.E produces
             // the painter here.
             painterIcon(hb3.E(vector, composer), content, rest, tint, composer, n1 & 112 | 8 | n1 & 896 | n1 & 7168);
         }
 
-        a94 updater = composer.u();
+        RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
             // Stores the original arguments and flags, not the computed n1.
-            updater.d = new ad2(vector, content, rest, tint, flags, flags2);
+            updater.block = new ad2(vector, content, rest, tint, flags, flags2);
         }
     }
 
-    public static final void painterIcon(qr3 painter, String content, ta3 modifier, long tint, zl0 composer, int flags) {
-        composer.Y(-2142239481);
+    public static final void painterIcon(qr3 painter, String content, Modifier modifier, long tint, Composer composer, int flags) {
+        composer.startRestartGroup(-2142239481);
 
         int n1;
         if ((flags & 6) == 0) {
-            n1 = (composer.h(painter) ? 4 : 2) | flags;
+            n1 = (composer.changedInstance(painter) ? 4 : 2) | flags;
         } else {
             n1 = flags;
         }
 
         if ((flags & 48) == 0) {
-            n1 |= composer.f(content) ? 32 : 16;
+            n1 |= composer.changed(content) ? 32 : 16;
         }
 
         if ((flags & 384) == 0) {
-            n1 |= composer.f(modifier) ? 256 : 128;
+            n1 |= composer.changed(modifier) ? 256 : 128;
         }
 
         if ((flags & 3072) == 0) {
-            n1 |= composer.e(tint) ? 2048 : 1024;
+            n1 |= composer.changedLong(tint) ? 2048 : 1024;
         }
 
-        if ((n1 & 1171) == 1170 && composer.D()) {
-            composer.Q();
+        if ((n1 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S();
+            composer.startDefaults();
 
-            if ((flags & 1) != 0 && !composer.B()) {
-                composer.Q();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
 
-            composer.r();
+            composer.endDefaults();
 
-            // True when the tint slot is 2048, or when it is not a fixed 1024 and composer.e(tint)
+            // True when the tint slot is 2048, or when it is not a fixed 1024 and composer.changedLong(tint)
             // reports a change.
-            int tintChanged = (n1 & 7168 ^ 3072) > 2048 && composer.e(tint) || (n1 & 3072) == 2048 ? 1 : 0;
+            int tintChanged = (n1 & 7168 ^ 3072) > 2048 && composer.changedLong(tint) || (n1 & 3072) == 2048 ? 1 : 0;
 
-            Object rememberedValue = composer.M();
-            t40 obj = rl0.a;
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker obj = Composer.EMPTY;
 
             if (tintChanged != 0 || rememberedValue == obj) {
                 // A tint equal to tg0.g gets no color filter at all.
-                if (tg0.d(tint, tg0.g)) {
+                if (ColorValue.colorEquals(tint, ColorValue.UNSPECIFIED)) {
                     rememberedValue = null;
                 } else {
                     // Both branches use mode 5. API 29 and later go through rz.a.a, older builds
                     // use PorterDuffColorFilter.
                     rememberedValue = new pz(tint, 5, Build.VERSION.SDK_INT >= 29 ? rz.a.a(tint, 5) : new PorterDuffColorFilter(qe.h0(tint), zc.l(5)));
                 }
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
             pz colorFilter = (pz) rememberedValue;
 
-            composer.W(-2144891392);
+            composer.startReplaceGroup(-2144891392);
 
-            ta3 modifier2 = qa3.a;
-            ta3 modifier3;
+            Modifier modifier2 = NoOpModifier.INSTANCE;
+            Modifier modifier3;
             // A null content adds no extra modifier. Otherwise the lambda is rebuilt only when the
             // content slot is 32.
             if (content != null) {
                 int contentChanged = (n1 & 112) != 32 ? 0 : 1;
 
-                Object rememberedValue2 = composer.M();
+                Object rememberedValue2 = composer.rememberedValue();
 
                 if (contentChanged != 0 || rememberedValue2 == obj) {
                     rememberedValue2 = new gb(content, 7);
-                    composer.f0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 modifier3 = xo4.b(modifier2, false, (Function1) rememberedValue2);
             } else {
                 modifier3 = modifier2;
             }
-            composer.q(false);
+            composer.endGroup(false);
 
             // fall back to the default icon size when the painter reports no usable intrinsic size
             if (!bx4.a(painter.h(), 9205357640488583168L)) {
@@ -174,7 +174,7 @@ public abstract class IconPainterKt {
             // modifier3 last.
             z00.a(
                 androidx.compose.ui.draw.a.d(
-                    modifier.l(modifier2),
+                    modifier.then(modifier2),
                     painter,
                     null,
                     tq0.b,
@@ -187,9 +187,9 @@ public abstract class IconPainterKt {
             );
         }
 
-        a94 updater = composer.u();
+        RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.d = new bd2(painter, content, modifier, tint, flags);
+            updater.block = new bd2(painter, content, modifier, tint, flags);
         }
     }
 }

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function1;
 public final class ImageHandler implements Function1 {
     public final int kind;
     public final Context context;
-    public final ud3 loading;
-    public final ud3 imageResult;
+    public final MutableState loading;
+    public final MutableState imageResult;
 
-    public ImageHandler(int i, ud3 mutableState, ud3 mutableState2, Context context) {
+    public ImageHandler(int i, MutableState mutableState, MutableState mutableState2, Context context) {
         this.kind = i;
         this.context = context;
         this.loading = mutableState;
@@ -33,8 +33,8 @@ public final class ImageHandler implements Function1 {
         String str = null;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ud3 mutableState = this.imageResult;
-        ud3 mutableState2 = this.loading;
+        MutableState mutableState = this.imageResult;
+        MutableState mutableState2 = this.loading;
         Context context = this.context;
         switch (i) {
             case 0: {
@@ -43,7 +43,7 @@ public final class ImageHandler implements Function1 {
                 // A null reply shows a fixed message instead of the reply text.
                 Toast.makeText(context, str2 == null ? "الرد وصل" : str2, 1).show();
                 // imageResult is cleared when the reply is null or begins with the fixed prefix.
-                if (str2 == null || NumberParser2.startsWith(str2, false, "الرد اتحفظ")) {
+                if (str2 == null || StringsKt.startsWith(str2, false, "الرد اتحفظ")) {
                     mutableState.setValue(null);
                 }
                 return unit;

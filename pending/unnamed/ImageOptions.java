@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 public final class ImageOptions {
@@ -54,7 +55,7 @@ public final class ImageOptions {
         }
         ImageOptions imageOptions = (ImageOptions) o;
         // Enums and Flags are compared by reference; the other fields use object equality.
-        return ColorMatrices.objectEquals(this.memoryCache, imageOptions.memoryCache) && ColorMatrices.objectEquals(this.diskCache, imageOptions.diskCache) && ColorMatrices.objectEquals(this.encodedCache, imageOptions.encodedCache) && ColorMatrices.objectEquals(this.decodedCache, imageOptions.decodedCache) && ColorMatrices.objectEquals(this.decoderOptions, imageOptions.decoderOptions) && this.imageFormat == imageOptions.imageFormat && this.bitmapConfig == imageOptions.bitmapConfig && this.progressive == imageOptions.progressive && this.downsampling == imageOptions.downsampling && this.enabled == imageOptions.enabled && this.enabledDecode == imageOptions.enabledDecode;
+        return Intrinsics.areEqual(this.memoryCache, imageOptions.memoryCache) && Intrinsics.areEqual(this.diskCache, imageOptions.diskCache) && Intrinsics.areEqual(this.encodedCache, imageOptions.encodedCache) && Intrinsics.areEqual(this.decodedCache, imageOptions.decodedCache) && Intrinsics.areEqual(this.decoderOptions, imageOptions.decoderOptions) && this.imageFormat == imageOptions.imageFormat && this.bitmapConfig == imageOptions.bitmapConfig && this.progressive == imageOptions.progressive && this.downsampling == imageOptions.downsampling && this.enabled == imageOptions.enabled && this.enabledDecode == imageOptions.enabledDecode;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -24,10 +25,10 @@ public final class ImmutableMapEntry implements Map.Entry, yn2 {
             return false;
         }
         ImmutableMapEntry immutableMapEntry = (ImmutableMapEntry) other;
-        if (!ColorMatrices.areEqual(this.key, immutableMapEntry.key)) {
+        if (!Intrinsics.areEqual(this.key, immutableMapEntry.key)) {
             return false;
         }
-        return ColorMatrices.areEqual(this.value, immutableMapEntry.value);
+        return Intrinsics.areEqual(this.value, immutableMapEntry.value);
     }
 
     @Override // java.util.Map.Entry

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.example.data.CharityInitiative;
 
 import java.text.SimpleDateFormat;
@@ -58,7 +59,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
         // Any kind other than 0 falls through to the initiative card.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        QuranPageIndexer empty = ComposableSingletons.empty;
+        EmptyMarker empty = Composer.EMPTY;
         ObservableState noticeState = this.notice;
         ObservableState disabledState = this.disabledFeatures;
         int count = this.pendingCount;
@@ -113,8 +114,8 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         if (announcement != null) {
                             noticeText = announcement.title;
                             // Fall back to the start of the body when the title is blank
-                            if (StringUtil.isBlank(noticeText)) {
-                                noticeText = StringUtil.take(40, announcement.body);
+                            if (StringsKt.isBlank(noticeText)) {
+                                noticeText = StringsKt.take(40, announcement.body);
                             }
                         }
                     }
@@ -156,20 +157,20 @@ public final class InitiativeLambda implements ThreeArgFunction {
                 ColumnScope columnScope2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
-                SharedLambda alignment2 = SharedLambda.spacingAlignment;
+                NodeLambda alignment2 = NodeLambda.SPACED_ALIGNMENT;
                 columnScope2.getClass();
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier = NoOpModifier.INSTANCE;
                     Modifier padding16 = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
-                    Function1 startAlignment = Alignment2.start;
-                    BoxMeasurePolicy cardPolicy = RowMeasurePolicy.measurePolicy(new BorderSpec(12.0F, true, alignment2), startAlignment, composer2, 6);
+                    HorizontalAlignment startAlignment = Alignments.START;
+                    ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(12.0F, true, alignment2), startAlignment, composer2, 6);
                     int compoundKeyHash = composer2.compoundKeyHash;
-                    ComposeNodeCompositionRef locals = composer2.currentLocals();
-                    Modifier cardModifier = ColorMatrices.materializeModifier(composer2, padding16);
-                    ComposeNodeInternals.companion.getClass();
-                    ApplierFunction factory = ComposeNodeKeys.factory;
+                    CompositionLocalMap locals = composer2.currentCompositionLocalMap();
+                    Modifier cardModifier = ComposeUtils.materializeModifier(composer2, padding16);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                     // Each node follows the same order. It is created on first insertion or the
                     // existing one is reused, then measure policy and locals are set. The key hash
                     // is set only on insertion or when the stored hash differs, and the modifier
@@ -180,100 +181,100 @@ public final class InitiativeLambda implements ThreeArgFunction {
                     } else {
                         composer2.useNode();
                     }
-                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, cardPolicy);
-                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals);
-                    SharedLambda setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash)) {
-                        ComposeNodeUpdater.applyKeyHash(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, cardPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
-                    SharedLambda setModifier = ComposeNodeKeys.setModifier;
-                    KhatmComposeHelpers.set(composer2, setModifier, cardModifier);
+                    NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                    KhatmComposeHelpers.setComposeValue(composer2, setModifier, cardModifier);
                     Modifier headerWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                    Function2 centerAlignment = Alignment2.centerVertically;
-                    ArrangementSpec spaceBetween = Arrangements.spaceBetween;
-                    ComposableLambda headerPolicy = SizeModifierHelper.rowMeasurePolicy(spaceBetween, centerAlignment, composer2, 54);
+                    VerticalAlignment centerAlignment = Alignments.CENTER_VERTICALLY;
+                    Arrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+                    RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerAlignment, composer2, 54);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
-                    ComposeNodeCompositionRef locals2 = composer2.currentLocals();
-                    Modifier headerModifier = ColorMatrices.materializeModifier(composer2, headerWidth);
+                    CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
+                    Modifier headerModifier = ComposeUtils.materializeModifier(composer2, headerWidth);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, headerPolicy);
-                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals2);
-                    if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash2)) {
-                        ComposeNodeUpdater.applyKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, headerPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash);
                     }
-                    KhatmComposeHelpers.set(composer2, setModifier, headerModifier);
-                    ComposableLambda titleRowPolicy = SizeModifierHelper.rowMeasurePolicy(new BorderSpec(12.0F, true, alignment2), centerAlignment, composer2, 54);
+                    KhatmComposeHelpers.setComposeValue(composer2, setModifier, headerModifier);
+                    RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(12.0F, true, alignment2), centerAlignment, composer2, 54);
                     int compoundKeyHash3 = composer2.compoundKeyHash;
-                    ComposeNodeCompositionRef locals3 = composer2.currentLocals();
-                    Modifier titleRowModifier = ColorMatrices.materializeModifier(composer2, modifier);
+                    CompositionLocalMap locals3 = composer2.currentCompositionLocalMap();
+                    Modifier titleRowModifier = ComposeUtils.materializeModifier(composer2, modifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, titleRowPolicy);
-                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals3);
-                    if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash3)) {
-                        ComposeNodeUpdater.applyKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, setKeyHash);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, titleRowPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals3);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, setKeyHash);
                     }
-                    KhatmComposeHelpers.set(composer2, setModifier, titleRowModifier);
+                    KhatmComposeHelpers.setComposeValue(composer2, setModifier, titleRowModifier);
                     Modifier iconBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.p(modifier, 40.0F), ColorValue.withAlpha(0.1F, FamilyTreeHelpers.colors(composer2).primary), AppShapes.circle);
-                    MeasurePolicy iconBoxPolicy = AppSurfaceColumn.boxMeasurePolicy(Alignment2.center, false);
+                    MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                     int compoundKeyHash4 = composer2.compoundKeyHash;
-                    ComposeNodeCompositionRef locals4 = composer2.currentLocals();
-                    Modifier iconBoxModifier = ColorMatrices.materializeModifier(composer2, iconBackground);
+                    CompositionLocalMap locals4 = composer2.currentCompositionLocalMap();
+                    Modifier iconBoxModifier = ComposeUtils.materializeModifier(composer2, iconBackground);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, iconBoxPolicy);
-                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals4);
-                    if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash4)) {
-                        ComposeNodeUpdater.applyKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, setKeyHash);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, iconBoxPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals4);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash4)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, setKeyHash);
                     }
-                    KhatmComposeHelpers.set(composer2, setModifier, iconBoxModifier);
+                    KhatmComposeHelpers.setComposeValue(composer2, setModifier, iconBoxModifier);
                     // Keyword checks run in order and the first match wins. A category mentioning
                     // both water and a mosque gets the water drop, and no match gives the sparkle.
                     String category = charityInitiative.category;
                     // Pick an emoji from keywords in the category
-                    Text.text(StringUtil.contains(category, "ماء", false) ? "💧" : StringUtil.contains(category, "مسجد", false) ? "🕌" : (StringUtil.contains(category, "مصحف", false) || StringUtil.contains(category, "علم", false)) ? "📖" : (StringUtil.contains(category, "يتيم", false) || StringUtil.contains(category, "طفل", false)) ? "👶" : (StringUtil.contains(category, "إطعام", false) || StringUtil.contains(category, "طعام", false)) ? "🍲" : "✨", null, 0L, ChoiceChip.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                    Text.text(StringsKt.contains(category, "ماء", false) ? "💧" : StringsKt.contains(category, "مسجد", false) ? "🕌" : (StringsKt.contains(category, "مصحف", false) || StringsKt.contains(category, "علم", false)) ? "📖" : (StringsKt.contains(category, "يتيم", false) || StringsKt.contains(category, "طفل", false)) ? "👶" : (StringsKt.contains(category, "إطعام", false) || StringsKt.contains(category, "طعام", false)) ? "🍲" : "✨", null, 0L, ChoiceChip.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     // Closes the icon box; the title column then opens as its sibling inside the
                     // title row.
-                    composer2.end(true);
-                    BoxMeasurePolicy titleColumnPolicy = RowMeasurePolicy.measurePolicy(Arrangements.top, startAlignment, composer2, 0);
+                    composer2.endGroup(true);
+                    ColumnMeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer2, 0);
                     int compoundKeyHash5 = composer2.compoundKeyHash;
-                    ComposeNodeCompositionRef locals5 = composer2.currentLocals();
-                    Modifier titleColumnModifier = ColorMatrices.materializeModifier(composer2, modifier);
+                    CompositionLocalMap locals5 = composer2.currentCompositionLocalMap();
+                    Modifier titleColumnModifier = ComposeUtils.materializeModifier(composer2, modifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, titleColumnPolicy);
-                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals5);
-                    if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash5)) {
-                        ComposeNodeUpdater.applyKeyHash(compoundKeyHash5, composer2, compoundKeyHash5, setKeyHash);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, titleColumnPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals5);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash5)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash5, composer2, compoundKeyHash5, setKeyHash);
                     }
-                    KhatmComposeHelpers.set(composer2, setModifier, titleColumnModifier);
+                    KhatmComposeHelpers.setComposeValue(composer2, setModifier, titleColumnModifier);
                     String title = charityInitiative.title;
-                    TextStyle2 titleStyle = FamilyTreeHelpers.typography(composer2).titleMedium;
+                    TextStyle titleStyle = FamilyTreeHelpers.typography(composer2).titleMedium;
                     Text.text(title, null, FamilyTreeHelpers.colors(composer2).onSurface, 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65498);
                     String categoryLabel = ErrorFormatter.concat("التصنيف: ", category);
-                    TextStyle2 categoryStyle = FamilyTreeHelpers.typography(composer2).labelSmall;
+                    TextStyle categoryStyle = FamilyTreeHelpers.typography(composer2).labelSmall;
                     Text.text(categoryLabel, null, FamilyTreeHelpers.colors(composer2).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, categoryStyle, composer2, 0, 0, 65530);
                     // The first end closes the title column and the second the title row, so the
                     // icon button lands in the header row.
-                    composer2.end(true);
-                    composer2.end(true);
+                    composer2.endGroup(true);
+                    composer2.endGroup(true);
                     // Rebuilt when either the view model instance or the initiative changes.
                     boolean headerActionChanged = composer2.changedInstance(khatmViewModel) | composer2.changed(charityInitiative);
                     Object headerAction = composer2.rememberedValue();
@@ -282,58 +283,58 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         composer2.updateRememberedValue(headerAction);
                     }
                     MeasurePolicy2Holder.iconButton((Function0) headerAction, null, false, null, AbstractValueDecoder.iconContent, composer2, 196608, 30);
-                    composer2.end(true);
+                    composer2.endGroup(true);
                     // Both branches open a replace group with its own key, so the composer can
                     // tell a card with a description from one without. The empty branch still
                     // opens a group so the end(false) below always has a match.
-                    if (!StringUtil.isBlank(charityInitiative.description)) {
+                    if (!StringsKt.isBlank(charityInitiative.description)) {
                         composer2.startReplaceGroup(-1339387352);
                         String description = charityInitiative.description;
-                        TextStyle2 descriptionStyle = FamilyTreeHelpers.typography(composer2).bodySmall;
+                        TextStyle descriptionStyle = FamilyTreeHelpers.typography(composer2).bodySmall;
                         Text.text(description, null, FamilyTreeHelpers.colors(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer2, 0, 0, 65530);
                     } else {
                         composer2.startReplaceGroup(-1393487498);
                     }
-                    composer2.end(false);
-                    BoxMeasurePolicy progressPolicy = RowMeasurePolicy.measurePolicy(new BorderSpec(6.0F, true, alignment2), startAlignment, composer2, 6);
+                    composer2.endGroup(false);
+                    ColumnMeasurePolicy progressPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(6.0F, true, alignment2), startAlignment, composer2, 6);
                     int compoundKeyHash6 = composer2.compoundKeyHash;
-                    ComposeNodeCompositionRef locals6 = composer2.currentLocals();
-                    Modifier progressModifier = ColorMatrices.materializeModifier(composer2, modifier);
+                    CompositionLocalMap locals6 = composer2.currentCompositionLocalMap();
+                    Modifier progressModifier = ComposeUtils.materializeModifier(composer2, modifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, progressPolicy);
-                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals6);
-                    if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash6)) {
-                        ComposeNodeUpdater.applyKeyHash(compoundKeyHash6, composer2, compoundKeyHash6, setKeyHash);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, progressPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals6);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash6)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash6, composer2, compoundKeyHash6, setKeyHash);
                     }
-                    KhatmComposeHelpers.set(composer2, setModifier, progressModifier);
+                    KhatmComposeHelpers.setComposeValue(composer2, setModifier, progressModifier);
                     Modifier progressRowWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                    ComposableLambda progressRowPolicy = SizeModifierHelper.rowMeasurePolicy(spaceBetween, centerAlignment, composer2, 54);
+                    RowMeasurePolicy progressRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerAlignment, composer2, 54);
                     int compoundKeyHash7 = composer2.compoundKeyHash;
-                    ComposeNodeCompositionRef locals7 = composer2.currentLocals();
-                    Modifier progressRowModifier = ColorMatrices.materializeModifier(composer2, progressRowWidth);
+                    CompositionLocalMap locals7 = composer2.currentCompositionLocalMap();
+                    Modifier progressRowModifier = ComposeUtils.materializeModifier(composer2, progressRowWidth);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, progressRowPolicy);
-                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals7);
-                    if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash7)) {
-                        ComposeNodeUpdater.applyKeyHash(compoundKeyHash7, composer2, compoundKeyHash7, setKeyHash);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, progressRowPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals7);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash7)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash7, composer2, compoundKeyHash7, setKeyHash);
                     }
-                    KhatmComposeHelpers.set(composer2, setModifier, progressRowModifier);
-                    TextStyle2 progressLabelStyle = FamilyTreeHelpers.typography(composer2).labelMedium;
+                    KhatmComposeHelpers.setComposeValue(composer2, setModifier, progressRowModifier);
+                    TextStyle progressLabelStyle = FamilyTreeHelpers.typography(composer2).labelMedium;
                     Text.text("نسبة الإنجاز في هذه المبادرة", null, FamilyTreeHelpers.colors(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressLabelStyle, composer2, 6, 0, 65530);
                     String percent = NumberText.withSuffix(count, "%");
-                    TextStyle2 percentStyle = FamilyTreeHelpers.typography(composer2).titleSmall;
+                    TextStyle percentStyle = FamilyTreeHelpers.typography(composer2).titleSmall;
                     Text.text(percent, null, FamilyTreeHelpers.colors(composer2).primary, 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer2, 196608, 0, 65498);
-                    composer2.end(true);
+                    composer2.endGroup(true);
                     // Remembered against the initiative only, so a new initiative object yields a
                     // new supplier for the bar.
                     boolean progressChanged = composer2.changed(charityInitiative);
@@ -343,78 +344,78 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         composer2.updateRememberedValue(progressValue);
                     }
                     ThemedSurface.progressIndicator((Function0) progressValue, FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 8.0F), AppShapes.rounded(4.0F)), FamilyTreeHelpers.colors(composer2).primary, ColorValue.withAlpha(0.3F, FamilyTreeHelpers.colors(composer2).primaryContainer), 0, 0.0F, null, composer2, 0, 112);
-                    composer2.end(true);
+                    composer2.endGroup(true);
                     Modifier footerWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                    ComposableLambda footerPolicy = SizeModifierHelper.rowMeasurePolicy(spaceBetween, centerAlignment, composer2, 54);
+                    RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerAlignment, composer2, 54);
                     int compoundKeyHash8 = composer2.compoundKeyHash;
-                    ComposeNodeCompositionRef locals8 = composer2.currentLocals();
-                    Modifier footerModifier = ColorMatrices.materializeModifier(composer2, footerWidth);
+                    CompositionLocalMap locals8 = composer2.currentCompositionLocalMap();
+                    Modifier footerModifier = ComposeUtils.materializeModifier(composer2, footerWidth);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, footerPolicy);
-                    KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals8);
-                    if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash8)) {
-                        ComposeNodeUpdater.applyKeyHash(compoundKeyHash8, composer2, compoundKeyHash8, setKeyHash);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, footerPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals8);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash8)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash8, composer2, compoundKeyHash8, setKeyHash);
                     }
-                    KhatmComposeHelpers.set(composer2, setModifier, footerModifier);
+                    KhatmComposeHelpers.setComposeValue(composer2, setModifier, footerModifier);
                     // SimpleDateFormat treats only ASCII letters as pattern letters, so the Arabic
                     // prefix, colon and space print as literal text before the date. The timestamp
                     // is read as milliseconds since the epoch and formatted with the default
                     // locale.
                     String format = new SimpleDateFormat("تاريخ البدء: yyyy-MM-dd", Locale.getDefault()).format(new Date(charityInitiative.timestamp));
                     format.getClass();
-                    TextStyle2 dateStyle = FamilyTreeHelpers.typography(composer2).labelSmall;
+                    TextStyle dateStyle = FamilyTreeHelpers.typography(composer2).labelSmall;
                     Text.text(format, null, ColorValue.withAlpha(0.6F, FamilyTreeHelpers.colors(composer2).onSurfaceVariant), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer2, 0, 0, 65530);
                     // Completed initiatives show a success mark in place of the two buttons. The
                     // branches use distinct replace-group keys, so switching between them replaces
                     // the content rather than reusing it.
                     if (charityInitiative.isCompleted) {
                         composer2.startReplaceGroup(600327259);
-                        ComposableLambda donePolicy = SizeModifierHelper.rowMeasurePolicy(new BorderSpec(4.0F, true, alignment2), centerAlignment, composer2, 54);
+                        RowMeasurePolicy donePolicy = RowLayout.rowMeasurePolicy(new BorderSpec(4.0F, true, alignment2), centerAlignment, composer2, 54);
                         int compoundKeyHash9 = composer2.compoundKeyHash;
-                        ComposeNodeCompositionRef locals9 = composer2.currentLocals();
-                        Modifier doneModifier = ColorMatrices.materializeModifier(composer2, modifier);
+                        CompositionLocalMap locals9 = composer2.currentCompositionLocalMap();
+                        Modifier doneModifier = ComposeUtils.materializeModifier(composer2, modifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
-                        KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, donePolicy);
-                        KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals9);
-                        if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash9)) {
-                            ComposeNodeUpdater.applyKeyHash(compoundKeyHash9, composer2, compoundKeyHash9, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, donePolicy);
+                        KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals9);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash9)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash9, composer2, compoundKeyHash9, setKeyHash);
                         }
-                        KhatmComposeHelpers.set(composer2, setModifier, doneModifier);
+                        KhatmComposeHelpers.setComposeValue(composer2, setModifier, doneModifier);
                         ImageVector doneIcon = ContextRunner.successIcon();
                         long doneColor = ColorUtil.fromArgb(4283215696L);
                         IconPainterKt.icon(doneIcon, null, androidx.compose.foundation.layout.c.p(modifier, 16.0F), doneColor, composer2, 3504, 0);
-                        TextStyle2 doneStyle = FamilyTreeHelpers.typography(composer2).labelMedium;
+                        TextStyle doneStyle = FamilyTreeHelpers.typography(composer2).labelMedium;
                         Text.text("تمت بنجاح", null, ColorUtil.fromArgb(4283215696L), 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, composer2, 196998, 0, 65498);
-                        composer2.end(true);
-                        composer2.end(false);
+                        composer2.endGroup(true);
+                        composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(601070329);
-                        ComposableLambda buttonsPolicy = SizeModifierHelper.rowMeasurePolicy(new BorderSpec(8.0F, true, alignment2), Alignment2.top, composer2, 6);
+                        RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, alignment2), Alignments.TOP, composer2, 6);
                         int compoundKeyHash10 = composer2.compoundKeyHash;
-                        ComposeNodeCompositionRef locals10 = composer2.currentLocals();
-                        Modifier buttonsModifier = ColorMatrices.materializeModifier(composer2, modifier);
+                        CompositionLocalMap locals10 = composer2.currentCompositionLocalMap();
+                        Modifier buttonsModifier = ComposeUtils.materializeModifier(composer2, modifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
-                        KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, buttonsPolicy);
-                        KhatmComposeHelpers.set(composer2, ComposeNodeKeys.setLocals, locals10);
-                        if (composer2.inserting || !ColorMatrices.valueEquals(composer2.rememberedValue(), compoundKeyHash10)) {
-                            ComposeNodeUpdater.applyKeyHash(compoundKeyHash10, composer2, compoundKeyHash10, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, buttonsPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals10);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash10)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash10, composer2, compoundKeyHash10, setKeyHash);
                         }
-                        KhatmComposeHelpers.set(composer2, setModifier, buttonsModifier);
+                        KhatmComposeHelpers.setComposeValue(composer2, setModifier, buttonsModifier);
                         PaddingValues paddingValues = ButtonStyles.contentPadding;
                         ButtonColorSet firstColors = ButtonStyles.colors(ColorUtil.fromArgb(4293457385L), ColorUtil.fromArgb(4281236786L), composer2, 12);
                         AppShape firstShape = AppShapes.rounded(8.0F);
@@ -441,13 +442,13 @@ public final class InitiativeLambda implements ThreeArgFunction {
                             composer2.updateRememberedValue(secondAction);
                         }
                         FlowFactory.button((Function0) secondAction, secondHeight, false, secondShape, secondColors, null, null, secondPadding, AbstractValueDecoder.secondaryButtonContent, composer2, 817889328, 356);
-                        composer2.end(true);
-                        composer2.end(false);
+                        composer2.endGroup(true);
+                        composer2.endGroup(false);
                     }
                     // Closes the footer row, then the card column opened at the top of this
                     // branch.
-                    composer2.end(true);
-                    composer2.end(true);
+                    composer2.endGroup(true);
+                    composer2.endGroup(true);
                 }
                 return unit;
         }

@@ -18,9 +18,9 @@ public abstract class IntListFactory {
             list.ensureCapacity(list.size + elements.length);
             int[] content = list.content;
             if (offset != list.size) {
-                SetUtils.copyRange(content, content, offset + elements.length, offset, list.size);
+                CollectionsKt.copyRange(content, content, offset + elements.length, offset, list.size);
             }
-            SetUtils.copyInto(elements, content, offset, 0, 12);
+            CollectionsKt.copyInto(elements, content, offset, 0, 12);
             list.size += elements.length;
             return list;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 
 public final class JobCancellationException extends CancellationException implements CauseProvider {
@@ -32,9 +33,9 @@ public final class JobCancellationException extends CancellationException implem
         JobCancellationException jobCancellationException = (JobCancellationException) obj;
         // A null job on either side is compared as JobDefaults.fallbackJob, so two exceptions
         // without a job and with equal message and cause are equal.
-        if (!ObjectUtils.areEqual(jobCancellationException.getMessage(), getMessage())
-                || !ObjectUtils.areEqual(jobCancellationException.job == null ? JobDefaults.fallbackJob : jobCancellationException.job, this.job == null ? JobDefaults.fallbackJob : this.job)
-                || !ObjectUtils.areEqual(jobCancellationException.getCause(), getCause())) {
+        if (!Intrinsics.areEqual(jobCancellationException.getMessage(), getMessage())
+                || !Intrinsics.areEqual(jobCancellationException.job == null ? JobDefaults.fallbackJob : jobCancellationException.job, this.job == null ? JobDefaults.fallbackJob : this.job)
+                || !Intrinsics.areEqual(jobCancellationException.getCause(), getCause())) {
             return false;
         }
         return true;

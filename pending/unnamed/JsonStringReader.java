@@ -41,7 +41,7 @@ public class JsonStringReader extends JsonReaderBase {
     public final String nextString() {
         expect('\"');
         int i = this.position;
-        int closingQuote = StringExt.indexOf(this.source, '\"', i, 4);
+        int closingQuote = StringsKt.indexOf(this.source, '\"', i, 4);
         if (closingQuote != -1) {
             int index = i;
             // Fast path: with no backslash before the first quote, the substring is the value as

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.aistudio.zikra.xmplz.R;
 
 import java.util.List;
@@ -45,43 +46,43 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
         // Bits 4 and 2 record how paddingValues compared; the check runs only when the caller left
         // both bits clear.
         if ((changed & 6) == 0) {
-            changed |= composer.f(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // 19 is 16|2|1 and 18 is 16|2, so this test holds only when paddingValues was recorded as
         // 2, bit 16 is set, bit 1 is clear, and D() also returns true. Example: 18 passes, 20 or
         // 19 fails.
-        if ((changed & 19) == 18 && composer.D()) {
-            composer.Q();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            NoOpModifier modifier = NoOpModifier.a;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier contentModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
-            Alignment center = Alignment2.b;
-            MeasurePolicy boxPolicy = AppSurfaceColumn.e(center, false);
+            Alignment center = Alignments.TOP_START;
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             // The id and locals are captured before a0 starts the node. The same order repeats for
             // the row, compass and ring boxes below.
-            int boxId = composer.P;
-            CompositionLocalMap boxLocals = composer.m();
-            Modifier composedBox = ColorMatrices.I(composer, contentModifier);
+            int boxId = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier composedBox = ComposeUtils.materializeModifier(composer, contentModifier);
 
-            ComposeNodeInternals.i.getClass();
-            ApplierFunction boxFactory = ComposeNodeKeys.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(boxFactory);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction boxFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(boxFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            Alignment3 setPolicy = ComposeNodeKeys.f;
+            NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             KhatmComposeHelpers.setComposeValue(composer, setPolicy, boxPolicy);
-            Alignment3 setLocals = ComposeNodeKeys.e;
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             KhatmComposeHelpers.setComposeValue(composer, setLocals, boxLocals);
-            Alignment3 updateId = ComposeNodeKeys.g;
+            NodeLambda updateId = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The id is written only on the O path or when the stored value differs from boxId, so
             // an unchanged id costs no write.
-            if (composer.O || !ColorMatrices.j(composer.M(), boxId)) {
-                ComposeNodeUpdater.u(boxId, composer, boxId, updateId);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxId)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(boxId, composer, boxId, updateId);
             }
-            Alignment3 setModifier = ComposeNodeKeys.d;
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             // The modifier is written last, after policy, locals and id. The row, compass and ring
             // boxes follow the same order.
             KhatmComposeHelpers.setComposeValue(composer, setModifier, composedBox);
@@ -98,22 +99,22 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             Modifier backgroundModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.a.h(
                             androidx.compose.foundation.layout.c.d(modifier, 1.0f), paddingValues),
-                    ColorValue.f, SurfaceColors.a);
-            RowMeasurePolicy rowPolicy = LinearMeasurePolicies.a(
-                    Arrangement.e, Alignment2.t, composer, 54);
-            int rowId = composer.P;
-            CompositionLocalMap rowLocals = composer.m();
-            Modifier composedRow = ColorMatrices.I(composer, backgroundModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(boxFactory);
+                    ColorValue.TRANSPARENT, SurfaceColors.a);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                    Arrangements.CENTER, Alignment2.t, composer, 54);
+            int rowId = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier composedRow = ComposeUtils.materializeModifier(composer, backgroundModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(boxFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
             KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
-            if (composer.O || !ColorMatrices.j(composer.M(), rowId)) {
-                ComposeNodeUpdater.u(rowId, composer, rowId, updateId);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowId)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowId, composer, rowId, updateId);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, composedRow);
 
@@ -122,14 +123,14 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             Shape cardShape = AppShapes.b(16.0f);
             // Example: 0.4 here and 0.9 for the second compass stop give the gradient a lighter
             // start than end on the same theme fields.
-            long glassColor = ColorValue.c(0.4f,
+            long glassColor = ColorValue.withAlpha(0.4f,
                     FamilyTreeHelpers.currentDimens(composer).r);
             ButtonColors glassColors = Task2.g(glassColor, composer, 0);
-            long outlineBase = ((ContentColor) composer.k(AppLocals.a)).B;
-            BorderStroke outlineStroke = AbstractValueDecoder.createBorderStroke(1.0f, ColorValue.c(0.3f, outlineBase));
+            long outlineBase = ((ContentColor) composer.consume(AppLocals.a)).B;
+            BorderStroke outlineStroke = AbstractValueDecoder.createBorderStroke(1.0f, ColorValue.withAlpha(0.3f, outlineBase));
 
             /** Card body slot. */
-            ComposableLambda2 cardBody = FileUtils.D(-349666786,
+            ComposableLambda2 cardBody = ComposableLambdas.rememberComposableLambda(-349666786,
                     new ProgressLambda(this.progress, this.offsetState), composer);
             ColorMatrices.b(cardModifier, cardShape, glassColors, null, outlineStroke,
                     cardBody, composer, 196614, 8);
@@ -142,13 +143,13 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
 
             /** Two-stop background gradient of the compass. */
             ColorValue[] bgStops = new ColorValue[2];
-            ColorValue bgStart = new ColorValue(ColorValue.c(
+            ColorValue bgStart = new ColorValue(ColorValue.withAlpha(
                     0.4f, FamilyTreeHelpers.currentDimens(composer).r));
             bgStops[0] = bgStart;
-            ColorValue bgEnd = new ColorValue(ColorValue.c(
+            ColorValue bgEnd = new ColorValue(ColorValue.withAlpha(
                     0.9f, FamilyTreeHelpers.currentDimens(composer).p));
             bgStops[1] = bgEnd;
-            List<ColorValue> bgColors = AppHelpers2.listOf(bgStops);
+            List<ColorValue> bgColors = CollectionsKt.listOf(bgStops);
             GradientBrush bgBrush = new GradientBrush(
                     bgColors, 9205357640488583168L, Float.POSITIVE_INFINITY);
             Modifier withBackground = androidx.compose.foundation.a.a(
@@ -168,11 +169,11 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                 activeStops[1] = new ColorValue(deepGreen);
                 long accent = ColorUtil.u(4278249078L);
                 activeStops[2] = new ColorValue(accent);
-                borderStops = AppHelpers2.listOf(activeStops);
+                borderStops = CollectionsKt.listOf(activeStops);
             } else {
                 // W with this key is closed by the q(false) at the end of the same branch, so each
                 // branch stays balanced on its own.
-                composer.W(371118358);
+                composer.startReplaceGroup(371118358);
                 ColorValue[] inactiveStops = new ColorValue[3];
                 // Stops one and three both read field a, so the list starts and ends on the same
                 // colour.
@@ -182,34 +183,34 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                 inactiveStops[1] = new ColorValue(s2);
                 long s3 = FamilyTreeHelpers.currentDimens(composer).a;
                 inactiveStops[2] = new ColorValue(s3);
-                borderStops = AppHelpers2.listOf(inactiveStops);
-                composer.q(false);
+                borderStops = CollectionsKt.listOf(inactiveStops);
+                composer.endGroup(false);
             }
             ColorListBrush pulseBorder = new ColorListBrush(borderStops);
             Modifier compassFrame = AppComposables.applyBorder(
                     withBackground, 2.0f, pulseBorder, AppShapes.a);
 
-            MeasurePolicy compassPolicy = AppSurfaceColumn.e(Alignment2.f, false);
-            int compassId = composer.P;
-            CompositionLocalMap compassLocals = composer.m();
-            Modifier composedCompass = ColorMatrices.I(composer, compassFrame);
-            composer.a0();
-            if (composer.O) {
-                composer.l(boxFactory);
+            MeasurePolicy compassPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            int compassId = composer.compoundKeyHash;
+            CompositionLocalMap compassLocals = composer.currentCompositionLocalMap();
+            Modifier composedCompass = ComposeUtils.materializeModifier(composer, compassFrame);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(boxFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             KhatmComposeHelpers.setComposeValue(composer, setPolicy, compassPolicy);
             KhatmComposeHelpers.setComposeValue(composer, setLocals, compassLocals);
-            if (composer.O || !ColorMatrices.j(composer.M(), compassId)) {
-                ComposeNodeUpdater.u(compassId, composer, compassId, updateId);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compassId)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(compassId, composer, compassId, updateId);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, composedCompass);
 
             // Each branch calls W with a distinct key, and the single q(false) after the if/else
             // closes whichever one ran.
             if (this.isActive) {
-                composer.W(-1186306563);
+                composer.startReplaceGroup(-1186306563);
                 /** Pulsing halo: sized by the pulse value, fading as it grows. */
                 Modifier pulseBox = FamilyTreeHelpers.withShadow(
                         androidx.compose.foundation.layout.c.p(modifier,
@@ -219,34 +220,34 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                 long primaryGreen = ColorUtil.u(4278249078L);
                 // Alpha falls as the pulse grows. Pulse 1.0 gives 0.25, pulse 1.5 gives 0.125 at a
                 // size of 165, and pulse 2.0 gives 0. Past 2.0 the factor turns negative.
-                long pulseFill = ColorValue.c((2.0f - pulse) * 0.25f, primaryGreen);
+                long pulseFill = ColorValue.withAlpha((2.0f - pulse) * 0.25f, primaryGreen);
                 Modifier pulseBg = androidx.compose.foundation.a.b(
                         pulseBox, pulseFill, SurfaceColors.a);
                 AppSurfaceColumn.a(pulseBg, composer, 0);
             } else {
-                composer.W(-1197708208);
+                composer.startReplaceGroup(-1197708208);
             }
-            composer.q(false);
+            composer.endGroup(false);
 
             Modifier canvasColumn =
                     androidx.compose.foundation.layout.c.d(modifier, 1.0f);
             /** Direction-ring box, shifted by the negated offset value. */
             Modifier ringColumn = OffsetModifiers.o(canvasColumn,
                     -((Number) this.offsetState.getValue()).floatValue());
-            MeasurePolicy ringPolicy = AppSurfaceColumn.e(center, false);
-            int ringId = composer.P;
-            CompositionLocalMap ringLocals = composer.m();
-            Modifier composedRing = ColorMatrices.I(composer, ringColumn);
-            composer.a0();
-            if (composer.O) {
-                composer.l(boxFactory);
+            MeasurePolicy ringPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            int ringId = composer.compoundKeyHash;
+            CompositionLocalMap ringLocals = composer.currentCompositionLocalMap();
+            Modifier composedRing = ComposeUtils.materializeModifier(composer, ringColumn);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(boxFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             KhatmComposeHelpers.setComposeValue(composer, setPolicy, ringPolicy);
             KhatmComposeHelpers.setComposeValue(composer, setLocals, ringLocals);
-            if (composer.O || !ColorMatrices.j(composer.M(), ringId)) {
-                ComposeNodeUpdater.u(ringId, composer, ringId, updateId);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ringId)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(ringId, composer, ringId, updateId);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, composedRing);
 
@@ -257,13 +258,13 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                     androidx.compose.foundation.layout.c.d(modifier, 1.0f);
             // The | operator, rather than ||, makes both e calls run every time. With || the
             // second call would be skipped whenever the first returned true.
-            boolean ringChanged = composer.e(ringPrimary) | composer.e(ringSeconday);
-            Object ringLambda = composer.M();
+            boolean ringChanged = composer.changedLong(ringPrimary) | composer.changedLong(ringSeconday);
+            Object ringLambda = composer.rememberedValue();
             // The PatternDrawer is rebuilt only when a colour compared as changed or nothing has
             // been stored yet. Otherwise the stored instance is reused.
-            if (ringChanged || ringLambda == ComposableSingletons.a) {
+            if (ringChanged || ringLambda == Composer.EMPTY) {
                 ringLambda = new PatternDrawer(0, ringPrimary, ringSeconday);
-                composer.f0(ringLambda);
+                composer.updateRememberedValue(ringLambda);
             }
             CanvasHelpers.c(ringModifier, (Function1) ringLambda, composer, 6);
 
@@ -272,7 +273,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             androidx.compose.foundation.layout.b columnScope = androidx.compose.foundation.layout.b.a;
             Modifier nModifier = androidx.compose.foundation.layout.a.m(
                     columnScope.a(modifier, topCenter), 0, 22, 0, 0, 13);
-            TextWeight northWeight = TextWeight.o;
+            FontWeight northWeight = FontWeight.o;
             // Only N uses size 16, weight o and ColorValue.d. S, E and W share size 14, weight m
             // and theme field s.
             Text.b("N", nModifier, ColorValue.d, ChoiceChip.E(16), null, northWeight, null, 0L,
@@ -280,8 +281,8 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
 
             /** S label. */
             Modifier sModifier = androidx.compose.foundation.layout.a.m(
-                    columnScope.a(modifier, Alignment2.n), 0, 0, 0, 22, 7);
-            TextWeight labelWeight = TextWeight.m;
+                    columnScope.a(modifier, Alignments.BOTTOM_CENTER), 0, 0, 0, 22, 7);
+            FontWeight labelWeight = FontWeight.BOLD;
             Text.b("S", sModifier, FamilyTreeHelpers.currentDimens(composer).s, ChoiceChip.E(14), null, labelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
 
@@ -298,7 +299,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                     null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             // This balances the a0 that opened the direction-ring box, so the overlay and image
             // below are siblings of the ring inside the compass box.
-            composer.q(true);
+            composer.endGroup(true);
 
             /** Overlay layer driven by {@link #alphaState}, remembered per {@link #isActive}. */
             Modifier glowModifier = OffsetModifiers.o(
@@ -306,11 +307,11 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                     ((Number) this.alphaState.getValue()).floatValue());
             // A new MultiModeLambda with mode 2 is stored only when isActive compares as changed
             // or the slot is still empty.
-            boolean glowChanged = composer.g(this.isActive);
-            Object glowLambda = composer.M();
-            if (glowChanged || glowLambda == ComposableSingletons.a) {
+            boolean glowChanged = composer.changedBoolean(this.isActive);
+            Object glowLambda = composer.rememberedValue();
+            if (glowChanged || glowLambda == Composer.EMPTY) {
                 glowLambda = new MultiModeLambda(2, this.isActive);
-                composer.f0(glowLambda);
+                composer.updateRememberedValue(glowLambda);
             }
             CanvasHelpers.c(glowModifier, (Function1) glowLambda, composer, 0);
 
@@ -326,16 +327,16 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             if (this.isActive) {
                 ringGlow = ErrorFormatter.d(composer, -1423527709, false, 4278249078L);
             } else {
-                composer.W(-1423526151);
+                composer.startReplaceGroup(-1423526151);
                 ringGlow = FamilyTreeHelpers.currentDimens(composer).a;
-                composer.q(false);
+                composer.endGroup(false);
             }
             Modifier thumbModifier = AppComposables.borderWithColor(
                     thumbShadow, 3.0f, ringGlow, AppShapes.a);
             ContextRunner.f(kaabaImage, "Holy Kaaba", thumbModifier, null, crop, 0.0f, composer, 24624, 104);
             // This closes the compass box, so the following spacer and status card sit in the row,
             // not over the compass.
-            composer.q(true);
+            composer.endGroup(true);
 
             ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 36.0f));
 
@@ -348,12 +349,12 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             long statusFill;
             if (this.isActive) {
                 long fillBase = ErrorFormatter.d(composer, 378879673, false, 4279983648L);
-                statusFill = ColorValue.c(0.15f, fillBase);
+                statusFill = ColorValue.withAlpha(0.15f, fillBase);
             } else {
-                composer.W(378978563);
-                statusFill = ColorValue.c(0.5f,
+                composer.startReplaceGroup(378978563);
+                statusFill = ColorValue.withAlpha(0.5f,
                         FamilyTreeHelpers.currentDimens(composer).r);
-                composer.q(false);
+                composer.endGroup(false);
             }
             ButtonColors statusColors = Task2.g(statusFill, composer, 0);
 
@@ -361,32 +362,32 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             if (this.isActive) {
                 statusOutlineBase = ErrorFormatter.d(composer, 150781726, false, 4278249078L);
             } else {
-                composer.W(150783806);
+                composer.startReplaceGroup(150783806);
                 statusOutlineBase = FamilyTreeHelpers.currentDimens(composer).B;
-                composer.q(false);
+                composer.endGroup(false);
             }
             // Both the active and inactive outline colours get the same 0.5 alpha and a 1.0 stroke
             // width.
-            long statusOutline = ColorValue.c(0.5f, statusOutlineBase);
+            long statusOutline = ColorValue.withAlpha(0.5f, statusOutlineBase);
             BorderStroke statusStroke = AbstractValueDecoder.createBorderStroke(1.0f, statusOutline);
 
             /** Status card body. */
             ComposableLambda2 statusBody =
-                    FileUtils.D(-804543019, new SessionStepContent(7, this.isActive), composer);
+                    ComposableLambdas.rememberComposableLambda(-804543019, new SessionStepContent(7, this.isActive), composer);
             ColorMatrices.b(statusColumn, statusShape, statusColors, null, statusStroke,
                     statusBody, composer, 196614, 8);
 
             ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 24.0f));
 
             /** Calibration hint. */
-            TextStyle2 waitingStyle = FamilyTreeHelpers.currentLocalUser(composer).o;
+            TextStyle waitingStyle = FamilyTreeHelpers.currentLocalUser(composer).o;
             Text.b("يرجى معايرة البوصلة بتحريك الهاتف بشكل الرقم 8 إذا لزم الأمر",
                     null, FamilyTreeHelpers.currentDimens(composer).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, waitingStyle, composer, 6, 0, 65530);
             // This closes the row and then the outer box, in reverse order of opening. Dropping
             // either call leaves the composer unbalanced.
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         }
         // The same Unit instance is returned on both the skip path and the full path.
         return Unit.INSTANCE;

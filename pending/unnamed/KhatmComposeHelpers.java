@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -27,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 /**
  * Abstract type: subclasses supply onStart, onStop, applyInput and getLabel, while every helper
@@ -89,24 +91,24 @@ public abstract class KhatmComposeHelpers {
         }
     }
 
-    public static TableInfo readTableSchema(SupportDatabase db, final String tableName) {
+    public static TableInfo readTableSchema(SqlConnection db, final String tableName) {
         Map columns;
         SetBuilder foreignKeys;
         SetBuilder indices;
-        ResultCursor query = db.query("PRAGMA table_info(`" + tableName + "`)");
+        SqlStatement query = db.prepare("PRAGMA table_info(`" + tableName + "`)");
         try {
             // A table_info result with no rows, as for a table that does not exist, yields an
             // empty column map rather than an error.
-            if (query.moveToNext()) {
-                int columnIndex = ChoiceChip.columnIndex(query, "name");
-                int columnIndex2 = ChoiceChip.columnIndex(query, "type");
-                int columnIndex3 = ChoiceChip.columnIndex(query, "notnull");
-                int columnIndex4 = ChoiceChip.columnIndex(query, "pk");
-                int columnIndex5 = ChoiceChip.columnIndex(query, "dflt_value");
+            if (query.step()) {
+                int columnIndex = SqlHelpers.columnIndexOf(query, "name");
+                int columnIndex2 = SqlHelpers.columnIndexOf(query, "type");
+                int columnIndex3 = SqlHelpers.columnIndexOf(query, "notnull");
+                int columnIndex4 = SqlHelpers.columnIndexOf(query, "pk");
+                int columnIndex5 = SqlHelpers.columnIndexOf(query, "dflt_value");
                 BackingHashMap mutableMap = new BackingHashMap();
                 do {
-                    String name = query.getString(columnIndex);
-                    String type = query.getString(columnIndex2);
+                    String name = query.getText(columnIndex);
+                    String type = query.getText(columnIndex2);
                     // notnull is stored as an integer, so any non-zero value counts as true. pk is
                     // 0 for columns outside the primary key and otherwise the column's position in
                     // it.
@@ -114,11 +116,11 @@ public abstract class KhatmComposeHelpers {
                     int i = (int) query.getLong(columnIndex4);
                     // A NULL default is kept as null rather than as text, so "no default" stays
                     // distinct from any default string.
-                    String string = query.isNull(columnIndex5) ? null : query.getString(columnIndex5);
+                    String string = query.isNull(columnIndex5) ? null : query.getText(columnIndex5);
                     // Columns are keyed by name, so a repeated name would overwrite the earlier
                     // entry.
                     mutableMap.put(name, new TableColumn(name, type, z, i, string, 2));
-                } while (query.moveToNext());
+                } while (query.step());
                 columns = mutableMap.build();
             } else {
                 columns = EmptyMap.INSTANCE;
@@ -128,20 +130,20 @@ public abstract class KhatmComposeHelpers {
             throw th;
         }
         Checks.closeFinally(query, null);
-        query = db.query("PRAGMA foreign_key_list(`" + tableName + "`)");
+        query = db.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         try {
-            int columnIndex6 = ChoiceChip.columnIndex(query, "id");
-            int columnIndex7 = ChoiceChip.columnIndex(query, "seq");
-            int columnIndex8 = ChoiceChip.columnIndex(query, "table");
-            int columnIndex9 = ChoiceChip.columnIndex(query, "on_delete");
-            int columnIndex10 = ChoiceChip.columnIndex(query, "on_update");
+            int columnIndex6 = SqlHelpers.columnIndexOf(query, "id");
+            int columnIndex7 = SqlHelpers.columnIndexOf(query, "seq");
+            int columnIndex8 = SqlHelpers.columnIndexOf(query, "table");
+            int columnIndex9 = SqlHelpers.columnIndexOf(query, "on_delete");
+            int columnIndex10 = SqlHelpers.columnIndexOf(query, "on_update");
             // readForeignKeys walks this cursor to its end to collect every (id, seq, from, to)
             // row. reset then rewinds it for this second pass, which reads the table and action
             // columns.
             List foreignKeys2 = readForeignKeys(query);
             query.reset();
             SetBuilder setBuilder = new SetBuilder();
-            while (query.moveToNext()) {
+            while (query.step()) {
                 // Each foreign key spans one row per column, with seq counting from 0. Only the
                 // seq 0 row creates a ForeignKey; the other rows are reached through the id match
                 // below. Example: rows (id 0, seq 0, a to x) and (id 0, seq 1, b to y) give one
@@ -165,7 +167,7 @@ public abstract class KhatmComposeHelpers {
                     arrayList.add(foreignKeyColumn.from);
                     arrayList2.add(foreignKeyColumn.to);
                 }
-                setBuilder.add(new ForeignKey(query.getString(columnIndex8), query.getString(columnIndex9), query.getString(columnIndex10), arrayList, arrayList2));
+                setBuilder.add(new ForeignKey(query.getText(columnIndex8), query.getText(columnIndex9), query.getText(columnIndex10), arrayList, arrayList2));
             }
             foreignKeys = EncodingUtils.toImmutable(setBuilder);
         } catch (Throwable th) {
@@ -173,11 +175,11 @@ public abstract class KhatmComposeHelpers {
             throw th;
         }
         Checks.closeFinally(query, null);
-        ResultCursor indexCursor = db.query("PRAGMA index_list(`" + tableName + "`)");
+        SqlStatement indexCursor = db.prepare("PRAGMA index_list(`" + tableName + "`)");
         try {
-            int columnIndex11 = ChoiceChip.columnIndex(indexCursor, "name");
-            int columnIndex12 = ChoiceChip.columnIndex(indexCursor, "origin");
-            int columnIndex13 = ChoiceChip.columnIndex(indexCursor, "unique");
+            int columnIndex11 = SqlHelpers.columnIndexOf(indexCursor, "name");
+            int columnIndex12 = SqlHelpers.columnIndexOf(indexCursor, "origin");
+            int columnIndex13 = SqlHelpers.columnIndexOf(indexCursor, "unique");
             // If the cursor lacks any of the name, origin or unique columns, indexes are reported
             // as unknown (null) rather than as an empty set.
             if (columnIndex11 == -1 || columnIndex12 == -1 || columnIndex13 == -1) {
@@ -185,15 +187,15 @@ public abstract class KhatmComposeHelpers {
             } else {
                 SetBuilder setBuilder2 = new SetBuilder();
                 boolean complete = true;
-                while (indexCursor.moveToNext()) {
+                while (indexCursor.step()) {
                     // Only origin "c" is kept, which SQLite uses for indexes made with CREATE
                     // INDEX. Indexes created for UNIQUE or PRIMARY KEY constraints are passed
                     // over.
-                    if (!"c".equals(indexCursor.getString(columnIndex12))) {
+                    if (!"c".equals(indexCursor.getText(columnIndex12))) {
                         continue;
                     }
                     // An index counts as unique only when the unique column equals exactly 1.
-                    IndexInfo indexInfo = readIndexInfo(db, indexCursor.getString(columnIndex11), indexCursor.getLong(columnIndex13) == 1);
+                    IndexInfo indexInfo = readIndexInfo(db, indexCursor.getText(columnIndex11), indexCursor.getLong(columnIndex13) == 1);
                     if (indexInfo == null) {
                         // an unreadable index makes the whole index set unknown
                         complete = false;
@@ -216,19 +218,19 @@ public abstract class KhatmComposeHelpers {
      * cursor order, and returns a list copy. It leaves the cursor past its last row, which is why
      * readTableSchema resets it afterwards.
      */
-    public static final List readForeignKeys(ResultCursor cursor) {
-        int columnIndex = ChoiceChip.columnIndex(cursor, "id");
-        int columnIndex2 = ChoiceChip.columnIndex(cursor, "seq");
-        int columnIndex3 = ChoiceChip.columnIndex(cursor, "from");
-        int columnIndex4 = ChoiceChip.columnIndex(cursor, "to");
+    public static final List readForeignKeys(SqlStatement cursor) {
+        int columnIndex = SqlHelpers.columnIndexOf(cursor, "id");
+        int columnIndex2 = SqlHelpers.columnIndexOf(cursor, "seq");
+        int columnIndex3 = SqlHelpers.columnIndexOf(cursor, "from");
+        int columnIndex4 = SqlHelpers.columnIndexOf(cursor, "to");
         ItemBuffer buffer = MiscHelpers.newBuffer();
-        while (cursor.moveToNext()) {
+        while (cursor.step()) {
             int i = (int) cursor.getLong(columnIndex);
             int i2 = (int) cursor.getLong(columnIndex2);
-            String string = cursor.getString(columnIndex3);
-            buffer.add(new ForeignKeyColumn(string, i, i2, cursor.getString(columnIndex4)));
+            String string = cursor.getText(columnIndex3);
+            buffer.add(new ForeignKeyColumn(string, i, i2, cursor.getText(columnIndex4)));
         }
-        return CollectionUtils.toListCopy(MiscHelpers.finishBuffer(buffer));
+        return CollectionsKt.toListCopy(MiscHelpers.finishBuffer(buffer));
     }
 
     /**
@@ -236,25 +238,25 @@ public abstract class KhatmComposeHelpers {
      * when the cursor lacks seqno, cid, name or desc. readTableSchema treats that null as making
      * its whole index set unknown.
      */
-    public static final IndexInfo readIndexInfo(SupportDatabase supportDatabase, String str, final boolean z) {
+    public static final IndexInfo readIndexInfo(SqlConnection supportDatabase, String str, final boolean z) {
         IndexInfo indexInfo = null;
-        ResultCursor query = supportDatabase.query("PRAGMA index_xinfo(`" + str + "`)");
+        SqlStatement query = supportDatabase.prepare("PRAGMA index_xinfo(`" + str + "`)");
         try {
-            int columnIndex = ChoiceChip.columnIndex(query, "seqno");
-            int columnIndex2 = ChoiceChip.columnIndex(query, "cid");
-            int columnIndex3 = ChoiceChip.columnIndex(query, "name");
-            int columnIndex4 = ChoiceChip.columnIndex(query, "desc");
+            int columnIndex = SqlHelpers.columnIndexOf(query, "seqno");
+            int columnIndex2 = SqlHelpers.columnIndexOf(query, "cid");
+            int columnIndex3 = SqlHelpers.columnIndexOf(query, "name");
+            int columnIndex4 = SqlHelpers.columnIndexOf(query, "desc");
             if (columnIndex != -1 && columnIndex2 != -1 && columnIndex3 != -1 && columnIndex4 != -1) {
                 LinkedHashMap columnsBySeq = new LinkedHashMap();
                 LinkedHashMap ordersBySeq = new LinkedHashMap();
-                while (query.moveToNext()) {
+                while (query.step()) {
                     // A negative cid marks entries that are not table columns, such as the rowid
                     // or an expression. These rows are left out of both lists.
                     if (((int) query.getLong(columnIndex2)) < 0) {
                         continue;
                     }
                     int i = (int) query.getLong(columnIndex);
-                    String string = query.getString(columnIndex3);
+                    String string = query.getText(columnIndex3);
                     // A desc value greater than zero means descending; anything else, including 0,
                     // means ascending.
                     String str2 = query.getLong(columnIndex4) > 0 ? "DESC" : "ASC";
@@ -264,18 +266,18 @@ public abstract class KhatmComposeHelpers {
                     columnsBySeq.put(i, string);
                     ordersBySeq.put(i, str2);
                 }
-                Iterable sortedColumns = CollectionUtils.sortedWith((Iterable) columnsBySeq.entrySet(), new KeyComparator(25));
-                ArrayList arrayList = new ArrayList(MiscHelpers.sizeOr(sortedColumns, 10));
+                Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsBySeq.entrySet(), new KeyComparator(25));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Object entry : sortedColumns) {
                     arrayList.add((String) ((Map.Entry) entry).getValue());
                 }
-                List unmodifiableList = CollectionUtils.toUnmodifiableList(arrayList);
-                Iterable sortedOrders = CollectionUtils.sortedWith((Iterable) ordersBySeq.entrySet(), new KeyComparator(26));
-                ArrayList arrayList2 = new ArrayList(MiscHelpers.sizeOr(sortedOrders, 10));
+                List unmodifiableList = CollectionsKt.toUnmodifiableList(arrayList);
+                Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersBySeq.entrySet(), new KeyComparator(26));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Object entry : sortedOrders) {
                     arrayList2.add((String) ((Map.Entry) entry).getValue());
                 }
-                indexInfo = new IndexInfo(str, z, unmodifiableList, CollectionUtils.toUnmodifiableList(arrayList2));
+                indexInfo = new IndexInfo(str, z, unmodifiableList, CollectionsKt.toUnmodifiableList(arrayList2));
             }
         } catch (Throwable th) {
             Checks.closeFinally(query, th);
@@ -292,7 +294,7 @@ public abstract class KhatmComposeHelpers {
      * recomposition.
      */
     public static final void setComposeValue(Composer composer, Function2 block, Object newValue) {
-        if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), newValue)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), newValue)) {
             composer.updateRememberedValue(newValue);
             composer.apply(newValue, block);
         }
@@ -485,9 +487,9 @@ public abstract class KhatmComposeHelpers {
      * and cached in Alignment2.cachedImageLoader.
      */
     public static final void showLocalizedContent(Object model, String contentDescription, Modifier modifier, ImageContent contentAlignment, Composer updater, int changed) {
-        updater.startReplaceableGroup(1451072229);
+        updater.startReplaceGroup(1451072229);
         PainterTransform transform = PainterDefaults.DEFAULT_TRANSFORM;
-        Alignment alignment = Alignment2.CENTER;
+        Alignment alignment = Alignments.CENTER;
         ContentScale contentScale = ContentScales.Crop;
         ImageLoader override = (ImageLoader) updater.consume(ImageLoaderLocals.LocalImageLoader);
         if (override == null) {
@@ -512,12 +514,12 @@ public abstract class KhatmComposeHelpers {
         // again under the 0x380 mask below, while the constant part of flags falls outside that
         // mask. Example: changed 0x80 gives 0x400 here and 0x1800B0 passed on.
         int flags = ((changed << 3) & 0x1c00) | 0xc00238;
-        updater.startReplaceableGroup(2032051394);
+        updater.startReplaceGroup(2032051394);
         ImageComponents.asyncImage(new ImageModel(model, contentScale, override), contentDescription, modifier, transform, alignment, contentAlignment, updater, ((flags >> 3) & 0x380) | 0x180030, 0);
         // The two groups opened above are closed in reverse order; an unmatched start or end would
         // throw off the composer's group structure.
-        updater.endReplaceableGroup(false);
-        updater.endReplaceableGroup(false);
+        updater.endGroup(false);
+        updater.endGroup(false);
     }
 
     /**
@@ -531,10 +533,10 @@ public abstract class KhatmComposeHelpers {
         // Skipping needs (changed2 & 147) == 146, that is 2 + 16 + 128: an unchanged intensity
         // adds 16, and the caller supplies the 2 and the 128.
         int changed2 = changed | (updater.changed(intensity) ? 32 : 16);
-        if ((changed2 & 147) != 146 || !updater.skipping()) {
+        if ((changed2 & 147) != 146 || !updater.getSkipping()) {
             AnimatedFloat t = ImageComponents.animateFloat(ImageComponents.rememberInfiniteTransition(0, updater, "embers"), 0.0f, 1.0f, Checks.infiniteRepeatable(Checks.tween(48000, 0, Easings.LINEAR_EASING, 2), 0, 6), "embers_t", updater, 29112, 0);
             Object value$iv = updater.rememberedValue();
-            EmptyMarker emptyMarker = ComposableSingletons.EMPTY_VALUE;
+            EmptyMarker emptyMarker = Composer.EMPTY;
             if (value$iv == emptyMarker) {
                 // fixed seed keeps the ember layout identical across launches
                 Random rng = new Random(11L);
@@ -551,7 +553,7 @@ public abstract class KhatmComposeHelpers {
             // True when the intensity slot reads as changed (32), so a new intensity rebuilds the
             // draw callback.
             boolean changed3 = (changed2 & 112) == 32;
-            boolean invalid = updater.changedRef(embers) | changed3 | updater.changed(t);
+            boolean invalid = updater.changedInstance(embers) | changed3 | updater.changed(t);
             Object value$iv2 = updater.rememberedValue();
             if (invalid || value$iv2 == emptyMarker) {
                 Function1 drawable = new EmbersDraw(intensity, embers, color, t);
@@ -562,11 +564,11 @@ public abstract class KhatmComposeHelpers {
         } else {
             updater.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = updater.endRestartGroup();
+        RestartScope endRestartGroup = updater.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed, not changed2, so a restarted call
             // recomputes its own dirty bits.
-            endRestartGroup.updateScope = new EmbersRestart(color, intensity, modifier, changed);
+            endRestartGroup.block = new EmbersRestart(color, intensity, modifier, changed);
         }
     }
 
@@ -580,7 +582,7 @@ public abstract class KhatmComposeHelpers {
         // An unchanged room adds 2 and an unchanged onClick adds 16. Example: changed 0 with both
         // unchanged gives 18 under mask 0x13, so the call skips while the composer is skipping. A
         // changed room gives 4 | 16, masked to 16, so it recomposes.
-        if ((((composer.changedRef(room) ? 4 : 2) | changed | (composer.changedRef(onClick) ? 32 : 16)) & 0x13) == 18 && composer.skipping()) {
+        if ((((composer.changedInstance(room) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -588,11 +590,11 @@ public abstract class KhatmComposeHelpers {
             String roomId = room.id;
             // unread while the newest message is later than the stored read mark
             boolean unread = lastMessageAt > context.getSharedPreferences("chat_read_state", 0).getLong(roomId, 0L);
-            ColorMatrices.Surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(Modifier.Companion.$$INSTANCE, 1.0f), false, null, onClick, 7), "family_chat_entry"), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).primary, composer, 0), null, null, FileUtils.composableLambda(1404636207, new FamilyChatEntryContent(unread, room), composer), composer, 196608, 24);
+            ColorMatrices.Surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f), false, null, onClick, 7), "family_chat_entry"), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).primary, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1404636207, new FamilyChatEntryContent(unread, room), composer), composer, 196608, 24);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RoomCardRestart(room, onClick, changed, 2);
+            endRestartGroup.block = new RoomCardRestart(room, onClick, changed, 2);
         }
     }
 
@@ -605,7 +607,7 @@ public abstract class KhatmComposeHelpers {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(qrContent) ? 32 : 16) | (composer.changed(caption) ? 256 : 128);
         // 1170 is 2 + 16 + 128 + 1024: title, qrContent and caption unchanged, plus the onDismiss
         // slot, which only the caller's changed can set.
-        if ((dirty & 0x493) == 1170 && composer.skipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Only a change in qrContent (slot value 32) regenerates the bitmap; title and caption
@@ -613,16 +615,16 @@ public abstract class KhatmComposeHelpers {
             // image lambda as is.
             boolean contentChanged = (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (contentChanged || remembered == ComposableSingletons.EMPTY_VALUE) {
+            if (contentChanged || remembered == Composer.EMPTY) {
                 remembered = createQrBitmap(qrContent);
                 composer.updateRememberedValue(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
-            Dialogs.alertDialog(onDismiss, FileUtils.composableLambda(-1439398445, new DialogButtonLambda(9, onDismiss), composer), null, null, null, FileUtils.composableLambda(670298447, new TitleLambda(title, 5), composer), FileUtils.composableLambda(-2023502802, new QrImageLambda(23, bitmap, caption), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+            Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1439398445, new DialogButtonLambda(9, onDismiss), composer), null, null, null, ComposableLambdas.rememberComposableLambda(670298447, new TitleLambda(title, 5), composer), ComposableLambdas.rememberComposableLambda(-2023502802, new QrImageLambda(23, bitmap, caption), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new QrDialogRestart(title, qrContent, caption, onDismiss, changed, 14);
+            endRestartGroup.block = new QrDialogRestart(title, qrContent, caption, onDismiss, changed, 14);
         }
     }
 
@@ -633,14 +635,14 @@ public abstract class KhatmComposeHelpers {
      */
     public static final void itemListCard(List items, Function1 onItemClick, Function1 onItemAction, Composer composer, int changed) {
         composer.startRestartGroup(-1687494710);
-        if (((changed | (composer.changedRef(items) ? 4 : 2) | (composer.changedRef(onItemClick) ? 32 : 16) | (composer.changedRef(onItemAction) ? 256 : 128)) & 0x93) == 146 && composer.skipping()) {
+        if (((changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changedInstance(onItemAction) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorMatrices.Surface(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(Modifier.Companion.$$INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).tertiaryContainer, composer, 0), null, null, FileUtils.composableLambda(181772604, new ItemListContent(items, onItemAction, onItemClick, 16), composer), composer, 196614, 24);
+            ColorMatrices.Surface(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).tertiaryContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(181772604, new ItemListContent(items, onItemAction, onItemClick, 16), composer), composer, 196614, 24);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ItemListRestart(changed, 28, items, onItemClick, onItemAction);
+            endRestartGroup.block = new ItemListRestart(changed, 28, items, onItemClick, onItemAction);
         }
     }
 
@@ -651,15 +653,15 @@ public abstract class KhatmComposeHelpers {
      */
     public static final void duaCard(String name, boolean female, Composer composer, int changed) {
         composer.startRestartGroup(646144282);
-        if ((((composer.changed(name) ? 4 : 2) | changed | (composer.changed(female) ? 32 : 16)) & 0x13) == 18 && composer.skipping()) {
+        if ((((composer.changed(name) ? 4 : 2) | changed | (composer.changed(female) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String dua = StringUtils.isBlank(name) ? null : ((TextFormatter) CollectionUtils.first(TextFormatters.registered)).format(name, female);
-            ColorMatrices.Surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(Modifier.Companion.$$INSTANCE, 1.0f), "khatm_dua_card"), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).primaryContainer, composer, 0), null, null, FileUtils.composableLambda(676311564, new DuaCardContent(name, 14, dua), composer), composer, 196614, 24);
+            String dua = StringsKt.isBlank(name) ? null : ((TextFormatter) CollectionsKt.first(TextFormatters.registered)).format(name, female);
+            ColorMatrices.Surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f), "khatm_dua_card"), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).primaryContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(676311564, new DuaCardContent(name, 14, dua), composer), composer, 196614, 24);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DuaCardRestart(name, female, changed);
+            endRestartGroup.block = new DuaCardRestart(name, female, changed);
         }
     }
 
@@ -680,14 +682,14 @@ public abstract class KhatmComposeHelpers {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(glow) ? 32 : 16) : dirty) | (composer.changed(rotation) ? 256 : 128) | (composer.changed(pulse) ? 2048 : 1024);
         // 599186 is the unchanged pattern for all seven slots. The color, accentColor and modifier
         // bits come only from changed, since they are never compared here.
-        if ((0x92493 & dirty2) == 599186 && composer.skipping()) {
+        if ((0x92493 & dirty2) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = AppSurfaceColumn.boxPolicy(Alignment2.CENTER, false);
-            int keyHash = composer.compositeKeyHash;
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier composedModifier = ColorMatrices.composedModifier(composer, modifier);
-            ApplierFunction constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier composedModifier = ComposeUtils.materializeModifier(composer, modifier);
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             // Node emission order: startNode, then createNode when inserting or useNode when
             // reusing, then the setters, and finally endReplaceableGroup(true) closes the node.
             // The calls must stay in this order.
@@ -697,23 +699,23 @@ public abstract class KhatmComposeHelpers {
             } else {
                 composer.useNode();
             }
-            setComposeValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            setComposeValue(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
-            Alignment3 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is compared the same way setComposeValue compares values, but it is
             // written through ComposeNodeUpdater.updateCompositeKeyHash.
-            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            setComposeValue(composer, ComposeNodeKeys.SET_MODIFIER, composedModifier);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, composedModifier);
+            NoOpModifier companion = NoOpModifier.INSTANCE;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0f);
             int glowChanged = dirty2 & 0x70;
             // GlowDraw is rebuilt when glow (32), pulse (2048) or progress (4) reads as changed.
             // rotation only feeds glowRing, so it is not a key here.
             boolean invalid = glowChanged == 32 | (dirty2 & 0x1c00) == 2048 | (dirty2 & 0xe) == 4;
             Object draw = composer.rememberedValue();
-            if (invalid || draw == ComposableSingletons.EMPTY_VALUE) {
+            if (invalid || draw == Composer.EMPTY) {
                 draw = new GlowDraw(glow, color, pulse, progress, accentColor);
                 composer.updateRememberedValue(draw);
             }
@@ -722,11 +724,11 @@ public abstract class KhatmComposeHelpers {
             // pulse + 0.6) * progress. Example: pulse 0.5 and progress 1 give ring progress 1 and
             // intensity 0.8, while progress 0.2 gives ring progress 0.5.
             ComposeWidgets.glowRing(androidx.compose.foundation.layout.c.d(companion, 0.49333334f), glow, smoothstep(0.0f, 0.4f, progress), 1.0f, rotation, (0.4f * pulse + 0.6f) * progress, 0L, 0L, 0L, composer, glowChanged | 0xc06 | dirty2 << 6 & 0xe000, 448);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new GlowOrbRestart(progress, glow, rotation, pulse, color, accentColor, modifier, changed);
+            endRestartGroup.block = new GlowOrbRestart(progress, glow, rotation, pulse, color, accentColor, modifier, changed);
         }
     }
 
@@ -738,31 +740,31 @@ public abstract class KhatmComposeHelpers {
      * this function reads them again on recomposition.
      */
     public static final void roomsScreen(AppViewModel viewModel, Function0 onBack, Function0 onHome, Function0 onKhatm, Function0 onMore, Function0 onSettings, Function1 onOpenRoom, Function2 onOpenChat, Composer composer, int changed) {
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        StatePolicy policy = StatePolicy.structural;
         composer.startRestartGroup(457270456);
         // 4793490 is 0x492492, the unchanged value for all eight parameter slots. A changed
         // reference sets 4 instead of 2 in its slot, which fails the compare and forces
         // recomposition.
-        if (((changed | (composer.changedRef(viewModel) ? 4 : 2) | (composer.changedRef(onBack) ? 32 : 16) | (composer.changedRef(onHome) ? 256 : 128) | (composer.changedRef(onKhatm) ? 2048 : 1024)
-                | (composer.changedRef(onMore) ? 16384 : 8192) | (composer.changedRef(onSettings) ? 131072 : 65536) | (composer.changedRef(onOpenRoom) ? 1048576 : 524288)
-                | (composer.changedRef(onOpenChat) ? 8388608 : 4194304)) & 0x492493) == 4793490 && composer.skipping()) {
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onHome) ? 256 : 128) | (composer.changedInstance(onKhatm) ? 2048 : 1024)
+                | (composer.changedInstance(onMore) ? 16384 : 8192) | (composer.changedInstance(onSettings) ? 131072 : 65536) | (composer.changedInstance(onOpenRoom) ? 1048576 : 524288)
+                | (composer.changedInstance(onOpenChat) ? 8388608 : 4194304)) & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The premium state's value is read twice, once for each feature gate, so both gates
             // see the same premium value within one composition.
-            MutableState premiumState = ColorUtil.collectState(viewModel.premiumFlow, composer);
+            MutableState premiumState = StateCollectors.collectAsState(viewModel.premiumFlow, composer);
             boolean premium = (Boolean) premiumState.getValue();
             boolean roomsPlusUnlocked = FeatureGates.isUnlocked(Feature.ROOMS_PLUS, premium, composer);
             boolean premium2 = (Boolean) premiumState.getValue();
             boolean directChatUnlocked = FeatureGates.isUnlocked(Feature.DIRECT_CHAT, premium2, composer);
             UiScope scope = (UiScope) composer.consume(UiLocals.LocalScope);
-            MutableState khatmPartsState = ColorUtil.collectState(viewModel.khatmPartsFlow, composer);
-            MutableState khatmState = ColorUtil.collectState(viewModel.khatmFlow, composer);
-            MutableState roomsState = ColorUtil.collectState(viewModel.roomsFlow, composer);
-            MutableState membersState = ColorUtil.collectState(viewModel.membersFlow, composer);
-            MutableState selectedRoomState = ColorUtil.collectState(viewModel.selectedRoomFlow, composer);
-            EmptyMarker emptyMarker = ComposableSingletons.EMPTY_VALUE;
+            MutableState khatmPartsState = StateCollectors.collectAsState(viewModel.khatmPartsFlow, composer);
+            MutableState khatmState = StateCollectors.collectAsState(viewModel.khatmFlow, composer);
+            MutableState roomsState = StateCollectors.collectAsState(viewModel.roomsFlow, composer);
+            MutableState membersState = StateCollectors.collectAsState(viewModel.membersFlow, composer);
+            MutableState selectedRoomState = StateCollectors.collectAsState(viewModel.selectedRoomFlow, composer);
+            EmptyMarker emptyMarker = Composer.EMPTY;
             // Each rememberedValue call reads the next slot in sequence, so these blocks must keep
             // their order. Inserting, removing or reordering one would hand a state to the wrong
             // variable.
@@ -784,11 +786,11 @@ public abstract class KhatmComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             MutableState roomNameInput = (MutableState) remembered;
-            MutableState invitesState = ColorUtil.collectState(viewModel.invitesFlow, composer);
-            MutableState joinRequestsState = ColorUtil.collectState(viewModel.joinRequestsFlow, composer);
-            MutableState chatState = ColorUtil.collectState(viewModel.chatFlow, composer);
-            MutableState messagesState = ColorUtil.collectStateOr(viewModel.messagesFlow, EmptyList.INSTANCE, composer);
-            MutableState unreadState = ColorUtil.collectStateOr(viewModel.unreadFlow, EmptyMap.INSTANCE, composer);
+            MutableState invitesState = StateCollectors.collectAsState(viewModel.invitesFlow, composer);
+            MutableState joinRequestsState = StateCollectors.collectAsState(viewModel.joinRequestsFlow, composer);
+            MutableState chatState = StateCollectors.collectAsState(viewModel.chatFlow, composer);
+            MutableState messagesState = StateCollectors.collectAsState(viewModel.messagesFlow, EmptyList.INSTANCE, composer);
+            MutableState unreadState = StateCollectors.collectAsState(viewModel.unreadFlow, EmptyMap.INSTANCE, composer);
             remembered = composer.rememberedValue();
             if (remembered == emptyMarker) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
@@ -831,11 +833,11 @@ public abstract class KhatmComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             MutableState joinMessageInput = (MutableState) remembered;
-            ObservableState inviteCodeState = ColorUtil.collectState(viewModel.inviteCodeFlow, composer);
+            ObservableState inviteCodeState = StateCollectors.collectAsState(viewModel.inviteCodeFlow, composer);
             String inviteCode = (String) inviteCodeState.getValue();
             // The effect block is rebuilt when inviteCodeState or viewModel changes, and
             // launchedEffect restarts it whenever the inviteCode string changes.
-            boolean inviteChanged = composer.changed(inviteCodeState) | composer.changedRef(viewModel);
+            boolean inviteChanged = composer.changed(inviteCodeState) | composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (inviteChanged || remembered == emptyMarker) {
                 remembered = new InviteCodeEffect(inviteCodeState, viewModel, joinCodeInput, showJoinDialog, null, 3);
@@ -854,7 +856,7 @@ public abstract class KhatmComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             MutableState relationInput = (MutableState) remembered;
-            MutableState statusState = ColorUtil.collectState(viewModel.statusFlow, composer);
+            MutableState statusState = StateCollectors.collectAsState(viewModel.statusFlow, composer);
             remembered = composer.rememberedValue();
             if (remembered == emptyMarker) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE, policy);
@@ -920,8 +922,8 @@ public abstract class KhatmComposeHelpers {
                 Iterator iterator = parts.iterator();
                 completedCount = 0;
                 while (iterator.hasNext()) {
-                    if (ColorMatrices.areEqual(((KhatmPart) iterator.next()).status, "COMPLETED") && ++completedCount < 0) {
-                        MiscHelpers.throwCountOverflow();
+                    if (Intrinsics.areEqual(((KhatmPart) iterator.next()).status, "COMPLETED") && ++completedCount < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -935,8 +937,8 @@ public abstract class KhatmComposeHelpers {
                 Iterator iterator = parts2.iterator();
                 readingCount = 0;
                 while (iterator.hasNext()) {
-                    if (ColorMatrices.areEqual(((KhatmPart) iterator.next()).status, "READING") && ++readingCount < 0) {
-                        MiscHelpers.throwCountOverflow();
+                    if (Intrinsics.areEqual(((KhatmPart) iterator.next()).status, "READING") && ++readingCount < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -947,7 +949,7 @@ public abstract class KhatmComposeHelpers {
             // Registers two coach marks with ids rooms_create and rooms_join under the screen key
             // "rooms".
             ComposeWidgets.coachMarks("rooms",
-                    MiscHelpers.listOf(new CoachMark[]{new CoachMark("rooms_create",
+                    CollectionsKt.listOf(new CoachMark[]{new CoachMark("rooms_create",
                     "\u0627\u0639\u0645\u0644 \u063a\u0631\u0641\u0629 \u0644\u0639\u064a\u0644\u062a\u0643",
                     "\u062f\u0648\u0633 \u0647\u0646\u0627 \u0648\u0633\u0645\u0651\u064a \u0627\u0644\u063a\u0631\u0641\u0629. \u0628\u0639\u062f\u0647\u0627 \u0627\u0628\u0639\u062a \u0631\u0627\u0628\u0637\u0647\u0627 \u0623\u0648 \u0643\u0648\u062f\u0647\u0627 \u0644\u0644\u0639\u064a\u0644\u0629 \u0645\u0646 \u0632\u0631\u0627\u0631 \u00ab\u062f\u0639\u0648\u0629\u00bb."),
                     new CoachMark("rooms_join", "\u0627\u0646\u0636\u0645 \u0644\u063a\u0631\u0641\u0629",
@@ -956,16 +958,16 @@ public abstract class KhatmComposeHelpers {
             // The body lambda receives every state and input above, plus the two counts. The
             // counts are computed before the scaffold, so they reflect the parts list as of this
             // composition.
-            ScaffoldLayout.scaffold(null, FileUtils.composableLambda(552203124, new TopBarContent(onBack, showJoinDialog, showCreateDialog, 2), composer),
-                    FileUtils.composableLambda(207287379, new BottomBarContent(onHome, onKhatm, onMore, onSettings, 4), composer), null, null, 0, ColorValue.TRANSPARENT, 0L, null,
-                    FileUtils.composableLambda(-801005495,
+            ScaffoldLayout.scaffold(null, ComposableLambdas.rememberComposableLambda(552203124, new TopBarContent(onBack, showJoinDialog, showCreateDialog, 2), composer),
+                    ComposableLambdas.rememberComposableLambda(207287379, new BottomBarContent(onHome, onKhatm, onMore, onSettings, 4), composer), null, null, 0, ColorValue.TRANSPARENT, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(-801005495,
                     new RoomsScreenContent(roomsPlusUnlocked, viewModel, onOpenRoom, tabIndex, joinRequestsState, selectedRoomState, roomsState, scope, context, showMemberDialog, chatState, unreadState, statusState, membersState, completedCount, readingCount, khatmState, showKhatmDialog,
                     khatmPartsState, selectedPhoto, khatmTitleInput, khatmNoteInput, premiumState, directChatUnlocked, onOpenChat, invitesState, showDeleteDialog, showLeaveDialog, pendingMember, pendingRoom, roomNameInput, showCreateDialog, memberNameInput, relationInput, showJoinDialog, joinCodeInput,
                     joinMessageInput, personNameInput, notesInput, genderInput, messagesState, selectedPart, messageInput), composer), composer, 806879664, 441);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RoomsScreenRestart(viewModel, onBack, onHome, onKhatm, onMore, onSettings, onOpenRoom, onOpenChat, changed);
+            endRestartGroup.block = new RoomsScreenRestart(viewModel, onBack, onHome, onKhatm, onMore, onSettings, onOpenRoom, onOpenChat, changed);
         }
     }
 
@@ -1002,27 +1004,27 @@ public abstract class KhatmComposeHelpers {
      */
     public static final void splashScreen(AppViewModel appViewModel, Function0 action, Function0 action2, Function0 action3, Composer composer, int i) {
         composer.startRestartGroup(372710941);
-        int changed2 = i | (composer.changedRef(appViewModel) ? 4 : 2) | (composer.changedRef(action) ? 32 : 16) | (composer.changedRef(action2) ? 256 : 128) | (composer.changedRef(action3) ? 2048 : 1024);
+        int changed2 = i | (composer.changedInstance(appViewModel) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128) | (composer.changedInstance(action3) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged.
-        if ((changed2 & 1171) != 1170 || !composer.skipping()) {
+        if ((changed2 & 1171) != 1170 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ColorUtil.collectState(appViewModel.currentNotice, composer);
-            MutableState aboutedOneKind = ColorUtil.collectState(appViewModel.currentLovedOneCount, composer);
-            MutableState gender = ColorUtil.collectState(appViewModel.currentGender, composer);
+            StateCollectors.collectAsState(appViewModel.currentNotice, composer);
+            MutableState aboutedOneKind = StateCollectors.collectAsState(appViewModel.currentLovedOneCount, composer);
+            MutableState gender = StateCollectors.collectAsState(appViewModel.currentGender, composer);
             Object value$iv = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposableSingletons.EMPTY_VALUE;
+            EmptyMarker emptyMarker = Composer.EMPTY;
             if (value$iv == emptyMarker) {
                 // The item is chosen once per entry into composition. An empty list leaves
                 // introItem null, which later turns off the recitation path.
                 ArrayList items = AppSuspendTask.loadItems(context);
                 RandomSource rng = RandomHolder.DEFAULT;
-                value$iv = (IntroItem) (items.isEmpty() ? null : CollectionUtils.elementAt(rng.nextIntBounded(items.size()), items));
+                value$iv = (IntroItem) (items.isEmpty() ? null : CollectionsKt.elementAt(rng.nextIntBounded(items.size()), items));
                 composer.updateRememberedValue(value$iv);
             }
             IntroItem introItem = (IntroItem) value$iv;
             Object value$iv2 = composer.rememberedValue();
             if (value$iv2 == emptyMarker) {
-                value$iv2 = MiscHelpers.listOf(new String[]{"\u0627\u0644\u0644\u0647\u0645 \u0627\u0631\u062d\u0645 \u0645\u0646 \u063a\u0627\u062f\u0631\u0648\u0627 \u062f\u0646\u064a\u0627\u0646\u0627 \u0648\u062a\u0631\u0643\u0648\u0627 \u0641\u064a \u0642\u0644\u0648\u0628\u0646\u0627 \u0623\u062b\u0631\u064b\u0627 \u0644\u0627 \u064a\u0632\u0648\u0644",
+                value$iv2 = CollectionsKt.listOf(new String[]{"\u0627\u0644\u0644\u0647\u0645 \u0627\u0631\u062d\u0645 \u0645\u0646 \u063a\u0627\u062f\u0631\u0648\u0627 \u062f\u0646\u064a\u0627\u0646\u0627 \u0648\u062a\u0631\u0643\u0648\u0627 \u0641\u064a \u0642\u0644\u0648\u0628\u0646\u0627 \u0623\u062b\u0631\u064b\u0627 \u0644\u0627 \u064a\u0632\u0648\u0644",
                         "\u0627\u0644\u0644\u0647\u0645 \u0627\u062c\u0639\u0644 \u062f\u0639\u0627\u0621\u0646\u0627 \u0644\u0623\u062d\u0628\u0627\u0628\u0646\u0627 \u0646\u0648\u0631\u064b\u0627 \u0644\u0647\u0645 \u0641\u064a \u0642\u0628\u0648\u0631\u0647\u0645",
                         "\u0627\u0644\u0644\u0647\u0645 \u0627\u062c\u0645\u0639\u0646\u0627 \u0628\u0645\u0646 \u0646\u062d\u0628 \u0641\u064a \u062c\u0646\u0627\u062a \u0627\u0644\u0646\u0639\u064a\u0645",
                         "\u0627\u0644\u0644\u0647\u0645 \u0627\u063a\u0641\u0631 \u0644\u0645\u0648\u062a\u0627\u0646\u0627 \u0648\u0645\u0648\u062a\u0649 \u0627\u0644\u0645\u0633\u0644\u0645\u064a\u0646\u060c \u0648\u0627\u0631\u062d\u0645\u0647\u0645 \u0631\u062d\u0645\u0629 \u0648\u0627\u0633\u0639\u0629",
@@ -1042,13 +1044,13 @@ public abstract class KhatmComposeHelpers {
             // The prayer is picked once and then kept, so recompositions never change the text
             // shown.
             if (prayer == emptyMarker) {
-                prayer = (String) CollectionUtils.random(prayers, RandomHolder.DEFAULT);
+                prayer = (String) CollectionsKt.random(prayers, RandomHolder.DEFAULT);
                 composer.updateRememberedValue(prayer);
             }
             String fileName = (String) prayer;
             // fileName starts as the prayer text. It is replaced by the item's file name only when
             // currentLovedOneCount holds "recitation" and an intro item exists.
-            boolean showRecitation = ColorMatrices.areEqual((String) aboutedOneKind.getValue(), "recitation") && introItem != null;
+            boolean showRecitation = Intrinsics.areEqual((String) aboutedOneKind.getValue(), "recitation") && introItem != null;
             if (showRecitation) {
                 fileName = introItem.fileName;
             }
@@ -1065,7 +1067,7 @@ public abstract class KhatmComposeHelpers {
             }
             ColorScheme formatCount = (ColorScheme) payoff$iv;
             CubicBezierEasing cubicBezierEasing = new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
-            boolean textChanged = composer.changedRef(text);
+            boolean textChanged = composer.changedInstance(text);
             Object value$iv3 = composer.rememberedValue();
             if (textChanged || value$iv3 == emptyMarker) {
                 value$iv3 = new PhaseLambda(text, formatCount, null, 21);
@@ -1094,14 +1096,14 @@ public abstract class KhatmComposeHelpers {
             float shellAlpha = smoothstep(0.0f, 1.0f, progress) * 0.035f + 1.0f;
             Object alpha$iv = composer.rememberedValue();
             if (alpha$iv == emptyMarker) {
-                alpha$iv = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                alpha$iv = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
                 composer.updateRememberedValue(alpha$iv);
             }
             MutableState skipping = (MutableState) alpha$iv;
             // RoomActions is rebuilt when action, action2 or action3 reads as changed (32, 256,
             // 2048), or when the context or view model reference changes. The same instance then
             // keys the image-request effect and the tap handler below.
-            boolean actionsChanged = (changed2 & 0x70) == 32 | ((changed2 & 0x380) == 256 | (composer.changedRef(context) | composer.changedRef(appViewModel)) | (changed2 & 0x1c00) == 2048);
+            boolean actionsChanged = (changed2 & 0x70) == 32 | ((changed2 & 0x380) == 256 | (composer.changedInstance(context) | composer.changedInstance(appViewModel)) | (changed2 & 0x1c00) == 2048);
             Object value$iv4 = composer.rememberedValue();
             if (actionsChanged || value$iv4 == emptyMarker) {
                 value$iv4 = new RoomActions(context, appViewModel, action2, action3, action, skipping);
@@ -1110,7 +1112,7 @@ public abstract class KhatmComposeHelpers {
             Function0 action4 = (Function0) value$iv4;
             Integer targetState = formatCount.value();
             Boolean key1 = (Boolean) gender.getValue();
-            boolean requestChanged = composer.changed(gender) | composer.changedRef(appViewModel) | composer.changed(action4) | composer.changed(aboutedOneKind) | composer.changedRef(context);
+            boolean requestChanged = composer.changed(gender) | composer.changedInstance(appViewModel) | composer.changed(action4) | composer.changed(aboutedOneKind) | composer.changedInstance(context);
             Object value$iv5 = composer.rememberedValue();
             if (requestChanged || value$iv5 == emptyMarker) {
                 value$iv5 = new ImageRequestCoroutine(appViewModel, action4, introItem, context, formatCount, gender, aboutedOneKind, null);
@@ -1132,11 +1134,11 @@ public abstract class KhatmComposeHelpers {
             long merciColor = ColorUtil.colorOf(4292457055L);
             long lightColor = ColorUtil.colorOf(4294373343L);
             long mutedColor = ColorUtil.colorOf(4290366399L);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            NoOpModifier companion = NoOpModifier.INSTANCE;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0f);
             gradient[0] = new ColorValue(topColor);
             gradient[1] = new ColorValue(baseColor);
-            List listOf = MiscHelpers.listOf(gradient);
+            List listOf = CollectionsKt.listOf(gradient);
             // The background brush is built from the two gradient colors, topColor first and
             // baseColor second.
             Modifier modifier = androidx.compose.foundation.a.a(fill, new ShaderBrush(listOf, 9205357640488583168L, 1600.0f), null, 6);
@@ -1147,11 +1149,11 @@ public abstract class KhatmComposeHelpers {
                 composer.updateRememberedValue(value$iv8);
             }
             Modifier tagged = androidx.compose.ui.platform.a.a(PointerInputs.pointerInput(modifier, unit, (Function2) value$iv8), "splash");
-            MeasurePolicy measurePolicy = AppSurfaceColumn.boxPolicy(Alignment2.CENTER, false);
-            int keyHash = composer.compositeKeyHash;
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier composedModifier = ColorMatrices.composedModifier(composer, tagged);
-            ApplierFunction constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier composedModifier = ComposeUtils.materializeModifier(composer, tagged);
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             // Uses the same node emission sequence as glowOrb; keep the calls in that order.
             composer.startNode();
             if (composer.inserting) {
@@ -1159,13 +1161,13 @@ public abstract class KhatmComposeHelpers {
             } else {
                 composer.useNode();
             }
-            setComposeValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            setComposeValue(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
-            Alignment3 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), keyHash)) {
+            setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            setComposeValue(composer, ComposeNodeKeys.SET_MODIFIER, composedModifier);
+            setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, composedModifier);
             Modifier scaledFill = androidx.compose.foundation.layout.c.d(companion, 1.0f);
             boolean rotateChanged = composer.changed(floatingRotate);
             Object value$iv9 = composer.rememberedValue();
@@ -1198,15 +1200,15 @@ public abstract class KhatmComposeHelpers {
             // the cubic easing. SplashContent receives every derived animation value, so changing
             // a derivation above changes every phase's content.
             AppComposables.animatedContent(state4, null, (Function1) value$iv11, null, "splash_phase", null,
-                    FileUtils.composableLambda(1812880845, new SplashContent(shellAlpha, opening, phaseAlpha, floatingRotate, openPulse, merciColor, lightColor, ringScale, progress, mutedColor, breathe, showRecitation, fileName, introItem), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1812880845, new SplashContent(shellAlpha, opening, phaseAlpha, floatingRotate, openPulse, merciColor, lightColor, ringScale, progress, mutedColor, breathe, showRecitation, fileName, introItem), composer), composer,
                     1597824, 42);
-            composer.endReplaceableGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SplashScreenRestart(appViewModel, action, action2, action3, i, 1);
+            endRestartGroup.block = new SplashScreenRestart(appViewModel, action, action2, action3, i, 1);
         }
     }
 
@@ -1217,17 +1219,17 @@ public abstract class KhatmComposeHelpers {
      */
     public static final void borderedPanel(int i, int i2, Function0 action, Composer composer, int i3) {
         composer.startRestartGroup(-1426194555);
-        if ((((composer.changed(i) ? 4 : 2) | i3 | (composer.changed(i2) ? 32 : 16)) & 147) != 146 || !composer.skipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.c.f(Modifier.Companion.$$INSTANCE, 1.0f);
+        if ((((composer.changed(i) ? 4 : 2) | i3 | (composer.changed(i2) ? 32 : 16)) & 147) != 146 || !composer.getSkipping()) {
+            Modifier modifier = androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f);
             Shape shape = RoundedCornerShape.of(24.0f);
             CompositionLocalKey colorsKey = AppLocals.LocalAppColors;
-            ColorMatrices.Surface(modifier, shape, ColorAnimations.animate(((ContentColor) composer.consume(colorsKey)).surface, composer, 0), null, BorderSpec.createBorderStroke(1.5f, ColorValue.withAlpha(0.15f, ((ContentColor) composer.consume(colorsKey)).primary)), FileUtils.composableLambda(-995199625, new BorderedPanelContent(action, i, i2), composer), composer, 196614, 8);
+            ColorMatrices.Surface(modifier, shape, ColorAnimations.animate(((ContentColor) composer.consume(colorsKey)).surface, composer, 0), null, BorderSpec.createBorderStroke(1.5f, ColorValue.withAlpha(0.15f, ((ContentColor) composer.consume(colorsKey)).primary)), ComposableLambdas.rememberComposableLambda(-995199625, new BorderedPanelContent(action, i, i2), composer), composer, 196614, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new BorderedPanelRestart(i, i2, action, i3);
+            endRestartGroup.block = new BorderedPanelRestart(i, i2, action, i3);
         }
     }
 
@@ -1248,15 +1250,15 @@ public abstract class KhatmComposeHelpers {
      * CoroutineErrors.fail. Otherwise builderAction fills a fresh builder, and the element count
      * is read from its elementNames after the action runs.
      */
-    public static final SerialDescriptorImpl buildDescriptor(String str, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
-        if (!StringUtils.isBlank(str)) {
+    public static final SerialDescriptorImpl buildDescriptor(String str, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+        if (!StringsKt.isBlank(str)) {
             if (kind.equals(StructureKind.CLASS)) {
                 CoroutineErrors.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 return null;
             }
             SerialDescriptorBuilder output = new SerialDescriptorBuilder(str);
             builderAction.invoke(output);
-            return new SerialDescriptorImpl(str, kind, output.elementNames.size(), SetUtils.asList(typeParameters), output);
+            return new SerialDescriptorImpl(str, kind, output.elementNames.size(), CollectionsKt.asList(typeParameters), output);
         }
         CoroutineErrors.fail("Blank serial names are prohibited");
         return null;
@@ -1266,14 +1268,14 @@ public abstract class KhatmComposeHelpers {
      * Applies the same checks as buildDescriptor but runs no builder action, so the descriptor
      * gets whatever elements a fresh SerialDescriptorBuilder holds.
      */
-    public static SerialDescriptorImpl createDescriptor(String str, SerialKind kind, SerialDescriptor[] typeParameters) {
-        if (!StringUtils.isBlank(str)) {
+    public static SerialDescriptorImpl createDescriptor(String str, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
+        if (!StringsKt.isBlank(str)) {
             if (kind.equals(StructureKind.CLASS)) {
                 CoroutineErrors.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 return null;
             }
             SerialDescriptorBuilder output = new SerialDescriptorBuilder(str);
-            return new SerialDescriptorImpl(str, kind, output.elementNames.size(), SetUtils.asList(typeParameters), output);
+            return new SerialDescriptorImpl(str, kind, output.elementNames.size(), CollectionsKt.asList(typeParameters), output);
         }
         CoroutineErrors.fail("Blank serial names are prohibited");
         return null;

@@ -52,7 +52,7 @@ public abstract class KinshipTermTable {
         ObjectPair m32 = new ObjectPair("زوج خالة", new ObjectPair("ابن أخت زوجته", "ابنة أخت زوجته"));
         ObjectPair m33 = new ObjectPair("حما", new ObjectPair("زوج البنت", "زوجة الابن"));
         ObjectPair m34 = new ObjectPair("حماة", new ObjectPair("زوج البنت", "زوجة الابن"));
-        ObjectPair m35 = new ObjectPair("زوج البنت", new ObjectPair("حما", "حماة"));
+        ObjectPair CompositionLocalKey = new ObjectPair("زوج البنت", new ObjectPair("حما", "حماة"));
         ObjectPair m36 = new ObjectPair("زوجة الابن", new ObjectPair("حما", "حماة"));
         ObjectPair m37 = new ObjectPair("قريب", new ObjectPair("قريب", "قريبة"));
         ObjectPair m38 = new ObjectPair("قريبة", new ObjectPair("قريب", "قريبة"));
@@ -62,11 +62,11 @@ public abstract class KinshipTermTable {
             m1, m2, m3, m4, m5, m6, m7, m8, m9, m10,
             m11, m12, m13, m14, m15, m16, m17, m18, m19, m20,
             m21, m22, m23, m24, m25, m26, m27, m28, m29, m30,
-            m31, m32, m33, m34, m35, m36, m37, m38
+            m31, m32, m33, m34, CompositionLocalKey, m36, m37, m38
         });
         
         // Built once, from the keys of the finished map, so its order always matches termsByKey.
-        termKeys = CollectionUtils.toList(termsByKey.keySet());
+        termKeys = CollectionsKt.toList(termsByKey.keySet());
     }
 
     // --- 2. Serializing: Index-based Dictionary -> ';'-separated String ---
@@ -74,7 +74,7 @@ public abstract class KinshipTermTable {
     public static String joinEntries(Map map) {
         // Joins entries with ';', the same separator parseTerms splits on. The prefix and suffix
         // arguments are null.
-        return CollectionUtils.joinToString(
+        return CollectionsKt.joinToString(
             map.entrySet(),
             ";",
             null,
@@ -111,7 +111,7 @@ public abstract class KinshipTermTable {
     // --- 4. Parsing "index:value;..." String -> Index-based Dictionary ---
     
     public static Map parseTerms(String str) {
-        Iterable parts = StringExtensions.split(str, new char[]{';'}); // split by ';'
+        Iterable parts = StringsKt.split(str, new char[]{';'}); // split by ';'
         ArrayList entries = new ArrayList();
 
         Iterator it = parts.iterator();
@@ -124,13 +124,13 @@ public abstract class KinshipTermTable {
             ObjectPair entry = null;
             // Only the first colon counts, so a value can hold further colons. For example,
             // "3:a:b" becomes key 3 with value "a:b".
-            int colonIndex = StringExtensions.indexOf(part, ':', 0, 6); // indexOf ':'
+            int colonIndex = StringsKt.indexOf(part, ':', 0, 6); // indexOf ':'
             
             // Requiring an index greater than zero skips parts with no colon (-1), which covers
             // empty parts, and parts that start with a colon and so have no number.
             if (colonIndex > 0) {
                 String numStr = part.substring(0, colonIndex);
-                Number num = NumberParser2.toIntOrNull(numStr); // parse to number
+                Number num = StringsKt.toIntOrNull(numStr); // parse to number
                 
                 // A non-numeric index such as "x:val" gives null here, and that part is skipped.
                 if (num != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -47,7 +48,7 @@ public final class LabelContent implements Function2 {
         int kind = this.kind;
         int matchLength = 1;
         Object result = null;
-        QuranPageIndexer quranPageIndexer = ComposerSentinels.empty;
+        EmptyMarker quranPageIndexer = Composer.EMPTY;
         float f = 1.0f;
         RowArrangement measurePolicy = Policies.rowArrangement;
         NoOpModifier decoratedScrollTarget = NoOpModifier.INSTANCE;
@@ -92,7 +93,7 @@ public final class LabelContent implements Function2 {
                 ((Integer) second).intValue();
                 // The cast still rejects a non-Integer argument, but the flags are dropped. The
                 // callee always receives changedFlags(1), so this case never skips on its own.
-                TypeSection.render(suggestion, composer, ComposableSingletons.changedFlags(1));
+                TypeSection.render(suggestion, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -124,11 +125,11 @@ public final class LabelContent implements Function2 {
                     // second startReusableNode. The end(true) after the header text closes the row
                     // and the last end(true) closes the column, so any added node needs its
                     // matching end.
-                    Alignment5 columnPolicy = RowMeasurePolicy.create(new BorderSpec(6.0f, true, Alignment3.defaultAlignment), Alignment2.columnAlignment, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(6.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.columnAlignment, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
-                    ComposeNodeCompositionRef columnLocals = composer.currentLocals();
-                    Modifier columnNodeModifier = ColorMatrices.materializeModifier(composer, columnModifier);
-                    ApplierFunction nodeFactory = ComposeNodeKeys.nodeFactory;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnNodeModifier = ComposeUtils.materializeModifier(composer, columnModifier);
+                    ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
                     // The node must exist, created when inserting or reused otherwise, before the
                     // policy, locals, key hash and modifier setters run against it.
                     composer.startReusableNode();
@@ -137,22 +138,22 @@ public final class LabelContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Alignment3 setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
-                    Alignment3 setLocals = ComposeNodeKeys.setLocals;
+                    NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
-                    Alignment3 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, so an unchanged hash causes no update.
-                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeNodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Alignment3 setModifier = ComposeNodeKeys.setModifier;
+                    NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, columnNodeModifier);
-                    ComposableLambda rowPolicy = SizeModifierHelper.create(measurePolicy, Alignment2.rowAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(measurePolicy, Alignment2.rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    ComposeNodeCompositionRef rowLocals = composer.currentLocals();
-                    Modifier rowNodeModifier = ColorMatrices.materializeModifier(composer, decoratedScrollTarget);
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowNodeModifier = ComposeUtils.materializeModifier(composer, decoratedScrollTarget);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -161,14 +162,14 @@ public final class LabelContent implements Function2 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
                     KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
-                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeNodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, rowNodeModifier);
-                    IconView.render(IconResources.tipIcon(), null, SizeKt.size(decoratedScrollTarget, 18.0f), ((AppColors) composer.consume(ContentColorHolder.colors)).contentColor, composer, 432, 0);
+                    IconView.render(IconResources.tipIcon(), null, SizeKt.size(decoratedScrollTarget, 18.0f), ((ColorScheme) composer.consume(ContentColorHolder.colors)).contentColor, composer, 432, 0);
                     SpacerKt.spacer(composer, SizeKt.width(decoratedScrollTarget, 6.0f));
-                    Text.render("نصايح", null, ((AppColors) composer.consume(ContentColorHolder.colors)).contentColor, 0L, null, TextAlign.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
-                    composer.end(true);
+                    Text.render("نصايح", null, ((ColorScheme) composer.consume(ContentColorHolder.colors)).contentColor, 0L, null, TextAlign.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    composer.endGroup(true);
                     // The tip lines sit in their own replace group so their number can change
                     // between compositions. end(false) closes it before the column is closed.
                     composer.startReplaceGroup(852291962);
@@ -177,11 +178,11 @@ public final class LabelContent implements Function2 {
                     for (Object tip : pageEntry.tips) {
                         // A tip "abc" is shown as "• abc".
                         String line = ErrorFormatter.concat("• ", (String) tip);
-                        TextStyle style = ((AppTypography) composer.consume(ContentDescriptionKey.typography)).caption;
-                        Text.render(line, null, ((AppColors) composer.consume(ContentColorHolder.colors)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                        TextStyle style = ((Typography) composer.consume(ContentDescriptionKey.typography)).caption;
+                        Text.render(line, null, ((ColorScheme) composer.consume(ContentColorHolder.colors)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +203,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Same as case 3 except the callee always receives changedFlags(7).
-                AppUtils.render(lambda, composer, ComposableSingletons.changedFlags(7));
+                AppUtils.render(lambda, composer, ChangedFlags.updateChangedFlags(7));
                 return unit;
             }
             case 9: {
@@ -224,7 +225,7 @@ public final class LabelContent implements Function2 {
                     SharedPreferences prefs = PrefsStore.prefs;
                     // The shown text is whatever PrefsStore.lookup returns for the held value. The
                     // value must be a String or the cast throws.
-                    Text.render(PrefsStore.lookup((String) valueHolder.value), PaddingKt.padding(decoratedScrollTarget, 16.0f, 6.0f), ColorValue.chipContent, 0L, null, TextAlign.emphasis, null, ChoiceChip.sp(2), null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ContentDescriptionKey.typography)).label, composer, 12779952, 0, 65368);
+                    Text.render(PrefsStore.lookup((String) valueHolder.value), PaddingKt.padding(decoratedScrollTarget, 16.0f, 6.0f), ColorValue.chipContent, 0L, null, TextAlign.emphasis, null, ChoiceChip.sp(2), null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ContentDescriptionKey.typography)).label, composer, 12779952, 0, 65368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +235,7 @@ public final class LabelContent implements Function2 {
                 Timings timings = (Timings) this.target;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                PrayerTimesHelpers.render(timings, composer, ComposableSingletons.changedFlags(1));
+                PrayerTimesHelpers.render(timings, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -367,24 +368,24 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier rowModifier = PaddingKt.padding(decoratedScrollTarget, 12.0f);
-                    ComposableLambda rowPolicy = SizeModifierHelper.create(measurePolicy, Alignment2.rowAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(measurePolicy, Alignment2.rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    ComposeNodeCompositionRef rowLocals = composer.currentLocals();
-                    Modifier rowNodeModifier = ColorMatrices.materializeModifier(composer, rowModifier);
-                    ApplierFunction nodeFactory = ComposeNodeKeys.nodeFactory;
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowNodeModifier = ComposeUtils.materializeModifier(composer, rowModifier);
+                    ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setLocals, rowLocals);
-                    Alignment3 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeNodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+                    NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, rowNodeModifier);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowNodeModifier);
                     // f is 1.0 here, so the weight check passes. Zero, negatives and NaN take the
                     // error path. Only positive infinity exceeds Float.MAX_VALUE and is clamped.
                     if (!(f > 0.0d)) {
@@ -394,7 +395,7 @@ public final class LabelContent implements Function2 {
                     if (f > Float.MAX_VALUE) {
                         f = Float.MAX_VALUE;
                     }
-                    Text.render("الإشعارات مقفولة للتطبيق، فالتذكيرات مش هتوصلك.", new LayoutWeightElement(f, true), ((AppColors) composer.consume(ContentColorHolder.colors)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ContentDescriptionKey.typography)).caption, composer, 6, 0, 65528);
+                    Text.render("الإشعارات مقفولة للتطبيق، فالتذكيرات مش هتوصلك.", new LayoutWeightElement(f, true), ((ColorScheme) composer.consume(ContentColorHolder.colors)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ContentDescriptionKey.typography)).caption, composer, 6, 0, 65528);
                     // The action is rebuilt when pagerState changes or nothing has been
                     // remembered, so the button never keeps an action built for an earlier
                     // pagerState.
@@ -406,7 +407,7 @@ public final class LabelContent implements Function2 {
                     }
                     FlowFactory.button((Function0) remembered, null, false, null, null, null, AppComposables.lookupSpec61, composer, 805306368, 510);
                     // Closes the row node opened above.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -417,24 +418,24 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier rowModifier = PaddingKt.padding(decoratedScrollTarget, 12.0f);
-                    ComposableLambda rowPolicy = SizeModifierHelper.create(measurePolicy, Alignment2.rowAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(measurePolicy, Alignment2.rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    ComposeNodeCompositionRef rowLocals = composer.currentLocals();
-                    Modifier rowNodeModifier = ColorMatrices.materializeModifier(composer, rowModifier);
-                    ApplierFunction nodeFactory = ComposeNodeKeys.nodeFactory;
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowNodeModifier = ComposeUtils.materializeModifier(composer, rowModifier);
+                    ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setLocals, rowLocals);
-                    Alignment3 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeNodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+                    NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, rowNodeModifier);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowNodeModifier);
                     // Same weight rule as case 20: f is 1.0, so the check passes.
                     if (!(f > 0.0d)) {
                         CoroutineErrors.throwIllegalArgument(ComposeNodeUpdater.join("invalid weight ", f, "; must be greater than zero"));
@@ -443,7 +444,7 @@ public final class LabelContent implements Function2 {
                     if (f > Float.MAX_VALUE) {
                         f = Float.MAX_VALUE;
                     }
-                    Text.render("عشان الأذان يكون على الدقيقة، اسمح بالمنبّهات الدقيقة.", new LayoutWeightElement(f, true), ((AppColors) composer.consume(ContentColorHolder.colors)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ContentDescriptionKey.typography)).caption, composer, 6, 0, 65528);
+                    Text.render("عشان الأذان يكون على الدقيقة، اسمح بالمنبّهات الدقيقة.", new LayoutWeightElement(f, true), ((ColorScheme) composer.consume(ContentColorHolder.colors)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ContentDescriptionKey.typography)).caption, composer, 6, 0, 65528);
                     // The action is rebuilt when the context changes or nothing has been
                     // remembered yet.
                     boolean changed = composer.changed(context);
@@ -453,7 +454,7 @@ public final class LabelContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     FlowFactory.button((Function0) remembered, null, false, null, null, null, AppComposables.lookupSpec63, composer, 805306368, 510);
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -485,14 +486,14 @@ public final class LabelContent implements Function2 {
                 ((Integer) second).intValue();
                 // Like case 3, the flags are not read and the callee always receives
                 // changedFlags(1).
-                ZikraHelpers.renderVerse(verseItem, composer, ComposableSingletons.changedFlags(1));
+                ZikraHelpers.renderVerse(verseItem, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
                 Function1 callback = (Function1) this.target;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ZikraHelpers.renderCallback(callback, composer, ComposableSingletons.changedFlags(7));
+                ZikraHelpers.renderCallback(callback, composer, ChangedFlags.updateChangedFlags(7));
                 return unit;
             }
             case 26: {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for one button label, chosen once by kind. invoke never reads its first
- * argument. The second must be the UiComposer and the third the Integer change mask, or the casts
+ * argument. The second must be the Composer and the third the Integer change mask, or the casts
  * throw. A null mask throws on unboxing.
  */
-public final class LabeledButtonContent implements TriFunction {
+public final class LabeledButtonContent implements Function3 {
     /**
      * Values 0 to 28 each select a listed label, and any other value, negatives included, falls to
      * the default branch. Several kinds render the same text (5, 9, 15 and 17, for instance), so
@@ -23,11 +24,11 @@ public final class LabeledButtonContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Base for the icon and spacer modifiers in the icon branches; text-only branches never
         // use it.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Skips only when bit 0 of the mask is clear, bit 4 (16) is set, and the composer
                 // reports it may skip. For example, mask 16 can skip, while masks 17 and 0 always
@@ -46,7 +47,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -56,7 +57,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -72,7 +73,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -82,7 +83,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -92,7 +93,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -102,7 +103,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -111,12 +112,12 @@ public final class LabeledButtonContent implements TriFunction {
                     // read from the composer. The value provided under contentDescriptionKey must
                     // be an AppTypography or the cast throws; case 13 relies on the same.
                     ZikraUiKt.text("تُكتب من النبذة والكلمات والحكايات المحفوظة فقط. راجعوها معًا قبل اعتمادها.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) composer.consume(ContPdfPageContentKt.contentDescriptionKey)).bodyStyle, composer, 6, 0, 65534);
+                            ((Typography) composer.consume(ContPdfPageContentKt.contentDescriptionKey)).bodyStyle, composer, 6, 0, 65534);
                 }
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -126,7 +127,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -136,7 +137,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -146,7 +147,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -156,7 +157,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 11: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -166,7 +167,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -176,18 +177,18 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ZikraUiKt.text("ملخّص قصير لما كُتب منذ آخر زيارة لك.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) composer.consume(ContPdfPageContentKt.contentDescriptionKey)).bodyStyle, composer, 6, 0, 65534);
+                            ((Typography) composer.consume(ContPdfPageContentKt.contentDescriptionKey)).bodyStyle, composer, 6, 0, 65534);
                 }
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -197,7 +198,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 15: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -207,7 +208,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -215,12 +216,12 @@ public final class LabeledButtonContent implements TriFunction {
                     // Mask 131066 is 131070 with bit 2 (value 4) cleared, because the third
                     // argument, the color, is supplied here instead of 0L. The value under
                     // contentColorKey must be an AppColors.
-                    ZikraUiKt.text("حذف", null, ((AppColors) composer.consume(AppThemeKt.contentColorKey)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    ZikraUiKt.text("حذف", null, ((ColorScheme) composer.consume(AppThemeKt.contentColorKey)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
             case 17: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -230,7 +231,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 18: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -240,7 +241,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 19: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -250,7 +251,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 20: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -260,7 +261,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 21: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -272,7 +273,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 22: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -282,7 +283,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 23: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -294,7 +295,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 24: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -306,7 +307,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 25: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -318,7 +319,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 26: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -328,7 +329,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 27: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -338,7 +339,7 @@ public final class LabeledButtonContent implements TriFunction {
                 return unit;
             }
             case 28: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -352,7 +353,7 @@ public final class LabeledButtonContent implements TriFunction {
             // Catches every kind not listed above, so an unexpected value shows this label instead
             // of failing.
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each setter sets a bit in changedFlags only when the value really differs. Bits: scaleX 1,
  * scaleY 2, alpha 4, translationX 8, translationY 16, shadowElevation 32, transformOrigin 64, size
@@ -80,7 +82,7 @@ public final class LayerProperties implements Density {
     }
 
     public final void setRenderEffect(final EffectSpec renderEffect) {
-        if (!ColorMatrices.isEqual(this.renderEffect, renderEffect)) {
+        if (!Intrinsics.areEqual(this.renderEffect, renderEffect)) {
             this.changedFlags |= 8192;
             this.renderEffect = renderEffect;
         }

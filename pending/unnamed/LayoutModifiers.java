@@ -5,7 +5,7 @@ public abstract class LayoutModifiers
     /**
      * Built once when the class loads and shared by every user.
      */
-    public static final UiModifier paddedModifier;
+    public static final Modifier paddedModifier;
     
     static {
         paddedModifier = androidx.compose.foundation.layout.a.k(LayoutHelpers.applyLayout(androidx.compose.ui.layout.a.b(NoOpModifier.INSTANCE, MeasurePolicies.BOX), true, ContextLookupFunction.UNWRAP_CONTEXT), 10.0f, 0.0f, 2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Queue;
+import kotlin.jvm.functions.Function0;
 
 // The two fields hold either an initializer and its lazily computed value,
 // or a logger and the queue its events are recorded into.
@@ -65,7 +66,7 @@ public final class LazyHolder implements EventLogger, Serializable, LazyAccess {
         Object current;
         current = this.value;
         if (current == Sentinels.nullProvider) {
-            NullaryFunction init = (NullaryFunction) this.initializer;
+            Function0 init = (Function0) this.initializer;
             // Throws NullPointerException when no initializer is set.
             init.getClass();
             current = init.invoke();

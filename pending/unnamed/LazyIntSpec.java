@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LazyIntSpec extends IntSpec {
 
-    public final MutableState2 lazyValue;
+    public final ObservableState lazyValue;
 
     public LazyIntSpec(int initialValue, float scale, Function0 supplier) {
         super(initialValue, scale);
@@ -20,5 +20,5 @@ public final class LazyIntSpec extends IntSpec {
         return ((Number) ((Function0) lazyValue.getValue()).invoke()).intValue();
     }
 
-    public static final StateSaver defaultValue = CoroutineRunner.createFlowTimer(Alignment3.SAVE_ACTION, RestoreActions.RESTORE_ACTION);
+    public static final StateSaver defaultValue = CoroutineRunner.createFlowTimer(NodeLambda.SAVE_ACTION, RestoreActions.RESTORE_ACTION);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.LovedOne;
@@ -8,11 +9,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 renders a LovedOne card per index; any other kind renders a SurahData row.
  */
-public final class LazyListItemContent extends Lambda implements Callback4 {
+public final class LazyListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 onClick;
@@ -47,21 +50,21 @@ public final class LazyListItemContent extends Lambda implements Callback4 {
                     LovedOne lovedOne = (LovedOne) this.items.get(index);
                     // Opened here and closed by the endGroup(false) below. The key must stay fixed
                     // so the group matches across recompositions.
-                    composer.startReplaceableGroup(1609685158);
+                    composer.startReplaceGroup(1609685158);
                     Modifier sizedModifier = androidx.compose.animation.a.a(androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 150.0f), null, 3);
                     // The click action is rebuilt only when onClick or the item instance changes;
                     // otherwise the remembered one is reused.
                     boolean changed = composer.changedInstance(this.onClick) | composer.changedInstance(lovedOne);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposableSingletons.EMPTY) {
+                    if (changed || remembered == Composer.EMPTY) {
                         remembered = new OpenLovedOneAction(this.onClick, lovedOne, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier clickableModifier = androidx.compose.foundation.a.f(sizedModifier, false, null, (Function0) remembered, 7);
-                    long primary = ((AppColors) composer.consume(AppLocals.localColors)).primary;
+                    long primary = ((ColorScheme) composer.consume(AppLocals.localColors)).primary;
                     ButtonColors colors = Task2.buttonColors(primary, composer, 0);
-                    BorderSpec border = AbstractValueDecoder.createBorderStroke(1.0f, ((AppColors) composer.consume(AppLocals.localColors)).secondary);
-                    ColorMatrices.card(clickableModifier, AppShapes.roundedCorners(16.0f), colors, null, border, FileUtils.composableLambda(-874970793, new LovedOneCardContent(lovedOne, 1), composer), composer, 196608, 8);
+                    BorderSpec border = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorScheme) composer.consume(AppLocals.localColors)).secondary);
+                    ColorMatrices.card(clickableModifier, AppShapes.roundedCorners(16.0f), colors, null, border, ComposableLambdas.rememberComposableLambda(-874970793, new LovedOneCardContent(lovedOne, 1), composer), composer, 196608, 8);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -80,7 +83,7 @@ public final class LazyListItemContent extends Lambda implements Callback4 {
                 }
                 if ((changedFlags2 & 147) != 146 || !composer2.getSkipping()) {
                     SurahData surahData = (SurahData) this.items.get(index2);
-                    composer2.startReplaceableGroup(2065062744);
+                    composer2.startReplaceGroup(2065062744);
                     Modifier fullWidthModifier = androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f);
                     Modifier shadowedModifier = FamilyTreeHelpers.withShadow(fullWidthModifier, AppShapes.roundedCorners(12.0f));
                     Function1 callback = this.onClick;
@@ -88,18 +91,18 @@ public final class LazyListItemContent extends Lambda implements Callback4 {
                     // instance check in kind 0.
                     boolean changed2 = composer2.changedInstance(callback) | composer2.changed(surahData);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == ComposableSingletons.EMPTY) {
+                    if (changed2 || remembered2 == Composer.EMPTY) {
                         remembered2 = new ItemClickLambda(7, callback, surahData);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(shadowedModifier, false, null, (Function0) remembered2, 7), 4.0f, 8.0f);
-                    Alignment alignment = Alignment2.verticalCenter;
-                    RowPolicy measurePolicy = SizeModifierHelper.rememberAlignment(BoxLayoutDefaults.Center, alignment, composer2, 48);
-                    int keyHash = composer2.compositeKeyHash;
-                    ComposeNodeCompositionRef current = composer2.currentCompositionLocalMap();
-                    Modifier materialized = ColorMatrices.materializeModifier(composer2, paddedModifier);
-                    ComposeNodeInternals.Companion.getClass();
-                    ApplierNode constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(BoxLayoutDefaults.Center, alignment, composer2, 48);
+                    int keyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap current = composer2.currentCompositionLocalMap();
+                    Modifier materialized = ComposeUtils.materializeModifier(composer2, paddedModifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
                     // Emits a layout node inline. It creates the node on first insertion and
                     // reuses it afterwards.
                     composer2.startNode();
@@ -108,15 +111,15 @@ public final class LazyListItemContent extends Lambda implements Callback4 {
                     } else {
                         composer2.useNode();
                     }
-                    KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.SET_LOCAL_MAP, current);
-                    Alignment3 set = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, current);
+                    NodeLambda set = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value.
-                    if (composer2.inserting || !ColorMatrices.objectEquals(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, set);
                     }
-                    KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.SET_MODIFIER, materialized);
+                    KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetModifier, materialized);
                     TasmeeScreenKt.SectionTitle(surahData.number, 36, composer2, 48, 0);
                     ZikraUiKt.emptyBox(composer2, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 12.0f));
                     String string = surahData.name;
@@ -128,8 +131,8 @@ public final class LazyListItemContent extends Lambda implements Callback4 {
                         Text.text(string, new LayoutWeightElement(f, true), 0L, 0L, null, TextAlign.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
                         // The label is built from the ayah count and the " آية" suffix.
                         String countLabel = StringHelpers.countLabel(surahData.ayahs.size(), " آية");
-                        TextStyle2 caption = ((AppTypography) composer2.consume(ContentDescriptionKey.typography)).caption;
-                        Text.text(countLabel, null, ((AppColors) composer2.consume(AppLocals.localColors)).surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0, 65530);
+                        TextStyle caption = ((Typography) composer2.consume(ContentDescriptionKey.typography)).caption;
+                        Text.text(countLabel, null, ((ColorScheme) composer2.consume(AppLocals.localColors)).surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0, 65530);
                         // endGroup(true) closes the node and endGroup(false) closes the
                         // replaceable group, in reverse order of opening.
                         composer2.endGroup(true);

@@ -13,10 +13,10 @@ public final class ListSectionContent implements ThreeArgFunction {
     public final List listItems;
     public final boolean secondActionHidden;
     public final List filteredItems;
-    public final ud3 loadingMore;
-    public final ud3 visibleCount;
+    public final MutableState loadingMore;
+    public final MutableState visibleCount;
     
-    public ListSectionContent(final boolean canLoadMore, final long adBannerSlot, final List listItems, final boolean secondActionHidden, final List filteredItems, final ud3 loadingMore, final ud3 visibleCount) {
+    public ListSectionContent(final boolean canLoadMore, final long adBannerSlot, final List listItems, final boolean secondActionHidden, final List filteredItems, final MutableState loadingMore, final MutableState visibleCount) {
         this.canLoadMore = canLoadMore;
         this.adBannerSlot = adBannerSlot;
         this.listItems = listItems;
@@ -28,47 +28,47 @@ public final class ListSectionContent implements ThreeArgFunction {
     
     @Override
     public final Object invoke(final Object scope, final Object composerObject, final Object changedObject) {
-        final zl0 composer = (zl0)composerObject;
+        final Composer composer = (Composer)composerObject;
         final int changed = (Integer)changedObject;
         // Nothing changed and the composer may skip: keep the previous content.
-        if ((changed & 0x11) == 0x10 && composer.D()) {
-            composer.Q();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            final Object empty = rl0.a;
+            final Object empty = Composer.EMPTY;
             // The first button appears only when more can load, the slot is positive and at least
             // five items are listed.
             if (this.canLoadMore && this.adBannerSlot > 0L && this.listItems.size() >= 5) {
-                composer.W(1563847617);
+                composer.startReplaceGroup(1563847617);
                 // The callback is remembered, so the same instance is reused across
                 // recompositions.
-                Object rememberedValue = composer.M();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new AdapterFunction(29, this.loadingMore);
-                    composer.f0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 AppHelpers2.ActionButton((Function0)rememberedValue, null, false, null, Checks.firstIcon, composer, 196614, 30);
             }
             else {
-                composer.W(1553868035);
+                composer.startReplaceGroup(1553868035);
             }
             // Closes the group opened by whichever branch ran, so each branch must open exactly
             // one group.
-            composer.q(false);
+            composer.endGroup(false);
             if (!this.secondActionHidden) {
-                composer.W(-226640740);
-                Object rememberedValue2 = composer.M();
+                composer.startReplaceGroup(-226640740);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new ListItemContent(0, this.visibleCount);
-                    composer.f0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 // The second button is enabled only when filteredItems is non-empty.
                 AppHelpers2.ActionButton((Function0)rememberedValue2, null, !this.filteredItems.isEmpty(), null, Checks.secondIcon, composer, 196614, 26);
             }
             else {
-                composer.W(1553868035);
+                composer.startReplaceGroup(1553868035);
             }
-            composer.q(false);
+            composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public final class LoadingSpinnerDrawer implements Function1 {
                 message.getClass();
                 // Keeps a message only if it is newer than value, not deleted, and sent by someone
                 // other than the target string.
-                return Boolean.valueOf(message.createdAt > this.value && !message.isDeleted && !CommonHelpers.areEqual(message.senderId, string));
+                return Boolean.valueOf(message.createdAt > this.value && !message.isDeleted && !Intrinsics.areEqual(message.senderId, string));
             default:
                 ObservableState observableState = (ObservableState) this.target;
                 DrawScope drawScope = (DrawScope) obj;
@@ -40,7 +41,7 @@ public final class LoadingSpinnerDrawer implements Function1 {
                 colors[0] = new ColorValue(c2);
                 long c3 = ColorValue.withAlpha(0.0f, j);
                 colors[1] = new ColorValue(c3);
-                List list = AppHelpers2.listOf(colors);
+                List list = CollectionsKt.listOf(colors);
                 // The radial glow fades from 28% alpha at the centre to fully transparent at the
                 // edge.
                 DrawScope.drawCircleWithBrush(drawScope, new Gradient(list, 9205357640488583168L, radius), radius, 0L, 124);

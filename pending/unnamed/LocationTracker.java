@@ -3,10 +3,10 @@ package unnamed;
 public final class LocationTracker {
    public static LocationTracker instance;
    public final TrackerHost host;
-   public final TextStyle2 source;
+   public final TextStyle source;
    public final TrackerSink sink;
    public final TrackerClock clock;
-   public final TextStyle2 derived;
+   public final TextStyle derived;
    public float lastMeasuredX;
    public float lastMeasuredY;
 
@@ -14,7 +14,7 @@ public final class LocationTracker {
     * derived is computed once from source and host. Both coordinates start as NaN until measured;
     * NaN never equals itself, so test with Float.isNaN.
     */
-   public LocationTracker(TrackerHost host, TextStyle2 source, TrackerSink sink, TrackerClock clock) {
+   public LocationTracker(TrackerHost host, TextStyle source, TrackerSink sink, TrackerClock clock) {
       this.host = host;
       this.source = source;
       this.sink = sink;

@@ -31,7 +31,7 @@ class LogoutCleanupTask(
                 try {
                     // Null preferences skip the write silently.
                     owner.preferences?.setSetting(
-                        AppPreferences.USER_DISPLAY_NAME_KEY,
+                        SettingsBackend.USER_DISPLAY_NAME_KEY,
                         ""
                     )
                 } catch (e2: Exception) {
@@ -40,8 +40,8 @@ class LogoutCleanupTask(
             }
 
             // Kinds 2 and above are not wrapped in try, so their failures reach the caller.
-            2 -> owner.preferences?.setSetting(AppPreferences.DONT_SHOW_RATING_AGAIN_KEY, true)
-            else -> owner.preferences?.setSetting(AppPreferences.HAS_RATED_KEY, true)
+            2 -> owner.preferences?.setSetting(SettingsBackend.DONT_SHOW_RATING_AGAIN_KEY, true)
+            else -> owner.preferences?.setSetting(SettingsBackend.HAS_RATED_KEY, true)
         }
     }
 

@@ -14,19 +14,19 @@ public final class LovedOneCallback implements Function2 {
         // Kinds 0 and 1 both render lovedOneContent. Every other kind renders KinshipSection.
         switch (this.kind) {
             case 0:
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppScreens.lovedOneContent(ComposeDefaults.changedFlags(1), composer, this.handler, this.lovedOne);
+                AppScreens.lovedOneContent(ChangedFlags.updateChangedFlags(1), composer, this.handler, this.lovedOne);
                 return Unit.INSTANCE;
             case 1:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppScreens.lovedOneContent(ComposeDefaults.changedFlags(1), composer2, this.handler, this.lovedOne);
+                AppScreens.lovedOneContent(ChangedFlags.updateChangedFlags(1), composer2, this.handler, this.lovedOne);
                 return Unit.INSTANCE;
             default:
-                Composer2 composer3 = (Composer2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.KinshipSection(ComposeDefaults.changedFlags(1), composer3, this.handler, this.lovedOne);
+                AppUtils.KinshipSection(ChangedFlags.updateChangedFlags(1), composer3, this.handler, this.lovedOne);
                 return Unit.INSTANCE;
         }
     }

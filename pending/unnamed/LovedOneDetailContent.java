@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.aistudio.zikra.xmplz.R;
@@ -102,7 +103,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        Alignment3 spacingAlignment = Alignment3.defaultAlignment;
+        NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
         paddingValues.getClass();
         // If the caller left the padding bits unset, this compares the padding (4 = changed, 2 =
         // same). The body is skipped only when the masked flags report no change and the composer
@@ -112,13 +113,13 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
         } else {
             Modifier modifier = NoOpModifier.INSTANCE;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            BoxAlignment topStart = Alignment2.topStart;
-            MeasurePolicy measurePolicy = AppSurfaceColumn.boxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignments.TOP_START;
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int i2 = composer.compoundKeyHash;
-            Density2 density = composer.getCurrentCompositionLocalMap();
+            Density2 density = composer.currentCompositionLocalMap();
             Modifier modifier2 = ComposeUtils.materializeModifier(composer, fillMaxSize);
-            ComposeNodeInternals.companion.getClass();
-            ApplierFunction applierFunction = ComposeNodeKeys.nodeFactory;
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction applierFunction = ComposeUiNodeCompanion.Constructor;
             // Each layout node uses the same sequence: start, create when inserting or else reuse,
             // then set measure policy, locals, key hash and modifier. Each start must be closed by
             // a matching end(true) later.
@@ -128,17 +129,17 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            Alignment3 measurePolicyKey = ComposeNodeKeys.setMeasurePolicy;
+            NodeLambda measurePolicyKey = ComposeUiNodeCompanion.SetMeasurePolicy;
             KhatmComposeHelpers.setComposeValue(composer, measurePolicyKey, measurePolicy);
-            Alignment3 localsKey = ComposeNodeKeys.setCompositionLocals;
+            NodeLambda localsKey = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             KhatmComposeHelpers.setComposeValue(composer, localsKey, density);
-            Alignment3 hashKey = ComposeNodeKeys.setCompositeKeyHash;
+            NodeLambda hashKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is rewritten only on insert or when the stored hash differs. This
             // avoids node updates on every recomposition.
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), i2)) {
-                ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, hashKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i2, composer, i2, hashKey);
             }
-            Alignment3 modifierKey = ComposeNodeKeys.setModifier;
+            NodeLambda modifierKey = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, modifierKey, modifier2);
             // The background image fills the Box at 0.15 alpha with crop scaling. It is the first
             // child, so the column below draws over it.
@@ -148,10 +149,10 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             // and the vertical scroll. The scroll state is remembered across recompositions.
             Modifier modifier3 = DimenHelpers.verticalScroll(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(modifier,
                     1.0F), paddingValues), ColorValue.background, SurfaceColors.rectangle), DimenHelpers.rememberScrollState(composer));
-            Arrangement3 startAlignment = Alignment2.start;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
+            HorizontalAlignment startAlignment = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             int i3 = composer.compoundKeyHash;
-            Density2 density2 = composer.getCurrentCompositionLocalMap();
+            Density2 density2 = composer.currentCompositionLocalMap();
             Modifier modifier4 = ComposeUtils.materializeModifier(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -161,8 +162,8 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, measurePolicyKey, columnPolicy);
             KhatmComposeHelpers.setComposeValue(composer, localsKey, density2);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), i3)) {
-                ComposeHelpers.updateCompositeKeyHash(i3, composer, i3, hashKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i3, composer, i3, hashKey);
             }
             KhatmComposeHelpers.setComposeValue(composer, modifierKey, modifier4);
             MutableState editingState = this.isEditing;
@@ -170,7 +171,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             ZikraViewModel zikraViewModel = this.viewModel;
             LovedOne lovedOne = this.lovedOne;
             Context context = this.context;
-            CompositionKeyHolder emptyKey = RecompositionKeys.EMPTY;
+            CompositionKeyHolder emptyKey = Composer.EMPTY;
             // Edit mode and view mode use different replace-group keys, so switching discards the
             // other branch's slots. Each branch closes its group with end(false).
             if (booleanValue) {
@@ -182,9 +183,9 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 // radius, then 16 inner padding around the form.
                 Modifier bordered = androidx.compose.foundation.layout.a.i(BorderModifiers.border(androidx.compose.foundation.a.b(paddedModifier,
                         ((ContentColor) composer.consume(localKey)).surface, CornerShapes.rounded(16.0F)), 1.0F, ((ContentColor) composer.consume(localKey)).outline, CornerShapes.rounded(16.0F)), 16.0F);
-                ColumnPolicy formPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(12.0F, true, spacingAlignment), startAlignment, composer, 6);
+                ColumnMeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(12.0F, true, spacingAlignment), startAlignment, composer, 6);
                 int i4 = composer.compoundKeyHash;
-                Density2 density3 = composer.getCurrentCompositionLocalMap();
+                Density2 density3 = composer.currentCompositionLocalMap();
                 Modifier modifier5 = ComposeUtils.materializeModifier(composer, bordered);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -194,13 +195,13 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, measurePolicyKey, formPolicy);
                 KhatmComposeHelpers.setComposeValue(composer, localsKey, density3);
-                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), i4)) {
-                    ComposeHelpers.updateCompositeKeyHash(i4, composer, i4, hashKey);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(i4, composer, i4, hashKey);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, modifierKey, modifier5);
-                TextStyleSpec headingStyle = ((AppTypography) composer.consume(ContentDescriptionKey.local)).heading;
+                TextStyle headingStyle = ((Typography) composer.consume(ContentDescriptionKey.local)).heading;
                 AppText.text("تعديل بيانات الحبيب",
-                        null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
+                        null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
                 MutableState mutableState = this.nameText;
                 String nameValue = (String) mutableState.getValue();
                 Modifier fillMaxWidth1 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
@@ -235,9 +236,9 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 InputFields.outlinedTextField(notesValue, (Function1) notesHandler, fillMaxWidth3, false, false, null, ComposableLambdas.notesLabel, null, null, null, null, null, false, null, null,
                         null, false, 4, 0, null, null, composer, 1573296, 100663296, 8126392);
                 Modifier fillMaxWidth4 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                RowPolicy phoneRow = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, spacingAlignment), Alignment2.centerVertically, composer, 6);
+                RowMeasurePolicy phoneRow = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, spacingAlignment), Alignments.CENTER_VERTICALLY, composer, 6);
                 int i5 = composer.compoundKeyHash;
-                Density2 density4 = composer.getCurrentCompositionLocalMap();
+                Density2 density4 = composer.currentCompositionLocalMap();
                 Modifier modifier6 = ComposeUtils.materializeModifier(composer, fillMaxWidth4);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -247,8 +248,8 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, measurePolicyKey, phoneRow);
                 KhatmComposeHelpers.setComposeValue(composer, localsKey, density4);
-                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), i5)) {
-                    ComposeHelpers.updateCompositeKeyHash(i5, composer, i5, hashKey);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(i5, composer, i5, hashKey);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, modifierKey, modifier6);
                 MutableState mutableState4 = this.phoneText;
@@ -276,7 +277,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                         null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
                 // Closes the phone/address row node. The next end(true) closes the form column,
                 // and end(false) closes the edit-mode group.
-                composer.end(true);
+                composer.endGroup(true);
                 MutableState mutableState6 = this.isSaving;
                 // The bitwise | makes every changed() call run. Each call reads and stores a slot,
                 // so || would skip slots and misalign later ones.
@@ -290,21 +291,21 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 }
                 FlowFactory.button((Function0) saveHandler, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null, null,
                         ComposableLambdas.saveLabel, composer, 805306416, 508);
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1919980906);
                 // View mode shows a rounded card. Its content lambda is remembered under a fixed
                 // key.
                 ComposeUtils.card(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F),
                         CornerShapes.rounded(24.0F), CardColorsFactory.colors(((ContentColor) composer.consume(LocalContentColor.key)).surface, composer, 0), null, null,
-                        ComposableLambdaHelpers.rememberLambda(1438225185, new LovedOneDetailsLambda(lovedOne, this.headerState, zikraViewModel, 7), composer), composer, 196614, 24);
-                composer.end(false);
+                        ComposableLambdas.rememberComposableLambda(1438225185, new LovedOneDetailsLambda(lovedOne, this.headerState, zikraViewModel, 7), composer), composer, 196614, 24);
+                composer.endGroup(false);
             }
             int lovedOneId = this.lovedOneId;
             // Observes rows linked to "legacy_posts" for this id. EmptyItems.INSTANCE is the value
             // until the first emission; it must be a List because its size is read below.
-            ObservableState postsState = StateCollectors.collectAsState(FlowFactory.createFlow(zikraViewModel.repository.dao.database, new String[]{"legacy_posts"}, new SegmentedItem(lovedOneId, 1)), EmptyItems.INSTANCE, composer);
+            ObservableState postsState = StateCollectors.collectAsState(QueryFlows.observeTable(zikraViewModel.repository.dao.database, new String[]{"legacy_posts"}, new LovedOneQueries(lovedOneId, 1)), EmptyItems.INSTANCE, composer);
             // Six tabs. The album, audio, charity and post tabs show the current list sizes; the
             // first and last pass null. The pager's page count is taken from this list.
             Tab[] tabs = new Tab[6];
@@ -314,7 +315,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             tabs[3] = new Tab("الصدقة الجارية", ResultChecks.charityIcon(), ((List) this.charities.getValue()).size());
             tabs[4] = new Tab("الأثر الطيب", LegacyIcons.legacyIcon(), ((List) postsState.getValue()).size());
             tabs[5] = new Tab("شاركه الأجر", ToStringHelpers.shareIcon(), null);
-            List list = ListHelpers.listOf(tabs);
+            List list = CollectionsKt.listOf(tabs);
 
             TabPagerState pagerState = this.pagerState;
             // The tab row and the pager both read the current page from the same pagerState.
@@ -332,9 +333,9 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             TabComponents.tabRow(list, tabIndex, (Function1) rememberedValue2, null, composer, 0, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
             Modifier fillMaxWidth5 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            MeasurePolicy pagerBoxPolicy = AppSurfaceColumn.boxMeasurePolicy(topStart, false);
+            MeasurePolicy pagerBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int i6 = composer.compoundKeyHash;
-            Density2 density5 = composer.getCurrentCompositionLocalMap();
+            Density2 density5 = composer.currentCompositionLocalMap();
             Modifier modifier7 = ComposeUtils.materializeModifier(composer, fillMaxWidth5);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -344,8 +345,8 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, measurePolicyKey, pagerBoxPolicy);
             KhatmComposeHelpers.setComposeValue(composer, localsKey, density5);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), i6)) {
-                ComposeHelpers.updateCompositeKeyHash(i6, composer, i6, hashKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i6, composer, i6, hashKey);
             }
             KhatmComposeHelpers.setComposeValue(composer, modifierKey, modifier7);
             int tabIndex2 = pagerState.getCurrentPage();
@@ -360,14 +361,14 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             }
 
             TabComponents.tabPager(tabIndex2, tabSize, (Function1) rememberedValue3, null, 0.0F,
-                    ComposableLambdaHelpers.rememberLambda(-285304295,
+                    ComposableLambdas.rememberComposableLambda(-285304295,
                     new LovedOneTabsContent(zikraViewModel, lovedOne, lovedOneId, this.tabState, this.albums, this.audioNotes, this.selectedAlbum, context, this.selectedAudio, this.charities, this.showPostDialog, this.selectedCharity, this.charityAmount, this.charityNote, this.scope,
                     this.requestLock, this.playingId, this.playbackPosition), composer), composer, 196608, 24);
             // In order, these close the pager box, the scroll column and the outer Box. The
             // dialogs below sit outside that layout.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             MutableState showAlbumDialog = this.showAlbumDialog;
             // A dialog is composed only while its flag is true. The hidden case still opens an
             // empty group, so end(false) below is always balanced.
@@ -382,13 +383,13 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     albumDismiss = new ProgressHandler(albumName, albumDescription, showAlbumDialog, 2);
                     composer.updateRememberedValue(albumDismiss);
                 }
-                LovedOneCard.dialog((Function0) albumDismiss, ComposableLambdaHelpers.rememberLambda(1734949858, new LovedOneDetailsLambda2(lovedOneId, albumName, this.albumDate, this.albumCover, albumDescription, showAlbumDialog, zikraViewModel, context), composer), null,
-                        ComposableLambdaHelpers.rememberLambda(1948566944, new DeleteHandler(albumName, albumDescription, showAlbumDialog, 0), composer), null, ComposableLambdas.albumDialogTitle,
-                        ComposableLambdaHelpers.rememberLambda(121508925, new ShareHandler(this.albumDate, albumName, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                LovedOneCard.dialog((Function0) albumDismiss, ComposableLambdas.rememberComposableLambda(1734949858, new LovedOneDetailsLambda2(lovedOneId, albumName, this.albumDate, this.albumCover, albumDescription, showAlbumDialog, zikraViewModel, context), composer), null,
+                        ComposableLambdas.rememberComposableLambda(1948566944, new DeleteHandler(albumName, albumDescription, showAlbumDialog, 0), composer), null, ComposableLambdas.albumDialogTitle,
+                        ComposableLambdas.rememberComposableLambda(121508925, new ShareHandler(this.albumDate, albumName, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(1983140531);
             }
-            composer.end(false);
+            composer.endGroup(false);
             MutableState showPostDialog = this.showPostDialog;
             if ((Boolean) showPostDialog.getValue()) {
                 composer.startReplaceGroup(2056928715);
@@ -400,14 +401,14 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     postDismiss = new SheetOpenHandler(showPostDialog, postTitle, postBody, postImage, 1);
                     composer.updateRememberedValue(postDismiss);
                 }
-                LovedOneCard.dialog((Function0) postDismiss, ComposableLambdaHelpers.rememberLambda(-845804519, new SheetContent(context, zikraViewModel, lovedOneId, postTitle, postBody, postImage, showPostDialog), composer),
-                        null, ComposableLambdaHelpers.rememberLambda(-1718215081, new SheetDismissHandler(showPostDialog, postTitle, postBody, postImage, 0), composer), null, ComposableLambdas.postDialogTitle,
-                        ComposableLambdaHelpers.rememberLambda(-879347276, new SheetDismissHandler(postTitle, postImage, this.postError, postBody, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                LovedOneCard.dialog((Function0) postDismiss, ComposableLambdas.rememberComposableLambda(-845804519, new SheetContent(context, zikraViewModel, lovedOneId, postTitle, postBody, postImage, showPostDialog), composer),
+                        null, ComposableLambdas.rememberComposableLambda(-1718215081, new SheetDismissHandler(showPostDialog, postTitle, postBody, postImage, 0), composer), null, ComposableLambdas.postDialogTitle,
+                        ComposableLambdas.rememberComposableLambda(-879347276, new SheetDismissHandler(postTitle, postImage, this.postError, postBody, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
                 composer.startReplaceGroup(1983140531);
             }
-            composer.end(false);
+            composer.endGroup(false);
             MutableState selectedCharity = this.selectedCharity;
             CharityInitiative charity = (CharityInitiative) selectedCharity.getValue();
             // The charity dialog shows only while a charity is selected. Two adjacent keys
@@ -424,11 +425,11 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 MutableState charityAmount = this.charityAmount;
                 // The selected charity is read during this composition and captured by the dialog
                 // lambdas.
-                LovedOneCard.dialog((Function0) charityDismiss, ComposableLambdaHelpers.rememberLambda(-368622618, new LovedOneSheetLambda(zikraViewModel, charity, context, charityAmount, selectedCharity, 6), composer), null,
-                        ComposableLambdaHelpers.rememberLambda(179917604, new DismissAction(4, selectedCharity), composer), null, ComposableLambdas.charityDialogTitle,
-                        ComposableLambdaHelpers.rememberLambda(-1144755711, new CharityDetailsLambda(17, charity, charityAmount), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                LovedOneCard.dialog((Function0) charityDismiss, ComposableLambdas.rememberComposableLambda(-368622618, new LovedOneSheetLambda(zikraViewModel, charity, context, charityAmount, selectedCharity, 6), composer), null,
+                        ComposableLambdas.rememberComposableLambda(179917604, new DismissAction(4, selectedCharity), composer), null, ComposableLambdas.charityDialogTitle,
+                        ComposableLambdas.rememberComposableLambda(-1144755711, new CharityDetailsLambda(17, charity, charityAmount), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             }
-            composer.end(false);
+            composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class LovedOneInfoSupplier implements Function0 {
             case 0:
                 return list.size();
             case 1:
-                LovedOne lovedOne = (LovedOne) CollectionHelpers.firstOrNull(list);
+                LovedOne lovedOne = (LovedOne) CollectionsKt.firstOrNull(list);
                 if (lovedOne != null) {
                     str = lovedOne.name;
                 } else {
@@ -33,13 +33,13 @@ public final class LovedOneInfoSupplier implements Function0 {
                 if (str == null) {
                     str = "";
                 }
-                return StateFactory.mutableStateOf(str, EqualityPolicies.structural);
+                return StateFactory.mutableStateOf(str, StatePolicy.structural);
             case 2:
-                LovedOne lovedOne2 = (LovedOne) CollectionHelpers.firstOrNull(list);
+                LovedOne lovedOne2 = (LovedOne) CollectionsKt.firstOrNull(list);
                 if (lovedOne2 != null) {
                     z = lovedOne2.isFemale();
                 }
-                return StateFactory.mutableStateOf(Boolean.valueOf(z), EqualityPolicies.structural);
+                return StateFactory.mutableStateOf(Boolean.valueOf(z), StatePolicy.structural);
             case 3:
                 return ((ItemHolder) list.get(0)).current();
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Base64;
 
@@ -15,38 +16,39 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one page of the loved-one tab pager. The screen's state holders and callbacks are
  * held here, and the state values are read on every call to invoke rather than once at
  * construction.
  */
-public final class LovedOneTabsContent implements ComposableFunction4 {
+public final class LovedOneTabsContent implements Function4 {
 
     public final ObservableState albums;
     public final ObservableState audios;
     public final Context context;
     public final UiScope onPostEdit;
-    public final MutableStateValue onStartInitiative;
-    public final MutableStateValue onDonate;
-    public final MutableStateValue onOpenInitiative;
-    public final MutableStateValue showDialog;
-    public final MutableStateValue uploadProgress;
-    public final MutableStateValue uploadError;
+    public final MutableState onStartInitiative;
+    public final MutableState onDonate;
+    public final MutableState onOpenInitiative;
+    public final MutableState showDialog;
+    public final MutableState uploadProgress;
+    public final MutableState uploadError;
     public final RequestLock onPostDelete;
     public final AppViewModel viewModel;
     public final LovedOne lovedOne;
     public final int lovedOneId;
     public final PhotoPicker photoPicker;
-    public final MutableStateValue selectedAudioUrl;
-    public final MutableStateValue audioPlayer;
+    public final MutableState selectedAudioUrl;
+    public final MutableState audioPlayer;
     public final ObservableState initiatives;
 
     /**
      * The constructor only stores its arguments. Lists and selections are read through their state
      * holders during composition, so later changes to them still reach the UI.
      */
-    public LovedOneTabsContent(AppViewModel viewModel, LovedOne lovedOne, int lovedOneId, PhotoPicker photoPicker, ObservableState albums, ObservableState audios, MutableStateValue selectedAudioUrl, Context context, MutableStateValue audioPlayer, ObservableState initiatives, MutableStateValue onStartInitiative, MutableStateValue onDonate, MutableStateValue onOpenInitiative, MutableStateValue showDialog, UiScope onPostEdit, RequestLock onPostDelete, MutableStateValue uploadProgress, MutableStateValue uploadError) {
+    public LovedOneTabsContent(AppViewModel viewModel, LovedOne lovedOne, int lovedOneId, PhotoPicker photoPicker, ObservableState albums, ObservableState audios, MutableState selectedAudioUrl, Context context, MutableState audioPlayer, ObservableState initiatives, MutableState onStartInitiative, MutableState onDonate, MutableState onOpenInitiative, MutableState showDialog, UiScope onPostEdit, RequestLock onPostDelete, MutableState uploadProgress, MutableState uploadError) {
         this.viewModel = viewModel;
         this.lovedOne = lovedOne;
         this.lovedOneId = lovedOneId;
@@ -72,11 +74,11 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
         // The second argument is the pager page index, the third the composer and the fourth the
         // changed-flags word. The first argument is never read.
         int page = (Integer) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
-        HorizontalAlignment startAlignment = Alignments.start;
-        SharedLambda topAlignment = SharedLambda.TOP;
-        BoxAlignment topStartAlignment = Alignments.topStart;
+        HorizontalAlignment startAlignment = Alignments.START;
+        NodeLambda topAlignment = NodeLambda.SPACED_ALIGNMENT;
+        Alignment topStartAlignment = Alignments.TOP_START;
         // Bits 0x30 are filled in only when the caller left them unset. 32 means the page differs
         // from the remembered value and 16 means it is the same; with flags 0 and an unchanged
         // page the word becomes 16.
@@ -86,26 +88,26 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
         // The mask 0x91 equals 144 only when bits 0x80 and 0x10 are set and bit 0x01 is clear. A
         // changed page sets 0x20 instead of 0x10, so a changed page never skips, and even then
         // skipping needs the composer's consent.
-        if ((changedFlags & 0x91) == 144 && composer.isSkipping()) {
+        if ((changedFlags & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Page 0 is shown as tab 4, page 5 stays 5, the rest shift down by one
             int tab = (page != 0 ? page != 5 ? page - 1 : 5 : 4);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             AppViewModel viewModel = this.viewModel;
-            EmptyMarker emptyMarker = RememberSentinel.EMPTY;
+            EmptyMarker emptyMarker = Composer.EMPTY;
             // Every case opens a replace group with its own key and closes it before break. Groups
             // stay balanced when the user switches tabs and a different case runs at the same
             // position.
             switch (tab) {
                 case 0: {
                     composer.startReplaceGroup(240726173);
-                    UiModifier boxModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStartAlignment, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    LocalValuesMap boxLocals = composer.currentCompositionLocalMap();
-                    UiModifier boxMaterialized = UiSupport.materialize(composer, boxModifier);
-                    NodeFactory nodeFactory = UiNodeSetters.NODE_FACTORY;
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
+                    ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
                     // Each startNode in this method is matched by an endNode at the end of its
                     // block. A missing one would attach every later node to the wrong parent.
                     composer.startNode();
@@ -116,24 +118,24 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                     } else {
                         composer.useNode();
                     }
-                    SharedLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    ComposeHelpers.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-                    SharedLambda setLocals = UiNodeSetters.SET_LOCALS;
-                    ComposeHelpers.setNodeValue(composer, setLocals, boxLocals);
-                    SharedLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, boxPolicy);
+                    NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    KhatmComposeHelpers.setComposeValue(composer, setLocals, boxLocals);
+                    NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a redundant write on every recomposition.
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ComposeGlue.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    SharedLambda setModifier = UiNodeSetters.SET_MODIFIER;
-                    ComposeHelpers.setNodeValue(composer, setModifier, boxMaterialized);
+                    NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, boxMaterialized);
                     ObservableState albums = this.albums;
                     // An empty album shows the empty state with an add-photo action. Otherwise the
                     // photo grid below is built.
                     if (((List) albums.getValue()).isEmpty()) {
                         composer.startReplaceGroup(1616340367);
-                        VectorIcon photoIcon = MemorialUi.getPhotoLibraryIcon();
+                        ImageVector photoIcon = MemorialUi.getPhotoLibraryIcon();
                         PhotoPicker photoPicker = this.photoPicker;
                         boolean pickerChanged = composer.changedInstance(photoPicker);
                         Object onAddPhoto = composer.rememberedValue();
@@ -148,26 +150,26 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1616862407);
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F);
-                        ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, topAlignment), startAlignment, composer, 6);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, topAlignment), startAlignment, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
-                        UiModifier columnMaterialized = UiSupport.materialize(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.setNodeValue(composer, setLocals, columnLocals);
-                        if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeGlue.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.setNodeValue(composer, setModifier, columnMaterialized);
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                         composer.startReplaceGroup(640129108);
                         // Photos are laid out in rows of three
-                        ArrayList rows = ListUtils.chunked((List) albums.getValue(), 3);
+                        ArrayList rows = CollectionsKt.chunked((List) albums.getValue(), 3);
                         // Worked example: 7 photos give 3 rows of sizes 3, 3 and 1; an empty list
                         // gives no rows, but that case never gets here.
                         int rowCount = rows.size();
@@ -176,25 +178,25 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                             Object rowItem = rows.get(rowIndex);
                             rowIndex++;
                             List row = (List) rowItem;
-                            UiModifier rowModifier = androidx.compose.foundation.layout.c.g(modifier);
-                            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, topAlignment), Alignments.top, composer, 6);
+                            Modifier rowModifier = androidx.compose.foundation.layout.c.g(modifier);
+                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, topAlignment), Alignments.TOP, composer, 6);
                             int rowKeyHash = UiDefaults.currentKeyHash(composer);
-                            LocalValuesMap rowLocals = composer.compositionLocalMap();
-                            UiModifier rowMaterialized = UiSupport.materialize(composer, rowModifier);
-                            NodeFactory rowNodeFactory = UiNodeSetters.nodeFactory();
+                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+                            ApplierFunction rowNodeFactory = ComposeUiNodeCompanion.constructor();
                             composer.startNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowNodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.setNodeValue(composer, UiNodeSetters.setMeasurePolicy(), rowPolicy);
-                            ComposeHelpers.setNodeValue(composer, UiNodeSetters.setLocals(), rowLocals);
-                            SharedLambda rowSetKeyHash = UiNodeSetters.setKeyHash();
-                            if (composer.isInserting() || !UiSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                ComposeGlue.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.measurePolicySetter(), rowPolicy);
+                            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.localMapSetter(), rowLocals);
+                            NodeLambda rowSetKeyHash = ComposeUiNodeCompanion.keyHashSetter();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            ComposeHelpers.setNodeValue(composer, UiNodeSetters.setModifier(), rowMaterialized);
+                            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), rowMaterialized);
                             composer.startReplaceGroup(-410472910);
                             Iterator iterator = row.iterator();
                             RowScopeImpl rowScope;
@@ -210,27 +212,27 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                                 LovedOneMedia media = (LovedOneMedia) iterator.next();
                                 // Each tile takes an equal weight share of the row, so full and
                                 // partial rows divide the width the same way.
-                                UiModifier tileClip = ClipSupport.clip(androidx.compose.foundation.layout.a.d(RowScopes.weight(rowScope, modifier, 1.0F), 1.0F), AppShapes.rounded(12.0F));
+                                Modifier tileClip = ClipSupport.clip(androidx.compose.foundation.layout.a.d(RowScopes.weight(rowScope, modifier, 1.0F), 1.0F), AppShapes.rounded(12.0F));
                                 ThemeLocal colorsLocal = ThemeLocals.COLORS;
-                                UiModifier tileModifier = androidx.compose.foundation.a.c(tileClip, ((AppColors) composer.consume(colorsLocal)).placeholderColor());
-                                LayoutPolicy tilePolicy = BoxPolicies.boxPolicy(topStartAlignment, false);
+                                Modifier tileModifier = androidx.compose.foundation.a.c(tileClip, ((ColorScheme) composer.consume(colorsLocal)).placeholderColor());
+                                BoxPolicy tilePolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                                 int tileKeyHash = UiDefaults.currentKeyHash(composer);
-                                LocalValuesMap tileLocals = composer.compositionLocalMap();
-                                UiModifier tileMaterialized = UiSupport.materialize(composer, tileModifier);
-                                NodeFactory tileNodeFactory = UiNodeSetters.nodeFactory();
+                                CompositionLocalMap tileLocals = composer.currentCompositionLocalMap();
+                                Modifier tileMaterialized = ComposeUtils.materializeModifier(composer, tileModifier);
+                                ApplierFunction tileNodeFactory = ComposeUiNodeCompanion.constructor();
                                 composer.startNode();
-                                if (composer.isInserting()) {
+                                if (composer.getInserting()) {
                                     composer.createNode(tileNodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeHelpers.setNodeValue(composer, UiNodeSetters.setMeasurePolicy(), tilePolicy);
-                                ComposeHelpers.setNodeValue(composer, UiNodeSetters.setLocals(), tileLocals);
-                                SharedLambda tileSetKeyHash = UiNodeSetters.setKeyHash();
-                                if (composer.isInserting() || !UiSupport.areEqual(composer.rememberedValue(), tileKeyHash)) {
-                                    ComposeGlue.applyKeyHash(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
+                                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.measurePolicySetter(), tilePolicy);
+                                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.localMapSetter(), tileLocals);
+                                NodeLambda tileSetKeyHash = ComposeUiNodeCompanion.keyHashSetter();
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
+                                    ComposeNodeUpdater.updateCompositeKeyHash(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                                 }
-                                ComposeHelpers.setNodeValue(composer, UiNodeSetters.setModifier(), tileMaterialized);
+                                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), tileMaterialized);
                                 boolean isVideo = media.isVideo;
                                 String url = media.url;
                                 // Videos, and URLs that MediaUtils.isDisplayable rejects, get a
@@ -240,16 +242,16 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                                     // Inline data URIs are decoded to bytes, other sources are passed as they are
                                     Object imageModel;
                                     // A null or blank URL yields a null image model.
-                                    if (url != null && !StringUtils.isBlank(url)) {
+                                    if (url != null && !StringsKt.isBlank(url)) {
                                         // A URL that begins with data:image is decoded here. Any
                                         // other URL is handed on unchanged.
-                                        if (PrefixUtils.startsWith(url, false, "data:image")) {
+                                        if (StringsKt.startsWith(url, false, "data:image")) {
                                             try {
                                                 // Only the text after the first comma is decoded, so
                                                 // "data:image/png;base64,<payload>" decodes just the
                                                 // payload. Without a comma the whole URL is passed
                                                 // to the decoder.
-                                                imageModel = Base64.decode(StringUtils.substringAfter(url, ",", url), 0);
+                                                imageModel = Base64.decode(StringsKt.substringAfter(url, ",", url), 0);
                                             } catch (Throwable error) {
                                                 imageModel = new FailureResult(error);
                                             }
@@ -270,43 +272,43 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                                 } else {
                                     ColorValue[] gradientColors = new ColorValue[2];
                                     composer.startReplaceGroup(-1252493479);
-                                    UiModifier overlayBase = androidx.compose.foundation.layout.c.e(modifier);
-                                    gradientColors[0] = ColorValue.box(((AppColors) composer.consume(colorsLocal)).gradientStart());
-                                    gradientColors[1] = ColorValue.box(((AppColors) composer.consume(colorsLocal)).gradientEnd());
-                                    List gradient = CommonUi.listOf(gradientColors);
+                                    Modifier overlayBase = androidx.compose.foundation.layout.c.e(modifier);
+                                    gradientColors[0] = ColorValue.box(((ColorScheme) composer.consume(colorsLocal)).gradientStart());
+                                    gradientColors[1] = ColorValue.box(((ColorScheme) composer.consume(colorsLocal)).gradientEnd());
+                                    List gradient = CollectionsKt.listOf(gradientColors);
                                     long gradientStart = Offsets.of(0.0F, 0.0F);
                                     // The end offset runs to infinity on the y axis, so the
                                     // gradient runs vertically from the top of the tile.
                                     long gradientEnd = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
-                                    UiModifier overlayModifier = androidx.compose.foundation.a.a(overlayBase, new LinearGradientBrush(gradient, gradientStart, gradientEnd), null, 6);
-                                    LayoutPolicy overlayPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+                                    Modifier overlayModifier = androidx.compose.foundation.a.a(overlayBase, new LinearGradientBrush(gradient, gradientStart, gradientEnd), null, 6);
+                                    BoxPolicy overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                                     int overlayKeyHash = UiDefaults.currentKeyHash(composer);
-                                    LocalValuesMap overlayLocals = composer.compositionLocalMap();
-                                    UiModifier overlayMaterialized = UiSupport.materialize(composer, overlayModifier);
-                                    NodeFactory overlayNodeFactory = UiNodeSetters.nodeFactory();
+                                    CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
+                                    Modifier overlayMaterialized = ComposeUtils.materializeModifier(composer, overlayModifier);
+                                    ApplierFunction overlayNodeFactory = ComposeUiNodeCompanion.constructor();
                                     composer.startNode();
-                                    if (composer.isInserting()) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(overlayNodeFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposeHelpers.setNodeValue(composer, UiNodeSetters.setMeasurePolicy(), overlayPolicy);
-                                    ComposeHelpers.setNodeValue(composer, UiNodeSetters.setLocals(), overlayLocals);
-                                    SharedLambda overlaySetKeyHash = UiNodeSetters.setKeyHash();
-                                    if (composer.isInserting() || !UiSupport.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                                        ComposeGlue.applyKeyHash(overlayKeyHash, composer, overlayKeyHash, overlaySetKeyHash);
+                                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.measurePolicySetter(), overlayPolicy);
+                                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.localMapSetter(), overlayLocals);
+                                    NodeLambda overlaySetKeyHash = ComposeUiNodeCompanion.keyHashSetter();
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                                        ComposeNodeUpdater.updateCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, overlaySetKeyHash);
                                     }
-                                    ComposeHelpers.setNodeValue(composer, UiNodeSetters.setModifier(), overlayMaterialized);
-                                    VectorIcon overlayIcon;
+                                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), overlayMaterialized);
+                                    ImageVector overlayIcon;
                                     if (isVideo) {
                                         // The play icon is built once and cached
                                         overlayIcon = PlayCircleIconCache.icon;
                                         if (overlayIcon == null) {
                                             // The icon is defined on a 24 by 24 viewport.
-                                            VectorBuilder builder = new VectorBuilder("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                             int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                                            SolidFill fill = new SolidFill(ColorValue.BLACK);
-                                            IconPathBuilder path = PathStarts.startAt(12.0F, 2.0F);
+                                            SolidColor fill = new SolidColor(ColorValue.black);
+                                            PathBuilder path = PathStarts.startAt(12.0F, 2.0F);
                                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                             path.smoothCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                                             path.smoothCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -315,14 +317,14 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                                             path.moveTo(9.5F, 16.5F);
                                             path.verticalLineToRelative(-9.0F);
                                             ComposeGlue.appendPathSegments(path, 7.0F, 4.5F, 9.5F, 16.5F);
-                                            VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                                             overlayIcon = builder.build();
                                             PlayCircleIconCache.icon = overlayIcon;
                                         }
                                     } else {
                                         overlayIcon = MemorialScreens.imageIcon();
                                     }
-                                    IconViews.Icon(overlayIcon, null, androidx.compose.foundation.layout.c.p(modifier, 32.0F), ((AppColors) composer.consume(colorsLocal)).iconTint, composer, 432, 0);
+                                    IconViews.Icon(overlayIcon, null, androidx.compose.foundation.layout.c.p(modifier, 32.0F), ((ColorScheme) composer.consume(colorsLocal)).iconTint, composer, 432, 0);
                                     composer.endNode();
                                     composer.endReplaceGroup();
                                 }
@@ -332,26 +334,26 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                                 // that call.
                                 if (isVideo) {
                                     composer.startReplaceGroup(-1250620428);
-                                    UiModifier badgeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(boxScope.a(androidx.compose.foundation.layout.a.i(modifier, 4.0F), Alignments.bottomStart), ColorValue.withAlpha(0.6F, ColorValue.BLACK), AppShapes.rounded(4.0F)), 4.0F, 2.0F);
-                                    LayoutPolicy badgePolicy = BoxPolicies.boxPolicy(topStartAlignment, false);
+                                    Modifier badgeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(boxScope.a(androidx.compose.foundation.layout.a.i(modifier, 4.0F), Alignments.BOTTOM_START), ColorValue.withAlpha(0.6F, ColorValue.black), AppShapes.rounded(4.0F)), 4.0F, 2.0F);
+                                    BoxPolicy badgePolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                                     int badgeKeyHash = UiDefaults.currentKeyHash(composer);
-                                    LocalValuesMap badgeLocals = composer.compositionLocalMap();
-                                    UiModifier badgeMaterialized = UiSupport.materialize(composer, badgeModifier);
-                                    NodeFactory badgeNodeFactory = UiNodeSetters.nodeFactory();
+                                    CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+                                    Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);
+                                    ApplierFunction badgeNodeFactory = ComposeUiNodeCompanion.constructor();
                                     composer.startNode();
-                                    if (composer.isInserting()) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(badgeNodeFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposeHelpers.setNodeValue(composer, UiNodeSetters.setMeasurePolicy(), badgePolicy);
-                                    ComposeHelpers.setNodeValue(composer, UiNodeSetters.setLocals(), badgeLocals);
-                                    SharedLambda badgeSetKeyHash = UiNodeSetters.setKeyHash();
-                                    if (composer.isInserting() || !UiSupport.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                                        ComposeGlue.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeSetKeyHash);
+                                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.measurePolicySetter(), badgePolicy);
+                                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.localMapSetter(), badgeLocals);
+                                    NodeLambda badgeSetKeyHash = ComposeUiNodeCompanion.keyHashSetter();
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                                        ComposeNodeUpdater.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeSetKeyHash);
                                     }
-                                    ComposeHelpers.setNodeValue(composer, UiNodeSetters.setModifier(), badgeMaterialized);
-                                    TextViews.Text("فيديو", null, ColorValue.WHITE, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), badgeMaterialized);
+                                    TextViews.Text("فيديو", null, ColorValue.white, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                                     composer.endNode();
                                 } else {
                                     composer.startReplaceGroup(-1288329169);
@@ -369,7 +371,7 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                                     onDelete = new ViewModelActionLambda(28, viewModel, media);
                                     composer.updateRememberedValue(onDelete);
                                 }
-                                CommonUi.IconButton((Function0) onDelete, androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(boxScope.a(modifier, Alignments.topEnd), 4.0F), ColorValue.withAlpha(0.6F, ColorValue.BLACK), AppShapes.CIRCLE), 36.0F), false, null, ScreenSingletons.deleteIconContent, composer, 196608, 28);
+                                CommonUi.IconButton((Function0) onDelete, androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(boxScope.a(modifier, Alignments.TOP_END), 4.0F), ColorValue.withAlpha(0.6F, ColorValue.black), AppShapes.CIRCLE), 36.0F), false, null, ScreenSingletons.deleteIconContent, composer, 196608, 28);
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
@@ -392,28 +394,28 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                 }
                 case 1: {
                     composer.startReplaceGroup(247383144);
-                    UiModifier boxModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStartAlignment, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    LocalValuesMap boxLocals = composer.currentCompositionLocalMap();
-                    UiModifier boxMaterialized = UiSupport.materialize(composer, boxModifier);
-                    NodeFactory nodeFactory = UiNodeSetters.NODE_FACTORY;
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
+                    ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    SharedLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    ComposeHelpers.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-                    SharedLambda setLocals = UiNodeSetters.SET_LOCALS;
-                    ComposeHelpers.setNodeValue(composer, setLocals, boxLocals);
-                    SharedLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ComposeGlue.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, boxPolicy);
+                    NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    KhatmComposeHelpers.setComposeValue(composer, setLocals, boxLocals);
+                    NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    SharedLambda setModifier = UiNodeSetters.SET_MODIFIER;
-                    ComposeHelpers.setNodeValue(composer, setModifier, boxMaterialized);
+                    NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, boxMaterialized);
                     ObservableState audios = this.audios;
                     // The empty audio state has no action button. Recording is started from a
                     // control outside this tab.
@@ -423,30 +425,30 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1673543819);
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F);
-                        ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, topAlignment), startAlignment, composer, 6);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, topAlignment), startAlignment, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
-                        UiModifier columnMaterialized = UiSupport.materialize(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.setNodeValue(composer, setLocals, columnLocals);
-                        if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeGlue.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.setNodeValue(composer, setModifier, columnMaterialized);
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                         composer.startReplaceGroup(-50774342);
                         for (LovedOneAudio audio : (List<LovedOneAudio>) audios.getValue()) {
-                            MutableStateValue selectedAudioUrl = this.selectedAudioUrl;
+                            MutableState selectedAudioUrl = this.selectedAudioUrl;
                             // A card is highlighted when its URL equals the selected URL. If two
                             // recordings share a URL, both are highlighted together.
-                            boolean selected = UiSupport.areEqual((String) selectedAudioUrl.getValue(), audio.url);
-                            UiModifier cardModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                            boolean selected = Intrinsics.areEqual((String) selectedAudioUrl.getValue(), audio.url);
+                            Modifier cardModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                             RoundedShape cardShape = AppShapes.rounded(16.0F);
                             long containerColor;
                             // Each colour branch opens a group with its own key, and the single
@@ -455,17 +457,17 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                                 composer.startReplaceGroup(-415666411);
                                 // The selected card uses the highlight colour at 40% alpha;
                                 // unselected cards use the plain surface colour.
-                                containerColor = ColorValue.withAlpha(0.4F, ((AppColors) composer.consume(ThemeLocals.COLORS)).highlightColor);
+                                containerColor = ColorValue.withAlpha(0.4F, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).highlightColor);
                             } else {
                                 composer.startReplaceGroup(-415664822);
-                                containerColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).surfaceColor;
+                                containerColor = ((ColorScheme) composer.consume(ThemeLocals.COLORS)).surface;
                             }
                             composer.endGroup(false);
                             // The card body is remembered under a fixed key and receives the audio
                             // item, its selected flag and the shared player and selection state.
-                            UiSupport.Card(cardModifier, cardShape, UiDefaults.cardColors(containerColor, composer, 0), null, null, ComposableLambdas.remember(1546812885, new ComposeContentLambda8(viewModel, audio, selected, context, this.audioPlayer, selectedAudioUrl), composer), composer, 196614, 24);
+                            UiSupport.Card(cardModifier, cardShape, UiDefaults.cardColors(containerColor, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1546812885, new ComposeContentLambda8(viewModel, audio, selected, context, this.audioPlayer, selectedAudioUrl), composer), composer, 196614, 24);
                         }
-                        ComposeGlue.endColumnGroup(composer, false, true, false);
+                        ComposeNodeUpdater.endNodes(composer, false, true, false);
                     }
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -473,53 +475,53 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                 }
                 case 2: {
                     composer.startReplaceGroup(254896862);
-                    UiModifier boxModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStartAlignment, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    LocalValuesMap boxLocals = composer.currentCompositionLocalMap();
-                    UiModifier boxMaterialized = UiSupport.materialize(composer, boxModifier);
-                    NodeFactory nodeFactory = UiNodeSetters.NODE_FACTORY;
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
+                    ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    SharedLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    ComposeHelpers.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-                    SharedLambda setLocals = UiNodeSetters.SET_LOCALS;
-                    ComposeHelpers.setNodeValue(composer, setLocals, boxLocals);
-                    SharedLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ComposeGlue.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, boxPolicy);
+                    NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    KhatmComposeHelpers.setComposeValue(composer, setLocals, boxLocals);
+                    NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    SharedLambda setModifier = UiNodeSetters.SET_MODIFIER;
-                    ComposeHelpers.setNodeValue(composer, setModifier, boxMaterialized);
+                    NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, boxMaterialized);
                     ObservableState initiatives = this.initiatives;
                     // With no initiatives, a centred column shows the empty state followed by a
                     // clickable card that starts a new initiative.
                     if (((List) initiatives.getValue()).isEmpty()) {
                         composer.startReplaceGroup(1730011269);
-                        HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
-                        ColumnLayoutPolicy emptyPolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, centerAlignment, composer, 48);
+                        HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
+                        ColumnMeasurePolicy emptyPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerAlignment, composer, 48);
                         int emptyKeyHash = composer.compoundKeyHash;
-                        LocalValuesMap emptyLocals = composer.currentCompositionLocalMap();
-                        UiModifier emptyMaterialized = UiSupport.materialize(composer, modifier);
+                        CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
+                        Modifier emptyMaterialized = ComposeUtils.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.setNodeValue(composer, setMeasurePolicy, emptyPolicy);
-                        ComposeHelpers.setNodeValue(composer, setLocals, emptyLocals);
-                        if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), emptyKeyHash)) {
-                            ComposeGlue.applyKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, emptyPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, emptyLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.setNodeValue(composer, setModifier, emptyMaterialized);
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, emptyMaterialized);
                         MemorialUi.EmptyState(ChartIcons.getChartIcon(), "مفيش صدقة جارية لسه", "ابدأ مبادرة صدقة جارية تجمع العيلة على الخير لروح حبيبكم.", null, null, null, composer, 432, 56);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 24.0F));
-                        UiModifier startCardModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier startCardModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         Object onStart = composer.rememberedValue();
                         // The start callback is created only when the slot is empty, so it keeps
                         // the onStartInitiative holder from the first composition.
@@ -528,45 +530,45 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                             composer.updateRememberedValue(onStart);
                         }
                         // The start card uses the highlight colour at 30% alpha.
-                        UiSupport.Card(androidx.compose.foundation.a.f(startCardModifier, false, null, (Function0) onStart, 7), null, UiDefaults.cardColors(ColorValue.withAlpha(0.3F, ((AppColors) composer.consume(ThemeLocals.COLORS)).highlightColor), composer, 0), null, null, ScreenSingletons.startInitiativeContent, composer, 196608, 26);
+                        UiSupport.Card(androidx.compose.foundation.a.f(startCardModifier, false, null, (Function0) onStart, 7), null, UiDefaults.cardColors(ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).highlightColor), composer, 0), null, null, ScreenSingletons.startInitiativeContent, composer, 196608, 26);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1731976545);
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F, 8.0F);
-                        ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, topAlignment), startAlignment, composer, 6);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F, 8.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, topAlignment), startAlignment, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
-                        UiModifier columnMaterialized = UiSupport.materialize(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.setNodeValue(composer, setLocals, columnLocals);
-                        if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeGlue.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.setNodeValue(composer, setModifier, columnMaterialized);
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                         composer.startReplaceGroup(-741672574);
                         for (CharityInitiative initiative : (List<CharityInitiative>) initiatives.getValue()) {
                             // Progress is clamped to 0..100 before it reaches the card: 135
                             // becomes 100 and -3 becomes 0.
                             int progress = Ranges.clamp((int) initiative.currentProgress, 0, 100);
-                            UiModifier cardModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                            Modifier cardModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                             RoundedShape cardShape = AppShapes.rounded(16.0F);
                             ThemeLocal colorsLocal = ThemeLocals.COLORS;
-                            CardColorSet cardColors = UiDefaults.cardColors(((AppColors) composer.consume(colorsLocal)).surfaceColor, composer, 0);
+                            CardColorSet cardColors = UiDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).surface, composer, 0);
                             // The border is 1 wide in the border colour at 8% alpha.
-                            BorderLine border = ScreenSingletons.border(1.0F, ColorValue.withAlpha(0.08F, ((AppColors) composer.consume(colorsLocal)).borderColor));
+                            BorderLine border = ScreenSingletons.border(1.0F, ColorValue.withAlpha(0.08F, ((ColorScheme) composer.consume(colorsLocal)).borderColor));
                             // A new content lambda is created on every pass, but it is remembered
                             // under a fixed key for each card position.
                             InitiativeLambda content = new InitiativeLambda(initiative, viewModel, progress, this.onDonate, this.onOpenInitiative);
-                            UiSupport.Card(cardModifier, cardShape, cardColors, null, border, ComposableLambdas.remember(866839254, content, composer), composer, 196614, 8);
+                            UiSupport.Card(cardModifier, cardShape, cardColors, null, border, ComposableLambdas.rememberComposableLambda(866839254, content, composer), composer, 196614, 8);
                         }
-                        ComposeGlue.endColumnGroup(composer, false, true, false);
+                        ComposeNodeUpdater.endNodes(composer, false, true, false);
                     }
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -578,36 +580,36 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                     // Posts come from a query that re-runs whenever the legacy_posts table
                     // changes. EmptyItems.INSTANCE is the value used until the first result
                     // arrives.
-                    ObservableState posts = StateCollectors.collectFlow(QueryFlows.observeTable(viewModel.appContainer.database.db, new String[]{"legacy_posts"}, new LovedOneQueries(lovedOneId, 1)), EmptyItems.INSTANCE, composer);
-                    UiModifier boxModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStartAlignment, false);
+                    ObservableState posts = StateCollectors.collectAsState(QueryFlows.observeTable(viewModel.appContainer.database.db, new String[]{"legacy_posts"}, new LovedOneQueries(lovedOneId, 1)), EmptyItems.INSTANCE, composer);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    LocalValuesMap boxLocals = composer.currentCompositionLocalMap();
-                    UiModifier boxMaterialized = UiSupport.materialize(composer, boxModifier);
-                    NodeFactory nodeFactory = UiNodeSetters.NODE_FACTORY;
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
+                    ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    SharedLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    ComposeHelpers.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-                    SharedLambda setLocals = UiNodeSetters.SET_LOCALS;
-                    ComposeHelpers.setNodeValue(composer, setLocals, boxLocals);
-                    SharedLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ComposeGlue.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, boxPolicy);
+                    NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    KhatmComposeHelpers.setComposeValue(composer, setLocals, boxLocals);
+                    NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    SharedLambda setModifier = UiNodeSetters.SET_MODIFIER;
-                    ComposeHelpers.setNodeValue(composer, setModifier, boxMaterialized);
+                    NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, boxMaterialized);
                     // The list is read once here, and the same snapshot decides between the empty
                     // state and the list.
                     boolean noPosts = ((List) posts.getValue()).isEmpty();
-                    MutableStateValue showDialog = this.showDialog;
+                    MutableState showDialog = this.showDialog;
                     if (noPosts) {
                         composer.startReplaceGroup(1786779388);
-                        VectorIcon storiesIcon = UiHelpers.getAutoStoriesIcon();
+                        ImageVector storiesIcon = UiHelpers.getAutoStoriesIcon();
                         Object onWrite = composer.rememberedValue();
                         // The write callback is created only when the slot is empty and opens the
                         // post dialog through showDialog.
@@ -619,30 +621,30 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1787133532);
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F, 8.0F);
-                        ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, topAlignment), startAlignment, composer, 6);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F, 8.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, topAlignment), startAlignment, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
-                        UiModifier columnMaterialized = UiSupport.materialize(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.setNodeValue(composer, setLocals, columnLocals);
-                        if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeGlue.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.setNodeValue(composer, setModifier, columnMaterialized);
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                         composer.startReplaceGroup(-1432585239);
                         for (LegacyPost post : (List<LegacyPost>) posts.getValue()) {
                             // Each post card gets the post, the loved one, the view model and the
                             // edit and delete handlers. The card tint is used at 50% alpha.
-                            UiSupport.Card(androidx.compose.foundation.layout.c.f(modifier, 1.0F), AppShapes.rounded(12.0F), UiDefaults.cardColors(ColorValue.withAlpha(0.5F, ((AppColors) composer.consume(ThemeLocals.COLORS)).cardTint), composer, 0), null, null, ComposableLambdas.remember(-261754260, new ComposeContentLambda5(post, this.lovedOne, viewModel, this.onPostEdit, this.onPostDelete), composer), composer, 196614, 24);
+                            UiSupport.Card(androidx.compose.foundation.layout.c.f(modifier, 1.0F), AppShapes.rounded(12.0F), UiDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).cardTint), composer, 0), null, null, ComposableLambdas.rememberComposableLambda(-261754260, new ComposeContentLambda5(post, this.lovedOne, viewModel, this.onPostEdit, this.onPostDelete), composer), composer, 196614, 24);
                         }
-                        ComposeGlue.endColumnGroup(composer, false, true, false);
+                        ComposeNodeUpdater.endNodes(composer, false, true, false);
                     }
                     composer.endGroup(true);
                     // The dialog sits after the box group but inside this tab's group, so it is
@@ -656,11 +658,11 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                             onDismiss = new StateLambda(8, showDialog);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        MutableStateValue uploadProgress = this.uploadProgress;
-                        MutableStateValue uploadError = this.uploadError;
+                        MutableState uploadProgress = this.uploadProgress;
+                        MutableState uploadError = this.uploadError;
                         // The dialog content shares uploadProgress and uploadError with the
                         // progress section, so both read the same upload state.
-                        MemorialScreens.FormDialog((Function0) onDismiss, ComposableLambdas.remember(1130611657, new UploadLambda(viewModel, lovedOneId, uploadProgress, uploadError, showDialog), composer), null, ComposableLambdas.remember(320036103, new SettingsScreenLambda(2, showDialog), composer), null, ScreenSingletons.dialogTitle, ComposableLambdas.remember(-895827228, new ProgressLambda(uploadProgress, uploadError, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        MemorialScreens.FormDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(1130611657, new UploadLambda(viewModel, lovedOneId, uploadProgress, uploadError, showDialog), composer), null, ComposableLambdas.rememberComposableLambda(320036103, new SettingsScreenLambda(2, showDialog), composer), null, ScreenSingletons.dialogTitle, ComposableLambdas.rememberComposableLambda(-895827228, new ProgressLambda(uploadProgress, uploadError, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     } else {
                         // When the dialog is hidden an empty group is opened, so the endGroup
                         // below always has a group to close.
@@ -688,7 +690,7 @@ public final class LovedOneTabsContent implements ComposableFunction4 {
                     composer.startReplaceGroup(240184541);
                     // The admin flag is collected from the view model's state flow. The card
                     // recomposes whenever that flag changes.
-                    MemorialUi.WirdCard(this.lovedOne, (Boolean) StateCollectors.collectStateFlow(viewModel.adminFlow, composer).getValue(), composer, 0);
+                    MemorialUi.WirdCard(this.lovedOne, (Boolean) StateCollectors.collectAsState(viewModel.adminFlow, composer).getValue(), composer, 0);
                     composer.endGroup(false);
                     break;
                 }

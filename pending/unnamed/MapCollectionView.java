@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -80,7 +81,7 @@ public final class MapCollectionView extends CollectionBase {
                     if (indexOf >= 0) {
                         Object[] values = backingHashMap.values;
                         values.getClass();
-                        if (ColorMatrices.equalsValue(values[indexOf], entry.getValue())) {
+                        if (Intrinsics.areEqual(values[indexOf], entry.getValue())) {
                             z = true;
                         }
                     }
@@ -143,7 +144,7 @@ public final class MapCollectionView extends CollectionBase {
                         values.getClass();
                         // An entry whose key matches but whose value differs is left in place, and
                         // false is returned.
-                        if (ColorMatrices.equalsValue(values[indexOf], entry.getValue())) {
+                        if (Intrinsics.areEqual(values[indexOf], entry.getValue())) {
                             backingHashMap.removeEntryAt$runtime_release(indexOf);
                             return true;
                         }

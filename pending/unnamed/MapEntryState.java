@@ -13,7 +13,7 @@ public final class MapEntryState {
       // Each entry reads its saved values under its own key, and new entries start active.
       Map saved = (Map)holder.savedStates.get(key);
       StateLambda callback = new StateLambda(holder, 10);
-      LocalKey registry = StateRegistryLocals.registry;
+      CompositionLocalKey registry = StateRegistryLocals.registry;
       this.values = new LookupSource(saved, callback);
    }
 }

@@ -51,15 +51,15 @@ public final class MappingFunction implements Function1 {
                 VoiceMessage voiceMessage = (VoiceMessage) obj;
                 // Text messages use their text passed through truncate with 300; every other type
                 // uses preview(). A blank sender name is replaced by a fixed fallback.
-                String preview = voiceMessage.type.equals("text") ? TextFunctions.truncate(300, voiceMessage.text) : voiceMessage.preview();
+                String preview = voiceMessage.type.equals("text") ? StringsKt.take(300, voiceMessage.text) : voiceMessage.preview();
                 String str2 = voiceMessage.senderName;
-                if (TextFunctions.isBlank(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     str2 = "أحد الأفراد";
                 }
                 return ((Object) str2) + ": " + preview;
             case 5:
                 String str3 = (String) obj;
-                return TextFunctions.cutAt(str3, '@');
+                return StringsKt.substringBefore(str3, '@');
             case 6:
                 LovedOne lovedOne = (LovedOne) obj;
                 return lovedOne.id;
@@ -194,8 +194,8 @@ public final class MappingFunction implements Function1 {
                 ReceiverType receiverType3 = (ReceiverType) obj;
                 DualQueueState dualQueueState2 = (DualQueueState) receiverType3.state;
                 // The same secondary list goes to both QueueHandlers, tagged 0 and 1.
-                List pending = CollectionUtils.toList(dualQueueState2.pendingItems);
-                List secondary = CollectionUtils.toList(dualQueueState2.secondaryItems);
+                List pending = CollectionsKt.toList(dualQueueState2.pendingItems);
+                List secondary = CollectionsKt.toList(dualQueueState2.secondaryItems);
                 boolean enabled = dualQueueState2.enabled;
                 receiverType3.register(AppHelper.ENABLED_KEY, new EnabledHandler(enabled, null));
                 receiverType3.register(CardRenderer.KIND_17, new ListHandler(pending, null, 3));

@@ -15,9 +15,9 @@ public final class MarkReadAction implements Function0 {
    public final IntState $rivalFilter;
    public final QuestionList deferred;
    public final QuizQuestion $scheme;
-   public final MutableStateHolder $tappedIndex;
+   public final MutableState $tappedIndex;
 
-   public MarkReadAction(int index, QuizQuestion scheme, Context context, QuestionList deferred, MutableStateHolder tappedIndex, IntState rivalFilter) {
+   public MarkReadAction(int index, QuizQuestion scheme, Context context, QuestionList deferred, MutableState tappedIndex, IntState rivalFilter) {
       this.$index = index;
       this.$scheme = scheme;
       this.$context = context;
@@ -32,7 +32,7 @@ public final class MarkReadAction implements Function0 {
       QuizQuestion scheme = this.$scheme;
       Context context = this.$context;
       QuestionList deferred = this.deferred;
-      MutableStateHolder tappedIndex = this.$tappedIndex;
+      MutableState tappedIndex = this.$tappedIndex;
       IntState rivalFilter = this.$rivalFilter;
       // Only the first tap counts
       if ((Integer) tappedIndex.getValue() == null) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the largest float among the items in state.b. Kind 0 reads each item's a.n.b(); any other
  * kind reads a.a().
  */
-public final class MaxFloatSelector extends lq2 implements Function0 {
+public final class MaxFloatSelector extends Lambda implements Function0 {
     public final int kind;
     public final ij0 state;
 

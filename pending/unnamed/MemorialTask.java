@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MemorialTask implements Function0 {
     public final int kind;
-    public final ud3 nameState;
+    public final MutableState nameState;
     public final ZikraViewModel viewModel;
-    public final ud3 categoryState;
+    public final MutableState categoryState;
     public final Context context;
 
-    public MemorialTask(ZikraViewModel viewModel, ud3 nameState, ud3 categoryState, Context context, int i) {
+    public MemorialTask(ZikraViewModel viewModel, MutableState nameState, MutableState categoryState, Context context, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.nameState = nameState;
@@ -33,7 +33,7 @@ public final class MemorialTask implements Function0 {
     /**
      * This constructor always builds kind 2.
      */
-    public MemorialTask(ud3 mutableState, ud3 mutableState2, ZikraViewModel zikraViewModel, Context context) {
+    public MemorialTask(MutableState mutableState, MutableState mutableState2, ZikraViewModel zikraViewModel, Context context) {
         this.kind = 2;
         this.viewModel = zikraViewModel;
         this.context = context;
@@ -41,7 +41,7 @@ public final class MemorialTask implements Function0 {
         this.categoryState = mutableState2;
     }
 
-    public MemorialTask(ud3 mutableState, ZikraViewModel zikraViewModel, Context context, ud3 mutableState2, int i) {
+    public MemorialTask(MutableState mutableState, ZikraViewModel zikraViewModel, Context context, MutableState mutableState2, int i) {
         this.kind = i;
         this.viewModel = zikraViewModel;
         this.context = context;
@@ -54,9 +54,9 @@ public final class MemorialTask implements Function0 {
         int i = this.kind;
         ZikraViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
-        ud3 categoryState = this.categoryState;
+        MutableState categoryState = this.categoryState;
         Context context = this.context;
-        ud3 nameState = this.nameState;
+        MutableState nameState = this.nameState;
         switch (i) {
             case 0:
                 viewModel.submitEntry((String) nameState.getValue(), (String) categoryState.getValue(), new AndroidCallbackHandler(context, categoryState, 0));
@@ -70,16 +70,16 @@ public final class MemorialTask implements Function0 {
             case 2:
                 String category2 = (String) categoryState.getValue();
                 viewModel.getClass();
-                String trim = y45.K0((String) nameState.getValue()).toString();
+                String trim = StringsKt.trim((String) nameState.getValue()).toString();
                 category2.getClass();
                 FirebaseFirestore firebaseFirestore2 = viewModel.currentFirestoreField;
                 // The entry is written only with a Firestore instance, a signed-in user and text
                 // that y45.p0 does not reject. The field is cleared and the toast shown even when
                 // nothing was sent.
-                if (firebaseFirestore2 != null && viewModel.getCurrentUser() != null && !y45.p0(trim)) {
+                if (firebaseFirestore2 != null && viewModel.getCurrentUser() != null && !StringsKt.isBlank(trim)) {
                     // The timestamp is epoch milliseconds. Every new entry starts UNDER_REVIEW
                     // with no one shared.
-                    LinkedHashMap mapOf = t63.P(new ObjectPair[]{new ObjectPair("text", y45.J0(2000, y45.K0(trim).toString())), new ObjectPair("authorEmail", viewModel.currentEmailField.getValue()), new ObjectPair("timestamp", Long.valueOf(System.currentTimeMillis())), new ObjectPair("status", "UNDER_REVIEW"), new ObjectPair("sharedWith", ""), new ObjectPair("sharedWithList", zg1.a), new ObjectPair("category", category2)});
+                    LinkedHashMap mapOf = t63.P(new ObjectPair[]{new ObjectPair("text", StringsKt.take(2000, StringsKt.trim(trim).toString())), new ObjectPair("authorEmail", viewModel.currentEmailField.getValue()), new ObjectPair("timestamp", Long.valueOf(System.currentTimeMillis())), new ObjectPair("status", "UNDER_REVIEW"), new ObjectPair("sharedWith", ""), new ObjectPair("sharedWithList", zg1.a), new ObjectPair("category", category2)});
                     n80.E(cu5.a(viewModel), null, null, new BackgroundTask(firebaseFirestore2, mapOf, viewModel, trim, category2, null, 24), 3);
                 }
                 nameState.setValue("");

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.example.ui.screens.ChatMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Content of a message bubble: the message text and, for messages that are not the user's own,
 // a row with an extra action button.
-public final class MessageBubbleContent implements BiCallback {
+public final class MessageBubbleContent implements Function2 {
 
     public final ChatMessage message;
     public final boolean isOwnMessage;
@@ -24,19 +26,19 @@ public final class MessageBubbleContent implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits equal 2 and the composer may skip, the previous output is reused
         // and nothing below runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            UiModifier l = androidx.compose.foundation.layout.a.i(companion, 12.0f);
-            ColumnLayoutPolicy policy = RowMeasurePolicy.measurePolicy(Arrangements.top, Alignment2.columnAlignment, composer, 0);
+            Modifier l = androidx.compose.foundation.layout.a.i(companion, 12.0f);
+            ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment2.columnAlignment, composer, 0);
             int i2 = composer.compoundKeyHash;
-            LocalsMap X = composer.currentLocalMap();
-            UiModifier d$iv = ColorMatrices.materialize(composer, l);
-            ApplierFunction oVar = ComposeNodeKeys.constructor;
+            CompositionLocalMap X = composer.currentCompositionLocalMap();
+            Modifier d$iv = ComposeUtils.materializeModifier(composer, l);
+            ApplierFunction oVar = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // The node is created on first composition and reused on later ones.
             if (composer.inserting) {
@@ -44,17 +46,17 @@ public final class MessageBubbleContent implements BiCallback {
             } else {
                 composer.useNode();
             }
-            Alignment3 pVar = ComposeNodeKeys.setMeasurePolicy;
+            NodeLambda pVar = ComposeUiNodeCompanion.SetMeasurePolicy;
             KhatmComposeHelpers.setComposeValue(composer, pVar, policy);
-            Alignment3 pVar2 = ComposeNodeKeys.setResolvedLocals;
+            NodeLambda pVar2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             KhatmComposeHelpers.setComposeValue(composer, pVar2, X);
-            Alignment3 pVar3 = ComposeNodeKeys.setCompositeKeyHash;
+            NodeLambda pVar3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ComposeNodeUpdater.applyKeyHash(i2, composer, i2, pVar3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i2, composer, i2, pVar3);
             }
-            Alignment3 pVar4 = ComposeNodeKeys.setModifier;
+            NodeLambda pVar4 = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, pVar4, d$iv);
             ChatMessage message = this.message;
             Text.render(message.text, null, 0L, ChoiceChip.sp(15), null, null, null, 0L, null, null, ChoiceChip.sp(22), 0, false, 0, 0, null, composer, 3072, 6, 130038);
@@ -63,12 +65,12 @@ public final class MessageBubbleContent implements BiCallback {
             if (!this.isOwnMessage) {
                 composer.startReplaceGroup(-570141343);
                 // Full width with 4dp top padding.
-                UiModifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 VerticalAlignment alignment22 = Alignment2.rowAlignment;
-                RowLayoutPolicy jh2 = SizeModifierHelper.measurePolicy(Arrangements.start, alignment22, composer, 6);
+                RowMeasurePolicy jh2 = RowLayout.rowMeasurePolicy(Arrangements.START, alignment22, composer, 6);
                 int i3 = composer.compoundKeyHash;
-                LocalsMap X2 = composer.currentLocalMap();
-                UiModifier d$iv2 = ColorMatrices.materialize(composer, m);
+                CompositionLocalMap X2 = composer.currentCompositionLocalMap();
+                Modifier d$iv2 = ComposeUtils.materializeModifier(composer, m);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(oVar);
@@ -77,8 +79,8 @@ public final class MessageBubbleContent implements BiCallback {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, pVar, jh2);
                 KhatmComposeHelpers.setComposeValue(composer, pVar2, X2);
-                if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                    ComposeNodeUpdater.applyKeyHash(i3, composer, i3, pVar3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(i3, composer, i3, pVar3);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, pVar4, d$iv2);
                 SpeechController i4 = this.onAction;
@@ -90,19 +92,19 @@ public final class MessageBubbleContent implements BiCallback {
                 Object onClick = composer.rememberedValue();
                 // The click handler is rebuilt only when the controller, message or context
                 // changes; otherwise the remembered instance is reused.
-                if (changed2 || onClick == ComposerSentinels.empty) {
+                if (changed2 || onClick == Composer.EMPTY) {
                     onClick = new ClickLambda(i4, ctx, message, 5);
                     composer.updateRememberedValue(onClick);
                 }
                 AppHelpers2.iconButton((Function0) onClick, androidx.compose.foundation.layout.c.p(companion, 24.0f), false, null, Task2.buttonIcon, composer, 196656, 28);
                 // This closes the row node; the two ends that follow close the replace group and
                 // then the column node, in that order.
-                composer.end(true);
+                composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(-579185190);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }

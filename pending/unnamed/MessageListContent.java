@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -50,9 +51,9 @@ public final class MessageListContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String e;
         InnerPadding paddingValues = (InnerPadding) obj;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
-        Alignment3 spacingAlignment = Alignment3.defaultAlignment;
+        NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
         paddingValues.getClass();
         // If bit 6 is clear, the padding's changed state is filled in (4 if it changed, 2 if not).
         // Example: i = 16 with unchanged padding gives 18, which matches, so the body is skipped
@@ -63,12 +64,12 @@ public final class MessageListContent implements ThreeArgFunction {
             NoOpModifier companion = NoOpModifier.INSTANCE;
             // The column fills the full width and is inset by the scaffold padding.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(companion, 1.0F), paddingValues);
-            AnalyticsReceiver rowMeasurementHelper = RowMeasurePolicy.measurePolicy(ArrangementDefaults.defaultVertical, Alignment2.columnAlignment, composer, 0);
+            RowMeasurePolicy rowMeasurementHelper = RowLayout.rowMeasurePolicy(ArrangementDefaults.defaultVertical, Alignment2.columnAlignment, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = CommonHelpers.materializeModifier(composer, paddedModifier);
-            UiNode.Companion.getClass();
-            ApplierFunction constructor = ComposeNodeKeys.constructor;
+            Modifier modifierMaterializeModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             // The node is created on first insertion and reused afterwards. Its measure policy,
             // locals, key hash and modifier are then set in this order.
             composer.startReusableNode();
@@ -77,27 +78,27 @@ public final class MessageListContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            Alignment3 alignment3 = ComposeNodeKeys.setMeasurePolicy;
-            KhatmComposeHelpers.set(composer, alignment3, rowMeasurementHelper);
-            Alignment3 alignment4 = ComposeNodeKeys.setLocalMap;
-            KhatmComposeHelpers.set(composer, alignment4, localMap);
-            Alignment3 alignment5 = ComposeNodeKeys.setCompositeKeyHash;
+            NodeLambda alignment3 = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, alignment3, rowMeasurementHelper);
+            NodeLambda alignment4 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, alignment4, localMap);
+            NodeLambda alignment5 = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, alignment5);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, alignment5);
             }
-            Alignment3 alignment6 = ComposeNodeKeys.setModifier;
-            KhatmComposeHelpers.set(composer, alignment6, modifierMaterializeModifier);
+            NodeLambda alignment6 = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, alignment6, modifierMaterializeModifier);
             ChatState chatState = (ChatState) this.selectedItem.getValue();
             List list = this.items;
             ListScrollState listScrollState = this.listState;
             ChatViewModel chatViewModel = this.onItemClick;
-            QuranPageIndexer empty = ComposableSingletons.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (chatState == null) {
                 // Each branch opens a group with its own key, so the overlay's slots never mix
                 // with the empty case.
                 composer.startReplaceGroup(1067069431);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1067069432);
                 long j = ((ContentColor) composer.consume(AppLocals.LocalColors)).containerColor;
@@ -113,8 +114,8 @@ public final class MessageListContent implements ThreeArgFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 AppSurface.surface(androidx.compose.foundation.a.f(modifierD, false, null, (Function0) remembered, 7), null, j, 0L, 0.0F, 0.0F, null,
-                        Composables.composableLambda(-1704751232, new VoiceOverlay(chatState, this.showHeader, chatViewModel), composer), composer, 12582912, 122);
-                composer.end(false);
+                        ComposableLambdas.rememberComposableLambda(-1704751232, new VoiceOverlay(chatState, this.showHeader, chatViewModel), composer), composer, 12582912, 122);
+                composer.endGroup(false);
             }
             List list3 = this.suggestions;
             boolean noSuggestions = list3.isEmpty();
@@ -136,27 +137,27 @@ public final class MessageListContent implements ThreeArgFunction {
                 composer.startReplaceGroup(1052140359);
             }
             // Closes whichever of the two groups above was opened.
-            composer.end(false);
+            composer.endGroup(false);
             if (list.isEmpty()) {
                 composer.startReplaceGroup(1068778896);
                 // The placeholder box takes the remaining height of the column.
                 Modifier modifierD2 = androidx.compose.foundation.layout.c.f(ColumnScopeHelper.weighted(companion), 1.0F);
-                BoxPolicy boxPolicy = Arrangements.boxPolicy(Alignment2.boxAlignment, false);
+                BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment2.boxAlignment, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                Modifier modifierMaterializeModifier2 = CommonHelpers.materializeModifier(composer, modifierD2);
+                Modifier modifierMaterializeModifier2 = ComposeUtils.materializeModifier(composer, modifierD2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                KhatmComposeHelpers.set(composer, alignment3, boxPolicy);
-                KhatmComposeHelpers.set(composer, alignment4, localMap2);
-                if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                    ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, alignment5);
+                KhatmComposeHelpers.setComposeValue(composer, alignment3, boxPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, alignment4, localMap2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, alignment5);
                 }
-                KhatmComposeHelpers.set(composer, alignment6, modifierMaterializeModifier2);
+                KhatmComposeHelpers.setComposeValue(composer, alignment6, modifierMaterializeModifier2);
                 // The highlighted person's name is used first, then the current user's. With
                 // neither, a generic message is shown.
                 NamedPair pair = (NamedPair) highlight.getValue();
@@ -168,8 +169,8 @@ public final class MessageListContent implements ThreeArgFunction {
                 }
                 TextComposables.text(e, null, ((ContentColor) composer.consume(AppLocals.LocalColors)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 // The first end closes the box node and the second closes the replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1069327844);
                 Modifier modifier3 = androidx.compose.foundation.layout.c.f(ColumnScopeHelper.weighted(companion), 1.0F);
@@ -194,10 +195,10 @@ public final class MessageListContent implements ThreeArgFunction {
                     composer.updateRememberedValue(object2);
                 }
                 AppScreens.lazyColumn(modifier3, listScrollState, paddingValues3, borderSpec2, null, null, false, (Function1) object2, composer, 24960, 232);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the column node opened at the top.
-            composer.end(true);
+            composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }

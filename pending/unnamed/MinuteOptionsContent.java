@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,12 +24,12 @@ public final class MinuteOptionsContent implements ThreeArgFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         layoutScope.getClass();
-        ComposableLambda measurePolicy = SizeModifierHelper.rememberAlignment(new BorderSpec(8.0f, true, Alignment3.startAlignment), Alignment2.centerVertically, composer, 54);
+        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer, 54);
         final int hash = composer.compoundKeyHash;
-        ComposeNodeCompositionRef localMap = composer.currentCompositionLocalMap();
-        Modifier rememberProfileGesture = ColorMatrices.materializeModifier(composer, NoOpModifier.instance);
-        ComposeNodeInternals.companion.getClass();
-        ApplierFunction applierFunction = ComposeNodeKeys.nodeFactory;
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier rememberProfileGesture = ComposeUtils.materializeModifier(composer, NoOpModifier.INSTANCE);
+        ComposeNodeInternals.COMPANION.getClass();
+        ApplierFunction applierFunction = ComposeUiNodeCompanion.Constructor;
         composer.startReusableNode();
         // The first composition creates the layout node. Recomposition reuses the node already in
         // the slot.
@@ -37,20 +38,20 @@ public final class MinuteOptionsContent implements ThreeArgFunction {
         } else {
             composer.useNode();
         }
-        KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-        KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setLocalMap, localMap);
-        Alignment3 alignment3 = ComposeNodeKeys.setCompositeKeyHash;
+        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+        NodeLambda alignment3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is rewritten only on insert, or when it differs from the remembered one.
-        if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), hash)) {
-            ComposeNodeUpdater.applyCompositeKeyHash(hash, composer, hash, alignment3);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            ComposeNodeUpdater.updateCompositeKeyHash(hash, composer, hash, alignment3);
         }
-        KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, rememberProfileGesture);
-        AppTypography appTypography = (AppTypography) composer.consume(ContentDescriptionKey.local);
+        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rememberProfileGesture);
+        Typography appTypography = (Typography) composer.consume(ContentDescriptionKey.local);
         Text.render("بعد الأذان بـ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, appTypography.bodyStyle, composer, 6, 0, 65534);
         // This group is closed by end(false) below, before end(true) closes the node started
         // above.
         composer.startReplaceGroup(1576397454);
-        for (Object value : AppHelpers2.listOf(new Integer[]{15, 30, 45, 60})) {
+        for (Object value : CollectionsKt.listOf(new Integer[]{15, 30, 45, 60})) {
             final int i = ((Number) value).intValue();
             // A stored value outside 15, 30, 45 and 60 leaves every row unselected.
             boolean z = this.minutes == i;
@@ -59,14 +60,14 @@ public final class MinuteOptionsContent implements ThreeArgFunction {
             Object remembered = composer.rememberedValue();
             // Reuse the remembered click action unless context or minute changed, so the row keeps
             // the same instance across recompositions.
-            if (changed || remembered == ComposableSingletons.empty) {
+            if (changed || remembered == Composer.EMPTY) {
                 remembered = new ContextIntLambda(context, i, 2);
                 composer.updateRememberedValue(remembered);
             }
-            RadioButtonRow.render(z, (Function0) remembered, FileUtils.rememberComposableLambda(99118531, new IntContentLambda(i, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+            RadioButtonRow.render(z, (Function0) remembered, ComposableLambdas.rememberComposableLambda(99118531, new IntContentLambda(i, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
         }
-        composer.end(false);
-        composer.end(true);
+        composer.endGroup(false);
+        composer.endGroup(true);
         return Unit.INSTANCE;
     }
 }

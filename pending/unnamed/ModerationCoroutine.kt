@@ -55,7 +55,7 @@ internal class ModerationCoroutine(
     suspend fun updateDisplayName() {
         // Saved locally before the early returns, so it persists even with no Firestore or
         // signed-in user.
-        viewModel.appEnvironment?.setSetting(AppPreferences.USER_DISPLAY_NAME_KEY, uid)
+        viewModel.appEnvironment?.setSetting(SettingsBackend.USER_DISPLAY_NAME_KEY, uid)
         val firestore = viewModel.currentFirestoreField ?: return
         val userId = viewModel.currentUserId() ?: return
         try {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 /**
  * One callback class shared by many call sites. kind selects the body, and target is cast to a
@@ -46,7 +48,7 @@ public final class MultiActionCallback implements Function1 {
                 z75 item = (z75) obj;
                 // Passes at most the first 10 entries. For example, 25 entries give the bound 10,
                 // 4 entries give 4, and an empty list gives 0.
-                callback.invoke(item, lg0.f1(new ph2(1, Math.min(10, item.d.size()), 1)));
+                callback.invoke(item, CollectionsKt.toList(new ph2(1, Math.min(10, item.d.size()), 1)));
                 return unit;
             }
             case 3: {
@@ -92,7 +94,7 @@ public final class MultiActionCallback implements Function1 {
                 return unit;
             }
             case 9: {
-                ((w23) target).invoke(oj2.j(((ha1) obj).d("listed"), Boolean.TRUE));
+                ((w23) target).invoke(Intrinsics.areEqual(((DocumentSnapshot) obj).getBoolean("listed"), Boolean.TRUE));
                 return unit;
             }
             case 10: {

@@ -53,7 +53,7 @@ public final class MultiActionFunction implements Function1 {
                 return unit;
             case 7:
                 String str3 = (String) arg;
-                if (y45.p0(str3)) {
+                if (StringsKt.isBlank(str3)) {
                     if (str3.length() >= str.length()) {
                         str = str3;
                     }
@@ -67,17 +67,17 @@ public final class MultiActionFunction implements Function1 {
                 gp4.j(receiver, 5);
                 return unit;
             case 9:
-                sh4 _connection = (sh4) arg;
-                ni4 _stmt = _connection.W("SELECT * FROM weekly_supplication_counts WHERE docId = ? LIMIT 1");
+                SqlConnection _connection = (SqlConnection) arg;
+                SqlStatement _stmt = _connection.prepare("SELECT * FROM weekly_supplication_counts WHERE docId = ? LIMIT 1");
                 try {
-                    _stmt.z(1, str);
-                    int indexFromCursor = wa3.x(_stmt, "docId");
-                    int indexFromCursor2 = wa3.x(_stmt, "");
-                    int indexFromCursor3 = wa3.x(_stmt, "count");
-                    int indexFromCursor4 = wa3.x(_stmt, "lovedOneId");
+                    _stmt.bindText(1, str);
+                    int indexFromCursor = SqlHelpers.columnIndex(_stmt, "docId");
+                    int indexFromCursor2 = SqlHelpers.columnIndex(_stmt, "weekId");
+                    int indexFromCursor3 = SqlHelpers.columnIndex(_stmt, "count");
+                    int indexFromCursor4 = SqlHelpers.columnIndex(_stmt, "lovedOneId");
                     WeeklySupplicationCount weeklySupplicationCount = null;
-                    if (_stmt.K()) {
-                        String docId = _stmt.j(indexFromCursor);
+                    if (_stmt.step()) {
+                        String docId = _stmt.getText(indexFromCursor);
                         int weekNumber = (int) _stmt.getLong(indexFromCursor2);
                         int count = (int) _stmt.getLong(indexFromCursor3);
                         Integer lovedOneId = _stmt.isNull(indexFromCursor4) ? null : Integer.valueOf((int) _stmt.getLong(indexFromCursor4));
@@ -88,50 +88,50 @@ public final class MultiActionFunction implements Function1 {
                     _stmt.close();
                 }
             default:
-                sh4 _connection2 = (sh4) arg;
-                ni4 _stmt2 = _connection2.W("SELECT * FROM loved_ones WHERE isPersonal = 0 AND roomCode = ? ORDER BY name ASC");
+                SqlConnection _connection2 = (SqlConnection) arg;
+                SqlStatement _stmt2 = _connection2.prepare("SELECT * FROM loved_ones WHERE isPersonal = 0 AND roomCode = ? ORDER BY name ASC");
                 try {
-                    _stmt2.z(1, str);
-                    int indexFromCursor5 = wa3.x(_stmt2, "");
-                    int indexFromCursor6 = wa3.x(_stmt2, "name");
-                    int indexFromCursor7 = wa3.x(_stmt2, "relation");
-                    int indexFromCursor8 = wa3.x(_stmt2, "dateOfDeath");
-                    int indexFromCursor9 = wa3.x(_stmt2, "");
-                    int indexFromCursor10 = wa3.x(_stmt2, "parentId");
-                    int indexFromCursor11 = wa3.x(_stmt2, "parentIds");
-                    int indexFromCursor12 = wa3.x(_stmt2, "parentRelations");
-                    int indexFromCursor13 = wa3.x(_stmt2, "relationToParent");
-                    int indexFromCursor14 = wa3.x(_stmt2, "birthDate");
-                    int indexFromCursor15 = wa3.x(_stmt2, "deathDate");
-                    int indexFromCursor16 = wa3.x(_stmt2, "gender");
-                    int indexFromCursor17 = wa3.x(_stmt2, "isPersonal");
-                    int indexFromCursor18 = wa3.x(_stmt2, "roomCode");
-                    int indexFromCursor19 = wa3.x(_stmt2, "profileImageUri");
-                    int indexFromCursor20 = wa3.x(_stmt2, "sayings");
-                    int indexFromCursor21 = wa3.x(_stmt2, "favoriteSurah");
-                    int indexFromCursor22 = wa3.x(_stmt2, "graveLocation");
-                    int indexFromCursor23 = wa3.x(_stmt2, "links");
+                    _stmt2.bindText(1, str);
+                    int indexFromCursor5 = SqlHelpers.columnIndex(_stmt2, "id");
+                    int indexFromCursor6 = SqlHelpers.columnIndex(_stmt2, "name");
+                    int indexFromCursor7 = SqlHelpers.columnIndex(_stmt2, "relation");
+                    int indexFromCursor8 = SqlHelpers.columnIndex(_stmt2, "dateOfDeath");
+                    int indexFromCursor9 = SqlHelpers.columnIndex(_stmt2, "bio");
+                    int indexFromCursor10 = SqlHelpers.columnIndex(_stmt2, "parentId");
+                    int indexFromCursor11 = SqlHelpers.columnIndex(_stmt2, "parentIds");
+                    int indexFromCursor12 = SqlHelpers.columnIndex(_stmt2, "parentRelations");
+                    int indexFromCursor13 = SqlHelpers.columnIndex(_stmt2, "relationToParent");
+                    int indexFromCursor14 = SqlHelpers.columnIndex(_stmt2, "birthDate");
+                    int indexFromCursor15 = SqlHelpers.columnIndex(_stmt2, "deathDate");
+                    int indexFromCursor16 = SqlHelpers.columnIndex(_stmt2, "gender");
+                    int indexFromCursor17 = SqlHelpers.columnIndex(_stmt2, "isPersonal");
+                    int indexFromCursor18 = SqlHelpers.columnIndex(_stmt2, "roomCode");
+                    int indexFromCursor19 = SqlHelpers.columnIndex(_stmt2, "profileImageUri");
+                    int indexFromCursor20 = SqlHelpers.columnIndex(_stmt2, "sayings");
+                    int indexFromCursor21 = SqlHelpers.columnIndex(_stmt2, "favoriteSurah");
+                    int indexFromCursor22 = SqlHelpers.columnIndex(_stmt2, "graveLocation");
+                    int indexFromCursor23 = SqlHelpers.columnIndex(_stmt2, "links");
                     ArrayList arrayList = new ArrayList();
-                    while (_stmt2.K()) {
+                    while (_stmt2.step()) {
                         int indexFromCursor24 = (int) _stmt2.getLong(indexFromCursor5);
-                        String name = _stmt2.j(indexFromCursor6);
-                        String relation = _stmt2.j(indexFromCursor7);
+                        String name = _stmt2.getText(indexFromCursor6);
+                        String relation = _stmt2.getText(indexFromCursor7);
                         Long dateOfDeath = _stmt2.isNull(indexFromCursor8) ? null : Long.valueOf(_stmt2.getLong(indexFromCursor8));
-                        String dateType = _stmt2.j(indexFromCursor9);
+                        String dateType = _stmt2.getText(indexFromCursor9);
                         Integer valueOf = _stmt2.isNull(indexFromCursor10) ? null : Integer.valueOf((int) _stmt2.getLong(indexFromCursor10));
-                        String parentIds = _stmt2.j(indexFromCursor11);
-                        String parentRelations = _stmt2.j(indexFromCursor12);
-                        String relationToParent = _stmt2.isNull(indexFromCursor13) ? null : _stmt2.j(indexFromCursor13);
-                        String birthDate = _stmt2.isNull(indexFromCursor14) ? null : _stmt2.j(indexFromCursor14);
-                        String deathDate = _stmt2.isNull(indexFromCursor15) ? null : _stmt2.j(indexFromCursor15);
-                        String gender = _stmt2.j(indexFromCursor16);
+                        String parentIds = _stmt2.getText(indexFromCursor11);
+                        String parentRelations = _stmt2.getText(indexFromCursor12);
+                        String relationToParent = _stmt2.isNull(indexFromCursor13) ? null : _stmt2.getText(indexFromCursor13);
+                        String birthDate = _stmt2.isNull(indexFromCursor14) ? null : _stmt2.getText(indexFromCursor14);
+                        String deathDate = _stmt2.isNull(indexFromCursor15) ? null : _stmt2.getText(indexFromCursor15);
+                        String gender = _stmt2.getText(indexFromCursor16);
                         boolean z = ((int) _stmt2.getLong(indexFromCursor17)) != 0;
-                        String roomCode = _stmt2.isNull(indexFromCursor18) ? null : _stmt2.j(indexFromCursor18);
-                        String profileImageUri = _stmt2.isNull(indexFromCursor19) ? null : _stmt2.j(indexFromCursor19);
-                        String sayings = _stmt2.j(indexFromCursor20);
-                        String favoriteSurah = _stmt2.j(indexFromCursor21);
-                        String graveLocation = _stmt2.j(indexFromCursor22);
-                        String links = _stmt2.j(indexFromCursor23);
+                        String roomCode = _stmt2.isNull(indexFromCursor18) ? null : _stmt2.getText(indexFromCursor18);
+                        String profileImageUri = _stmt2.isNull(indexFromCursor19) ? null : _stmt2.getText(indexFromCursor19);
+                        String sayings = _stmt2.getText(indexFromCursor20);
+                        String favoriteSurah = _stmt2.getText(indexFromCursor21);
+                        String graveLocation = _stmt2.getText(indexFromCursor22);
+                        String links = _stmt2.getText(indexFromCursor23);
                         arrayList.add(new LovedOne(indexFromCursor24, name, relation, dateOfDeath, dateType, valueOf, parentIds, parentRelations, relationToParent, birthDate, deathDate, gender, z, roomCode, profileImageUri, sayings, favoriteSurah, graveLocation, links));
                     }
                     return arrayList;

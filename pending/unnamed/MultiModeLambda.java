@@ -66,7 +66,7 @@ public final class MultiModeLambda implements Function1 {
                     colors[0] = new ColorValue(first);
                     long second = ColorConvert.fromLong(4281236786L);
                     colors[1] = new ColorValue(second);
-                    List list = CollectionUtil.listOf(colors);
+                    List list = CollectionsKt.listOf(colors);
                     long start = OffsetFactory.of(0.0F, 0.0F);
                     long end = OffsetFactory.of(0.0F, Float.POSITIVE_INFINITY);
                     fill = new LinearGradient(list, start, end);
@@ -76,7 +76,7 @@ public final class MultiModeLambda implements Function1 {
                     colors[0] = new ColorValue(first);
                     long second = ColorConvert.fromLong(4294938368L);
                     colors[1] = new ColorValue(second);
-                    List list = CollectionUtil.listOf(colors);
+                    List list = CollectionsKt.listOf(colors);
                     long start = OffsetFactory.of(0.0F, 0.0F);
                     long end = OffsetFactory.of(0.0F, Float.POSITIVE_INFINITY);
                     fill = new LinearGradient(list, start, end);
@@ -89,7 +89,7 @@ public final class MultiModeLambda implements Function1 {
                     colors[0] = new ColorValue(first);
                     long second = ColorConvert.fromInt(570484342);
                     colors[1] = new ColorValue(second);
-                    List list = CollectionUtil.listOf(colors);
+                    List list = CollectionsKt.listOf(colors);
                     long start = OffsetFactory.of(0.0F, 0.0F);
                     long end = OffsetFactory.of(0.0F, Float.POSITIVE_INFINITY);
                     stroke = new LinearGradient(list, start, end);
@@ -99,7 +99,7 @@ public final class MultiModeLambda implements Function1 {
                     colors[0] = new ColorValue(first);
                     long second = ColorConvert.fromLong(150323844864L);
                     colors[1] = new ColorValue(second);
-                    List list = CollectionUtil.listOf(colors);
+                    List list = CollectionsKt.listOf(colors);
                     long start = OffsetFactory.of(0.0F, 0.0F);
                     long end = OffsetFactory.of(0.0F, Float.POSITIVE_INFINITY);
                     stroke = new LinearGradient(list, start, end);

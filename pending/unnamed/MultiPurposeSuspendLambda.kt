@@ -1,5 +1,6 @@
 package unnamed
 
+import com.example.network.Hosts
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -7,7 +8,7 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
+import unnamed.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.geometry.Offset
 import androidx.concurrent.futures.await
@@ -206,7 +207,7 @@ suspend fun fetchSurahAyahs(
     isLoading: MutableState<Boolean>
 ) {
     try {
-        val url = URL("https://api.alquran.cloud/v1/surah/" + surah.number + "/" + edition)
+        val url = URL(Hosts.url("https://api.alquran.cloud/v1/surah/" + surah.number + "/" + edition))
         val connection = url.openConnection() as HttpURLConnection
         connection.requestMethod = "GET"
         connection.connectTimeout = 10_000

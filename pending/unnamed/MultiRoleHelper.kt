@@ -11,6 +11,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.app.ActivityManager
 import android.app.KeyguardManager
 import android.app.NotificationManager
@@ -588,7 +590,7 @@ class MultiRoleHelper : ActionHandler, TextGenerator, RequestHandler, WriteHandl
                 return StoreFactory.create(
                     config,
                     Callback(ListHolder(config, 12)),
-                    ScopeFactory.from(scope),
+                    CoroutineScope(scope),
                     IndexCounter(applicationContext, 3)
                 )
             }

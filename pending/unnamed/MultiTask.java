@@ -3,7 +3,7 @@
  * one UI action that the mode selects, so a single class can serve as the no-argument callback for
  * many screens. Each constructor stores its arguments into the slots first to fourth in its own
  * order, and either fixes the mode or takes it as an argument. invoke copies the slots into locals
- * and casts them back to the types its branch expects. The branches set ud3 values, call
+ * and casts them back to the types its branch expects. The branches set MutableState values, call
  * view-model methods, start work through AppUtils.launchCoroutine, write preferences, or build and
  * share an e-mail or a PDF. Instances share no state, and every branch returns to5.a.
  */
@@ -64,11 +64,11 @@ public final class MultiTask implements Function0 {
     public final Object fourth;
 
     /**
-     * Fixes mode 21. The ZikraViewModel goes to first, the scope to second, and the two ud3 values
+     * Fixes mode 21. The ZikraViewModel goes to first, the scope to second, and the two MutableState values
      * to third and fourth, which case 21 reads as the loading flag and the progress holder passed
      * to BackgroundTask.
      */
-    public MultiTask(CoroutineScope coroutineScope, ud3 mutableState, ZikraViewModel zikraViewModel, ud3 mutableState2) {
+    public MultiTask(CoroutineScope coroutineScope, MutableState mutableState, ZikraViewModel zikraViewModel, MutableState mutableState2) {
         this.mode = 21;
         this.second = coroutineScope;
         this.third = mutableState;
@@ -80,7 +80,7 @@ public final class MultiTask implements Function0 {
      * Fixes mode 3. Argument order is not slot order here: the string lands in second and the
      * LovedOne in fourth, which is where case 3 reads them.
      */
-    public MultiTask(ZikraViewModel zikraViewModel, LovedOne lovedOne, String str, ud3 mutableState) {
+    public MultiTask(ZikraViewModel zikraViewModel, LovedOne lovedOne, String str, MutableState mutableState) {
         this.mode = 3;
         this.first = zikraViewModel;
         this.fourth = lovedOne;
@@ -92,7 +92,7 @@ public final class MultiTask implements Function0 {
      * Fixes mode 10. Case 10 reads third as the error holder, second as the GroupSource and fourth
      * as the list of names.
      */
-    public MultiTask(ud3 mutableState, GroupSource groupSource, List list, ZikraViewModel zikraViewModel) {
+    public MultiTask(MutableState mutableState, GroupSource groupSource, List list, ZikraViewModel zikraViewModel) {
         this.mode = 10;
         this.third = mutableState;
         this.second = groupSource;
@@ -113,10 +113,10 @@ public final class MultiTask implements Function0 {
     }
 
     /**
-     * Fixes mode 6. The first ud3 argument is read as the selected LovedOne, the second as the
+     * Fixes mode 6. The first MutableState argument is read as the selected LovedOne, the second as the
      * request text, and the third as the dialog flag that is reset to false.
      */
-    public MultiTask(ud3 mutableState, ChatViewModel chatViewModel, ud3 mutableState2, ud3 mutableState3) {
+    public MultiTask(MutableState mutableState, ChatViewModel chatViewModel, MutableState mutableState2, MutableState mutableState3) {
         this.mode = 6;
         this.third = mutableState;
         this.first = chatViewModel;
@@ -137,11 +137,11 @@ public final class MultiTask implements Function0 {
     }
 
     /**
-     * The third argument goes to fourth and the ud3 goes to third. For example, case 20's layout
+     * The third argument goes to fourth and the MutableState goes to third. For example, case 20's layout
      * is met by passing the view model, the contact, the context and the loading holder, in that
      * order.
      */
-    public MultiTask(Object obj, Object obj2, Object obj3, ud3 mutableState, int i) {
+    public MultiTask(Object obj, Object obj2, Object obj3, MutableState mutableState, int i) {
         this.mode = i;
         this.first = obj;
         this.second = obj2;
@@ -150,10 +150,10 @@ public final class MultiTask implements Function0 {
     }
 
     /**
-     * The context goes to second and the two ud3 values to third and fourth. For example, case 2
+     * The context goes to second and the two MutableState values to third and fourth. For example, case 2
      * is met by passing the Suggestion, the reply holder, the context and the active holder.
      */
-    public MultiTask(Object obj, ud3 mutableState, Context context, ud3 mutableState2, int i) {
+    public MultiTask(Object obj, MutableState mutableState, Context context, MutableState mutableState2, int i) {
         this.mode = i;
         this.first = obj;
         this.third = mutableState;
@@ -162,10 +162,10 @@ public final class MultiTask implements Function0 {
     }
 
     /**
-     * The ud3 arguments land in third, fourth and second, in that order. For example, case 7 is
+     * The MutableState arguments land in third, fourth and second, in that order. For example, case 7 is
      * met by passing the VoiceMessage, then the three holders it writes.
      */
-    public MultiTask(Object obj, ud3 mutableState, ud3 mutableState2, ud3 mutableState3, int i) {
+    public MultiTask(Object obj, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.mode = i;
         this.first = obj;
         this.third = mutableState;
@@ -190,12 +190,12 @@ public final class MultiTask implements Function0 {
             case 0:
                 ZikraViewModel zikraViewModel = (ZikraViewModel) obj4;
                 String code = (String) obj3;
-                ud3 name = (ud3) obj2;
-                ud3 showDialog = (ud3) obj;
+                MutableState name = (MutableState) obj2;
+                MutableState showDialog = (MutableState) obj;
                 // The new name is read from the third slot. When y45.p0 is true for it, no
                 // Firestore write is attempted, but the dialog is still closed below.
                 String value = (String) name.getValue();
-                if (!y45.p0(value)) {
+                if (!StringsKt.isBlank(value)) {
                     FirebaseFirestore firebaseFirestore = zikraViewModel.firestore;
                     // A null firestore on the view model skips the rename silently. The returned
                     // task and the task returned by the success hook are each null-checked before
@@ -204,7 +204,7 @@ public final class MultiTask implements Function0 {
                         // Writes the value, passed through y45.K0 and then y45.J0 with 40, under
                         // the "name" field of the document keyed by the room code in the "rooms"
                         // collection.
-                        Task<Void> update = firebaseFirestore.b("rooms").l(code).h(y45.J0(40, y45.K0(value).toString()), "name");
+                        Task<Void> update = firebaseFirestore.b("rooms").l(code).h(StringsKt.take(40, StringsKt.trim(value).toString()), "name");
                         if (update != null) {
                             // The success callback receives the view model, the room code and the
                             // unprocessed value with tag 22; failures go to ActionFailureListener
@@ -225,9 +225,9 @@ public final class MultiTask implements Function0 {
                 // Copies title, text and style from the Announcement into the holders in third,
                 // fourth and second, with no checks.
                 Announcement updated = (Announcement) obj4;
-                ud3 title = (ud3) obj2;
-                ud3 text = (ud3) obj;
-                ud3 style = (ud3) obj3;
+                MutableState title = (MutableState) obj2;
+                MutableState text = (MutableState) obj;
+                MutableState style = (MutableState) obj3;
                 title.setValue(updated.title);
                 text.setValue(updated.text);
                 style.setValue(updated.style);
@@ -235,25 +235,25 @@ public final class MultiTask implements Function0 {
             case 2:
                 Suggestion s = (Suggestion) obj4;
                 Context context = (Context) obj3;
-                ud3 reply = (ud3) obj2;
-                ud3 active = (ud3) obj;
+                MutableState reply = (MutableState) obj2;
+                MutableState active = (MutableState) obj;
                 // The message/rfc822 type limits the chooser to apps that accept e-mail.
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("message/rfc822");
                 // Recipients come from the reply holder split on commas. Each piece is passed
                 // through y45.K0, and pieces for which y45.p0 is true are dropped before the array
                 // is built.
-                Iterable parts = y45.C0((String) reply.getValue(), new String[]{","});
+                Iterable parts = StringsKt.split((String) reply.getValue(), new String[]{","});
                 ArrayList to = new ArrayList(mg0.x(parts, 10));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
-                    to.add(y45.K0((String) it.next()).toString());
+                    to.add(StringsKt.trim((String) it.next()).toString());
                 }
                 ArrayList emails = new ArrayList();
                 Iterator it2 = to.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (!y45.p0((String) next)) {
+                    if (!StringsKt.isBlank((String) next)) {
                         emails.add(next);
                     }
                 }
@@ -282,7 +282,7 @@ public final class MultiTask implements Function0 {
                 ZikraViewModel zikraViewModel2 = (ZikraViewModel) obj4;
                 LovedOne lovedOne = (LovedOne) obj;
                 String value2 = (String) obj3;
-                ud3 showDialog2 = (ud3) obj2;
+                MutableState showDialog2 = (MutableState) obj2;
                 // Updates a copy of the LovedOne with the string from second in place of one
                 // field, and passes the original isPersonal flag unchanged.
                 zikraViewModel2.updateLovedOne(LovedOne.copy$default(lovedOne, 0, null, null, value2, null, null, null, null, null, null, null, null, null, null, null, 524271), lovedOne.isPersonal);
@@ -317,11 +317,11 @@ public final class MultiTask implements Function0 {
                 LoadingStore adapter = (LoadingStore) obj;
                 // Finds the index of the first VoiceMessage whose id equals cmd.key. i3 stays -1
                 // when nothing matches, and then no task is launched.
-                Iterator it3 = list.iterator();
+                Iterator PathBuilder = list.iterator();
                 int i3 = -1;
                 int index = 0;
-                while (it3.hasNext()) {
-                    if (((VoiceMessage) it3.next()).id.equals(cmd.key)) {
+                while (PathBuilder.hasNext()) {
+                    if (((VoiceMessage) PathBuilder.next()).id.equals(cmd.key)) {
                         i3 = index;
                         break;
                     }
@@ -334,10 +334,10 @@ public final class MultiTask implements Function0 {
                 }
                 return unit;
             case 6:
-                ud3 selectedLovedOne = (ud3) obj2;
+                MutableState selectedLovedOne = (MutableState) obj2;
                 ChatViewModel viewModel = (ChatViewModel) obj4;
-                ud3 reqText = (ud3) obj;
-                ud3 showRequestDialog = (ud3) obj3;
+                MutableState reqText = (MutableState) obj;
+                MutableState showRequestDialog = (MutableState) obj3;
                 LovedOne lo = (LovedOne) selectedLovedOne.getValue();
                 // With no selected LovedOne nothing is sent, but the dialog still closes below.
                 if (lo != null) {
@@ -347,15 +347,15 @@ public final class MultiTask implements Function0 {
                     String content = (String) reqText.getValue();
                     // Sends a message of type "dua_request" whose text is the request holder's
                     // value passed through y45.K0.
-                    ChatViewModel.sendMessage$default(viewModel, "dua_request", y45.K0(content).toString(), null, pair, null, 48);
+                    ChatViewModel.sendMessage$default(viewModel, "dua_request", StringsKt.trim(content).toString(), null, pair, null, 48);
                 }
                 showRequestDialog.setValue(Boolean.FALSE);
                 return unit;
             case 7:
                 VoiceMessage vm = (VoiceMessage) obj4;
-                ud3 delMessage = (ud3) obj2;
-                ud3 delLovedOneId = (ud3) obj;
-                ud3 delLovedOneName = (ud3) obj3;
+                MutableState delMessage = (MutableState) obj2;
+                MutableState delLovedOneId = (MutableState) obj;
+                MutableState delLovedOneName = (MutableState) obj3;
                 // Stores the pending target and clears the other two holders, so only one deletion
                 // target is set at a time.
                 delMessage.setValue(vm);
@@ -364,9 +364,9 @@ public final class MultiTask implements Function0 {
                 return unit;
             case 8:
                 ReminderAction reminder = (ReminderAction) obj4;
-                ud3 delMessage2 = (ud3) obj2;
-                ud3 delLovedOneId2 = (ud3) obj;
-                ud3 delLovedOneName2 = (ud3) obj3;
+                MutableState delMessage2 = (MutableState) obj2;
+                MutableState delLovedOneId2 = (MutableState) obj;
+                MutableState delLovedOneName2 = (MutableState) obj3;
                 // Same pattern as case 7, but the stored value is a ReminderAction.
                 delMessage2.setValue(reminder);
                 delLovedOneId2.setValue(null);
@@ -374,20 +374,20 @@ public final class MultiTask implements Function0 {
                 return unit;
             case 9:
                 List lovedOnes = (List) obj4;
-                ud3 targetLovedOneName = (ud3) obj2;
-                ud3 targetLovedOneGender = (ud3) obj;
-                ud3 targetLovedOneId = (ud3) obj3;
+                MutableState targetLovedOneName = (MutableState) obj2;
+                MutableState targetLovedOneGender = (MutableState) obj;
+                MutableState targetLovedOneId = (MutableState) obj3;
                 // Picks one LovedOne from the list through lg0.U0 with i74.a and copies its name
                 // into a holder. The gender label is chosen by isFemale(): one fixed string for
                 // true, another for false.
-                LovedOne lo2 = (LovedOne) lg0.U0(lovedOnes, i74.a);
+                LovedOne lo2 = (LovedOne) CollectionsKt.random(lovedOnes, i74.a);
                 targetLovedOneName.setValue(lo2.name);
                 targetLovedOneGender.setValue(lo2.isFemale() ? "أنثى" : "ذكر");
                 // The holder in second is set to false after the copy.
                 targetLovedOneId.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                ud3 error = (ud3) obj2;
+                MutableState error = (MutableState) obj2;
                 GroupSource source = (GroupSource) obj3;
                 List names = (List) obj;
                 // Hands off to ContactSyncer.sync, passing the error holder itself and also its
@@ -406,14 +406,14 @@ public final class MultiTask implements Function0 {
             case 12:
                 Context context3 = (Context) obj4;
                 LovedOne lovedOne2 = (LovedOne) obj3;
-                ud3 newMsgText = (ud3) obj2;
-                ud3 messages = (ud3) obj;
+                MutableState newMsgText = (MutableState) obj2;
+                MutableState messages = (MutableState) obj;
                 // The timestamp is taken once and stored with the text in the new TimedMessage.
                 long j = System.currentTimeMillis();
-                String text3 = y45.K0((String) newMsgText.getValue()).toString();
+                String text3 = StringsKt.trim((String) newMsgText.getValue()).toString();
                 // The new message is put in a one-item list and combined with the current list
                 // through lg0.S0; the result replaces the holder's value.
-                messages.setValue(lg0.S0(mg0.Y(new TimedMessage(text3, j)), (List) messages.getValue()));
+                messages.setValue(CollectionsKt.plus(mg0.Y(new TimedMessage(text3, j)), (List) messages.getValue()));
                 // Saving reads the holder again after setValue, so the saved list is the one just
                 // built, keyed by the LovedOne's id.
                 IndexMessages.saveMessages(lovedOne2.id, context3, (List) messages.getValue());
@@ -425,18 +425,18 @@ public final class MultiTask implements Function0 {
                 TimedMessage m = (TimedMessage) obj4;
                 Context context4 = (Context) obj3;
                 LovedOne lovedOne3 = (LovedOne) obj;
-                ud3 messages2 = (ud3) obj2;
+                MutableState messages2 = (MutableState) obj2;
                 // Removes m through lg0.P0 and saves the result under the same LovedOne id that
                 // case 12 uses.
-                messages2.setValue(lg0.P0((List) messages2.getValue(), m));
+                messages2.setValue(CollectionsKt.plus((List) messages2.getValue(), m));
                 IndexMessages.saveMessages(lovedOne3.id, context4, (List) messages2.getValue());
                 return unit;
             case 14:
                 // Builds a one-page memorial PDF and opens the share sheet for it.
                 Context context5 = (Context) obj4;
                 LovedOne lovedOne4 = (LovedOne) obj3;
-                u25 messages3 = (u25) obj2;
-                u25 tasbeehCount = (u25) obj;
+                ObservableState messages3 = (ObservableState) obj2;
+                ObservableState tasbeehCount = (ObservableState) obj;
                 List msgs = (List) messages3.getValue();
                 List tasbeeh2 = (List) tasbeehCount.getValue();
                 PdfDocument pdfDoc = new PdfDocument();
@@ -481,7 +481,7 @@ public final class MultiTask implements Function0 {
                 relationPaint.setTextAlign(Paint.Align.RIGHT);
                 String relationName = lovedOne4.relation;
                 // When y45.p0 is true for the relation, a fixed label is printed instead.
-                String relationSubText = "صلة القرابة: ".concat(y45.p0(relationName) ? "حبيب غالي" : relationName);
+                String relationSubText = "صلة القرابة: ".concat(StringsKt.isBlank(relationName) ? "حبيب غالي" : relationName);
                 StaticLayout relationLayout = StaticLayout.Builder.obtain(relationSubText, 0, relationSubText.length(), relationPaint, 500).setAlignment(Layout.Alignment.ALIGN_OPPOSITE).build();
                 canvas.save();
                 canvas.translate(48.0f, currentPdfY);
@@ -508,7 +508,7 @@ public final class MultiTask implements Function0 {
                 String bioText = lovedOne4.bio;
                 // When y45.p0 is true for the bio, a fixed prayer text is printed instead, so this
                 // section always has content.
-                if (y45.p0(bioText)) {
+                if (StringsKt.isBlank(bioText)) {
                     bioText = "لا توجد سيرة ذاتية مكتوبة. نسأل الله له الرحمة والمغفرة وأن يسكنه فسيح جناته وأن يجعل قبره روضة من رياض الجنة ويربط على قلوب أهله بالصبر والسلوان.";
                 }
                 StaticLayout bioLayout = StaticLayout.Builder.obtain(bioText, 0, bioText.length(), bioTextPaint, 500).setAlignment(Layout.Alignment.ALIGN_OPPOSITE).build();
@@ -555,7 +555,7 @@ public final class MultiTask implements Function0 {
                 }
                 // The file name joins a fixed prefix, the name passed through f55.Z with " " and
                 // "_", and the .pdf suffix.
-                File pdfFile = new File(extDir, TextJoiner.buildFileName("Zikra_Memorial_", f55.Z(lovedOne4.name, " ", "_"), ".pdf"));
+                File pdfFile = new File(extDir, TextJoiner.buildFileName("Zikra_Memorial_", StringsKt.replace(lovedOne4.name, " ", "_"), ".pdf"));
                 try {
                     FileOutputStream fos = new FileOutputStream(pdfFile);
                     // If writeTo throws, fm5.p receives the stream and the throwable before it is
@@ -603,8 +603,8 @@ public final class MultiTask implements Function0 {
             case 16:
                 Function1 onSaveAnother = (Function1) obj4;
                 Function1 onDone = (Function1) obj3;
-                ud3 someoneName = (ud3) obj2;
-                ud3 selfName = (ud3) obj;
+                MutableState someoneName = (MutableState) obj2;
+                MutableState selfName = (MutableState) obj;
                 // A positive number leads to onSaveAnother with that number; zero or less calls
                 // onDone with the Boolean from the other holder. For example, 2 calls
                 // onSaveAnother(2).
@@ -617,9 +617,9 @@ public final class MultiTask implements Function0 {
                 return unit;
             case 17:
                 ZikraViewModel viewModel2 = (ZikraViewModel) obj4;
-                ud3 emailState = (ud3) obj2;
-                ud3 passwordState = (ud3) obj;
-                ud3 nameState = (ud3) obj3;
+                MutableState emailState = (MutableState) obj2;
+                MutableState passwordState = (MutableState) obj;
+                MutableState nameState = (MutableState) obj3;
                 // All three fields are read when the callback fires, not when it was built.
                 String emailStr = (String) emailState.getValue();
                 String passStr = (String) passwordState.getValue();
@@ -641,7 +641,7 @@ public final class MultiTask implements Function0 {
                 LocalTime time = (LocalTime) obj4;
                 ReminderPrefs prefs = (ReminderPrefs) obj3;
                 Function0 onChanged = (Function0) obj;
-                ud3 start = (ud3) obj2;
+                MutableState start = (MutableState) obj2;
                 // Sets the holder, saves the time under "quiet_start" as LocalTime.toString text
                 // such as "22:30", and then calls onChanged. apply updates memory at once and
                 // writes to disk in the background.
@@ -651,12 +651,12 @@ public final class MultiTask implements Function0 {
                 return unit;
             case 19:
                 Context context6 = (Context) obj4;
-                ud3 groupCode = (ud3) obj2;
-                ud3 joinGroupSuccess = (ud3) obj;
-                ud3 groupError = (ud3) obj3;
+                MutableState groupCode = (MutableState) obj2;
+                MutableState joinGroupSuccess = (MutableState) obj;
+                MutableState groupError = (MutableState) obj3;
                 // The flag is taken from the code before the code is cleared two lines below;
                 // reversing that order would always pick the same message.
-                boolean autoJoined = y45.p0((String) groupCode.getValue());
+                boolean autoJoined = StringsKt.isBlank((String) groupCode.getValue());
                 joinGroupSuccess.setValue(Boolean.FALSE);
                 groupError.setValue("");
                 groupCode.setValue("");
@@ -667,7 +667,7 @@ public final class MultiTask implements Function0 {
             case 20:
                 ZikraViewModel targetViewModel = (ZikraViewModel) obj4;
                 LovedOne contact = (LovedOne) obj3;
-                ud3 loading = (ud3) obj2;
+                MutableState loading = (MutableState) obj2;
                 Context context7 = (Context) obj;
                 // Adds a new LovedOne from the contact's name, bio and gender, with an empty
                 // string as the second argument and defaults for the rest.
@@ -679,9 +679,9 @@ public final class MultiTask implements Function0 {
                 return unit;
             case 21:
                 CoroutineScope scope4 = (CoroutineScope) obj3;
-                ud3 loading2 = (ud3) obj2;
+                MutableState loading2 = (MutableState) obj2;
                 ZikraViewModel zikraViewModel4 = (ZikraViewModel) obj4;
-                ud3 progress = (ud3) obj;
+                MutableState progress = (MutableState) obj;
                 // Loading is set to true before the coroutine starts; BackgroundTask receives the
                 // same holder together with the progress holder.
                 loading2.setValue(Boolean.TRUE);
@@ -714,9 +714,9 @@ public final class MultiTask implements Function0 {
                 return unit;
             case 24:
                 CoroutineScope scope5 = (CoroutineScope) obj4;
-                ud3 playing = (ud3) obj2;
+                MutableState playing = (MutableState) obj2;
                 Context context9 = (Context) obj3;
-                ud3 releaseFailed = (ud3) obj;
+                MutableState releaseFailed = (MutableState) obj;
                 // Playing is set to true before SurahLoadCoroutine starts; that coroutine receives
                 // the same holder and releaseFailed.
                 playing.setValue(Boolean.TRUE);
@@ -725,8 +725,8 @@ public final class MultiTask implements Function0 {
             case 25:
                 AudioRecorder recorder = (AudioRecorder) obj4;
                 Context context10 = (Context) obj3;
-                ud3 isRecording = (ud3) obj2;
-                ud3 hasCustomIntro = (ud3) obj;
+                MutableState isRecording = (MutableState) obj2;
+                MutableState hasCustomIntro = (MutableState) obj;
                 // stop returns an sr3 whose a field holds the bytes, or null. The recording flag
                 // is cleared in both cases.
                 ObjectPair bytes = recorder.stop();
@@ -745,21 +745,21 @@ public final class MultiTask implements Function0 {
             case 26:
                 SurahData surah = (SurahData) obj4;
                 List ayahs = (List) obj3;
-                ud3 playerState = (ud3) obj2;
+                MutableState playerState = (MutableState) obj2;
                 PagedLoader queue = (PagedLoader) obj;
                 ReciteRequest reciteRequest = (ReciteRequest) queue;
                 DisplayMode displayMode = reciteRequest.hide;
                 // Builds a new ReciteRequest that keeps the current hide mode and label and passes
                 // the current queue through lg0.z0 with 1. The fourth slot is cast to
                 // ReciteRequest, so it must hold one.
-                List queue2 = lg0.z0(1, reciteRequest.queue);
+                List queue2 = CollectionsKt.drop(1, reciteRequest.queue);
                 String voiceName = reciteRequest.label;
                 playerState.setValue(new ReciteRequest(surah, ayahs, displayMode, queue2, voiceName, 8));
                 return unit;
             case 27:
                 Function3 onSurahAyahSelected = (Function3) obj4;
                 SurahData activeSurahData = (SurahData) obj3;
-                ud3 hideArabic = (ud3) obj2;
+                MutableState hideArabic = (MutableState) obj2;
                 List allPos = (List) obj;
                 Iterable iterable = (Iterable) allPos;
                 // Collects the ayah number of each WeakPosition in order, then passes the list
@@ -771,12 +771,12 @@ public final class MultiTask implements Function0 {
                     WeakPosition position = (WeakPosition) item;
                     ayahNumbers.add(Integer.valueOf(position.ayah));
                 }
-                onSurahAyahSelected.invoke(activeSurahData, lg0.W0(ayahNumbers), (DisplayMode) hideArabic.getValue());
+                onSurahAyahSelected.invoke(activeSurahData, CollectionsKt.sorted(ayahNumbers), (DisplayMode) hideArabic.getValue());
                 return unit;
             case 28:
                 Function3 onSurahAyahSelected2 = (Function3) obj4;
                 SurahData activeSurahData2 = (SurahData) obj3;
-                ud3 hideArabic2 = (ud3) obj2;
+                MutableState hideArabic2 = (MutableState) obj2;
                 WeakPosition activePos = (WeakPosition) obj;
                 // Single-position form of case 27: the list holds only activePos.ayah.
                 onSurahAyahSelected2.invoke(activeSurahData2, mg0.Y(Integer.valueOf(activePos.ayah)), (DisplayMode) hideArabic2.getValue());
@@ -789,14 +789,14 @@ public final class MultiTask implements Function0 {
                 // The start comes from lg0.L0 on the position list. Inside the surah, the range
                 // runs from startAyah + 1 to the smaller of the ayah count and startAyah plus the
                 // number of positions. For example, start 5, 3 positions and 10 ayahs give 6 to 8.
-                int startAyah = ((Number) lg0.L0(activePos2)).intValue();
+                int startAyah = ((Number) CollectionsKt.last(activePos2)).intValue();
                 if (startAyah < activeSurahData3.ayahs.size()) {
                     Object rangeDefaults = ph2.d;
                     int end = Math.min(activeSurahData3.ayahs.size(), activePos2.size() + startAyah);
-                    playIntervals.invoke(activeSurahData3, lg0.f1(new ph2(startAyah + 1, end, 1)));
+                    playIntervals.invoke(activeSurahData3, CollectionsKt.toList(new ph2(startAyah + 1, end, 1)));
                 } else {
                     // Past the last ayah: continue in the next surah.
-                    SurahData nextOrNull = (SurahData) lg0.G0(activeSurahData3.surahs, activeSurahs);
+                    SurahData nextOrNull = (SurahData) CollectionsKt.getOrNull(activeSurahData3.surahs, activeSurahs);
                     // When lg0.G0 returns null, nothing plays.
                     if (nextOrNull != null) {
                         Object rangeDefaults2 = ph2.d;
@@ -804,7 +804,7 @@ public final class MultiTask implements Function0 {
                         // ayah count and the number of positions; for example, 3 positions give 1
                         // to 3.
                         int end2 = Math.min(nextOrNull.ayahs.size(), activePos2.size());
-                        playIntervals.invoke(nextOrNull, lg0.f1(new ph2(1, end2, 1)));
+                        playIntervals.invoke(nextOrNull, CollectionsKt.toList(new ph2(1, end2, 1)));
                     }
                 }
                 return unit;

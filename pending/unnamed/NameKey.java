@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameKey {
     public final String key;
 
@@ -11,7 +13,7 @@ public final class NameKey {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof NameKey) {
-            return ColorMatrices.areEqual(this.key, ((NameKey) obj).key);
+            return Intrinsics.areEqual(this.key, ((NameKey) obj).key);
         }
         return false;
     }

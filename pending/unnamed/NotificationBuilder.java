@@ -60,6 +60,26 @@ public final class NotificationBuilder {
         this.actions.add(action);
     }
 
+    public final void addAction(int icon, CharSequence title, PendingIntent intent) {
+        this.actions.add(new NotificationAction(icon, title, intent));
+    }
+
+    public final void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public final void setCategory(String category) {
+        this.category = category;
+    }
+
+    public final void setOngoing(boolean ongoing) {
+        this.ongoing = ongoing;
+    }
+
+    public final void setTimeoutAfter(long durationMs) {
+        this.timeout = durationMs;
+    }
+
     public final Notification build() {
         NotificationBuilderImpl impl = new NotificationBuilderImpl(this);
         NotificationBuilder builder = (NotificationBuilder) impl.builder;
@@ -186,4 +206,6 @@ public final class NotificationBuilder {
     public int color = 0;
     public int visibility = 0;
     public int groupAlertBehavior;
+    public int priority;
+    public String category;
 }

@@ -21,6 +21,15 @@ public final class NotificationHelper {
         this.notificationManager = (NotificationManager) context.getSystemService("notification");
     }
 
+    public static NotificationHelper from(Context context) {
+        return new NotificationHelper(context);
+    }
+
+    /** Cancels the notification posted under this id with a null tag. */
+    public final void cancel(int id) {
+        this.notificationManager.cancel(null, id);
+    }
+
     /**
      * Posts under the given id with a null tag. A notification whose extras set
      * android.support.useSideChannel to true goes through the side channel instead. Null extras

@@ -46,7 +46,7 @@ public abstract class NotificationHelper2 {
 
         // Removes the channels with these older ids. A failure on one id is ignored so setup
         // continues.
-        for (String oldId : (List<String>) CollectionUtils.listOf(new String[]{"daily_dua", "family_chat"})) {
+        for (String oldId : (List<String>) CollectionsKt.listOf(new String[]{"daily_dua", "family_chat"})) {
             try {
                 manager.deleteNotificationChannel(oldId);
             } catch (Throwable th) {
@@ -91,7 +91,7 @@ public abstract class NotificationHelper2 {
         quranCh.setSound(null, null);
         quranCh.setDescription("يظهر أثناء الاستماع للقرآن والتطبيق في الخلفية");
 
-        List<NotificationChannel> channels2 = CollectionUtils.listOf(new NotificationChannel[]{
+        List<NotificationChannel> channels2 = CollectionsKt.listOf(new NotificationChannel[]{
                 prayerCh, adhanCh,
                 duaCh, hisnCh, updatesCh, familyCh, prayerCheckCh, quranCh
         });
@@ -105,7 +105,7 @@ public abstract class NotificationHelper2 {
             ChannelManager channelManager = ChannelManager.INSTANCE;
             Iterable channelIterable = channels2;
             // The map capacity never drops below 16, even though only eight channels are added.
-            int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOr(channelIterable, 10));
+            int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(channelIterable, 10));
             if (capacity < 16) capacity = 16;
             Map<String, NotificationChannel> channelsById = (Map) new LinkedHashMap(capacity);
             for (Object element : channelIterable) {
@@ -191,7 +191,7 @@ public abstract class NotificationHelper2 {
         // no error.
         if (Build.VERSION.SDK_INT < 33 || AppUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             try {
-                new NotificationHelper(context).postNotification(id, builder.build2());
+                new NotificationHelper(context).postNotification(id, builder.build());
             } catch (SecurityException guardEx) {
                 Log.w("Notifications", "notification permission revoked", guardEx);
             }
@@ -252,10 +252,10 @@ public abstract class NotificationHelper2 {
         builder.autoCancel = true;
         // Each channel gets its own group, so notifications from different channels never bundle
         // together.
-        builder.group = "zikra_" + channelId;
+        builder.groupKey = "zikra_" + channelId;
 
         builder.contentTitle = NotificationBuilder.truncate(title);
-        builder.contentBody = NotificationBuilder.truncate(body);
+        builder.contentText = NotificationBuilder.truncate(body);
 
         BigTextNotificationStyle bigTextStyle = new BigTextNotificationStyle();
         bigTextStyle.bigText = NotificationBuilder.truncate(body);

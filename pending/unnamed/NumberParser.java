@@ -88,7 +88,7 @@ public abstract class NumberParser extends StringFunctions {
                 }
                 if (!hasDigits && !hasFraction) {
                     String special = end == pos + 2 ? "" : end == pos + 7 ? "Infinity" : null;
-                    pos = (special == null || y45.k0(str, special, pos, false) != pos) ? -1 : end + 1;
+                    pos = (special == null || StringsKt.indexOf(str, special, pos, false) != pos) ? -1 : end + 1;
                 }
             } else {
                 pos = digitPos;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectPair implements ObjectPairJvm {
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class ObjectPair implements ObjectPairJvm {
     public final boolean equals(Object obj) {
         if (obj instanceof ObjectPairJvm) {
             ObjectPairJvm objectPairJvm = (ObjectPairJvm) obj;
-            if (ColorMatrices.isEqual(this.first, objectPairJvm.getFirst()) && ColorMatrices.isEqual(this.second, objectPairJvm.getSecond())) {
+            if (Intrinsics.areEqual(this.first, objectPairJvm.getFirst()) && Intrinsics.areEqual(this.second, objectPairJvm.getSecond())) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class OptionListContent implements ThreeArgFunction {
         switch (this.caseId) {
             case 0:
                 ColumnScopeContent columnScopeContent = (ColumnScopeContent) paramObject1;
-                Composer2 composer2 = (Composer2) paramObject2;
+                Composer composer2 = (Composer) paramObject2;
                 int i = (Integer) paramObject3;
                 columnScopeContent.getClass();
                 if ((i & 0x11) == 16 && composer2.getSkipping()) {
@@ -41,17 +42,17 @@ public final class OptionListContent implements ThreeArgFunction {
                         Context context = this.context;
                         boolean bool1 = bool4 | composer2.changedInstance(context);
                         Object onSelect = composer2.rememberedValue();
-                        if (bool1 || onSelect == ComposableSingletons.empty) {
+                        if (bool1 || onSelect == Composer.EMPTY) {
                             onSelect = new OptionSelectAction(option, optionConfig, j, mutableState, context, 1);
                             composer2.updateRememberedValue(onSelect);
                         }
-                        RadioButtonRow.show((boolean) bool, (Function0) onSelect, ComposableLambdaFactory.create(460783532, new SwitchLambda2(option, 14), composer2), null, false, null, null, null, null, null, (Composer2) composer2, 384, 4088);
+                        RadioButtonRow.show((boolean) bool, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(460783532, new SwitchLambda2(option, 14), composer2), null, false, null, null, null, null, null, (Composer) composer2, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
              default:
                 columnScopeContent = (ColumnScopeContent) paramObject1;
-                composer2 = (Composer2) paramObject2;
+                composer2 = (Composer) paramObject2;
                 i = (Integer) paramObject3;
                 columnScopeContent.getClass();
                 if ((i & 0x11) == 16 && composer2.getSkipping()) {
@@ -61,7 +62,7 @@ public final class OptionListContent implements ThreeArgFunction {
                         String str1 = (String) pair.first;
                         String slot = (String) pair.second;
                         MutableState currentFajrOffset = this.state;
-                        boolean selected = ColorMatrices.areEqual((String) currentFajrOffset.getValue(), str1);
+                        boolean selected = Intrinsics.areEqual((String) currentFajrOffset.getValue(), str1);
                         boolean changed = composer2.changed(currentFajrOffset) | composer2.changed(str1);
                         OptionConfig config = this.config;
                         boolean changed2 = changed | composer2.changedInstance(config);
@@ -70,11 +71,11 @@ public final class OptionListContent implements ThreeArgFunction {
                         Context context = this.context;
                         boolean bool0 = changed3 | composer2.changedInstance(context);
                         Object lam = composer2.rememberedValue();
-                        if (bool0 || lam == ComposableSingletons.empty) {
+                        if (bool0 || lam == Composer.EMPTY) {
                             lam = new OptionSelectAction(str1, config, index, currentFajrOffset, context, 2);
                             composer2.updateRememberedValue(lam);
                         }
-                        RadioButtonRow.show(selected, (Function0) lam, ComposableLambdaFactory.create(2055924076, new TextLambda(slot, 3), composer2), null, false, null, null, null, null, null, (Composer2) composer2, 384, 4088);
+                        RadioButtonRow.show(selected, (Function0) lam, ComposableLambdas.rememberComposableLambda(2055924076, new TextLambda(slot, 3), composer2), null, false, null, null, null, null, null, (Composer) composer2, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;

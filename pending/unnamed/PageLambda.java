@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -7,13 +8,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Runs one of two lambdas, chosen by kind. Kind 0 handles a zoom and pan gesture; any other kind
  * draws one guide page card. The three fields are cast to different types in each branch, so they
  * must be passed in the order that branch expects.
  */
-public final class PageLambda implements SuspendFunction4 {
+public final class PageLambda implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +40,7 @@ public final class PageLambda implements SuspendFunction4 {
                 // Zoom between 1x and 4x and keep the pan offset inside the scaled bounds
                 PointerInputNode pointerInputNode = (PointerInputNode) first;
                 Store store = (Store) second;
-                ud3 offsetState = (ud3) third;
+                MutableState offsetState = (MutableState) third;
                 fl3 centroid = (fl3) arg1;
                 fl3 pan = (fl3) arg2;
                 float zoom = (Float) arg3;
@@ -69,7 +71,7 @@ public final class PageLambda implements SuspendFunction4 {
                 Function1 callback = (Function1) third;
                 er3 itemScope = (er3) arg1;
                 int page = (Integer) arg2;
-                zl0 composer = (zl0) arg3;
+                Composer composer = (Composer) arg3;
                 ((Integer) arg4).getClass();
                 itemScope.getClass();
                 // page is a zero-based index into list; an index outside the list makes get throw.
@@ -83,7 +85,7 @@ public final class PageLambda implements SuspendFunction4 {
                 Modifier fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                 boolean distanceChanged = composer.changed(distance);
                 Object layerBlock = composer.rememberedValue();
-                EmptyMarker empty = ComposableSingletons.EMPTY;
+                EmptyMarker empty = Composer.EMPTY;
                 // The layer block is rebuilt only when distance changes or nothing is remembered
                 // yet; otherwise the previous block is reused.
                 if (distanceChanged || layerBlock == empty) {
@@ -97,9 +99,9 @@ public final class PageLambda implements SuspendFunction4 {
                 long tint = ColorValue.withAlpha(0.16f, guidePage.accent);
                 colors[0] = new ColorValue(tint);
                 CompositionLocalKey contentColor = AppLocals.contentColor;
-                long background = ((AppColors) composer.consume(contentColor)).content;
+                long background = ((ColorScheme) composer.consume(contentColor)).content;
                 colors[1] = new ColorValue(background);
-                List gradientColors = AppHelpers2.listOf(colors);
+                List gradientColors = CollectionsKt.listOf(colors);
                 long start = OffsetHelper.pack(0.0f, 0.0f);
                 // The end point has an infinite y, so the gradient runs to the bottom edge
                 // whatever the card height.
@@ -107,12 +109,12 @@ public final class PageLambda implements SuspendFunction4 {
                 Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(clipped,
                         new GradientBrush(gradientColors, start, end), null, 6), 22.0f);
                 CrossAxisAlignment crossAxisAlignment = Alignment2.CENTER_VERTICAL;
-                BoxMeasurePolicy columnPolicy = RowMeasurePolicy.create(um.c, crossAxisAlignment, composer, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, crossAxisAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                ComposeNodeCompositionRef localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ColorMatrices.materialize(composer, cardModifier);
-                ComposeNodeInternals.ctor.getClass();
-                NodeFactory factory = ComposeNodeKeys.CREATE;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                 // A node is created only while inserting; on recomposition the existing node is
                 // reused. Each startReusableNode is closed by an endGroup(true) further down: this
                 // card node at the end, the steps column before the button.
@@ -122,55 +124,55 @@ public final class PageLambda implements SuspendFunction4 {
                 } else {
                     composer.useNode();
                 }
-                Alignment3 setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-                IntrinsicKt.setComposeValue(composer, setPolicy, columnPolicy);
-                Alignment3 setLocals = ComposeNodeKeys.SET_LOCALS;
-                IntrinsicKt.setComposeValue(composer, setLocals, localMap);
-                Alignment3 setKeyHash = ComposeNodeKeys.SET_COMPOUND_KEY;
+                NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+                NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, localMap);
+                NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The compound key is written only on insert or when the remembered key differs.
-                if (composer.inserting || !ColorMatrices.sameValue(composer.rememberedValue(), keyHash)) {
-                    ComposeSupport.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                Alignment3 setModifier = ComposeNodeKeys.SET_MODIFIER;
-                IntrinsicKt.setComposeValue(composer, setModifier, materialized);
+                NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
                 // page is zero-based, so the first page shows 1 and the last shows list.size().
                 String counter = page + 1 + " \u0645\u0646 " + list.size();
                 CompositionLocalKey typographyKey = ContentDescriptionKey.KEY;
-                TextStyle2 counterStyle = ((AppTypography) composer.consume(typographyKey)).counterStyle;
+                TextStyle counterStyle = ((Typography) composer.consume(typographyKey)).counterStyle;
                 Text.text(counter, null, guidePage.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
                 CommonUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
                 GuideTourKt.spinningGuideArt(guidePage.icon, guidePage.accent, androidx.compose.foundation.layout.c.p(modifier, 150.0f), composer, 384);
                 CommonUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 14.0f));
                 String title = guidePage.title;
                 tw1 fontFamily = FontFamilyHolder.sansSerif;
-                px1 fontWeight = px1.m;
+                FontWeight fontWeight = FontWeight.BOLD;
                 long titleSize = ChoiceChip.sp(26);
-                Text.text(title, null, ((AppColors) composer.consume(contentColor)).primaryText, titleSize, null, fontWeight, fontFamily, 0L, null, new id5(3), 0L, 0, false, 0, 0, null,
+                Text.text(title, null, ((ColorScheme) composer.consume(contentColor)).primaryText, titleSize, null, fontWeight, fontFamily, 0L, null, new id5(3), 0L, 0, false, 0, 0, null,
                         composer, 1772544, 0, 130450);
                 CommonUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 6.0f));
                 String summary = guidePage.summary;
-                TextStyle2 summaryStyle = ((AppTypography) composer.consume(typographyKey)).summaryStyle;
-                Text.text(summary, null, ((AppColors) composer.consume(contentColor)).secondaryText, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0,
+                TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).summaryStyle;
+                Text.text(summary, null, ((ColorScheme) composer.consume(contentColor)).secondaryText, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0,
                         summaryStyle, composer, 0, 0, 65018);
                 CommonUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 18.0f));
-                BorderSpec stepsArrangement = new BorderSpec(12.0f, true, Alignment3.DEFAULT);
+                BorderSpec stepsArrangement = new BorderSpec(12.0f, true, NodeLambda.SPACED_ALIGNMENT);
                 Modifier stepsModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-                BoxMeasurePolicy stepsPolicy = RowMeasurePolicy.create(stepsArrangement, Alignment2.CENTER_START, composer, 6);
+                ColumnMeasurePolicy stepsPolicy = ColumnLayout.columnMeasurePolicy(stepsArrangement, Alignment2.CENTER_START, composer, 6);
                 int stepsKeyHash = composer.compoundKeyHash;
-                ComposeNodeCompositionRef stepsLocalMap = composer.currentCompositionLocalMap();
-                Modifier stepsMaterialized = ColorMatrices.materialize(composer, stepsModifier);
+                CompositionLocalMap stepsLocalMap = composer.currentCompositionLocalMap();
+                Modifier stepsMaterialized = ComposeUtils.materializeModifier(composer, stepsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                IntrinsicKt.setComposeValue(composer, setPolicy, stepsPolicy);
-                IntrinsicKt.setComposeValue(composer, setLocals, stepsLocalMap);
-                if (composer.inserting || !ColorMatrices.sameValue(composer.rememberedValue(), stepsKeyHash)) {
-                    ComposeSupport.updateCompoundKey(stepsKeyHash, composer, stepsKeyHash, setKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, setPolicy, stepsPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, stepsLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stepsKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(stepsKeyHash, composer, stepsKeyHash, setKeyHash);
                 }
-                IntrinsicKt.setComposeValue(composer, setModifier, stepsMaterialized);
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, stepsMaterialized);
                 // This group must be closed by the endGroup(false) after the loop. Otherwise the
                 // nodes that follow it get out of step.
                 composer.startReplaceGroup(-1447160901);
@@ -182,63 +184,63 @@ public final class PageLambda implements SuspendFunction4 {
                     // index only goes negative if the int counter overflows; the check then throws
                     // before any step is drawn.
                     if (index < 0) {
-                        AppHelpers2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String step = (String) next;
-                    RowAlignment rowAlignment = Alignment2.CENTER;
-                    RowPolicy rowPolicy = SizeModifierHelper.rememberAlignment(um.a, rowAlignment, composer, 48);
+                    VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    ComposeNodeCompositionRef rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ColorMatrices.materialize(composer, modifier);
-                    ComposeNodeInternals.ctor.getClass();
-                    NodeFactory rowFactory = ComposeNodeKeys.CREATE;
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, modifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction rowFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    Alignment3 rowSetPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-                    IntrinsicKt.setComposeValue(composer, rowSetPolicy, rowPolicy);
-                    Alignment3 rowSetLocals = ComposeNodeKeys.SET_LOCALS;
-                    IntrinsicKt.setComposeValue(composer, rowSetLocals, rowLocalMap);
-                    Alignment3 rowSetKeyHash = ComposeNodeKeys.SET_COMPOUND_KEY;
-                    if (composer.inserting || !ColorMatrices.sameValue(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeSupport.updateCompoundKey(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    NodeLambda rowSetPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    KhatmComposeHelpers.setComposeValue(composer, rowSetPolicy, rowPolicy);
+                    NodeLambda rowSetLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    KhatmComposeHelpers.setComposeValue(composer, rowSetLocals, rowLocalMap);
+                    NodeLambda rowSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
-                    Alignment3 rowSetModifier = ComposeNodeKeys.SET_MODIFIER;
-                    IntrinsicKt.setComposeValue(composer, rowSetModifier, rowMaterialized);
+                    NodeLambda rowSetModifier = ComposeUiNodeCompanion.SetModifier;
+                    KhatmComposeHelpers.setComposeValue(composer, rowSetModifier, rowMaterialized);
                     // Numbered badge in front of the step text
                     Modifier badgeModifier = androidx.compose.foundation.a.b(FamilyTreeHelpers.withShadow(androidx.compose.foundation.layout.c.p(modifier,
                             28.0f), AppShapes.SMALL), guidePage.accent, SurfaceColors.SURFACE);
-                    BoxPolicy boxPolicy = ColumnScope2.columnPolicy(Alignment2.CENTER_HORIZONTAL, false);
+                    BoxPolicy boxPolicy = ColumnScope2.columnPolicy(Alignments.CENTER_HORIZONTALLY, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    ComposeNodeCompositionRef boxLocalMap = composer.currentCompositionLocalMap();
-                    Modifier boxMaterialized = ColorMatrices.materialize(composer, badgeModifier);
+                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    IntrinsicKt.setComposeValue(composer, rowSetPolicy, boxPolicy);
-                    IntrinsicKt.setComposeValue(composer, rowSetLocals, boxLocalMap);
-                    if (composer.inserting || !ColorMatrices.sameValue(composer.rememberedValue(), boxKeyHash)) {
-                        ComposeSupport.updateCompoundKey(boxKeyHash, composer, boxKeyHash, rowSetKeyHash);
+                    KhatmComposeHelpers.setComposeValue(composer, rowSetPolicy, boxPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, rowSetLocals, boxLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, rowSetKeyHash);
                     }
-                    IntrinsicKt.setComposeValue(composer, rowSetModifier, boxMaterialized);
+                    KhatmComposeHelpers.setComposeValue(composer, rowSetModifier, boxMaterialized);
                     String numberText = String.valueOf(number);
                     long numberColor = ColorValue.DEFAULT;
-                    px1 numberWeight = px1.m;
+                    FontWeight numberWeight = FontWeight.BOLD;
                     Text.text(numberText, null, numberColor, ChoiceChip.sp(14), null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             200064, 0, 131026);
                     // This closes the badge node. Removing it or moving it would nest the step
                     // text inside the badge.
                     composer.endGroup(true);
                     CommonUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(modifier, 10.0f));
-                    TextStyle2 stepStyle = ((AppTypography) composer.consume(ContentDescriptionKey.KEY)).stepStyle;
-                    long stepColor = ((AppColors) composer.consume(AppLocals.contentColor)).primaryText;
+                    TextStyle stepStyle = ((Typography) composer.consume(ContentDescriptionKey.KEY)).stepStyle;
+                    long stepColor = ((ColorScheme) composer.consume(AppLocals.contentColor)).primaryText;
                     if (!(1.0f > 0.0)) {
                         Checks.fail(ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                         unit = null;

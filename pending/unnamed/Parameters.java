@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -19,7 +20,7 @@ public final class Parameters implements Iterable, yn2 {
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof Parameters && oj2.j(this.entries, ((Parameters)o).entries));
+        return this == o || (o instanceof Parameters && Intrinsics.areEqual(this.entries, ((Parameters)o).entries));
     }
     
     @Override

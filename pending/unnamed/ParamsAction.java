@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders through OffsetContent.render using the offsets and brush captured at construction; the
  * constructor's int argument is never stored.
  */
-public final class ParamsAction extends lq2 implements Function2 {
+public final class ParamsAction extends Lambda implements Function2 {
     public final float offsetX;
     public final float offsetY;
     public final ComposableLambda2 brush;
@@ -21,9 +22,9 @@ public final class ParamsAction extends lq2 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        zl0 composer = (zl0) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
-        int changed = ChangedFlags.update(439);
+        int changed = ChangedFlags.updateChangedFlags(439);
         OffsetContent.render(offsetX, offsetY, brush, composer, changed);
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class PatternDrawer implements Function1 {
                         float strokeWidth = z ? canvasScope.toPx(1.8f) : canvasScope.toPx(1.0f);
                         // The tick at angle 0 gets ColorValue.UNSET. Other 30-degree ticks use the
                         // primary colour, and the rest use the secondary colour at 35% alpha.
-                        long color = i == 0 ? ColorValue.UNSET : z ? j2 : ColorValue.withAlpha(0.35f, j);
+                        long color = i == 0 ? ColorValue.UNSPECIFIED : z ? j2 : ColorValue.withAlpha(0.35f, j);
                         float centerX = OffsetMath.getX(center);
                         float inner = radius - tickLength;
                         // Angle 0 points up, with x growing by sin and y shrinking by cos. So 90
@@ -113,7 +113,7 @@ public final class PatternDrawer implements Function1 {
                 colorValues[0] = new ColorValue(light);
                 long faded = ColorValue.withAlpha(0.85f, j);
                 colorValues[1] = new ColorValue(faded);
-                List listOf = AppHelpers2.listOf(colorValues);
+                List listOf = CollectionsKt.listOf(colorValues);
                 long gradientCenter = canvasScope2.getCenter();
                 long size = canvasScope2.getSize();
                 // Packed bits of an unspecified size.

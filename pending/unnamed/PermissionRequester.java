@@ -17,7 +17,7 @@ public final class PermissionRequester implements PermissionSource {
    public final String permission;
    public final Context context;
    public final Activity activity;
-   public final ValueState statusState;
+   public final ObservableState statusState;
 
    public PermissionRequester(String permission, Context context, Activity activity) {
       this.permission = permission;
@@ -25,7 +25,7 @@ public final class PermissionRequester implements PermissionSource {
       this.activity = activity;
       // NEVER_EQUAL makes every write notify observers, even when the new status equals the old
       // one.
-      this.statusState = StateFactory.mutableStateOf(this.computeStatus(), StatePolicies.NEVER_EQUAL);
+      this.statusState = StateFactory.mutableStateOf(this.computeStatus(), StatePolicy.NEVER_EQUAL);
    }
 
    @Override

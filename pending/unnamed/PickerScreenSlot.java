@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
         // ColumnScope. A scope of the wrong type throws ClassCastException. changedObj must be a
         // non-null Integer, or unboxing throws NullPointerException.
         int i = this.arity;
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        NoOpModifier companion = NoOpModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // The index, not the label, identifies a slot. Several indices render identical text, so
         // two cases that look alike are still separate entries and cannot be merged.
@@ -72,10 +73,10 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.i(companion, 16.0f);
                     BoxMeasurePolicy measurePolicy = AppSurfaceColumn.columnPolicy(Alignment2.CENTER, false);
                     int keyHash = composer2.compoundKeyHash;
-                    ComposeNodeCompositionRef compositionRef = composer2.currentCompositionRef();
-                    Modifier resolvedModifier = ColorMatrices.resolveModifier(composer2, paddedModifier);
-                    ComposeNodeInternals.instance.getClass();
-                    ApplierFunction applierFunction = ComposeNodeKeys.constructor;
+                    CompositionLocalMap compositionRef = composer2.currentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposeUtils.materializeModifier(composer2, paddedModifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction applierFunction = ComposeUiNodeCompanion.Constructor;
                     // A node must be opened first. createNode runs only on first insertion; on
                     // recomposition the existing node is reused. The setters below act on
                     // whichever node is current.
@@ -85,21 +86,21 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     } else {
                         composer2.useNode();
                     }
-                    Alignment3 measurePolicyKey = ComposeNodeKeys.reconcile;
+                    NodeLambda measurePolicyKey = ComposeUiNodeCompanion.SetMeasurePolicy;
                     KhatmComposeHelpers.setComposeValue(composer2, measurePolicyKey, measurePolicy);
-                    Alignment3 compositionRefKey = ComposeNodeKeys.reconcile2;
+                    NodeLambda compositionRefKey = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     KhatmComposeHelpers.setComposeValue(composer2, compositionRefKey, compositionRef);
-                    Alignment3 keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeLambda keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // no longer matches. This skips a redundant write on ordinary recompositions.
-                    if (composer2.inserting || !ColorMatrices.isSameGroup(composer2.rememberedValue(), keyHash)) {
-                        ComposeNodeUpdater.updateNode(keyHash, composer2, keyHash, keyHashSetter);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    Alignment3 modifierKey = ComposeNodeKeys.setModifier;
+                    NodeLambda modifierKey = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer2, modifierKey, resolvedModifier);
                     // Typography and colours are read from composition locals, so the text follows
                     // the surrounding theme rather than fixed values.
-                    TextStyle2 captionStyle = ((AppTypography) composer2.consume(TypographyLocals.localTypography)).caption;
+                    TextStyle captionStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).caption;
                     Text.show("لا يوجد متوفون مضافون لهذه الغرفة العائلية حالياً.", null, ((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
                     // This closes the node opened by startReusableNode above. Each opened node
                     // needs exactly one matching endGroup(true).
@@ -256,7 +257,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     if (uploadIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(ColorValues.black);
+                        SolidColor fill = new SolidColor(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         // On a 24 by 24 viewport, this subpath is a 14 by 2 bar: from (5,20) right
                         // to x 19, up to y 18, back to x 5 and down to y 20.
@@ -395,38 +396,38 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     // This call takes the composer and so uses composer slots. It must run on
                     // every non-skipped render, before the node is opened, to keep the slot order
                     // stable.
-                    ImageAsset columnPolicy = RowMeasurePolicy.rememberBoxMeasure(Spacing.Center, Alignment2.TOP_START, composer24, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, Alignment2.TOP_START, composer24, 0);
                     int keyHash2 = composer24.compoundKeyHash;
-                    ComposeNodeCompositionRef compositionRef2 = composer24.currentCompositionRef();
-                    Modifier resolvedModifier2 = ColorMatrices.resolveModifier(composer24, paddedModifier2);
-                    ComposeNodeInternals.instance.getClass();
-                    ApplierFunction applierFunction2 = ComposeNodeKeys.constructor;
+                    CompositionLocalMap compositionRef2 = composer24.currentCompositionLocalMap();
+                    Modifier resolvedModifier2 = ComposeUtils.materializeModifier(composer24, paddedModifier2);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction applierFunction2 = ComposeUiNodeCompanion.Constructor;
                     composer24.startReusableNode();
                     if (composer24.inserting) {
                         composer24.createNode(applierFunction2);
                     } else {
                         composer24.useNode();
                     }
-                    Alignment3 measurePolicyKey2 = ComposeNodeKeys.reconcile;
+                    NodeLambda measurePolicyKey2 = ComposeUiNodeCompanion.SetMeasurePolicy;
                     KhatmComposeHelpers.setComposeValue(composer24, measurePolicyKey2, columnPolicy);
-                    Alignment3 compositionRefKey2 = ComposeNodeKeys.reconcile2;
+                    NodeLambda compositionRefKey2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     KhatmComposeHelpers.setComposeValue(composer24, compositionRefKey2, compositionRef2);
-                    Alignment3 keyHashSetter2 = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeLambda keyHashSetter2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The same rule as slot 1 applies: the key hash is rewritten only on insertion
                     // or when it no longer matches.
-                    if (composer24.inserting || !ColorMatrices.isSameGroup(composer24.rememberedValue(), keyHash2)) {
-                        ComposeNodeUpdater.updateNode(keyHash2, composer24, keyHash2, keyHashSetter2);
+                    if (composer24.inserting || !Intrinsics.areEqual(composer24.rememberedValue(), keyHash2)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composer24, keyHash2, keyHashSetter2);
                     }
-                    KhatmComposeHelpers.setComposeValue(composer24, ComposeNodeKeys.setModifier, resolvedModifier2);
+                    KhatmComposeHelpers.setComposeValue(composer24, ComposeUiNodeCompanion.SetModifier, resolvedModifier2);
                     CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-                    TextStyle2 headerStyle = ((AppTypography) composer24.consume(typographyLocal)).titleLarge;
+                    TextStyle headerStyle = ((Typography) composer24.consume(typographyLocal)).titleLarge;
                     TextAlign fontWeight2 = TextAlign.bold;
                     CompositionLocalKey colorsLocal = ThemeColorLocals.localColors;
                     // The title is bold and uses the large title style. The caption below shares
                     // the same accent colour but no weight, which is why the trailing ints of the
                     // two calls differ.
                     Text.show("اذكرهم بدعوة", null, ((ThemeColors) composer24.consume(colorsLocal)).accentText, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer24, 196614, 0, 65498);
-                    TextStyle2 captionStyle2 = ((AppTypography) composer24.consume(typographyLocal)).caption;
+                    TextStyle captionStyle2 = ((Typography) composer24.consume(typographyLocal)).caption;
                     Text.show("اللهم اغفر لهم وارحمهم، وأكرم نزلهم، ووسّع مدخلهم.", null, ((ThemeColors) composer24.consume(colorsLocal)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer24, 6, 0, 65530);
                     // This closes the single node opened for this column.
                     composer24.endGroup(true);
@@ -438,7 +439,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 int changed25 = ((Integer) changedObj).intValue();
                 // The same alignment is shared by the outer column spacing (10 dp) and the inner
                 // row spacing (8 dp).
-                Alignment3 defaultAlignment = Alignment3.DEFAULT;
+                NodeLambda defaultAlignment = NodeLambda.SPACED_ALIGNMENT;
                 columnScope3.getClass();
                 if ((changed25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
@@ -446,29 +447,29 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a.i(companion, 14.0f);
                     // The 6 passed here and the 54 passed for the inner row are the composer flags
                     // of each call. They are not spacing values.
-                    ImageAsset columnPolicy2 = RowMeasurePolicy.rememberBoxMeasure(new BorderSpec(10.0f, true, defaultAlignment), Alignment2.TOP_START, composer25, 6);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(new BorderSpec(10.0f, true, defaultAlignment), Alignment2.TOP_START, composer25, 6);
                     int keyHash3 = composer25.compoundKeyHash;
-                    ComposeNodeCompositionRef compositionRef3 = composer25.currentCompositionRef();
-                    Modifier resolvedModifier3 = ColorMatrices.resolveModifier(composer25, paddedModifier3);
-                    ComposeNodeInternals.instance.getClass();
-                    ApplierFunction applierFunction3 = ComposeNodeKeys.constructor;
+                    CompositionLocalMap compositionRef3 = composer25.currentCompositionLocalMap();
+                    Modifier resolvedModifier3 = ComposeUtils.materializeModifier(composer25, paddedModifier3);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction applierFunction3 = ComposeUiNodeCompanion.Constructor;
                     composer25.startReusableNode();
                     if (composer25.inserting) {
                         composer25.createNode(applierFunction3);
                     } else {
                         composer25.useNode();
                     }
-                    Alignment3 measurePolicyKey3 = ComposeNodeKeys.reconcile;
+                    NodeLambda measurePolicyKey3 = ComposeUiNodeCompanion.SetMeasurePolicy;
                     KhatmComposeHelpers.setComposeValue(composer25, measurePolicyKey3, columnPolicy2);
-                    Alignment3 compositionRefKey3 = ComposeNodeKeys.reconcile2;
+                    NodeLambda compositionRefKey3 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     KhatmComposeHelpers.setComposeValue(composer25, compositionRefKey3, compositionRef3);
-                    Alignment3 keyHashSetter3 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer25.inserting || !ColorMatrices.isSameGroup(composer25.rememberedValue(), keyHash3)) {
-                        ComposeNodeUpdater.updateNode(keyHash3, composer25, keyHash3, keyHashSetter3);
+                    NodeLambda keyHashSetter3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), keyHash3)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash3, composer25, keyHash3, keyHashSetter3);
                     }
-                    Alignment3 modifierKey3 = ComposeNodeKeys.setModifier;
+                    NodeLambda modifierKey3 = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer25, modifierKey3, resolvedModifier3);
-                    TextStyle2 previewStyle = ((AppTypography) composer25.consume(TypographyLocals.localTypography)).bodyMedium;
+                    TextStyle previewStyle = ((Typography) composer25.consume(TypographyLocals.localTypography)).bodyMedium;
                     CompositionLocalKey colorsLocal2 = ThemeColorLocals.localColors;
                     Text.show("معاينة", null, ((ThemeColors) composer25.consume(colorsLocal2)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer25, 6, 0, 65530);
                     // The preview surface has 16 dp rounded corners. Its content colour comes from
@@ -476,10 +477,10 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     ColorMatrices.surface(null, CornerShapes.rounded(16.0f), Task2.contentColorOf(((ThemeColors) composer25.consume(colorsLocal2)).accentContainer, composer25, 0), null, null, PickerLambdas.previewContent, composer25, 196608, 25);
                     // This inner row is a second node nested inside the column. It is opened
                     // before the column's group is closed.
-                    ColumnMeasurePolicy rowPolicy = SizeModifierHelper.rememberAlignment(new BorderSpec(8.0f, true, defaultAlignment), Alignment2.START, composer25, 54);
+                    ColumnMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0f, true, defaultAlignment), Alignments.START, composer25, 54);
                     int keyHash4 = composer25.compoundKeyHash;
-                    ComposeNodeCompositionRef compositionRef4 = composer25.currentCompositionRef();
-                    Modifier resolvedModifier4 = ColorMatrices.resolveModifier(composer25, companion);
+                    CompositionLocalMap compositionRef4 = composer25.currentCompositionLocalMap();
+                    Modifier resolvedModifier4 = ComposeUtils.materializeModifier(composer25, companion);
                     // The inner row reuses the constructor, keys and key-hash setter read for the
                     // outer column. Only its policy, composition ref and modifier differ.
                     composer25.startReusableNode();
@@ -490,14 +491,14 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     }
                     KhatmComposeHelpers.setComposeValue(composer25, measurePolicyKey3, rowPolicy);
                     KhatmComposeHelpers.setComposeValue(composer25, compositionRefKey3, compositionRef4);
-                    if (composer25.inserting || !ColorMatrices.isSameGroup(composer25.rememberedValue(), keyHash4)) {
-                        ComposeNodeUpdater.updateNode(keyHash4, composer25, keyHash4, keyHashSetter3);
+                    if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), keyHash4)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash4, composer25, keyHash4, keyHashSetter3);
                     }
                     KhatmComposeHelpers.setComposeValue(composer25, modifierKey3, resolvedModifier4);
                     // The first read of a slot returns the EMPTY sentinel. The object is then
                     // created and stored, and later recompositions get the stored instance back.
                     Object remembered = composer25.rememberedValue();
-                    Object empty = ComposableSingletons.EMPTY;
+                    Object empty = Composer.EMPTY;
                     if (remembered == empty) {
                         remembered = new ConstantProvider(28);
                         composer25.updateRememberedValue(remembered);
@@ -584,7 +585,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             IconPainterKt.Icon(IconsCatalog.registerIcon(), null, null, 0L, composer, 48, 12);
-            SpacerUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(Modifier.Companion.$$INSTANCE, 6.0f));
+            SpacerUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 6.0f));
             // Unlike the plain labels, this call passes 1 in place of the 0 they use. Its trailing
             // ints (3072, 122878) differ accordingly and must change with it.
             Text.show("سجّل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
@@ -607,7 +608,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
             if (audioFile == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(ColorValues.black);
+                SolidColor fill = new SolidColor(ColorValues.black);
                 PathBuilder path = new PathBuilder();
                 // The page outline starts at the folded corner (14,2). It runs left to x 6, rounds
                 // the top-left corner, goes down to y 20, rounds both bottom corners, rises to y 8
@@ -648,7 +649,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 ColorCache.audioFile = audioFile;
             }
             IconPainterKt.Icon(audioFile, null, null, 0L, composer, 48, 12);
-            SpacerUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(Modifier.Companion.$$INSTANCE, 6.0f));
+            SpacerUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 6.0f));
             // This follows the same argument pattern as the register label: 1 where plain labels
             // pass 0, with the matching trailing ints.
             Text.show("اختار ملف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);

@@ -9,9 +9,9 @@ public final class PinnedPostAction implements Function0 {
     public final int mode;
     public final ChatViewModel viewModel;
     public final VoiceMessage message;
-    public final ud3 state;
+    public final MutableState state;
 
-    public PinnedPostAction(ChatViewModel chatViewModel, VoiceMessage voiceMessage, ud3 mutableState, int i) {
+    public PinnedPostAction(ChatViewModel chatViewModel, VoiceMessage voiceMessage, MutableState mutableState, int i) {
         this.mode = i;
         this.viewModel = chatViewModel;
         this.message = voiceMessage;
@@ -23,7 +23,7 @@ public final class PinnedPostAction implements Function0 {
         Task pinTask;
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        ud3 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 ChatViewModel chatViewModel = this.viewModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class PipelineStageSet {
         ApiClientBase apiClientBaseX = PipelineRequestProto.newBuilder();
         ApiClientBase pipelineBuilder = PipelineProto.newBuilder();
         Iterable activeConnections = getStages();
-        ArrayList arrayList = new ArrayList(AppHelpers2.sizeOr(activeConnections, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeConnections, 10));
         for (PipelineStage stage : (Iterable<PipelineStage>) activeConnections) {
             String name = stage.name;
             OptionList options = stage.encodeOptions(this.encoder);
@@ -80,7 +81,7 @@ public final class PipelineStageSet {
             return true;
         }
         // Two sets are equal when they share a database key and their computed stages are equal.
-        return (obj instanceof PipelineStageSet) && ((DatabaseKey) this.source.databaseKey).equals((DatabaseKey) ((PipelineStageSet) obj).source.databaseKey) && ColorMatrices.areEqual(getStages(), ((PipelineStageSet) obj).getStages());
+        return (obj instanceof PipelineStageSet) && ((DatabaseKey) this.source.databaseKey).equals((DatabaseKey) ((PipelineStageSet) obj).source.databaseKey) && Intrinsics.areEqual(getStages(), ((PipelineStageSet) obj).getStages());
     }
 
     @Override
@@ -92,6 +93,6 @@ public final class PipelineStageSet {
     @Override
     public final String toString() {
         // Prints the stages joined by "|".
-        return CollectionUtils.joinToString(getStages(), "|", null, null, new LambdaDispatcher(1), 30);
+        return CollectionsKt.joinToString(getStages(), "|", null, null, new LambdaDispatcher(1), 30);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public final class PopupContent implements ThreeArgFunction {
         // Compose skip check. If bits 1–2 are unset, the scope is checked: 4 means changed, 2
         // means unchanged. Masking with 0x13 and getting 18 means the scope is unchanged, bit 4 is
         // set and bit 0 (force) is clear. In that case the group can be skipped.
-        if ((((n & 0x6) == 0x0 ? n | (composer.changed(constraintsScope) ? 4 : 2) : n) & 0x13) == 18 && composer.isSkipping()) {
+        if ((((n & 0x6) == 0x0 ? n | (composer.changed(constraintsScope) ? 4 : 2) : n) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final Density density = this.density;
@@ -109,20 +110,20 @@ public final class PopupContent implements ThreeArgFunction {
             // No bounds aligns the box top-start. placeSubtree aligns it top-end. Otherwise it
             // aligns bottom-start.
             if (rectBounds == null) {
-                boxMeasure = AppSurfaceColumn.boxMeasure(Alignment2.TOP_START, false);
+                boxMeasure = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             }
             else if (placeSubtree != 0) {
-                boxMeasure = AppSurfaceColumn.boxMeasure(Alignment2.TOP_END, false);
+                boxMeasure = BoxLayout.boxMeasurePolicy(Alignments.TOP_END, false);
             }
             else {
-                boxMeasure = AppSurfaceColumn.boxMeasure(Alignment2.BOTTOM_START, false);
+                boxMeasure = BoxLayout.boxMeasurePolicy(Alignments.BOTTOM_START, false);
             }
             final int compoundKeyHash = composer.compoundKeyHash;
-            final ComposeNodeCompositionRef currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
 
-            final Modifier materializedModifier = ColorMatrices.materialize(composer, padding);
+            final Modifier materializedModifier = ComposeUtils.materializeModifier(composer, padding);
 
-            final ApplierFunction constructor = ComposeNodeKeys.CONSTRUCTOR;
+            final ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             // startNode must stay paired with endGroup(true) at the end of this branch. A new node
             // is created only while inserting; otherwise the existing node is reused.
             composer.startNode();
@@ -133,25 +134,25 @@ public final class PopupContent implements ThreeArgFunction {
                 composer.useNode();
             }
 
-            ComposeStateHelpers.setComposeValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxMeasure);
-            ComposeStateHelpers.setComposeValue(composer, ComposeNodeKeys.SET_LOCAL_MAP, currentCompositionLocalMap);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxMeasure);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
 
-            final Alignment3 compositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            final NodeLambda compositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered value
             // differs, which avoids redundant node updates.
-            if (composer.inserting || !ColorMatrices.isEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
 
-            ComposeStateHelpers.setComposeValue(composer, ComposeNodeKeys.SET_MODIFIER, materializedModifier);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
 
             final AppShape rounded = AppShapes.rounded(22.0f);
-            final ButtonColors defaultButtonColors = Task2.defaultButtonColors(((AppColors)composer.consume(AppLocals.LOCAL_CONTENT_COLOR)).contentColor, composer, 0);
+            final ButtonColors defaultButtonColors = Task2.defaultButtonColors(((ColorScheme)composer.consume(AppLocals.LOCAL_CONTENT_COLOR)).contentColor, composer, 0);
             final ButtonBorder borderStroke = Task2.borderStroke(8.0f);
             // The card fills the width but is capped at 420dp.
             ColorMatrices.card(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.u(NoOpModifier.INSTANCE, 420.0f), 1.0f),
                     rounded, defaultButtonColors, borderStroke, null,
-                    FileUtils.rememberLambda(-145433897, new PopupContentBody(this.maxItems, this.items, this.onSelect, this.dismissOnClick, this.context, this.onDismiss), composer),
+                    ComposableLambdas.rememberComposableLambda(-145433897, new PopupContentBody(this.maxItems, this.items, this.onSelect, this.dismissOnClick, this.context, this.onDismiss), composer),
                     composer, 196614, 16);
             composer.endGroup(true);
         }

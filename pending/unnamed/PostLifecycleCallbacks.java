@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 
 public final class PostLifecycleCallbacks extends ActivityCallbacksAdapter {
@@ -26,7 +28,7 @@ public final class PostLifecycleCallbacks extends ActivityCallbacksAdapter {
         int i = processLifecycleOwner.startedCount + 1;
         processLifecycleOwner.startedCount = i;
         if (i == 1 && processLifecycleOwner.stopDispatched) {
-            processLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+            processLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             processLifecycleOwner.stopDispatched = false;
         }
     }

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 
 public final class PrayerRefreshContinuation extends BaseContinuation {
-    public AppPreferences appSettings;
+    public SettingsBackend appSettings;
     public String cityId;
     public LocalDate dateCursor;
     public Iterator days_iterator;

@@ -90,7 +90,7 @@ public final class PrayerScheduler {
       for (Object item : slots) {
          int nextIndex = cancelIndex + 1;
          if (cancelIndex < 0) {
-            AppHelpers2.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -106,7 +106,7 @@ public final class PrayerScheduler {
          for (Object item : slots) {
             int nextIndex = slotIndex + 1;
             if (slotIndex < 0) {
-               AppHelpers2.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -203,7 +203,7 @@ public final class PrayerScheduler {
          String key = (String) it.getKey();
          String flat = (String) it.getValue();
          String prefsKey = AppUtils.concat(date.format(ISO_DATE_FORMAT), "_", key);
-         String value = StringHelpers.trim(StringHelpers.substringBefore(flat, " ")).toString();
+         String value = StringsKt.trim(StringsKt.substringBefore(flat, " ")).toString();
          editor.putString(prefsKey, value);
       }
 
@@ -274,7 +274,7 @@ public final class PrayerScheduler {
          Object item = iterator.next();
          int nextIndex = index + 1;
          if (index < 0) {
-            AppHelpers2.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -378,6 +378,6 @@ public final class PrayerScheduler {
    static {
       ISO_DATE_FORMAT = DateTimeFormatter.ISO_LOCAL_DATE;
       DISPLAY_DATE_FORMAT = DateTimeFormatter.ofPattern("dd-MM-yyyy");
-      PRAYER_SLOTS = AppHelpers2.listOf(new ObjectPair[]{new ObjectPair("", ""), new ObjectPair("", ""), new ObjectPair("", ""), new ObjectPair("Maghrib", ""), new ObjectPair("Isha", "")});
+      PRAYER_SLOTS = CollectionsKt.listOf(new ObjectPair[]{new ObjectPair("", ""), new ObjectPair("", ""), new ObjectPair("", ""), new ObjectPair("Maghrib", ""), new ObjectPair("Isha", "")});
    }
 }

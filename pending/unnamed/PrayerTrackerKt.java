@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -47,7 +48,7 @@ public abstract class PrayerTrackerKt {
     /**
      * These are the statuses offered for picking, in display order. NONE is not among them.
      */
-    public static final List statuses = CollectionUtils.listOf(new PrayerStatus[]{PrayerStatus.ON_TIME, PrayerStatus.JAMAAH, PrayerStatus.LATE, PrayerStatus.MISSED, PrayerStatus.QADA, PrayerStatus.EXCUSED});
+    public static final List statuses = CollectionsKt.listOf(new PrayerStatus[]{PrayerStatus.ON_TIME, PrayerStatus.JAMAAH, PrayerStatus.LATE, PrayerStatus.MISSED, PrayerStatus.QADA, PrayerStatus.EXCUSED});
 
     /**
      * Lays out PrayerComposables.flowContent in a flow row, 12 apart in a line and 6 between
@@ -55,17 +56,17 @@ public abstract class PrayerTrackerKt {
      * skipping.
      */
     public static final void Divider(int flags, Composer composer) {
-        Alignment3 accent;
-        accent = Alignment3.DEFAULT;
-        composer.startGroup(1869953878);
-        if (flags == 0 && composer.skipping()) {
+        NodeLambda accent;
+        accent = NodeLambda.SPACED_ALIGNMENT;
+        composer.startReplaceGroup(1869953878);
+        if (flags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FlowLayouts.flowRow(null, new SpacedArrangement(12f, true, accent), new SpacedArrangement(6f, true, accent), 0, 0, null, PrayerComposables.flowContent, composer, 1573296, 57);
         }
         // endRestartGroup returns null when nothing in this scope read observable state. Otherwise
         // the block lets the runtime re-run only this function with the same flags.
-        ScopeUpdater scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new MonthShifter(flags, 4);
         }
@@ -78,7 +79,7 @@ public abstract class PrayerTrackerKt {
      */
     public static final void PrayerStatusDialog(final String name, final LocalDate day, final PrayerStatus current, final Function0 onDismiss, final Function1 onChange, Composer composer, int flags) {
         ComposableLambda content;
-        composer.startGroup(236699680);
+        composer.startReplaceGroup(236699680);
         int dirty;
         dirty = flags;
         // A slot is compared here only when the caller left its bits in flags at zero. A caller
@@ -102,7 +103,7 @@ public abstract class PrayerTrackerKt {
         }
         // 9363 covers bit 0 plus the "same" bit of each of the five slots. The result is 9362 only
         // when all five are unchanged and no forced recomposition is asked for.
-        if ((dirty & 9363) == 9362 && composer.skipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             content = ComposableLambdas.rememberComposableLambda(-806166979, new StatusDialogContent(name, day, current, onChange, 4, false), composer);
@@ -122,7 +123,7 @@ public abstract class PrayerTrackerKt {
      * PrayerData2.names.
      */
     public static final void PrayerRow(final DatedStatus entry, final LocalDate today, final Function0 onClick, Composer composer, int flags) {
-        composer.startGroup(-289426693);
+        composer.startReplaceGroup(-289426693);
         int dirty;
         // Here flags is not checked first, so all three parameters are always compared.
         dirty = flags | (composer.changedInstance(entry) ? 4 : 2)
@@ -130,7 +131,7 @@ public abstract class PrayerTrackerKt {
             | (composer.changedInstance(onClick) ? 256 : 128);
         // This skips only when entry, today and onClick are all unchanged (146) and bit 0 is
         // clear.
-        if ((dirty & 147) == 146 && composer.skipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier base = NoOpModifier.INSTANCE;
@@ -143,34 +144,34 @@ public abstract class PrayerTrackerKt {
             long surface = excusedColor;
             Modifier tinted = BackgroundKt.background(
                 bordered,
-                ColorValue.copyWithAlpha(0.08f, surface),
+                ColorValue.withAlpha(0.08f, surface),
                 Shapes.RECTANGLE
             );
             Modifier padded = PaddingKt.symmetricPadding(tinted, 12f, 8f);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // Every layout node follows the same order: start the node, create it on first insert
             // or reuse it, then set measure policy, composition locals, key hash and modifier. The
             // key hash is written only when inserting or when it differs from the remembered one.
-            RowPolicy rowOuterContent = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 0x30);
-            int outerKey = composer.compositeKeyHash;
+            RowMeasurePolicy rowOuterContent = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 0x30);
+            int outerKey = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            Modifier outerMod = ComposeUtils.materialize(composer, padded);
-            NodeConstructor outerApplier = NodeSetters.CONSTRUCTOR;
+            Modifier outerMod = ComposeUtils.materializeModifier(composer, padded);
+            ApplierFunction outerApplier = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(outerApplier);
             } else {
                 composer.useNode();
             }
-            Alignment3 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowOuterContent);
-            Alignment3 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             KhatmComposeHelpers.setComposeValue(composer, setLocals, outerLocals);
-            Alignment3 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), outerKey)) {
-                ComposeNodeUpdater.updateNode(outerKey, composer, outerKey, setKeyHash);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(outerKey, composer, outerKey, setKeyHash);
             }
-            Alignment3 setModifier = NodeSetters.SET_MODIFIER;
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, outerMod);
 
             IconPainterKt.Icon(
@@ -196,10 +197,10 @@ public abstract class PrayerTrackerKt {
                 !(weightEnd > Float.MAX_VALUE) ? weightEnd : Float.MAX_VALUE,
                 true
             );
-            ColumnPolicy alignedStartArrangement = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
-            int innerKey = composer.compositeKeyHash;
+            ColumnMeasurePolicy alignedStartArrangement = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int innerKey = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            Modifier innerMod = ComposeUtils.materialize(composer, weightEl);
+            Modifier innerMod = ComposeUtils.materializeModifier(composer, weightEl);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(outerApplier);
@@ -208,8 +209,8 @@ public abstract class PrayerTrackerKt {
             }
             KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, alignedStartArrangement);
             KhatmComposeHelpers.setComposeValue(composer, setLocals, innerLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), innerKey)) {
-                ComposeNodeUpdater.updateNode(innerKey, composer, innerKey, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(innerKey, composer, innerKey, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, innerMod);
 
@@ -221,7 +222,7 @@ public abstract class PrayerTrackerKt {
                 0L,
                 0L,
                 null,
-                FontWeights.TITLE,
+                FontWeight.TITLE,
                 null,
                 0L,
                 null,
@@ -241,8 +242,8 @@ public abstract class PrayerTrackerKt {
             // Gives a relative word for today or yesterday, and otherwise weekday, day and month
             // (see dayLabel).
             String dayText = dayLabel(entry.date, today);
-            TextStyle2 style = ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelStyle;
-            long textColor = ((AppColors) composer.consume(ColorLocals.COLORS)).secondaryText;
+            unnamed.TextStyle style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelStyle;
+            long textColor = ((ColorScheme) composer.consume(ColorLocals.COLORS)).secondaryText;
             Text.drawText(
                 dayText,
                 null,
@@ -299,8 +300,8 @@ public abstract class PrayerTrackerKt {
      * are not clickable, the selected day is tinted and today gets a ring.
      */
     public static final void MonthCalendar(final YearMonth month, final LocalDate today, final LocalDate selected, final int start, final Function1 onMonthChange, final Function1 onDayClick, Composer composer, int flags) {
-        VerticalAlignment top = Alignments.top;
-        composer.startGroup(-535207213);
+        VerticalAlignment top = Alignments.TOP;
+        composer.startReplaceGroup(-535207213);
         int dirty;
         dirty = flags | (composer.changedInstance(month) ? 4 : 2)
             | (composer.changedInstance(today) ? 32 : 16)
@@ -309,7 +310,7 @@ public abstract class PrayerTrackerKt {
             | (composer.changedInstance(onDayClick) ? 131072 : 65536);
         // 0x12493 holds bit 0 plus the "same" bit of all six slots. 74898 means all six are
         // unchanged.
-        if ((0x12493 & dirty) == 74898 && composer.skipping()) {
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -317,7 +318,7 @@ public abstract class PrayerTrackerKt {
             // reads 2048, meaning changed.
             boolean monthChanged = (dirty & 0x1c00) == 2048 | composer.changed(month);
             Object rememberedMarks = composer.rememberedValue();
-            EmptyMarker emptySentinel = Composers.EMPTY;
+            EmptyMarker emptySentinel = Composer.EMPTY;
             // Each rememberedValue/updateRememberedValue pair reads the next slot in turn. The
             // sequence of these calls must stay the same on every composition, or values land in
             // the wrong slot.
@@ -329,12 +330,12 @@ public abstract class PrayerTrackerKt {
                     month.lengthOfMonth(),
                     1
                 );
-                ArrayList dayDates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                ArrayList dayDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 NumberProgressionIterator it = range.iterator();
                 while (it.hasNext) {
                     dayDates.add(month.atDay(it.nextInt()));
                 }
-                int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(dayDates, 10));
+                int capacity = MapCapacity.mapCapacity(CollectionsKt.collectionSizeOrDefault(dayDates, 10));
                 // The map capacity is never below 16.
                 if (capacity < 16) {
                     capacity = 16;
@@ -357,32 +358,32 @@ public abstract class PrayerTrackerKt {
 
             // Month header: previous button, month title, next button
             HorizontalArrangement startArrangement = Arrangements.START;
-            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(
+            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(
                 startArrangement,
-                Alignments.centerVertically,
+                Alignments.CENTER_VERTICALLY,
                 composer,
                 0x30
             );
-            int columnKey = composer.compositeKeyHash;
+            int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier base = NoOpModifier.INSTANCE;
-            Modifier columnMod = ComposeUtils.materialize(composer, base);
-            NodeConstructor nodeCtor = NodeSetters.CONSTRUCTOR;
+            Modifier columnMod = ComposeUtils.materializeModifier(composer, base);
+            ApplierFunction nodeCtor = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeCtor);
             } else {
                 composer.useNode();
             }
-            Alignment3 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, headerPolicy);
-            Alignment3 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
-            Alignment3 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKey)) {
-                ComposeNodeUpdater.updateNode(columnKey, composer, columnKey, setKeyHash);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            Alignment3 setModifier = NodeSetters.SET_MODIFIER;
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMod);
 
             boolean prevChanged = composer.changedInstance(month);
@@ -422,7 +423,7 @@ public abstract class PrayerTrackerKt {
                 0L,
                 0L,
                 null,
-                FontWeights.TITLE,
+                FontWeight.TITLE,
                 null,
                 0L,
                 null,
@@ -459,7 +460,7 @@ public abstract class PrayerTrackerKt {
             composer.endGroup(true);
 
             // Seven weekday headers, Saturday first, in the same order the offset below assumes.
-            List dayNames = CollectionUtils.listOf(new String[]{
+            List dayNames = CollectionsKt.listOf(new String[]{
                 "سبت",
                 "حد",
                 "اتنين",
@@ -469,16 +470,16 @@ public abstract class PrayerTrackerKt {
                 "جمعة"
             });
             Modifier headerMod = SizeKt.fillMaxWidth(base, 1f);
-            RowPolicy rowInner = RowLayout.rowMeasurePolicy(
+            RowMeasurePolicy rowInner = RowLayout.rowMeasurePolicy(
                 startArrangement,
                 top,
                 composer,
                 0
             );
-            int headerKey = composer.compositeKeyHash;
+            int headerKey = composer.compoundKeyHash;
             CompositionLocalMap headerLocals =
                 composer.currentCompositionLocalMap();
-            Modifier headerRow = ComposeUtils.materialize(composer, headerMod);
+            Modifier headerRow = ComposeUtils.materializeModifier(composer, headerMod);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeCtor);
@@ -487,16 +488,16 @@ public abstract class PrayerTrackerKt {
             }
             KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowInner);
             KhatmComposeHelpers.setComposeValue(composer, setLocals, headerLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(
+            if (composer.inserting || !Intrinsics.areEqual(
                 composer.rememberedValue(),
                 headerKey
             )) {
-                ComposeNodeUpdater.updateNode(headerKey, composer, headerKey, setKeyHash);
+                ComposeNodeUpdater.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, headerRow);
             // A replaceable group wraps the loop so the number of children may differ between
             // compositions.
-            composer.startReplaceableGroup(-1616755434);
+            composer.startReplaceGroup(-1616755434);
 
             Modifier boxWeight;
             Iterator dayNameIter = dayNames.iterator();
@@ -507,10 +508,10 @@ public abstract class PrayerTrackerKt {
                     1f,
                     true
                 );
-                TextStyle2 headerTypo = ((AppTypography) composer.consume(
+                unnamed.TextStyle headerTypo = ((Typography) composer.consume(
                     TypographyLocals.TYPOGRAPHY
                 )).labelStyle;
-                long headerColor = ((AppColors) composer.consume(
+                long headerColor = ((ColorScheme) composer.consume(
                     ColorLocals.COLORS
                 )).secondaryText;
                 Text.drawText(
@@ -554,27 +555,27 @@ public abstract class PrayerTrackerKt {
             // Cells are the leading nulls followed by the month's days in order, cut into weeks of
             // 7. A 31-day month starting on a Monday has 2 + 31 = 33 cells: four full weeks and
             // five left over.
-            List combinedCells = ListUtils.plus(
+            List combinedCells = CollectionsKt.plus(
                 listPlaceholders,
-                ListUtils.toList((Iterable) prayerMarks.keySet())
+                CollectionsKt.toList((Iterable) prayerMarks.keySet())
             );
-            ArrayList weeks = ListUtils.windowed(combinedCells, 7, 7);
+            ArrayList weeks = CollectionsKt.windowed(combinedCells, 7, 7);
             Iterator weekIter = weeks.iterator();
 
             while (weekIter.hasNext()) {
                 List week = (List) weekIter.next();
 
                 Modifier weekOuterMod = SizeKt.fillMaxWidth(base, 1f);
-                RowPolicy weekRowContent = RowLayout.rowMeasurePolicy(
+                RowMeasurePolicy weekRowContent = RowLayout.rowMeasurePolicy(
                     startArrangement,
                     top,
                     composer,
                     0
                 );
-                int weekKey = composer.compositeKeyHash;
+                int weekKey = composer.compoundKeyHash;
                 CompositionLocalMap weekLocals =
                     composer.currentCompositionLocalMap();
-                Modifier weekMod = ComposeUtils.materialize(composer, weekOuterMod);
+                Modifier weekMod = ComposeUtils.materializeModifier(composer, weekOuterMod);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeCtor);
@@ -583,15 +584,15 @@ public abstract class PrayerTrackerKt {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, weekRowContent);
                 KhatmComposeHelpers.setComposeValue(composer, setLocals, weekLocals);
-                if (composer.inserting || !ComposeUtils.areEqual(
+                if (composer.inserting || !Intrinsics.areEqual(
                     composer.rememberedValue(),
                     weekKey
                 )) {
-                    ComposeNodeUpdater.updateNode(weekKey, composer, weekKey, setKeyHash);
+                    ComposeNodeUpdater.updateCompositeKeyHash(weekKey, composer, weekKey, setKeyHash);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, weekMod);
                 // A replaceable group wraps the cell loop so a short week composes fewer children.
-                composer.startReplaceableGroup(599813336);
+                composer.startReplaceGroup(599813336);
 
                 Iterator cellIter = week.iterator();
                 while (cellIter.hasNext()) {
@@ -609,14 +610,14 @@ public abstract class PrayerTrackerKt {
                     Modifier cellFixedSize = PaddingKt.aspectRatio(cellWeight, 0.9f);
                     Modifier cellPadding = PaddingKt.padding(cellFixedSize, 2f);
 
-                    BoxPolicy cellLayout = AppSurfaceColumn.boxMeasurePolicy(
-                        Alignments.center,
+                    BoxPolicy cellLayout = BoxLayout.boxMeasurePolicy(
+                        Alignments.CENTER,
                         false
                     );
-                    int cellKey = composer.compositeKeyHash;
+                    int cellKey = composer.compoundKeyHash;
                     CompositionLocalMap cellLocals =
                         composer.currentCompositionLocalMap();
-                    Modifier cellMod = ComposeUtils.materialize(composer, cellPadding);
+                    Modifier cellMod = ComposeUtils.materializeModifier(composer, cellPadding);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeCtor);
@@ -625,18 +626,18 @@ public abstract class PrayerTrackerKt {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, cellLayout);
                     KhatmComposeHelpers.setComposeValue(composer, setLocals, cellLocals);
-                    if (composer.inserting || !ComposeUtils.areEqual(
+                    if (composer.inserting || !Intrinsics.areEqual(
                         composer.rememberedValue(),
                         cellKey
                     )) {
-                        ComposeNodeUpdater.updateNode(cellKey, composer, cellKey, setKeyHash);
+                        ComposeNodeUpdater.updateCompositeKeyHash(cellKey, composer, cellKey, setKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, cellMod);
 
                     if (cellDate == null) {
-                        composer.startReplaceableGroup(1898685278);
+                        composer.startReplaceGroup(1898685278);
                     } else {
-                        composer.startReplaceableGroup(1917351060);
+                        composer.startReplaceGroup(1917351060);
                         // Dates after today have dimmed text and a disabled click.
                         boolean isFuture = cellDate.compareTo(today) > 0;
                         boolean isSelected = cellDate.equals(selected);
@@ -651,14 +652,14 @@ public abstract class PrayerTrackerKt {
                         );
                         long surfaceColor;
                         if (isSelected) {
-                            composer.startReplaceableGroup(-76689097);
-                            surfaceColor = ColorValue.copyWithAlpha(
+                            composer.startReplaceGroup(-76689097);
+                            surfaceColor = ColorValue.withAlpha(
                                 0.14f,
-                                ((AppColors) composer.consume(ColorLocals.COLORS)).accent
+                                ((ColorScheme) composer.consume(ColorLocals.COLORS)).accent
                             );
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceableGroup(-76688113);
+                            composer.startReplaceGroup(-76688113);
                             composer.endGroup(false);
                             surfaceColor = ColorValue.TRANSPARENT;
                         }
@@ -672,16 +673,16 @@ public abstract class PrayerTrackerKt {
                         Modifier cellRing;
                         // Today gets a 1-wide accent border whether or not it is selected.
                         if (cellDate.equals(today)) {
-                            composer.startReplaceableGroup(-76685618);
+                            composer.startReplaceGroup(-76685618);
                             cellRing = AppComposables.borderWithColor(
                                 base,
                                 1f,
-                                ((AppColors) composer.consume(ColorLocals.COLORS)).accent,
+                                ((ColorScheme) composer.consume(ColorLocals.COLORS)).accent,
                                 AppShapes.rounded(10f)
                             );
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceableGroup(-76683124);
+                            composer.startReplaceGroup(-76683124);
                             composer.endGroup(false);
                             cellRing = base;
                         }
@@ -705,16 +706,16 @@ public abstract class PrayerTrackerKt {
                             6
                         );
 
-                        ColumnPolicy columnForDay = ColumnLayout.columnMeasurePolicy(
+                        ColumnMeasurePolicy columnForDay = ColumnLayout.columnMeasurePolicy(
                             Arrangements.CENTER,
-                            Alignments.centerHorizontally,
+                            Alignments.CENTER_HORIZONTALLY,
                             composer,
                             0x36
                         );
-                        int dayRowKey = composer.compositeKeyHash;
+                        int dayRowKey = composer.compoundKeyHash;
                         CompositionLocalMap dayRowLocals =
                             composer.currentCompositionLocalMap();
-                        Modifier dayRowMod = ComposeUtils.materialize(composer, cellClickable);
+                        Modifier dayRowMod = ComposeUtils.materializeModifier(composer, cellClickable);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeCtor);
@@ -723,29 +724,29 @@ public abstract class PrayerTrackerKt {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnForDay);
                         KhatmComposeHelpers.setComposeValue(composer, setLocals, dayRowLocals);
-                        if (composer.inserting || !ComposeUtils.areEqual(
+                        if (composer.inserting || !Intrinsics.areEqual(
                             composer.rememberedValue(),
                             dayRowKey
                         )) {
-                            ComposeNodeUpdater.updateNode(dayRowKey, composer, dayRowKey, setKeyHash);
+                            ComposeNodeUpdater.updateCompositeKeyHash(dayRowKey, composer, dayRowKey, setKeyHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, dayRowMod);
 
                         String dayNum = PrefsHolder.toArabicDigits(
                             String.valueOf(cellDate.getDayOfMonth())
                         );
-                        TextStyle2 dayTypo = ((AppTypography) composer.consume(
+                        unnamed.TextStyle dayTypo = ((Typography) composer.consume(
                             TypographyLocals.TYPOGRAPHY
                         )).bodyStyle;
                         long dayColor;
                         if (isFuture) {
-                            composer.startReplaceableGroup(-1272799430);
-                            dayColor = ((AppColors) composer.consume(
+                            composer.startReplaceGroup(-1272799430);
+                            dayColor = ((ColorScheme) composer.consume(
                                 ColorLocals.COLORS
                             )).disabledText;
                         } else {
-                            composer.startReplaceableGroup(-1272798180);
-                            dayColor = ((AppColors) composer.consume(
+                            composer.startReplaceGroup(-1272798180);
+                            dayColor = ((ColorScheme) composer.consume(
                                 ColorLocals.COLORS
                             )).text;
                         }
@@ -778,16 +779,16 @@ public abstract class PrayerTrackerKt {
                             SizeKt.height(base, 3f)
                         );
 
-                        RowPolicy dotsRow = RowLayout.rowMeasurePolicy(
-                            new SpacedArrangement(1.5f, true, Alignment3.DEFAULT),
+                        RowMeasurePolicy dotsRow = RowLayout.rowMeasurePolicy(
+                            new SpacedArrangement(1.5f, true, NodeLambda.SPACED_ALIGNMENT),
                             top,
                             composer,
                             6
                         );
-                        int dotsKey = composer.compositeKeyHash;
+                        int dotsKey = composer.compoundKeyHash;
                         CompositionLocalMap dotsLocals =
                             composer.currentCompositionLocalMap();
-                        Modifier dotsMod = ComposeUtils.materialize(
+                        Modifier dotsMod = ComposeUtils.materializeModifier(
                             composer,
                             base
                         );
@@ -799,14 +800,14 @@ public abstract class PrayerTrackerKt {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, dotsRow);
                         KhatmComposeHelpers.setComposeValue(composer, setLocals, dotsLocals);
-                        if (composer.inserting || !ComposeUtils.areEqual(
+                        if (composer.inserting || !Intrinsics.areEqual(
                             composer.rememberedValue(),
                             dotsKey
                         )) {
-                            ComposeNodeUpdater.updateNode(dotsKey, composer, dotsKey, setKeyHash);
+                            ComposeNodeUpdater.updateCompositeKeyHash(dotsKey, composer, dotsKey, setKeyHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, dotsMod);
-                        composer.startReplaceableGroup(1192159027);
+                        composer.startReplaceGroup(1192159027);
                         // Every cell date is a key of the map, so get never returns null here. One
                         // dot is drawn per status, in the returned order.
                         for (PrayerStatus statusItem : (Iterable<PrayerStatus>) prayerMarks.get(cellDate)) {
@@ -820,15 +821,15 @@ public abstract class PrayerTrackerKt {
                             // A null color (ordinal 0 in colorFor) draws the theme's neutral mark,
                             // at 30% alpha on future days.
                             if (markerColor == null) {
-                                composer.startReplaceableGroup(426860930);
+                                composer.startReplaceGroup(426860930);
                                 float alpha = isFuture ? 0.3f : 1.0f;
-                                long neutral = ((AppColors) composer.consume(
+                                long neutral = ((ColorScheme) composer.consume(
                                     ColorLocals.COLORS
                                 )).neutralMark;
-                                dotColor = ColorValue.copyWithAlpha(alpha, neutral);
+                                dotColor = ColorValue.withAlpha(alpha, neutral);
                                 composer.endGroup(false);
                             } else {
-                                composer.startReplaceableGroup(426859256);
+                                composer.startReplaceGroup(426859256);
                                 composer.endGroup(false);
                                 dotColor = markerColor.value;
                             }
@@ -849,7 +850,7 @@ public abstract class PrayerTrackerKt {
                     composer.endGroup(true);
                 }
                 composer.endGroup(false);
-                composer.startReplaceableGroup(599862785);
+                composer.startReplaceGroup(599862785);
                 // A short final week is padded with weighted empty boxes so its cells keep
                 // full-week width. In the example above the last week has 5 cells and gets 2
                 // boxes.
@@ -878,14 +879,14 @@ public abstract class PrayerTrackerKt {
      */
     public static final void PrayerStatusIcon(final String name, final PrayerStatus current, final Modifier modifier, final Function0 onClick, Composer composer, int flags) {
         int dirty;
-        composer.startGroup(-990502896);
+        composer.startReplaceGroup(-990502896);
         dirty = flags
             | (composer.changed(name) ? 4 : 2)
             | (composer.changedInt(current.ordinal()) ? 32 : 16)
             | (composer.changed(modifier) ? 256 : 128)
             | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 covers bit 0 and the four slots. 1170 means all four are unchanged.
-        if ((dirty & 0x493) == 1170 && composer.skipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ColorValue statusColor = colorFor(current);
@@ -894,17 +895,17 @@ public abstract class PrayerTrackerKt {
             // A null color (ordinal 0) falls back to the theme's neutral background for the fill,
             // neutral mark for the ring and secondary text for the label.
             if (statusColor == null) {
-                composer.startReplaceableGroup(1609463479);
-                targetColor = ((AppColors) composer.consume(
+                composer.startReplaceGroup(1609463479);
+                targetColor = ((ColorScheme) composer.consume(
                     ColorLocals.COLORS
                 )).neutralBackground;
                 composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(1609462518);
+                composer.startReplaceGroup(1609462518);
                 composer.endGroup(false);
                 targetColor = statusColor.value;
             }
-            AnimationState animatedBgColor = ColorAnimations.animateColorAsState(
+            ObservableState animatedBgColor = ColorAnimations.animateColorAsState(
                 targetColor,
                 null,
                 "bg",
@@ -917,7 +918,7 @@ public abstract class PrayerTrackerKt {
             float scaleTarget = current == none
                 ? 1f
                 : 1.06f;
-            AnimationState animatedScale = FloatAnimations.animateFloatAsState(
+            ObservableState animatedScale = FloatAnimations.animateFloatAsState(
                 scaleTarget,
                 null,
                 "s",
@@ -937,40 +938,40 @@ public abstract class PrayerTrackerKt {
                 7
             );
             Modifier rowPadded = PaddingKt.padding(clickableRow, 4f);
-            HorizontalAlignment centerAlign = Alignments.centerHorizontally;
-            ColumnPolicy columnContent = ColumnLayout.columnMeasurePolicy(
-                new SpacedArrangement(6f, true, Alignment3.DEFAULT),
+            HorizontalAlignment centerAlign = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnContent = ColumnLayout.columnMeasurePolicy(
+                new SpacedArrangement(6f, true, NodeLambda.SPACED_ALIGNMENT),
                 centerAlign,
                 composer,
                 0x36
             );
-            int innerKey = composer.compositeKeyHash;
+            int innerKey = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            Modifier innerMod = ComposeUtils.materialize(composer, rowPadded);
-            NodeConstructor nodeCtor = NodeSetters.CONSTRUCTOR;
+            Modifier innerMod = ComposeUtils.materializeModifier(composer, rowPadded);
+            ApplierFunction nodeCtor = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeCtor);
             } else {
                 composer.useNode();
             }
-            Alignment3 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnContent);
-            Alignment3 setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             KhatmComposeHelpers.setComposeValue(composer, setLocals, innerLocals);
-            Alignment3 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ComposeUtils.areEqual(
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(
                 composer.rememberedValue(),
                 innerKey
             )) {
-                ComposeNodeUpdater.updateNode(
+                ComposeNodeUpdater.updateCompositeKeyHash(
                     innerKey,
                     composer,
                     innerKey,
                     setKeyHash
                 );
             }
-            Alignment3 setModifier = NodeSetters.SET_MODIFIER;
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, innerMod);
 
             Modifier sizedBox = SizeKt.size(
@@ -989,11 +990,11 @@ public abstract class PrayerTrackerKt {
             );
             long borderColor;
             if (statusColor == null) {
-                composer.startReplaceableGroup(-1740725836);
-                borderColor = ((AppColors) composer.consume(ColorLocals.COLORS)).neutralMark;
+                composer.startReplaceGroup(-1740725836);
+                borderColor = ((ColorScheme) composer.consume(ColorLocals.COLORS)).neutralMark;
                 composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-1740726797);
+                composer.startReplaceGroup(-1740726797);
                 composer.endGroup(false);
                 borderColor = statusColor.value;
             }
@@ -1003,13 +1004,13 @@ public abstract class PrayerTrackerKt {
                 borderColor,
                 circleShape
             );
-            BoxPolicy centerBox = AppSurfaceColumn.boxMeasurePolicy(
-                Alignments.center,
+            BoxPolicy centerBox = BoxLayout.boxMeasurePolicy(
+                Alignments.CENTER,
                 false
             );
-            int circleKey = composer.compositeKeyHash;
+            int circleKey = composer.compoundKeyHash;
             CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
-            Modifier circleMod = ComposeUtils.materialize(composer, bordered);
+            Modifier circleMod = ComposeUtils.materializeModifier(composer, bordered);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeCtor);
@@ -1018,11 +1019,11 @@ public abstract class PrayerTrackerKt {
             }
             KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, centerBox);
             KhatmComposeHelpers.setComposeValue(composer, setLocals, circleLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(
+            if (composer.inserting || !Intrinsics.areEqual(
                 composer.rememberedValue(),
                 circleKey
             )) {
-                ComposeNodeUpdater.updateNode(
+                ComposeNodeUpdater.updateCompositeKeyHash(
                     circleKey,
                     composer,
                     circleKey,
@@ -1034,10 +1035,10 @@ public abstract class PrayerTrackerKt {
             // NONE shows a faded close icon with no content description. Other statuses show their
             // iconFor icon, described by the status label.
             if (current == none) {
-                composer.startReplaceableGroup(-1230013617);
-                long crossColor = ColorValue.copyWithAlpha(
+                composer.startReplaceGroup(-1230013617);
+                long crossColor = ColorValue.withAlpha(
                     0.6f,
-                    ((AppColors) composer.consume(
+                    ((ColorScheme) composer.consume(
                         ColorLocals.COLORS
                     )).secondaryText
                 );
@@ -1052,7 +1053,7 @@ public abstract class PrayerTrackerKt {
                 );
                 composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-1230009923);
+                composer.startReplaceGroup(-1230009923);
                 IconPainterKt.Icon(
                     iconFor(current),
                     contentDesc,
@@ -1067,7 +1068,7 @@ public abstract class PrayerTrackerKt {
             composer.endGroup(true);
 
             CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-            TextStyle2 nameStyle = ((AppTypography) composer.consume(
+            unnamed.TextStyle nameStyle = ((Typography) composer.consume(
                 typographyKey
             )).bodyStyle;
             // 0xE & dirty forwards name's change bits (bits 1–3), since name is the first text
@@ -1078,7 +1079,7 @@ public abstract class PrayerTrackerKt {
                 0L,
                 0L,
                 null,
-                FontWeights.TITLE,
+                FontWeight.TITLE,
                 null,
                 0L,
                 null,
@@ -1099,18 +1100,18 @@ public abstract class PrayerTrackerKt {
             String subtitle = current == none
                 ? " "
                 : contentDesc;
-            TextStyle2 subStyle = ((AppTypography) composer.consume(
+            unnamed.TextStyle subStyle = ((Typography) composer.consume(
                 typographyKey
             )).labelStyle;
             long subColor;
             if (statusColor == null) {
-                composer.startReplaceableGroup(-1740707306);
-                subColor = ((AppColors) composer.consume(
+                composer.startReplaceGroup(-1740707306);
+                subColor = ((ColorScheme) composer.consume(
                     ColorLocals.COLORS
                 )).secondaryText;
                 composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-1740708267);
+                composer.startReplaceGroup(-1740708267);
                 composer.endGroup(false);
                 subColor = statusColor.value;
             }
@@ -1149,38 +1150,38 @@ public abstract class PrayerTrackerKt {
      * must have at least as many entries as PrayerData2.names.
      */
     public static final void PrayerMarkRow(final List statuses, final Function1 onClick, Composer composer, int flags) {
-        composer.startGroup(-467499241);
+        composer.startReplaceGroup(-467499241);
         int dirty;
         dirty = flags | (composer.changedInstance(statuses) ? 4 : 2);
-        if ((dirty & 19) == 18 && composer.skipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier base = NoOpModifier.INSTANCE;
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1f);
-            RowPolicy rowLayout = RowLayout.rowMeasurePolicy(
+            RowMeasurePolicy rowLayout = RowLayout.rowMeasurePolicy(
                 Arrangements.SPACE_BETWEEN,
-                Alignments.top,
+                Alignments.TOP,
                 composer,
                 6
             );
-            int rowKey = composer.compositeKeyHash;
+            int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMod = ComposeUtils.materialize(composer, fillWidth);
-            NodeConstructor nodeCtor = NodeSetters.CONSTRUCTOR;
+            Modifier rowMod = ComposeUtils.materializeModifier(composer, fillWidth);
+            ApplierFunction nodeCtor = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeCtor);
             } else {
                 composer.useNode();
             }
-            KhatmComposeHelpers.setComposeValue(composer, NodeSetters.SET_MEASURE_POLICY, rowLayout);
-            KhatmComposeHelpers.setComposeValue(composer, NodeSetters.SET_COMPOSITION_LOCALS, rowLocals);
-            Alignment3 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowKey)) {
-                ComposeNodeUpdater.updateNode(rowKey, composer, rowKey, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowLayout);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            KhatmComposeHelpers.setComposeValue(composer, NodeSetters.SET_MODIFIER, rowMod);
-            composer.startReplaceableGroup(2075159154);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMod);
+            composer.startReplaceGroup(2075159154);
             int idx = 0;
             Iterator nameIter = PrayerData2.names.iterator();
             while (nameIter.hasNext()) {
@@ -1189,7 +1190,7 @@ public abstract class PrayerTrackerKt {
                 // index comes from an int counter that would wrap negative past Integer.MAX_VALUE,
                 // and this throws instead.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PrayerStatus markStatus = (PrayerStatus) statuses.get(index);
@@ -1202,7 +1203,7 @@ public abstract class PrayerTrackerKt {
                 Object clickCallback = composer.rememberedValue();
                 // The click wrapper is rebuilt only when index changes, and it passes that index
                 // to onClick.
-                if (indexChanged || clickCallback == Composers.EMPTY) {
+                if (indexChanged || clickCallback == Composer.EMPTY) {
                     clickCallback = new MarkClick(onClick, index, 0);
                     composer.updateRememberedValue(clickCallback);
                 }
@@ -1232,10 +1233,10 @@ public abstract class PrayerTrackerKt {
         Modifier modifier;
         LocalDate current;
         modifier = outerModifier;
-        composer.startGroup(-126028626);
+        composer.startReplaceGroup(-126028626);
         // 0x16 fixes the first two slots, so only onOpen's comparison and bit 0 decide whether to
         // skip.
-        if (((flags | 0x16 | (composer.changedInstance(onOpen) ? 256 : 128)) & 147) == 146 && composer.skipping()) {
+        if (((flags | 0x16 | (composer.changedInstance(onOpen) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             current = dayOverride;
         } else {
@@ -1252,7 +1253,7 @@ public abstract class PrayerTrackerKt {
             }
             composer.endDefaults();
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ObservableState dayChanges = ColorUtil.collectAsState(
+            ObservableState dayChanges = StateCollectors.collectAsState(
                 PrayerData2.dayChangeKey,
                 composer
             );
@@ -1262,7 +1263,7 @@ public abstract class PrayerTrackerKt {
                 ((Number) dayChanges.getValue()).intValue()
             ) | composer.changed(current);
             Object rememberedStatuses = composer.rememberedValue();
-            EmptyMarker emptySentinel = Composers.EMPTY;
+            EmptyMarker emptySentinel = Composer.EMPTY;
             if (dayChanged || rememberedStatuses == emptySentinel) {
                 rememberedStatuses = PrayerData2.statusesFor(ctx, current);
                 composer.updateRememberedValue(rememberedStatuses);
@@ -1272,9 +1273,9 @@ public abstract class PrayerTrackerKt {
             // Holds the index of the prayer whose dialog is open, with null meaning no dialog. It
             // is created once and kept for the life of this composition.
             if (composable == emptySentinel) {
-                composable = CardIcon.mutableStateOf(
+                composable = StateFactory.mutableStateOf(
                     null,
-                    MutationPolicies.DEFAULT_POLICY
+                    StatePolicy.structural
                 );
                 composer.updateRememberedValue(composable);
             }
@@ -1286,7 +1287,7 @@ public abstract class PrayerTrackerKt {
             );
             AbstractShape cardShape = AppShapes.rounded(24f);
             CardColorSet cardColor = CardStyles.cardColors(
-                ((AppColors) composer.consume(
+                ((ColorScheme) composer.consume(
                     ColorLocals.COLORS
                 )).cardBackground,
                 composer,
@@ -1318,10 +1319,10 @@ public abstract class PrayerTrackerKt {
             // The index selects both the name and the status, so it must be valid for names and
             // for the statuses list.
             if (selectedNumber == null) {
-                composer.startReplaceableGroup(-715524863);
+                composer.startReplaceGroup(-715524863);
                 composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-715524862);
+                composer.startReplaceGroup(-715524862);
                 int selectedIndex = selectedNumber.intValue();
                 String prayerName = (String) PrayerData2.names.get(selectedIndex);
                 PrayerStatus dialogStatus = (PrayerStatus) simpleKms.get(selectedIndex);
@@ -1370,11 +1371,11 @@ public abstract class PrayerTrackerKt {
      * history and settings, plus the status dialog for the viewed day.
      */
     public static final void PrayerTracker(final Function0 onOpen, final LocalDate dayOverride, Composer composer, int flags) {
-        MutationPolicies policy = MutationPolicies.DEFAULT_POLICY;
+        StatePolicy policy = StatePolicy.structural;
         LocalDate endDay;
-        composer.startGroup(-1753055243);
+        composer.startReplaceGroup(-1753055243);
         // 0x10 marks dayOverride as unchanged, so only onOpen and bit 0 decide the skip.
-        if (((flags | (composer.changedInstance(onOpen) ? 4 : 2) | 0x10) & 19) == 18 && composer.skipping()) {
+        if (((flags | (composer.changedInstance(onOpen) ? 4 : 2) | 0x10) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             endDay = dayOverride;
         } else {
@@ -1392,13 +1393,13 @@ public abstract class PrayerTrackerKt {
             Context ctx = (Context) composer.consume(
                 AndroidCompositionLocals_androidKt.LocalContext
             );
-            ObservableState dayTick = ColorUtil.collectAsState(
+            ObservableState dayTick = StateCollectors.collectAsState(
                 PrayerData2.dayChangeKey,
                 composer
             );
             Object[] dayArgs = new Object[0];
             Object dayRecalc = composer.rememberedValue();
-            EmptyMarker emptySentinel = Composers.EMPTY;
+            EmptyMarker emptySentinel = Composer.EMPTY;
             if (dayRecalc == emptySentinel) {
                 dayRecalc = new MonthShifter(5);
                 composer.updateRememberedValue(dayRecalc);
@@ -1433,7 +1434,7 @@ public abstract class PrayerTrackerKt {
             // The visible calendar month starts at defaultDate's month and is created once.
             Object monthProvider = composer.rememberedValue();
             if (monthProvider == emptySentinel) {
-                monthProvider = CardIcon.mutableStateOf(
+                monthProvider = StateFactory.mutableStateOf(
                     YearMonth.from(defaultDate),
                     policy
                 );
@@ -1443,7 +1444,7 @@ public abstract class PrayerTrackerKt {
             // Index of the prayer whose dialog is open, null when closed.
             Object dialogProvider = composer.rememberedValue();
             if (dialogProvider == emptySentinel) {
-                dialogProvider = CardIcon.mutableStateOf(null, policy);
+                dialogProvider = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(dialogProvider);
             }
             ObservableState dialogIndex = (ObservableState) dialogProvider;
@@ -1494,7 +1495,7 @@ public abstract class PrayerTrackerKt {
                         }
                     }
                     ArrayList entriesList = new ArrayList<>(
-                        CollectionUtils.collectionSizeOrDefault(currentMissed, 10)
+                        CollectionsKt.collectionSizeOrDefault(currentMissed, 10)
                     );
                     Iterator rec = currentMissed.iterator();
                     while (rec.hasNext()) {
@@ -1564,9 +1565,9 @@ public abstract class PrayerTrackerKt {
             // and currentDayData.
             Integer dsKey = (Integer) dialogIndex.getValue();
             if (dsKey == null) {
-                composer.startReplaceableGroup(1540049684);
+                composer.startReplaceGroup(1540049684);
             } else {
-                composer.startReplaceableGroup(1540049685);
+                composer.startReplaceGroup(1540049685);
                 int todayPrayerIndex = dsKey.intValue();
                 String todayPrayerName = (String) PrayerData2.names.get(todayPrayerIndex);
                 LocalDate dialogDay = (LocalDate) todaySupplier.getValue();
@@ -1615,58 +1616,58 @@ public abstract class PrayerTrackerKt {
      * so it is skipped whenever flags is 0.
      */
     public static final void EncouragementText(int flags, Composer composer) {
-        composer.startGroup(-1642491952);
-        if (flags == 0 && composer.skipping()) {
+        composer.startReplaceGroup(-1642491952);
+        if (flags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AbstractShape pillShape = AppShapes.pill();
             Modifier base = NoOpModifier.INSTANCE;
             Modifier clipped = UiHelpers.clip(base, pillShape);
             CompositionLocalKey colorsKey = ColorLocals.COLORS;
-            long bgColor = ((AppColors) composer.consume(colorsKey)).chipBackground;
+            long bgColor = ((ColorScheme) composer.consume(colorsKey)).chipBackground;
             Modifier tinted = BackgroundKt.background(
                 clipped,
                 bgColor,
                 Shapes.RECTANGLE
             );
             Modifier padded = PaddingKt.symmetricPadding(tinted, 10f, 4f);
-            VerticalAlignment centerAlign = Alignments.centerVertically;
-            RowPolicy rowDeps = RowLayout.rowMeasurePolicy(new SpacedArrangement(4f, true, Alignment3.DEFAULT), centerAlign, composer, 0x36);
-            int rowKey = composer.compositeKeyHash;
+            VerticalAlignment centerAlign = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowDeps = RowLayout.rowMeasurePolicy(new SpacedArrangement(4f, true, NodeLambda.SPACED_ALIGNMENT), centerAlign, composer, 0x36);
+            int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMod = ComposeUtils.materialize(composer, padded);
-            NodeConstructor nodeCtor = NodeSetters.CONSTRUCTOR;
+            Modifier rowMod = ComposeUtils.materializeModifier(composer, padded);
+            ApplierFunction nodeCtor = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeCtor);
             } else {
                 composer.useNode();
             }
-            KhatmComposeHelpers.setComposeValue(composer, NodeSetters.SET_MEASURE_POLICY, rowDeps);
-            KhatmComposeHelpers.setComposeValue(composer, NodeSetters.SET_COMPOSITION_LOCALS, rowLocals);
-            Alignment3 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ComposeUtils.areEqual(
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowDeps);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(
                 composer.rememberedValue(),
                 rowKey
             )) {
-                ComposeNodeUpdater.updateNode(
+                ComposeNodeUpdater.updateCompositeKeyHash(
                     rowKey,
                     composer,
                     rowKey,
                     setKeyHash
                 );
             }
-            KhatmComposeHelpers.setComposeValue(composer, NodeSetters.SET_MODIFIER, rowMod);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMod);
 
             Modifier paddedBox = SizeKt.size(base, 12f);
-            long iconColor = ((AppColors) composer.consume(
+            long iconColor = ((ColorScheme) composer.consume(
                 colorsKey
             )).secondaryText;
             IconPainterKt.Icon(UiHelpers.getGroupsIcon(), null, paddedBox, iconColor, composer, 432, 0);
-            TextStyle2 typog = ((AppTypography) composer.consume(
+            unnamed.TextStyle typog = ((Typography) composer.consume(
                 TypographyLocals.TYPOGRAPHY
             )).labelStyle;
-            long textColor = ((AppColors) composer.consume(
+            long textColor = ((ColorScheme) composer.consume(
                 colorsKey
             )).secondaryText;
             Text.drawText(
@@ -1704,15 +1705,15 @@ public abstract class PrayerTrackerKt {
      * and id. Only icon is compared here; the slots of id and content hold only what the caller
      * passed in flags.
      */
-    public static final void SectionHeader(final String id, final VectorIcon icon, final ComposableLambda content, Composer composer, int flags) {
-        composer.startGroup(1165112761);
+    public static final void SectionHeader(final String id, final ImageVector icon, final ComposableLambda content, Composer composer, int flags) {
+        composer.startReplaceGroup(1165112761);
         int dirty = flags
             | (composer.changed(icon) ? 32 : 16);
-        if ((dirty & 147) == 146 && composer.skipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AbstractShape pillShape = AppShapes.rounded(22f);
-            long rowColor = ((AppColors) composer.consume(
+            long rowColor = ((ColorScheme) composer.consume(
                 ColorLocals.COLORS
             )).headerBackground;
             CardColorSet buttonColor = CardStyles.cardColors(rowColor, composer, 0);
@@ -1772,10 +1773,10 @@ public abstract class PrayerTrackerKt {
      * appended as a plain int, not through toArabicDigits as in the calendar.
      */
     public static final String dayLabel(LocalDate date, LocalDate today) {
-        if (ComposeUtils.areEqual(date, today)) {
+        if (Intrinsics.areEqual(date, today)) {
             return "النهارده";
         }
-        if (ComposeUtils.areEqual(date, today.minusDays(1L))) {
+        if (Intrinsics.areEqual(date, today.minusDays(1L))) {
             return "إمبارح";
         }
         return date.getDayOfWeek().getDisplayName(TextStyle.FULL, new Locale("ar"))
@@ -1788,7 +1789,7 @@ public abstract class PrayerTrackerKt {
     /**
      * Chooses by ordinal like colorFor, and ordinal 4 is drawn in code here.
      */
-    public static final VectorIcon iconFor(PrayerStatus status) {
+    public static final ImageVector iconFor(PrayerStatus status) {
         switch (status.ordinal()) {
             case 0:
                 return PrayerIconSet.onTimeIcon();
@@ -1800,13 +1801,13 @@ public abstract class PrayerTrackerKt {
                 return AbstractValueDecoder.missedIcon();
             case 4: {
                 // Built once, then cached
-                VectorIcon cached = RangeUtils.cachedScheduleIcon;
+                ImageVector cached = RangeUtils.cachedScheduleIcon;
                 // Built on the first request and stored in RangeUtils.cachedScheduleIcon; later
                 // calls return that same instance.
                 if (cached != null) {
                     return cached;
                 }
-                VectorIconBuilder builder = new VectorIconBuilder(
+                ImageVectorBuilder builder = new ImageVectorBuilder(
                     "Filled.Schedule",
                     24f,
                     24f,
@@ -1818,7 +1819,7 @@ public abstract class PrayerTrackerKt {
                     96
                 );
                 long clockColor = ColorValue.BLACK_LONG;
-                SolidBrush clockFill = new SolidBrush(clockColor);
+                SolidColor clockFill = new SolidColor(clockColor);
                 // Outer circle of radius 10 around (12, 12), then a second subpath of radius 8 for
                 // the face inside it.
                 PathBuilder clockPath = PathBuilders.startAt(11.99f, 2f);
@@ -1833,13 +1834,13 @@ public abstract class PrayerTrackerKt {
                 clockPath.reflectiveCurveToRelative(8f, 3.58f, 8f, 8f);
                 clockPath.reflectiveCurveToRelative(-3.58f, 8f, -8f, 8f);
                 clockPath.close();
-                VectorIconBuilder.addPath(
+                ImageVectorBuilder.addPath(
                     builder,
                     clockPath.nodes,
                     0,
                     clockFill
                 );
-                SolidBrush hourBrush = new SolidBrush(clockColor);
+                SolidColor hourBrush = new SolidColor(clockColor);
                 // Clock hands as a separate filled path in the same color.
                 ArrayList hourNodes = new ArrayList<>(32);
                 hourNodes.add(new MoveTo(12.5f, 7f));
@@ -1849,7 +1850,7 @@ public abstract class PrayerTrackerKt {
                 hourNodes.add(new RelativeLineTo(0.75f, -1.23f));
                 hourNodes.add(new RelativeLineTo(-4.5f, -2.67f));
                 hourNodes.add(PathNodeEnd.CLOSE);
-                VectorIconBuilder.addPath(
+                ImageVectorBuilder.addPath(
                     builder,
                     hourNodes,
                     0,

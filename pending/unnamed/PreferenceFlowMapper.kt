@@ -62,105 +62,105 @@ class PreferenceFlowMapper(
                 }
             }
             4 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.INTRO_AUDIO_ENABLED_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.INTRO_AUDIO_ENABLED_KEY)
                 val enabled = (storeValue as Boolean?) ?: true
                 downstream.emit(enabled)
             }
             5 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.APP_THEME_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.APP_THEME_KEY)
                 // No default is applied here, so whatever get returns for a missing key is passed
                 // on as is.
                 downstream.emit(storeValue)
             }
             6 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.ELDER_MODE_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.ELDER_MODE_KEY)
                 val enabled = (storeValue as Boolean?) ?: false
                 downstream.emit(enabled)
             }
             7 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.FONT_SCALE_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.FONT_SCALE_KEY)
                 downstream.emit(storeValue)
             }
             8 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.OPTIONAL_SETTING_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.OPTIONAL_SETTING_KEY)
                 downstream.emit(storeValue)
             }
             9 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.KHATM_PAGES_PER_DAY_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.KHATM_PAGES_PER_DAY_KEY)
                 downstream.emit(storeValue)
             }
             10 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.CUSTOM_ADHAN_URI_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.CUSTOM_ADHAN_URI_KEY)
                 downstream.emit(storeValue)
             }
             11 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.ADHAN_SOUND_TYPE_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.ADHAN_SOUND_TYPE_KEY)
                 // normalizeSoundType receives null when the key is unset.
                 val soundType = normalizeSoundType(storeValue as String?)
                 downstream.emit(soundType)
             }
             12 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.BACKGROUND_AUDIO_ENABLED_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.BACKGROUND_AUDIO_ENABLED_KEY)
                 val enabled = (storeValue as Boolean?) ?: false
                 downstream.emit(enabled)
             }
             13 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.BACKGROUND_AUDIO_VOLUME_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.BACKGROUND_AUDIO_VOLUME_KEY)
                 val volume = (storeValue as Float?) ?: 0.5f
                 downstream.emit(volume)
             }
             14 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.BACKGROUND_AUDIO_URL_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.BACKGROUND_AUDIO_URL_KEY)
                 downstream.emit(storeValue)
             }
             15 -> {
                 val storeContext = value as PreferenceStore
                 // An explicitly stored source takes precedence over INTRO_AUDIO_ENABLED_KEY.
-                var introSource = storeContext.get(AppPreferences.INTRO_SOURCE_KEY) as String?
+                var introSource = storeContext.get(SettingsBackend.INTRO_SOURCE_KEY) as String?
                 if (introSource == null) {
                     // Only an explicit false gives "off". A missing flag gives "recitation", which
                     // matches branch 4 treating a missing flag as true.
-                    introSource = if (storeContext.get(AppPreferences.INTRO_AUDIO_ENABLED_KEY) == false) "off" else "recitation"
+                    introSource = if (storeContext.get(SettingsBackend.INTRO_AUDIO_ENABLED_KEY) == false) "off" else "recitation"
                 }
                 downstream.emit(introSource)
             }
             16 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.HAS_RATED_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.HAS_RATED_KEY)
                 val hasRated = (storeValue as Boolean?) ?: false
                 downstream.emit(hasRated)
             }
             17 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.DONT_SHOW_RATING_AGAIN_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.DONT_SHOW_RATING_AGAIN_KEY)
                 val dontShowRating = (storeValue as Boolean?) ?: false
                 downstream.emit(dontShowRating)
             }
             18 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.DAILY_REMINDER_ENABLED_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.DAILY_REMINDER_ENABLED_KEY)
                 val isEnabled = (storeValue as Boolean?) ?: true
                 downstream.emit(isEnabled)
             }
             19 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.HISN_ALMUSLIM_ENABLED_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.HISN_ALMUSLIM_ENABLED_KEY)
                 val isEnabled = (storeValue as Boolean?) ?: false
                 downstream.emit(isEnabled)
             }
             20 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.HISN_ALMUSLIM_INTERVAL_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.HISN_ALMUSLIM_INTERVAL_KEY)
                 val interval = (storeValue as Int?) ?: 4
                 downstream.emit(interval)
             }
             21 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.SOUND_EFFECTS_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.SOUND_EFFECTS_KEY)
                 val isEnabled = (storeValue as Boolean?) ?: true
                 downstream.emit(isEnabled)
             }
             22 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.PRAYER_REMINDERS_ENABLED_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.PRAYER_REMINDERS_ENABLED_KEY)
                 val isEnabled = (storeValue as Boolean?) ?: true
                 downstream.emit(isEnabled)
             }
             23 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.PRAYER_LOCATION_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.PRAYER_LOCATION_KEY)
                 val location = (storeValue as String?) ?: "Cairo, Egypt"
                 downstream.emit(location)
             }
@@ -168,24 +168,24 @@ class PreferenceFlowMapper(
                 val storeContext = value as PreferenceStore
                 // Emits null unless both coordinates are stored, so a lone latitude or longitude
                 // is never passed on.
-                val lat = storeContext.get(AppPreferences.PRAYER_LATITUDE_KEY) as Double?
-                val lng = storeContext.get(AppPreferences.PRAYER_LONGITUDE_KEY) as Double?
+                val lat = storeContext.get(SettingsBackend.PRAYER_LATITUDE_KEY) as Double?
+                val lng = storeContext.get(SettingsBackend.PRAYER_LONGITUDE_KEY) as Double?
                 val latLng = if (lat != null && lng != null) lat to lng else null
                 downstream.emit(latLng)
             }
             25 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.PLAY_ADHAN_SOUND_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.PLAY_ADHAN_SOUND_KEY)
                 val isEnabled = (storeValue as Boolean?) ?: true
                 downstream.emit(isEnabled)
             }
             26 -> {
-                val storeValue = (value as PreferenceStore).get(AppPreferences.AUTO_SILENT_MODE_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.AUTO_SILENT_MODE_KEY)
                 val isEnabled = (storeValue as Boolean?) ?: false
                 downstream.emit(isEnabled)
             }
             else -> {
                 // Covers index 27 and every index not matched above, negatives included.
-                val storeValue = (value as PreferenceStore).get(AppPreferences.USER_DISPLAY_NAME_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.USER_DISPLAY_NAME_KEY)
                 val displayName = (storeValue as String?) ?: ""
                 downstream.emit(displayName)
             }

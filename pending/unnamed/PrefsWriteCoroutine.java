@@ -66,7 +66,7 @@ public final class PrefsWriteCoroutine extends m85 implements Function2 {
                 final ht0 coroutineScope = (ht0)this.scope;
                 dc3.x(o);
                 final String input = this.input;
-                if (f55.b0(input, false, "/")) {
+                if (StringsKt.startsWith(input, false, "/")) {
                     try {
                         new File(input).delete();
                     }

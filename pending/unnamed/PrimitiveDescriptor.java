@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor for a leaf value with no child elements. Identity is the serial name plus the kind,
@@ -58,7 +61,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
             if (obj instanceof PrimitiveDescriptor) {
                 PrimitiveDescriptor primitiveDescriptor = (PrimitiveDescriptor) obj;
                 String serialName = primitiveDescriptor.serialName;
-                if (this.serialName.equals(serialName) && ComposeUtils.areEqual(this.kind, primitiveDescriptor.kind)) {
+                if (this.serialName.equals(serialName) && Intrinsics.areEqual(this.kind, primitiveDescriptor.kind)) {
                     return true;
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class ProcessData {
     public static final ProcessDataCompanion Companion = new ProcessDataCompanion();
@@ -40,7 +43,7 @@ public final class ProcessData {
         if (this.pid != processData.pid) {
             return false;
         }
-        return ColorMatrices.objectEquals(this.uuid, processData.uuid);
+        return Intrinsics.areEqual(this.uuid, processData.uuid);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Build;
@@ -49,7 +51,7 @@ public final class ProcessLifecycleCallbacks extends ActivityCallbacksAdapter {
         if (i != 0 || !processLifecycleOwner.stopAllowed) {
             return;
         }
-        processLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        processLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         processLifecycleOwner.stopDispatched = true;
     }
 

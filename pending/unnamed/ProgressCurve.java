@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both directions count as enabled unless an implementation overrides the defaults.
  */
@@ -14,7 +16,7 @@ public interface ProgressCurve {
 
     boolean isRunning();
 
-    Object run(RunMode mode, BinaryCallback block, BaseContinuation continuation);
+    Object run(RunMode mode, Function2 block, BaseContinuation continuation);
 
     float consume(float delta);
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.util.Base64
 import android.widget.Toast
-import androidx.compose.runtime.State
+import unnamed.ObservableState
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.Source
@@ -107,8 +107,8 @@ internal suspend fun publishPost(
     options: PostOptions,
     layout: PostLayout,
     caption: String,
-    senderName: State<String>,
-    senderId: State<String>,
+    senderName: ObservableState<String>,
+    senderId: ObservableState<String>,
 ) {
     try {
         // The text is built off the caller's thread. Execution then resumes on the caller's

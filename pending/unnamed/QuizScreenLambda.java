@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable body per stateId: 0 fills a dropdown menu, 1 draws an icon button that toggles
@@ -108,7 +110,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
         int i = this.stateId;
         NoOpModifier baseModifier = NoOpModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.EMPTY;
         BaseFunction navigator = this.navigator;
         Object scrollState = this.scrollState;
         Object subtitle = this.subtitle;
@@ -210,12 +212,12 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment2.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                     int compoundHashKey = composer.compoundKeyHash;
-                    ComposeNodeCompositionRef compositionRef = composer.currentLocals();
-                    Modifier modifier = ColorMatrices.materialize(composer, baseModifier);
+                    CompositionLocalMap compositionRef = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposeUtils.materializeModifier(composer, baseModifier);
                     ComposeNodeInternals.COMPANION.getClass();
-                    ApplierFunction constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
                     // Reuses the existing node when recomposing and creates one only on first
                     // insertion. endGroup(true) at the end of this case closes this node.
                     composer.startReusableNode();
@@ -224,15 +226,15 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
-                    Updater.set(composer, ComposeNodeKeys.SET_LOCALS, compositionRef);
-                    Alignment3 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionRef);
+                    NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the stored hash
                     // differs.
-                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), compoundHashKey)) {
-                        ComposeNodeUpdater.applyCompositeKeyHash(compoundHashKey, composer, compoundHashKey, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHashKey)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compoundHashKey, composer, compoundHashKey, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, modifier);
                     // Both actions here are remembered without keys and capture only the expanded
                     // state. StateAction variants 5 and 6 receive the same state.
                     Object toggleAction = composer.rememberedValue();
@@ -255,7 +257,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                     // this.selectedIndex into the nested answerState and expanded into its
                     // selectedIndex.
                     QuranScreens.dropdownMenu(showMenu, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
-                            LambdaFactory.rememberLambda(1770546312,
+                            ComposableLambdas.rememberComposableLambda(1770546312,
                                     new QuizScreenLambda(coroutineScope, this.questions, this.answers, selectHandler,
                                             dismissHandler, titleText, this.context, subtitleText, viewModel,
                                             this.selectedIndex, this.listState, callback, expanded),
@@ -278,7 +280,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                 PaddingValues padding = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Alignment3 spacingAlignment = Alignment3.HORIZONTAL;
+                NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
                 // getClass() throws NullPointerException on null padding.
                 padding.getClass();
                 // If the caller reported nothing about padding (bits 0x6 clear), it is compared
@@ -296,12 +298,12 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                     ScrollModifiers.rememberScrollState(composer)),
                             16.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                            new BorderSpec(14.0F, true, spacingAlignment), Alignment2.START, composer, 6);
+                            new BorderSpec(14.0F, true, spacingAlignment), Alignments.START, composer, 6);
                     int compoundHashKey = composer.compoundKeyHash;
-                    ComposeNodeCompositionRef compositionRef = composer.currentLocals();
-                    Modifier modifier = ColorMatrices.materialize(composer, columnModifier);
+                    CompositionLocalMap compositionRef = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposeUtils.materializeModifier(composer, columnModifier);
                     ComposeNodeInternals.COMPANION.getClass();
-                    ApplierFunction constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
                     // Column node, created only on first insertion. endGroup(true) at the end of
                     // this case closes it.
                     composer.startReusableNode();
@@ -310,13 +312,13 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-                    Updater.set(composer, ComposeNodeKeys.SET_LOCALS, compositionRef);
-                    Alignment3 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), compoundHashKey)) {
-                        ComposeNodeUpdater.applyCompositeKeyHash(compoundHashKey, composer, compoundHashKey, setKeyHash);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionRef);
+                    NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHashKey)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compoundHashKey, composer, compoundHashKey, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, modifier);
                     MutableState questionsState = this.answerState;
                     // questionsState drives the view. Null shows setup, an empty list means
                     // generation found nothing, and otherwise questionIndex chooses between the
@@ -330,7 +332,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         TextComponents.text("\u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u0645\u0646\u064a\u0646\u061f", null, 0L,
                                 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                         FlowLayouts.flowRow(null, new BorderSpec(6.0F, true, spacingAlignment), null, 0, 0, null,
-                                LambdaFactory.rememberLambda(2127716016,
+                                ComposableLambdas.rememberComposableLambda(2127716016,
                                         new FourValueLambda((Object) selection, (Object) selectedSurahs,
                                                 (Object) sourceState, (Object) sourceDetailState, 9),
                                         composer),
@@ -339,7 +341,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                         FlowLayouts.flowRow(null, new BorderSpec(6.0F, true, spacingAlignment),
                                 new BorderSpec(6.0F, true, spacingAlignment), 0, 0, null,
-                                LambdaFactory.rememberLambda(-1761743449, new StateContentLambda(27, typeState), composer),
+                                ComposableLambdas.rememberComposableLambda(-1761743449, new StateContentLambda(27, typeState), composer),
                                 composer, 1573296, 57);
                         // The start button is enabled only when collectCandidates finds at least
                         // one candidate for the current selection.
@@ -359,7 +361,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                     typeState, questionsState, questionIndex, chosenAnswer, correctAnswers, 0);
                             composer.updateRememberedValue(startAction);
                         }
-                        Buttons.button((Function0) (LambdaBase) startAction, startModifier, canStart, null, null, null, null,
+                        Buttons.button((Function0) (Lambda) startAction, startModifier, canStart, null, null, null, null,
                                 null, QuizComposableSingletons.START_BUTTON_CONTENT, composer, 805306416, 504);
                         TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
                         TextComponents.text("\u0645\u0641\u064a\u0634 \u0646\u0642\u0637 \u0648\u0644\u0627 \u062a\u0631\u062a\u064a\u0628\u060c \u062f\u0647 \u0628\u0633 \u0639\u0634\u0627\u0646 \u062a\u0639\u0631\u0641 \u062d\u0641\u0638\u0643 \u0641\u064a\u0646 \u0648\u062a\u0631\u0627\u062c\u0639 \u0627\u0644\u0644\u064a \u0645\u062d\u062a\u0627\u062c\u0647.",
@@ -381,7 +383,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         composer.endGroup(false);
                     } else if (questionIndex.getIntValue() >= value.size()) {
                         composer.startReplaceGroup(211385783);
-                        CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                         TextComponents.text("\u062e\u0644\u0635\u062a \u0627\u0644\u0627\u062e\u062a\u0628\u0627\u0631\u060c \u0628\u0627\u0631\u0643 \u0627\u0644\u0644\u0647 \u0641\u064a\u0643",
                                 null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
@@ -439,7 +441,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 }
                                 Buttons.textButton((Function0) reviewAction,
                                         androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), false, null, null, null,
-                                        null, LambdaFactory.rememberLambda(1841481942,
+                                        null, ComposableLambdas.rememberComposableLambda(1841481942,
                                                 new ReviewContentLambda(17, surah, question), composer),
                                         composer, 805306416, 508);
                             }
@@ -451,25 +453,25 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         // this row node, and the following endGroup(false) closes the results
                         // group.
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, spacingAlignment),
-                                Alignment2.TOP, composer, 6);
+                                Alignments.TOP, composer, 6);
                         int rowHashKey = composer.compoundKeyHash;
-                        ComposeNodeCompositionRef rowLocals = composer.currentLocals();
-                        Modifier rowModifier = ColorMatrices.materialize(composer, baseModifier);
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = ComposeUtils.materializeModifier(composer, baseModifier);
                         ComposeNodeInternals.COMPANION.getClass();
-                        ApplierFunction rowConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                        ApplierFunction rowConstructor = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-                        Updater.set(composer, ComposeNodeKeys.SET_LOCALS, rowLocals);
-                        Alignment3 rowSetKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), rowHashKey)) {
-                            ComposeNodeUpdater.applyCompositeKeyHash(rowHashKey, composer, rowHashKey, rowSetKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+                        NodeLambda rowSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashKey)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(rowHashKey, composer, rowHashKey, rowSetKeyHash);
                         }
-                        Updater.set(composer, ComposeNodeKeys.SET_MODIFIER, rowModifier);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowModifier);
                         boolean restartInvalid = composer.changedInstance(surahs) | composer.changedInstance(selection);
                         Object restartAction = composer.rememberedValue();
                         if (restartInvalid || restartAction == empty) {
@@ -477,7 +479,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                     typeState, questionsState, questionIndex, chosenAnswer, correctAnswers, 1);
                             composer.updateRememberedValue(restartAction);
                         }
-                        Buttons.button((Function0) (LambdaBase) restartAction, null, false, null, null, null, null, null,
+                        Buttons.button((Function0) (Lambda) restartAction, null, false, null, null, null, null, null,
                                 QuizComposableSingletons.RESTART_BUTTON_CONTENT, composer, 805306368, 510);
                         Object closeAction = composer.rememberedValue();
                         if (closeAction == empty) {
@@ -542,7 +544,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 0, 0, null, composer, 196608, 0, 131038);
                         ColorMatrices.card(null, Shapes.rounded(18.0F),
                                 CardDefaults.cardColors(Colors.fromArgb(4294702826L), composer, 6), null, null,
-                                LambdaFactory.rememberLambda(-1213259066, new QuestionContentLambda(question, 9), composer),
+                                ComposableLambdas.rememberComposableLambda(-1213259066, new QuestionContentLambda(question, 9), composer),
                                 composer, 196608, 25);
                         // One group wraps the option loop, so a varying number of options stays
                         // inside it.
@@ -607,7 +609,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             }
                             Surfaces.clickableSurface((Function0) answerAction, optionModifier, false, shape, background, 0L,
                                     0.0F, 0.0F, null, null,
-                                    LambdaFactory.rememberLambda(-1224761595, new TextContentLambda(option, 12), composer),
+                                    ComposableLambdas.rememberComposableLambda(-1224761595, new TextContentLambda(option, 12), composer),
                                     composer, 0, 996);
                             optionIndex = nextIndex;
                         }
@@ -635,7 +637,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             }
                             Buttons.button((Function0) nextAction, androidx.compose.foundation.layout.c.f(baseModifier, 1.0F),
                                     false, null, null, null, null, null,
-                                    LambdaFactory.rememberLambda(1568241887, new NextContentLambda(value, questionIndex, 1),
+                                    ComposableLambdas.rememberComposableLambda(1568241887, new NextContentLambda(value, questionIndex, 1),
                                             composer),
                                     composer, 805306422, 508);
                         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -32,7 +33,7 @@ public abstract class QuranScreens {
      * Surah picker with voice search. The remembered state lives as long as this call site stays
      * in the composition. onRead receives the chosen surah and ayah through the content lambda.
      */
-    public static final void SurahSelector(List surahs, Function0 onDismiss, Function2 onRead, UiComposer composer, int changed) {
+    public static final void SurahSelector(List surahs, Function0 onDismiss, Function2 onRead, Composer composer, int changed) {
         CardRenderer policy = CardRenderer.KIND_19;
         // getClass() throws NullPointerException here if onDismiss or onRead is null, before any
         // composition group is opened.
@@ -47,18 +48,18 @@ public abstract class QuranScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            SentinelValue empty = RememberSentinel.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             // Each remember block reuses the stored value unless the slot still holds the EMPTY
             // sentinel, which happens only on first composition.
             Object openState = composer.rememberedValue();
             if (openState == empty) {
-                openState = CardIcon.mutableStateOf(Boolean.FALSE, policy);
+                openState = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(openState);
             }
             MutableState isOpen = (MutableState) openState;
             Object queryHolder = composer.rememberedValue();
             if (queryHolder == empty) {
-                queryHolder = CardIcon.mutableStateOf("", policy);
+                queryHolder = StateFactory.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryHolder);
             }
             MutableState query = (MutableState) queryHolder;
@@ -70,19 +71,19 @@ public abstract class QuranScreens {
             FloatState scrollFraction = (FloatState) fractionHolder;
             Object surahHolder = composer.rememberedValue();
             if (surahHolder == empty) {
-                surahHolder = CardIcon.mutableStateOf(null, policy);
+                surahHolder = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(surahHolder);
             }
             MutableState selectedSurah = (MutableState) surahHolder;
             Object ayahHolder = composer.rememberedValue();
             if (ayahHolder == empty) {
-                ayahHolder = CardIcon.mutableStateOf(null, policy);
+                ayahHolder = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(ayahHolder);
             }
             MutableState selectedAyah = (MutableState) ayahHolder;
             Object searchHolder = composer.rememberedValue();
             if (searchHolder == empty) {
-                searchHolder = CardIcon.mutableStateOf("", policy);
+                searchHolder = StateFactory.mutableStateOf("", policy);
                 composer.updateRememberedValue(searchHolder);
             }
             MutableState searchText = (MutableState) searchHolder;
@@ -146,14 +147,14 @@ public abstract class QuranScreens {
             // The result callback is rebuilt with the launcher whenever the controller instance
             // changes, so results always reach the live controller.
             ResultLauncher resetPager = LauncherHelpers.rememberLauncher(contract, (Callback1) resultCallback, composer);
-            AppDesign.scaffold(null, LambdaFactory.composableLambda(64467792, new IconResources(11, onDismiss), composer), null, null, null, 0, 0L, 0L, null,
-                    LambdaFactory.composableLambda(-1649401701, new ScreenContentLambda2(voice2, context, resetPager, scrollFraction, items, isOpen, query,
+            AppDesign.scaffold(null, ComposableLambdas.rememberComposableLambda(64467792, new IconResources(11, onDismiss), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(-1649401701, new ScreenContentLambda2(voice2, context, resetPager, scrollFraction, items, isOpen, query,
                             selectedAyah, selectedSurah, searchText, surahs, onRead), composer), composer,
                     805306416, 509);
         }
         // endRestartGroup returns null when nothing read during this call can trigger a
         // recomposition. In that case no restart block is needed.
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes just this function later with the same arguments and the original changed
             // flags.
@@ -165,7 +166,7 @@ public abstract class QuranScreens {
      * Card that sums memorised ayahs against all ayahs. The expanded state is local and starts as
      * null.
      */
-    public static final void MemorizationSummary(List surahs, Map cards, Callback1 onStartQuiz, UiComposer composer, int changed) {
+    public static final void MemorizationSummary(List surahs, Map cards, Callback1 onStartQuiz, Composer composer, int changed) {
         composer.startRestartGroup(1744396690);
         // Three parameters give three "same" bits (2, 16, 128). All must be set, with bit 0 clear,
         // before the body may be skipped.
@@ -174,8 +175,8 @@ public abstract class QuranScreens {
             composer.skipToGroupEnd();
         } else {
             Object expandedHolder = composer.rememberedValue();
-            if (expandedHolder == RememberSentinel.EMPTY) {
-                expandedHolder = CardIcon.mutableStateOf(null, CardRenderer.KIND_19);
+            if (expandedHolder == Composer.EMPTY) {
+                expandedHolder = StateFactory.mutableStateOf(null, CardRenderer.KIND_19);
                 composer.updateRememberedValue(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
@@ -197,15 +198,15 @@ public abstract class QuranScreens {
                     // A card counts as memorised at level 1 or above. The negative check guards
                     // the int counter against wrapping past Integer.MAX_VALUE.
                     if (card.level >= 1 && ++memorized < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
-            ColorMatrices.card(null, CornerShapes.rounded(22.0F), CardStyles.colors(((AppColors) composer.consume(AppLocals.COLORS)).cardBackground, composer, 0), null, null,
-                    LambdaFactory.composableLambda(-722619132, new MemorizationSummaryLambda(memorized, total, surahs, cards, expanded, onStartQuiz), composer), composer, 196608, 25);
+            ColorMatrices.card(null, CornerShapes.rounded(22.0F), CardStyles.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).cardBackground, composer, 0), null, null,
+                    ComposableLambdas.rememberComposableLambda(-722619132, new MemorizationSummaryLambda(memorized, total, surahs, cards, expanded, onStartQuiz), composer), composer, 196608, 25);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MemorizationSummaryUpdater(surahs, cards, onStartQuiz, changed);
         }
@@ -215,7 +216,7 @@ public abstract class QuranScreens {
      * Dialog listing surahs to play. Only surahs is compared here. onClose and onPlay depend on
      * the caller's bits, and MainScreen passes 0x1b0 to mark both as static.
      */
-    public static final void ResultCard(List surahs, Function0 onClose, Callback1 onPlay, UiComposer composer, int changed) {
+    public static final void ResultCard(List surahs, Function0 onClose, Callback1 onPlay, Composer composer, int changed) {
         composer.startRestartGroup(1511884755);
         if (((changed | (composer.changedInstance(surahs) ? 4 : 2)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -223,16 +224,16 @@ public abstract class QuranScreens {
             // The playing id starts as the empty string and survives recompositions of this
             // dialog. It resets only when the dialog leaves the composition.
             Object playingHolder = composer.rememberedValue();
-            if (playingHolder == RememberSentinel.EMPTY) {
-                playingHolder = CardIcon.mutableStateOf("", CardRenderer.KIND_19);
+            if (playingHolder == Composer.EMPTY) {
+                playingHolder = StateFactory.mutableStateOf("", CardRenderer.KIND_19);
                 composer.updateRememberedValue(playingHolder);
             }
             MutableState playingId = (MutableState) playingHolder;
-            AppUtils.LovedOneCard(onClose, ComposableSingletons.confirmButton, null, LambdaFactory.composableLambda(1803782473, new IconResources(13, onClose), composer), null,
-                    ComposableSingletons.title, LambdaFactory.composableLambda(-842665882, new ResultCardLambda(playingId, surahs, onPlay), composer), null, 0L, 0L, 0L, 0L, null,
+            AppUtils.LovedOneCard(onClose, ComposableSingletons.confirmButton, null, ComposableLambdas.rememberComposableLambda(1803782473, new IconResources(13, onClose), composer), null,
+                    ComposableSingletons.title, ComposableLambdas.rememberComposableLambda(-842665882, new ResultCardLambda(playingId, surahs, onPlay), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 16276);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ResultCardUpdater(surahs, onClose, onPlay, changed, 1);
         }
@@ -242,7 +243,7 @@ public abstract class QuranScreens {
      * Memorisation hub: due-review card, three action buttons, optional summary and the records
      * card. Bumping refreshCounter reloads cards and records from storage.
      */
-    public static final void MemorizationScreen(List surahs, Function2 onStartQuiz, Function0 onOpenSurahMap, Function0 onOpenSearch, UiComposer composer, int changed) {
+    public static final void MemorizationScreen(List surahs, Function2 onStartQuiz, Function0 onOpenSurahMap, Function0 onOpenSearch, Composer composer, int changed) {
         // Each getClass() call fails fast with NullPointerException on a null callback.
         onStartQuiz.getClass();
         onOpenSurahMap.getClass();
@@ -257,10 +258,10 @@ public abstract class QuranScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            SentinelValue empty = RememberSentinel.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             Object counterHolder = composer.rememberedValue();
             if (counterHolder == empty) {
-                counterHolder = IntStates.intStateOf(0);
+                counterHolder = IntStates.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterHolder);
             }
             IntState refreshCounter = (IntState) counterHolder;
@@ -311,14 +312,14 @@ public abstract class QuranScreens {
                         ranges = EmptyContext.EMPTY_LIST;
                     } else {
                         // Collapse the sorted ayah numbers into runs of consecutive ayahs
-                        List sorted = ListOps.sorted(ListOps.distinct(ayahNumbers));
+                        List sorted = CollectionsKt.sorted(CollectionsKt.distinct(ayahNumbers));
                         // Example: ayahs [5, 3, 4, 9, 10] sort to [3, 4, 5, 9, 10] and collapse to
                         // runs 3..5 and 9..10.
                         ArrayList runs = new ArrayList<>();
                         ranges = runs;
                         int start = ((Number) sorted.get(0)).intValue();
                         int end = ((Number) sorted.get(0)).intValue();
-                        for (Number number : (List<Number>) ListOps.drop(1, sorted)) {
+                        for (Number number : (List<Number>) CollectionsKt.drop(1, sorted)) {
                             int ayah = number.intValue();
                             if (ayah == end + 1) {
                                 end = ayah;
@@ -332,13 +333,13 @@ public abstract class QuranScreens {
                         // The last run is never closed inside the loop, so it is added here.
                         runs.add(new IntRangeSpan(start, end, 1));
                     }
-                    ArrayList surahRanges = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ranges, 10));
+                    ArrayList surahRanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
                     for (IntRangeSpan range : (Iterable<IntRangeSpan>) ranges) {
                         surahRanges.add(new SurahRange(surahNumber, range));
                     }
                     MutableCollections.addAll(dueRanges, surahRanges);
                 }
-                groups = ListOps.sortedWith(dueRanges, new KeyComparator(cards, 5));
+                groups = CollectionsKt.sortedWith(dueRanges, new KeyComparator(cards, 5));
                 composer.updateRememberedValue(groups);
             }
             List dueGroups = (List) groups;
@@ -353,24 +354,24 @@ public abstract class QuranScreens {
             List records = (List) loadedRecords;
             Object timelineHolder = composer.rememberedValue();
             if (timelineHolder == empty) {
-                timelineHolder = CardIcon.mutableStateOf(Boolean.FALSE, CardRenderer.KIND_19);
+                timelineHolder = StateFactory.mutableStateOf(Boolean.FALSE, CardRenderer.KIND_19);
                 composer.updateRememberedValue(timelineHolder);
             }
             MutableState showTimeline = (MutableState) timelineHolder;
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier dueModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), "tasmee_due");
+            NoOpModifier modifierRoot = NoOpModifier.INSTANCE;
+            Modifier dueModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), "tasmee_due");
             CornerShape cardShape = CornerShapes.rounded(22.0F);
-            LocalKey colorsKey = AppLocals.COLORS;
-            ColorMatrices.card(dueModifier, cardShape, CardStyles.colors(ColorValue.withAlpha(0.5F, ((AppColors) composer.consume(colorsKey)).accent), composer, 0), null, null,
-                    LambdaFactory.composableLambda(-643595505, new ActionLambda5(dueGroups, surahs, onStartQuiz, cards, 10), composer), composer, 196614, 24);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, UiFunction.CENTER);
-            UiModifier rowModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, FileUtils.TOP, composer, 6);
+            CompositionLocalKey colorsKey = AppLocals.COLORS;
+            ColorMatrices.card(dueModifier, cardShape, CardStyles.colors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).accent), composer, 0), null, null,
+                    ComposableLambdas.rememberComposableLambda(-643595505, new ActionLambda5(dueGroups, surahs, onStartQuiz, cards, 10), composer), composer, 196614, 24);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, NodeLambda.SPACED_ALIGNMENT);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, FileUtils.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ColorMatrices.materialize(composer, rowModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ApplierFunction constructor = ComposeNodeKeys.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             // Opens the row node. A new node is created on first insert and the existing one is
             // reused otherwise. The setters below must run in this order before the children.
             composer.startReusableNode();
@@ -379,22 +380,22 @@ public abstract class QuranScreens {
             } else {
                 composer.useNode();
             }
-            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
-            UiFunction setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-            VectorIcon quizIcon = CardIcon.quizIcon;
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            ImageVector quizIcon = CardIcon.quizIcon;
             // Built on first use and stored in a static field, so later compositions reuse the
             // same icon.
             if (quizIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Quiz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Quiz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillTypes.NON_ZERO;
-                long black = ColorValue.BLACK;
-                SolidBrush brush = new SolidBrush(black);
+                long black = ColorValue.black;
+                SolidColor brush = new SolidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(4.0F, 6.0F);
                 path.horizontalLineTo(2.0F);
@@ -405,8 +406,8 @@ public abstract class QuranScreens {
                 path.horizontalLineTo(4.0F);
                 path.verticalLineTo(6.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
-                SolidBrush brush2 = new SolidBrush(black);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                SolidColor brush2 = new SolidColor(black);
                 PathBuilder path2 = new PathBuilder();
                 path2.moveTo(20.0F, 2.0F);
                 path2.horizontalLineTo(8.0F);
@@ -437,7 +438,7 @@ public abstract class QuranScreens {
                 path2.curveToRelative(1.23F, 0.0F, 2.08F, 0.56F, 2.51F, 1.26F);
                 path2.curveTo(16.87F, 6.87F, 17.08F, 7.99F, 16.51F, 8.83F);
                 path2.close();
-                VectorIconBuilder.addPath(builder, path2.nodes, 0, brush2);
+                ImageVectorBuilder.addPath(builder, path2.nodes, 0, brush2);
                 quizIcon = builder.build();
                 CardIcon.quizIcon = quizIcon;
             }
@@ -446,11 +447,11 @@ public abstract class QuranScreens {
             // bits (7-9) into the onClick slot (10-12).
             IconLabelButton("\u0627\u062e\u062a\u0628\u0631 \u062d\u0641\u0638\u0643", quizIcon,
                     androidx.compose.ui.platform.a.a(rowScope.weight(modifierRoot, 1.0F, true), "tasmee_quiz"), onOpenSurahMap, composer, dirty << 3 & 0x1c00 | 6);
-            VectorIcon searchIcon = CardStyles.manageSearchIcon;
+            ImageVector searchIcon = CardStyles.manageSearchIcon;
             if (searchIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.ManageSearch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ManageSearch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillTypes.NON_ZERO;
-                SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+                SolidColor brush = new SolidColor(ColorValue.black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(7.0F, 9.0F);
                 path.horizontalLineTo(2.0F);
@@ -486,17 +487,17 @@ public abstract class QuranScreens {
                 path.horizontalLineTo(2.0F);
                 path.verticalLineTo(19.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                 searchIcon = builder.build();
                 CardStyles.manageSearchIcon = searchIcon;
             }
             // onOpenSearch already sits in bits 10-12, the onClick slot, so no shift is needed.
             IconLabelButton("\u062f\u0648\u0651\u0631 \u0628\u0635\u0648\u062a\u0643", searchIcon,
                     androidx.compose.ui.platform.a.a(rowScope.weight(modifierRoot, 1.0F, true), "tasmee_search"), onOpenSearch, composer, dirty & 0x1c00 | 6);
-            VectorIcon gridIcon = FamilyTreeHelpers.gridIcon;
+            ImageVector gridIcon = FamilyTreeHelpers.gridIcon;
             if (gridIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidColor brush = new SolidColor(ColorValue.black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(3.0F, 3.0F);
                 path.verticalLineToRelative(8.0F);
@@ -546,11 +547,11 @@ public abstract class QuranScreens {
                 path.horizontalLineToRelative(4.0F);
                 path.verticalLineToRelative(4.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, 1, brush);
+                ImageVectorBuilder.addPath(builder, path.nodes, 1, brush);
                 gridIcon = builder.build();
                 FamilyTreeHelpers.gridIcon = gridIcon;
             }
-            UiModifier mapModifier = androidx.compose.ui.platform.a.a(rowScope.weight(modifierRoot, 1.0F, true), "tasmee_map");
+            Modifier mapModifier = androidx.compose.ui.platform.a.a(rowScope.weight(modifierRoot, 1.0F, true), "tasmee_map");
             Object toggleTimeline = composer.rememberedValue();
             if (toggleTimeline == empty) {
                 // Remembered without a key, so this toggle stays the same instance for the
@@ -562,7 +563,7 @@ public abstract class QuranScreens {
             // static.
             IconLabelButton("\u062e\u0631\u064a\u0637\u0629 \u062d\u0641\u0638\u064a", gridIcon, mapModifier, (Function0) toggleTimeline, composer, 3078);
             // Closes the row node opened above.
-            composer.end(true);
+            composer.endGroup(true);
             if ((Boolean) showTimeline.getValue()) {
                 // Each branch uses its own group key so that the slots of the summary are not
                 // reused when it is hidden.
@@ -581,18 +582,18 @@ public abstract class QuranScreens {
             } else {
                 composer.startReplaceGroup(-1537784155);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // The records card is added only when at least one record exists.
             if (!records.isEmpty()) {
                 composer.startReplaceGroup(-1532491308);
-                ColorMatrices.card(null, CornerShapes.rounded(22.0F), CardStyles.colors(((AppColors) composer.consume(colorsKey)).cardBackground, composer, 0), null, null,
-                        LambdaFactory.composableLambda(964248673, new DueRecordsLambda(records, context, refreshCounter, surahs, onStartQuiz), composer), composer, 196608, 25);
+                ColorMatrices.card(null, CornerShapes.rounded(22.0F), CardStyles.colors(((ColorScheme) composer.consume(colorsKey)).cardBackground, composer, 0), null, null,
+                        ComposableLambdas.rememberComposableLambda(964248673, new DueRecordsLambda(records, context, refreshCounter, surahs, onStartQuiz), composer), composer, 196608, 25);
             } else {
                 composer.startReplaceGroup(-1537784155);
             }
-            composer.end(false);
+            composer.endGroup(false);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new WrappedUpdater(surahs, (Object) onStartQuiz, onOpenSurahMap, (Callback3) onOpenSearch, changed, 15);
         }
@@ -602,7 +603,7 @@ public abstract class QuranScreens {
      * Quiz screen. It holds mode, surah choice, question types, the question list, the index, the
      * chosen answer and the score for the lifetime of the screen.
      */
-    public static final void MainScreen(List surahs, Function0 onOpenSearch, Function2 onStartQuiz, UiComposer composer, int changed) {
+    public static final void MainScreen(List surahs, Function0 onOpenSearch, Function2 onStartQuiz, Composer composer, int changed) {
         CardRenderer policy = CardRenderer.KIND_19;
         onOpenSearch.getClass();
         onStartQuiz.getClass();
@@ -614,7 +615,7 @@ public abstract class QuranScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            SentinelValue empty = RememberSentinel.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             Object cardsHolder = composer.rememberedValue();
             if (cardsHolder == empty) {
                 // Cards are loaded once on first composition and are not reloaded while this
@@ -626,50 +627,50 @@ public abstract class QuranScreens {
             Object modeHolder = composer.rememberedValue();
             if (modeHolder == empty) {
                 // Without saved cards the quiz starts on Juz' Amma
-                modeHolder = CardIcon.mutableStateOf(cards.isEmpty() ? "amma" : "mine", policy);
+                modeHolder = StateFactory.mutableStateOf(cards.isEmpty() ? "amma" : "mine", policy);
                 composer.updateRememberedValue(modeHolder);
             }
             MutableState mode = (MutableState) modeHolder;
             Object surahHolder = composer.rememberedValue();
             if (surahHolder == empty) {
-                surahHolder = CardIcon.mutableStateOf(null, policy);
+                surahHolder = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(surahHolder);
             }
             MutableState selectedSurah = (MutableState) surahHolder;
             Object pickerHolder = composer.rememberedValue();
             if (pickerHolder == empty) {
-                pickerHolder = CardIcon.mutableStateOf(Boolean.FALSE, policy);
+                pickerHolder = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pickerHolder);
             }
             MutableState showSurahPicker = (MutableState) pickerHolder;
             Object typesHolder = composer.rememberedValue();
             if (typesHolder == empty) {
                 // Every question type is selected at the start.
-                typesHolder = CardIcon.mutableStateOf(ListOps.toSet(QuestionType.ALL), policy);
+                typesHolder = StateFactory.mutableStateOf(CollectionsKt.toSet(QuestionType.ALL), policy);
                 composer.updateRememberedValue(typesHolder);
             }
             MutableState selectedTypes = (MutableState) typesHolder;
             Object questionsHolder = composer.rememberedValue();
             if (questionsHolder == empty) {
-                questionsHolder = CardIcon.mutableStateOf(null, policy);
+                questionsHolder = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(questionsHolder);
             }
             MutableState questions = (MutableState) questionsHolder;
             Object indexHolder = composer.rememberedValue();
             if (indexHolder == empty) {
-                indexHolder = IntStates.intStateOf(0);
+                indexHolder = IntStates.mutableIntStateOf(0);
                 composer.updateRememberedValue(indexHolder);
             }
             IntState questionIndex = (IntState) indexHolder;
             Object answerHolder = composer.rememberedValue();
             if (answerHolder == empty) {
-                answerHolder = CardIcon.mutableStateOf(null, policy);
+                answerHolder = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(answerHolder);
             }
             MutableState selectedAnswer = (MutableState) answerHolder;
             Object scoreHolder = composer.rememberedValue();
             if (scoreHolder == empty) {
-                scoreHolder = IntStates.intStateOf(0);
+                scoreHolder = IntStates.mutableIntStateOf(0);
                 composer.updateRememberedValue(scoreHolder);
             }
             IntState score = (IntState) scoreHolder;
@@ -679,8 +680,8 @@ public abstract class QuranScreens {
                 composer.updateRememberedValue(answersHolder);
             }
             SettingsComposables answers = (SettingsComposables) answersHolder;
-            AppDesign.scaffold(null, LambdaFactory.composableLambda(833618277, new ActionLambda6(onOpenSearch, questions, 3), composer), null, null, null, 0, 0L, 0L, null,
-                    LambdaFactory.composableLambda(-1036701382, new ActionLambda7(surahs, cards, answers, questions, mode, selectedSurah, showSurahPicker, selectedTypes,
+            AppDesign.scaffold(null, ComposableLambdas.rememberComposableLambda(833618277, new ActionLambda6(onOpenSearch, questions, 3), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(-1036701382, new ActionLambda7(surahs, cards, answers, questions, mode, selectedSurah, showSurahPicker, selectedTypes,
                             questionIndex, selectedAnswer, score, onStartQuiz, context), composer), composer, 805306416, 509);
             // The surah picker is composed only while its flag is true. Its own group key keeps
             // its slots apart from the other branch.
@@ -703,9 +704,9 @@ public abstract class QuranScreens {
             } else {
                 composer.startReplaceGroup(29963449);
             }
-            composer.end(false);
+            composer.endGroup(false);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AppScreenLambda5(surahs, onOpenSearch, onStartQuiz, changed, 2);
         }
@@ -716,7 +717,7 @@ public abstract class QuranScreens {
      */
     public static final List buildSelection(Map cards, MutableState mode, MutableState selectedSurah, List surahs) {
         String value = (String) mode.getValue();
-        if (ColorMatrices.areEqual(value, "mine")) {
+        if (Intrinsics.areEqual(value, "mine")) {
             Iterable keys = (Iterable) cards.keySet();
             LinkedHashMap ayahsBySurah = new LinkedHashMap<>();
             // Each card key is (surah, ayah). Duplicate ayahs are kept as they come.
@@ -731,27 +732,27 @@ public abstract class QuranScreens {
             }
             return Mushaf.groupedPairs(ayahsBySurah);
         }
-        if (ColorMatrices.areEqual(value, "surah")) {
+        if (Intrinsics.areEqual(value, "surah")) {
             SurahData current = (SurahData) selectedSurah.getValue();
             // In single-surah mode with no surah chosen, the selection is empty.
             if (current != null) {
                 Integer surahNumber = current.number;
                 // All ayahs from 1 to the ayah count, inclusive.
-                List allAyahs = ListOps.toList(new IntRangeSpan(1, current.ayahs.size(), 1));
-                return CollectionUtils.listOf(new ObjectPair(surahNumber, allAyahs));
+                List allAyahs = CollectionsKt.toList(new IntRangeSpan(1, current.ayahs.size(), 1));
+                return CollectionsKt.listOf(new ObjectPair(surahNumber, allAyahs));
             }
             return EmptyContext.EMPTY_LIST;
         }
         // Every other mode covers surahs 78 to 114
         IntProgressionBase surahNumbers = new IntRangeSpan(78, 114, 1);
-        ArrayList selection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(surahNumbers, 10));
+        ArrayList selection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(surahNumbers, 10));
         IntProgressionIterator iterator = surahNumbers.iterator();
         while (iterator.hasMore) {
             int nextInt = iterator.nextInt();
             Integer surahNumber = nextInt;
             // Surah n is read at index n - 1, so surahs must hold at least 114 entries ordered by
             // number.
-            List allAyahs = ListOps.toList(new IntRangeSpan(1, ((SurahData) surahs.get(nextInt - 1)).ayahs.size(), 1));
+            List allAyahs = CollectionsKt.toList(new IntRangeSpan(1, ((SurahData) surahs.get(nextInt - 1)).ayahs.size(), 1));
             selection.add(new ObjectPair(surahNumber, allAyahs));
         }
         return selection;
@@ -760,7 +761,7 @@ public abstract class QuranScreens {
     /**
      * Rounded, clickable column with an icon above a centred label.
      */
-    public static final void IconLabelButton(String label, VectorIcon icon, UiModifier modifier, Function0 onClick, UiComposer composer, int changed) {
+    public static final void IconLabelButton(String label, ImageVector icon, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1716270715);
         int dirty;
         // Parameters whose bits the caller already set are not compared again. Only unset slots
@@ -783,39 +784,39 @@ public abstract class QuranScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier clipped = FamilyTreeHelpers.clip(modifier, CornerShapes.rounded(18.0F));
-            LocalKey colorsKey = AppLocals.COLORS;
-            UiModifier buttonModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped,
-                    ((AppColors) composer.consume(colorsKey)).buttonBackground, Shapes.RECTANGLE), false, null, onClick, 7), 0.0F, 14.0F, 1);
+            Modifier clipped = FamilyTreeHelpers.clip(modifier, CornerShapes.rounded(18.0F));
+            CompositionLocalKey colorsKey = AppLocals.COLORS;
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped,
+                    ((ColorScheme) composer.consume(colorsKey)).buttonBackground, Shapes.RECTANGLE), false, null, onClick, 7), 0.0F, 14.0F, 1);
             HorizontalAlign centerHorizontally = FileUtils.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, UiFunction.CENTER), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, NodeLambda.SPACED_ALIGNMENT), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ColorMatrices.materialize(composer, buttonModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ApplierFunction constructor = ComposeNodeKeys.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, buttonModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
-            UiFunction setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             // Moves the icon's bits (4-6) into the first slot. 0x30 marks the null description as
             // static.
-            IconView.draw(icon, null, null, ((AppColors) composer.consume(colorsKey)).primary, composer, dirty >> 3 & 0xe | 0x30, 4);
-            TextSpec labelStyle = ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelStyle;
+            IconView.draw(icon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, dirty >> 3 & 0xe | 0x30, 4);
+            TextSpec labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelStyle;
             LabelText.render(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0,
                     65022);
-            composer.end(true);
+            composer.endGroup(true);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IconLabelButtonLambda(label, icon, modifier, onClick, changed, 3);
         }
@@ -830,14 +831,14 @@ public abstract class QuranScreens {
         Iterable surahAyahSelection = buildSelection(cards, mode, selectedSurah, surahs);
         Collection chosenTypes = (Collection) (Set) selectedTypes.getValue();
         // An empty type set falls back to all types, so a type can always be picked.
-        Set types = (Set) (chosenTypes.isEmpty() ? ListOps.toSet(QuestionType.ALL) : chosenTypes);
+        Set types = (Set) (chosenTypes.isEmpty() ? CollectionsKt.toSet(QuestionType.ALL) : chosenTypes);
         RandomSource rng = RandomHolder.DEFAULT;
         ArrayList generated = new ArrayList<>();
         for (ObjectPair entry : (Iterable<ObjectPair>) surahAyahSelection) {
             int surahIdx = ((Number) entry.first).intValue();
             Iterable ayahNumbers = (List) entry.second;
             // Surah numbers map to index number - 1. Unknown numbers give null and are dropped.
-            SurahData surahData = (SurahData) ListOps.getOrNull(surahIdx - 1, surahs);
+            SurahData surahData = (SurahData) CollectionsKt.getOrNull(surahIdx - 1, surahs);
             ObjectPair pair;
             if (surahData != null) {
                 ArrayList validAyahs = new ArrayList<>();
@@ -886,7 +887,7 @@ public abstract class QuranScreens {
                 SurahData surah = (SurahData) pick.first;
                 List ayahChoices = (List) pick.second;
                 int ayahNr = ((Number) ayahChoices.get(random.nextInt(ayahChoices.size()))).intValue();
-                QuestionType type = (QuestionType) ListOps.toList((Iterable) types).get(random.nextInt(types.size()));
+                QuestionType type = (QuestionType) CollectionsKt.toList((Iterable) types).get(random.nextInt(types.size()));
                 type.getClass();
                 surah.getClass();
                 int surahNr = surah.number;
@@ -929,8 +930,8 @@ public abstract class QuranScreens {
                                 }
                             }
                             // Nearby surahs come first as distractors
-                            Iterable distractors = ListOps.take(ListOps.distinct(ListOps.plus(CollectionUtils.shuffled(nearbySurahs, rng), CollectionUtils.shuffled(otherSurahs, rng))), 3);
-                            ArrayList surahNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(distractors, 10));
+                            Iterable distractors = CollectionsKt.take(CollectionsKt.distinct(CollectionsKt.plus(CollectionsKt.shuffled(nearbySurahs, rng), CollectionsKt.shuffled(otherSurahs, rng))), 3);
+                            ArrayList surahNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distractors, 10));
                             Iterator nameIterator = distractors.iterator();
                             while (nameIterator.hasNext()) {
                                 // Distractors carry the same prefix as the answer, so the options
@@ -941,17 +942,17 @@ public abstract class QuranScreens {
                             String answer = Strings.concat("\u0633\u0648\u0631\u0629 ", surah.name);
                             // The answer is added before shuffling, so indexOf always finds it. A
                             // surah list with fewer than four entries yields fewer options.
-                            List options = CollectionUtils.shuffled(ListOps.plusElement(surahNames, answer), rng);
+                            List options = CollectionsKt.shuffled(CollectionsKt.plusElement(surahNames, answer), rng);
                             question = new Question(type, questionSurah, ayahNr, ayahText, options, ((ArrayList) options).indexOf(answer));
                         } else if (words.size() >= 6) {
                             // Example: 7 words give 7/2 = 3, kept within 2..5. The prompt shows 3
                             // words and the answer is the last 4.
                             int splitAt = RangeMath.coerceIn(words.size() / 2, 2, words.size() - 2);
-                            String prompt = ListOps.joinToString(ListOps.take(words, splitAt), " ", null, null, null, 62).concat(" \u2026\u2026");
-                            String answer = ListOps.joinToString(ListOps.drop(splitAt, words), " ", null, null, null, 62);
+                            String prompt = CollectionsKt.joinToString(CollectionsKt.take(words, splitAt), " ", null, null, null, 62).concat(" \u2026\u2026");
+                            String answer = CollectionsKt.joinToString(CollectionsKt.drop(splitAt, words), " ", null, null, null, 62);
                             // Up to 6 other ayahs are drawn, with this ayah excluded.
-                            ArrayList otherAyahs = ChoiceChip.pickAyahs(surah, rng, surahs, 6, SetUtils.setOf(ayahNr));
-                            ArrayList endings = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(otherAyahs, 10));
+                            ArrayList otherAyahs = ChoiceChip.pickAyahs(surah, rng, surahs, 6, CollectionsKt.setOf(ayahNr));
+                            ArrayList endings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherAyahs, 10));
                             int otherCount = otherAyahs.size();
                             int j = 0;
                             while (j < otherCount) {
@@ -964,7 +965,7 @@ public abstract class QuranScreens {
                                 if (half < 1) {
                                     half = 1;
                                 }
-                                endings.add(ListOps.joinToString(ListOps.drop(half, otherWords), " ", null, null, null, 62));
+                                endings.add(CollectionsKt.joinToString(CollectionsKt.drop(half, otherWords), " ", null, null, null, 62));
                             }
                             ArrayList candidates = new ArrayList<>();
                             int endingCount = endings.size();
@@ -975,16 +976,16 @@ public abstract class QuranScreens {
                                 String endingText = (String) ending;
                                 // Blank endings, and endings that match the answer after
                                 // normalising, are removed.
-                                if (!StringUtils.isBlank(endingText) && !ArabicText.normalize(endingText).equals(ArabicText.normalize(answer))) {
+                                if (!StringsKt.isBlank(endingText) && !ArabicText.normalize(endingText).equals(ArabicText.normalize(answer))) {
                                     candidates.add(ending);
                                 }
                             }
-                            List choices = ListOps.take(ListOps.distinct(candidates), 3);
+                            List choices = CollectionsKt.take(CollectionsKt.distinct(candidates), 3);
                             // At least two distractors are needed. Otherwise this attempt makes no
                             // question.
                             if (choices.size() >= 2) {
                                 int questionSurah = surah.number;
-                                List options = CollectionUtils.shuffled(ListOps.plusElement(choices, answer), rng);
+                                List options = CollectionsKt.shuffled(CollectionsKt.plusElement(choices, answer), rng);
                                 question = new Question(type, questionSurah, ayahNr, prompt, options, ((ArrayList) options).indexOf(answer));
                             } else {
                                 question = null;
@@ -993,7 +994,7 @@ public abstract class QuranScreens {
                             question = null;
                         }
                     } else if (words.size() >= 4) {
-                        IntProgressionBase wordIndices = CollectionUtils.indices(words);
+                        IntProgressionBase wordIndices = CollectionsKt.indices(words);
                         ArrayList eligible = new ArrayList<>();
                         IntProgressionIterator indexIterator = wordIndices.iterator();
                         while (indexIterator.hasMore) {
@@ -1050,9 +1051,9 @@ public abstract class QuranScreens {
                                     unique.add(candidate);
                                 }
                             }
-                            List choices = ListOps.take(CollectionUtils.shuffled(unique, rng), 3);
+                            List choices = CollectionsKt.take(CollectionsKt.shuffled(unique, rng), 3);
                             if (choices.size() >= 2) {
-                                ArrayList masked = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(words, 10));
+                                ArrayList masked = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
                                 int totalWords = words.size();
                                 int position = 0;
                                 int n = 0;
@@ -1062,7 +1063,7 @@ public abstract class QuranScreens {
                                     int nextPosition = position + 1;
                                     // Guards the position counter against int overflow.
                                     if (position < 0) {
-                                        CollectionUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     String wordText = (String) word;
@@ -1074,9 +1075,9 @@ public abstract class QuranScreens {
                                     masked.add(wordText);
                                     position = nextPosition;
                                 }
-                                String prompt = ListOps.joinToString(masked, " ", null, null, null, 62);
+                                String prompt = CollectionsKt.joinToString(masked, " ", null, null, null, 62);
                                 int questionSurah = surah.number;
-                                List options = CollectionUtils.shuffled(ListOps.plusElement(choices, hiddenWord), rng);
+                                List options = CollectionsKt.shuffled(CollectionsKt.plusElement(choices, hiddenWord), rng);
                                 question = new Question(type, questionSurah, ayahNr, prompt, options, ((ArrayList) options).indexOf(hiddenWord));
                             } else {
                                 question = null;
@@ -1099,7 +1100,7 @@ public abstract class QuranScreens {
                         String answer = (String) ayahs.get(targetAyah - 1);
                         // Three other ayahs are drawn, excluding both the asked ayah and the
                         // target.
-                        ArrayList otherAyahs = ChoiceChip.pickAyahs(surah, rng, surahs, 3, ArrayUtils.toSet(new Integer[]{ayahNr, targetAyah}));
+                        ArrayList otherAyahs = ChoiceChip.pickAyahs(surah, rng, surahs, 3, CollectionsKt.toSet(new Integer[]{ayahNr, targetAyah}));
                         ArrayList candidates = new ArrayList<>();
                         int otherCount = otherAyahs.size();
                         int j = 0;
@@ -1112,10 +1113,10 @@ public abstract class QuranScreens {
                                 candidates.add(other);
                             }
                         }
-                        List choices = ListOps.take(ListOps.distinct(candidates), 3);
+                        List choices = CollectionsKt.take(CollectionsKt.distinct(candidates), 3);
                         if (choices.size() >= 2) {
                             int questionSurah = surah.number;
-                            List options = CollectionUtils.shuffled(ListOps.plusElement(choices, answer), rng);
+                            List options = CollectionsKt.shuffled(CollectionsKt.plusElement(choices, answer), rng);
                             question = new Question(type, questionSurah, ayahNr, ayahText, options, ((ArrayList) options).indexOf(answer));
                         } else {
                             question = null;

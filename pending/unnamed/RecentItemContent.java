@@ -5,11 +5,12 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecentItemContent extends lq2 implements o12 {
+public final class RecentItemContent extends Lambda implements o12 {
     public final List items;
     public final long now;
-    public final ud3 lastActiveTimes;
+    public final MutableState lastActiveTimes;
     public final Function2 onClick;
     public final FriendRepository repository;
 
@@ -17,7 +18,7 @@ public final class RecentItemContent extends lq2 implements o12 {
      * items is read by position, so every index the list scope hands in must stay below
      * items.size().
      */
-    public RecentItemContent(List items, long now, ud3 lastActiveTimes, Function2 onClick, FriendRepository repository) {
+    public RecentItemContent(List items, long now, MutableState lastActiveTimes, Function2 onClick, FriendRepository repository) {
         super(4);
         this.items = items;
         this.now = now;
@@ -30,21 +31,21 @@ public final class RecentItemContent extends lq2 implements o12 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
         int index = ((Number) obj2).intValue();
-        zl0 composer = (zl0) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // A clear bit pair means the caller did not say whether the item scope changed, so the
         // composer is asked and 4 (changed) or 2 (same) is stored.
         if ((changed & 6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changedInt(index) ? 32 : 16;
         }
-        // The body is skipped only when both arguments are reported unchanged and composer.D()
+        // The body is skipped only when both arguments are reported unchanged and composer.getSkipping()
         // allows it; otherwise the row is composed again.
-        if ((changed & 147) != 146 || !composer.D()) {
+        if ((changed & 147) != 146 || !composer.getSkipping()) {
             FriendEntry entry = (FriendEntry) this.items.get(index);
-            composer.W(-2058769166);
+            composer.startReplaceGroup(-2058769166);
             Map times = (Map) this.lastActiveTimes.getValue();
             // Keys are lowercased with Locale.ROOT, so lastActiveTimes must hold lowercase keys
             // for the lookup to hit.
@@ -53,10 +54,10 @@ public final class RecentItemContent extends lq2 implements o12 {
             Long lastActive = (Long) times.get(key);
             // Active within the last three minutes.
             boolean recent = lastActive != null && lastActive.longValue() > 0 && this.now - lastActive.longValue() < 180000;
-            oj2.b(null, null, nj2.g(((zg0) composer.k(ah0.a)).F, composer, 0), null, null, m32.D(1283073117, new RecentItemBody(this.onClick, entry, recent, this.repository), composer), composer, 196608, 27);
-            composer.q(false);
+            oj2.b(null, null, nj2.g(((ColorScheme) composer.consume(ah0.a)).surfaceContainerHigh, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1283073117, new RecentItemBody(this.onClick, entry, recent, this.repository), composer), composer, 196608, 27);
+            composer.endGroup(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -47,17 +48,17 @@ implements ThreeArgFunction {
         columnScope.getClass();
         // Recomposition is skipped only when the changed flags masked with 0x11 equal 16 (no input
         // changed) and the composer allows skipping.
-        if ((n & 0x11) == 16 && composer.shouldSkip()) {
+        if ((n & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifierRoot = NoOpModifier.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.l(modifierRoot, 16.0f, 8.0f, 8.0f, 8.0f);
-            Object columnPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.START, Alignment2.START, composer, 0);
+            Object columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.START, Alignments.START, composer, 0);
             int n2 = composer.compoundKeyHash;
             Object localMap = composer.currentCompositionLocalMap();
-            Modifier modifier2 = ColorMatrices.materialize(composer, modifier);
-            ComposeNodeInternals.INSTANCE.getClass();
-            ApplierFunction constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier modifier2 = ComposeUtils.materializeModifier(composer, modifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             // Every node follows the same order: start, create or reuse, then set measure policy,
             // local map, key hash and modifier. A matching endGroup(true) closes it.
             composer.startNode();
@@ -66,17 +67,17 @@ implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            Alignment3 alignment3 = ComposeNodeKeys.SET_MEASURE_POLICY;
+            NodeLambda alignment3 = ComposeUiNodeCompanion.SetMeasurePolicy;
             KhatmComposeHelpers.setComposeValue(composer, alignment3, columnPolicy);
-            Alignment3 alignment32 = ComposeNodeKeys.SET_LOCAL_MAP;
+            NodeLambda alignment32 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             KhatmComposeHelpers.setComposeValue(composer, alignment32, localMap);
-            Alignment3 alignment33 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            NodeLambda alignment33 = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only on insert, or when the remembered hash
             // differs from the current one.
-            if (composer.inserting || !ColorMatrices.matchesKey(composer.rememberedValue(), n2)) {
-                ComposeNodeUpdater.update(n2, composer, n2, alignment33);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n2)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(n2, composer, n2, alignment33);
             }
-            Alignment3 alignment34 = ComposeNodeKeys.SET_MODIFIER;
+            NodeLambda alignment34 = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, alignment34, modifier2);
             Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0f);
             boolean bl = this.selected;
@@ -84,7 +85,7 @@ implements ThreeArgFunction {
             String title = this.title;
             boolean changed = bl2 | composer.changed(title);
             Object object4 = composer.rememberedValue();
-            Object empty = ComposableSingletons.EMPTY;
+            Object empty = Composer.EMPTY;
             // The click lambda is rebuilt only on first composition or when selected or title
             // changed. Otherwise the remembered instance is reused, so the clickable modifier
             // stays equal between passes.
@@ -93,10 +94,10 @@ implements ThreeArgFunction {
                 composer.updateRememberedValue(object4);
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0)object4, 7), 0.0f, 6.0f, 1);
-            Object rowPolicy = SizeModifierHelper.rememberAlignment(Arrangement.TOP, Alignment2.CENTER, composer, 48);
+            Object rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.TOP, Alignments.CENTER_VERTICALLY, composer, 48);
             int n3 = composer.compoundKeyHash;
             Object rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ColorMatrices.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -105,19 +106,19 @@ implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, alignment3, rowPolicy);
             KhatmComposeHelpers.setComposeValue(composer, alignment32, rowLocalMap);
-            if (composer.inserting || !ColorMatrices.matchesKey(composer.rememberedValue(), n3)) {
-                ComposeNodeUpdater.update(n3, composer, n3, alignment33);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n3)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(n3, composer, n3, alignment33);
             }
             KhatmComposeHelpers.setComposeValue(composer, alignment34, rowMaterialized);
             Modifier iconBox = androidx.compose.foundation.layout.c.p(modifierRoot, 40.0f);
             CompositionLocalKey colorsLocal = AppLocals.CONTENT_COLOR;
             // The icon background is the accent colour at 0.1 alpha in a 40 box with corner radius
             // 12.
-            Modifier iconBackground = androidx.compose.foundation.a.b(iconBox, ColorValue.withAlpha(0.1f, ((AppColors)composer.consume(colorsLocal)).accent), AppShapes.roundedCorner(12.0f));
-            Object boxPolicy = AppSurfaceColumn.measurePolicy(Alignment2.TOP, false);
+            Modifier iconBackground = androidx.compose.foundation.a.b(iconBox, ColorValue.withAlpha(0.1f, ((ColorScheme)composer.consume(colorsLocal)).accent), AppShapes.roundedCorner(12.0f));
+            Object boxPolicy = BoxLayout.boxMeasurePolicy(Alignment2.TOP, false);
             int n4 = composer.compoundKeyHash;
             Object boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ColorMatrices.materialize(composer, iconBackground);
+            Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, iconBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -126,8 +127,8 @@ implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, alignment3, boxPolicy);
             KhatmComposeHelpers.setComposeValue(composer, alignment32, boxLocalMap);
-            if (composer.inserting || !ColorMatrices.matchesKey(composer.rememberedValue(), n4)) {
-                ComposeNodeUpdater.update(n4, composer, n4, alignment33);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n4)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(n4, composer, n4, alignment33);
             }
             KhatmComposeHelpers.setComposeValue(composer, alignment34, boxMaterialized);
             // Pick the row's emoji from keywords in the title
@@ -148,10 +149,10 @@ implements ThreeArgFunction {
             // With fill true, the title column takes all the width left between the icon box and
             // the button.
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            Object textPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.START, Alignment2.START, composer, 0);
+            Object textPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.START, Alignments.START, composer, 0);
             int n5 = composer.compoundKeyHash;
             Object textLocalMap = composer.currentCompositionLocalMap();
-            Modifier textMaterialized = ColorMatrices.materialize(composer, element);
+            Modifier textMaterialized = ComposeUtils.materializeModifier(composer, element);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -160,12 +161,12 @@ implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, alignment3, textPolicy);
             KhatmComposeHelpers.setComposeValue(composer, alignment32, textLocalMap);
-            if (composer.inserting || !ColorMatrices.matchesKey(composer.rememberedValue(), n5)) {
-                ComposeNodeUpdater.update(n5, composer, n5, alignment33);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n5)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(n5, composer, n5, alignment33);
             }
             KhatmComposeHelpers.setComposeValue(composer, alignment34, textMaterialized);
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyle2 titleStyle = ((AppTypography)composer.consume(typographyLocal)).title;
+            TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).title;
             Text.text(title, null, 0L, 0L, null, TextAlign.Start, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             List list = this.items;
             // Counts from 3 to 10 inclusive use the first word form. Every other count, including
@@ -174,8 +175,8 @@ implements ThreeArgFunction {
             int size = list.size();
             int size1 = list.size();
             String countText = size + " " + (3 <= size1 && size1 < 11 ? "\u0623\u0630\u0643\u0627\u0631" : "\u0630\u0643\u0631");
-            TextStyle2 captionStyle = ((AppTypography)composer.consume(typographyLocal)).caption;
-            Text.text(countText, null, ((AppColors)composer.consume(colorsLocal)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+            TextStyle captionStyle = ((Typography)composer.consume(typographyLocal)).caption;
+            Text.text(countText, null, ((ColorScheme)composer.consume(colorsLocal)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
             boolean expanded = this.expanded;
             // The remove lambda is rebuilt when expanded, title or context changes.
@@ -187,13 +188,13 @@ implements ThreeArgFunction {
                 object5 = new RemoveLambda(expanded, title, context, this.onRemove);
                 composer.updateRememberedValue(object5);
             }
-            ActionSheet.iconButton((Function0)object5, null, false, null, FileUtils.composableLambda(327183628, new ExpandLambda(1, expanded), composer), composer, 196608, 30);
+            ActionSheet.iconButton((Function0)object5, null, false, null, ComposableLambdas.rememberComposableLambda(327183628, new ExpandLambda(1, expanded), composer), composer, 196608, 30);
             // The arrow follows selected, the same flag that shows the list below.
-            IconPainterKt.Icon(bl ? SharedFunctions.expandedIcon() : ContextRunner.current(), null, null, ((AppColors)composer.consume(colorsLocal)).accent, composer, 48, 4);
+            IconPainterKt.Icon(bl ? SharedFunctions.expandedIcon() : ContextRunner.current(), null, null, ((ColorScheme)composer.consume(colorsLocal)).accent, composer, 48, 4);
             composer.endGroup(true);
             EnterAnimation enter = androidx.compose.animation.b.c();
             ExitAnimation exit = androidx.compose.animation.b.h();
-            ComposableLambda2 listContent = FileUtils.composableLambda(2020111779, new DuaBankListContent(list, title, this.content, this.modifier, context, this.navigator), composer);
+            ComposableLambda2 listContent = ComposableLambdas.rememberComposableLambda(2020111779, new DuaBankListContent(list, title, this.content, this.modifier, context, this.navigator), composer);
             // The list is present only while selected. The enter and exit animations run on each
             // toggle.
             AbstractValueDecoder.AnimatedVisibility(ColumnScope.INSTANCE, bl, null, enter, exit, null, listContent, composer, 1600518, 18);

@@ -19,10 +19,10 @@ public final class ReminderTask implements Function0 {
     public final Object subject;
     public final Object payload;
     public final Context context;
-    public final MutableObservableState selectionState;
-    public final MutableObservableState choiceState;
+    public final MutableState selectionState;
+    public final MutableState choiceState;
 
-    public ReminderTask(boolean enabled, CoroutineScope scope, MutableObservableState itemState, MutableObservableState sourceState, Context context, ActionHandler2 handler, MutableObservableState extraState) {
+    public ReminderTask(boolean enabled, CoroutineScope scope, MutableState itemState, MutableState sourceState, Context context, ActionHandler2 handler, MutableState extraState) {
         this.kind = 0;
         this.enabled = enabled;
         this.target = scope;
@@ -39,14 +39,14 @@ public final class ReminderTask implements Function0 {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.target;
                 ActionHandler2 handler = (ActionHandler2) this.payload;
-                MutableObservableState extraState = (MutableObservableState) this.subject;
+                MutableState extraState = (MutableState) this.subject;
                 ObservableState itemState = this.selectionState;
                 ObservableState sourceState = this.choiceState;
                 if (this.enabled) {
                     Object[] args = new Object[1];
                     ItemRef item = (ItemRef) itemState.getValue();
                     args[0] = item.key;
-                    String fileName = String.format("", Arrays.copyOf(args, 1));
+                    String fileName = String.format("%03d.mp3", Arrays.copyOf(args, 1));
                     String sourceId = (String) ((ObjectPair) sourceState.getValue()).first;
                     String baseUrl;
                     switch (sourceId) {
@@ -54,17 +54,17 @@ public final class ReminderTask implements Function0 {
                             baseUrl = "https://server11.mp3quran.net/yasser/";
                             break;
                         case "ar.fares":
-                            baseUrl = "";
+                            baseUrl = "https://server8.mp3quran.net/frs_a/";
                             break;
                         case "ar.hazza":
                             baseUrl = "https://server11.mp3quran.net/hazza/";
                             break;
                         case "ar.saadghamidi":
-                            baseUrl = "";
+                            baseUrl = "https://server7.mp3quran.net/s_gmd/";
                             break;
                         case "ar.islamsobhi":
                         default:
-                            baseUrl = "";
+                            baseUrl = "https://server14.mp3quran.net/isb/";
                             break;
                     }
                     String url = TextConcat.join(baseUrl, fileName, "");
@@ -78,7 +78,7 @@ public final class ReminderTask implements Function0 {
                 ReminderOption option = (ReminderOption) this.target;
                 LovedOne lovedOne = (LovedOne) this.subject;
                 String text = (String) this.payload;
-                MutableObservableState state = this.selectionState;
+                MutableState state = this.selectionState;
                 // selecting the current option again clears it
                 state.setValue((ReminderOption) state.getValue() != option ? option : null);
                 int id = lovedOne.id;
@@ -90,7 +90,7 @@ public final class ReminderTask implements Function0 {
         }
     }
 
-    public ReminderTask(ReminderOption option, Context context, LovedOne lovedOne, String str, boolean enabled, MutableObservableState selectionState, MutableObservableState timeState) {
+    public ReminderTask(ReminderOption option, Context context, LovedOne lovedOne, String str, boolean enabled, MutableState selectionState, MutableState timeState) {
         this.kind = 1;
         this.target = option;
         this.context = context;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -54,7 +57,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                     return;
                 }
                 zikraViewModel.selectedGender.updateState(null, string);
-                AppUtils.launchIn(ScopeFactory.create(zikraViewModel), null, null, new PrefSyncCoroutine(4, null, zikraViewModel, string), 3);
+                AppUtils.launchIn(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new PrefSyncCoroutine(4, null, zikraViewModel, string), 3);
                 return;
             case 1:
                 DocumentSnapshot documentSnapshot2 = (DocumentSnapshot) obj;
@@ -117,11 +120,11 @@ public final class RemoteDataHandler implements FirestoreListener {
                     // Only keys that are present and exactly Boolean.FALSE are collected. Missing,
                     // true or non-boolean values leave a flag out of the set, and with no data the
                     // set is empty.
-                    if (data != null ? ColorMatrices.equalsSafe(data.get(flagKey.key), Boolean.FALSE) : false) {
+                    if (data != null ? Intrinsics.areEqual(data.get(flagKey.key), Boolean.FALSE) : false) {
                         arrayList.add(next);
                     }
                 }
-                mutableState8.updateState(null, CollectionUtils.toSet(arrayList));
+                mutableState8.updateState(null, CollectionsKt.toSet(arrayList));
                 MutableState mutableState9 = UnderDevelopmentNotice.maintenanceMessage;
                 Object obj3 = data != null ? data.get("aiPausedMessage") : null;
                 String str3 = obj3 instanceof String ? (String) obj3 : null;
@@ -216,7 +219,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                     Iterator it2 = Lang.Languages.iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (ColorMatrices.equalsSafe(((Lang) next2).name(), str7)) {
+                        if (Intrinsics.areEqual(((Lang) next2).name(), str7)) {
                             lang = (Lang) next2;
                             break;
                         }
@@ -230,7 +233,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                 ThemeStore.save(fromName.name(), "family_font");
                 ThemeStore.save(findByName.name(), "family_accent");
                 ThemeStore.save(lang != null ? lang.name() : null, "family_theme");
-                AppPreferences appPreferences = zikraViewModel.appEnvironment;
+                SettingsBackend appPreferences = zikraViewModel.appEnvironment;
                 if (appPreferences != null) {
                     Context context = appPreferences.context;
                     if (context != null) {
@@ -244,7 +247,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                         }
                     }
                 }
-                AppPreferences appPreferences2 = zikraViewModel.appEnvironment;
+                SettingsBackend appPreferences2 = zikraViewModel.appEnvironment;
                 if (appPreferences2 != null) {
                     Context context2 = appPreferences2.context;
                     if (context2 != null) {
@@ -258,7 +261,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                 MutableState mutableState17 = zikraViewModel.currentPendingRoomCode;
                 List announcements = Announcement.ALL;
                 mutableState17.setValue(ColorUtil.toAnnouncements(documentSnapshot2.getData()));
-                AppPreferences appPreferences3 = zikraViewModel.appEnvironment;
+                SettingsBackend appPreferences3 = zikraViewModel.appEnvironment;
                 if (appPreferences3 != null) {
                     Context context3 = appPreferences3.context;
                     if (context3 != null) {
@@ -279,7 +282,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                 }
                 if (querySnapshot != null) {
                     List<DocumentSnapshot> documents = querySnapshot.getDocuments();
-                    ArrayList arrayList2 = new ArrayList(AppHelpers2.sizeOr(documents, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(documents, 10));
                     for (DocumentSnapshot documentSnapshot3 : documents) {
                         String id = documentSnapshot3.getId();
                         String string5 = documentSnapshot3.getString("type");
@@ -307,11 +310,11 @@ public final class RemoteDataHandler implements FirestoreListener {
                         Map emptyMap = EmptyMap.EMPTY;
                         if (map != null) {
                             Map linkedHashMap = new LinkedHashMap(MapCapacity.forSize(map.size()));
-                            Iterator it3 = map.entrySet().iterator();
-                            while (it3.hasNext()) {
-                                Map.Entry entry = (Map.Entry) it3.next();
+                            Iterator PathBuilder = map.entrySet().iterator();
+                            while (PathBuilder.hasNext()) {
+                                Map.Entry entry = (Map.Entry) PathBuilder.next();
                                 Object key = entry.getKey();
-                                Iterator it4 = it3;
+                                Iterator it4 = PathBuilder;
                                 Object value = entry.getValue();
                                 // Payload values are stored as strings, and nulls become "". A
                                 // non-map payload gives an empty map.
@@ -320,7 +323,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                                     obj14 = "";
                                 }
                                 linkedHashMap.put(key, obj14);
-                                it3 = it4;
+                                PathBuilder = it4;
                             }
                             emptyMap = linkedHashMap;
                         }
@@ -340,7 +343,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                     list2 = EmptyList.EMPTY;
                 }
                 inboxState.updateState(null, list2);
-                AppPreferences appPreferences4 = zikraViewModel.appEnvironment;
+                SettingsBackend appPreferences4 = zikraViewModel.appEnvironment;
                 if (appPreferences4 != null) {
                     Context context4 = appPreferences4.context;
                     if (context4 != null) {
@@ -387,7 +390,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                 // state untouched.
                 if (string11 != null) {
                     zikraViewModel.currentRole.updateState(null, EnumLookup.findByNameOrSystem(string11));
-                    AppUtils.launchIn(ScopeFactory.create(zikraViewModel), null, null, new PrefSyncCoroutine(0, null, zikraViewModel, string11), 3);
+                    AppUtils.launchIn(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new PrefSyncCoroutine(0, null, zikraViewModel, string11), 3);
                 }
                 Number number2 = documentSnapshot4.getDouble("fontScale");
                 if (number2 != null) {
@@ -423,21 +426,21 @@ public final class RemoteDataHandler implements FirestoreListener {
                 // adhan values are read before either state is written, because each fallback
                 // reads the state that is written further down.
                 boolean booleanValue3 = bool9 == null ? (Boolean) mutableState22.getValue() : bool9;
-                NameKey nameKey = AppPreferences.HAS_RATED_KEY;
+                NameKey nameKey = SettingsBackend.HAS_RATED_KEY;
                 String string13 = documentSnapshot4.getString("adhanSoundType");
                 // A missing adhanSoundType falls back to the current sound type. Either way the
                 // value goes through normalizeAdhanType before it is stored and synced.
                 String normalizeAdhanType = ToStringHelpers.normalizeAdhanType(string13 == null ? (String) mutableState23.getValue() : string13);
                 mutableState22.updateState(null, Boolean.valueOf(booleanValue3));
                 mutableState23.updateState(null, normalizeAdhanType);
-                AppUtils.launchIn(ScopeFactory.create(zikraViewModel), null, null, new AdhanSyncCoroutine(zikraViewModel, booleanValue3, normalizeAdhanType, null), 3);
+                AppUtils.launchIn(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new AdhanSyncCoroutine(zikraViewModel, booleanValue3, normalizeAdhanType, null), 3);
                 String string14 = documentSnapshot4.getString("activeRoomCode");
                 // The room is re-entered only when the stored code differs from the current one,
                 // or when it matches but no "room_doc" listener is active. With no code and no
                 // "personal_charities" listener, switchRoom(null) still runs, so the personal
                 // listeners get attached. In every other matching case nothing changes, which
                 // avoids tearing down and rebuilding the same listeners on each settings snapshot.
-                if (ColorMatrices.equalsSafe(string14, mutableState24.getValue()) && (map2.containsKey("room_doc") || string14 == null)) {
+                if (Intrinsics.areEqual(string14, mutableState24.getValue()) && (map2.containsKey("room_doc") || string14 == null)) {
                     if (string14 == null && !map2.containsKey("personal_charities")) {
                         zikraViewModel.switchRoom(null);
                         return;
@@ -458,12 +461,12 @@ public final class RemoteDataHandler implements FirestoreListener {
                 // replaces and syncs it.
                 if (querySnapshot2 != null) {
                     List<DocumentSnapshot> documents2 = querySnapshot2.getDocuments();
-                    ArrayList arrayList3 = new ArrayList(AppHelpers2.sizeOr(documents2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(documents2, 10));
                     for (DocumentSnapshot documentSnapshot5 : documents2) {
                         arrayList3.add(UiHelpers.parseLovedOne(documentSnapshot5, true, null));
                     }
                     zikraViewModel.currentLovedOneListValue.updateState(null, arrayList3);
-                    AppUtils.launchIn(ScopeFactory.create(zikraViewModel), null, null, new AccountTaskLambda(zikraViewModel, arrayList3, null, 3), 3);
+                    AppUtils.launchIn(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new AccountTaskLambda(zikraViewModel, arrayList3, null, 3), 3);
                     return;
                 }
                 return;
@@ -581,7 +584,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                     }
                     List list3 = querySnapshot3.cachedChanges;
                     if (list3 != null) {
-                        AppUtils.launchIn(ScopeFactory.create(zikraViewModel), null, null, new DocumentsCoroutine(list3, zikraViewModel, null), 3);
+                        AppUtils.launchIn(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new DocumentsCoroutine(list3, zikraViewModel, null), 3);
                         return;
                     }
                     return;
@@ -607,11 +610,11 @@ public final class RemoteDataHandler implements FirestoreListener {
                 } else {
                     if (querySnapshot5 != null) {
                         List<DocumentSnapshot> documents3 = querySnapshot5.getDocuments();
-                        ArrayList arrayList5 = new ArrayList(AppHelpers2.sizeOr(documents3, 10));
+                        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(documents3, 10));
                         for (DocumentSnapshot documentSnapshot6 : documents3) {
                             arrayList5.add(UiHelpers.parseSuggestion(documentSnapshot6));
                         }
-                        list = CollectionUtils.sortedWith(arrayList5, new SuggestionComparator(8));
+                        list = CollectionsKt.sortedWith(arrayList5, new SuggestionComparator(8));
                     } else {
                         list = EmptyList.EMPTY;
                     }
@@ -630,7 +633,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                 MutableState mutableState25 = zikraViewModel.currentRooms;
                 if (querySnapshot6 != null) {
                     List<DocumentSnapshot> documents4 = querySnapshot6.getDocuments();
-                    ArrayList arrayList6 = new ArrayList(AppHelpers2.sizeOr(documents4, 10));
+                    ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(documents4, 10));
                     for (DocumentSnapshot documentSnapshot7 : documents4) {
                         List pendingItems = PendingRequests.ITEMS;
                         String requestId = documentSnapshot7.getId();
@@ -647,7 +650,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                         // sorting.
                         arrayList6.add(new JoinRequest(requestedAt != null ? requestedAt.longValue() : 0L, requestId, requestEmail, requestName));
                     }
-                    list2 = CollectionUtils.sortedWith(arrayList6, new SuggestionComparator(5));
+                    list2 = CollectionsKt.sortedWith(arrayList6, new SuggestionComparator(5));
                 } else {
                     list2 = EmptyList.EMPTY;
                 }
@@ -685,7 +688,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                 // A null snapshot leaves the charity list and its sync untouched.
                 if (querySnapshot8 != null) {
                     List<DocumentSnapshot> documents6 = querySnapshot8.getDocuments();
-                    ArrayList arrayList7 = new ArrayList(AppHelpers2.sizeOr(documents6, 10));
+                    ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(documents6, 10));
                     for (DocumentSnapshot documentSnapshot8 : documents6) {
                         int parseIdOrHash = UiHelpers.parseIdOrHash(documentSnapshot8);
                         String string15 = documentSnapshot8.getString("title");
@@ -716,7 +719,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                         arrayList7.add(new CharityInitiative(parseIdOrHash, string15, string16, doubleValue, doubleValue2, valueOf, string17, longValue, bool11 != null ? bool11.booleanValue() : false));
                     }
                     zikraViewModel.currentKhatmIndex.updateState(null, arrayList7);
-                    AppUtils.launchIn(ScopeFactory.create(zikraViewModel), null, null, new CharitySyncCoroutine(zikraViewModel, arrayList7, null, 2), 3);
+                    AppUtils.launchIn(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new CharitySyncCoroutine(zikraViewModel, arrayList7, null, 2), 3);
                 }
                 return;
         }

@@ -90,8 +90,8 @@ public abstract class RemoteFlags {
                 }
             }
             String name = config.getString("latest_version_name");
-            String apkUrl = y45.K0(config.getString("update_apk_url")).toString();
-            String sha256 = y45.K0(config.getString("update_apk_sha256")).toString();
+            String apkUrl = StringsKt.trim(config.getString("update_apk_url")).toString();
+            String sha256 = StringsKt.trim(config.getString("update_apk_sha256")).toString();
             // Locale.ROOT keeps lower-casing independent of the device locale, so hash and theme
             // strings come out the same on every device.
             Locale locale = Locale.ROOT;
@@ -99,11 +99,11 @@ public abstract class RemoteFlags {
             sha256Lower.getClass();
             String notes = config.getString("update_notes");
             boolean updateRequired = config.isUpdateRequired();
-            String theme = y45.K0(config.getString("seasonal_theme")).toString().toLowerCase(locale);
+            String theme = StringsKt.trim(config.getString("seasonal_theme")).toString().toLowerCase(locale);
             theme.getClass();
             // Falls back to "auto" when y45.p0 holds for the lowered theme.
-            String seasonalTheme = y45.p0(theme) ? "auto" : theme;
-            String announcement = y45.K0(config.getString("announcement_text")).toString();
+            String seasonalTheme = StringsKt.isBlank(theme) ? "auto" : theme;
+            String announcement = StringsKt.trim(config.getString("announcement_text")).toString();
             // Source 0 keeps the default of true. Otherwise the trimmed text must match
             // TRUE_PATTERN to stay true and FALSE_PATTERN to become false. Other text goes to
             // illegalArgument, ending in the catch below if that throws.
@@ -124,7 +124,7 @@ public abstract class RemoteFlags {
                     enabled = false;
                 }
             }
-            String inviteBaseUrl = y45.K0(config.getString("invite_base_url")).toString();
+            String inviteBaseUrl = StringsKt.trim(config.getString("invite_base_url")).toString();
             RemoteFlagValues flags = new RemoteFlagValues(longValue, name, apkUrl, sha256Lower, notes, updateRequired, seasonalTheme, announcement, enabled, inviteBaseUrl);
             flow.getClass();
             flow.updateState(null, flags);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class ResetAction2 implements Function0 {
     public final int variant;
-    public final ud3 position;
-    public final ud3 destination;
+    public final MutableState position;
+    public final MutableState destination;
 
     @Override
     public final Object invoke() {
@@ -58,7 +58,7 @@ public final class ResetAction2 implements Function0 {
         }
     }
 
-    public ResetAction2(ud3 position, ud3 destination, int variant) {
+    public ResetAction2(MutableState position, MutableState destination, int variant) {
         this.variant = variant;
         this.position = position;
         this.destination = destination;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction implements Function0 {
-    public final StateHolder isVisible;
-    public final StateHolder firstInput;
-    public final StateHolder secondInput;
-    public final StateHolder messageText;
+    public final MutableState isVisible;
+    public final MutableState firstInput;
+    public final MutableState secondInput;
+    public final MutableState messageText;
 
-    public ResetStateAction(StateHolder isVisible, StateHolder firstInput, StateHolder secondInput, StateHolder messageText, int branch) {
+    public ResetStateAction(MutableState isVisible, MutableState firstInput, MutableState secondInput, MutableState messageText, int branch) {
         this.branch = branch;
         this.isVisible = isVisible;
         this.firstInput = firstInput;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResourceKey extends AbstractKey {
     public final KeyType kind;
     public final String tag;
@@ -20,7 +22,7 @@ public final class ResourceKey extends AbstractKey {
             return false;
         }
         ResourceKey resourceKey = (ResourceKey) obj;
-        return this.kind.equals(resourceKey.kind) && ColorMatrices.areEqual(this.tag, resourceKey.tag) && this.policy == resourceKey.policy;
+        return this.kind.equals(resourceKey.kind) && Intrinsics.areEqual(this.tag, resourceKey.tag) && this.policy == resourceKey.policy;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ResponseHeaderLambda implements Function0 {
         CacheEntry cacheEntry = this.response;
         switch (i) {
             case 0:
-                CacheControl cacheControl = CacheControl.n;
+                CacheControl cacheControl = CacheControl.FORCE_NETWORK;
                 return CacheControl.Companion.parse(cacheEntry.responseHeaders);
             default:
                 String contentType = cacheEntry.responseHeaders.get("Content-Type");
@@ -33,9 +33,8 @@ public final class ResponseHeaderLambda implements Function0 {
                 // A missing header and one that fails to parse both give null, so callers must
                 // handle a null media type.
                 if (contentType != null) {
-                    Pattern pattern = MediaType.e;
                     try {
-                        type = MediaType.Companion.a(contentType);
+                        type = MediaType.Companion.get(contentType);
                     } catch (IllegalArgumentException ignored) {
                         // An unparsable Content-Type yields no media type
                     }

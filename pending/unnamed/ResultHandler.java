@@ -32,7 +32,7 @@ public final class ResultHandler implements FirestoreListener{
                     StateHolder messages = chatState.messages;
                     if (snapshot != null) {
                         ArrayList documents = snapshot.getDocuments();
-                        int capacity = CollectionUtils.sizeOr(documents, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(documents, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         int size = documents.size();
                         int i = 0;
@@ -159,7 +159,7 @@ public final class ResultHandler implements FirestoreListener{
                             }
                         }
                         preview = new ReplyPreview(pinnedKey, pinnedText, author);
-                        if (StringUtils.isNullOrEmpty(pinnedKey)) {
+                        if (StringsKt.isNullOrEmpty(pinnedKey)) {
                             preview = null;
                         }
                     } else {
@@ -244,7 +244,7 @@ public final class ResultHandler implements FirestoreListener{
                 } else {
                     if (snapshot != null) {
                         ArrayList qDocs = snapshot.getDocuments();
-                        int capacity = CollectionUtils.sizeOr(qDocs, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(qDocs, 10);
                         ArrayList list3 = new ArrayList<>(capacity);
                         int size = qDocs.size();
                         int i = 0;
@@ -267,7 +267,7 @@ public final class ResultHandler implements FirestoreListener{
                             long lData2 = lData != null ? lData.longValue() : 0L;
                             list3.add(new TreeLeaf(str9, str8, str11, str12, str13, isSelf, lData2));
                         }
-                        result = SortUtils.sortedWith(list3, new LeafComparator(1));
+                        result = CollectionsKt.sortedWith(list3, new LeafComparator(1));
                     }
                     treeStore.invoke(result);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -26,9 +28,9 @@ public final class RoomActions implements Function0 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public RoomActions(Context context, AuthController authController, Function0 action0, Function0 action02, Function0 action03, MutableValueState mutableState) {
+    public RoomActions(Context context, AuthController authController, Function0 action0, Function0 action02, Function0 action03, MutableState mutableState) {
         this.kind = 6;
         this.context = context;
         this.repository = authController;
@@ -38,7 +40,7 @@ public final class RoomActions implements Function0 {
         this.state = mutableState;
     }
 
-    public RoomActions(AuthController authController, LovedOne lovedOne, Context context, Function0 action0, MutableValueState mutableState, ObservableState observableState) {
+    public RoomActions(AuthController authController, LovedOne lovedOne, Context context, Function0 action0, MutableState mutableState, ObservableState observableState) {
         this.kind = 1;
         this.repository = authController;
         this.arg0 = lovedOne;
@@ -48,7 +50,7 @@ public final class RoomActions implements Function0 {
         this.arg2 = observableState;
     }
 
-    public RoomActions(MutableValueState mutableState, MutableValueState mutableState2, Phase phase, AuthController authController, Context context, LovedOne lovedOne) {
+    public RoomActions(MutableState mutableState, MutableState mutableState2, Phase phase, AuthController authController, Context context, LovedOne lovedOne) {
         this.kind = 4;
         this.repository = authController;
         this.arg0 = lovedOne;
@@ -58,7 +60,7 @@ public final class RoomActions implements Function0 {
         this.arg2 = mutableState2;
     }
 
-    public RoomActions(HapticHost hapticHost, AuthController authController, Context context, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3) {
+    public RoomActions(HapticHost hapticHost, AuthController authController, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 7;
         this.arg0 = hapticHost;
         this.repository = authController;
@@ -68,7 +70,7 @@ public final class RoomActions implements Function0 {
         this.arg2 = mutableState3;
     }
 
-    public RoomActions(VoiceRecorder voiceRecorder, Context context, ChatState chatState, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3) {
+    public RoomActions(VoiceRecorder voiceRecorder, Context context, ChatState chatState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 2;
         this.repository = voiceRecorder;
         this.context = context;
@@ -78,7 +80,7 @@ public final class RoomActions implements Function0 {
         this.arg2 = mutableState3;
     }
 
-    public RoomActions(AuthController authController, String str, String str2, String str3, MutableValueState mutableState, Context context) {
+    public RoomActions(AuthController authController, String str, String str2, String str3, MutableState mutableState, Context context) {
         this.kind = 0;
         this.repository = authController;
         this.arg0 = str;
@@ -88,7 +90,7 @@ public final class RoomActions implements Function0 {
         this.context = context;
     }
 
-    public RoomActions(Context context, MutableValueState mutableState, MutableValueState mutableState2, CoroutineScope coroutineScope2, MutableValueState mutableState3, MutableValueState mutableState4) {
+    public RoomActions(Context context, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 5;
         this.context = context;
         this.state = mutableState;
@@ -98,7 +100,7 @@ public final class RoomActions implements Function0 {
         this.arg2 = mutableState4;
     }
 
-    public RoomActions(Function1 function1, LovedOne lovedOne, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4) {
+    public RoomActions(Function1 function1, LovedOne lovedOne, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 3;
         this.repository = function1;
         this.arg0 = lovedOne;
@@ -145,14 +147,14 @@ public final class RoomActions implements Function0 {
                 Function0 onNotifyFamily = (Function0) this.arg1;
                 ObservableState memberName = (ObservableState) this.arg2;
                 int id = lovedOne.id;
-                String newText = StringHelpers.trim((String) this.state.getValue()).toString();
+                String newText = StringsKt.trim((String) this.state.getValue()).toString();
                 String contributor = (String) memberName.getValue();
-                if (StringHelpers.isBlank(contributor)) {
+                if (StringsKt.isBlank(contributor)) {
                     contributor = "أحد أفراد العائلة";
                 }
                 // The save is launched asynchronously, so the toast and onNotifyFamily run before
                 // it completes and even if it fails.
-                CoroutineRunner.launch(ScopeFactory.scopeOf(authController2), null, null, new UpdateLovedOneAction(authController2, id, newText, contributor, null), 3);
+                CoroutineRunner.launch(ViewModelKt.getViewModelScope(authController2), null, null, new UpdateLovedOneAction(authController2, id, newText, contributor, null), 3);
                 Toast.makeText(context2, "حُفظت الحكاية", 0).show();
                 onNotifyFamily.invoke();
                 return Unit.INSTANCE;
@@ -160,8 +162,8 @@ public final class RoomActions implements Function0 {
                 VoiceRecorder voiceRecorder = (VoiceRecorder) this.repository;
                 Context context3 = (Context) this.context;
                 ChatState sendMessage = (ChatState) this.arg0;
-                MutableValueState conversation = (MutableValueState) this.arg1;
-                ObservableState replyingMessage = (MutableValueState) this.arg2;
+                MutableState conversation = (MutableState) this.arg1;
+                ObservableState replyingMessage = (MutableState) this.arg2;
                 // The flag is cleared before stopping, so it reads false even when the recording
                 // turns out too short.
                 this.state.setValue(Boolean.FALSE);
@@ -191,12 +193,12 @@ public final class RoomActions implements Function0 {
             case 3:
                 Function1 function1 = (Function1) this.repository;
                 LovedOne lovedOne2 = (LovedOne) this.arg0;
-                ObservableState secondField = (MutableValueState) this.arg1;
-                ObservableState thirdField = (MutableValueState) this.arg2;
-                MutableValueState editing = (MutableValueState) this.context;
+                ObservableState secondField = (MutableState) this.arg1;
+                ObservableState thirdField = (MutableState) this.arg2;
+                MutableState editing = (MutableState) this.context;
                 // The three text fields are trimmed before being copied into the LovedOne; editing
                 // is switched off only after function1 returns.
-                function1.invoke(LovedOne.copy(lovedOne2, 0, null, null, null, null, null, null, null, null, null, null, StringHelpers.trim((String) this.state.getValue()).toString(), StringHelpers.trim((String) secondField.getValue()).toString(), StringHelpers.trim((String) thirdField.getValue()).toString(), null, 294911));
+                function1.invoke(LovedOne.copy(lovedOne2, 0, null, null, null, null, null, null, null, null, null, null, StringsKt.trim((String) this.state.getValue()).toString(), StringsKt.trim((String) secondField.getValue()).toString(), StringsKt.trim((String) thirdField.getValue()).toString(), null, 294911));
                 editing.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
@@ -204,7 +206,7 @@ public final class RoomActions implements Function0 {
                 LovedOne savedLove = (LovedOne) this.arg0;
                 Context context4 = (Context) this.context;
                 Phase walkieTalkie = (Phase) this.arg1;
-                MutableValueState loveToDelete = (MutableValueState) this.arg2;
+                MutableState loveToDelete = (MutableState) this.arg2;
                 // adminOnly needs both a non-null state string and a non-zero phase state;
                 // removeLovedOne receives its negation.
                 boolean adminOnly = (((String) this.state.getValue()) != null) && walkieTalkie.getState() != 0;
@@ -214,11 +216,11 @@ public final class RoomActions implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 Context context5 = (Context) this.context;
-                MutableValueState selectedReciter = this.state;
-                MutableValueState surahList = (MutableValueState) this.repository;
+                MutableState selectedReciter = this.state;
+                MutableState surahList = (MutableState) this.repository;
                 CoroutineScope scope = (CoroutineScope) this.arg0;
-                MutableValueState currentAyahIndex = (MutableValueState) this.arg1;
-                MutableValueState selectedReciterName = (MutableValueState) this.arg2;
+                MutableState currentAyahIndex = (MutableState) this.arg1;
+                MutableState selectedReciterName = (MutableState) this.arg2;
                 // Assumes both the reciter pair and the surah are set; a null value here throws.
                 String reciterFolder = (String) ((ObjectPair) selectedReciter.getValue()).first;
                 int surahNumber = ((Surah) surahList.getValue()).number;
@@ -282,8 +284,8 @@ public final class RoomActions implements Function0 {
                 HapticHost haptics = (HapticHost) this.arg0;
                 AuthController viewModel3 = (AuthController) this.repository;
                 Context context7 = (Context) this.context;
-                ObservableState total = (MutableValueState) this.arg1;
-                ObservableState messageText = (MutableValueState) this.arg2;
+                ObservableState total = (MutableState) this.arg1;
+                ObservableState messageText = (MutableState) this.arg2;
                 if (((Boolean) Flags.hapticsEnabled.getValue()).booleanValue()) {
                     ((Haptics) haptics).perform(0);
                 }

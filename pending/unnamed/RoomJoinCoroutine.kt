@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import unnamed.MutableState
+import unnamed.ObservableState
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
@@ -98,7 +98,7 @@ public object RoomJoinCoroutines {
         haptics: Haptics,
         progress: Pair<Any?, Any?>,
         viewModel: ZikraViewModel,
-        running: State<Boolean>,
+        running: ObservableState<Boolean>,
         phase: MutableState<String>,
         phaseDurationMs: MutableState<Int>,
         scale: MutableState<Float>,

@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function0;
 public abstract class RoomPickerComposables {
     public static final CompositionLocalKey LocalRoomViewModel = new CompositionLocalKey(new ProviderHolder(22));
 
-    public static final void RoomPickerDialog(final Function0 g, final String title, Composer2 zl, int i) {
+    public static final void RoomPickerDialog(final Function0 g, final String title, Composer zl, int i) {
         g.getClass();
-        zl.Y(222588022);
-        int changed = (zl.h(g) ? 4 : 2) | i;
-        ScopeUpdater a;
+        zl.startRestartGroup(222588022);
+        int changed = (zl.changedInstance(g) ? 4 : 2) | i;
+        RestartScope a;
         RoomPickerDialogLambda rp;
-        if ((changed & 19) == 18 && zl.D()) {
-            zl.Q();
+        if ((changed & 19) == 18 && zl.getSkipping()) {
+            zl.skipToGroupEnd();
         } else {
-            AppViewModel n = (AppViewModel) zl.k(LocalRoomViewModel);
+            AppViewModel n = (AppViewModel) zl.consume(LocalRoomViewModel);
             if (n == null) {
-                a = zl.u();
+                a = zl.endRestartGroup();
                 if (a == null) {
                     return;
                 }
@@ -33,39 +33,39 @@ public abstract class RoomPickerComposables {
                 a.block = rp;
                 return;
             }
-            Object o = zl.M();
-            EmptyMarker a2 = rl0.a;
+            Object o = zl.rememberedValue();
+            EmptyMarker a2 = Composer.EMPTY;
 
             if (o == a2) {
-                o = FilledIconsHolder.o(null, CardRenderer.KIND_19);
-                zl.f0(o);
+                o = StateFactory.mutableStateOf(null, CardRenderer.KIND_19);
+                zl.updateRememberedValue(o);
             }
-            ud3 ud = (ud3) o;
+            MutableState ud = (MutableState) o;
             boolean z = (changed & 14) == 4;
-            Object o2 = zl.M();
+            Object o2 = zl.rememberedValue();
             if (z || o2 == a2) {
                 CardEditorLambda fq = new CardEditorLambda(g, ud, 9);
-                zl.f0(fq);
+                zl.updateRememberedValue(fq);
                 o2 = fq;
             }
-            FlowFactory.o((Function0) o2, null, false, null, null, null, ComposableLambdaFactory.D(1945874585, new TextContentLambda(title, 5), zl), zl, 805306368, 510);
+            FlowFactory.o((Function0) o2, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1945874585, new TextContentLambda(title, 5), zl), zl, 805306368, 510);
 
             SelectedRoom value = (SelectedRoom) ud.getValue();
 
             if (value == null) {
-                zl.W(-309302661);
+                zl.startReplaceGroup(-309302661);
             } else {
-                zl.W(-309302660);
-                Object o3 = zl.M();
+                zl.startReplaceGroup(-309302660);
+                Object o3 = zl.rememberedValue();
                 if (o3 == a2) {
                     o3 = new StateResetLambda(ud, 1, false);
-                    zl.f0(o3);
+                    zl.updateRememberedValue(o3);
                 }
                 RoomPickerContent(n, value, (Function0) o3, zl, 384);
             }
-            zl.q(false);
+            zl.endGroup(false);
         }
-        a = zl.u();
+        a = zl.endRestartGroup();
         if (a == null) {
             return;
         }
@@ -73,20 +73,20 @@ public abstract class RoomPickerComposables {
         a.block = rp;
     }
 
-    public static final void RoomPickerContent(final AppViewModel n, final SelectedRoom uu, final Function0 g, Composer2 zl, final int i) {
+    public static final void RoomPickerContent(final AppViewModel n, final SelectedRoom uu, final Function0 g, Composer zl, final int i) {
         CardRenderer z = CardRenderer.KIND_19;
         g.getClass();
-        zl.Y(-1220457984);
-        int changed = (zl.h(n) ? 4 : 2) | i | (zl.h(uu) ? 32 : 16);
+        zl.startRestartGroup(-1220457984);
+        int changed = (zl.changedInstance(n) ? 4 : 2) | i | (zl.changedInstance(uu) ? 32 : 16);
         if ((i & 384) == 0) {
-            changed |= zl.h(g) ? 256 : 128;
+            changed |= zl.changedInstance(g) ? 256 : 128;
         }
-        if ((changed & 147) == 146 && zl.D()) {
-            zl.Q();
+        if ((changed & 147) == 146 && zl.getSkipping()) {
+            zl.skipToGroupEnd();
         } else {
-            Context context = (Context) zl.k(AndroidCompositionLocals_androidKt.b);
-            Object o = zl.M();
-            EmptyMarker a = rl0.a;
+            Context context = (Context) zl.consume(AndroidCompositionLocals_androidKt.b);
+            Object o = zl.rememberedValue();
+            EmptyMarker a = Composer.EMPTY;
             if (o == a) {
                 String currentId = (String) n.userId.getValue();
                 Map value = (Map) n.valuesById.getValue();
@@ -95,20 +95,20 @@ public abstract class RoomPickerComposables {
                 for (FamilyRoom familyRoom : (Iterable<FamilyRoom>) iterable) {
                     qg0.q0(list, familyRoom.memberIds);
                 }
-                ArrayList m1 = lg0.S0(list, (Iterable) n.extraIds.getValue());
-                ArrayList colors = new ArrayList(CollectionUtils.x(m1, 10));
+                ArrayList m1 = CollectionsKt.plus(list, (Iterable) n.extraIds.getValue());
+                ArrayList colors = new ArrayList(CollectionsKt.collectionSizeOrDefault(m1, 10));
                 for (Object name : m1) {
                     colors.add(AppViewModel.normalizeId((String) name));
                 }
                 ArrayList o2 = new ArrayList();
                 for (Object obj : colors) {
                     String str = (String) obj;
-                    if (!StringUtils.p0(str) && !str.equals(currentId) && !str.equals("")) {
+                    if (!StringsKt.isBlank(str) && !str.equals(currentId) && !str.equals("")) {
                         o2.add(obj);
                     }
                 }
-                Iterable distinct = lg0.y0(o2);
-                ArrayList labeledPairs = new ArrayList(CollectionUtils.x(distinct, 10));
+                Iterable distinct = CollectionsKt.distinct(o2);
+                ArrayList labeledPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinct, 10));
                 for (String id : (Iterable<String>) distinct) {
                     String password = (String) value.get(id);
 
@@ -118,54 +118,54 @@ public abstract class RoomPickerComposables {
                     labeledPairs.add(new ObjectPair(id, password));
                 }
                 o = labeledPairs;
-                zl.f0(o);
+                zl.updateRememberedValue(o);
             }
             final List list = (List) o;
-            Object o3 = zl.M();
+            Object o3 = zl.rememberedValue();
             if (o3 == a) {
-                ObjectPair sr = (ObjectPair) lg0.F0(list);
+                ObjectPair sr = (ObjectPair) CollectionsKt.firstOrNull(list);
                 String a2 = sr != null ? (String) sr.first : null;
-                o3 = FilledIconsHolder.o(a2 == null ? "" : a2, z);
-                zl.f0(o3);
+                o3 = StateFactory.mutableStateOf(a2 == null ? "" : a2, z);
+                zl.updateRememberedValue(o3);
             }
-            final ud3 ud = (ud3) o3;
-            Object o4 = zl.M();
+            final MutableState ud = (MutableState) o3;
+            Object o4 = zl.rememberedValue();
             if (o4 == a) {
-                o4 = FilledIconsHolder.o("", z);
-                zl.f0(o4);
+                o4 = StateFactory.mutableStateOf("", z);
+                zl.updateRememberedValue(o4);
             }
-            final ud3 ud1 = (ud3) o4;
-            Object o5 = zl.M();
+            final MutableState ud1 = (MutableState) o4;
+            Object o5 = zl.rememberedValue();
             if (o5 == a) {
-                o5 = FilledIconsHolder.o(Boolean.FALSE, z);
-                zl.f0(o5);
+                o5 = StateFactory.mutableStateOf(Boolean.FALSE, z);
+                zl.updateRememberedValue(o5);
             }
-            final ud3 ud2 = (ud3) o5;
-            Object o6 = zl.M();
+            final MutableState ud2 = (MutableState) o5;
+            Object o6 = zl.rememberedValue();
             if (o6 == a) {
-                o6 = FilledIconsHolder.o(null, z);
-                zl.f0(o6);
+                o6 = StateFactory.mutableStateOf(null, z);
+                zl.updateRememberedValue(o6);
             }
-            final ud3 ud3 = (ud3) o6;
-            Object o7 = zl.M();
+            final MutableState MutableState = (MutableState) o6;
+            Object o7 = zl.rememberedValue();
             if (o7 == a) {
-                o7 = FilledIconsHolder.o(Boolean.FALSE, z);
-                zl.f0(o7);
+                o7 = StateFactory.mutableStateOf(Boolean.FALSE, z);
+                zl.updateRememberedValue(o7);
             }
-            final ud3 ud4 = (ud3) o7;
-            String obj2 = StringUtils.K0((String) ud1.getValue()).toString();
-            if (StringUtils.p0(obj2)) {
+            final MutableState ud4 = (MutableState) o7;
+            String obj2 = StringsKt.trim((String) ud1.getValue()).toString();
+            if (StringsKt.isBlank(obj2)) {
                 obj2 = (String) ud.getValue();
             }
             boolean z3 = (changed & 896) == 256;
-            Object o8 = zl.M();
+            Object o8 = zl.rememberedValue();
             if (z3 || o8 == a) {
                 o8 = new CardEditorLambda(g, ud2, 8);
-                zl.f0(o8);
+                zl.updateRememberedValue(o8);
             }
-            AppUtils.a((Function0) o8, ComposableLambdaFactory.D(-1733327288, new CardEditorLambda2(g, obj2, n, uu, context, ud4, ud2, ud3), zl), null, ComposableLambdaFactory.D(2016767434, new DismissButtonLambda(g, ud4, ud2, 3), zl), null, ComposableLambdaFactory.D(1471894860, new SettingsScreenLambda(22, ud4), zl), ComposableLambdaFactory.D(1199458573, new DialogBodyLambda(ud4, uu, list, ud, ud1, ud3), zl), null, 0L, 0L, 0L, 0L, null, zl, 1772592, 16276);
+            AppUtils.a((Function0) o8, ComposableLambdas.rememberComposableLambda(-1733327288, new CardEditorLambda2(g, obj2, n, uu, context, ud4, ud2, MutableState), zl), null, ComposableLambdas.rememberComposableLambda(2016767434, new DismissButtonLambda(g, ud4, ud2, 3), zl), null, ComposableLambdas.rememberComposableLambda(1471894860, new SettingsScreenLambda(22, ud4), zl), ComposableLambdas.rememberComposableLambda(1199458573, new DialogBodyLambda(ud4, uu, list, ud, ud1, MutableState), zl), null, 0L, 0L, 0L, 0L, null, zl, 1772592, 16276);
         }
-        ScopeUpdater a3 = zl.u();
+        RestartScope a3 = zl.endRestartGroup();
         if (a3 != null) {
             a3.block = new RecomposeLambda(i, 1, n, uu, g);
         }

@@ -3,12 +3,13 @@ package unnamed;
 import com.example.ui.DmChatRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type whose index picks the behaviour: 0 and 1 emit composable content, and any
  * other index navigates to a DmChatRoute built from the two string arguments.
  */
-public final class RouteNavigator implements Invokable2 {
+public final class RouteNavigator implements Function2 {
     public final int index;
     public final NavigationController navController;
 
@@ -21,14 +22,14 @@ public final class RouteNavigator implements Invokable2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposeConstants.EMPTY;
+        EmptyMarker emptyMarker = Composer.EMPTY;
         NavigationController navController = this.navController;
         switch (i) {
             case 0:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 // Low two bits equal to 2 mean no input changed; if the composer can also skip,
                 // the group is skipped and no content is emitted.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     boolean changed = composer2.changed(navController);
                     Object rememberedValue = composer2.rememberedValue();
                     // The action is rebuilt only when navController changed or nothing is stored
@@ -44,8 +45,8 @@ public final class RouteNavigator implements Invokable2 {
                     break;
                 }
             case 1:
-                Composer2 composer22 = (Composer2) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.isSkipping()) {
+                Composer composer22 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     boolean changed2 = composer22.changed(navController);
                     Object rememberedValue2 = composer22.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {

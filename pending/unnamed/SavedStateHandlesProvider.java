@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.util.Map;
@@ -32,7 +33,7 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
             String str = (String) entry.getKey();
             Bundle saveState = ((StateHandleEntry) entry.getValue()).provider.saveState();
             // Empty bundles are not written, so a restored entry under that key survives.
-            if (!ColorMatrices.isEqualTo(saveState, Bundle.EMPTY)) {
+            if (!Intrinsics.areEqual(saveState, Bundle.EMPTY)) {
                 bundle.putBundle(str, saveState);
             }
         }

@@ -12,12 +12,13 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant is one two-argument function chosen by kind, and every constant passes 2 to the
  * superclass. Kinds 0 to 28 have their own case; any other kind runs the default branch.
  */
-public final class SaverDispatcher extends lq2 implements Function2 {
+public final class SaverDispatcher extends Lambda implements Function2 {
    public static final SaverDispatcher SINGLE_SPAN = new SaverDispatcher(2, 0);
    public static final SaverDispatcher SAVE_GRID_POSITION = new SaverDispatcher(2, 1);
    public static final SaverDispatcher SAVE_LIST_POSITION = new SaverDispatcher(2, 2);
@@ -105,15 +106,15 @@ public final class SaverDispatcher extends lq2 implements Function2 {
             }
          case 4:
             {
-               zl0 composed = (zl0)first;
+               Composer composed = (Composer)first;
                int it = ((Number)second).intValue();
                // W and q(false) are paired around the lookup. Keep the return after q(false) so
                // that no path leaves with the group still open.
-               composed.W(58488196);
+               composed.startReplaceGroup(58488196);
                WeakHashMap weakHashMap = ex5.v;
                ro5 type = q25.k(composed).k;
                ax2 saver = new ax2(type, 32);
-               composed.q(false);
+               composed.endGroup(false);
                return saver;
             }
          case 5:
@@ -393,7 +394,7 @@ public final class SaverDispatcher extends lq2 implements Function2 {
          case 18:
             {
                sj4 cx = (sj4)first;
-               long color = ((tg0)second).a;
+               long color = ((ColorValue)second).value;
                // A color equal to 16 is saved as false. Any other color is saved as an int from
                // qe.h0.
                return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(qe.h0(color));
@@ -401,7 +402,7 @@ public final class SaverDispatcher extends lq2 implements Function2 {
          case 19:
             {
                sj4 cx = (sj4)first;
-               return ((px1)second).a;
+               return ((FontWeight)second).a;
             }
          case 20:
             {
@@ -451,7 +452,7 @@ public final class SaverDispatcher extends lq2 implements Function2 {
             {
                sj4 cx = (sj4)first;
                nu4 it = (nu4)second;
-               return mg0.n(new Object[]{sk4.a(new tg0(it.a), sk4.r, cx), sk4.a(new fl3(it.b), sk4.t, cx), it.c});
+               return mg0.n(new Object[]{sk4.a(new ColorValue(it.a), sk4.r, cx), sk4.a(new fl3(it.b), sk4.t, cx), it.c});
             }
          case 26:
             {
@@ -459,7 +460,7 @@ public final class SaverDispatcher extends lq2 implements Function2 {
                m15 it = (m15)second;
                // Fourteen entries in a fixed order. The sixth is always -1, and a reader must use
                // the same positions.
-               return mg0.n(new Object[]{sk4.a(new tg0(it.a.b()), sk4.r, cx), sk4.a(new zf5(it.b), sk4.s, cx), sk4.a(it.c, sk4.n, cx), it.d, it.e, Integer.valueOf(-1), it.g, sk4.a(new zf5(it.h), sk4.s, cx), sk4.a(it.i, sk4.o, cx), sk4.a(it.j, sk4.l, cx), sk4.a(it.k, sk4.u, cx), sk4.a(new tg0(it.l), sk4.r, cx), sk4.a(it.m, sk4.k, cx), sk4.a(it.n, sk4.q, cx)});
+               return mg0.n(new Object[]{sk4.a(new ColorValue(it.a.b()), sk4.r, cx), sk4.a(new zf5(it.b), sk4.s, cx), sk4.a(it.c, sk4.n, cx), it.d, it.e, Integer.valueOf(-1), it.g, sk4.a(new zf5(it.h), sk4.s, cx), sk4.a(it.i, sk4.o, cx), sk4.a(it.j, sk4.l, cx), sk4.a(it.k, sk4.u, cx), sk4.a(new ColorValue(it.l), sk4.r, cx), sk4.a(it.m, sk4.k, cx), sk4.a(it.n, sk4.q, cx)});
             }
          case 27:
             {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldBodyLambda extends Lambda implements Function2 {
     public final boolean $alwaysVisible;
@@ -28,7 +29,7 @@ public final class ScaffoldBodyLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The stored $backgroundColor value is what gets passed on as flags, with bit 0 forced on
         // before updateChangedFlags. $textColor is passed through unchanged as the last argument.
-        int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.$backgroundColor | 1);
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$backgroundColor | 1);
         int i = this.$textColor;
         Assertions.scaffoldBody(this.$alwaysVisible, this.$onClick, this.$trailingIcon, this.$content, composer, updateChangedFlags, i);
         return Unit.INSTANCE;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 public final class ScopedStateHolder {
     public final StateHost host;
     public final StateFactory factory;
-    public final MutableState2 slotState;
+    public final MutableState slotState;
 
     public ScopedStateHolder(StateHost stateHost, StateFactory stateFactory, String label) {
         this.host = stateHost;
         this.factory = stateFactory;
-        this.slotState = CardIcon.mutableStateOf(null, CardRenderer.KIND_19);
+        this.slotState = StateFactory.mutableStateOf(null, CardRenderer.KIND_19);
     }
 
     /**
@@ -18,7 +18,7 @@ public final class ScopedStateHolder {
      * and refresh.
      */
     public final StateDelegate resolve(Function1 callback, Function1 callback2) {
-        MutableState2 mutableState2 = this.slotState;
+        MutableState mutableState2 = this.slotState;
         StateDelegate stateDelegate = (StateDelegate) mutableState2.getValue();
         StateHost stateHost = this.host;
         if (stateDelegate == null) {

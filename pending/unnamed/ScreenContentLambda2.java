@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Base64;
 
@@ -17,6 +18,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One three-argument callback serves many composable bodies and one plain dialog callback. kind
@@ -86,7 +88,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         int kind = this.kind;
         VerticalArrangement top = Arrangements.TOP;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        EmptyMarker empty = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -120,14 +122,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             // that point. The throw null after it only ends the branch for flow
                             // analysis.
                             if (index < 0) {
-                                CommonKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Each tab must be a Pair of a String label and a one-argument action;
                             // any other element fails the cast.
                             ObjectPair pair = (ObjectPair) item;
                             String label = (String) pair.first;
-                            OneArgFunction action = (OneArgFunction) pair.second;
+                            Function1 action = (Function1) pair.second;
                             boolean selected = pagerState.currentPage() == index;
                             // The non-short-circuit | makes both changed calls run on every pass.
                             // Each changed call reads and writes the next slot in order. Stopping
@@ -144,7 +146,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 onClick = new IndexStateLambda(index, pagerState, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Chips.filterChip(selected, (Function0) onClick, ComposeKt.rememberLambda(-1055632237, new TabContentLambda(label, action, state, 1), composer), null, false, null, null,
+                            Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(-1055632237, new TabContentLambda(label, action, state, 1), composer), null, false, null, null,
                                     null, null, null, composer, 384, 4088);
                             index = nextIndex;
                         }
@@ -172,12 +174,12 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                                 padding);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValues columnLocals = composer.currentLocalMap();
-                        Modifier columnMaterialized = UiHelpers.materializeModifier(composer, paddedModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, paddedModifier);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                         // This opens a layout node: it is created on first insertion and reused on
                         // later passes. The updates that follow set the measure policy, the
                         // locals, the key hash and the modifier, in that order. Each node opened
@@ -189,19 +191,19 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                        ComposeUtil.updateNode(composer, setPolicy, columnPolicy);
-                        NodeLambda setLocals = NodeSetters.SET_LOCALS;
-                        ComposeUtil.updateNode(composer, setLocals, columnLocals);
-                        NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                        NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+                        NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+                        NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The compound key hash is written only when inserting or when the stored
                         // hash differs from the current one. An unchanged position therefore costs
                         // no node update.
-                        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeLambda setModifier = NodeSetters.SET_MODIFIER;
-                        ComposeUtil.updateNode(composer, setModifier, columnMaterialized);
+                        NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                         int currentPage = pagerState.currentPage();
                         // The tab callback depends only on the pager state, so it survives page
                         // changes. The current page is read fresh on each pass and passed in
@@ -212,24 +214,24 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             onTabSelected = new PagerStateLambda(pagerState, 1);
                             composer.updateRememberedValue(onTabSelected);
                         }
-                        Paging.tabs(pages, currentPage, (OneArgFunction) onTabSelected, null, composer, 0, 8);
+                        Paging.tabs(pages, currentPage, (Function1) onTabSelected, null, composer, 0, 8);
                         Modifier boxModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_CENTER, false);
+                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_CENTER, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        LocalValues boxLocals = composer.currentLocalMap();
-                        Modifier boxMaterialized = UiHelpers.materializeModifier(composer, boxModifier);
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtil.updateNode(composer, setPolicy, boxPolicy);
-                        ComposeUtil.updateNode(composer, setLocals, boxLocals);
-                        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, setPolicy, boxPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, boxLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposeUtil.updateNode(composer, setModifier, boxMaterialized);
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, boxMaterialized);
                         int page = pagerState.currentPage();
                         // The pager's page count always equals the number of tab entries, which
                         // keeps tabs and pages index-aligned.
@@ -242,9 +244,9 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             onPageChanged = new PagerStateLambda(pagerState, 2);
                             composer.updateRememberedValue(onPageChanged);
                         }
-                        Paging.pager(page, pageCount, (OneArgFunction) onPageChanged,
+                        Paging.pager(page, pageCount, (Function1) onPageChanged,
                                 androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.u(modifier,
-                                900.0F), 1.0F), 0.0F, ComposeKt.rememberLambda(-991300844, new PageContentLambda(viewModel, pagerState, 2), composer), composer, 224256, 0);
+                                900.0F), 1.0F), 0.0F, ComposableLambdas.rememberComposableLambda(-991300844, new PageContentLambda(viewModel, pagerState, 2), composer), composer, 224256, 0);
                         // This closes the box node and then the column node, in reverse order of
                         // opening.
                         composer.endGroup(true);
@@ -277,27 +279,27 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             onValueChange = new StateSetterLambda(8, text);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.outlinedTextField(value, (OneArgFunction) onValueChange, fullWidth, false, false, null, null, SettingsContent.NAME_LABEL, null, null, null, null, false, null,
+                        TextFields.outlinedTextField(value, (Function1) onValueChange, fullWidth, false, false, null, null, SettingsContent.NAME_LABEL, null, null, null, null, false, null,
                                 null, null, false, 4, 2, null, null, composer, 12583296, 905969664, 7602040);
-                        RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, NodeLambda.START_ALIGN), Alignments.TOP, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValues rowLocals = composer.currentLocalMap();
-                        Modifier rowMaterialized = UiHelpers.materializeModifier(composer, modifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, modifier);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtil.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeUtil.updateNode(composer, NodeSetters.SET_LOCALS, rowLocals);
-                        NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+                        NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeUtil.updateNode(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
                         // The save action captures the text state object rather than its current
                         // string. A new view model, state or context rebuilds it.
                         boolean saveInvalid = composer.changedInstance(viewModel) | composer.changed(text) | composer.changedInstance(context);
@@ -340,47 +342,47 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     } else {
                         Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValues rowLocals = composer.currentLocalMap();
-                        Modifier rowMaterialized = UiHelpers.materializeModifier(composer, fullWidth);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, fullWidth);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                        ComposeUtil.updateNode(composer, setPolicy, rowPolicy);
-                        NodeLambda setLocals = NodeSetters.SET_LOCALS;
-                        ComposeUtil.updateNode(composer, setLocals, rowLocals);
-                        NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
+                        NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
+                        NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeLambda setModifier = NodeSetters.SET_MODIFIER;
-                        ComposeUtil.updateNode(composer, setModifier, rowMaterialized);
+                        NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
                         if (1.0F > 0.0) {
                             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
-                            ColumnPolicy textPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
+                            ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
                             int textKeyHash = composer.compoundKeyHash;
-                            LocalValues textLocals = composer.currentLocalMap();
-                            Modifier textMaterialized = UiHelpers.materializeModifier(composer, weight);
+                            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+                            Modifier textMaterialized = ComposeUtils.materializeModifier(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUtil.updateNode(composer, setPolicy, textPolicy);
-                            ComposeUtil.updateNode(composer, setLocals, textLocals);
-                            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), textKeyHash)) {
-                                ComposeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                            KhatmComposeHelpers.setComposeValue(composer, setPolicy, textPolicy);
+                            KhatmComposeHelpers.setComposeValue(composer, setLocals, textLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                                ComposeNodeUpdater.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
-                            ComposeUtil.updateNode(composer, setModifier, textMaterialized);
+                            KhatmComposeHelpers.setComposeValue(composer, setModifier, textMaterialized);
                             Texts.text("\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0623\u062f\u0639\u064a\u0629 \u0628\u0635\u0648\u062a",
                                     null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     196614, 0, 131038);
@@ -399,7 +401,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 onToggle = new ViewModelToggleLambda(viewModel, 2);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            androidx.compose.material3.a.a(enabled, (OneArgFunction) onToggle, null, false, null, composer, 0, 124);
+                            androidx.compose.material3.a.a(enabled, (Function1) onToggle, null, false, null, composer, 0, 124);
                             // This closes the row that holds the text column and the switch. The
                             // gender chips below are its sibling, not part of it.
                             composer.endGroup(true);
@@ -408,26 +410,26 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             // chips' slots instead of reusing them.
                             if ((Boolean) voiceEnabled.getValue()) {
                                 composer.startReplaceGroup(1774321016);
-                                RowPolicy genderPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, true, NodeLambda.START_ALIGN), Alignments.TOP, composer, 6);
+                                RowMeasurePolicy genderPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
                                 int genderKeyHash = composer.compoundKeyHash;
-                                LocalValues genderLocals = composer.currentLocalMap();
-                                Modifier genderMaterialized = UiHelpers.materializeModifier(composer, modifier);
+                                CompositionLocalMap genderLocals = composer.currentCompositionLocalMap();
+                                Modifier genderMaterialized = ComposeUtils.materializeModifier(composer, modifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeUtil.updateNode(composer, setPolicy, genderPolicy);
-                                ComposeUtil.updateNode(composer, setLocals, genderLocals);
-                                if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), genderKeyHash)) {
-                                    ComposeHelpers.updateKeyHash(genderKeyHash, composer, genderKeyHash, setKeyHash);
+                                KhatmComposeHelpers.setComposeValue(composer, setPolicy, genderPolicy);
+                                KhatmComposeHelpers.setComposeValue(composer, setLocals, genderLocals);
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), genderKeyHash)) {
+                                    ComposeNodeUpdater.updateCompositeKeyHash(genderKeyHash, composer, genderKeyHash, setKeyHash);
                                 }
-                                ComposeUtil.updateNode(composer, setModifier, genderMaterialized);
+                                KhatmComposeHelpers.setComposeValue(composer, setModifier, genderMaterialized);
                                 // The chips compare against the literal strings MALE and FEMALE.
                                 // Any other stored value, null included, leaves both chips
                                 // unselected.
-                                boolean male = UiHelpers.areEqual((String) voiceGender.getValue(), "MALE");
+                                boolean male = Intrinsics.areEqual((String) voiceGender.getValue(), "MALE");
                                 boolean maleInvalid = composer.changedInstance(viewModel);
                                 Object onMale = composer.rememberedValue();
                                 if (maleInvalid || onMale == empty) {
@@ -438,7 +440,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                     composer.updateRememberedValue(onMale);
                                 }
                                 Chips.filterChip(male, (Function0) onMale, SettingsContent.MALE_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
-                                boolean female = UiHelpers.areEqual((String) voiceGender.getValue(), "FEMALE");
+                                boolean female = Intrinsics.areEqual((String) voiceGender.getValue(), "FEMALE");
                                 boolean femaleInvalid = composer.changedInstance(viewModel);
                                 Object onFemale = composer.rememberedValue();
                                 if (femaleInvalid || onFemale == empty) {
@@ -476,26 +478,26 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     } else {
                         Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(modifier,
                                 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValues columnLocals = composer.currentLocalMap();
-                        Modifier columnMaterialized = UiHelpers.materializeModifier(composer, padded);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, padded);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtil.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeUtil.updateNode(composer, NodeSetters.SET_LOCALS, columnLocals);
-                        NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
+                        NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeUtil.updateNode(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
-                        LocalKey typographyLocal = TypographyLocal.CURRENT;
+                        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
+                        CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                         Texts.text("\u0645\u062d\u0627\u062f\u062b\u0629 \u062c\u062f\u064a\u062f\u0629", null, 0L, 0L, null,
                                 FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
@@ -513,7 +515,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             onQueryChange = new StateSetterLambda(25, query);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        TextFields.outlinedTextField(value, (OneArgFunction) onQueryChange, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, false, null,
+                        TextFields.outlinedTextField(value, (Function1) onQueryChange, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, false, null,
                                 null, SearchContent.PLACEHOLDER, SearchContent.LEADING_ICON, null, null, null, false, null, null, null, true, 0, 0, CornerShapes.rounded(28.0F),
                                 null, composer, 113246640, 12582912, 6159992);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 6.0F));
@@ -526,8 +528,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
                             ObjectPair person = (ObjectPair) item;
-                            if (!StringUtils.isBlank((String) query.getValue())
-                                    && !StringUtils.contains((CharSequence) person.second, StringUtils.trim((String) query.getValue()).toString(), true)) {
+                            if (!StringsKt.isBlank((String) query.getValue())
+                                    && !StringsKt.contains((CharSequence) person.second, StringsKt.trim((String) query.getValue()).toString(), true)) {
                                 continue;
                             }
                             filtered.add(item);
@@ -554,7 +556,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             listContent = new ListItemsLambda(5, filtered, onPersonSelected);
                             composer.updateRememberedValue(listContent);
                         }
-                        ScreenParts.lazyColumn(listHeight, null, null, null, null, null, false, (OneArgFunction) listContent, composer, 6, 254);
+                        ScreenParts.lazyColumn(listHeight, null, null, null, null, null, false, (Function1) listContent, composer, 6, 254);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -596,31 +598,31 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalValues columnLocals = composer.currentLocalMap();
-                        Modifier columnMaterialized = UiHelpers.materializeModifier(composer, padded);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, padded);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                        ComposeUtil.updateNode(composer, setPolicy, columnPolicy);
-                        NodeLambda setLocals = NodeSetters.SET_LOCALS;
-                        ComposeUtil.updateNode(composer, setLocals, columnLocals);
-                        NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+                        NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+                        NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeLambda setModifier = NodeSetters.SET_MODIFIER;
-                        ComposeUtil.updateNode(composer, setModifier, columnMaterialized);
+                        NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                         String heading = StringJoin.concat("\u062f\u0639\u0627\u0621 \u0627\u0644\u064a\u0648\u0645 \u0644\u0640 ",
                                 lovedOne.name);
-                        LocalKey typographyLocal = TypographyLocal.CURRENT;
+                        CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
                         TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                         Texts.text(heading, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 headingStyle, composer, 0, 0, 65530);
@@ -632,22 +634,22 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
                         Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         VerticalAlignment topAlign = Alignments.TOP;
-                        RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.END, topAlign, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.END, topAlign, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValues rowLocals = composer.currentLocalMap();
-                        Modifier rowMaterialized = UiHelpers.materializeModifier(composer, fullWidth);
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtil.updateNode(composer, setPolicy, rowPolicy);
-                        ComposeUtil.updateNode(composer, setLocals, rowLocals);
-                        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeUtil.updateNode(composer, setModifier, rowMaterialized);
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
                         // The share and dismiss callbacks have no keys and are created once. They
                         // keep the dialog state captured on first composition.
                         Object onShare = composer.rememberedValue();
@@ -779,7 +781,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             Modifier highlight;
                             // The selected cell gets a 2.0 border in the primary colour, using the
                             // same 6.0 corner as the clip. Other cells chain the bare modifier.
-                            if (UiHelpers.areEqual((Surah) selectedSurah.getValue(), surah)) {
+                            if (Intrinsics.areEqual((Surah) selectedSurah.getValue(), surah)) {
                                 composer.startReplaceGroup(221022824);
                                 highlight = Borders.border(modifier, 2.0F, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, CornerShapes.rounded(6.0F));
                                 composer.endGroup(false);
@@ -799,25 +801,25 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickable = androidx.compose.foundation.a.f(combined, false, null, (Function0) onClick, 7);
-                            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+                            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                             int boxKeyHash = composer.compoundKeyHash;
-                            LocalValues boxLocals = composer.currentLocalMap();
-                            Modifier boxMaterialized = UiHelpers.materializeModifier(composer, clickable);
-                            UiNode.COMPANION.getClass();
-                            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                            Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, clickable);
+                            ComposeNodeInternals.COMPANION.getClass();
+                            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUtil.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                            ComposeUtil.updateNode(composer, NodeSetters.SET_LOCALS, boxLocals);
-                            NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals);
+                            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            ComposeUtil.updateNode(composer, NodeSetters.SET_MODIFIER, boxMaterialized);
+                            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, boxMaterialized);
                             String number = QuranUi.arabicNumber(surah.number);
                             long fontSize = TextUnits.sp(9);
                             long textColor;
@@ -827,7 +829,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             if (readFraction > 0.5F) {
                                 composer.startReplaceGroup(-295706038);
                                 composer.endGroup(false);
-                                textColor = ColorValue.WHITE;
+                                textColor = ColorValue.white;
                             } else {
                                 composer.startReplaceGroup(-295704843);
                                 textColor = ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant;
@@ -862,7 +864,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        NodeLambda startAlign = NodeLambda.START_ALIGN;
+        NodeLambda startAlign = NodeLambda.SPACED_ALIGNMENT;
         scope.getClass();
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -874,65 +876,65 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             backgroundColors[0] = new ColorValue(fadedContainer);
             long surface = ThemeKt.colorScheme(composer).surface;
             backgroundColors[1] = new ColorValue(surface);
-            Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(fullWidth, GraphicsHelpers.verticalGradient(CommonKt.listOf(backgroundColors)),
+            Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(fullWidth, GraphicsHelpers.verticalGradient(CollectionsKt.listOf(backgroundColors)),
                     null, 6), 20.0F);
-            MeasurePolicy cardPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int cardKeyHash = composer.compoundKeyHash;
-            LocalValues cardLocals = composer.currentLocalMap();
-            Modifier cardMaterialized = UiHelpers.materializeModifier(composer, cardModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+            Modifier cardMaterialized = ComposeUtils.materializeModifier(composer, cardModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeUtil.updateNode(composer, setPolicy, cardPolicy);
-            NodeLambda setLocals = NodeSetters.SET_LOCALS;
-            ComposeUtil.updateNode(composer, setLocals, cardLocals);
-            NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                ComposeHelpers.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+            NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, cardPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, cardLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            NodeLambda setModifier = NodeSetters.SET_MODIFIER;
-            ComposeUtil.updateNode(composer, setModifier, cardMaterialized);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, cardMaterialized);
             SpacedArrangement contentSpacing = new SpacedArrangement(12.0F, true, startAlign);
             HorizontalAlignment start = Alignments.START;
-            ColumnPolicy contentPolicy = ColumnLayout.columnPolicy(contentSpacing, start, composer, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(contentSpacing, start, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
-            LocalValues contentLocals = composer.currentLocalMap();
-            Modifier contentMaterialized = UiHelpers.materializeModifier(composer, modifier);
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+            Modifier contentMaterialized = ComposeUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.updateNode(composer, setPolicy, contentPolicy);
-            ComposeUtil.updateNode(composer, setLocals, contentLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                ComposeHelpers.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, contentPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, contentLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            ComposeUtil.updateNode(composer, setModifier, contentMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, contentMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = RowLayout.rowPolicy(new SpacedArrangement(16.0F, true, startAlign), centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, startAlign), centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalValues headerLocals = composer.currentLocalMap();
-            Modifier headerMaterialized = UiHelpers.materializeModifier(composer, modifier);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.updateNode(composer, setPolicy, headerPolicy);
-            ComposeUtil.updateNode(composer, setLocals, headerLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, headerPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeUtil.updateNode(composer, setModifier, headerMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, headerMaterialized);
             Modifier avatarSize = androidx.compose.foundation.layout.c.p(modifier, 72.0F);
             RoundedShape circle = CornerShapes.CIRCLE;
             Modifier avatarClip = ThemeKt.clip(avatarSize, circle);
@@ -941,46 +943,46 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             avatarColors[0] = new ColorValue(container);
             long fadedSecondary = ColorValue.withAlpha(0.5F, ThemeKt.colorScheme(composer).secondaryContainer);
             avatarColors[1] = new ColorValue(fadedSecondary);
-            Modifier avatarModifier = Borders.border(androidx.compose.foundation.a.a(avatarClip, GraphicsHelpers.linearGradient(CommonKt.listOf(avatarColors)), circle, 4), 2.0F,
+            Modifier avatarModifier = Borders.border(androidx.compose.foundation.a.a(avatarClip, GraphicsHelpers.linearGradient(CollectionsKt.listOf(avatarColors)), circle, 4), 2.0F,
                     ColorValue.withAlpha(0.5F, ThemeKt.colorScheme(composer).primary), circle);
             boolean launcherChanged = composer.changedInstance(pickerLauncher);
             Object onPickPhoto = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (launcherChanged || onPickPhoto == empty) {
                 onPickPhoto = new LaunchLambda(pickerLauncher, 1);
                 composer.updateRememberedValue(onPickPhoto);
             }
             Modifier clickableAvatar = androidx.compose.foundation.a.f(avatarModifier, false, null, (Function0) onPickPhoto, 7);
-            BoxAlignment center = Alignments.CENTER;
-            MeasurePolicy avatarPolicy = BoxLayout.boxPolicy(center, false);
+            Alignment center = Alignments.CENTER;
+            MeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int avatarKeyHash = composer.compoundKeyHash;
-            LocalValues avatarLocals = composer.currentLocalMap();
-            Modifier avatarMaterialized = UiHelpers.materializeModifier(composer, clickableAvatar);
+            CompositionLocalMap avatarLocals = composer.currentCompositionLocalMap();
+            Modifier avatarMaterialized = ComposeUtils.materializeModifier(composer, clickableAvatar);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.updateNode(composer, setPolicy, avatarPolicy);
-            ComposeUtil.updateNode(composer, setLocals, avatarLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), avatarKeyHash)) {
-                ComposeHelpers.updateKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, avatarPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, avatarLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
-            ComposeUtil.updateNode(composer, setModifier, avatarMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, avatarMaterialized);
             // Null and blank photo values show the initial-letter placeholder instead. A
             // whitespace-only string counts as blank.
-            if (image != null && !StringUtils.isBlank(photo)) {
+            if (image != null && !StringsKt.isBlank(photo)) {
                 composer.startReplaceGroup(-2007780004);
-                if (image != null && !StringUtils.isBlank(photo)) {
+                if (image != null && !StringsKt.isBlank(photo)) {
                     // inline photos are data URIs; decode the Base64 payload after the comma
-                    if (StringChecks.startsWith(photo, false, "data:image")) {
+                    if (StringsKt.startsWith(photo, false, "data:image")) {
                         try {
                             // Flag 0 is Android's default Base64 mode. A malformed payload throws
                             // IllegalArgumentException, which is caught and wrapped here. The next
                             // step turns it into null, so a broken data URI shows no picture
                             // instead of failing composition.
-                            image = Base64.decode(StringUtils.substringAfter(photo, ",", photo), 0);
+                            image = Base64.decode(StringsKt.substringAfter(photo, ",", photo), 0);
                         } catch (Throwable error) {
                             image = new Failure(error);
                         }
@@ -998,28 +1000,28 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 ComposeUtil.asyncImage(image, "\u0635\u0648\u0631\u0629 \u0627\u0644\u062d\u0628\u064a\u0628",
                         androidx.compose.foundation.layout.c.d(modifier, 1.0F), ContentScales.CROP, composer, 1573296);
                 Modifier overlaySize = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                long black = ColorValue.BLACK;
+                long black = ColorValue.black;
                 Modifier overlay = androidx.compose.foundation.a.b(overlaySize, ColorValue.withAlpha(0.25F, black), Shapes.RECTANGLE);
-                MeasurePolicy overlayPolicy = BoxLayout.boxPolicy(center, false);
+                MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int overlayKeyHash = composer.compoundKeyHash;
-                LocalValues overlayLocals = composer.currentLocalMap();
-                Modifier overlayMaterialized = UiHelpers.materializeModifier(composer, overlay);
-                NodeFactory overlayFactory = NodeSetters.CONSTRUCTOR;
+                CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
+                Modifier overlayMaterialized = ComposeUtils.materializeModifier(composer, overlay);
+                ApplierFunction overlayFactory = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(overlayFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, overlayPolicy);
-                ComposeUtil.updateNode(composer, NodeSetters.SET_LOCALS, overlayLocals);
-                NodeLambda overlaySetKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                    ComposeHelpers.updateKeyHash(overlayKeyHash, composer, overlayKeyHash, overlaySetKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, overlayPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, overlayLocals);
+                NodeLambda overlaySetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, overlaySetKeyHash);
                 }
-                ComposeUtil.updateNode(composer, NodeSetters.SET_MODIFIER, overlayMaterialized);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, overlayMaterialized);
                 ImageVector editIcon = EditIcons.edit();
-                long white = ColorValue.WHITE;
+                long white = ColorValue.white;
                 Icons.icon(editIcon, "\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0635\u0648\u0631\u0629",
                         androidx.compose.foundation.layout.c.p(modifier, 16.0F), white, composer, 3504, 0);
                 composer.endGroup(true);
@@ -1033,7 +1035,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     composer.updateRememberedValue(onEditPhoto);
                 }
                 Function0 editAction = (Function0) onEditPhoto;
-                BoxAlignment topEnd = Alignments.TOP_END;
+                Alignment topEnd = Alignments.TOP_END;
                 CommonKt.iconButton(editAction,
                         androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.a.a(modifier,
                         topEnd), ColorValue.withAlpha(0.6F, black), CornerShapes.CIRCLE), 24.0F), false, null, LovedOneScreenKt.EDIT_PHOTO_ICON, composer, 196608, 28);
@@ -1041,24 +1043,24 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             } else {
                 composer.startReplaceGroup(-2005397437);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnPolicy placeholderPolicy = ColumnLayout.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+                ColumnMeasurePolicy placeholderPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
                 int placeholderKeyHash = composer.compoundKeyHash;
-                LocalValues placeholderLocals = composer.currentLocalMap();
-                Modifier placeholderMaterialized = UiHelpers.materializeModifier(composer, modifier);
+                CompositionLocalMap placeholderLocals = composer.currentCompositionLocalMap();
+                Modifier placeholderMaterialized = ComposeUtils.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.updateNode(composer, setPolicy, placeholderPolicy);
-                ComposeUtil.updateNode(composer, setLocals, placeholderLocals);
-                if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
-                    ComposeHelpers.updateKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, setPolicy, placeholderPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, placeholderLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                 }
-                ComposeUtil.updateNode(composer, setModifier, placeholderMaterialized);
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, placeholderMaterialized);
                 // Upper-casing uses Locale.ROOT, so the device language cannot change the result.
-                String initial = StringUtils.take(1, name).toUpperCase(Locale.ROOT);
+                String initial = StringsKt.take(1, name).toUpperCase(Locale.ROOT);
                 initial.getClass();
                 TextStyle initialStyle = ThemeKt.typography(composer).titleLarge;
                 FontWeight extraBold = FontWeight.EXTRA_BOLD;
@@ -1074,60 +1076,60 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             // This closes the avatar box. The header row stays open for the info column that
             // follows.
             composer.endGroup(true);
-            ColumnPolicy infoPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, start, composer, 0);
+            ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;
-            LocalValues infoLocals = composer.currentLocalMap();
-            Modifier infoMaterialized = UiHelpers.materializeModifier(composer, modifier);
-            NodeFactory infoFactory = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+            Modifier infoMaterialized = ComposeUtils.materializeModifier(composer, modifier);
+            ApplierFunction infoFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(infoFactory);
             } else {
                 composer.useNode();
             }
-            NodeLambda infoSetPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeUtil.updateNode(composer, infoSetPolicy, infoPolicy);
-            NodeLambda infoSetLocals = NodeSetters.SET_LOCALS;
-            ComposeUtil.updateNode(composer, infoSetLocals, infoLocals);
-            NodeLambda infoSetKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                ComposeHelpers.updateKeyHash(infoKeyHash, composer, infoKeyHash, infoSetKeyHash);
+            NodeLambda infoSetPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, infoSetPolicy, infoPolicy);
+            NodeLambda infoSetLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, infoSetLocals, infoLocals);
+            NodeLambda infoSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, infoSetKeyHash);
             }
-            NodeLambda infoSetModifier = NodeSetters.SET_MODIFIER;
-            ComposeUtil.updateNode(composer, infoSetModifier, infoMaterialized);
+            NodeLambda infoSetModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, infoSetModifier, infoMaterialized);
             String displayName = lovedOne.name;
             TextStyle nameStyle = ThemeKt.typography(composer).headlineSmall;
             FontWeight bold = FontWeight.BOLD;
             Texts.text(displayName, null, ThemeKt.colorScheme(composer).onSurface, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0,
                     65498);
-            RowPolicy badgePolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, startAlign), centerVertically, composer, 54);
+            RowMeasurePolicy badgePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, startAlign), centerVertically, composer, 54);
             int badgeKeyHash = composer.compoundKeyHash;
-            LocalValues badgeLocals = composer.currentLocalMap();
-            Modifier badgeMaterialized = UiHelpers.materializeModifier(composer, modifier);
+            CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+            Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(infoFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.updateNode(composer, infoSetPolicy, badgePolicy);
-            ComposeUtil.updateNode(composer, infoSetLocals, badgeLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                ComposeHelpers.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, infoSetKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, infoSetPolicy, badgePolicy);
+            KhatmComposeHelpers.setComposeValue(composer, infoSetLocals, badgeLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, infoSetKeyHash);
             }
-            ComposeUtil.updateNode(composer, infoSetModifier, badgeMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, infoSetModifier, badgeMaterialized);
             long badgeColor = ThemeKt.colorScheme(composer).secondaryContainer;
-            Surfaces.surface(null, CornerShapes.rounded(8.0F), badgeColor, 0L, 0.0F, 0.0F, null, ComposeKt.rememberLambda(342674934, new LovedOneContentLambda(lovedOne, 5, (byte) 0), composer), composer,
+            Surfaces.surface(null, CornerShapes.rounded(8.0F), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(342674934, new LovedOneContentLambda(lovedOne, 5, (byte) 0), composer), composer,
                     12582912, 121);
             // The dates line shows when at least one date is non-blank. Null dates are dropped
             // before joining, but a blank non-null date is kept. For example, birthDate "" with
             // deathDate "2001" joins to " - 2001".
-            if (birthDate != null && !StringUtils.isBlank(birthDate) || deathDate != null && !StringUtils.isBlank(deathDate)) {
+            if (birthDate != null && !StringsKt.isBlank(birthDate) || deathDate != null && !StringsKt.isBlank(deathDate)) {
                 composer.startReplaceGroup(-1873392828);
                 String[] dates = new String[2];
                 dates[0] = birthDate;
                 dates[1] = deathDate;
-                String dateRange = ListUtils.joinToString(ArrayUtils.listOfNotNull(dates), " - ", null, null, null, 62);
+                String dateRange = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(dates), " - ", null, null, null, 62);
                 TextStyle dateStyle = ThemeKt.typography(composer).bodyMedium;
                 Texts.text(dateRange, null, ThemeKt.colorScheme(composer).primary, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 196608,
                         0, 65498);
@@ -1138,9 +1140,9 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             // This closes three nodes at once, innermost first: the badge row, the info column and
             // the header row. The biography, countdown and dua card that follow sit directly in
             // the content column.
-            ComposeHelpers.endNodes(composer, true, true, true);
+            ComposeNodeUpdater.endNodes(composer, true, true, true);
             // A whitespace-only biography is treated as missing here and its block is hidden.
-            if (!StringUtils.isBlank(lovedOne.bio)) {
+            if (!StringsKt.isBlank(lovedOne.bio)) {
                 composer.startReplaceGroup(611181754);
                 ComposeKt.divider(androidx.compose.foundation.layout.a.k(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
                 TextStyle bioTitleStyle = ThemeKt.typography(composer).titleSmall;
@@ -1190,7 +1192,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 16.0F));
                 Modifier countdownWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                 CardColors countdownColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.5F, ThemeKt.colorScheme(composer).primaryContainer), composer, 0);
-                UiHelpers.card(countdownWidth, CornerShapes.rounded(12.0F), countdownColors, null, null, ComposeKt.rememberLambda(-6570143, new TextContentLambda(countdown, 4), composer), composer, 196614, 24);
+                UiHelpers.card(countdownWidth, CornerShapes.rounded(12.0F), countdownColors, null, null, ComposableLambdas.rememberComposableLambda(-6570143, new TextContentLambda(countdown, 4), composer), composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(584768421);
             }
@@ -1230,7 +1232,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     // A new random pick is made only when the keys change or the slot is
                     // recreated. The same loved one can therefore show a different dua after
                     // either event.
-                    duaValue = (String) ListUtils.random(CommonKt.listOf(duas), RandomSource.DEFAULT);
+                    duaValue = (String) CollectionsKt.random(CollectionsKt.listOf(duas), RandomSource.DEFAULT);
                 } else {
                     String[] duas = new String[5];
                     duas[0] = ComposeHelpers.concat3("\u0627\u0644\u0644\u0647\u0645 \u0627\u063a\u0641\u0631 \u0644\u0640 ", name,
@@ -1246,7 +1248,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     duas[4] = ComposeHelpers.concat3("\u0627\u0644\u0644\u0647\u0645 \u0627\u0631\u0641\u0639 \u062f\u0631\u062c\u0629 ",
                             name,
                             " \u0641\u064a \u0627\u0644\u0645\u0647\u062f\u064a\u064a\u0646\u060c \u0648\u0627\u062e\u0644\u0641\u0647 \u0641\u064a \u0639\u0642\u0628\u0647 \u0641\u064a \u0627\u0644\u063a\u0627\u0628\u0631\u064a\u0646.");
-                    duaValue = (String) ListUtils.random(CommonKt.listOf(duas), RandomSource.DEFAULT);
+                    duaValue = (String) CollectionsKt.random(CollectionsKt.listOf(duas), RandomSource.DEFAULT);
                 }
                 // The string is stored only after a fresh pick. Later passes read it back without
                 // calling random, so the card text stays stable across recompositions.
@@ -1258,7 +1260,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             CardColors duaColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.3F, ThemeKt.colorScheme(composer).secondaryContainer), composer, 0);
             // The card body is kind 6 of this class. It receives the loved one, the picked dua and
             // the flag above as its dialog state.
-            UiHelpers.card(duaWidth, CornerShapes.rounded(12.0F), duaColors, null, null, ComposeKt.rememberLambda(1849139599, new ScreenContentLambda2(lovedOne, dua, expanded, 6), composer), composer, 196614, 24);
+            UiHelpers.card(duaWidth, CornerShapes.rounded(12.0F), duaColors, null, null, ComposableLambdas.rememberComposableLambda(1849139599, new ScreenContentLambda2(lovedOne, dua, expanded, 6), composer), composer, 196614, 24);
             // This closes the content column and then the gradient box.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1284,30 +1286,30 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(modifier, false, null, onClick, 7),
                     16.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, NodeLambda.START_ALIGN), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = UiHelpers.materializeModifier(composer, padded);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, padded);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeUtil.updateNode(composer, setPolicy, columnPolicy);
-            NodeLambda setLocals = NodeSetters.SET_LOCALS;
-            ComposeUtil.updateNode(composer, setLocals, columnLocals);
-            NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeLambda setModifier = NodeSetters.SET_MODIFIER;
-            ComposeUtil.updateNode(composer, setModifier, columnMaterialized);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             // The name label is shown only when forName is non-blank.
-            if (!StringUtils.isBlank(request.forName)) {
+            if (!StringsKt.isBlank(request.forName)) {
                 composer.startReplaceGroup(347527813);
                 String forLabel = "\u0644\u0640".concat(request.forName);
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).labelMedium;
@@ -1318,28 +1320,28 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             composer.endGroup(false);
             String text = request.text;
-            LocalKey typographyLocal = TypographyLocal.CURRENT;
+            CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
             Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0,
                     65534);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy actionsPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int actionsKeyHash = composer.compoundKeyHash;
-            LocalValues actionsLocals = composer.currentLocalMap();
-            Modifier actionsMaterialized = UiHelpers.materializeModifier(composer, modifier);
+            CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+            Modifier actionsMaterialized = ComposeUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.updateNode(composer, setPolicy, actionsPolicy);
-            ComposeUtil.updateNode(composer, setLocals, actionsLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                ComposeHelpers.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, actionsPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, actionsLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            ComposeUtil.updateNode(composer, setModifier, actionsMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, actionsMaterialized);
             boolean fulfilled = request.fulfilled;
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Both branches place a weight-1 element before the share button: the fulfilled text
             // in one case, an empty spacer in the other. The share icon therefore sits at the
@@ -1351,7 +1353,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     // built once and cached
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
-                    SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                    SolidColor fill = new SolidColor(ColorValue.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(23.0F, 12.0F);
                     path.lineToRelative(-2.44F, -2.79F);
@@ -1439,70 +1441,70 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 18.0F);
-            SpacedArrangement spacing = new SpacedArrangement(14.0F, true, NodeLambda.START_ALIGN);
+            SpacedArrangement spacing = new SpacedArrangement(14.0F, true, NodeLambda.SPACED_ALIGNMENT);
             HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(spacing, start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = UiHelpers.materializeModifier(composer, padded);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, padded);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeUtil.updateNode(composer, setPolicy, columnPolicy);
-            NodeLambda setLocals = NodeSetters.SET_LOCALS;
-            ComposeUtil.updateNode(composer, setLocals, columnLocals);
-            NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeLambda setModifier = NodeSetters.SET_MODIFIER;
-            ComposeUtil.updateNode(composer, setModifier, columnMaterialized);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalValues headerLocals = composer.currentLocalMap();
-            Modifier headerMaterialized = UiHelpers.materializeModifier(composer, modifier);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.updateNode(composer, setPolicy, headerPolicy);
-            ComposeUtil.updateNode(composer, setLocals, headerLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, headerPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeUtil.updateNode(composer, setModifier, headerMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, headerMaterialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument(ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnPolicy titlePolicy = ColumnLayout.columnPolicy(Arrangements.TOP, start, composer, 0);
+            ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int titleKeyHash = composer.compoundKeyHash;
-            LocalValues titleLocals = composer.currentLocalMap();
-            Modifier titleMaterialized = UiHelpers.materializeModifier(composer, weight);
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            Modifier titleMaterialized = ComposeUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.updateNode(composer, setPolicy, titlePolicy);
-            ComposeUtil.updateNode(composer, setLocals, titleLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                ComposeHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, titlePolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, titleLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            ComposeUtil.updateNode(composer, setModifier, titleMaterialized);
-            LocalKey typographyLocal = TypographyLocal.CURRENT;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, titleMaterialized);
+            CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             Texts.text("\u0645\u062a\u062a\u0628\u0639 \u0627\u0644\u0635\u0644\u0648\u0627\u062a", null, 0L, 0L, null,
                     FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
@@ -1516,11 +1518,11 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             // This callback has no key and is created once. It keeps the selected-prayer state
             // captured on first composition.
             Object onStatusSelected = composer.rememberedValue();
-            if (onStatusSelected == ComposerMarkers.EMPTY) {
+            if (onStatusSelected == Composer.EMPTY) {
                 onStatusSelected = new StateLambda(11, selectedPrayer);
                 composer.updateRememberedValue(onStatusSelected);
             }
-            PrayerTracker.prayerRow(statuses, (OneArgFunction) onStatusSelected, composer, 48);
+            PrayerTracker.prayerRow(statuses, (Function1) onStatusSelected, composer, 48);
             // the blessing shows once no prayer is left unmarked and at least one was prayed
             done: {
                 // The labeled blocks decide whether the blessing line appears. If a NONE entry is
@@ -1593,52 +1595,52 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        NodeLambda startAlign = NodeLambda.START_ALIGN;
+        NodeLambda startAlign = NodeLambda.SPACED_ALIGNMENT;
         scope.getClass();
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true, startAlign), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, startAlign), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = UiHelpers.materializeModifier(composer, padded);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, padded);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeUtil.updateNode(composer, setPolicy, columnPolicy);
-            NodeLambda setLocals = NodeSetters.SET_LOCALS;
-            ComposeUtil.updateNode(composer, setLocals, columnLocals);
-            NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeLambda setModifier = NodeSetters.SET_MODIFIER;
-            ComposeUtil.updateNode(composer, setModifier, columnMaterialized);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy titlePolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, startAlign), centerVertically, composer, 54);
+            RowMeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, startAlign), centerVertically, composer, 54);
             int titleKeyHash = composer.compoundKeyHash;
-            LocalValues titleLocals = composer.currentLocalMap();
-            Modifier titleMaterialized = UiHelpers.materializeModifier(composer, modifier);
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            Modifier titleMaterialized = ComposeUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.updateNode(composer, setPolicy, titlePolicy);
-            ComposeUtil.updateNode(composer, setLocals, titleLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                ComposeHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, titlePolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, titleLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            ComposeUtil.updateNode(composer, setModifier, titleMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, titleMaterialized);
             Icons.icon(icon, null, androidx.compose.foundation.layout.c.p(modifier, 20.0F), ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, composer, 432, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).titleSmall;
             Texts.text(title, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -1683,10 +1685,10 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             // At most 30 rows are emitted; the rest are only counted below. Rows carry no per-item
             // key, so when the list shifts, each position compares against the prayer that used to
             // sit there and rebuilds its callback if it differs.
-            for (MissedPrayer prayer : (List<MissedPrayer>) ListUtils.take(missed, 30)) {
+            for (MissedPrayer prayer : (List<MissedPrayer>) CollectionsKt.take(missed, 30)) {
                 boolean invalid = composer.changedInstance(context) | composer.changedInstance(prayer);
                 Object onMadeUp = composer.rememberedValue();
-                if (invalid || onMadeUp == ComposerMarkers.EMPTY) {
+                if (invalid || onMadeUp == Composer.EMPTY) {
                     onMadeUp = new PairActionLambda(4, context, prayer);
                     composer.updateRememberedValue(onMadeUp);
                 }
@@ -1725,36 +1727,36 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, NodeLambda.START_ALIGN), Alignments.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = UiHelpers.materializeModifier(composer, fullWidth);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, fullWidth);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            ComposeUtil.updateNode(composer, NodeSetters.SET_LOCALS, rowLocals);
-            NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeUtil.updateNode(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier firstWeight = rowScope.weight(modifier, 1.0F, true);
-            LocalKey paletteLocal = PaletteLocal.CURRENT;
+            CompositionLocalKey paletteLocal = PaletteLocal.CURRENT;
             CardColors firstColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.2F, ((ColorPalette) composer.consume(paletteLocal)).primaryContainer), composer, 0);
-            UiHelpers.card(firstWeight, CornerShapes.rounded(16.0F), firstColors, null, null, ComposeKt.rememberLambda(-435650328, new StatCardLambda(statState, 7), composer), composer, 196608, 24);
+            UiHelpers.card(firstWeight, CornerShapes.rounded(16.0F), firstColors, null, null, ComposableLambdas.rememberComposableLambda(-435650328, new StatCardLambda(statState, 7), composer), composer, 196608, 24);
             Modifier secondWeight = rowScope.weight(modifier, 1.0F, true);
             CardColors secondColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.2F, ((ColorPalette) composer.consume(paletteLocal)).secondaryContainer), composer, 0);
-            UiHelpers.card(secondWeight, CornerShapes.rounded(16.0F), secondColors, null, null, ComposeKt.rememberLambda(1483627039, new ListCardLambda(1, items), composer), composer, 196608, 24);
+            UiHelpers.card(secondWeight, CornerShapes.rounded(16.0F), secondColors, null, null, ComposableLambdas.rememberComposableLambda(1483627039, new ListCardLambda(1, items), composer), composer, 196608, 24);
             Modifier thirdWeight = rowScope.weight(modifier, 1.0F, true);
             CardColors thirdColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.2F, ((ColorPalette) composer.consume(paletteLocal)).tertiaryContainer), composer, 0);
-            UiHelpers.card(thirdWeight, CornerShapes.rounded(16.0F), thirdColors, null, null, ComposeKt.rememberLambda(-893964832, new StateCardLambda(18, state), composer), composer, 196608, 24);
+            UiHelpers.card(thirdWeight, CornerShapes.rounded(16.0F), thirdColors, null, null, ComposableLambdas.rememberComposableLambda(-893964832, new StateCardLambda(18, state), composer), composer, 196608, 24);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -1778,14 +1780,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             for (ObjectPair option : (Iterable<ObjectPair>) options) {
                 String key = (String) option.first;
                 String label = (String) option.second;
-                boolean isSelected = UiHelpers.areEqual((String) selected.getValue(), key);
+                boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), key);
                 boolean invalid = composer.changed(key) | composer.changedInstance(cardState);
                 Object onSelect = composer.rememberedValue();
-                if (invalid || onSelect == ComposerMarkers.EMPTY) {
+                if (invalid || onSelect == Composer.EMPTY) {
                     onSelect = new TripleLambda(key, cardState, selected, 21);
                     composer.updateRememberedValue(onSelect);
                 }
-                Chips.filterChip(isSelected, (Function0) onSelect, ComposeKt.rememberLambda(193190967, new LabelLambda(label, 2), composer), null, false, null, null, null, null, null, composer,
+                Chips.filterChip(isSelected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(193190967, new LabelLambda(label, 2), composer), null, false, null, null, null, null, null, composer,
                         384, 4088);
             }
         }
@@ -1809,47 +1811,47 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, NodeLambda.START_ALIGN), Alignments.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = UiHelpers.materializeModifier(composer, padded);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, padded);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeUtil.updateNode(composer, setPolicy, rowPolicy);
-            NodeLambda setLocals = NodeSetters.SET_LOCALS;
-            ComposeUtil.updateNode(composer, setLocals, rowLocals);
-            NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeLambda setModifier = NodeSetters.SET_MODIFIER;
-            ComposeUtil.updateNode(composer, setModifier, rowMaterialized);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
             Modifier candleSize = androidx.compose.foundation.layout.c.p(modifier, 40.0F);
-            LocalKey paletteLocal = PaletteLocal.CURRENT;
+            CompositionLocalKey paletteLocal = PaletteLocal.CURRENT;
             Modifier candleBackground = androidx.compose.foundation.a.b(candleSize, ColorValue.withAlpha(0.1F, ((ColorPalette) composer.consume(paletteLocal)).secondary), CornerShapes.CIRCLE);
-            MeasurePolicy candlePolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy candlePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int candleKeyHash = composer.compoundKeyHash;
-            LocalValues candleLocals = composer.currentLocalMap();
-            Modifier candleMaterialized = UiHelpers.materializeModifier(composer, candleBackground);
+            CompositionLocalMap candleLocals = composer.currentCompositionLocalMap();
+            Modifier candleMaterialized = ComposeUtils.materializeModifier(composer, candleBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.updateNode(composer, setPolicy, candlePolicy);
-            ComposeUtil.updateNode(composer, setLocals, candleLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), candleKeyHash)) {
-                ComposeHelpers.updateKeyHash(candleKeyHash, composer, candleKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, candlePolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, candleLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), candleKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(candleKeyHash, composer, candleKeyHash, setKeyHash);
             }
-            ComposeUtil.updateNode(composer, setModifier, candleMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, candleMaterialized);
             Texts.text("\ud83d\udd6f\ufe0f", null, 0L, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131062);
             composer.endGroup(true);
@@ -1859,24 +1861,24 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 return null;
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-            ColumnPolicy textPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
-            LocalValues textLocals = composer.currentLocalMap();
-            Modifier textMaterialized = UiHelpers.materializeModifier(composer, weight);
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+            Modifier textMaterialized = ComposeUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.updateNode(composer, setPolicy, textPolicy);
-            ComposeUtil.updateNode(composer, setLocals, textLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), textKeyHash)) {
-                ComposeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, textPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, textLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            ComposeUtil.updateNode(composer, setModifier, textMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, textMaterialized);
             String name = lovedOne.name;
-            LocalKey typographyLocal = TypographyLocal.CURRENT;
+            CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
             TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
             Texts.text(name, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
             // This check uses length() > 0 rather than isBlank, so a whitespace-only bio still
@@ -1896,7 +1898,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             // own dialog state, which is not a key.
             boolean editInvalid = composer.changed(lovedOne);
             Object onEdit = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (editInvalid || onEdit == empty) {
                 onEdit = new LovedOneActionLambda(lovedOne, editState, 3);
                 composer.updateRememberedValue(onEdit);
@@ -1920,8 +1922,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
      */
     private final Object renderRelativeList(Object obj, Object obj2, Object obj3) {
         Iterable requests = (List) this.first;
-        OneArgFunction onApprove = (OneArgFunction) this.second;
-        OneArgFunction onDecline = (OneArgFunction) this.third;
+        Function1 onApprove = (Function1) this.second;
+        Function1 onDecline = (Function1) this.third;
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -1932,25 +1934,25 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, NodeLambda.START_ALIGN), start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, NodeLambda.SPACED_ALIGNMENT), start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = UiHelpers.materializeModifier(composer, padded);
-            UiNode.COMPANION.getClass();
-            NodeFactory columnFactory = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, padded);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction columnFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            ComposeUtil.updateNode(composer, NodeSetters.SET_LOCALS, columnLocals);
-            NodeLambda columnSetKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
+            NodeLambda columnSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
-            ComposeUtil.updateNode(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
             FontWeight bold = FontWeight.BOLD;
             Texts.text("\u0637\u0644\u0628\u0627\u062a \u0627\u0646\u0636\u0645\u0627\u0645", null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onTertiaryContainer,
                     0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
@@ -1959,53 +1961,53 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             composer.startReplaceGroup(1853643415);
             for (JoinRequest request : (Iterable<JoinRequest>) requests) {
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalValues rowLocals = composer.currentLocalMap();
-                Modifier rowMaterialized = UiHelpers.materializeModifier(composer, modifier);
-                UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, modifier);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                ComposeUtil.updateNode(composer, setPolicy, rowPolicy);
-                NodeLambda setLocals = NodeSetters.SET_LOCALS;
-                ComposeUtil.updateNode(composer, setLocals, rowLocals);
-                NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
+                NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
+                NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                NodeLambda setModifier = NodeSetters.SET_MODIFIER;
-                ComposeUtil.updateNode(composer, setModifier, rowMaterialized);
+                NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
                 float weightValue = 1.0F;
                 if (1.0F > 0.0) {
                     LayoutWeightElement weight = new LayoutWeightElement(weightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weightValue, true);
-                    ColumnPolicy textPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, start, composer, 0);
+                    ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                     int textKeyHash = composer.compoundKeyHash;
-                    LocalValues textLocals = composer.currentLocalMap();
-                    Modifier textMaterialized = UiHelpers.materializeModifier(composer, weight);
+                    CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+                    Modifier textMaterialized = ComposeUtils.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtil.updateNode(composer, setPolicy, textPolicy);
-                    ComposeUtil.updateNode(composer, setLocals, textLocals);
-                    if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), textKeyHash)) {
-                        ComposeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                    KhatmComposeHelpers.setComposeValue(composer, setPolicy, textPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, setLocals, textLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
-                    ComposeUtil.updateNode(composer, setModifier, textMaterialized);
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, textMaterialized);
                     String displayName = request.name;
                     String email = request.email;
                     // fall back to the local part of the e-mail when no name was given
-                    if (StringUtils.isBlank(displayName)) {
-                        displayName = StringUtils.substringBefore(email, '@');
+                    if (StringsKt.isBlank(displayName)) {
+                        displayName = StringsKt.substringBefore(email, '@');
                     }
                     Texts.text(displayName, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                             131038);
@@ -2017,7 +2019,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     // from the caller rebuilds every row's handler.
                     boolean approveInvalid = composer.changed(onApprove) | composer.changed(request);
                     Object approve = composer.rememberedValue();
-                    EmptyMarker empty = ComposerMarkers.EMPTY;
+                    EmptyMarker empty = Composer.EMPTY;
                     if (approveInvalid || approve == empty) {
                         approve = new RequestActionLambda(onApprove, request, 0);
                         composer.updateRememberedValue(approve);
@@ -2060,62 +2062,62 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 10.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = UiHelpers.materializeModifier(composer, padded);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, padded);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeUtil.updateNode(composer, setPolicy, rowPolicy);
-            NodeLambda setLocals = NodeSetters.SET_LOCALS;
-            ComposeUtil.updateNode(composer, setLocals, rowLocals);
-            NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeLambda setModifier = NodeSetters.SET_MODIFIER;
-            ComposeUtil.updateNode(composer, setModifier, rowMaterialized);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument(ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-            ColumnPolicy textPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
-            LocalValues textLocals = composer.currentLocalMap();
-            Modifier textMaterialized = UiHelpers.materializeModifier(composer, weight);
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+            Modifier textMaterialized = ComposeUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.updateNode(composer, setPolicy, textPolicy);
-            ComposeUtil.updateNode(composer, setLocals, textLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), textKeyHash)) {
-                ComposeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, textPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, textLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            ComposeUtil.updateNode(composer, setModifier, textMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, textMaterialized);
             String roomName = room.name;
             String description = room.description;
             String place = room.place;
             Texts.text(roomName, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // Built from memberCount and a fixed suffix, plus a middle dot and the place only when
             // the place is non-blank. A blank place leaves just the count part.
-            String details = room.memberCount + " \u0639\u0636\u0648" + (!StringUtils.isBlank(place) ? " \u00b7 ".concat(place) : "");
-            LocalKey typographyLocal = TypographyLocal.CURRENT;
+            String details = room.memberCount + " \u0639\u0636\u0648" + (!StringsKt.isBlank(place) ? " \u00b7 ".concat(place) : "");
+            CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
             TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
             Texts.text(details, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0,
                     0, 65530);
-            if (!StringUtils.isBlank(description)) {
+            if (!StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(-1480435884);
                 Texts.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0,
                         3072, 57342);
@@ -2128,7 +2130,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             // of them rebuilds it.
             boolean invalid = composer.changedInstance(viewModel) | composer.changed(room) | composer.changedInstance(context);
             Object onJoin = composer.rememberedValue();
-            if (invalid || onJoin == ComposerMarkers.EMPTY) {
+            if (invalid || onJoin == Composer.EMPTY) {
                 onJoin = new TripleLambda(viewModel, room, context, 26);
                 composer.updateRememberedValue(onJoin);
             }
@@ -2159,16 +2161,16 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             for (ObjectPair category : (Collection<ObjectPair>) CategoryTable.ENTRIES.values()) {
                 String label = (String) category.first;
                 String categoryId = (String) category.second;
-                boolean selected = UiHelpers.areEqual(currentCategory, categoryId);
+                boolean selected = Intrinsics.areEqual(currentCategory, categoryId);
                 // The label is a key as well, because the action captures it along with the id.
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(label) | composer.changed(categoryId) | composer.changedInstance(context);
                 Object onSelect = composer.rememberedValue();
-                if (invalid || onSelect == ComposerMarkers.EMPTY) {
+                if (invalid || onSelect == Composer.EMPTY) {
                     QuadLambda action = new QuadLambda(viewModel, label, categoryId, context, 23);
                     composer.updateRememberedValue(action);
                     onSelect = action;
                 }
-                Chips.filterChip(selected, (Function0) onSelect, ComposeKt.rememberLambda(-880567181, new LabelLambda(label, 11), composer), null, false, null, null, null, null, null,
+                Chips.filterChip(selected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(-880567181, new LabelLambda(label, 11), composer), null, false, null, null, null, null, null,
                         composer, 384, 4088);
             }
         }
@@ -2188,31 +2190,31 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         ((Integer) obj3).getClass();
         scope.getClass();
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
-        LocalValues rowLocals = composer.currentLocalMap();
+        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
         NoOpModifier modifier = NoOpModifier.INSTANCE;
-        Modifier rowMaterialized = UiHelpers.materializeModifier(composer, modifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, modifier);
+        ComposeNodeInternals.COMPANION.getClass();
+        ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        ComposeUtil.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-        ComposeUtil.updateNode(composer, NodeSetters.SET_LOCALS, rowLocals);
-        NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+        NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        ComposeUtil.updateNode(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
         Texts.text("\u0643\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.CURRENT)).bodyMedium,
                 composer, 6, 0, 65534);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.t(modifier, 8.0F));
         composer.startReplaceGroup(-176122285);
-        Iterator iterator = CommonKt.listOf(new Integer[]{2, 4, 6, 8}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Integer[]{2, 4, 6, 8}).iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
             // selected resets to true each iteration and is cleared when the state differs, so
@@ -2230,11 +2232,11 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             // the view model or context instance changes.
             boolean invalid = composer.changedInstance(viewModel) | composer.changedInt(count) | composer.changedInstance(context);
             Object onSelect = composer.rememberedValue();
-            if (invalid || onSelect == ComposerMarkers.EMPTY) {
+            if (invalid || onSelect == Composer.EMPTY) {
                 onSelect = new CountSelectLambda(count, viewModel, context);
                 composer.updateRememberedValue(onSelect);
             }
-            Chips.filterChip(selected, (Function0) onSelect, ComposeKt.rememberLambda(-1941979319, new CountLabelLambda(count, 6), composer),
+            Chips.filterChip(selected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(-1941979319, new CountLabelLambda(count, 6), composer),
                     androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), false, null, null, null,
                     null, null, composer, 3456, 4080);
         }
@@ -2254,35 +2256,35 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        NodeLambda startAlign = NodeLambda.START_ALIGN;
+        NodeLambda startAlign = NodeLambda.SPACED_ALIGNMENT;
         scope.getClass();
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 14.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true, startAlign), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, startAlign), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = UiHelpers.materializeModifier(composer, padded);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, padded);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeUtil.updateNode(composer, setPolicy, columnPolicy);
-            NodeLambda setLocals = NodeSetters.SET_LOCALS;
-            ComposeUtil.updateNode(composer, setLocals, columnLocals);
-            NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeLambda setModifier = NodeSetters.SET_MODIFIER;
-            ComposeUtil.updateNode(composer, setModifier, columnMaterialized);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             String title = ComposeHelpers.concat4("\u0633\u0648\u0631\u0629 ", surah.name, " \u00b7 \u0622\u064a\u0629 ", QuranUi.arabicNumber(ayahNumber));
             FontWeight bold = FontWeight.BOLD;
             Texts.text(title, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -2291,25 +2293,25 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             // surah's verse count, throws IndexOutOfBoundsException from List.get.
             Texts.text((String) surah.verses.get(ayahNumber - 1), null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, TextUnits.sp(34), 0,
                     false, 0, 0, null, composer, 3072, 6, 130038);
-            RowPolicy actionsPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, startAlign), Alignments.TOP, composer, 6);
+            RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, startAlign), Alignments.TOP, composer, 6);
             int actionsKeyHash = composer.compoundKeyHash;
-            LocalValues actionsLocals = composer.currentLocalMap();
-            Modifier actionsMaterialized = UiHelpers.materializeModifier(composer, modifier);
+            CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+            Modifier actionsMaterialized = ComposeUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.updateNode(composer, setPolicy, actionsPolicy);
-            ComposeUtil.updateNode(composer, setLocals, actionsLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                ComposeHelpers.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, actionsPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, actionsLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            ComposeUtil.updateNode(composer, setModifier, actionsMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, actionsMaterialized);
             boolean invalid = composer.changed(onOpen) | composer.changedInstance(surah) | composer.changed(ayah);
             Object onRead = composer.rememberedValue();
-            if (invalid || onRead == ComposerMarkers.EMPTY) {
+            if (invalid || onRead == Composer.EMPTY) {
                 onRead = new VerseActionLambda(onOpen, surah, ayah, 3);
                 composer.updateRememberedValue(onRead);
             }
@@ -2337,20 +2339,20 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         } else {
             // The first eight bookmarks are taken before the surah lookup. Bookmarks that fail the
             // lookup leave fewer than eight chips; later bookmarks do not take their places.
-            for (SurahBookmark bookmark : (List<SurahBookmark>) ListUtils.take(bookmarks, 8)) {
+            for (SurahBookmark bookmark : (List<SurahBookmark>) CollectionsKt.take(bookmarks, 8)) {
                 // surahNumber is 1-based. A number with no matching list index gives null, and
                 // that bookmark is left out.
-                Surah surah = (Surah) ListUtils.getOrNull(bookmark.surahNumber - 1, surahs);
+                Surah surah = (Surah) CollectionsKt.getOrNull(bookmark.surahNumber - 1, surahs);
                 if (surah == null) {
                     continue;
                 }
                 boolean invalid = composer.changed(onOpen) | composer.changedInstance(surah) | composer.changedInstance(bookmark);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == ComposerMarkers.EMPTY) {
+                if (invalid || onClick == Composer.EMPTY) {
                     onClick = new VerseActionLambda(onOpen, surah, bookmark, 7);
                     composer.updateRememberedValue(onClick);
                 }
-                Chips.assistChip((Function0) onClick, ComposeKt.rememberLambda(-1704500374, new VerseContentLambda(28, surah, bookmark), composer), null, false, ScreenParts.CHIP_ICON, null, null, null, null,
+                Chips.assistChip((Function0) onClick, ComposableLambdas.rememberComposableLambda(-1704500374, new VerseContentLambda(28, surah, bookmark), composer), null, false, ScreenParts.CHIP_ICON, null, null, null, null,
                         composer, 24624, 2028);
             }
         }

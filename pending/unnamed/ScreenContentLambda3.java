@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScreenContentLambda3 extends Lambda implements Function2 {
     public final int changed;
@@ -31,7 +32,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ColorUtil.ACTButton(this.action, this.modifier, this.onClick, this.buttonColor, this.buttonContentColor, this.buttonGradientStart, this.buttonGradientEnd, this.subtitleColor, composer, LongSeekableByteChannel.updateChangedFlags(this.changed | 1));
+        ColorUtil.ACTButton(this.action, this.modifier, this.onClick, this.buttonColor, this.buttonContentColor, this.buttonGradientStart, this.buttonGradientEnd, this.subtitleColor, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

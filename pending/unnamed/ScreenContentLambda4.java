@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -22,13 +23,13 @@ public final class ScreenContentLambda4 implements Function3 {
      * UiState, ConnectionState or Number. The value held here must match what the chosen caseIndex
      * expects, or the cast throws ClassCastException.
      */
-    public final ud3 state;
+    public final MutableState state;
 
     /**
      * Neither argument is checked here. A bad caseIndex or a null state only fails once invoke
      * runs.
      */
-    public ScreenContentLambda4(int caseIndex, ud3 state) {
+    public ScreenContentLambda4(int caseIndex, MutableState state) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -42,48 +43,48 @@ public final class ScreenContentLambda4 implements Function3 {
         switch (caseIndex) {
             case 0: {
                 hv1 scope = (hv1) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 // chg must be a non-null Integer, or the cast and unboxing throw.
                 int flags = ((Integer) chg).intValue();
                 // Throws NullPointerException when space is null, before anything is drawn.
                 scope.getClass();
                 // Only bit 0x10 set with bit 0x01 clear passes this mask. Flags 16 reaches
-                // comp.D(), while 17, 1 or 0 always render the body. The same test opens every
+                // comp.getSkipping(), while 17, 1 or 0 always render the body. The same test opens every
                 // case below that has a flag check.
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // One chip per pair in Announcement.STYLES, where pair.a is the stored value
                     // and pair.b the shown label. An empty list renders no chips.
                     for (ObjectPair pair : (List<ObjectPair>) Announcement.STYLES) {
                         String value = (String) pair.first;
                         String label = (String) pair.second;
-                        boolean selected = oj2.j((String) this.state.getValue(), value);
-                        // Uses | rather than || so comp.f is called for both the state and the
+                        boolean selected = Intrinsics.areEqual((String) this.state.getValue(), value);
+                        // Uses | rather than || so comp.changed is called for both the state and the
                         // value on every pass, whatever the first call returns.
-                        boolean changed = comp.f(this.state) | comp.f(value);
-                        Object nextValue = comp.M();
-                        // The action is rebuilt when either input changed or comp.M() returned the
-                        // rl0.a marker. Otherwise the object stored on an earlier pass is reused.
-                        if (changed || nextValue == rl0.a) {
+                        boolean changed = comp.changed(this.state) | comp.changed(value);
+                        Object nextValue = comp.rememberedValue();
+                        // The action is rebuilt when either input changed or comp.rememberedValue() returned the
+                        // Composer.EMPTY marker. Otherwise the object stored on an earlier pass is reused.
+                        if (changed || nextValue == Composer.EMPTY) {
                             nextValue = new ToggleAction(value, this.state, 1);
-                            comp.f0(nextValue);
+                            comp.updateRememberedValue(nextValue);
                         }
-                        nc0.c(selected, (Function0) nextValue, m32.D(818902792, new Label(label, 2), comp), null, false, null, null, null, null, null, comp, 384, 4088);
+                        nc0.c(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(818902792, new Label(label, 2), comp), null, false, null, null, null, null, null, comp, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 kh4 scope = (kh4) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     cd2.a(qe.R(), null, null, 0L, comp, 48, 12);
-                    te3.g(comp, androidx.compose.foundation.layout.c.t(qa3.a, 8.0F));
+                    te3.g(comp, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 8.0F));
                     // True shows the in-progress "being published" label, false the "publish the
                     // announcement" action.
                     ff5.b(((Boolean) this.state.getValue()).booleanValue() ? "بيتنشر…" : "انشر الإعلان", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
@@ -92,20 +93,20 @@ public final class ScreenContentLambda4 implements Function3 {
             }
             case 2: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     String it = (String) this.state.getValue();
                     // Only the state is tracked, not the current text. Typing alone therefore does
                     // not rebuild the ClickAction.
-                    boolean changed = comp.f(this.state);
-                    Object nextValue = comp.M();
-                    if (changed || nextValue == rl0.a) {
+                    boolean changed = comp.changed(this.state);
+                    Object nextValue = comp.rememberedValue();
+                    if (changed || nextValue == Composer.EMPTY) {
                         nextValue = new ClickAction(5, this.state);
-                        comp.f0(nextValue);
+                        comp.updateRememberedValue(nextValue);
                     }
                     // The hint reads "search by room name, code or member email".
                     SearchFieldKt.SearchField(it, (Function1) nextValue, "دوّر باسم الغرفة أو الرمز أو بريد عضو", comp, 384);
@@ -114,11 +115,11 @@ public final class ScreenContentLambda4 implements Function3 {
             }
             case 3: {
                 kh4 scope = (kh4) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // Same Boolean switch as case 1: true shows "sending…", false shows "send
                     // reply".
@@ -128,11 +129,11 @@ public final class ScreenContentLambda4 implements Function3 {
             }
             case 4: {
                 kh4 scope = (kh4) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     ff5.b(((Boolean) this.state.getValue()).booleanValue() ? "بتتبعت…" : "ابعت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
@@ -140,94 +141,94 @@ public final class ScreenContentLambda4 implements Function3 {
             }
             case 5: {
                 hv1 scope = (hv1) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // Same chip pattern as case 0, over NavigationItems.ITEMS, with ToggleAction
                     // built with 4.
                     for (ObjectPair pair : (List<ObjectPair>) NavigationItems.ITEMS) {
                         String value = (String) pair.first;
                         String label = (String) pair.second;
-                        boolean selected = oj2.j((String) this.state.getValue(), value);
-                        boolean changed = comp.f(this.state) | comp.f(value);
-                        Object nextValue = comp.M();
-                        if (changed || nextValue == rl0.a) {
+                        boolean selected = Intrinsics.areEqual((String) this.state.getValue(), value);
+                        boolean changed = comp.changed(this.state) | comp.changed(value);
+                        Object nextValue = comp.rememberedValue();
+                        if (changed || nextValue == Composer.EMPTY) {
                             nextValue = new ToggleAction(value, this.state, 4);
-                            comp.f0(nextValue);
+                            comp.updateRememberedValue(nextValue);
                         }
-                        nc0.c(selected, (Function0) nextValue, m32.D(-651125108, new Label(label, 8), comp), null, false, null, null, null, null, null, comp, 384, 4088);
+                        nc0.c(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(-651125108, new Label(label, 8), comp), null, false, null, null, null, null, null, comp, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 nh0 scope = (nh0) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else if (((ConnectionState) this.state.getValue()).isInviteSiteReady()) {
-                    // Each branch opens comp.W with its own constant and closes it with
-                    // comp.q(false) on the same path. Keep the two together when editing either
+                    // Each branch opens comp.startReplaceGroup with its own constant and closes it with
+                    // comp.endGroup(false) on the same path. Keep the two together when editing either
                     // branch.
-                    comp.W(-1289525380);
-                    ff5.b("روابط الغرف والأحباب والأصدقاء بتفتح التطبيق على طول من واتساب.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) comp.k(dn5.a)).l, comp, 6, 0, 65534);
-                    comp.q(false);
+                    comp.startReplaceGroup(-1289525380);
+                    ff5.b("روابط الغرف والأحباب والأصدقاء بتفتح التطبيق على طول من واتساب.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(dn5.a)).bodySmall, comp, 6, 0, 65534);
+                    comp.endGroup(false);
                 } else {
-                    comp.W(-1289520912);
-                    ff5.b("روابط exampleapp:// مش بتتداس في واتساب، فلحد ما تعمل صفحة الدعوة التطبيق بيبعت الكود وطريقة الدخول بدل الرابط.\n١) افتح app.netlify.com/drop واسحب ملف invite-site.zip (فكّه الأول).\n٢) انسخ الرابط اللي هيطلعلك (زي https://xxxx.netlify.app).\n٣) Firebase ← Remote Config ← invite_base_url = الرابط ده ← Publish.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) comp.k(dn5.a)).l, comp, 0, 0, 65534);
-                    comp.q(false);
+                    comp.startReplaceGroup(-1289520912);
+                    ff5.b("روابط exampleapp:// مش بتتداس في واتساب، فلحد ما تعمل صفحة الدعوة التطبيق بيبعت الكود وطريقة الدخول بدل الرابط.\n١) افتح app.netlify.com/drop واسحب ملف invite-site.zip (فكّه الأول).\n٢) انسخ الرابط اللي هيطلعلك (زي https://xxxx.netlify.app).\n٣) Firebase ← Remote Config ← invite_base_url = الرابط ده ← Publish.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(dn5.a)).bodySmall, comp, 0, 0, 65534);
+                    comp.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 kh4 scope = (kh4) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
-                    cd2.a(cc6.g0(), null, androidx.compose.foundation.layout.c.p(qa3.a, 18.0F), 0L, comp, 432, 8);
-                    te3.g(comp, androidx.compose.foundation.layout.c.t(qa3.a, 8.0F));
-                    ff5.b(y45.p0((String) this.state.getValue()) ? "اكتب لي" : "صياغة أخرى", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    cd2.a(cc6.g0(), null, androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F), 0L, comp, 432, 8);
+                    te3.g(comp, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 8.0F));
+                    ff5.b(StringsKt.isBlank((String) this.state.getValue()) ? "اكتب لي" : "صياغة أخرى", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 kh4 scope = (kh4) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
-                    cd2.a(h93.m(), null, androidx.compose.foundation.layout.c.p(qa3.a, 18.0F), 0L, comp, 432, 8);
-                    te3.g(comp, androidx.compose.foundation.layout.c.t(qa3.a, 8.0F));
-                    ff5.b(y45.p0((String) this.state.getValue()) ? "ابدأ التسجيل" : "سجّل جزءًا آخر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    cd2.a(h93.m(), null, androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F), 0L, comp, 432, 8);
+                    te3.g(comp, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 8.0F));
+                    ff5.b(StringsKt.isBlank((String) this.state.getValue()) ? "ابدأ التسجيل" : "سجّل جزءًا آخر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // Selected only while no sr3 is held. Any non-null pair deselects this chip.
                     boolean selected = (ObjectPair) this.state.getValue() == null;
-                    Object nextValue = comp.M();
+                    Object nextValue = comp.rememberedValue();
                     // There is no changed check here. The ListItemContent is built only on the
-                    // rl0.a marker and keeps the state captured on its first pass.
-                    if (nextValue == rl0.a) {
+                    // Composer.EMPTY marker and keeps the state captured on its first pass.
+                    if (nextValue == Composer.EMPTY) {
                         nextValue = new ListItemContent(3, this.state);
-                        comp.f0(nextValue);
+                        comp.updateRememberedValue(nextValue);
                     }
                     nc0.c(selected, (Function0) nextValue, ChipLabels.noSelection, null, false, null, null, null, null, null, comp, 432, 4088);
                 }
@@ -235,78 +236,78 @@ public final class ScreenContentLambda4 implements Function3 {
             }
             case 10: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
-                    ta3 modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F), 40.0F);
-                    cz verticalAlignment = u95.t;
-                    mh0 measurePolicy = kh0.a(new sm(10.0F, true, ui.d), verticalAlignment, comp, 54);
-                    int compositeKeyHash = comp.P;
-                    su3 localMap = comp.m();
-                    ta3 materializedModifier = oj2.I(comp, modifier);
-                    ol0.i.getClass();
-                    tm0 nodeFactory = nl0.b;
-                    comp.a0();
-                    // comp.O chooses between comp.l(nodeFactory) and comp.i0(). Both paths then
+                    Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), 40.0F);
+                    HorizontalAlignment verticalAlignment = Alignments.CENTER_HORIZONTALLY;
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new sm(10.0F, true, NodeLambda.SPACED_ALIGNMENT), verticalAlignment, comp, 54);
+                    int compositeKeyHash = comp.compoundKeyHash;
+                    CompositionLocalMap localMap = comp.currentCompositionLocalMap();
+                    Modifier materializedModifier = ComposeUtils.materializeModifier(comp, modifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    comp.startReusableNode();
+                    // comp.inserting chooses between comp.createNode(nodeFactory) and comp.useNode(). Both paths then
                     // apply the measure policy, locals, key hash and modifier, in that order.
-                    if (comp.O) {
-                        comp.l(nodeFactory);
+                    if (comp.inserting) {
+                        comp.createNode(nodeFactory);
                     } else {
-                        comp.i0();
+                        comp.useNode();
                     }
-                    bf3.H(comp, nl0.f, measurePolicy);
-                    bf3.H(comp, nl0.e, localMap);
-                    ui setCompositeKeyHash = nl0.g;
-                    // The key hash goes through ko3.u when comp.O is true or the stored value
+                    KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    NodeLambda setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    // The key hash goes through ko3.u when comp.inserting is true or the stored value
                     // differs from compositeKeyHash. An unchanged hash is not written again.
-                    if (comp.O || !oj2.j(comp.M(), compositeKeyHash)) {
-                        ko3.u(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositeKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
                     }
-                    bf3.H(comp, nl0.d, materializedModifier);
-                    wd2 icon = mg0.I();
-                    ta3 iconModifier = androidx.compose.foundation.layout.c.p(qa3.a, 56.0F);
-                    m35 colorsKey = ah0.a;
-                    cd2.a(icon, null, iconModifier, tg0.c(0.5F, ((zg0) comp.k(colorsKey)).a), comp, 432, 0);
+                    KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+                    ImageVector icon = mg0.I();
+                    Modifier iconModifier = androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 56.0F);
+                    CompositionLocalKey colorsKey = ah0.a;
+                    cd2.a(icon, null, iconModifier, ColorValue.withAlpha(0.5F, ((ColorScheme) comp.consume(colorsKey)).primary), comp, 432, 0);
                     // When y45.p0 is false for the state text, the "no chat with this name"
                     // message shows. When it is true, the empty-list hint asking to tap «new chat»
                     // shows instead.
-                    ff5.b(!y45.p0((String) this.state.getValue()) ? "مفيش محادثة بالاسم ده" : "لسه مفيش محادثات. دوس «محادثة جديدة» واختار حد من العيلة.", null, ((zg0) comp.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) comp.k(dn5.a)).k, comp, 0, 0, 65530);
-                    // Pairs with comp.a0() at the start of this layout block. Nothing between them
+                    ff5.b(!StringsKt.isBlank((String) this.state.getValue()) ? "مفيش محادثة بالاسم ده" : "لسه مفيش محادثات. دوس «محادثة جديدة» واختار حد من العيلة.", null, ((ColorScheme) comp.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(dn5.a)).bodyMedium, comp, 0, 0, 65530);
+                    // Pairs with comp.startReusableNode() at the start of this layout block. Nothing between them
                     // may return early.
-                    comp.q(true);
+                    comp.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 hv1 scope = (hv1) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // Unlike cases 0 and 5, changed here tracks only the value, not the state.
                     for (ObjectPair pair : (List<ObjectPair>) DashboardCards.FEEDBACK_TYPES) {
                         String value = (String) pair.first;
                         String label = (String) pair.second;
-                        boolean selected = oj2.j((String) this.state.getValue(), value);
-                        boolean changed = comp.f(value);
-                        Object nextValue = comp.M();
-                        if (changed || nextValue == rl0.a) {
+                        boolean selected = Intrinsics.areEqual((String) this.state.getValue(), value);
+                        boolean changed = comp.changed(value);
+                        Object nextValue = comp.rememberedValue();
+                        if (changed || nextValue == Composer.EMPTY) {
                             nextValue = new ToggleAction(value, this.state, 8);
-                            comp.f0(nextValue);
+                            comp.updateRememberedValue(nextValue);
                         }
-                        nc0.c(selected, (Function0) nextValue, m32.D(-1243453411, new Label(label, 19), comp), null, false, null, null, null, null, null, comp, 384, 4088);
+                        nc0.c(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(-1243453411, new Label(label, 19), comp), null, false, null, null, null, null, null, comp, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 ij scope = (ij) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) chg).getClass();
                 // This case has no flag check, so the body renders on every call. chg is cast only
                 // so a non-Integer fails.
@@ -319,61 +320,61 @@ public final class ScreenContentLambda4 implements Function3 {
                 if (message == null) {
                     message = "";
                 }
-                long background = ((zg0) comp.k(ah0.a)).y;
+                long background = ((ColorScheme) comp.consume(ah0.a)).errorContainer;
                 bh4 shape = ch4.b(14.0F);
-                e85.a(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, m32.D(-188640340, new Label(message, 25), comp), comp, 12582918, 120);
+                e85.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-188640340, new Label(message, 25), comp), comp, 12582918, 120);
                 return Unit.INSTANCE;
             }
             case 13: {
                 hv1 scope = (hv1) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // The keys come straight from KinshipTermTable.termKeys, and each label is
                     // built from the key itself.
                     for (String value : (List<String>) KinshipTermTable.termKeys) {
-                        boolean selected = oj2.j((String) this.state.getValue(), value);
-                        boolean changed = comp.f(value);
-                        Object nextValue = comp.M();
-                        if (changed || nextValue == rl0.a) {
+                        boolean selected = Intrinsics.areEqual((String) this.state.getValue(), value);
+                        boolean changed = comp.changed(value);
+                        Object nextValue = comp.rememberedValue();
+                        if (changed || nextValue == Composer.EMPTY) {
                             nextValue = new ToggleAction(value, this.state, 12);
-                            comp.f0(nextValue);
+                            comp.updateRememberedValue(nextValue);
                         }
                         // Each chip carries the string "kin_" + value, so a key "x" gives "kin_x".
-                        nc0.c(selected, (Function0) nextValue, m32.D(719664149, new KinshipLabel(value, 0), comp), androidx.compose.ui.platform.a.a(qa3.a, "kin_" + value), false, null, null, null, null, null, comp, 384, 4080);
+                        nc0.c(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(719664149, new KinshipLabel(value, 0), comp), androidx.compose.ui.platform.a.a(NoOpModifier.INSTANCE, "kin_" + value), false, null, null, null, null, null, comp, 384, 4080);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 kh4 scope = (kh4) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
-                    Object nextValue = comp.M();
-                    // Built only on the rl0.a marker and never rebuilt, so the ShareAction keeps
+                    Object nextValue = comp.rememberedValue();
+                    // Built only on the Composer.EMPTY marker and never rebuilt, so the ShareAction keeps
                     // the state from its first pass.
-                    if (nextValue == rl0.a) {
+                    if (nextValue == Composer.EMPTY) {
                         nextValue = new ShareAction(19, this.state);
-                        comp.f0(nextValue);
+                        comp.updateRememberedValue(nextValue);
                     }
-                    mg0.e((Function0) nextValue, cc6.X(qa3.a, "loved_share"), false, null, cc6.i, comp, 196614, 28);
+                    mg0.e((Function0) nextValue, cc6.X(NoOpModifier.INSTANCE, "loved_share"), false, null, cc6.i, comp, 196614, 28);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 kh4 scope = (kh4) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // The count is the Set's size, so an empty selection gives 0 and equal items
                     // count once.
@@ -383,11 +384,11 @@ public final class ScreenContentLambda4 implements Function3 {
             }
             case 16: {
                 kh4 scope = (kh4) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // Any positive count switches to "send and log out". Zero and negative numbers
                     // show only "log out".
@@ -397,17 +398,17 @@ public final class ScreenContentLambda4 implements Function3 {
             }
             case 17: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     boolean selected = ((Boolean) this.state.getValue()).booleanValue();
-                    Object nextValue = comp.M();
-                    if (nextValue == rl0.a) {
+                    Object nextValue = comp.rememberedValue();
+                    if (nextValue == Composer.EMPTY) {
                         nextValue = new SwitchAction(12, this.state);
-                        comp.f0(nextValue);
+                        comp.updateRememberedValue(nextValue);
                     }
                     nc0.c(selected, (Function0) nextValue, qe.T, null, false, null, null, null, null, null, comp, 432, 4088);
                 }
@@ -415,93 +416,93 @@ public final class ScreenContentLambda4 implements Function3 {
             }
             case 18: {
                 nh0 scope = (nh0) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
-                    ta3 modifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.i(qa3.a, 12.0F), 1.0F);
-                    cz verticalAlignment = u95.t;
-                    mh0 measurePolicy = kh0.a(um.c, verticalAlignment, comp, 48);
-                    int compositeKeyHash = comp.P;
-                    su3 localMap = comp.m();
-                    ta3 materializedModifier = oj2.I(comp, modifier);
-                    ol0.i.getClass();
-                    tm0 nodeFactory = nl0.b;
-                    comp.a0();
-                    if (comp.O) {
-                        comp.l(nodeFactory);
+                    Modifier modifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 12.0F), 1.0F);
+                    HorizontalAlignment verticalAlignment = Alignments.CENTER_HORIZONTALLY;
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, verticalAlignment, comp, 48);
+                    int compositeKeyHash = comp.compoundKeyHash;
+                    CompositionLocalMap localMap = comp.currentCompositionLocalMap();
+                    Modifier materializedModifier = ComposeUtils.materializeModifier(comp, modifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(nodeFactory);
                     } else {
-                        comp.i0();
+                        comp.useNode();
                     }
-                    bf3.H(comp, nl0.f, measurePolicy);
-                    bf3.H(comp, nl0.e, localMap);
-                    ui setCompositeKeyHash = nl0.g;
-                    if (comp.O || !oj2.j(comp.M(), compositeKeyHash)) {
-                        ko3.u(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
+                    KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    NodeLambda setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositeKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
                     }
-                    bf3.H(comp, nl0.d, materializedModifier);
-                    m35 typographyKey = dn5.a;
-                    wf5 titleStyle = ((cn5) comp.k(typographyKey)).o;
-                    m35 colorsKey = ah0.a;
-                    ff5.b("🏠 الغرف", null, ((zg0) comp.k(colorsKey)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, comp, 6, 0, 65530);
-                    te3.g(comp, androidx.compose.foundation.layout.c.h(qa3.a, 4.0F));
+                    KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+                    CompositionLocalKey typographyKey = dn5.a;
+                    TextStyle titleStyle = ((Typography) comp.consume(typographyKey)).labelSmall;
+                    CompositionLocalKey colorsKey = ah0.a;
+                    ff5.b("🏠 الغرف", null, ((ColorScheme) comp.consume(colorsKey)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, comp, 6, 0, 65530);
+                    te3.g(comp, androidx.compose.foundation.layout.c.h(NoOpModifier.INSTANCE, 4.0F));
                     // Shows the list size as decimal text between "🏠 rooms" and "family". A
                     // three-room list gives "3".
                     String count = String.valueOf(((List) this.state.getValue()).size());
-                    wf5 countStyle = ((cn5) comp.k(typographyKey)).e;
-                    px1 countWeight = px1.m;
-                    ff5.b(count, null, ((zg0) comp.k(colorsKey)).o, 0L, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, comp, 196608, 0, 65498);
-                    wf5 suffixStyle = ((cn5) comp.k(typographyKey)).o;
-                    ff5.b("عائلية", null, ((zg0) comp.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, suffixStyle, comp, 6, 0, 65530);
-                    comp.q(true);
+                    TextStyle countStyle = ((Typography) comp.consume(typographyKey)).headlineMedium;
+                    FontWeight countWeight = FontWeight.BOLD;
+                    ff5.b(count, null, ((ColorScheme) comp.consume(colorsKey)).onBackground, 0L, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, comp, 196608, 0, 65498);
+                    TextStyle suffixStyle = ((Typography) comp.consume(typographyKey)).labelSmall;
+                    ff5.b("عائلية", null, ((ColorScheme) comp.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, suffixStyle, comp, 6, 0, 65530);
+                    comp.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 kh4 scope = (kh4) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     // Reads field b of the held sr3. A null b prints as "null" through string
                     // concatenation, and a null state value throws NullPointerException.
-                    ff5.b("القارئ: " + ((ObjectPair) this.state.getValue()).second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) comp.k(dn5.a)).n, comp, 0, 0, 65534);
+                    ff5.b("القارئ: " + ((ObjectPair) this.state.getValue()).second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(dn5.a)).labelMedium, comp, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 kh4 scope = (kh4) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
-                } else if (oj2.j((UiState) this.state.getValue(), LoadingState.INSTANCE)) {
-                    comp.W(825865621);
-                    long primary = ((zg0) comp.k(ah0.a)).b;
-                    g34.b(androidx.compose.foundation.layout.c.p(qa3.a, 24.0F), primary, 0.0F, 0L, 0, comp, 6, 28);
-                    comp.q(false);
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
+                } else if (Intrinsics.areEqual((UiState) this.state.getValue(), LoadingState.INSTANCE)) {
+                    comp.startReplaceGroup(825865621);
+                    long primary = ((ColorScheme) comp.consume(ah0.a)).onPrimary;
+                    g34.b(androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 24.0F), primary, 0.0F, 0L, 0, comp, 6, 28);
+                    comp.endGroup(false);
                 } else {
-                    comp.W(826019505);
-                    ff5.b("تسجيل", null, 0L, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 196614, 0, 131038);
-                    comp.q(false);
+                    comp.startReplaceGroup(826019505);
+                    ff5.b("تسجيل", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 196614, 0, 131038);
+                    comp.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 kh4 scope = (kh4) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
                     cd2.a(n80.C(), null, null, 0L, comp, 48, 12);
-                    te3.g(comp, androidx.compose.foundation.layout.c.t(qa3.a, 8.0F));
+                    te3.g(comp, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 8.0F));
                     // Any non-null String counts as a picked cover image, even an empty one.
                     ff5.b((String) this.state.getValue() != null ? "اتختارت صورة جديدة ✓" : "اختار صورة غلاف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
@@ -509,22 +510,22 @@ public final class ScreenContentLambda4 implements Function3 {
             }
             case 22: {
                 kh4 scope = (kh4) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
-                if ((flags & 0x11) == 16 && comp.D()) {
-                    comp.Q();
+                if ((flags & 0x11) == 16 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                 } else {
-                    // Both branches open comp.W with distinct constants and share the single
-                    // comp.q(false) after the if/else.
+                    // Both branches open comp.startReplaceGroup with distinct constants and share the single
+                    // comp.endGroup(false) after the if/else.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
-                        comp.W(-806525953);
-                        g34.b(androidx.compose.foundation.layout.c.p(qa3.a, 18.0F), 0L, 2.0F, 0L, 0, comp, 390, 26);
+                        comp.startReplaceGroup(-806525953);
+                        g34.b(androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F), 0L, 2.0F, 0L, 0, comp, 390, 26);
                     } else {
-                        comp.W(-806523672);
+                        comp.startReplaceGroup(-806523672);
                         ff5.b("ابعت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
                     }
-                    comp.q(false);
+                    comp.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -550,13 +551,13 @@ public final class ScreenContentLambda4 implements Function3 {
             }
             default: {
                 ij scope = (ij) space;
-                zl0 comp = (zl0) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) chg).getClass();
                 scope.getClass();
                 String heard = FormValidator.concat("بسمعك: ", (String) this.state.getValue());
-                ta3 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(qa3.a, 1.0F), 16.0F, 6.0F);
-                wf5 style = ((cn5) comp.k(dn5.a)).n;
-                ff5.b(heard, modifier, ((zg0) comp.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, comp, 48, 3072, 57336);
+                Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), 16.0F, 6.0F);
+                TextStyle style = ((Typography) comp.consume(dn5.a)).labelMedium;
+                ff5.b(heard, modifier, ((ColorScheme) comp.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, comp, 48, 3072, 57336);
                 return Unit.INSTANCE;
             }
         }
@@ -568,23 +569,23 @@ public final class ScreenContentLambda4 implements Function3 {
      */
     private Object renderEnumToggles(Object space, Object composer, Object chg) {
         hv1 scope = (hv1) space;
-        zl0 comp = (zl0) composer;
+        Composer comp = (Composer) composer;
         int flags = ((Integer) chg).intValue();
         scope.getClass();
-        if ((flags & 0x11) == 16 && comp.D()) {
-            comp.Q();
+        if ((flags & 0x11) == 16 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             for (SelectableOption option : (Iterable<SelectableOption>) SelectableOption.ENTRIES) {
-                u25 current = state;
+                ObservableState current = state;
                 boolean selected = ((Set) current.getValue()).contains(option);
                 // Only the option's ordinal is tracked here, not the state.
-                boolean changed = comp.d(option.ordinal());
-                Object next = comp.M();
-                if (changed || next == rl0.a) {
+                boolean changed = comp.changedInt(option.ordinal());
+                Object next = comp.rememberedValue();
+                if (changed || next == Composer.EMPTY) {
                     next = new EnumToggleAction(20, option, current);
-                    comp.f0(next);
+                    comp.updateRememberedValue(next);
                 }
-                nc0.c(selected, (Function0) next, m32.D(785067484, new EnumLabel(option, 28), comp), null, false, null, null, null, null, null, comp, 384, 4088);
+                nc0.c(selected, (Function0) next, ComposableLambdas.rememberComposableLambda(785067484, new EnumLabel(option, 28), comp), null, false, null, null, null, null, null, comp, 384, 4088);
             }
         }
         return Unit.INSTANCE;
@@ -595,20 +596,20 @@ public final class ScreenContentLambda4 implements Function3 {
      */
     private Object renderClickableBox(Object space, Object composer, Object chg) {
         ij scope = (ij) space;
-        zl0 comp = (zl0) composer;
+        Composer comp = (Composer) composer;
         ((Integer) chg).getClass();
         scope.getClass();
-        long background = ((zg0) comp.k(ah0.a)).y;
-        ta3 modifier = androidx.compose.foundation.layout.c.f(qa3.a, 1.0F);
-        Object next = comp.M();
-        ud3 current = state;
-        // Built only on the rl0.a marker, so the ClickHandler keeps the state captured on its
+        long background = ((ColorScheme) comp.consume(ah0.a)).errorContainer;
+        Modifier modifier = androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F);
+        Object next = comp.rememberedValue();
+        MutableState current = state;
+        // Built only on the Composer.EMPTY marker, so the ClickHandler keeps the state captured on its
         // first pass.
-        if (next == rl0.a) {
+        if (next == Composer.EMPTY) {
             next = new ClickHandler(3, current);
-            comp.f0(next);
+            comp.updateRememberedValue(next);
         }
-        e85.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) next, 7), null, background, 0L, 0.0F, 0.0F, null, m32.D(-1783436197, new ContentLambda(2, current), comp), comp, 12582912, 122);
+        e85.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) next, 7), null, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1783436197, new ContentLambda(2, current), comp), comp, 12582912, 122);
         return Unit.INSTANCE;
     }
 
@@ -618,61 +619,61 @@ public final class ScreenContentLambda4 implements Function3 {
      */
     private Object renderConnectionCheck(Object space, Object composer, Object chg) {
         kh4 scope = (kh4) space;
-        zl0 comp = (zl0) composer;
+        Composer comp = (Composer) composer;
         int flags = ((Integer) chg).intValue();
         scope.getClass();
-        if ((flags & 0x11) == 16 && comp.D()) {
-            comp.Q();
+        if ((flags & 0x11) == 16 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            u25 current = state;
+            ObservableState current = state;
             boolean checking = ((Boolean) current.getValue()).booleanValue();
             if (checking) {
-                comp.W(784099273);
-                g34.b(androidx.compose.foundation.layout.c.p(qa3.a, 18.0F), 0L, 2.0F, 0L, 0, comp, 390, 26);
+                comp.startReplaceGroup(784099273);
+                g34.b(androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F), 0L, 2.0F, 0L, 0, comp, 390, 26);
             } else {
-                comp.W(784101583);
-                wd2 icon = eu0.p;
+                comp.startReplaceGroup(784101583);
+                ImageVector icon = eu0.p;
                 // eu0.p is a static cache. The icon is built on the first call that finds it null
                 // and reused on every later call. Path numbers are in the 24 by 24 viewport given
                 // to the builder.
                 if (icon == null) {
                     // Builds and caches the Filled.HealthAndSafety vector icon.
-                    vd2 builder = new vd2("Filled.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = gs5.a;
-                    y05 fill = new y05(tg0.b);
-                    it3 path = new it3();
-                    path.l(10.5F, 13.0F);
-                    path.h(8.0F);
-                    path.q(-3.0F);
-                    path.i(2.5F);
-                    path.p(7.5F);
-                    path.i(3.0F);
-                    path.p(10.0F);
-                    path.h(16.0F);
-                    path.q(3.0F);
-                    path.i(-2.5F);
-                    path.q(2.5F);
-                    path.i(-3.0F);
-                    path.p(13.0F);
-                    path.e();
-                    path.l(12.0F, 2.0F);
-                    path.j(4.0F, 5.0F);
-                    path.q(6.09F);
-                    path.g(0.0F, 5.05F, 3.41F, 9.76F, 8.0F, 10.91F);
-                    path.g(4.59F, -1.15F, 8.0F, -5.86F, 8.0F, -10.91F);
-                    path.p(5.0F);
-                    path.j(12.0F, 2.0F);
-                    path.e();
-                    vd2.a(builder, path.a, 0, fill);
-                    icon = builder.b();
+                    SolidColor fill = new SolidColor(ColorValue.black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(10.5F, 13.0F);
+                    path.horizontalLineTo(8.0F);
+                    path.verticalLineToRelative(-3.0F);
+                    path.horizontalLineToRelative(2.5F);
+                    path.verticalLineTo(7.5F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.verticalLineTo(10.0F);
+                    path.horizontalLineTo(16.0F);
+                    path.verticalLineToRelative(3.0F);
+                    path.horizontalLineToRelative(-2.5F);
+                    path.verticalLineToRelative(2.5F);
+                    path.horizontalLineToRelative(-3.0F);
+                    path.verticalLineTo(13.0F);
+                    path.close();
+                    path.moveTo(12.0F, 2.0F);
+                    path.lineTo(4.0F, 5.0F);
+                    path.verticalLineToRelative(6.09F);
+                    path.curveToRelative(0.0F, 5.05F, 3.41F, 9.76F, 8.0F, 10.91F);
+                    path.curveToRelative(4.59F, -1.15F, 8.0F, -5.86F, 8.0F, -10.91F);
+                    path.verticalLineTo(5.0F);
+                    path.lineTo(12.0F, 2.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    icon = builder.build();
                     eu0.p = icon;
                 }
                 cd2.a(icon, null, null, 0L, comp, 48, 12);
             }
-            // Closes the comp.W opened in whichever branch ran. There must be exactly one
-            // comp.q(false) for each comp.W.
-            comp.q(false);
-            te3.g(comp, androidx.compose.foundation.layout.c.t(qa3.a, 8.0F));
+            // Closes the comp.startReplaceGroup opened in whichever branch ran. There must be exactly one
+            // comp.endGroup(false) for each comp.startReplaceGroup.
+            comp.endGroup(false);
+            te3.g(comp, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 8.0F));
             ff5.b(((Boolean) current.getValue()).booleanValue() ? "جاري الفحص…" : "فحص الاتصال بالخدمات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -684,22 +685,22 @@ public final class ScreenContentLambda4 implements Function3 {
      */
     private Object renderDownloadButton(Object space, Object composer, Object chg) {
         kh4 scope = (kh4) space;
-        zl0 comp = (zl0) composer;
+        Composer comp = (Composer) composer;
         int flags = ((Integer) chg).intValue();
         scope.getClass();
-        if ((flags & 0x11) == 16 && comp.D()) {
-            comp.Q();
+        if ((flags & 0x11) == 16 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             boolean downloading = ((Boolean) state.getValue()).booleanValue();
             if (downloading) {
-                comp.W(-597778832);
-                g34.b(androidx.compose.foundation.layout.c.p(qa3.a, 16.0F), 0L, 2.0F, 0L, 0, comp, 390, 26);
+                comp.startReplaceGroup(-597778832);
+                g34.b(androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 16.0F), 0L, 2.0F, 0L, 0, comp, 390, 26);
             } else {
-                comp.W(-597776529);
+                comp.startReplaceGroup(-597776529);
                 cd2.a(b73.I(), null, null, 0L, comp, 48, 12);
             }
-            comp.q(false);
-            te3.g(comp, androidx.compose.foundation.layout.c.t(qa3.a, 8.0F));
+            comp.endGroup(false);
+            te3.g(comp, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 8.0F));
             ff5.b("تنزيل التلاوة (مرة واحدة)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -711,57 +712,57 @@ public final class ScreenContentLambda4 implements Function3 {
      */
     private Object renderUpdateCheck(Object space, Object composer, Object chg) {
         kh4 scope = (kh4) space;
-        zl0 comp = (zl0) composer;
+        Composer comp = (Composer) composer;
         int flags = ((Integer) chg).intValue();
         scope.getClass();
-        if ((flags & 0x11) == 16 && comp.D()) {
-            comp.Q();
+        if ((flags & 0x11) == 16 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             boolean checking = ((Boolean) state.getValue()).booleanValue();
             if (checking) {
-                comp.W(1692100996);
-                g34.b(androidx.compose.foundation.layout.c.p(qa3.a, 18.0F), ((zg0) comp.k(ah0.a)).b, 2.0F, 0L, 0, comp, 390, 24);
+                comp.startReplaceGroup(1692100996);
+                g34.b(androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F), ((ColorScheme) comp.consume(ah0.a)).onPrimary, 2.0F, 0L, 0, comp, 390, 24);
             } else {
-                comp.W(-1053791052);
-                wd2 icon = ze3.b_2;
+                comp.startReplaceGroup(-1053791052);
+                ImageVector icon = ze3.b_2;
                 // ze3.b_2 caches this icon the same way, built once on the first null read.
                 if (icon == null) {
                     // Builds and caches the Filled.SystemUpdate vector icon.
-                    vd2 builder = new vd2("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = gs5.a;
-                    y05 fill = new y05(tg0.b);
-                    it3 path = ko3.f(17.0F, 1.01F, 7.0F, 1.0F);
-                    path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.q(18.0F);
-                    path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.i(10.0F);
-                    path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.j(19.0F, 3.0F);
-                    path.g(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
-                    path.e();
-                    path.l(17.0F, 19.0F);
-                    path.j(7.0F, 19.0F);
-                    path.j(7.0F, 5.0F);
-                    path.i(10.0F);
-                    path.q(14.0F);
-                    path.e();
-                    path.l(16.0F, 13.0F);
-                    path.i(-3.0F);
-                    path.j(13.0F, 8.0F);
-                    path.i(-2.0F);
-                    path.q(5.0F);
-                    path.j(8.0F, 13.0F);
-                    path.k(4.0F, 4.0F);
-                    path.k(4.0F, -4.0F);
-                    path.e();
-                    vd2.a(builder, path.a, 0, fill);
-                    icon = builder.b();
+                    SolidColor fill = new SolidColor(ColorValue.black);
+                    PathBuilder path = ko3.f(17.0F, 1.01F, 7.0F, 1.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(18.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(10.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(19.0F, 3.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                    path.close();
+                    path.moveTo(17.0F, 19.0F);
+                    path.lineTo(7.0F, 19.0F);
+                    path.lineTo(7.0F, 5.0F);
+                    path.horizontalLineToRelative(10.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.close();
+                    path.moveTo(16.0F, 13.0F);
+                    path.horizontalLineToRelative(-3.0F);
+                    path.lineTo(13.0F, 8.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(5.0F);
+                    path.lineTo(8.0F, 13.0F);
+                    path.lineToRelative(4.0F, 4.0F);
+                    path.lineToRelative(4.0F, -4.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    icon = builder.build();
                     ze3.b_2 = icon;
                 }
                 cd2.a(icon, null, null, 0L, comp, 48, 12);
             }
-            comp.q(false);
-            te3.g(comp, androidx.compose.foundation.layout.c.t(qa3.a, 8.0F));
+            comp.endGroup(false);
+            te3.g(comp, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 8.0F));
             ff5.b("التحقق من التحديثات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -772,11 +773,11 @@ public final class ScreenContentLambda4 implements Function3 {
      */
     private Object renderVoiceTest(Object space, Object composer, Object chg) {
         kh4 scope = (kh4) space;
-        zl0 comp = (zl0) composer;
+        Composer comp = (Composer) composer;
         int flags = ((Integer) chg).intValue();
         scope.getClass();
-        if ((flags & 0x11) == 16 && comp.D()) {
-            comp.Q();
+        if ((flags & 0x11) == 16 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             ff5.b(((Boolean) state.getValue()).booleanValue() ? "ثانية…" : "جرّب الصوت الطبيعي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         }

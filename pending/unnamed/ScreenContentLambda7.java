@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable block per variant. The variant fixed at construction selects which text, label or
  * icon is emitted, and every case returns the shared unit value.
  */
-public final class ScreenContentLambda7 implements BiCallback {
+public final class ScreenContentLambda7 implements Function2 {
     public final int variant;
 
     public ScreenContentLambda7(int i) {
@@ -16,18 +17,18 @@ public final class ScreenContentLambda7 implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a boxed Integer holding the change flags and the first a
-        // UiComposer, or the casts throw ClassCastException.
+        // Composer, or the casts throw ClassCastException.
         int intValue = ((Integer) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         // Variants above 28, and any negative value, fall through to the default case.
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Work is skipped only when the low two flag bits equal 2 and the composer reports
                 // it may skip. Flags 6 give 6 & 3 = 2 and can skip, while flags 7 give 3 and
                 // always render. Every case below repeats this check.
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Plain text with every optional argument left at its default. Most text cases
                     // below use this same argument layout and trailing integers.
@@ -35,9 +36,9 @@ public final class ScreenContentLambda7 implements BiCallback {
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer2.isSkipping()) {
-                    composer2.skipCurrentGroup();
+                Composer composer2 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Unlike the labels in variants 21 and 28, this one passes the emphasized
                     // style, and its two trailing integers differ from theirs. Changing the style
@@ -46,9 +47,9 @@ public final class ScreenContentLambda7 implements BiCallback {
                 }
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer3.isSkipping()) {
-                    composer3.skipCurrentGroup();
+                Composer composer3 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Variants 2 and 22 and the default case emit the same back icon with the same
                     // description; editing one leaves the others unchanged.
@@ -56,33 +57,33 @@ public final class ScreenContentLambda7 implements BiCallback {
                 }
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer4.isSkipping()) {
-                    composer4.skipCurrentGroup();
+                Composer composer4 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     IconWidgets.icon(Components.voiceIcon(), "\u0627\u0633\u0645\u0639", null, 0L, composer4, 48, 12);
                 }
                 return unit;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer5.isSkipping()) {
-                    composer5.skipCurrentGroup();
+                Composer composer5 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     IconWidgets.icon(Components.voiceIcon(), "\u062c\u0631\u0651\u0628 \u0627\u0644\u0635\u0648\u062a", null, 0L, composer5, 48, 12);
                 }
                 return unit;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer6.isSkipping()) {
-                    composer6.skipCurrentGroup();
+                Composer composer6 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     TextWidgets.text("\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0623\u0630\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return unit;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer7.isSkipping()) {
-                    composer7.skipCurrentGroup();
+                Composer composer7 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // The tint is read from the current ContentColorLocal value at composition
                     // time instead of passing 0L. Its trailing integers differ from the icons that
@@ -91,17 +92,17 @@ public final class ScreenContentLambda7 implements BiCallback {
                 }
                 return unit;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer8.isSkipping()) {
-                    composer8.skipCurrentGroup();
+                Composer composer8 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     TextWidgets.text("\u0645\u062a\u0623\u0643\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return unit;
             case 8:
-                UiComposer composer9 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer9.isSkipping()) {
-                    composer9.skipCurrentGroup();
+                Composer composer9 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     // The only text built through RichText.of, and the only text call passing 0
                     // rather than 6 as its first flag integer.
@@ -109,33 +110,33 @@ public final class ScreenContentLambda7 implements BiCallback {
                 }
                 return unit;
             case 9:
-                UiComposer composer10 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer10.isSkipping()) {
-                    composer10.skipCurrentGroup();
+                Composer composer10 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     TextWidgets.text("\u0647\u064a\u062a\u0645\u0633\u062d \u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0634\u062e\u0635\u064a\u064a\u0646 \u0648\u0625\u0639\u062f\u0627\u062f\u0627\u062a\u0643 \u0646\u0647\u0627\u0626\u064a\u064b\u0651\u0627. \u0627\u0639\u0645\u0644 \u0646\u0633\u062e\u0629 \u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629 \u0627\u0644\u0623\u0648\u0644 \u0644\u0648 \u0645\u062d\u062a\u0627\u062c\u0647\u0627.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
                 return unit;
             case 10:
-                UiComposer composer11 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer11.isSkipping()) {
-                    composer11.skipCurrentGroup();
+                Composer composer11 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     TextWidgets.text("\u0646\u062a\u064a\u062c\u0629 \u0627\u0644\u0641\u062d\u0635", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
                 return unit;
             case 11:
-                UiComposer composer12 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer12.isSkipping()) {
-                    composer12.skipCurrentGroup();
+                Composer composer12 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     TextWidgets.text("\u062f\u0648\u0651\u0631 \u0641\u064a \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a\u2026 (\u0645\u062b\u0644\u0627\u064b: \u0627\u0644\u062e\u0637\u060c \u0627\u0644\u0623\u0630\u0627\u0646\u060c \u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
                 return unit;
             case 12:
-                UiComposer composer13 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer13.isSkipping()) {
-                    composer13.skipCurrentGroup();
+                Composer composer13 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     // No content description is passed, so this icon has no accessibility label;
                     // variant 20 shows the same icon with one.
@@ -143,49 +144,49 @@ public final class ScreenContentLambda7 implements BiCallback {
                 }
                 return unit;
             case 13:
-                UiComposer composer14 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer14.isSkipping()) {
-                    composer14.skipCurrentGroup();
+                Composer composer14 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     IconWidgets.icon(IconLibrary.defaultIcon(), "\u0645\u0633\u062d", null, 0L, composer14, 48, 12);
                 }
                 return unit;
             case 14:
-                UiComposer composer15 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer15.isSkipping()) {
-                    composer15.skipCurrentGroup();
+                Composer composer15 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     IconWidgets.icon(Task2.backIcon(), "\u0631\u062c\u0648\u0639 \u0644\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, 0L, composer15, 48, 12);
                 }
                 return unit;
             case 15:
-                UiComposer composer16 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer16.isSkipping()) {
-                    composer16.skipCurrentGroup();
+                Composer composer16 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     IconWidgets.icon(ArrowIcons.upIcon(), "\u0644\u0641\u0648\u0642", null, 0L, composer16, 48, 12);
                 }
                 return unit;
             case 16:
-                UiComposer composer17 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer17.isSkipping()) {
-                    composer17.skipCurrentGroup();
+                Composer composer17 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     IconWidgets.icon(ScrollIcons.downIcon(), "\u0644\u062a\u062d\u062a", null, 0L, composer17, 48, 12);
                 }
                 return unit;
             case 17:
-                UiComposer composer18 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer18.isSkipping()) {
-                    composer18.skipCurrentGroup();
+                Composer composer18 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     IconWidgets.icon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u062a\u0633\u062c\u064a\u0644", null, 0L, composer18, 48, 12);
                 }
                 return unit;
             case 18:
-                UiComposer composer19 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer19.isSkipping()) {
-                    composer19.skipCurrentGroup();
+                Composer composer19 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
                     // Uses the fixed highlight color instead of the default tint, and its trailing
                     // integers differ from the other icon calls.
@@ -193,9 +194,9 @@ public final class ScreenContentLambda7 implements BiCallback {
                 }
                 return unit;
             case 19:
-                UiComposer composer20 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer20.isSkipping()) {
-                    composer20.skipCurrentGroup();
+                Composer composer20 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
                     // Sized through a 16.0F modifier and given no description. Its flag integers
                     // differ from the other icon calls.
@@ -203,71 +204,71 @@ public final class ScreenContentLambda7 implements BiCallback {
                 }
                 return unit;
             case 20:
-                UiComposer composer21 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer21.isSkipping()) {
-                    composer21.skipCurrentGroup();
+                Composer composer21 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
                     IconWidgets.icon(TrendingUpIconCache.icon(), "\u062f\u0648\u0651\u0631", null, 0L, composer21, 48, 12);
                 }
                 return unit;
             case 21:
-                UiComposer composer22 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer22.isSkipping()) {
-                    composer22.skipCurrentGroup();
+                Composer composer22 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
                     Labels.label("\u0627\u062e\u062a\u0628\u0631 \u062d\u0641\u0638\u0643", null, null, null, 0L, 0, 0, null, composer22, 6, 254);
                 }
                 return unit;
             case 22:
-                UiComposer composer23 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer23.isSkipping()) {
-                    composer23.skipCurrentGroup();
+                Composer composer23 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 } else {
                     IconWidgets.icon(Task2.backIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer23, 48, 12);
                 }
                 return unit;
             case 23:
-                UiComposer composer24 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer24.isSkipping()) {
-                    composer24.skipCurrentGroup();
+                Composer composer24 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 } else {
                     TextWidgets.text("\u0627\u0644\u0644\u064a \u0633\u0645\u0651\u0639\u062a\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 }
                 return unit;
             case 24:
-                UiComposer composer25 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer25.isSkipping()) {
-                    composer25.skipCurrentGroup();
+                Composer composer25 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 } else {
                     TextWidgets.text("\u062c\u0632\u0621 \u0639\u0645\u0651", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 }
                 return unit;
             case 25:
-                UiComposer composer26 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer26.isSkipping()) {
-                    composer26.skipCurrentGroup();
+                Composer composer26 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                UiComposer composer27 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer27.isSkipping()) {
-                    composer27.skipCurrentGroup();
+                Composer composer27 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                 } else {
                     TextWidgets.text("\u0627\u062e\u062a\u0627\u0631 \u0633\u0648\u0631\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 }
                 return unit;
             case 27:
-                UiComposer composer28 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer28.isSkipping()) {
-                    composer28.skipCurrentGroup();
+                Composer composer28 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer28.getSkipping()) {
+                    composer28.skipToGroupEnd();
                 } else {
                     TextWidgets.text("\u0627\u0633\u0645 \u0627\u0644\u0633\u0648\u0631\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 }
                 return unit;
             case 28:
-                UiComposer composer29 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer29.isSkipping()) {
-                    composer29.skipCurrentGroup();
+                Composer composer29 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer29.getSkipping()) {
+                    composer29.skipToGroupEnd();
                 } else {
                     Labels.label("\u062f\u0648\u0651\u0631 \u0639\u0644\u0649 \u0622\u064a\u0629", null, null, null, 0L, 0, 0, null, composer29, 6, 254);
                 }
@@ -275,9 +276,9 @@ public final class ScreenContentLambda7 implements BiCallback {
             // Reached by variant 29 and any unmatched value. It draws the same back icon as
             // variants 2 and 22.
             default:
-                UiComposer composer30 = (UiComposer) obj;
-                if ((intValue & 3) == 2 && composer30.isSkipping()) {
-                    composer30.skipCurrentGroup();
+                Composer composer30 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer30.getSkipping()) {
+                    composer30.skipToGroupEnd();
                 } else {
                     IconWidgets.icon(Task2.backIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer30, 48, 12);
                 }

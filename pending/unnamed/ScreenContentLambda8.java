@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -76,7 +77,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     // The tint is read from LocalContentColor through consume, so it follows the
                     // nearest provider and recomposes when that value changes. Slots that pass 0L
                     // leave the colour to the Icon default.
-                    IconKt.Icon(Task2.prayerIcon(), null, null, ((AppColors) composer6.consume(AppLocals.LocalContentColor)).contentColor, composer6, 48, 4);
+                    IconKt.Icon(Task2.prayerIcon(), null, null, ((ColorScheme) composer6.consume(AppLocals.LocalContentColor)).contentColor, composer6, 48, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -86,15 +87,15 @@ public final class ScreenContentLambda8 implements Function2 {
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer7.getSkipping()) {
                     // The row-like node below is emitted by hand. The steps from startReusableNode
                     // to end(true) must stay in this order and stay paired.
-                    Alignment alignment = Alignment2.centerVertically;
-                    BorderSpec borderSpec = new BorderSpec(8.0f, true, Alignment3.horizontalAlignment);
-                    ComposableLambda rememberAlignment = SizeModifierHelper.rememberAlignment(borderSpec, alignment, composer7, 54);
+                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                    BorderSpec borderSpec = new BorderSpec(8.0f, true, NodeLambda.SPACED_ALIGNMENT);
+                    RowMeasurePolicy rememberAlignment = RowLayout.rowMeasurePolicy(borderSpec, alignment, composer7, 54);
                     int hash = composer7.compoundKeyHash;
-                    CompositionLocalMap locals = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer7.currentCompositionLocalMap();
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-                    Modifier resolved = ColorMatrices.materializeModifier(composer7, noOpModifier);
-                    ComposeNodeInternals.companion.getClass();
-                    ApplierFunction constructor = ComposeNodeKeys.constructor;
+                    Modifier resolved = ComposeUtils.materializeModifier(composer7, noOpModifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
                     // A node must exist or be reused before any setter below runs, because the
                     // setters write to the current node.
                     composer7.startReusableNode();
@@ -105,21 +106,21 @@ public final class ScreenContentLambda8 implements Function2 {
                     } else {
                         composer7.useNode();
                     }
-                    KhatmComposeHelpers.set(composer7, ComposeNodeKeys.setMeasurePolicy, rememberAlignment);
-                    KhatmComposeHelpers.set(composer7, ComposeNodeKeys.setCompositionLocals, locals);
-                    Alignment3 reconcileKey = ComposeNodeKeys.setCompositeKeyHash;
+                    KhatmComposeHelpers.setComposeValue(composer7, ComposeUiNodeCompanion.SetMeasurePolicy, rememberAlignment);
+                    KhatmComposeHelpers.setComposeValue(composer7, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    NodeLambda reconcileKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written when the node is new or when the remembered hash
                     // differs. This avoids a needless update when nothing changed.
-                    if (composer7.inserting || !ColorMatrices.areEqual(composer7.rememberedValue(), hash)) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hash)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hash, composer7, hash, reconcileKey);
                     }
                     // The modifier is set after the measure policy, locals and key hash, which
                     // matches the order used in case 7.
-                    KhatmComposeHelpers.set(composer7, ComposeNodeKeys.setModifier, resolved);
-                    TextKt.Text("🕊\ufe0f مغادرة ذكرى", null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
+                    KhatmComposeHelpers.setComposeValue(composer7, ComposeUiNodeCompanion.SetModifier, resolved);
+                    TextKt.Text("🕊\ufe0f مغادرة ذكرى", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
                     // Closes the node opened by startReusableNode. Leaving it out would nest later
                     // content inside this node.
-                    composer7.end(true);
+                    composer7.endGroup(true);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -127,33 +128,33 @@ public final class ScreenContentLambda8 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer8.getSkipping()) {
-                    Alignment alignment2 = Alignment2.centerVertically;
+                    VerticalAlignment alignment2 = Alignments.CENTER_VERTICALLY;
                     // Same layout as case 6, but with a spacing of 10 instead of 8, and with an
                     // icon followed by a title as children.
-                    BorderSpec borderSpec2 = new BorderSpec(10.0f, true, Alignment3.horizontalAlignment);
-                    ComposableLambda rememberAlignment2 = SizeModifierHelper.rememberAlignment(borderSpec2, alignment2, composer8, 54);
+                    BorderSpec borderSpec2 = new BorderSpec(10.0f, true, NodeLambda.SPACED_ALIGNMENT);
+                    RowMeasurePolicy rememberAlignment2 = RowLayout.rowMeasurePolicy(borderSpec2, alignment2, composer8, 54);
                     int hash2 = composer8.compoundKeyHash;
-                    CompositionLocalMap locals2 = composer8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer8.currentCompositionLocalMap();
                     NoOpModifier noOpModifier2 = NoOpModifier.INSTANCE;
-                    Modifier resolved2 = ColorMatrices.materializeModifier(composer8, noOpModifier2);
-                    ComposeNodeInternals.companion.getClass();
-                    ApplierFunction constructor2 = ComposeNodeKeys.constructor;
+                    Modifier resolved2 = ComposeUtils.materializeModifier(composer8, noOpModifier2);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction constructor2 = ComposeUiNodeCompanion.Constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(constructor2);
                     } else {
                         composer8.useNode();
                     }
-                    KhatmComposeHelpers.set(composer8, ComposeNodeKeys.setMeasurePolicy, rememberAlignment2);
-                    KhatmComposeHelpers.set(composer8, ComposeNodeKeys.setCompositionLocals, locals2);
-                    Alignment3 reconcileKey2 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer8.inserting || !ColorMatrices.areEqual(composer8.rememberedValue(), hash2)) {
+                    KhatmComposeHelpers.setComposeValue(composer8, ComposeUiNodeCompanion.SetMeasurePolicy, rememberAlignment2);
+                    KhatmComposeHelpers.setComposeValue(composer8, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals2);
+                    NodeLambda reconcileKey2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), hash2)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hash2, composer8, hash2, reconcileKey2);
                     }
-                    KhatmComposeHelpers.set(composer8, ComposeNodeKeys.setModifier, resolved2);
+                    KhatmComposeHelpers.setComposeValue(composer8, ComposeUiNodeCompanion.SetModifier, resolved2);
                     CardIcon.render(null, 40.0f, 0L, 0L, 0L, composer8, 48);
-                    TitleText.title("ذِكرى", null, null, null, ((AppColors) composer8.consume(AppLocals.LocalContentColor)).accent, 0, 0, null, composer8, 6, 238);
-                    composer8.end(true);
+                    TitleText.title("ذِكرى", null, null, null, ((ColorScheme) composer8.consume(AppLocals.LocalContentColor)).accent, 0, 0, null, composer8, 6, 238);
+                    composer8.endGroup(true);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -169,7 +170,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer10.getSkipping()) {
-                    IconKt.Icon(CloseHelper.close(), "لوحة الإدارة", null, ((AppColors) composer10.consume(AppLocals.LocalContentColor)).contentColor, composer10, 48, 4);
+                    IconKt.Icon(CloseHelper.close(), "لوحة الإدارة", null, ((ColorScheme) composer10.consume(AppLocals.LocalContentColor)).contentColor, composer10, 48, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -185,7 +186,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         // space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = ImageVectorDefaults.defaultFillType;
-                        SolidBrush solidBrush = new SolidBrush(ColorValue.Default);
+                        SolidColor solidBrush = new SolidColor(ColorValue.black);
                         // The outer loop is a circle of radius 10 centred on (12,12). The first
                         // curve runs from (12,2) to (2,12), one quarter of that circle, and the
                         // reflective curves finish it.
@@ -218,7 +219,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         IconProvider.cachedAccountIcon = imageVectorBuild;
                         imageVector = imageVectorBuild;
                     }
-                    IconKt.Icon(imageVector, "الملف الشخصي", null, ((AppColors) composer11.consume(AppLocals.LocalContentColor)).contentColor, composer11, 48, 4);
+                    IconKt.Icon(imageVector, "الملف الشخصي", null, ((ColorScheme) composer11.consume(AppLocals.LocalContentColor)).contentColor, composer11, 48, 4);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -232,7 +233,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = ImageVectorDefaults.defaultFillType;
-                        SolidBrush solidBrush2 = new SolidBrush(ColorValue.Default);
+                        SolidColor solidBrush2 = new SolidColor(ColorValue.black);
                         // Three dots of radius 2 on x = 12, centred at y = 6, 12 and 18. Each is
                         // drawn as four relative curves, for example from (12,8) through (14,6)
                         // back round to (12,8).
@@ -258,7 +259,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         imageVector2 = imageVectorBuilder2.build();
                         AppHelpers.cachedIconOne = imageVector2;
                     }
-                    IconKt.Icon(imageVector2, "المزيد", null, ((AppColors) composer12.consume(AppLocals.LocalContentColor)).contentColor, composer12, 48, 4);
+                    IconKt.Icon(imageVector2, "المزيد", null, ((ColorScheme) composer12.consume(AppLocals.LocalContentColor)).contentColor, composer12, 48, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -290,7 +291,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer16.getSkipping()) {
-                    IconKt.Icon(Checks.copyIcon(), "نسخ", null, ((AppColors) composer16.consume(AppLocals.LocalContentColor)).contentColor, composer16, 48, 4);
+                    IconKt.Icon(Checks.copyIcon(), "نسخ", null, ((ColorScheme) composer16.consume(AppLocals.LocalContentColor)).contentColor, composer16, 48, 4);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -298,7 +299,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer17.getSkipping()) {
-                    IconKt.Icon(CardIcon.shareIcon(), "مشاركة نصية", null, ((AppColors) composer17.consume(AppLocals.LocalContentColor)).contentColor, composer17, 48, 4);
+                    IconKt.Icon(CardIcon.shareIcon(), "مشاركة نصية", null, ((ColorScheme) composer17.consume(AppLocals.LocalContentColor)).contentColor, composer17, 48, 4);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -306,7 +307,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer18.getSkipping()) {
-                    IconKt.Icon(AppUtils.createFilledImageIcon(), "مشاركة كصورة", null, ((AppColors) composer18.consume(AppLocals.LocalContentColor)).contentColor, composer18, 48, 4);
+                    IconKt.Icon(AppUtils.createFilledImageIcon(), "مشاركة كصورة", null, ((ColorScheme) composer18.consume(AppLocals.LocalContentColor)).contentColor, composer18, 48, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -340,8 +341,8 @@ public final class ScreenContentLambda8 implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer22.getSkipping()) {
-                    FontWeight fontWeight = FontWeight.bold;
-                    TextKt.Text("✨ اختيار شخص عشوائي من الأحباء", null, ((AppColors) composer22.consume(AppLocals.LocalContentColor)).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131034);
+                    FontWeight fontWeight = FontWeight.BOLD;
+                    TextKt.Text("✨ اختيار شخص عشوائي من الأحباء", null, ((ColorScheme) composer22.consume(AppLocals.LocalContentColor)).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131034);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -383,7 +384,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer27.getSkipping()) {
                     // Unlike the other titles, this one passes explicit bold weight and two
                     // integer layout arguments, so its flags differ from case 14.
-                    TitleText.title("شجرة العيلة", null, FontWeight.bold, null, 0L, 1, 2, null, composer27, 1769862, 154);
+                    TitleText.title("شجرة العيلة", null, FontWeight.BOLD, null, 0L, 1, 2, null, composer27, 1769862, 154);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.example.data.FamilyRoom;
@@ -13,13 +14,14 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable body that serves five screens' content. The constructor fixes
  * `state`, and `state` decides what each `slot*` field holds, so a slot's type is only meaningful
  * together with the matching constructor.
  */
-public final class ScreenLambda implements ThreeArgLambda {
+public final class ScreenLambda implements Function3 {
 
    public final int state;
 
@@ -33,7 +35,7 @@ public final class ScreenLambda implements ThreeArgLambda {
 
    public final Object slotL;
 
-   public final StateHolder mutableState;
+   public final MutableState mutableState;
 
    @Override
    public final Object invoke(Object p0, Object p1, Object p2) {
@@ -41,11 +43,11 @@ public final class ScreenLambda implements ThreeArgLambda {
       // any other value.
       int variant = this.state;
       CardRenderer renderer = Measure.renderer;
-      StateHolder mutableState = this.mutableState;
+      MutableState mutableState = this.mutableState;
       boolean flag = this.flag;
-      ModifierRoot modifier = ModifierRoot.INSTANCE;
+      NoOpModifier modifier = NoOpModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker emptyMarker = ComposerSlots.EMPTY;
+      EmptyMarker emptyMarker = Composer.EMPTY;
       Object slotL = this.slotL;
       Object slotB = this.slotB;
       Object slotF = this.slotF;
@@ -58,7 +60,7 @@ public final class ScreenLambda implements ThreeArgLambda {
             Function1 function1 = (Function1) slotB;
             BinaryFunction function2 = (BinaryFunction) slotL;
             ContentPadding paddingValues = (ContentPadding) p0;
-            Composer2 composer2 = (Composer2) p1;
+            Composer composer2 = (Composer) p1;
             int n = (Integer) p2;
             // The `getClass()` call only forces a NullPointerException when the scope argument is
             // null.
@@ -67,18 +69,18 @@ public final class ScreenLambda implements ThreeArgLambda {
             // if changed, 2 if not. Skipping needs the masked result to be exactly 18. For
             // example, n = 16 with unchanged padding gives 16|2 = 18, so the composer may skip; n
             // = 17 gives 19 and always recomposes.
-            if ((((n & 6) == 0 ? n | (composer2.changed(paddingValues) ? 4 : 2) : n) & 0x13) == 18 && composer2.isSkipping()) {
+            if ((((n & 6) == 0 ? n | (composer2.changed(paddingValues) ? 4 : 2) : n) & 0x13) == 18 && composer2.getSkipping()) {
                composer2.skipToGroupEnd();
             } else {
-               Modifier2 modifier2Padding = androidx.compose.foundation.layout.a.h(
+               Modifier modifier2Padding = androidx.compose.foundation.layout.a.h(
                      androidx.compose.foundation.layout.c.d(modifier, 1.0F), paddingValues);
                PaddingSpec paddingSpec = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 96.0F, 7);
-               StateHolder stateHolder = this.mutableState;
+               MutableState stateHolder = this.mutableState;
                boolean isComposing = composer2.changed(stateHolder);
                boolean flagValue = this.flag;
                // The non-short-circuit `|` makes every `changed` call run. Each call records its
                // key in the composer in order, so `||` would desynchronise later slots.
-               boolean changed = composer2.changedFlag(flagValue) | isComposing | composer2.changed(phase)
+               boolean changed = composer2.changedBoolean(flagValue) | isComposing | composer2.changed(phase)
                      | composer2.changedInstance(arrayList) | composer2.changed(function1) | composer2.changed(function2);
                Object content = composer2.rememberedValue();
                // The list content is rebuilt only when a key changes or nothing has been
@@ -98,12 +100,12 @@ public final class ScreenLambda implements ThreeArgLambda {
             Function1 onSelect = (Function1) slotF;
             LovedOne lovedOne = (LovedOne) slotL;
             MenuScope scope = (MenuScope) p0;
-            Composer2 composer = (Composer2) p1;
+            Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             scope.getClass();
             // Skipping is allowed only when bit 0 is clear and bit 4 is set (flags & 0x11 == 16),
             // and the composer reports it is skipping.
-            if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+            if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Remembered values are read positionally. The three buttons must keep this order,
@@ -134,7 +136,7 @@ public final class ScreenLambda implements ThreeArgLambda {
                   composer.updateRememberedValue(handler);
                }
                FlowFactory.tonalButton((Function0) handler, null, false, null, null, null,
-                     ComposableLambdaFactory.composableLambda(-378012094, new AudioItemAction(3, flag), composer), composer,
+                     ComposableLambdas.rememberComposableLambda(-378012094, new AudioItemAction(3, flag), composer), composer,
                      805306368, 510);
             }
             return unit;
@@ -143,25 +145,25 @@ public final class ScreenLambda implements ThreeArgLambda {
             AuthController controller = (AuthController) slotE;
             LovedOneAudio audio = (LovedOneAudio) slotF;
             Context context = (Context) slotB;
-            StateHolder playingState = (StateHolder) slotL;
+            MutableState playingState = (MutableState) slotL;
             CardScope scope = (CardScope) p0;
-            Composer2 composer = (Composer2) p1;
+            Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
             scope.getClass();
-            if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+            if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Node tree for this card: an outer row containing an inner spaced row (icon plus a
                // text column), followed by a trailing action button.
-               Modifier2 rowModifier = androidx.compose.foundation.layout.c.f(
+               Modifier rowModifier = androidx.compose.foundation.layout.c.f(
                      androidx.compose.foundation.layout.a.i(modifier, 16.0F), 1.0F);
-               RowAlignment centerVertically = Alignments.centerVertically;
-               MeasurePolicy2 rowPolicy = LayoutHelper.rowPolicy(renderer, centerVertically, composer, 54);
+               VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+               RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(renderer, centerVertically, composer, 54);
                int hash = composer.compoundKeyHash;
-               LocalValueMap localMap = composer.currentLocalMap();
-               Modifier2 materialized = ComposeUtils.materializeModifier(composer, rowModifier);
-               ComposeNodeCompanion.instance.getClass();
-               ApplierNode constructor = ComposeNodeKeys.constructor;
+               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+               ComposeNodeInternals.COMPANION.getClass();
+               ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
                // Every node follows the same order. Start the node, create it on first insertion
                // or reuse it otherwise, then set the measure policy, the locals, the compound hash
                // and finally the modifier.
@@ -171,77 +173,77 @@ public final class ScreenLambda implements ThreeArgLambda {
                } else {
                   composer.useNode();
                }
-               Alignment3 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-               ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-               Alignment3 setLocalMap = ComposeNodeKeys.setLocalMap;
-               ComposeSetter.set(composer, setLocalMap, localMap);
-               Alignment3 setCompoundHash = ComposeNodeKeys.setCompoundHash;
+               NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+               KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
+               NodeLambda setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+               KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap);
+               NodeLambda setCompoundHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                // The compound hash is written only on insertion or when the remembered hash
                // differs, which avoids redundant updates on recomposition.
-               if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), hash)) {
-                  ComposeHelpers.updateCompoundHash(hash, composer, hash, setCompoundHash);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  ComposeNodeUpdater.updateCompositeKeyHash(hash, composer, hash, setCompoundHash);
                }
-               Alignment3 setModifier = ComposeNodeKeys.setModifier;
-               ComposeSetter.set(composer, setModifier, materialized);
+               NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+               KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
 
-               MeasurePolicy2 innerRowPolicy = LayoutHelper.rowPolicy(
-                     new SpacingArrangement(12.0F, true, Alignment3.centered), centerVertically, composer, 54);
+               RowMeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(
+                     new SpacingArrangement(12.0F, true, NodeLambda.SPACED_ALIGNMENT), centerVertically, composer, 54);
                int hash2 = composer.compoundKeyHash;
-               LocalValueMap localMap2 = composer.currentLocalMap();
-               Modifier2 materialized2 = ComposeUtils.materializeModifier(composer, modifier);
+               CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+               Modifier materialized2 = ComposeUtils.materializeModifier(composer, modifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               ComposeSetter.set(composer, setMeasurePolicy, innerRowPolicy);
-               ComposeSetter.set(composer, setLocalMap, localMap2);
-               if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), hash2)) {
-                  ComposeHelpers.updateCompoundHash(hash2, composer, hash2, setCompoundHash);
+               KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, innerRowPolicy);
+               KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap2);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                  ComposeNodeUpdater.updateCompositeKeyHash(hash2, composer, hash2, setCompoundHash);
                }
-               ComposeSetter.set(composer, setModifier, materialized2);
+               KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized2);
 
                boolean flagValue = this.flag;
                // `mutableState` and `playingState` are captured but are not keys. The toggle is
                // rebuilt only when `flag`, `audio` or `context` changes.
-               boolean changed = composer.changedFlag(flagValue) | composer.changed(audio) | composer.changedInstance(context);
+               boolean changed = composer.changedBoolean(flagValue) | composer.changed(audio) | composer.changedInstance(context);
                Object toggle = composer.rememberedValue();
                if (changed || toggle == emptyMarker) {
                   toggle = new AudioItemAction2(flagValue, audio, context, this.mutableState, playingState);
                   composer.updateRememberedValue(toggle);
                }
                Function0 onToggle = (Function0) toggle;
-               CompositionKey localColors = ColorLocals.localColors;
+               CompositionLocalKey localColors = ColorLocals.localColors;
                CollectionUtils.iconButton(onToggle,
                      androidx.compose.foundation.a.b(modifier,
                            ArgbColor.withAlpha(0.1F, ((ContentColor) composer.consume(localColors)).primary),
                            RoundShapes.circle),
-                     false, null, ComposableLambdaFactory.composableLambda(-2051649990, new ToggleContent(2, flagValue), composer),
+                     false, null, ComposableLambdas.rememberComposableLambda(-2051649990, new ToggleContent(2, flagValue), composer),
                      composer, 196608, 28);
 
                // This column is a child of the inner row, placed after the icon button.
-               ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(Measure.columnArrangement, Alignments.start,
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Measure.columnArrangement, Alignments.START,
                      composer, 0);
                int hash3 = composer.compoundKeyHash;
-               LocalValueMap localMap3 = composer.currentLocalMap();
-               Modifier2 materialized3 = ComposeUtils.materializeModifier(composer, modifier);
+               CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+               Modifier materialized3 = ComposeUtils.materializeModifier(composer, modifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-               ComposeSetter.set(composer, setLocalMap, localMap3);
-               if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), hash3)) {
-                  ComposeHelpers.updateCompoundHash(hash3, composer, hash3, setCompoundHash);
+               KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+               KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap3);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                  ComposeNodeUpdater.updateCompositeKeyHash(hash3, composer, hash3, setCompoundHash);
                }
-               ComposeSetter.set(composer, setModifier, materialized3);
+               KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized3);
 
                String speaker = ErrorFormatter.concat("بصوت: ", audio.recordedBy);
-               FontWeights weight = FontWeights.bold;
-               CompositionKey localTypography = TypographyLocals.localTypography;
+               FontWeight weight = FontWeight.BOLD;
+               CompositionLocalKey localTypography = TypographyLocals.localTypography;
                TextViews.text(speaker, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                      ((AppStrings) composer.consume(localTypography)).bodyStyle, composer, 196608, 0, 65502);
                // `createdAt` is passed to `Date(long)`, so it is read as epoch milliseconds. It is
@@ -249,7 +251,7 @@ public final class ScreenLambda implements ThreeArgLambda {
                String date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                      .format(new Date(audio.createdAt));
                date.getClass();
-               TextStyleSpec textStyle = ((AppStrings) composer.consume(localTypography)).captionStyle;
+               TextStyle textStyle = ((AppStrings) composer.consume(localTypography)).captionStyle;
                TextViews.text(date, null, ((ContentColor) composer.consume(localColors)).secondaryText, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                // Closes the text column, then the inner row, so the next button lands in the outer
@@ -275,63 +277,63 @@ public final class ScreenLambda implements ThreeArgLambda {
             SpeechController speechController = (SpeechController) slotB;
             Context context = (Context) slotL;
             CardScope scope = (CardScope) p0;
-            Composer2 composer = (Composer2) p1;
+            Composer composer = (Composer) p1;
             int changedFlags = (Integer) p2;
-            Alignment3 centered = Alignment3.centered;
+            NodeLambda centered = NodeLambda.SPACED_ALIGNMENT;
             scope.getClass();
-            if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+            if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Node tree for this card: a column holding a header row, the code text, and a row
                // of three buttons.
-               Modifier2 columnModifier = androidx.compose.foundation.layout.a.i(
+               Modifier columnModifier = androidx.compose.foundation.layout.a.i(
                      androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F);
-               ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(new SpacingArrangement(12.0F, true, centered),
-                     Alignments.start, composer, 6);
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacingArrangement(12.0F, true, centered),
+                     Alignments.START, composer, 6);
                int hash = composer.compoundKeyHash;
-               LocalValueMap localMap = composer.currentLocalMap();
-               Modifier2 materialized = ComposeUtils.materializeModifier(composer, columnModifier);
-               ComposeNodeCompanion.instance.getClass();
-               ApplierNode constructor = ComposeNodeKeys.constructor;
+               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
+               ComposeNodeInternals.COMPANION.getClass();
+               ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               Alignment3 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-               ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-               Alignment3 setLocalMap = ComposeNodeKeys.setLocalMap;
-               ComposeSetter.set(composer, setLocalMap, localMap);
-               Alignment3 setCompoundHash = ComposeNodeKeys.setCompoundHash;
-               if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), hash)) {
-                  ComposeHelpers.updateCompoundHash(hash, composer, hash, setCompoundHash);
+               NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+               KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+               NodeLambda setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+               KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap);
+               NodeLambda setCompoundHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  ComposeNodeUpdater.updateCompositeKeyHash(hash, composer, hash, setCompoundHash);
                }
-               Alignment3 setModifier = ComposeNodeKeys.setModifier;
-               ComposeSetter.set(composer, setModifier, materialized);
+               NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+               KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
 
-               RowAlignment centerVertically = Alignments.centerVertically;
-               Modifier2 headerModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+               VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+               Modifier headerModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                // The header row holds the title and, only when `flag` is set, a delete button.
-               MeasurePolicy2 headerPolicy = LayoutHelper.rowPolicy(renderer, centerVertically, composer, 54);
+               RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(renderer, centerVertically, composer, 54);
                int hash2 = composer.compoundKeyHash;
-               LocalValueMap localMap2 = composer.currentLocalMap();
-               Modifier2 materialized2 = ComposeUtils.materializeModifier(composer, headerModifier);
+               CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+               Modifier materialized2 = ComposeUtils.materializeModifier(composer, headerModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
-               ComposeSetter.set(composer, setLocalMap, localMap2);
-               if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), hash2)) {
-                  ComposeHelpers.updateCompoundHash(hash2, composer, hash2, setCompoundHash);
+               KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, headerPolicy);
+               KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap2);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                  ComposeNodeUpdater.updateCompositeKeyHash(hash2, composer, hash2, setCompoundHash);
                }
-               ComposeSetter.set(composer, setModifier, materialized2);
+               KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized2);
 
-               FontWeights weight = FontWeights.bold;
-               CompositionKey localTypography = TypographyLocals.localTypography;
+               FontWeight weight = FontWeight.BOLD;
+               CompositionLocalKey localTypography = TypographyLocals.localTypography;
                TextViews.text("معلومات الغرفة", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                      ((AppStrings) composer.consume(localTypography)).titleStyle, composer, 196614, 0, 65502);
                // The two branches use distinct replace-group keys, so toggling `flag` replaces the
@@ -357,23 +359,23 @@ public final class ScreenLambda implements ThreeArgLambda {
                TextViews.text(ErrorFormatter.concat("الكود: ", room.code), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, ((AppStrings) composer.consume(localTypography)).bodyStyle, composer, 0, 0, 65534);
 
-               MeasurePolicy2 buttonRowPolicy = LayoutHelper.rowPolicy(new SpacingArrangement(8.0F, true, centered),
-                     Alignments.top, composer, 6);
+               RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(new SpacingArrangement(8.0F, true, centered),
+                     Alignments.TOP, composer, 6);
                int hash3 = composer.compoundKeyHash;
-               LocalValueMap localMap3 = composer.currentLocalMap();
-               Modifier2 materialized3 = ComposeUtils.materializeModifier(composer, modifier);
+               CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+               Modifier materialized3 = ComposeUtils.materializeModifier(composer, modifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               ComposeSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
-               ComposeSetter.set(composer, setLocalMap, localMap3);
-               if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), hash3)) {
-                  ComposeHelpers.updateCompoundHash(hash3, composer, hash3, setCompoundHash);
+               KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, buttonRowPolicy);
+               KhatmComposeHelpers.setComposeValue(composer, setLocalMap, localMap3);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                  ComposeNodeUpdater.updateCompositeKeyHash(hash3, composer, hash3, setCompoundHash);
                }
-               ComposeSetter.set(composer, setModifier, materialized3);
+               KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized3);
 
                boolean changed2 = composer.changedInstance(speechController) | composer.changedInstance(room)
                      | composer.changedInstance(context);
@@ -395,7 +397,7 @@ public final class ScreenLambda implements ThreeArgLambda {
                   composer.updateRememberedValue(secondAction);
                }
                Function0 onSecond = (Function0) secondAction;
-               Modifier2 secondModifier = weightScope.weight(modifier, 1.0F, true);
+               Modifier secondModifier = weightScope.weight(modifier, 1.0F, true);
                PaddingSpec contentPadding = ButtonStyle.contentPadding;
                FlowFactory.button(onSecond, secondModifier, false, null,
                      ButtonStyle.colors(((ContentColor) composer.consume(ColorLocals.localColors)).buttonColor, 0L, composer, 14),
@@ -418,33 +420,33 @@ public final class ScreenLambda implements ThreeArgLambda {
             Context contextE = (Context) slotE;
             LovedOne lovedOne = (LovedOne) slotF;
             String str = (String) slotB;
-            StateHolder mutablePressed = (StateHolder) slotL;
+            MutableState mutablePressed = (MutableState) slotL;
             MenuScope columnScope = (MenuScope) p0;
-            Composer2 composer = (Composer2) p1;
+            Composer composer = (Composer) p1;
             int paramInt = (Integer) p2;
             columnScope.getClass();
-            if ((paramInt & 0x11) == 16 && composer.isSkipping()) {
+            if ((paramInt & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // One radio row per `Wird` entry. Each iteration consumes its own remembered slot
                // in entry order, so adding or reordering entries shifts which cached action each
                // row reads.
                for (Wird wird : (Iterable<Wird>) Wird.entries) {
-                  StateHolder selection = this.mutableState;
+                  MutableState selection = this.mutableState;
                   // Identity comparison is enough here because the selection holds `Wird` enum
                   // constants.
                   boolean isSelected = (Wird) selection.getValue() == wird;
                   boolean flagValue = this.flag;
                   // The ordinal is a key so that each row's action is tied to its own entry.
                   boolean changed = composer.changedInt(wird.ordinal()) | composer.changedInstance(contextE)
-                        | composer.changed(lovedOne) | composer.changed(str) | composer.changedFlag(flagValue);
+                        | composer.changed(lovedOne) | composer.changed(str) | composer.changedBoolean(flagValue);
                   Object rememberedValue = composer.rememberedValue();
                   if (changed || rememberedValue == emptyMarker) {
                      rememberedValue = new ReminderTask(wird, contextE, lovedOne, str, flagValue, selection, mutablePressed);
                      composer.updateRememberedValue(rememberedValue);
                   }
                   Function0 onSelect = (Function0) rememberedValue;
-                  ComposableContent label = ComposableLambdaFactory.composableLambda(1541404127, new LabelContent(wird, 23),
+                  ComposableContent label = ComposableLambdas.rememberComposableLambda(1541404127, new LabelContent(wird, 23),
                         composer);
                   // `Locale.ROOT` keeps the tag independent of the device language when the enum
                   // name is lower-cased.
@@ -463,7 +465,7 @@ public final class ScreenLambda implements ThreeArgLambda {
    /**
     * Sets state 0: the lazy list body.
     */
-   public ScreenLambda(Function1 slotB, BinaryFunction slotL, StateHolder mutableState, Phase slotE, ArrayList slotF,
+   public ScreenLambda(Function1 slotB, BinaryFunction slotL, MutableState mutableState, Phase slotE, ArrayList slotF,
          boolean flag) {
       this.state = 0;
       this.slotB = slotB;
@@ -478,7 +480,7 @@ public final class ScreenLambda implements ThreeArgLambda {
     * Sets state 1: the three-button menu.
     */
    public ScreenLambda(
-      Function1 slotB, String slotE, Function1 slotF, LovedOne slotL, StateHolder mutableState, boolean flag
+      Function1 slotB, String slotE, Function1 slotF, LovedOne slotL, MutableState mutableState, boolean flag
    ) {
       this.state = 1;
       this.slotB = slotB;
@@ -493,7 +495,7 @@ public final class ScreenLambda implements ThreeArgLambda {
     * Sets state 2: the audio item card.
     */
    public ScreenLambda(
-      AuthController slotE, LovedOneAudio slotF, boolean flag, Context slotB, StateHolder mutableState, StateHolder slotL
+      AuthController slotE, LovedOneAudio slotF, boolean flag, Context slotB, MutableState mutableState, MutableState slotL
    ) {
       this.state = 2;
       this.slotE = slotE;
@@ -508,7 +510,7 @@ public final class ScreenLambda implements ThreeArgLambda {
     * Sets state 4, handled by the `default` branch: the `Wird` radio list.
     */
    public ScreenLambda(
-      Context slotE, LovedOne slotF, String slotB, boolean flag, StateHolder mutableState, StateHolder slotL
+      Context slotE, LovedOne slotF, String slotB, boolean flag, MutableState mutableState, MutableState slotL
    ) {
       this.state = 4;
       this.slotE = slotE;
@@ -523,7 +525,7 @@ public final class ScreenLambda implements ThreeArgLambda {
     * Sets state 3: the room card.
     */
    public ScreenLambda(FamilyRoom slotE, boolean flag, AuthController slotF, SpeechController slotB, Context slotL,
-         StateHolder mutableState) {
+         MutableState mutableState) {
       this.state = 3;
       this.slotE = slotE;
       this.flag = flag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -23,55 +24,55 @@ public final class ScreenSlotLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         // This is the shared starting modifier. Case 14 pads it before use, while case 0 uses it
         // as it is.
-        qa3 modifier = qa3.a;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
 
         switch (i) {
             case 0: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // Calling getClass() on a null scope throws NullPointerException, so a null obj
                 // fails here before anything is emitted. The scope is not used otherwise.
                 boxScope.getClass();
-                // Skipping needs this bit test to pass and c.D() to be true. With flags 16, 16 &
-                // 17 is 16, so the test goes on to c.D(). With flags 17 or 0 the result is 17 or
+                // Skipping needs this bit test to pass and c.getSkipping() to be true. With flags 16, 16 &
+                // 17 is 16, so the test goes on to c.getSkipping(). With flags 17 or 0 the result is 17 or
                 // 0, so the slot always renders.
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
 
                 // The row uses 6.0f spacing, while case 14's column uses 8.0f.
-                jh4 measurePolicy = ih4.b(new sm(6.0f, true, ui.d), u95.q, c, 54);
-                // The hash is read before c.a0(). The setter check below compares c.M() against
+                RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new sm(6.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, c, 54);
+                // The hash is read before c.startReusableNode(). The setter check below compares c.rememberedValue() against
                 // this value.
-                int hash = c.P;
-                su3 localMap = c.m();
-                ta3 applied = oj2.I(c, modifier);
+                int hash = c.compoundKeyHash;
+                CompositionLocalMap localMap = c.currentCompositionLocalMap();
+                Modifier applied = ComposeUtils.materializeModifier(c, modifier);
 
-                ol0.i.getClass();
-                tm0 factory = nl0.b;
-                // Keep the steps from here to c.q(true) in order. First c.a0(), then either
-                // c.l(factory) or c.i0(), then the policy, locals, hash and modifier setters. The
-                // early skip return happens before c.a0(), so that path never reaches c.q(true).
-                c.a0();
-                if (c.O) {
-                    c.l(factory);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+                // Keep the steps from here to c.endGroup(true) in order. First c.startReusableNode(), then either
+                // c.createNode(factory) or c.useNode(), then the policy, locals, hash and modifier setters. The
+                // early skip return happens before c.startReusableNode(), so that path never reaches c.endGroup(true).
+                c.startReusableNode();
+                if (c.inserting) {
+                    c.createNode(factory);
                 } else {
-                    c.i0();
+                    c.useNode();
                 }
 
-                bf3.H(c, nl0.f, measurePolicy);
-                bf3.H(c, nl0.e, localMap);
+                KhatmComposeHelpers.setComposeValue(c, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                KhatmComposeHelpers.setComposeValue(c, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
 
-                ui hashSetter = nl0.g;
-                // The hash setter runs only when c.O is set or oj2.j rejects c.M() against hash.
+                NodeLambda hashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                // The hash setter runs only when c.inserting is set or oj2.j rejects c.rememberedValue() against hash.
                 // Otherwise nothing is written on this pass.
-                if (c.O || !oj2.j(c.M(), hash)) {
-                    ko3.u(hash, c, hash, hashSetter);
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(hash, c, hash, hashSetter);
                 }
                 // The modifier is set last, after the hash setter.
-                bf3.H(c, nl0.d, applied);
+                KhatmComposeHelpers.setComposeValue(c, ComposeUiNodeCompanion.SetModifier, applied);
 
                 // The two trailing ints follow the arguments passed. Plain calls use 6 and 131070.
                 // Passing the fourth argument adds 3072 to the first int and clears bit 3 (8) from
@@ -81,31 +82,31 @@ public final class ScreenSlotLambda implements Function3 {
                 // Passing px1.m adds 196608 to the first int (6 becomes 196614) and clears bit 5
                 // (32). Passing a style clears bit 16 (65536). Together the last int is 131070 -
                 // 32 - 65536 = 65502.
-                ff5.b("\u062f\u0639\u0648\u062a", null, 0L, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) c.k(dn5.a)).k, c, 196614, 0, 65502);
-                // This matches the c.a0() above, and every path past c.a0() must reach it.
-                c.q(true);
+                ff5.b("\u062f\u0639\u0648\u062a", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) c.consume(dn5.a)).bodyMedium, c, 196614, 0, 65502);
+                // This matches the c.startReusableNode() above, and every path past c.startReusableNode() must reach it.
+                c.endGroup(true);
                 return unit;
             }
             case 1: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 // Only px1.m is passed here, so the ints are 196614 and 131070 - 32 = 131038.
-                ff5.b("\u0627\u0646\u0636\u0645\u0627\u0645 \u0644\u0644\u063a\u0631\u0641\u0629", null, 0L, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 196614, 0, 131038);
+                ff5.b("\u0627\u0646\u0636\u0645\u0627\u0645 \u0644\u0644\u063a\u0631\u0641\u0629", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 196614, 0, 131038);
                 return unit;
             }
             case 2: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0625\u0646\u0634\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -113,11 +114,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 3: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -125,11 +126,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 4: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0627\u0646\u0636\u0645\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -137,11 +138,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 5: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -149,25 +150,25 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 6: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 // Only a style is passed, so the first int stays 6 and the last is 131070 - 65536
                 // = 65534.
-                ff5.b("\u0625\u0639\u0627\u062f\u0629 \u062a\u0639\u064a\u064a\u0646 \ud83d\udd04", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) c.k(dn5.a)).n, c, 6, 0, 65534);
+                ff5.b("\u0625\u0639\u0627\u062f\u0629 \u062a\u0639\u064a\u064a\u0646 \ud83d\udd04", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) c.consume(dn5.a)).labelMedium, c, 6, 0, 65534);
                 return unit;
             }
             case 7: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0627\u0637\u0644\u0628", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -175,11 +176,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 8: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0625\u0636\u0627\u0641\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -187,11 +188,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 9: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -199,11 +200,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 10: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u062d\u062c\u0632 \u0644\u0642\u0631\u0627\u0621\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -211,11 +212,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 11: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u062a\u0645\u062a \u0627\u0644\u0642\u0631\u0627\u0621\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -223,11 +224,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 12: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0625\u0644\u063a\u0627\u0621 \u062d\u062c\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -235,11 +236,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 13: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0625\u0639\u0627\u062f\u0629 \u062a\u0639\u064a\u064a\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -247,60 +248,60 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 14: {
                 nh0 columnScope = (nh0) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
 
                 // The column receives this padded modifier (16.0f), not the shared one.
-                ta3 paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
-                cz alignment = u95.t;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
+                HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                 // The column uses 8.0f spacing and alignment u95.t.
-                mh0 measurePolicy = kh0.a(new sm(8.0f, true, ui.d), alignment, c, 54);
-                int hash = c.P;
-                su3 localMap = c.m();
-                ta3 applied = oj2.I(c, paddedModifier);
+                ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new sm(8.0f, true, NodeLambda.SPACED_ALIGNMENT), alignment, c, 54);
+                int hash = c.compoundKeyHash;
+                CompositionLocalMap localMap = c.currentCompositionLocalMap();
+                Modifier applied = ComposeUtils.materializeModifier(c, paddedModifier);
 
-                ol0.i.getClass();
-                tm0 factory = nl0.b;
-                c.a0();
-                if (c.O) {
-                    c.l(factory);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+                c.startReusableNode();
+                if (c.inserting) {
+                    c.createNode(factory);
                 } else {
-                    c.i0();
+                    c.useNode();
                 }
-                bf3.H(c, nl0.f, measurePolicy);
-                bf3.H(c, nl0.e, localMap);
+                KhatmComposeHelpers.setComposeValue(c, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                KhatmComposeHelpers.setComposeValue(c, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
 
-                ui hashSetter = nl0.g;
-                if (c.O || !oj2.j(c.M(), hash)) {
-                    ko3.u(hash, c, hash, hashSetter);
+                NodeLambda hashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(hash, c, hash, hashSetter);
                 }
-                bf3.H(c, nl0.d, applied);
+                KhatmComposeHelpers.setComposeValue(c, ComposeUiNodeCompanion.SetModifier, applied);
 
-                px1 fontWeight = px1.m;
-                m35 typographyKey = dn5.a;
-                ff5.b("\u0644\u0627 \u062a\u0648\u062c\u062f \u063a\u0631\u0641 \u0639\u0627\u0626\u0644\u064a\u0629 \u062d\u0627\u0644\u064a\u0627\u064b \ud83c\udf42", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) c.k(typographyKey)).k, c, 196614, 0, 65502);
+                FontWeight fontWeight = FontWeight.BOLD;
+                CompositionLocalKey typographyKey = dn5.a;
+                ff5.b("\u0644\u0627 \u062a\u0648\u062c\u062f \u063a\u0631\u0641 \u0639\u0627\u0626\u0644\u064a\u0629 \u062d\u0627\u0644\u064a\u0627\u064b \ud83c\udf42", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) c.consume(typographyKey)).bodyMedium, c, 196614, 0, 65502);
                 // Both texts read the same typographyKey. The heading takes its k entry and the
                 // body takes its l entry.
-                wf5 bodyStyle = ((cn5) c.k(typographyKey)).l;
+                TextStyle bodyStyle = ((Typography) c.consume(typographyKey)).bodySmall;
                 // Passing new id5(3) as the tenth argument clears bit 9 (512), and the style
                 // clears bit 16. So the last int is 131070 - 512 - 65536 = 65022.
                 ff5.b("\u0642\u0645 \u0628\u0625\u0646\u0634\u0627\u0621 \u063a\u0631\u0641\u062a\u0643 \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629\u060c \u062d\u062f\u062f \u0644\u0647\u0627 \u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631\u060c \u0648\u0634\u0627\u0631\u0643 \u0627\u0644\u0643\u0648\u062f \u0648\u0627\u0644\u0634\u0631\u0643\u0627\u0621 \u0644\u062a\u0648\u062d\u064a\u062f \u0627\u0644\u0623\u062b\u0631.", null, 0L, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, bodyStyle, c, 6, 0, 65022);
-                // This pairs with the c.a0() in this case, as in case 0.
-                c.q(true);
+                // This pairs with the c.startReusableNode() in this case, as in case 0.
+                c.endGroup(true);
                 return unit;
             }
             case 15: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -308,11 +309,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 16: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0625\u0636\u0627\u0641\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -320,11 +321,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 17: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -332,11 +333,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 18: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u0646\u0642\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -344,11 +345,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 19: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0627\u0644\u063a\u0631\u0641\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -356,11 +357,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 20: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -368,14 +369,14 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 21: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
-                px1 fontWeight = px1.m;
+                FontWeight fontWeight = FontWeight.BOLD;
                 // Both the size and px1.m are passed. The first int is 6 + 3072 + 196608 = 199686,
                 // and the last is 131070 - 8 - 32 = 131030.
                 ff5.b("\u0646\u062f\u0639\u064a \u0644\u0631\u0648\u062d \u0645\u064a\u0646\u061f", null, 0L, wa3.E(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 199686, 0, 131030);
@@ -383,11 +384,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 22: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0631\u0641\u0636", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -395,11 +396,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 23: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u062a\u0639\u064a\u064a\u0646 \u0645\u0624\u0633\u0633 \u062c\u062f\u064a\u062f", null, 0L, wa3.E(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
@@ -407,11 +408,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 24: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0642\u0628\u0648\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -419,11 +420,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 25: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u062a\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -431,11 +432,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 26: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0646\u0633\u062e \u0627\u0644\u0643\u0648\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -443,11 +444,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 27: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u062f\u0639\u0648\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
@@ -455,11 +456,11 @@ public final class ScreenSlotLambda implements Function3 {
             }
             case 28: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 // This is the only case that does not call ff5.b. It passes gb3.u() and a label to
@@ -470,11 +471,11 @@ public final class ScreenSlotLambda implements Function3 {
             // Reached for any $arity other than 0 to 28.
             default: {
                 kh4 boxScope = (kh4) obj;
-                zl0 c = (zl0) obj2;
+                Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((flags & 17) == 16 && c.D()) {
-                    c.Q();
+                if ((flags & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                     return unit;
                 }
                 ff5.b("\u0645\u063a\u0627\u062f\u0631\u0629", null, 0L, wa3.E(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);

@@ -11,12 +11,12 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class ScrollCaptureHelper
 {
-  public final MutableState2 capturing;
+  public final MutableState capturing;
 
   public ScrollCaptureHelper()
   {
     Boolean localBoolean = Boolean.FALSE;
-    this.capturing = CardIcon.stateOf(localBoolean, CardRenderer.DEFAULT_POLICY);
+    this.capturing = StateFactory.mutableStateOf(localBoolean, CardRenderer.DEFAULT_POLICY);
   }
 
   public final void requestScrollCapture(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchSettingHit {
    public final String page;
    public final String title;
@@ -19,7 +21,7 @@ public final class SearchSettingHit {
       if (this != other) {
          if (other instanceof SearchSettingHit) {
             SearchSettingHit hit = (SearchSettingHit)other;
-            if (oj2.j(this.page, hit.page) && oj2.j(this.title, hit.title) && this.keywords.equals(hit.keywords)) {
+            if (Intrinsics.areEqual(this.page, hit.page) && Intrinsics.areEqual(this.title, hit.title) && this.keywords.equals(hit.keywords)) {
                return true;
             }
          }

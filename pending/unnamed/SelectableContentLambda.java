@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of a selectable surface. It enforces a minimum interactive size, draws the
  * surface, adds selection handling, then lays out the content in a box.
  */
-public final class SelectableContentLambda extends ArityLambda implements Function2 {
-    public final UiModifier modifier;
+public final class SelectableContentLambda extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final ShapeSpec shape;
     public final long color;
     public final float tonalElevation;
@@ -22,7 +24,7 @@ public final class SelectableContentLambda extends ArityLambda implements Functi
     public final float shadowElevation;
     public final ComposableBody content;
 
-    public SelectableContentLambda(UiModifier modifier, ShapeSpec shape, long color, float tonalElevation, BorderSpec border, boolean selected, InteractionTracker interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableBody content) {
+    public SelectableContentLambda(Modifier modifier, ShapeSpec shape, long color, float tonalElevation, BorderSpec border, boolean selected, InteractionTracker interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableBody content) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -39,7 +41,7 @@ public final class SelectableContentLambda extends ArityLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         // Low two bits equal to 2 mean the inputs are unchanged. If the composer allows skipping,
         // the whole group is skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -49,26 +51,26 @@ public final class SelectableContentLambda extends ArityLambda implements Functi
             MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
             // The minimum size is chained before the surface and selectable modifiers, so both act
             // on the enlarged bounds.
-            UiModifier sizedModifier = this.modifier.then(minimumInteractiveModifier);
+            Modifier sizedModifier = this.modifier.then(minimumInteractiveModifier);
             // Tonal elevation only tints the background colour. Shadow elevation is converted to
             // pixels with the current density.
             long backgroundColor = SurfaceHelpers.surfaceColorAtElevation(this.color, this.tonalElevation, composer2);
             Object density = composer2.consume(CompositionLocals.localDensity);
             float shadowElevation = this.shadowElevation;
             float shadowElevationPx = ((DensityScale) density).toPx(shadowElevation);
-            UiModifier surfaceModifier = SurfaceHelpers.surface(sizedModifier, this.shape, backgroundColor, this.border, shadowElevationPx);
+            Modifier surfaceModifier = SurfaceHelpers.surface(sizedModifier, this.shape, backgroundColor, this.border, shadowElevationPx);
             // Mask 7 selects defaults for all three leading arguments, so the false and 0.0f
             // passed are ignored.
             RippleIndication indication = RippleFactory.rememberRipple(false, 0.0f, composer2, 0, 7);
             boolean enabled = this.enabled;
             Function0 onClick = this.onClick;
-            UiModifier selectableModifier = androidx.compose.foundation.selection.b.a(surfaceModifier, this.selected, this.interactionSource, indication, enabled, null, onClick);
-            LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentDefaults.defaultAlignment, true);
+            Modifier selectableModifier = androidx.compose.foundation.selection.b.a(surfaceModifier, this.selected, this.interactionSource, indication, enabled, null, onClick);
+            BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.defaultAlignment, true);
             int i = composer2.compoundKeyHash;
-            ComposeNodeCompositionRef localMap = composer2.currentCompositionLocalMap();
-            UiModifier materializedModifier = ColorMatrices.materialize(composer2, selectableModifier);
-            ComposeNodeInternals.companion.getClass();
-            ApplierFunction applierFunction = ComposeNodeKeys.constructor;
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposeUtils.materializeModifier(composer2, selectableModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction applierFunction = ComposeUiNodeCompanion.Constructor;
             composer2.startReusableNode();
             // A new node is created on first insertion. Otherwise the existing node is reused and
             // only updated.
@@ -77,19 +79,19 @@ public final class SelectableContentLambda extends ArityLambda implements Functi
             } else {
                 composer2.useNode();
             }
-            KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.setCompositionLocalMap, localMap);
-            Alignment3 alignment3 = ComposeNodeKeys.setCompositeKeyHash;
+            KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeLambda alignment3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer2.inserting || !ColorMatrices.equalsValue(composer2.rememberedValue(), i)) {
-                ComposeNodeUpdater.applyCompositeKeyHash(i, composer2, i, alignment3);
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i, composer2, i, alignment3);
             }
-            KhatmComposeHelpers.setComposeValue(composer2, ComposeNodeKeys.setModifier, materializedModifier);
+            KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             Integer integer = 0;
             // Content is invoked inside the node, so it composes as the box's children.
             this.content.invoke(composer2, integer);
-            composer2.endNode(true);
+            composer2.endGroup(true);
         }
         return Unit.INSTANCE;
     }

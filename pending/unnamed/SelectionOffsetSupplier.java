@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The selector picks what invoke returns; the owner is shared by every selector.
  */
-public final class SelectionOffsetSupplier extends ArityLambda implements Function0 {
+public final class SelectionOffsetSupplier extends Lambda implements Function0 {
     public final AnimatedViewNode owner;
 
     @Override

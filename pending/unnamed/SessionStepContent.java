@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -82,7 +83,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                     composer5.skipToGroupEnd();
                 } else {
                     ImageVector editIcon = EditIcons.edit();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    NoOpModifier modifier = NoOpModifier.INSTANCE;
                     // The icon is 18 wide and is followed by an 8-wide gap. Case 6 uses the same
                     // spacing, so the two buttons line up.
                     IconPainterKt.Icon(editIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer5, 432, 8);
@@ -99,7 +100,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                 if ((changed6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    NoOpModifier modifier2 = NoOpModifier.INSTANCE;
                     // Here the flag does not pick a label: when true, a progress indicator
                     // replaces the text entirely.
                     if (this.feminine) {
@@ -110,12 +111,12 @@ public final class SessionStepContent implements ThreeArgFunction {
                         composer6.startReplaceGroup(1025842135);
                         // The indicator takes the theme's onPrimary color, so it stays visible on
                         // the button background.
-                        ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(modifier2, 22.0f), ((AppColors) composer6.consume(AppLocals.colors)).onPrimary, 2.0f, 0L, 0, composer6, 390, 24);
-                        composer6.end(false);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(modifier2, 22.0f), ((ColorScheme) composer6.consume(AppLocals.colors)).onPrimary, 2.0f, 0L, 0, composer6, 390, 24);
+                        composer6.endGroup(false);
                     } else {
                         composer6.startReplaceGroup(1026023392);
-                        Text.text("تسجيل الدخول", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
-                        composer6.end(false);
+                        Text.text("تسجيل الدخول", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131038);
+                        composer6.endGroup(false);
                     }
                 }
                 return Unit.INSTANCE;
@@ -128,7 +129,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                     composer7.skipToGroupEnd();
                 } else {
                     ImageVector shareIcon = CardIcon.share();
-                    ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+                    NoOpModifier modifier3 = NoOpModifier.INSTANCE;
                     IconPainterKt.Icon(shareIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier3, 18.0f), 0L, composer7, 432, 8);
                     LayoutHelpers.emptyBox(composer7, androidx.compose.foundation.layout.SizeKt.width(modifier3, 8.0f));
                     String str6 = this.feminine ? "اختار الدعاء وشارك البطاقة" : "مشاركة البطاقة";
@@ -143,16 +144,16 @@ public final class SessionStepContent implements ThreeArgFunction {
                 if ((changed8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
+                    NoOpModifier modifier4 = NoOpModifier.INSTANCE;
                     // Row node: icon and direction hint
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier4, 18.0f);
                     // This builds the measure policy for the row node that follows.
-                    RowPolicy rowPolicy = SizeModifierHelper.rememberAlignment(LayoutDefaults.center, Alignments.rowAlignment, composer8, 54);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.CENTER, Alignments.rowAlignment, composer8, 54);
                     int keyHash = composer8.compoundKeyHash;
-                    ComposeNodeCompositionRef localMap = composer8.getCurrentCompositionLocalMap();
-                    Modifier materialized = ColorMatrices.materialize(composer8, padded);
+                    CompositionLocalMap localMap = composer8.currentCompositionLocalMap();
+                    Modifier materialized = ComposeUtils.materializeModifier(composer8, padded);
                     ComposeNodeInternals.COMPANION.getClass();
-                    ApplierFunction factory = ComposeNodeKeys.factory;
+                    ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below only update it.
                     composer8.startReusableNode();
@@ -161,17 +162,17 @@ public final class SessionStepContent implements ThreeArgFunction {
                     } else {
                         composer8.useNode();
                     }
-                    NodeUpdate setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     KhatmComposeHelpers.setComposeValue(composer8, setPolicy, rowPolicy);
-                    NodeUpdate setLocals = ComposeNodeKeys.setCompositionLocalMap;
+                    NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     KhatmComposeHelpers.setComposeValue(composer8, setLocals, localMap);
-                    NodeUpdate setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written on insert or when it differs from the remembered
                     // one, which avoids a redundant node update on each pass.
-                    if (composer8.inserting || !ColorMatrices.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeUpdater.updateKeyHash(keyHash, composer8, keyHash, setKeyHash);
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer8, keyHash, setKeyHash);
                     }
-                    NodeUpdate setModifier = ComposeNodeKeys.setModifier;
+                    NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer8, setModifier, materialized);
                     // The flag changes both icon and color together, so the two choices must stay
                     // consistent.
@@ -184,14 +185,14 @@ public final class SessionStepContent implements ThreeArgFunction {
                         iconColor = ErrorFormatter.groupColor(composer8, 568884202, false, 4278241363L);
                     } else {
                         composer8.startReplaceGroup(568885760);
-                        iconColor = ((AppColors) composer8.consume(AppLocals.colors)).primary;
-                        composer8.end(false);
+                        iconColor = ((ColorScheme) composer8.consume(AppLocals.colors)).primary;
+                        composer8.endGroup(false);
                     }
                     IconPainterKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier4, 24.0f), iconColor, composer8, 432, 0);
                     LayoutHelpers.emptyBox(composer8, androidx.compose.foundation.layout.SizeKt.width(modifier4, 12.0f));
                     String string_res = this.feminine ? "أنت توجه الكعبة الآن 🕋" : "حرك الهاتف برفق باتجاه السهم للوصول للقبلة";
-                    TextStyle textStyle = ((AppTypography) composer8.consume(ContentDescriptionKey.typography)).bodyLarge;
-                    FontWeights weight = FontWeights.bold;
+                    TextStyle textStyle = ((Typography) composer8.consume(ContentDescriptionKey.typography)).bodyLarge;
+                    FontWeight weight = FontWeight.BOLD;
                     long textColor;
                     if (this.feminine) {
                         // As with the icon color, each branch of the flag keeps a distinct group
@@ -199,13 +200,13 @@ public final class SessionStepContent implements ThreeArgFunction {
                         textColor = ErrorFormatter.groupColor(composer8, 568902250, false, 4281236786L);
                     } else {
                         composer8.startReplaceGroup(568903810);
-                        textColor = ((AppColors) composer8.consume(AppLocals.colors)).onSurface;
-                        composer8.end(false);
+                        textColor = ((ColorScheme) composer8.consume(AppLocals.colors)).onSurface;
+                        composer8.endGroup(false);
                     }
                     Text.text(string_res, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer8, 196608, 0, 65498);
                     // This closes the node started at startReusableNode above. Any child emitted
                     // after this line would land in the parent instead.
-                    composer8.end(true);
+                    composer8.endGroup(true);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -218,7 +219,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                 } else {
                     // The flag picks the opposite action, and icon and label must change together.
                     ImageVector moderatorIcon = this.feminine ? CoroutineResultsKt.removeModerator() : IconsRounded.addModerator();
-                    ModifierCompanion modifier5 = ModifierCompanion.INSTANCE;
+                    NoOpModifier modifier5 = NoOpModifier.INSTANCE;
                     IconPainterKt.Icon(moderatorIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier5, 16.0f), 0L, composer9, 432, 8);
                     LayoutHelpers.emptyBox(composer9, androidx.compose.foundation.layout.SizeKt.width(modifier5, 2.0f));
                     String string_res2 = this.feminine ? "شيل الإشراف" : "خليه مشرف";
@@ -235,19 +236,19 @@ public final class SessionStepContent implements ThreeArgFunction {
                 if ((changed10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier6 = ModifierCompanion.INSTANCE;
+                    NoOpModifier modifier6 = NoOpModifier.INSTANCE;
                     // Box node with the gradient background
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier6, 1.0f);
                     // This is the two-color list for the gradient behind the card. Its order sets
                     // which color sits at the start.
-                    List gradientColors = ListHelpers.listOf(new ColorValue[]{new ColorValue(Colors.fromArgb(4280241464L)), new ColorValue(Colors.fromArgb(4282284636L))});
+                    List gradientColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(Colors.fromArgb(4280241464L)), new ColorValue(Colors.fromArgb(4282284636L))});
                     Modifier gradientBackground = androidx.compose.foundation.BackgroundKt.background(fullWidth, new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
-                    MeasurePolicy boxPolicy = AppSurfaceColumn.boxPolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int keyHash2 = composer10.compoundKeyHash;
-                    ComposeNodeCompositionRef localMap2 = composer10.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ColorMatrices.materialize(composer10, gradientBackground);
+                    CompositionLocalMap localMap2 = composer10.currentCompositionLocalMap();
+                    Modifier materialized2 = ComposeUtils.materializeModifier(composer10, gradientBackground);
                     ComposeNodeInternals.COMPANION.getClass();
-                    ApplierFunction factory2 = ComposeNodeKeys.factory;
+                    ApplierFunction factory2 = ComposeUiNodeCompanion.Constructor;
                     // Box node, the outermost of four nested nodes in this case. The nesting is
                     // box, then column, then header row, then button row.
                     composer10.startReusableNode();
@@ -256,24 +257,24 @@ public final class SessionStepContent implements ThreeArgFunction {
                     } else {
                         composer10.useNode();
                     }
-                    NodeUpdate setPolicy2 = ComposeNodeKeys.setMeasurePolicy;
+                    NodeLambda setPolicy2 = ComposeUiNodeCompanion.SetMeasurePolicy;
                     KhatmComposeHelpers.setComposeValue(composer10, setPolicy2, boxPolicy);
-                    NodeUpdate setLocals2 = ComposeNodeKeys.setCompositionLocalMap;
+                    NodeLambda setLocals2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     KhatmComposeHelpers.setComposeValue(composer10, setLocals2, localMap2);
-                    NodeUpdate setKeyHash2 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer10.inserting || !ColorMatrices.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeNodeUpdater.updateKeyHash(keyHash2, composer10, keyHash2, setKeyHash2);
+                    NodeLambda setKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash2, composer10, keyHash2, setKeyHash2);
                     }
-                    NodeUpdate setModifier2 = ComposeNodeKeys.setModifier;
+                    NodeLambda setModifier2 = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer10, setModifier2, materialized2);
                     // Column node
                     Modifier padded2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier6, 20.0f);
                     // The column reuses the same node factory and setters as the box. Only its
                     // measure policy and modifier differ.
-                    ColumnPolicy columnPolicy = RowMeasurePolicy.columnPolicy(new BorderSpec(8.0f, true, NodeUpdate.spacingAlignment), Alignments.columnAlignment, composer10, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.columnAlignment, composer10, 6);
                     int keyHash3 = composer10.compoundKeyHash;
-                    ComposeNodeCompositionRef localMap3 = composer10.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ColorMatrices.materialize(composer10, padded2);
+                    CompositionLocalMap localMap3 = composer10.currentCompositionLocalMap();
+                    Modifier materialized3 = ComposeUtils.materializeModifier(composer10, padded2);
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(factory2);
@@ -282,17 +283,17 @@ public final class SessionStepContent implements ThreeArgFunction {
                     }
                     KhatmComposeHelpers.setComposeValue(composer10, setPolicy2, columnPolicy);
                     KhatmComposeHelpers.setComposeValue(composer10, setLocals2, localMap3);
-                    if (composer10.inserting || !ColorMatrices.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        ComposeNodeUpdater.updateKeyHash(keyHash3, composer10, keyHash3, setKeyHash2);
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash3, composer10, keyHash3, setKeyHash2);
                     }
                     KhatmComposeHelpers.setComposeValue(composer10, setModifier2, materialized3);
                     // Header row node
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                    HorizontalArrangement start = LayoutDefaults.start;
-                    RowPolicy rowPolicy2 = SizeModifierHelper.rememberAlignment(start, rowAlignment, composer10, 48);
+                    HorizontalArrangement start = Arrangements.START;
+                    RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(start, rowAlignment, composer10, 48);
                     int keyHash4 = composer10.compoundKeyHash;
-                    ComposeNodeCompositionRef localMap4 = composer10.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ColorMatrices.materialize(composer10, modifier6);
+                    CompositionLocalMap localMap4 = composer10.currentCompositionLocalMap();
+                    Modifier materialized4 = ComposeUtils.materializeModifier(composer10, modifier6);
                     // The header row is the third nested node. It is closed by end(true) further
                     // down, before the title text.
                     composer10.startReusableNode();
@@ -303,8 +304,8 @@ public final class SessionStepContent implements ThreeArgFunction {
                     }
                     KhatmComposeHelpers.setComposeValue(composer10, setPolicy2, rowPolicy2);
                     KhatmComposeHelpers.setComposeValue(composer10, setLocals2, localMap4);
-                    if (composer10.inserting || !ColorMatrices.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash4))) {
-                        ComposeNodeUpdater.updateKeyHash(keyHash4, composer10, keyHash4, setKeyHash2);
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash4))) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash4, composer10, keyHash4, setKeyHash2);
                     }
                     KhatmComposeHelpers.setComposeValue(composer10, setModifier2, materialized4);
                     ImageVector sessionIcon = CardIcon.session();
@@ -323,27 +324,27 @@ public final class SessionStepContent implements ThreeArgFunction {
                         FlowFactory.asset("soul_session", null, contentColor, composer10, 390, 2);
                         // This closes only the header row. The title and description that follow
                         // are children of the column.
-                        composer10.end(true);
+                        composer10.endGroup(true);
                         // The fixed prefix gets one of two endings. For example, flag true yields
                         // "جلسة لروحها".
                         String title = "جلسة ".concat(this.feminine ? "لروحها" : "لروحه");
-                        TextStyle titleStyle = ((AppTypography) composer10.consume(ContentDescriptionKey.typography)).headlineSmall;
-                        Text.text(title, null, contentColor, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer10, 196992, 0, 65498);
+                        TextStyle titleStyle = ((Typography) composer10.consume(ContentDescriptionKey.typography)).headlineSmall;
+                        Text.text(title, null, contentColor, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer10, 196992, 0, 65498);
                         // The description is joined from five pieces. The fourth piece is "ا" when
                         // the flag is true and empty when it is false, so only one word changes
                         // form.
                         String description = ErrorFormatter.concat("دقايق هادية: الفاتحة والإخلاص وآية الكرسي، تسبيح واستغفار ", this.feminine ? "ليها" : "ليه", "، وفي الآخر تدعي إن ربنا يشاركه", this.feminine ? "ا" : "", " الأجر.");
-                        TextStyle descriptionStyle = ((AppTypography) composer10.consume(ContentDescriptionKey.typography)).bodyMedium;
+                        TextStyle descriptionStyle = ((Typography) composer10.consume(ContentDescriptionKey.typography)).bodyMedium;
                         // The description uses the content color at 0.85 alpha to sit one step
                         // below the title.
                         Text.text(description, null, ColorValue.withAlpha(0.85f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer10, 384, 0, 65530);
                         LayoutHelpers.emptyBox(composer10, androidx.compose.foundation.layout.SizeKt.height(modifier6, 4.0f));
                         // Start button row node
                         Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.withShadow(modifier6, AppShapes.rounded()), ColorValue.withAlpha(0.15f, contentColor), SurfaceColors.shape), 14.0f, 8.0f);
-                        RowPolicy rowPolicy3 = SizeModifierHelper.rememberAlignment(start, rowAlignment, composer10, 48);
+                        RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(start, rowAlignment, composer10, 48);
                         int keyHash5 = composer10.compoundKeyHash;
-                        ComposeNodeCompositionRef localMap5 = composer10.getCurrentCompositionLocalMap();
-                        Modifier materialized5 = ColorMatrices.materialize(composer10, buttonModifier);
+                        CompositionLocalMap localMap5 = composer10.currentCompositionLocalMap();
+                        Modifier materialized5 = ComposeUtils.materializeModifier(composer10, buttonModifier);
                         // The button row is the fourth node and sits inside the column.
                         composer10.startReusableNode();
                         if (composer10.inserting) {
@@ -353,13 +354,13 @@ public final class SessionStepContent implements ThreeArgFunction {
                         }
                         KhatmComposeHelpers.setComposeValue(composer10, setPolicy2, rowPolicy3);
                         KhatmComposeHelpers.setComposeValue(composer10, setLocals2, localMap5);
-                        if (composer10.inserting || !ColorMatrices.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash5))) {
-                            ComposeNodeUpdater.updateKeyHash(keyHash5, composer10, keyHash5, setKeyHash2);
+                        if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash5))) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(keyHash5, composer10, keyHash5, setKeyHash2);
                         }
                         KhatmComposeHelpers.setComposeValue(composer10, setModifier2, materialized5);
                         IconPainterKt.Icon(IconsFilled.start(), null, androidx.compose.foundation.layout.SizeKt.size(modifier6, 18.0f), contentColor, composer10, 3504, 0);
                         LayoutHelpers.emptyBox(composer10, androidx.compose.foundation.layout.SizeKt.width(modifier6, 6.0f));
-                        Text.text("ابدأ الجلسة", null, contentColor, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196998, 0, 131034);
+                        Text.text("ابدأ الجلسة", null, contentColor, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196998, 0, 131034);
                         // This closes three nodes at once: the button row, the column and the box.
                         // Adding or removing a nested node here means changing this count.
                         ComposeNodeUpdater.endNodes(composer10, true, true, true);
@@ -380,7 +381,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                     // The label depends only on the flag. The style comes from the theme's
                     // labelMedium.
                     String str7 = this.feminine ? "بسمعك… اقرا براحتك" : "من غير مايك: الكلمة اللي بعدها ←";
-                    TextStyle textStyle3 = ((AppTypography) composer11.consume(ContentDescriptionKey.typography)).labelMedium;
+                    TextStyle textStyle3 = ((Typography) composer11.consume(ContentDescriptionKey.typography)).labelMedium;
                     Text.text(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer11, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class SettingsAction implements Function0 {
                 if (firestore != null) {
                     String userId = AppViewModel.normalizeEmail(str);
                     if (userId.length() != 0) {
-                        Options.launch(ScopeFactory.of(viewModel), null, null, new ModerationCoroutine(firestore, userId, viewModel, null, 0), 3);
+                        Options.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ModerationCoroutine(firestore, userId, viewModel, null, 0), 3);
                     }
                 }
                 return Unit.INSTANCE;

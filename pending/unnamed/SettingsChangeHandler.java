@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaPlayer;
 import android.os.Handler;
 
@@ -56,7 +59,7 @@ public final class SettingsChangeHandler implements Function1 {
             case 4:
                 // The background task starts only on true. refresh() runs in both cases.
                 if ((Boolean) obj) {
-                    AppUtils.launch(ScopeFactory.forViewModel(viewModel), null, null, new ViewModelTask(2, null, viewModel), 3);
+                    AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(2, null, viewModel), 3);
                 }
                 viewModel.refresh();
                 return unit;
@@ -70,7 +73,7 @@ public final class SettingsChangeHandler implements Function1 {
                 // The in-memory value is set first so observers see it at once. SettingWriter then
                 // persists it in the background. Cases 12, 13 and 15 follow the same order.
                 viewModel.currentPlayAdhan.setValue(null, bool);
-                AppUtils.launch(ScopeFactory.forViewModel(viewModel), null, null, new SettingWriter(viewModel, playing, null, 7), 3);
+                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, playing, null, 7), 3);
                 return unit;
             }
             case 7: {
@@ -119,7 +122,7 @@ public final class SettingsChangeHandler implements Function1 {
                 // The cast truncates toward zero, so 12.9f becomes 12 pages.
                 int intValue = (int) ((Float) obj).floatValue();
                 viewModel.currentKhatmPages.setValue(null, Integer.valueOf(intValue));
-                AppUtils.launch(ScopeFactory.forViewModel(viewModel), null, null, new LoadLovedOneContinuation(viewModel, intValue, null, 5), 3);
+                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadLovedOneContinuation(viewModel, intValue, null, 5), 3);
                 viewModel.onSettingsChanged();
                 return unit;
             }
@@ -127,14 +130,14 @@ public final class SettingsChangeHandler implements Function1 {
                 Boolean bool = (Boolean) obj;
                 boolean isLoggedOut = bool;
                 viewModel.currentLoggedOut.setValue(null, bool);
-                AppUtils.launch(ScopeFactory.forViewModel(viewModel), null, null, new SettingWriter(viewModel, isLoggedOut, null, 2), 3);
+                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, isLoggedOut, null, 2), 3);
                 return unit;
             }
             case 13: {
                 Boolean bool = (Boolean) obj;
                 boolean isProcessing = bool;
                 viewModel.currentProcessing.setValue(null, bool);
-                AppUtils.launch(ScopeFactory.forViewModel(viewModel), null, null, new SettingWriter(viewModel, isProcessing, null, 3), 3);
+                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, isProcessing, null, 3), 3);
                 viewModel.onSettingsChanged();
                 return unit;
             }
@@ -144,7 +147,7 @@ public final class SettingsChangeHandler implements Function1 {
                 // Example: 0.87 * 20 = 17.4, cut to 17, gives 0.85. A negative value rounds toward
                 // zero instead. The rounded value is both stored and persisted.
                 viewModel.currentSystemStatus.setValue(null, Float.valueOf(volume));
-                AppUtils.launch(ScopeFactory.forViewModel(viewModel), null, null, new FloatSettingWriter(viewModel, volume, null, 1), 3);
+                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FloatSettingWriter(viewModel, volume, null, 1), 3);
                 viewModel.onSettingsChanged();
                 return unit;
             }
@@ -152,7 +155,7 @@ public final class SettingsChangeHandler implements Function1 {
                 Boolean bool = (Boolean) obj;
                 boolean playing = bool;
                 viewModel.currentPlayAdhan.setValue(null, bool);
-                AppUtils.launch(ScopeFactory.forViewModel(viewModel), null, null, new SettingWriter(viewModel, playing, null, 7), 3);
+                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, playing, null, 7), 3);
                 return unit;
             }
             case 16:
@@ -182,7 +185,7 @@ public final class SettingsChangeHandler implements Function1 {
                 // The player is released first. naturePlayer is cleared only if it still refers to
                 // this same player, so a newer player keeps its reference.
                 mediaPlayer.release();
-                if (ObjectUtils.areEqual(viewModel.naturePlayer, mediaPlayer)) {
+                if (Intrinsics.areEqual(viewModel.naturePlayer, mediaPlayer)) {
                     viewModel.naturePlayer = null;
                 }
                 return unit;
@@ -220,7 +223,7 @@ public final class SettingsChangeHandler implements Function1 {
                         summaries.add(summary);
                     }
                 }
-                List sorted = CollectionUtils.sortedWith(summaries, new GroupComparator(2));
+                List sorted = CollectionsKt.sortedWith(summaries, new GroupComparator(2));
                 // The sorted list replaces the previous value in full.
                 rooms.setValue(null, sorted);
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -45,207 +46,207 @@ public final class SettingsComposables implements Function3 {
     private final Object renderSettings(Object obj, Object obj2, Object obj3) {
         ObservableState tertiary = (ObservableState) this.tertiary;
         Context primary = (Context) this.primary;
-        ObservableState secondary = (ud3) this.secondary;
+        ObservableState secondary = (MutableState) this.secondary;
         TimerClock quaternary = (TimerClock) this.quaternary;
         nh0 nh = (nh0) obj;
-        zl0 zl = (zl0) obj2;
+        Composer zl = (Composer) obj2;
         int intValue = (Integer) obj3;
-        VerticalBias compositionLocalKey = Alignment2.p;
+        VerticalAlignment compositionLocalKey = Alignments.TOP;
         Iterable sounds = ComposeSoundScreens.ADHANS;
-        VerticalBias compositionLocalKey2 = Alignment2.q;
-        Alignment3 d1 = Alignment3.d;
+        VerticalAlignment compositionLocalKey2 = Alignments.CENTER_VERTICALLY;
+        NodeLambda d1 = NodeLambda.SPACED_ALIGNMENT;
         // A null scope throws NullPointerException here, before anything is emitted.
         nh.getClass();
         // Skip when nothing changed since the last composition.
-        if ((intValue & 17) == 16 && zl.D()) {
-            zl.Q();
+        if ((intValue & 17) == 16 && zl.getSkipping()) {
+            zl.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ta3 ta = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
+            Modifier ta = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
             BorderSpec sm1 = new BorderSpec(10.0f, true, d1);
-            HorizontalBias compositionLocalKey3 = Alignment2.s;
-            mh0 mh = kh0.a(sm1, compositionLocalKey3, zl, 6);
-            int i = zl.P;
-            su3 su = zl.m();
-            ta3 ta1 = ComposeHelpers.I(zl, ta);
-            ComposeNodeInternals.i.getClass();
-            tm0 b1 = ComposeNodeKeys.b;
-            zl.a0();
-            if (zl.O) {
-                zl.l(b1);
+            HorizontalAlignment compositionLocalKey3 = Alignments.START;
+            ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(sm1, compositionLocalKey3, zl, 6);
+            int i = zl.compoundKeyHash;
+            CompositionLocalMap su = zl.currentCompositionLocalMap();
+            Modifier ta1 = ComposeUtils.materializeModifier(zl, ta);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction b1 = ComposeUiNodeCompanion.Constructor;
+            zl.startReusableNode();
+            if (zl.inserting) {
+                zl.createNode(b1);
             } else {
-                zl.i0();
+                zl.useNode();
             }
-            Alignment3 f = ComposeNodeKeys.f;
-            ComposeSetter.H(zl, f, mh);
-            Alignment3 e1 = ComposeNodeKeys.e;
-            ComposeSetter.H(zl, e1, su);
-            Alignment3 g = ComposeNodeKeys.g;
-            if (zl.O || !ComposeHelpers.j(zl.M(), i)) {
-                ComposeNodeUpdater.u(i, zl, i, g);
+            NodeLambda f = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(zl, f, mh);
+            NodeLambda e1 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(zl, e1, su);
+            NodeLambda g = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i, zl, i, g);
             }
-            Alignment3 d2 = ComposeNodeKeys.d;
-            ComposeSetter.H(zl, d2, ta1);
-            pm a2 = um.a;
-            MeasurePolicy2 jh = LayoutHelper.b(a2, compositionLocalKey2, zl, 48);
-            int i1 = zl.P;
-            su3 su1 = zl.m();
-            ta3 ta2 = ComposeHelpers.I(zl, modifier);
-            zl.a0();
-            if (zl.O) {
-                zl.l(b1);
+            NodeLambda d2 = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(zl, d2, ta1);
+            HorizontalArrangement a2 = Arrangements.START;
+            RowMeasurePolicy jh = RowLayout.rowMeasurePolicy(a2, compositionLocalKey2, zl, 48);
+            int i1 = zl.compoundKeyHash;
+            CompositionLocalMap su1 = zl.currentCompositionLocalMap();
+            Modifier ta2 = ComposeUtils.materializeModifier(zl, modifier);
+            zl.startReusableNode();
+            if (zl.inserting) {
+                zl.createNode(b1);
             } else {
-                zl.i0();
+                zl.useNode();
             }
-            ComposeSetter.H(zl, f, jh);
-            ComposeSetter.H(zl, e1, su1);
-            if (zl.O || !ComposeHelpers.j(zl.M(), i1)) {
-                ComposeNodeUpdater.u(i1, zl, i1, g);
+            KhatmComposeHelpers.setComposeValue(zl, f, jh);
+            KhatmComposeHelpers.setComposeValue(zl, e1, su1);
+            if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i1)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i1, zl, i1, g);
             }
-            ComposeSetter.H(zl, d2, ta2);
-            wd2 wd = Tasks2.q();
+            KhatmComposeHelpers.setComposeValue(zl, d2, ta2);
+            ImageVector wd = Tasks2.q();
             CompositionLocalKey a3 = AppLocals.a;
-            IconPainterKt.a(wd, null, null, ((AppColors) zl.k(a3)).a, zl, 48, 4);
+            IconPainterKt.a(wd, null, null, ((ColorScheme) zl.consume(a3)).primary, zl, 48, 4);
             te3.g(zl, androidx.compose.foundation.layout.c.t(modifier, 8.0f));
             lh4 a4 = lh4.a;
-            ta3 ta4 = a4.a(modifier, 1.0f, true);
-            qm c3 = um.c;
-            mh0 mh1 = kh0.a(c3, compositionLocalKey3, zl, 0);
-            int i2 = zl.P;
-            su3 su2 = zl.m();
-            ta3 ta5 = ComposeHelpers.I(zl, ta4);
-            zl.a0();
-            if (zl.O) {
-                zl.l(b1);
+            Modifier ta4 = a4.a(modifier, 1.0f, true);
+            VerticalArrangement c3 = Arrangements.TOP;
+            ColumnMeasurePolicy mh1 = ColumnLayout.columnMeasurePolicy(c3, compositionLocalKey3, zl, 0);
+            int i2 = zl.compoundKeyHash;
+            CompositionLocalMap su2 = zl.currentCompositionLocalMap();
+            Modifier ta5 = ComposeUtils.materializeModifier(zl, ta4);
+            zl.startReusableNode();
+            if (zl.inserting) {
+                zl.createNode(b1);
             } else {
-                zl.i0();
+                zl.useNode();
             }
-            ComposeSetter.H(zl, f, mh1);
-            ComposeSetter.H(zl, e1, su2);
-            if (zl.O || !ComposeHelpers.j(zl.M(), i2)) {
-                ComposeNodeUpdater.u(i2, zl, i2, g);
+            KhatmComposeHelpers.setComposeValue(zl, f, mh1);
+            KhatmComposeHelpers.setComposeValue(zl, e1, su2);
+            if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i2)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i2, zl, i2, g);
             }
-            ComposeSetter.H(zl, d2, ta5);
-            px1 m = px1.m;
+            KhatmComposeHelpers.setComposeValue(zl, d2, ta5);
+            FontWeight m = FontWeight.BOLD;
             CompositionLocalKey a5 = ContentDescriptionKey.a;
-            ff5.b("اخلط أصواتك", null, 0L, 0L, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) zl.k(a5)).h, zl, 196614, 0, 65502);
-            TextStyle2 l = ((AppTypography) zl.k(a5)).l;
-            ff5.b("شغّل أكتر من صوت مع بعض وظبط كل واحد لوحده.", null, ColorValue.c(0.7f, ((AppColors) zl.k(a3)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 6, 0, 65530);
-            zl.q(true);
+            ff5.b("اخلط أصواتك", null, 0L, 0L, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) zl.consume(a5)).titleMedium, zl, 196614, 0, 65502);
+            TextStyle l = ((Typography) zl.consume(a5)).bodySmall;
+            ff5.b("شغّل أكتر من صوت مع بعض وظبط كل واحد لوحده.", null, ColorValue.withAlpha(0.7f, ((ColorScheme) zl.consume(a3)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 6, 0, 65530);
+            zl.endGroup(true);
             // The toggle row appears only while the mix map has entries. Each branch opens its own
-            // group key with zl.W and closes it with the zl.q(false) after the if. Any new branch
+            // group key with zl.startReplaceGroup and closes it with the zl.endGroup(false) after the if. Any new branch
             // must keep that pairing.
             boolean empty = ((Map) tertiary.getValue()).isEmpty();
-            t40 emptyMarker = ComposableSingletons.a;
+            EmptyMarker emptyMarker = Composer.EMPTY;
             if (!empty) {
-                zl.W(-160888134);
-                Object o3 = zl.M();
+                zl.startReplaceGroup(-160888134);
+                Object o3 = zl.rememberedValue();
                 if (o3 == emptyMarker) {
                     o3 = new Function0Adapter(5);
-                    zl.f0(o3);
+                    zl.updateRememberedValue(o3);
                 }
                 ToggleRow.o((Function0) o3, null, false, null, null, null, ComposeRouteHost.f0, zl, 805306374, 510);
             } else {
-                zl.W(-704011668);
+                zl.startReplaceGroup(-704011668);
             }
-            zl.q(false);
-            zl.q(true);
-            SliderChange.a(null, new BorderSpec(6.0f, true, d1), null, 0, 0, null, ComposableLambdaFactory.D(1538891253, new ContextContent(primary, 1), zl), zl, 1572912, 61);
-            zl.W(112683161);
+            zl.endGroup(false);
+            zl.endGroup(true);
+            SliderChange.a(null, new BorderSpec(6.0f, true, d1), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(1538891253, new ContextContent(primary, 1), zl), zl, 1572912, 61);
+            zl.startReplaceGroup(112683161);
             // Each chunk of sounds becomes one row of tiles, followed by the padding below.
-            ArrayList list = lg0.v0(sounds, 4);
+            ArrayList list = CollectionsKt.chunked(sounds, 4);
             int size = list.size();
             int i3 = 0;
             while (i3 < size) {
                 Object o3 = list.get(i3);
                 i3++;
                 List list1 = (List) o3;
-                MeasurePolicy2 jh1 = LayoutHelper.b(new BorderSpec(8.0f, true, d1), compositionLocalKey, zl, 6);
-                int i4 = zl.P;
-                su3 su4 = zl.m();
-                ta3 ta6 = ComposeHelpers.I(zl, modifier);
-                ComposeNodeInternals.i.getClass();
-                tm0 b2 = ComposeNodeKeys.b;
-                zl.a0();
-                if (zl.O) {
-                    zl.l(b2);
+                RowMeasurePolicy jh1 = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, d1), compositionLocalKey, zl, 6);
+                int i4 = zl.compoundKeyHash;
+                CompositionLocalMap su4 = zl.currentCompositionLocalMap();
+                Modifier ta6 = ComposeUtils.materializeModifier(zl, modifier);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction b2 = ComposeUiNodeCompanion.Constructor;
+                zl.startReusableNode();
+                if (zl.inserting) {
+                    zl.createNode(b2);
                 } else {
-                    zl.i0();
+                    zl.useNode();
                 }
-                ComposeSetter.H(zl, ComposeNodeKeys.f, jh1);
-                ComposeSetter.H(zl, ComposeNodeKeys.e, su4);
-                Alignment3 g1 = ComposeNodeKeys.g;
-                if (zl.O || !ComposeHelpers.j(zl.M(), i4)) {
-                    ComposeNodeUpdater.u(i4, zl, i4, g1);
+                KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetMeasurePolicy, jh1);
+                KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, su4);
+                NodeLambda g1 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i4)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(i4, zl, i4, g1);
                 }
-                ComposeSetter.H(zl, ComposeNodeKeys.d, ta6);
-                zl.W(894430884);
+                KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta6);
+                zl.startReplaceGroup(894430884);
                 Iterator it = list1.iterator();
                 while (it.hasNext()) {
                     NatureSound u = (NatureSound) it.next();
                     // containsKey marks a sound as part of the current mix. It drives the tile
                     // background, the label weight and the label colour below.
                     boolean containsKey = ((Map) tertiary.getValue()).containsKey(u.key);
-                    ta3 ta7 = u74.r(a4.a(modifier, 1.0f, true), CornerShapes.b(16.0f));
+                    Modifier ta7 = u74.r(a4.a(modifier, 1.0f, true), CornerShapes.b(16.0f));
                     long c5;
                     if (containsKey) {
-                        zl.W(-542398648);
-                        c5 = ColorValue.c(0.16f, ((AppColors) zl.k(AppLocals.a)).a);
+                        zl.startReplaceGroup(-542398648);
+                        c5 = ColorValue.withAlpha(0.16f, ((ColorScheme) zl.consume(AppLocals.a)).primary);
                     } else {
-                        zl.W(-542397015);
-                        c5 = ((AppColors) zl.k(AppLocals.a)).G;
+                        zl.startReplaceGroup(-542397015);
+                        c5 = ((ColorScheme) zl.consume(AppLocals.a)).surfaceContainerHighest;
                     }
-                    zl.q(false);
-                    ta3 ta8 = androidx.compose.foundation.a.b(ta7, c5, SurfaceColors.a);
+                    zl.endGroup(false);
+                    Modifier ta8 = androidx.compose.foundation.a.b(ta7, c5, SurfaceColors.a);
                     // The click action is replaced when the checks on primary or u report a
                     // change. Otherwise the tile keeps the action built for the earlier context
                     // and sound.
-                    boolean z = zl.h(primary) | zl.f(u);
-                    Object o4 = zl.M();
+                    boolean z = zl.changedInstance(primary) | zl.changed(u);
+                    Object o4 = zl.rememberedValue();
                     if (z || o4 == emptyMarker) {
                         o4 = new Function0Adapter2(12, primary, u);
-                        zl.f0(o4);
+                        zl.updateRememberedValue(o4);
                     }
-                    ta3 ta9 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(ta8, false, null, (Function0) o4, 7), 0.0f, 10, 1);
-                    mh0 mh2 = kh0.a(c3, Alignment2.t, zl, 48);
-                    int i5 = zl.P;
-                    su3 su5 = zl.m();
-                    ta3 ta10 = ComposeHelpers.I(zl, ta9);
-                    ComposeNodeInternals.i.getClass();
-                    tm0 b3 = ComposeNodeKeys.b;
-                    zl.a0();
-                    if (zl.O) {
-                        zl.l(b3);
+                    Modifier ta9 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(ta8, false, null, (Function0) o4, 7), 0.0f, 10, 1);
+                    ColumnMeasurePolicy mh2 = ColumnLayout.columnMeasurePolicy(c3, Alignments.CENTER_HORIZONTALLY, zl, 48);
+                    int i5 = zl.compoundKeyHash;
+                    CompositionLocalMap su5 = zl.currentCompositionLocalMap();
+                    Modifier ta10 = ComposeUtils.materializeModifier(zl, ta9);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction b3 = ComposeUiNodeCompanion.Constructor;
+                    zl.startReusableNode();
+                    if (zl.inserting) {
+                        zl.createNode(b3);
                     } else {
-                        zl.i0();
+                        zl.useNode();
                     }
-                    ComposeSetter.H(zl, ComposeNodeKeys.f, mh2);
-                    ComposeSetter.H(zl, ComposeNodeKeys.e, su5);
-                    Alignment3 g2 = ComposeNodeKeys.g;
-                    if (zl.O || !ComposeHelpers.j(zl.M(), i5)) {
-                        ComposeNodeUpdater.u(i5, zl, i5, g2);
+                    KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetMeasurePolicy, mh2);
+                    KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, su5);
+                    NodeLambda g2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i5)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(i5, zl, i5, g2);
                     }
-                    ComposeSetter.H(zl, ComposeNodeKeys.d, ta10);
+                    KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta10);
                     String c7 = u.icon;
                     CompositionLocalKey a7 = ContentDescriptionKey.a;
-                    ff5.b(c7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) zl.k(a7)).g, zl, 0, 0, 65534);
+                    ff5.b(c7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) zl.consume(a7)).titleLarge, zl, 0, 0, 65534);
                     String b4 = u.label;
-                    TextStyle2 n = ((AppTypography) zl.k(a7)).n;
-                    px1 px = containsKey ? px1.m : px1.e;
+                    TextStyle n = ((Typography) zl.consume(a7)).labelMedium;
+                    FontWeight px = containsKey ? FontWeight.BOLD : FontWeight.normal;
                     long c8;
                     if (containsKey) {
-                        zl.W(-1610903226);
-                        c8 = ((AppColors) zl.k(AppLocals.a)).a;
+                        zl.startReplaceGroup(-1610903226);
+                        c8 = ((ColorScheme) zl.consume(AppLocals.a)).primary;
                     } else {
-                        zl.W(-1610901976);
-                        c8 = ((AppColors) zl.k(AppLocals.a)).q;
+                        zl.startReplaceGroup(-1610901976);
+                        c8 = ((ColorScheme) zl.consume(AppLocals.a)).onSurface;
                     }
-                    zl.q(false);
+                    zl.endGroup(false);
                     ff5.b(b4, null, c8, 0L, null, px, null, 0L, null, null, 0L, 0, false, 1, 0, n, zl, 0, 3072, 57306);
-                    zl.q(true);
+                    zl.endGroup(true);
                 }
-                zl.q(false);
-                zl.W(894461461);
+                zl.endGroup(false);
+                zl.startReplaceGroup(894461461);
                 // A chunk with fewer than 4 sounds is followed by 4 - size extra weighted entries.
                 // For example, a last chunk of 2 sounds gets 2, so every row keeps four slots. If
                 // a chunk had more than 4 sounds, the result would be negative and no padding
@@ -254,11 +255,11 @@ public final class SettingsComposables implements Function3 {
                 for (int i7 = 0; i7 < i5; i7++) {
                     te3.g(zl, a4.a(modifier, 1.0f, true));
                 }
-                zl.q(false);
-                zl.q(true);
+                zl.endGroup(false);
+                zl.endGroup(true);
             }
-            zl.q(false);
-            zl.W(112720726);
+            zl.endGroup(false);
+            zl.startReplaceGroup(112720726);
             // Every key in the mix map must equal the key of a NatureSound in sounds. The first
             // match supplies the icon and the label. Rows follow the map's iteration order, not
             // the order of sounds.
@@ -269,25 +270,25 @@ public final class SettingsComposables implements Function3 {
                     if (u.key.equals(key)) {
                         String c4 = u.icon;
                         String b2 = u.label;
-                        boolean f1 = zl.f(key);
-                        Object o3 = zl.M();
+                        boolean f1 = zl.changed(key);
+                        Object o3 = zl.rememberedValue();
                         if (f1 || o3 == emptyMarker) {
                             o3 = new Function0Adapter3(key, 5);
-                            zl.f0(o3);
+                            zl.updateRememberedValue(o3);
                         }
                         Function1 h = (Function1) o3;
-                        boolean f2 = zl.f(key);
-                        Object o4 = zl.M();
+                        boolean f2 = zl.changed(key);
+                        Object o4 = zl.rememberedValue();
                         if (f2 || o4 == emptyMarker) {
                             o4 = new Function0Adapter3(key, 6);
-                            zl.f0(o4);
+                            zl.updateRememberedValue(o4);
                         }
                         Function1 h1 = (Function1) o4;
-                        boolean f3 = zl.f(key);
-                        Object o5 = zl.M();
+                        boolean f3 = zl.changed(key);
+                        Object o5 = zl.rememberedValue();
                         if (f3 || o5 == emptyMarker) {
                             o5 = new Function0Adapter4(key, 1);
-                            zl.f0(o5);
+                            zl.updateRememberedValue(o5);
                         }
                         ComposeSoundScreens.VolumeSliderRow(c4, b2, floatValue, h, h1, (Function0) o5, zl, 0);
                         continue l1;
@@ -298,64 +299,64 @@ public final class SettingsComposables implements Function3 {
                 me4.h("Collection contains no element matching the predicate.");
                 return null;
             }
-            zl.q(false);
+            zl.endGroup(false);
             // The master volume row follows the same rule as the toggle row above: it is drawn
             // only while the mix has at least one sound. Its first callback is created once and
             // never rebuilt.
             if (!((Map) tertiary.getValue()).isEmpty()) {
-                zl.W(-800337480);
+                zl.startReplaceGroup(-800337480);
                 SoundPlayerManager player = SoundPlayerManager.INSTANCE;
-                ud3 ud = FlowStates.e(SoundPlayerManager.masterVolume, zl);
+                MutableState ud = StateCollectors.collectAsState(SoundPlayerManager.masterVolume, zl);
                 float floatValue = ((Number) ud.getValue()).floatValue();
-                Object o3 = zl.M();
+                Object o3 = zl.rememberedValue();
                 if (o3 == emptyMarker) {
                     o3 = new Function0Adapter5(5);
-                    zl.f0(o3);
+                    zl.updateRememberedValue(o3);
                 }
                 Function1 h = (Function1) o3;
-                boolean f1 = zl.f(ud);
-                Object o4 = zl.M();
+                boolean f1 = zl.changed(ud);
+                Object o4 = zl.rememberedValue();
                 if (f1 || o4 == emptyMarker) {
                     o4 = new Function1Adapter4(29, ud);
-                    zl.f0(o4);
+                    zl.updateRememberedValue(o4);
                 }
                 ComposeSoundScreens.VolumeSliderRow("🔊", "الصوت الكلي", floatValue, h, (Function1) o4, null, zl, 199734);
             } else {
-                zl.W(-813718072);
+                zl.startReplaceGroup(-813718072);
             }
-            zl.q(false);
+            zl.endGroup(false);
             CompositionLocalKey a8x = AppLocals.a;
-            ComposableLambdaFactory.e(null, 0.0f, ColorValue.c(0.5f, ((AppColors) zl.k(a8x)).B), zl, 0, 3);
-            MeasurePolicy2 jh1 = LayoutHelper.b(a2, compositionLocalKey2, zl, 48);
-            int i4 = zl.P;
-            su3 su4 = zl.m();
-            ta3 ta6 = ComposeHelpers.I(zl, modifier);
-            ComposeNodeInternals.i.getClass();
-            tm0 b2 = ComposeNodeKeys.b;
-            zl.a0();
-            if (zl.O) {
-                zl.l(b2);
+            ComposableLambdaFactory.e(null, 0.0f, ColorValue.withAlpha(0.5f, ((ColorScheme) zl.consume(a8x)).outlineVariant), zl, 0, 3);
+            RowMeasurePolicy jh1 = RowLayout.rowMeasurePolicy(a2, compositionLocalKey2, zl, 48);
+            int i4 = zl.compoundKeyHash;
+            CompositionLocalMap su4 = zl.currentCompositionLocalMap();
+            Modifier ta6 = ComposeUtils.materializeModifier(zl, modifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction b2 = ComposeUiNodeCompanion.Constructor;
+            zl.startReusableNode();
+            if (zl.inserting) {
+                zl.createNode(b2);
             } else {
-                zl.i0();
+                zl.useNode();
             }
-            Alignment3 f1 = ComposeNodeKeys.f;
-            ComposeSetter.H(zl, f1, jh1);
-            Alignment3 e2 = ComposeNodeKeys.e;
-            ComposeSetter.H(zl, e2, su4);
-            Alignment3 g1 = ComposeNodeKeys.g;
-            if (zl.O || !ComposeHelpers.j(zl.M(), i4)) {
-                ComposeNodeUpdater.u(i4, zl, i4, g1);
+            NodeLambda f1 = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(zl, f1, jh1);
+            NodeLambda e2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(zl, e2, su4);
+            NodeLambda g1 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i4)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i4, zl, i4, g1);
             }
-            Alignment3 d3 = ComposeNodeKeys.d;
-            ComposeSetter.H(zl, d3, ta6);
+            NodeLambda d3 = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(zl, d3, ta6);
             // The Bedtime vector is built on first use and stored in ComposableLambdaFactory.C.
             // Later compositions reuse that instance. Its path coordinates are relative to the 24
             // by 24 viewport given in the builder.
-            wd2 wd1 = ComposableLambdaFactory.C;
+            ImageVector wd1 = ComposableLambdaFactory.C;
             if (wd1 == null) {
                 ImageVectorBuilder vd = new ImageVectorBuilder("Filled.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFill = ColorAlpha.a;
-                y05 y = new y05(ColorValue.b);
+                SolidColor y = new SolidColor(ColorValue.black);
                 ArrayList list1 = new ArrayList(32);
                 list1.add(new pt3(12.34f, 2.02f));
                 list1.add(new mt3(6.59f, 1.82f, 2.0f, 6.42f, 2.0f, 12.0f));
@@ -363,11 +364,11 @@ public final class SettingsComposables implements Function3 {
                 list1.add(new ut3(3.71f, 0.0f, 6.93f, -2.02f, 8.66f, -5.02f));
                 list1.add(new mt3(13.15f, 16.73f, 8.57f, 8.55f, 12.34f, 2.02f));
                 list1.add(lt3.c);
-                ImageVectorBuilder.a(vd, list1, 0, y);
-                wd1 = vd.b();
+                ImageVectorBuilder.addPath(vd, list1, 0, y);
+                wd1 = vd.build();
                 ComposableLambdaFactory.C = wd1;
             }
-            long a8 = ((AppColors) zl.k(a8x)).a;
+            long a8 = ((ColorScheme) zl.consume(a8x)).primary;
             IconPainterKt.a(wd1, null, androidx.compose.foundation.layout.c.p(modifier, 20.0f), a8, zl, 432, 0);
             te3.g(zl, androidx.compose.foundation.layout.c.t(modifier, 6.0f));
             String s1;
@@ -387,58 +388,58 @@ public final class SettingsComposables implements Function3 {
             } else {
                 s1 = "مؤقت النوم";
             }
-            TextStyle2 m1 = ((AppTypography) zl.k(ContentDescriptionKey.a)).m;
+            TextStyle m1 = ((Typography) zl.consume(ContentDescriptionKey.a)).labelLarge;
             ff5.b(s1, a4.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, m1, zl, 0, 0, 65532);
-            zl.q(true);
-            MeasurePolicy2 jh2 = LayoutHelper.b(new BorderSpec(6.0f, true, d1), compositionLocalKey, zl, 6);
-            int i5 = zl.P;
-            su3 su5 = zl.m();
-            ta3 ta7 = ComposeHelpers.I(zl, modifier);
-            zl.a0();
-            if (zl.O) {
-                zl.l(b2);
+            zl.endGroup(true);
+            RowMeasurePolicy jh2 = RowLayout.rowMeasurePolicy(new BorderSpec(6.0f, true, d1), compositionLocalKey, zl, 6);
+            int i5 = zl.compoundKeyHash;
+            CompositionLocalMap su5 = zl.currentCompositionLocalMap();
+            Modifier ta7 = ComposeUtils.materializeModifier(zl, modifier);
+            zl.startReusableNode();
+            if (zl.inserting) {
+                zl.createNode(b2);
             } else {
-                zl.i0();
+                zl.useNode();
             }
-            ComposeSetter.H(zl, f1, jh2);
-            ComposeSetter.H(zl, e2, su5);
-            if (zl.O || !ComposeHelpers.j(zl.M(), i5)) {
-                ComposeNodeUpdater.u(i5, zl, i5, g1);
+            KhatmComposeHelpers.setComposeValue(zl, f1, jh2);
+            KhatmComposeHelpers.setComposeValue(zl, e2, su5);
+            if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i5)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i5, zl, i5, g1);
             }
-            ComposeSetter.H(zl, d3, ta7);
-            zl.W(342554110);
+            KhatmComposeHelpers.setComposeValue(zl, d3, ta7);
+            zl.startReplaceGroup(342554110);
             // There are four fixed options of 15, 30, 45 and 60. Each option recomputes z from the
-            // current mix map, and its action is rebuilt only when zl.d reports a change in that
+            // current mix map, and its action is rebuilt only when zl.changedInt reports a change in that
             // number.
             Iterator iterator = mg0.Z(new Integer[]{15, 30, 45, 60}).iterator();
             while (iterator.hasNext()) {
                 int intValue1 = ((Number) iterator.next()).intValue();
                 boolean z = !((Map) tertiary.getValue()).isEmpty();
-                boolean d4 = zl.d(intValue1);
-                Object o3 = zl.M();
+                boolean d4 = zl.changedInt(intValue1);
+                Object o3 = zl.rememberedValue();
                 if (d4 || o3 == emptyMarker) {
                     o3 = new Function0Adapter6(intValue1);
-                    zl.f0(o3);
+                    zl.updateRememberedValue(o3);
                 }
-                RadioButtonRow.c(false, (Function0) o3, ComposableLambdaFactory.D(1264699635, new IntContent(intValue1, 4), zl), null, z, null, null, null, null, null, zl, 390, 4072);
+                RadioButtonRow.c(false, (Function0) o3, ComposableLambdas.rememberComposableLambda(1264699635, new IntContent(intValue1, 4), zl), null, z, null, null, null, null, null, zl, 390, 4072);
             }
-            zl.q(false);
+            zl.endGroup(false);
             // An extra option row, passed true as its first argument, is added only while
             // secondary is above 0. Its action is created once.
             if (((Number) secondary.getValue()).longValue() > 0) {
-                zl.W(342563260);
-                Object o3 = zl.M();
+                zl.startReplaceGroup(342563260);
+                Object o3 = zl.rememberedValue();
                 if (o3 == emptyMarker) {
                     o3 = new Function0Adapter(6);
-                    zl.f0(o3);
+                    zl.updateRememberedValue(o3);
                 }
                 RadioButtonRow.c(true, (Function0) o3, ComposeRouteHost.g0, null, false, null, null, null, null, null, zl, 438, 4088);
             } else {
-                zl.W(2014846916);
+                zl.startReplaceGroup(2014846916);
             }
-            zl.q(false);
-            zl.q(true);
-            zl.q(true);
+            zl.endGroup(false);
+            zl.endGroup(true);
+            zl.endGroup(true);
         }
         return Unit.INSTANCE;
     }
@@ -453,49 +454,49 @@ public final class SettingsComposables implements Function3 {
         String label = (String) this.primary;
         Context context = (Context) this.quaternary;
         SectionScope scope = (SectionScope) obj;
-        zl0 zl = (zl0) obj2;
+        Composer zl = (Composer) obj2;
         ((Integer) obj3).getClass();
         scope.getClass();
-        Alignment3 d1;
-        mh0 mh = kh0.a(new BorderSpec(8.0f, true, d1 = Alignment3.d), Alignment2.s, zl, 6);
-        int i = zl.P;
-        su3 su = zl.m();
-        ta3 ta = ComposeHelpers.I(zl, NoOpModifier.INSTANCE);
-        ComposeNodeInternals.i.getClass();
-        tm0 b1 = ComposeNodeKeys.b;
-        zl.a0();
-        if (zl.O) {
-            zl.l(b1);
+        NodeLambda d1;
+        ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0f, true, d1 = NodeLambda.SPACED_ALIGNMENT), Alignments.START, zl, 6);
+        int i = zl.compoundKeyHash;
+        CompositionLocalMap su = zl.currentCompositionLocalMap();
+        Modifier ta = ComposeUtils.materializeModifier(zl, NoOpModifier.INSTANCE);
+        ComposeNodeInternals.COMPANION.getClass();
+        ApplierFunction b1 = ComposeUiNodeCompanion.Constructor;
+        zl.startReusableNode();
+        if (zl.inserting) {
+            zl.createNode(b1);
         } else {
-            zl.i0();
+            zl.useNode();
         }
-        ComposeSetter.H(zl, ComposeNodeKeys.f, mh);
-        ComposeSetter.H(zl, ComposeNodeKeys.e, su);
-        Alignment3 g = ComposeNodeKeys.g;
-        if (zl.O || !ComposeHelpers.j(zl.M(), i)) {
-            ComposeNodeUpdater.u(i, zl, i, g);
+        KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetMeasurePolicy, mh);
+        KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, su);
+        NodeLambda g = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i)) {
+            ComposeNodeUpdater.updateCompositeKeyHash(i, zl, i, g);
         }
-        ComposeSetter.H(zl, ComposeNodeKeys.d, ta);
-        SliderChange.a(null, new BorderSpec(8.0f, true, d1), null, 0, 0, null, ComposableLambdaFactory.D(1525442861, new ThreeValueContent(label, viewModel, context, 18), zl), zl, 1572912, 61);
+        KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta);
+        SliderChange.a(null, new BorderSpec(8.0f, true, d1), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(1525442861, new ThreeValueContent(label, viewModel, context, 18), zl), zl, 1572912, 61);
         // The slider shows volume's current value. Its change handler is rebuilt when viewModel or
         // volume is reported changed, and the reset-style callback only when viewModel changes.
         float floatValue = ((Number) volume.getValue()).floatValue();
-        boolean h = zl.h(viewModel);
-        Object o3 = zl.M();
-        t40 emptyMarker = ComposableSingletons.a;
+        boolean h = zl.changedInstance(viewModel);
+        Object o3 = zl.rememberedValue();
+        EmptyMarker emptyMarker = Composer.EMPTY;
         if (h || o3 == emptyMarker) {
             o3 = new Function0Adapter7(viewModel, 10);
-            zl.f0(o3);
+            zl.updateRememberedValue(o3);
         }
         Function1 h1 = (Function1) o3;
-        boolean z = zl.h(viewModel) | zl.f(volume);
-        Object o4 = zl.M();
+        boolean z = zl.changedInstance(viewModel) | zl.changed(volume);
+        Object o4 = zl.rememberedValue();
         if (z || o4 == emptyMarker) {
             o4 = new Function1Adapter2(viewModel, volume);
-            zl.f0(o4);
+            zl.updateRememberedValue(o4);
         }
         ComposeSoundScreens.VolumeSliderRow("🔊", "مستوى الصوت", floatValue, h1, (Function1) o4, null, zl, 196662);
-        zl.q(true);
+        zl.endGroup(true);
         return Unit.INSTANCE;
     }
 
@@ -505,50 +506,50 @@ public final class SettingsComposables implements Function3 {
      */
     private final Object renderCategoryChooser(Object obj, Object obj2, Object obj3) {
         Map savedItems = (Map) this.primary;
-        ud3 selection = (ud3) this.secondary;
-        ud3 chosenSurah = (ud3) this.tertiary;
-        ud3 pickerState = (ud3) this.quaternary;
+        MutableState selection = (MutableState) this.secondary;
+        MutableState chosenSurah = (MutableState) this.tertiary;
+        MutableState pickerState = (MutableState) this.quaternary;
         ColumnScopeContent hv = (ColumnScopeContent) obj;
-        zl0 zl = (zl0) obj2;
+        Composer zl = (Composer) obj2;
         int intValue = (Integer) obj3;
         hv.getClass();
-        if ((intValue & 17) == 16 && zl.D()) {
-            zl.Q();
+        if ((intValue & 17) == 16 && zl.getSkipping()) {
+            zl.skipToGroupEnd();
         } else {
             // The "mine" option is offered only when savedItems has entries. "amma" and "surah"
             // are always shown. The selection string is compared literally against these three
             // keys.
             boolean empty = savedItems.isEmpty();
-            t40 emptyMarker = ComposableSingletons.a;
+            EmptyMarker emptyMarker = Composer.EMPTY;
             if (!empty) {
-                zl.W(330660034);
-                boolean j = ComposeHelpers.j((String) selection.getValue(), "mine");
-                Object o3 = zl.M();
+                zl.startReplaceGroup(330660034);
+                boolean j = Intrinsics.areEqual((String) selection.getValue(), "mine");
+                Object o3 = zl.rememberedValue();
                 // The option lambdas are stored only when the slot holds emptyMarker. They keep
                 // the selection, chosenSurah and pickerState objects from the first composition.
                 if (o3 == emptyMarker) {
                     o3 = new Function0Adapter8(selection, 23, false);
-                    zl.f0(o3);
+                    zl.updateRememberedValue(o3);
                 }
                 RadioButtonRow.c(j, (Function0) o3, LambdaSingletons.M, null, false, null, null, null, null, null, zl, 432, 4088);
             } else {
-                zl.W(1647865010);
+                zl.startReplaceGroup(1647865010);
             }
-            zl.q(false);
-            boolean j = ComposeHelpers.j((String) selection.getValue(), "amma");
-            Object o3 = zl.M();
+            zl.endGroup(false);
+            boolean j = Intrinsics.areEqual((String) selection.getValue(), "amma");
+            Object o3 = zl.rememberedValue();
             if (o3 == emptyMarker) {
                 o3 = new Function0Adapter8(selection, 24, false);
-                zl.f0(o3);
+                zl.updateRememberedValue(o3);
             }
             RadioButtonRow.c(j, (Function0) o3, LambdaSingletons.N, null, false, null, null, null, null, null, zl, 432, 4088);
-            boolean j1 = ComposeHelpers.j((String) selection.getValue(), "surah");
-            Object o4 = zl.M();
+            boolean j1 = Intrinsics.areEqual((String) selection.getValue(), "surah");
+            Object o4 = zl.rememberedValue();
             if (o4 == emptyMarker) {
                 o4 = new Function0Adapter9(selection, chosenSurah, pickerState, 4);
-                zl.f0(o4);
+                zl.updateRememberedValue(o4);
             }
-            RadioButtonRow.c(j1, (Function0) o4, ComposableLambdaFactory.D(-1789118758, new StateContent(0, chosenSurah), zl), null, false, null, null, null, null, null, zl, 432, 4088);
+            RadioButtonRow.c(j1, (Function0) o4, ComposableLambdas.rememberComposableLambda(-1789118758, new StateContent(0, chosenSurah), zl), null, false, null, null, null, null, null, zl, 432, 4088);
         }
         return Unit.INSTANCE;
     }
@@ -563,109 +564,109 @@ public final class SettingsComposables implements Function3 {
         Function2 onSelect = (Function2) this.tertiary;
         Map schedule = (Map) this.quaternary;
         nh0 nh = (nh0) obj;
-        zl0 zl = (zl0) obj2;
+        Composer zl = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Alignment3 d1 = Alignment3.d;
+        NodeLambda d1 = NodeLambda.SPACED_ALIGNMENT;
         nh.getClass();
-        if ((intValue & 17) == 16 && zl.D()) {
-            zl.Q();
+        if ((intValue & 17) == 16 && zl.getSkipping()) {
+            zl.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            ta3 ta = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
+            Modifier ta = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
             BorderSpec sm1 = new BorderSpec(10.0f, true, d1);
-            HorizontalBias compositionLocalKey = Alignment2.s;
-            mh0 mh = kh0.a(sm1, compositionLocalKey, zl, 6);
-            int i = zl.P;
-            su3 su = zl.m();
-            ta3 ta1 = ComposeHelpers.I(zl, ta);
-            ComposeNodeInternals.i.getClass();
-            tm0 b1 = ComposeNodeKeys.b;
-            zl.a0();
-            if (zl.O) {
-                zl.l(b1);
+            HorizontalAlignment compositionLocalKey = Alignments.START;
+            ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(sm1, compositionLocalKey, zl, 6);
+            int i = zl.compoundKeyHash;
+            CompositionLocalMap su = zl.currentCompositionLocalMap();
+            Modifier ta1 = ComposeUtils.materializeModifier(zl, ta);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction b1 = ComposeUiNodeCompanion.Constructor;
+            zl.startReusableNode();
+            if (zl.inserting) {
+                zl.createNode(b1);
             } else {
-                zl.i0();
+                zl.useNode();
             }
-            Alignment3 f = ComposeNodeKeys.f;
-            ComposeSetter.H(zl, f, mh);
-            Alignment3 e1 = ComposeNodeKeys.e;
-            ComposeSetter.H(zl, e1, su);
-            Alignment3 g = ComposeNodeKeys.g;
-            if (zl.O || !ComposeHelpers.j(zl.M(), i)) {
-                ComposeNodeUpdater.u(i, zl, i, g);
+            NodeLambda f = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(zl, f, mh);
+            NodeLambda e1 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(zl, e1, su);
+            NodeLambda g = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i, zl, i, g);
             }
-            Alignment3 d2 = ComposeNodeKeys.d;
-            ComposeSetter.H(zl, d2, ta1);
-            VerticalBias compositionLocalKey2 = Alignment2.q;
-            MeasurePolicy2 jh = LayoutHelper.b(um.a, compositionLocalKey2, zl, 48);
-            int i1 = zl.P;
-            su3 su1 = zl.m();
-            ta3 ta2 = ComposeHelpers.I(zl, modifier);
-            zl.a0();
-            if (zl.O) {
-                zl.l(b1);
+            NodeLambda d2 = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(zl, d2, ta1);
+            VerticalAlignment compositionLocalKey2 = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy jh = RowLayout.rowMeasurePolicy(Arrangements.START, compositionLocalKey2, zl, 48);
+            int i1 = zl.compoundKeyHash;
+            CompositionLocalMap su1 = zl.currentCompositionLocalMap();
+            Modifier ta2 = ComposeUtils.materializeModifier(zl, modifier);
+            zl.startReusableNode();
+            if (zl.inserting) {
+                zl.createNode(b1);
             } else {
-                zl.i0();
+                zl.useNode();
             }
-            ComposeSetter.H(zl, f, jh);
-            ComposeSetter.H(zl, e1, su1);
-            if (zl.O || !ComposeHelpers.j(zl.M(), i1)) {
-                ComposeNodeUpdater.u(i1, zl, i1, g);
+            KhatmComposeHelpers.setComposeValue(zl, f, jh);
+            KhatmComposeHelpers.setComposeValue(zl, e1, su1);
+            if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i1)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i1, zl, i1, g);
             }
-            ComposeSetter.H(zl, d2, ta2);
+            KhatmComposeHelpers.setComposeValue(zl, d2, ta2);
             // The same build-once pattern applies here, with the vector stored in Errors.l0. The
             // path commands assume the 24 by 24 viewport passed to the builder.
-            wd2 l0 = Errors.l0;
+            ImageVector l0 = Errors.l0;
             if (l0 == null) {
                 ImageVectorBuilder vd = new ImageVectorBuilder("Filled.EventRepeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFill = ColorAlpha.a;
-                y05 y = new y05(ColorValue.b);
-                it3 it = new it3();
-                it.l(21.0f, 12.0f);
-                it.p(6.0f);
-                it.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                it.i(-1.0f);
-                it.p(2.0f);
-                it.i(-2.0f);
-                it.q(2.0f);
-                it.h(8.0f);
-                it.p(2.0f);
-                it.h(6.0f);
-                it.q(2.0f);
-                it.h(5.0f);
-                it.f(3.9f, 4.0f, 3.0f, 4.9f, 3.0f, 6.0f);
-                it.q(14.0f);
-                it.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                it.i(7.0f);
-                it.q(-2.0f);
-                it.h(5.0f);
-                it.p(10.0f);
-                it.i(14.0f);
-                it.q(2.0f);
-                it.h(21.0f);
-                it.e();
-                it.l(15.64f, 20.0f);
-                it.g(0.43f, 1.45f, 1.77f, 2.5f, 3.36f, 2.5f);
-                it.g(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
-                it.n(-1.57f, -3.5f, -3.5f, -3.5f);
-                it.g(-0.95f, 0.0f, -1.82f, 0.38f, -2.45f, 1.0f);
-                it.k(1.45f, 0.0f);
-                it.p(18.0f);
-                it.i(-4.0f);
-                it.q(-4.0f);
-                it.i(1.5f);
-                it.k(0.0f, 1.43f);
-                it.f(16.4f, 14.55f, 17.64f, 14.0f, 19.0f, 14.0f);
-                it.g(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
-                it.n(-2.24f, 5.0f, -5.0f, 5.0f);
-                it.g(-2.42f, 0.0f, -4.44f, -1.72f, -4.9f, -4.0f);
-                it.j(15.64f, 20.0f);
-                it.e();
-                ImageVectorBuilder.a(vd, it.a, 0, y);
-                l0 = vd.b();
+                SolidColor y = new SolidColor(ColorValue.black);
+                PathBuilder it = new PathBuilder();
+                it.moveTo(21.0f, 12.0f);
+                it.verticalLineTo(6.0f);
+                it.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                it.horizontalLineToRelative(-1.0f);
+                it.verticalLineTo(2.0f);
+                it.horizontalLineToRelative(-2.0f);
+                it.verticalLineToRelative(2.0f);
+                it.horizontalLineTo(8.0f);
+                it.verticalLineTo(2.0f);
+                it.horizontalLineTo(6.0f);
+                it.verticalLineToRelative(2.0f);
+                it.horizontalLineTo(5.0f);
+                it.curveTo(3.9f, 4.0f, 3.0f, 4.9f, 3.0f, 6.0f);
+                it.verticalLineToRelative(14.0f);
+                it.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                it.horizontalLineToRelative(7.0f);
+                it.verticalLineToRelative(-2.0f);
+                it.horizontalLineTo(5.0f);
+                it.verticalLineTo(10.0f);
+                it.horizontalLineToRelative(14.0f);
+                it.verticalLineToRelative(2.0f);
+                it.horizontalLineTo(21.0f);
+                it.close();
+                it.moveTo(15.64f, 20.0f);
+                it.curveToRelative(0.43f, 1.45f, 1.77f, 2.5f, 3.36f, 2.5f);
+                it.curveToRelative(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
+                it.reflectiveCurveToRelative(-1.57f, -3.5f, -3.5f, -3.5f);
+                it.curveToRelative(-0.95f, 0.0f, -1.82f, 0.38f, -2.45f, 1.0f);
+                it.lineToRelative(1.45f, 0.0f);
+                it.verticalLineTo(18.0f);
+                it.horizontalLineToRelative(-4.0f);
+                it.verticalLineToRelative(-4.0f);
+                it.horizontalLineToRelative(1.5f);
+                it.lineToRelative(0.0f, 1.43f);
+                it.curveTo(16.4f, 14.55f, 17.64f, 14.0f, 19.0f, 14.0f);
+                it.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                it.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+                it.curveToRelative(-2.42f, 0.0f, -4.44f, -1.72f, -4.9f, -4.0f);
+                it.lineTo(15.64f, 20.0f);
+                it.close();
+                ImageVectorBuilder.addPath(vd, it.nodes, 0, y);
+                l0 = vd.build();
                 Errors.l0 = l0;
             }
-            IconPainterKt.a(l0, null, null, ((AppColors) zl.k(AppLocals.a)).a, zl, 48, 4);
+            IconPainterKt.a(l0, null, null, ((ColorScheme) zl.consume(AppLocals.a)).primary, zl, 48, 4);
             te3.g(zl, androidx.compose.foundation.layout.c.t(modifier, 8.0f));
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. The constant
             // 1.0f passes both checks, so the LayoutWeightElement below receives 1.0f.
@@ -674,23 +675,23 @@ public final class SettingsComposables implements Function3 {
                 return null;
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            mh0 mh1 = kh0.a(um.c, compositionLocalKey, zl, 0);
-            int i2 = zl.P;
-            su3 su2 = zl.m();
-            ta3 ta4 = ComposeHelpers.I(zl, element);
-            zl.a0();
-            if (zl.O) {
-                zl.l(b1);
+            ColumnMeasurePolicy mh1 = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, compositionLocalKey, zl, 0);
+            int i2 = zl.compoundKeyHash;
+            CompositionLocalMap su2 = zl.currentCompositionLocalMap();
+            Modifier ta4 = ComposeUtils.materializeModifier(zl, element);
+            zl.startReusableNode();
+            if (zl.inserting) {
+                zl.createNode(b1);
             } else {
-                zl.i0();
+                zl.useNode();
             }
-            ComposeSetter.H(zl, f, mh1);
-            ComposeSetter.H(zl, e1, su2);
-            if (zl.O || !ComposeHelpers.j(zl.M(), i2)) {
-                ComposeNodeUpdater.u(i2, zl, i2, g);
+            KhatmComposeHelpers.setComposeValue(zl, f, mh1);
+            KhatmComposeHelpers.setComposeValue(zl, e1, su2);
+            if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i2)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i2, zl, i2, g);
             }
-            ComposeSetter.H(zl, d2, ta4);
-            ff5.b("مراجعة النهارده", null, 0L, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) zl.k(ContentDescriptionKey.a)).h, zl, 196614, 0, 65502);
+            KhatmComposeHelpers.setComposeValue(zl, d2, ta4);
+            ff5.b("مراجعة النهارده", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) zl.consume(ContentDescriptionKey.a)).titleMedium, zl, 196614, 0, 65502);
             String s1;
             // There are three messages. With nothing due and an empty schedule, the user is
             // invited to recite. With nothing due but entries scheduled, the text says nothing is
@@ -702,31 +703,31 @@ public final class SettingsComposables implements Function3 {
                 Iterator iterator = dueItems.iterator();
                 int i3 = 0;
                 while (iterator.hasNext()) {
-                    i3 += lg0.x0(((ReminderPrefs) iterator.next()).ayahs);
+                    i3 += CollectionsKt.sum(((ReminderPrefs) iterator.next()).ayahs);
                 }
                 s1 = ViewModelHelpers.i(i3).concat(" آية ميعاد مراجعتها جه. اللي بتغلط فيه بيرجع أسرع، واللي ثابت بيتباعد.");
             }
-            TextStyle2 l = ((AppTypography) zl.k(ContentDescriptionKey.a)).l;
-            ff5.b(s1, null, ((AppColors) zl.k(AppLocals.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 0, 0, 65530);
-            zl.q(true);
-            zl.q(true);
+            TextStyle l = ((Typography) zl.consume(ContentDescriptionKey.a)).bodySmall;
+            ff5.b(s1, null, ((ColorScheme) zl.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 0, 0, 65530);
+            zl.endGroup(true);
+            zl.endGroup(true);
             // The review list and the start action appear only while something is due. The start
             // action is rebuilt whenever dueItems, items or onSelect is reported changed.
             if (!dueItems.isEmpty()) {
-                zl.W(1355564771);
-                SliderChange.a(null, new BorderSpec(8.0f, true, d1), new BorderSpec(6.0f, true, d1), 0, 0, null, ComposableLambdaFactory.D(-955629563, new ThreeValueContent(dueItems, items, onSelect, 21), zl), zl, 1573296, 57);
-                boolean z = zl.h(dueItems) | zl.h(items) | zl.f(onSelect);
-                Object o3 = zl.M();
-                if (z || o3 == ComposableSingletons.a) {
+                zl.startReplaceGroup(1355564771);
+                SliderChange.a(null, new BorderSpec(8.0f, true, d1), new BorderSpec(6.0f, true, d1), 0, 0, null, ComposableLambdas.rememberComposableLambda(-955629563, new ThreeValueContent(dueItems, items, onSelect, 21), zl), zl, 1573296, 57);
+                boolean z = zl.changedInstance(dueItems) | zl.changedInstance(items) | zl.changed(onSelect);
+                Object o3 = zl.rememberedValue();
+                if (z || o3 == Composer.EMPTY) {
                     o3 = new Function0Adapter10(dueItems, items, onSelect, 5);
-                    zl.f0(o3);
+                    zl.updateRememberedValue(o3);
                 }
                 ToggleRow.b((Function0) o3, androidx.compose.foundation.layout.c.f(modifier, 1.0f), false, null, null, null, null, null, LambdaSingletons.H, zl, 805306416, 508);
             } else {
-                zl.W(1351758653);
+                zl.startReplaceGroup(1351758653);
             }
-            zl.q(false);
-            zl.q(true);
+            zl.endGroup(false);
+            zl.endGroup(true);
         }
         return Unit.INSTANCE;
     }
@@ -735,7 +736,7 @@ public final class SettingsComposables implements Function3 {
      * Argument order differs from the other int constructors: obj goes to tertiary and obj2 to
      * primary.
      */
-    public SettingsComposables(Object obj, Object obj2, ud3 ud, ud3 ud1, int i) {
+    public SettingsComposables(Object obj, Object obj2, MutableState ud, MutableState ud1, int i) {
         this.kind = i;
         this.tertiary = obj;
         this.primary = obj2;
@@ -743,7 +744,7 @@ public final class SettingsComposables implements Function3 {
         this.quaternary = ud1;
     }
 
-    public SettingsComposables(ArrayList primary, AdhanDownloader quaternary, ud3 secondary, ud3 tertiary) {
+    public SettingsComposables(ArrayList primary, AdhanDownloader quaternary, MutableState secondary, MutableState tertiary) {
         this.kind = 1;
         this.primary = primary;
         this.quaternary = quaternary;
@@ -751,7 +752,7 @@ public final class SettingsComposables implements Function3 {
         this.tertiary = tertiary;
     }
 
-    public SettingsComposables(ud3 secondary, List primary, TextStyleSpec quaternary, ud3 tertiary) {
+    public SettingsComposables(MutableState secondary, List primary, TextStyle quaternary, MutableState tertiary) {
         this.kind = 0;
         this.secondary = secondary;
         this.primary = primary;
@@ -759,7 +760,7 @@ public final class SettingsComposables implements Function3 {
         this.tertiary = tertiary;
     }
 
-    public SettingsComposables(List primary, List tertiary, Function3 quaternary, ud3 secondary) {
+    public SettingsComposables(List primary, List tertiary, Function3 quaternary, MutableState secondary) {
         this.kind = 11;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -801,184 +802,184 @@ public final class SettingsComposables implements Function3 {
         ke0 a1 = SurfaceColors.a;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         Unit a3 = Unit.INSTANCE;
-        t40 a4 = ComposableSingletons.a;
+        EmptyMarker a4 = Composer.EMPTY;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
             case 0: {
-                ud3 ud = (ud3) secondary;
+                MutableState ud = (MutableState) secondary;
                 List list = (List) primary;
-                TextStyleSpec rs = (TextStyleSpec) quaternary;
-                ud3 ud1 = (ud3) tertiary;
+                TextStyle rs = (TextStyle) quaternary;
+                MutableState ud1 = (MutableState) tertiary;
                 androidx.compose.foundation.lazy.a a5 = (androidx.compose.foundation.lazy.a) obj;
-                zl0 zl = (zl0) obj2;
+                Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Alignment3 d1 = Alignment3.d;
+                NodeLambda d1 = NodeLambda.SPACED_ALIGNMENT;
                 a5.getClass();
-                if ((intValue & 17) == 16 && zl.D()) {
-                    zl.Q();
+                if ((intValue & 17) == 16 && zl.getSkipping()) {
+                    zl.skipToGroupEnd();
                 } else {
-                    mh0 mh = kh0.a(new BorderSpec(10.0f, true, d1), Alignment2.s, zl, 6);
-                    int i = zl.P;
-                    su3 su = zl.m();
-                    ta3 ta = ComposeHelpers.I(zl, modifier);
-                    ComposeNodeInternals.i.getClass();
-                    tm0 b1 = ComposeNodeKeys.b;
-                    zl.a0();
-                    if (zl.O) {
-                        zl.l(b1);
+                    ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(new BorderSpec(10.0f, true, d1), Alignments.START, zl, 6);
+                    int i = zl.compoundKeyHash;
+                    CompositionLocalMap su = zl.currentCompositionLocalMap();
+                    Modifier ta = ComposeUtils.materializeModifier(zl, modifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction b1 = ComposeUiNodeCompanion.Constructor;
+                    zl.startReusableNode();
+                    if (zl.inserting) {
+                        zl.createNode(b1);
                     } else {
-                        zl.i0();
+                        zl.useNode();
                     }
-                    ComposeSetter.H(zl, ComposeNodeKeys.f, mh);
-                    ComposeSetter.H(zl, ComposeNodeKeys.e, su);
-                    Alignment3 g = ComposeNodeKeys.g;
-                    if (zl.O || !ComposeHelpers.j(zl.M(), i)) {
-                        ComposeNodeUpdater.u(i, zl, i, g);
+                    KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetMeasurePolicy, mh);
+                    KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, su);
+                    NodeLambda g = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(i, zl, i, g);
                     }
-                    ComposeSetter.H(zl, ComposeNodeKeys.d, ta);
+                    KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta);
                     String value = (String) ud.getValue();
-                    boolean f = zl.f(ud);
-                    Object o3 = zl.M();
+                    boolean f = zl.changed(ud);
+                    Object o3 = zl.rememberedValue();
                     if (f || o3 == a4) {
                         o3 = new Function1Adapter(6, ud);
-                        zl.f0(o3);
+                        zl.updateRememberedValue(o3);
                     }
                     SearchField.h(value, (Function1) o3, "دوّر بالاسم أو البريد", zl, 384);
-                    SliderChange.a(null, new BorderSpec(6.0f, true, d1), null, 0, 0, null, ComposableLambdaFactory.D(-1545833213, new ThreeValueContent(list, rs, ud1, 0), zl), zl, 1572912, 61);
-                    zl.q(true);
+                    SliderChange.a(null, new BorderSpec(6.0f, true, d1), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(-1545833213, new ThreeValueContent(list, rs, ud1, 0), zl), zl, 1572912, 61);
+                    zl.endGroup(true);
                 }
                 return a3;
             }
             case 1: {
                 ArrayList list = (ArrayList) primary;
                 AdhanDownloader a5 = (AdhanDownloader) quaternary;
-                ud3 ud = (ud3) secondary;
-                ud3 ud1 = (ud3) tertiary;
+                MutableState ud = (MutableState) secondary;
+                MutableState ud1 = (MutableState) tertiary;
                 nh0 nh = (nh0) obj;
-                zl0 zl = (zl0) obj2;
+                Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Alignment3 d1 = Alignment3.d;
+                NodeLambda d1 = NodeLambda.SPACED_ALIGNMENT;
                 nh.getClass();
-                if ((intValue & 17) == 16 && zl.D()) {
-                    zl.Q();
+                if ((intValue & 17) == 16 && zl.getSkipping()) {
+                    zl.skipToGroupEnd();
                 } else {
-                    ta3 ta = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
-                    mh0 mh = kh0.a(um.c, Alignment2.s, zl, 0);
-                    int i = zl.P;
-                    su3 su = zl.m();
-                    ta3 ta1 = ComposeHelpers.I(zl, ta);
-                    ComposeNodeInternals.i.getClass();
-                    tm0 b1 = ComposeNodeKeys.b;
-                    zl.a0();
-                    if (zl.O) {
-                        zl.l(b1);
+                    Modifier ta = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
+                    ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, zl, 0);
+                    int i = zl.compoundKeyHash;
+                    CompositionLocalMap su = zl.currentCompositionLocalMap();
+                    Modifier ta1 = ComposeUtils.materializeModifier(zl, ta);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction b1 = ComposeUiNodeCompanion.Constructor;
+                    zl.startReusableNode();
+                    if (zl.inserting) {
+                        zl.createNode(b1);
                     } else {
-                        zl.i0();
+                        zl.useNode();
                     }
-                    ComposeSetter.H(zl, ComposeNodeKeys.f, mh);
-                    ComposeSetter.H(zl, ComposeNodeKeys.e, su);
-                    Alignment3 g = ComposeNodeKeys.g;
-                    if (zl.O || !ComposeHelpers.j(zl.M(), i)) {
-                        ComposeNodeUpdater.u(i, zl, i, g);
+                    KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetMeasurePolicy, mh);
+                    KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, su);
+                    NodeLambda g = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(i, zl, i, g);
                     }
-                    ComposeSetter.H(zl, ComposeNodeKeys.d, ta1);
-                    TextStyle2 k = ((AppTypography) zl.k(ContentDescriptionKey.a)).k;
-                    ff5.b("أيام الشهر الهجري:", null, ((AppColors) zl.k(AppLocals.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, zl, 6, 0, 65530);
+                    KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta1);
+                    TextStyle k = ((Typography) zl.consume(ContentDescriptionKey.a)).bodyMedium;
+                    ff5.b("أيام الشهر الهجري:", null, ((ColorScheme) zl.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, zl, 6, 0, 65530);
                     te3.g(zl, androidx.compose.foundation.layout.c.h(modifier, 12.0f));
                     g52 g1 = new g52(7);
                     BorderSpec sm1 = new BorderSpec(4.0f, true, d1);
                     BorderSpec sm2 = new BorderSpec(4.0f, true, d1);
-                    ta3 ta2 = androidx.compose.foundation.layout.c.h(modifier, 200.0f);
-                    boolean h = zl.h(list);
-                    Object o3 = zl.M();
+                    Modifier ta2 = androidx.compose.foundation.layout.c.h(modifier, 200.0f);
+                    boolean h = zl.changedInstance(list);
+                    Object o3 = zl.rememberedValue();
                     if (h || o3 == a4) {
                         // The cached handler is replaced only when the check on list reports a
                         // change or the slot is empty. Otherwise the a5, ud and ud1 captured
                         // earlier stay in use.
                         Function2Adapter y = new Function2Adapter(list, a5, ud, ud1, 0);
-                        zl.f0(y);
+                        zl.updateRememberedValue(y);
                         o3 = y;
                     }
                     CardSpacer.f(g1, ta2, null, null, sm2, sm1, null, false, (Function1) o3, zl, 1769520, 412);
-                    zl.q(true);
+                    zl.endGroup(true);
                 }
                 return a3;
             }
             case 2: {
                 ViewModelX n = (ViewModelX) tertiary;
                 Function0 g = (Function0) primary;
-                ud3 ud = (ud3) secondary;
+                MutableState ud = (MutableState) secondary;
                 ObservableState u = (ObservableState) quaternary;
                 qq3 qq = (qq3) obj;
-                zl0 zl = (zl0) obj2;
+                Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 qq.getClass();
                 // The flags are first completed and then tested against 19. intValue 16 with
-                // zl.f(qq) false becomes 18, so the skip is possible. With zl.f(qq) true it
+                // zl.changed(qq) false becomes 18, so the skip is possible. With zl.changed(qq) true it
                 // becomes 20, and 20 & 19 = 16, so the body runs.
-                if ((((intValue & 6) == 0 ? intValue | (zl.f(qq) ? 4 : 2) : intValue) & 19) == 18 && zl.D()) {
-                    zl.Q();
+                if ((((intValue & 6) == 0 ? intValue | (zl.changed(qq) ? 4 : 2) : intValue) & 19) == 18 && zl.getSkipping()) {
+                    zl.skipToGroupEnd();
                 } else {
-                    ta3 ta = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
-                    i73 i = z00.e(Alignment2.b, false);
-                    int i1 = zl.P;
-                    su3 su = zl.m();
-                    ta3 ta1 = ComposeHelpers.I(zl, ta);
-                    ComposeNodeInternals.i.getClass();
-                    tm0 b1 = ComposeNodeKeys.b;
-                    zl.a0();
-                    if (zl.O) {
-                        zl.l(b1);
+                    Modifier ta = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+                    BoxPolicy i = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                    int i1 = zl.compoundKeyHash;
+                    CompositionLocalMap su = zl.currentCompositionLocalMap();
+                    Modifier ta1 = ComposeUtils.materializeModifier(zl, ta);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction b1 = ComposeUiNodeCompanion.Constructor;
+                    zl.startReusableNode();
+                    if (zl.inserting) {
+                        zl.createNode(b1);
                     } else {
-                        zl.i0();
+                        zl.useNode();
                     }
-                    Alignment3 f = ComposeNodeKeys.f;
-                    ComposeSetter.H(zl, f, i);
-                    Alignment3 e1 = ComposeNodeKeys.e;
-                    ComposeSetter.H(zl, e1, su);
-                    Alignment3 g1 = ComposeNodeKeys.g;
-                    if (zl.O || !ComposeHelpers.j(zl.M(), i1)) {
-                        ComposeNodeUpdater.u(i1, zl, i1, g1);
+                    NodeLambda f = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    KhatmComposeHelpers.setComposeValue(zl, f, i);
+                    NodeLambda e1 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    KhatmComposeHelpers.setComposeValue(zl, e1, su);
+                    NodeLambda g1 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i1)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(i1, zl, i1, g1);
                     }
-                    Alignment3 d1 = ComposeNodeKeys.d;
-                    ComposeSetter.H(zl, d1, ta1);
+                    NodeLambda d1 = ComposeUiNodeCompanion.SetModifier;
+                    KhatmComposeHelpers.setComposeValue(zl, d1, ta1);
                     eu0.f(l83.v(R.drawable.islamic_pattern_bg_1783819525418, zl), null, androidx.compose.foundation.layout.c.d(modifier, 1.0f), null, tq0.a, 0.15f, zl, 221616, 72);
-                    ta3 ta2 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifier, 1.0f), ColorValue.f, a1), qq), 24.0f);
-                    mh0 mh = kh0.a(um.e, Alignment2.t, zl, 54);
-                    int i2 = zl.P;
-                    su3 su1 = zl.m();
-                    ta3 ta4 = ComposeHelpers.I(zl, ta2);
-                    zl.a0();
-                    if (zl.O) {
-                        zl.l(b1);
+                    Modifier ta2 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifier, 1.0f), ColorValue.TRANSPARENT, a1), qq), 24.0f);
+                    ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, zl, 54);
+                    int i2 = zl.compoundKeyHash;
+                    CompositionLocalMap su1 = zl.currentCompositionLocalMap();
+                    Modifier ta4 = ComposeUtils.materializeModifier(zl, ta2);
+                    zl.startReusableNode();
+                    if (zl.inserting) {
+                        zl.createNode(b1);
                     } else {
-                        zl.i0();
+                        zl.useNode();
                     }
-                    ComposeSetter.H(zl, f, mh);
-                    ComposeSetter.H(zl, e1, su1);
-                    if (zl.O || !ComposeHelpers.j(zl.M(), i2)) {
-                        ComposeNodeUpdater.u(i2, zl, i2, g1);
+                    KhatmComposeHelpers.setComposeValue(zl, f, mh);
+                    KhatmComposeHelpers.setComposeValue(zl, e1, su1);
+                    if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i2)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(i2, zl, i2, g1);
                     }
-                    ComposeSetter.H(zl, d1, ta4);
+                    KhatmComposeHelpers.setComposeValue(zl, d1, ta4);
                     CompositionLocalKey a6 = ContentDescriptionKey.a;
-                    TextStyle2 f1 = ((AppTypography) zl.k(a6)).f;
-                    px1 m = px1.m;
+                    TextStyle f1 = ((Typography) zl.consume(a6)).headlineSmall;
+                    FontWeight m = FontWeight.BOLD;
                     CompositionLocalKey a7 = AppLocals.a;
-                    ff5.b("استعادة كلمة المرور", null, ((AppColors) zl.k(a7)).o, 0L, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, f1, zl, 196614, 0, 65498);
+                    ff5.b("استعادة كلمة المرور", null, ((ColorScheme) zl.consume(a7)).onBackground, 0L, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, f1, zl, 196614, 0, 65498);
                     te3.g(zl, androidx.compose.foundation.layout.c.h(modifier, 16.0f));
-                    TextStyle2 k = ((AppTypography) zl.k(a6)).k;
-                    ff5.b("أدخل بريدك الإلكتروني وسنرسل لك رابطاً لإعادة تعيين كلمة المرور الخاصة بك.", null, ((AppColors) zl.k(a7)).s, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, k, zl, 6, 0, 65018);
+                    TextStyle k = ((Typography) zl.consume(a6)).bodyMedium;
+                    ff5.b("أدخل بريدك الإلكتروني وسنرسل لك رابطاً لإعادة تعيين كلمة المرور الخاصة بك.", null, ((ColorScheme) zl.consume(a7)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, k, zl, 6, 0, 65018);
                     te3.g(zl, androidx.compose.foundation.layout.c.h(modifier, 32.0f));
                     String value = (String) ud.getValue();
-                    ta3 ta5 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier ta5 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     cp2 cp = new cp2(6, 0, 123);
-                    Object o3 = zl.M();
+                    Object o3 = zl.rememberedValue();
                     if (o3 == a4) {
                         o3 = new Function1Adapter3(9, ud);
-                        zl.f0(o3);
+                        zl.updateRememberedValue(o3);
                     }
                     zp3.b(value, (Function1) o3, ta5, false, false, null, ContentColor.p, null, null, null, null, null, false, null, cp, null, true, 0, 0, null, null, zl, 1573296, 12779520, 8224696);
                     te3.g(zl, androidx.compose.foundation.layout.c.h(modifier, 16.0f));
@@ -986,59 +987,59 @@ public final class SettingsComposables implements Function3 {
                     // ErrorState shows its message, and any other result adds nothing. The value
                     // is read again inside each branch.
                     if ((Result) u.getValue() instanceof SuccessState) {
-                        zl.W(-1966564010);
-                        long a8 = ((AppColors) zl.k(a7)).a;
+                        zl.startReplaceGroup(-1966564010);
+                        long a8 = ((ColorScheme) zl.consume(a7)).primary;
                         ff5.b("تم إرسال الرابط بنجاح!", androidx.compose.foundation.layout.a.m(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), a8, 0L, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, null, zl, 196662, 0, 131032);
-                        zl.q(false);
+                        zl.endGroup(false);
                     } else {
                         if ((Result) u.getValue() instanceof ErrorState) {
-                            zl.W(-1966247748);
+                            zl.startReplaceGroup(-1966247748);
                             Result value1 = (Result) u.getValue();
                             value1.getClass();
                             String a8 = ((ErrorState) value1).message;
-                            long w = ((AppColors) zl.k(a7)).w;
-                            TextStyle2 l = ((AppTypography) zl.k(a6)).l;
+                            long w = ((ColorScheme) zl.consume(a7)).error;
+                            TextStyle l = ((Typography) zl.consume(a6)).bodySmall;
                             ff5.b(a8, androidx.compose.foundation.layout.a.m(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 48, 0, 65528);
                         } else {
-                            zl.W(-1970232116);
+                            zl.startReplaceGroup(-1970232116);
                         }
-                        zl.q(false);
+                        zl.endGroup(false);
                     }
-                    boolean h = zl.h(n);
-                    Object o4 = zl.M();
+                    boolean h = zl.changedInstance(n);
+                    Object o4 = zl.rememberedValue();
                     if (h || o4 == a4) {
                         o4 = new Function0Adapter11(n, ud, 2);
-                        zl.f0(o4);
+                        zl.updateRememberedValue(o4);
                     }
                     // The third argument is false while u holds LoadingState.INSTANCE, or while
                     // y45.p0 is true for the typed text.
-                    ToggleRow.b((Function0) o4, androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 56.0f), !y45.p0((String) ud.getValue()) && !ComposeHelpers.j((Result) u.getValue(), LoadingState.INSTANCE), null, null, null, null, null, ComposableLambdaFactory.D(214486342, new StatusContent(u, 4), zl), zl, 805306416, 504);
+                    ToggleRow.b((Function0) o4, androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 56.0f), !StringsKt.isBlank((String) ud.getValue()) && !Intrinsics.areEqual((Result) u.getValue(), LoadingState.INSTANCE), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(214486342, new StatusContent(u, 4), zl), zl, 805306416, 504);
                     // The extra action row g appears only after SuccessState. It reuses the group
                     // key of the empty branch above.
                     if ((Result) u.getValue() instanceof SuccessState) {
-                        zl.W(-1965238388);
+                        zl.startReplaceGroup(-1965238388);
                         te3.g(zl, androidx.compose.foundation.layout.c.h(modifier, 16.0f));
                         ToggleRow.o(g, null, false, null, null, null, ContentColor.q, zl, 805306368, 510);
                     } else {
-                        zl.W(-1970232116);
+                        zl.startReplaceGroup(-1970232116);
                     }
-                    zl.q(false);
-                    zl.q(true);
-                    zl.q(true);
+                    zl.endGroup(false);
+                    zl.endGroup(true);
+                    zl.endGroup(true);
                 }
                 return a3;
             }
             case 3: {
                 LocalDate date = (LocalDate) primary;
-                ud3 ud = (ud3) secondary;
-                ud3 ud1 = (ud3) tertiary;
-                ObservableState u = (ud3) quaternary;
+                MutableState ud = (MutableState) secondary;
+                MutableState ud1 = (MutableState) tertiary;
+                ObservableState u = (MutableState) quaternary;
                 nh0 nh = (nh0) obj;
-                zl0 zl = (zl0) obj2;
+                Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 nh.getClass();
-                if ((intValue & 17) == 16 && zl.D()) {
-                    zl.Q();
+                if ((intValue & 17) == 16 && zl.getSkipping()) {
+                    zl.skipToGroupEnd();
                 } else {
                     // The month state must not hold null. Calling getClass() on null throws
                     // NullPointerException before the calendar is drawn.
@@ -1046,19 +1047,19 @@ public final class SettingsComposables implements Function3 {
                     value.getClass();
                     LocalDate value1 = (LocalDate) ud.getValue();
                     int intValue1 = ((Number) u.getValue()).intValue();
-                    Object o3 = zl.M();
+                    Object o3 = zl.rememberedValue();
                     // The month-change callback is stored once and keeps the ud1 captured at that
                     // time. The day callback is rebuilt when ud changes.
                     if (o3 == a4) {
                         o3 = new Function1Adapter4(8, ud1);
-                        zl.f0(o3);
+                        zl.updateRememberedValue(o3);
                     }
                     Function1 h = (Function1) o3;
-                    boolean f = zl.f(ud);
-                    Object o4 = zl.M();
+                    boolean f = zl.changed(ud);
+                    Object o4 = zl.rememberedValue();
                     if (f || o4 == a4) {
                         o4 = new Function1Adapter4(9, ud);
-                        zl.f0(o4);
+                        zl.updateRememberedValue(o4);
                     }
                     PrayerTrackerKt.MonthCalendar(value, date, value1, intValue1, h, (Function1) o4, zl, 24576);
                     PrayerTrackerKt.CalendarLegend(0, zl);
@@ -1071,75 +1072,75 @@ public final class SettingsComposables implements Function3 {
                 PrayerStatus iz = (PrayerStatus) primary;
                 Function1 h = (Function1) quaternary;
                 nh0 nh = (nh0) obj;
-                zl0 zl = (zl0) obj2;
+                Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Alignment3 d1 = Alignment3.d;
+                NodeLambda d1 = NodeLambda.SPACED_ALIGNMENT;
                 nh.getClass();
-                if ((intValue & 17) == 16 && zl.D()) {
-                    zl.Q();
+                if ((intValue & 17) == 16 && zl.getSkipping()) {
+                    zl.skipToGroupEnd();
                 } else {
-                    ta3 ta = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
-                    mh0 mh = kh0.a(new BorderSpec(10.0f, true, d1), Alignment2.s, zl, 6);
-                    int i = zl.P;
-                    su3 su = zl.m();
-                    ta3 ta1 = ComposeHelpers.I(zl, ta);
-                    ComposeNodeInternals.i.getClass();
-                    tm0 b1 = ComposeNodeKeys.b;
-                    zl.a0();
-                    if (zl.O) {
-                        zl.l(b1);
+                    Modifier ta = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+                    ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(new BorderSpec(10.0f, true, d1), Alignments.START, zl, 6);
+                    int i = zl.compoundKeyHash;
+                    CompositionLocalMap su = zl.currentCompositionLocalMap();
+                    Modifier ta1 = ComposeUtils.materializeModifier(zl, ta);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction b1 = ComposeUiNodeCompanion.Constructor;
+                    zl.startReusableNode();
+                    if (zl.inserting) {
+                        zl.createNode(b1);
                     } else {
-                        zl.i0();
+                        zl.useNode();
                     }
-                    ComposeSetter.H(zl, ComposeNodeKeys.f, mh);
-                    ComposeSetter.H(zl, ComposeNodeKeys.e, su);
-                    Alignment3 g = ComposeNodeKeys.g;
-                    if (zl.O || !ComposeHelpers.j(zl.M(), i)) {
-                        ComposeNodeUpdater.u(i, zl, i, g);
+                    KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetMeasurePolicy, mh);
+                    KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, su);
+                    NodeLambda g = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(i, zl, i, g);
                     }
-                    ComposeSetter.H(zl, ComposeNodeKeys.d, ta1);
+                    KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta1);
                     String s1 = "صلاة " + s;
                     CompositionLocalKey a5 = ContentDescriptionKey.a;
-                    TextStyle2 g1 = ((AppTypography) zl.k(a5)).g;
-                    ff5.b(s1, null, 0L, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, g1, zl, 196608, 0, 65502);
+                    TextStyle g1 = ((Typography) zl.consume(a5)).titleLarge;
+                    ff5.b(s1, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, g1, zl, 196608, 0, 65502);
                     // Today is taken from the system clock in the default time zone on every run
                     // of this body. The relative label can therefore change across midnight
                     // without date changing.
                     LocalDate date1 = LocalDate.now();
                     date1.getClass();
                     String s2 = PrayerTrackerKt.relativeDayLabel(date, date1);
-                    TextStyle2 l = ((AppTypography) zl.k(a5)).l;
-                    ff5.b(s2, null, ((AppColors) zl.k(AppLocals.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 0, 0, 65530);
-                    zl.W(-1842915513);
+                    TextStyle l = ((Typography) zl.consume(a5)).bodySmall;
+                    ff5.b(s2, null, ((ColorScheme) zl.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 0, 0, 65530);
+                    zl.startReplaceGroup(-1842915513);
                     // Each chunk of PrayerTrackerKt.CHOICES produced here becomes one row of
                     // status tiles.
-                    ArrayList list = lg0.v0(PrayerTrackerKt.CHOICES, 2);
+                    ArrayList list = CollectionsKt.chunked(PrayerTrackerKt.CHOICES, 2);
                     int size = list.size();
                     int i1 = 0;
                     while (i1 < size) {
                         Object o3 = list.get(i1);
                         i1++;
                         Iterable iterable = (List) o3;
-                        MeasurePolicy2 jh = LayoutHelper.b(new BorderSpec(10.0f, true, d1), Alignment2.p, zl, 6);
-                        int i2 = zl.P;
-                        su3 su1 = zl.m();
-                        ta3 ta2 = ComposeHelpers.I(zl, modifier);
-                        ComposeNodeInternals.i.getClass();
-                        tm0 b2 = ComposeNodeKeys.b;
-                        zl.a0();
-                        if (zl.O) {
-                            zl.l(b2);
+                        RowMeasurePolicy jh = RowLayout.rowMeasurePolicy(new BorderSpec(10.0f, true, d1), Alignments.TOP, zl, 6);
+                        int i2 = zl.compoundKeyHash;
+                        CompositionLocalMap su1 = zl.currentCompositionLocalMap();
+                        Modifier ta2 = ComposeUtils.materializeModifier(zl, modifier);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction b2 = ComposeUiNodeCompanion.Constructor;
+                        zl.startReusableNode();
+                        if (zl.inserting) {
+                            zl.createNode(b2);
                         } else {
-                            zl.i0();
+                            zl.useNode();
                         }
-                        ComposeSetter.H(zl, ComposeNodeKeys.f, jh);
-                        ComposeSetter.H(zl, ComposeNodeKeys.e, su1);
-                        Alignment3 g2 = ComposeNodeKeys.g;
-                        if (zl.O || !ComposeHelpers.j(zl.M(), i2)) {
-                            ComposeNodeUpdater.u(i2, zl, i2, g2);
+                        KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetMeasurePolicy, jh);
+                        KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, su1);
+                        NodeLambda g2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i2)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(i2, zl, i2, g2);
                         }
-                        ComposeSetter.H(zl, ComposeNodeKeys.d, ta2);
-                        zl.W(1284431034);
+                        KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta2);
+                        zl.startReplaceGroup(1284431034);
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             PrayerStatus iz1 = (PrayerStatus) it.next();
@@ -1148,11 +1149,11 @@ public final class SettingsComposables implements Function3 {
                             int i3 = iz1 == iz ? 1 : 0;
                             ColorValue tg = PrayerTrackerKt.statusColor(iz1);
                             tg.getClass();
-                            long a6 = tg.a;
+                            long a6 = tg.value;
                             // The same weight rule applies here: 1.0f always takes this branch,
                             // and the tile gets weight 1.0f with a 16-dp corner shape.
                             if (1.0f > 0.0f) {
-                                ta3 ta4 = u74.r(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), CornerShapes.b(16.0f));
+                                Modifier ta4 = u74.r(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), CornerShapes.b(16.0f));
                                 long l1;
                                 // The two colours swap roles depending on selection. When
                                 // selected, both the background (a6) and l1 keep the status
@@ -1162,116 +1163,116 @@ public final class SettingsComposables implements Function3 {
                                 if (i3 != 0) {
                                     l1 = a6;
                                 } else {
-                                    long c6 = ColorValue.c(0.1f, a6);
+                                    long c6 = ColorValue.withAlpha(0.1f, a6);
                                     l1 = a6;
                                     a6 = c6;
                                 }
-                                ta3 ta5 = androidx.compose.foundation.a.b(ta4, a6, a1);
+                                Modifier ta5 = androidx.compose.foundation.a.b(ta4, a6, a1);
                                 // The action captures both h and the status. It is rebuilt when h
                                 // changes or when the ordinal differs from the stored one.
-                                boolean z = zl.f(h) | zl.d(iz1.ordinal());
-                                Object o4 = zl.M();
+                                boolean z = zl.changed(h) | zl.changedInt(iz1.ordinal());
+                                Object o4 = zl.rememberedValue();
                                 if (z || o4 == a4) {
                                     o4 = new Function0Adapter2(6, h, iz1);
-                                    zl.f0(o4);
+                                    zl.updateRememberedValue(o4);
                                 }
-                                ta3 ta6 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(ta5, false, null, (Function0) o4, 7), 14.0f);
+                                Modifier ta6 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(ta5, false, null, (Function0) o4, 7), 14.0f);
                                 // Locale.ROOT makes the lowercase enum name independent of the
                                 // device locale. Under a Turkish default locale, for instance, "I"
                                 // would otherwise lowercase to a dotless "ı" and change the
                                 // "pick_" string.
                                 String s3 = iz1.name().toLowerCase(Locale.ROOT);
                                 s3.getClass();
-                                ta3 ta7 = androidx.compose.ui.platform.a.a(ta6, "pick_".concat(s3));
-                                VerticalBias arrangementKey = Alignment2.q;
-                                MeasurePolicy2 jh1 = LayoutHelper.b(new BorderSpec(10.0f, true, d1), arrangementKey, zl, 54);
-                                int i4 = zl.P;
-                                su3 su2 = zl.m();
-                                ta3 ta8 = ComposeHelpers.I(zl, ta7);
-                                ComposeNodeInternals.i.getClass();
-                                tm0 b3 = ComposeNodeKeys.b;
-                                zl.a0();
-                                if (zl.O) {
-                                    zl.l(b3);
+                                Modifier ta7 = androidx.compose.ui.platform.a.a(ta6, "pick_".concat(s3));
+                                VerticalAlignment arrangementKey = Alignments.CENTER_VERTICALLY;
+                                RowMeasurePolicy jh1 = RowLayout.rowMeasurePolicy(new BorderSpec(10.0f, true, d1), arrangementKey, zl, 54);
+                                int i4 = zl.compoundKeyHash;
+                                CompositionLocalMap su2 = zl.currentCompositionLocalMap();
+                                Modifier ta8 = ComposeUtils.materializeModifier(zl, ta7);
+                                ComposeNodeInternals.COMPANION.getClass();
+                                ApplierFunction b3 = ComposeUiNodeCompanion.Constructor;
+                                zl.startReusableNode();
+                                if (zl.inserting) {
+                                    zl.createNode(b3);
                                 } else {
-                                    zl.i0();
+                                    zl.useNode();
                                 }
-                                ComposeSetter.H(zl, ComposeNodeKeys.f, jh1);
-                                ComposeSetter.H(zl, ComposeNodeKeys.e, su2);
-                                Alignment3 g3 = ComposeNodeKeys.g;
-                                if (zl.O || !ComposeHelpers.j(zl.M(), i4)) {
-                                    ComposeNodeUpdater.u(i4, zl, i4, g3);
+                                KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetMeasurePolicy, jh1);
+                                KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, su2);
+                                NodeLambda g3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                                if (zl.inserting || !Intrinsics.areEqual(zl.rememberedValue(), i4)) {
+                                    ComposeNodeUpdater.updateCompositeKeyHash(i4, zl, i4, g3);
                                 }
-                                ComposeSetter.H(zl, ComposeNodeKeys.d, ta8);
-                                IconPainterKt.a(PrayerTrackerKt.statusIcon(iz1), null, null, i3 != 0 ? ColorValue.c : l1, zl, 48, 4);
+                                KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta8);
+                                IconPainterKt.a(PrayerTrackerKt.statusIcon(iz1), null, null, i3 != 0 ? ColorValue.white : l1, zl, 48, 4);
                                 String b4 = iz1.label;
-                                px1 l2 = px1.l;
+                                FontWeight l2 = FontWeight.SEMI_BOLD;
                                 long c8;
                                 if (i3 != 0) {
-                                    zl.W(1395024674);
-                                    zl.q(false);
-                                    c8 = ColorValue.c;
+                                    zl.startReplaceGroup(1395024674);
+                                    zl.endGroup(false);
+                                    c8 = ColorValue.white;
                                 } else {
-                                    zl.W(1395025862);
-                                    c8 = ((AppColors) zl.k(AppLocals.a)).q;
-                                    zl.q(false);
+                                    zl.startReplaceGroup(1395025862);
+                                    c8 = ((ColorScheme) zl.consume(AppLocals.a)).onSurface;
+                                    zl.endGroup(false);
                                 }
                                 ff5.b(b4, null, c8, 0L, null, l2, null, 0L, null, null, 0L, 0, false, 0, 0, null, zl, 196608, 0, 131034);
-                                zl.q(true);
+                                zl.endGroup(true);
                                 continue;
                             }
                             xc.g(ComposeNodeUpdater.j("invalid weight ", 1.0f, "; must be greater than zero"));
                             return null;
                         }
-                        zl.q(false);
-                        zl.q(true);
+                        zl.endGroup(false);
+                        zl.endGroup(true);
                     }
-                    zl.q(false);
+                    zl.endGroup(false);
                     // The action below is offered only when a status other than PrayerStatus.NONE
                     // is chosen.
                     if (iz != PrayerStatus.NONE) {
-                        zl.W(-1294803389);
-                        boolean f = zl.f(h);
-                        Object o3 = zl.M();
+                        zl.startReplaceGroup(-1294803389);
+                        boolean f = zl.changed(h);
+                        Object o3 = zl.rememberedValue();
                         if (f || o3 == a4) {
                             o3 = new Function0Adapter12(h, 16);
-                            zl.f0(o3);
+                            zl.updateRememberedValue(o3);
                         }
                         Function0 g2 = (Function0) o3;
-                        HorizontalBias t = Alignment2.t;
+                        HorizontalAlignment t = Alignments.CENTER_HORIZONTALLY;
                         ToggleRow.o(g2, new HorizontalAlignElement(t), false, null, null, null, ToggleRow.l, zl, 805306368, 508);
                     } else {
-                        zl.W(-1303946405);
+                        zl.startReplaceGroup(-1303946405);
                     }
-                    zl.q(false);
-                    TextStyle2 o3 = ((AppTypography) zl.k(ContentDescriptionKey.a)).o;
-                    ff5.b("«عذر» للأخوات في أيام العذر الشرعي، أو لأي عذر يسقط الصلاة.", null, ((AppColors) zl.k(AppLocals.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, o3, zl, 6, 0, 65530);
-                    zl.q(true);
+                    zl.endGroup(false);
+                    TextStyle o3 = ((Typography) zl.consume(ContentDescriptionKey.a)).labelSmall;
+                    ff5.b("«عذر» للأخوات في أيام العذر الشرعي، أو لأي عذر يسقط الصلاة.", null, ((ColorScheme) zl.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, o3, zl, 6, 0, 65530);
+                    zl.endGroup(true);
                 }
                 return a3;
             }
             case 5: {
                 ObservableState u = (ObservableState) primary;
-                ud3 ud = (ud3) secondary;
-                ud3 ud1 = (ud3) tertiary;
-                ud3 ud2 = (ud3) quaternary;
+                MutableState ud = (MutableState) secondary;
+                MutableState ud1 = (MutableState) tertiary;
+                MutableState ud2 = (MutableState) quaternary;
                 nh0 nh = (nh0) obj;
-                zl0 zl = (zl0) obj2;
+                Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 nh.getClass();
-                if ((intValue & 17) == 16 && zl.D()) {
-                    zl.Q();
+                if ((intValue & 17) == 16 && zl.getSkipping()) {
+                    zl.skipToGroupEnd();
                 } else {
                     // One card is drawn per LovedOne in the current list. Its action is rebuilt
                     // only when that entry changes, so ud, ud1 and ud2 are taken from the first
                     // build.
                     for (LovedOne one : (List<LovedOne>) u.getValue()) {
-                        nj0 nj = ComposableLambdaFactory.D(-1668931410, new ItemContent(one, 10, (byte) 0), zl);
-                        boolean f = zl.f(one);
-                        Object o3 = zl.M();
+                        nj0 nj = ComposableLambdas.rememberComposableLambda(-1668931410, new ItemContent(one, 10, (byte) 0), zl);
+                        boolean f = zl.changed(one);
+                        Object o3 = zl.rememberedValue();
                         if (f || o3 == a4) {
                             o3 = new Function1Adapter5(one, ud, ud1, ud2, 1);
-                            zl.f0(o3);
+                            zl.updateRememberedValue(o3);
                         }
                         CardLayout.b(nj, (Function0) o3, null, null, false, null, null, zl, 6, 508);
                     }
@@ -1284,18 +1285,18 @@ public final class SettingsComposables implements Function3 {
                 String s = (String) secondary;
                 SettingsState qa = (SettingsState) tertiary;
                 String s1 = (String) primary;
-                TextStyleSpec rs = (TextStyleSpec) quaternary;
+                TextStyle rs = (TextStyle) quaternary;
                 tw4 tw = (tw4) obj;
-                zl0 zl = (zl0) obj2;
+                Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 tw.getClass();
                 // This completes the flag for tw before the skip test. The low bits kept here
                 // (intValue & 14) are passed on to each RadioChip.
                 if ((intValue & 6) == 0) {
-                    intValue |= zl.f(tw) ? 4 : 2;
+                    intValue |= zl.changed(tw) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && zl.D()) {
-                    zl.Q();
+                if ((intValue & 19) == 18 && zl.getSkipping()) {
+                    zl.skipToGroupEnd();
                 } else {
                     // The stored value s is one of "full", "short" or "silent". The Arabic text is
                     // only the chip label. Equality with s marks the selected chip.
@@ -1314,14 +1315,14 @@ public final class SettingsComposables implements Function3 {
                         boolean equals = s.equals(a5);
                         // The action is rebuilt when qa, s1 or the option key changes. qa1 always
                         // ends up equal to qa.
-                        boolean z = zl.h(qa) | zl.f(s1) | zl.f(a5);
-                        Object o4 = zl.M();
+                        boolean z = zl.changedInstance(qa) | zl.changed(s1) | zl.changed(a5);
+                        Object o4 = zl.rememberedValue();
                         SettingsState qa1;
                         if (!z && o4 != a4) {
                             qa1 = qa;
                         } else {
                             o4 = new Function0Adapter13((Object) (qa1 = qa), (Object) s1, (Object) a5, (Object) rs, 22);
-                            zl.f0(o4);
+                            zl.updateRememberedValue(o4);
                         }
                         Function0 g = (Function0) o4;
                         pu4 pu = ChipShapes.b(5, zl);
@@ -1331,7 +1332,7 @@ public final class SettingsComposables implements Function3 {
                         // ChipShapes.a, and every other index gets a1. This assumes exactly the
                         // three options listed above; a fourth option at index 3 would get a1 as
                         // well.
-                        RadioChip.b(tw, equals, g, i == 0 ? ChipShapes.c(bh) : i == 2 ? ChipShapes.a(bh) : a1, androidx.compose.ui.platform.a.a(modifier, "adhan_" + s1 + "_" + a5), false, null, null, null, ComposableLambdaFactory.D(-1632727983, new LabelContent(b1, 10), zl), zl, intValue & 14, 496);
+                        RadioChip.b(tw, equals, g, i == 0 ? ChipShapes.c(bh) : i == 2 ? ChipShapes.a(bh) : a1, androidx.compose.ui.platform.a.a(modifier, "adhan_" + s1 + "_" + a5), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1632727983, new LabelContent(b1, 10), zl), zl, intValue & 14, 496);
                         i = i1;
                         qa = qa1;
                     }
@@ -1348,31 +1349,31 @@ public final class SettingsComposables implements Function3 {
                 List list = (List) primary;
                 List list1 = (List) tertiary;
                 Function3 n = (Function3) quaternary;
-                ud3 ud = (ud3) secondary;
+                MutableState ud = (MutableState) secondary;
                 ColumnScopeContent hv = (ColumnScopeContent) obj;
-                zl0 zl = (zl0) obj2;
+                Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 hv.getClass();
-                if ((intValue & 17) == 16 && zl.D()) {
-                    zl.Q();
+                if ((intValue & 17) == 16 && zl.getSkipping()) {
+                    zl.skipToGroupEnd();
                 } else {
-                    for (CursorPosition cd : (List<CursorPosition>) lg0.Y0(list, 20)) {
+                    for (CursorPosition cd : (List<CursorPosition>) CollectionsKt.take(list, 20)) {
                         // cd.surah counts from 1, so surah 1 reads index 0 of list1. If the lookup
                         // yields null, this entry draws nothing and n is kept unchanged.
-                        WeakPosition z = (WeakPosition) lg0.G0(cd.surah - 1, list1);
+                        WeakPosition z = (WeakPosition) CollectionsKt.getOrNull(cd.surah - 1, list1);
                         Function3 n1;
                         if (z == null) {
                             n1 = n;
                         } else {
-                            boolean z1 = zl.f(n) | zl.h(z) | zl.f(cd);
-                            Object o3 = zl.M();
+                            boolean z1 = zl.changed(n) | zl.changedInstance(z) | zl.changed(cd);
+                            Object o3 = zl.rememberedValue();
                             if (!z1 && o3 != a4) {
                                 n1 = n;
                             } else {
                                 o3 = new Function0Adapter13(n1 = n, z, cd, ud, 28);
-                                zl.f0(o3);
+                                zl.updateRememberedValue(o3);
                             }
-                            RadioButtonRow.a((Function0) o3, ComposableLambdaFactory.D(-620911325, new Function1Adapter7(1, z, cd), zl), null, false, CardSpacer.H, null, null, null, null, zl, 24624, 2028);
+                            RadioButtonRow.a((Function0) o3, ComposableLambdas.rememberComposableLambda(-620911325, new Function1Adapter7(1, z, cd), zl), null, false, CardSpacer.H, null, null, null, null, zl, 24624, 2028);
                         }
                         n = n1;
                     }
@@ -1381,20 +1382,20 @@ public final class SettingsComposables implements Function3 {
             }
             default: {
                 LovedOne one = (LovedOne) primary;
-                ud3 ud = (ud3) secondary;
-                ud3 ud1 = (ud3) tertiary;
-                ud3 ud2 = (ud3) quaternary;
+                MutableState ud = (MutableState) secondary;
+                MutableState ud1 = (MutableState) tertiary;
+                MutableState ud2 = (MutableState) quaternary;
                 ColumnScopeChild wk = (ColumnScopeChild) obj;
-                zl0 zl = (zl0) obj2;
+                Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 wk.getClass();
                 if ((intValue & 6) == 0) {
-                    // Bit 8 decides whether zl.h or zl.f checks wk. In either case 4 or 2 is then
+                    // Bit 8 decides whether zl.changedInstance or zl.changed checks wk. In either case 4 or 2 is then
                     // added, as in kind 7.
-                    intValue |= ((intValue & 8) == 0 ? zl.f(wk) : zl.h(wk)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? zl.changed(wk) : zl.changedInstance(wk)) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && zl.D()) {
-                    zl.Q();
+                if ((intValue & 19) == 18 && zl.getSkipping()) {
+                    zl.skipToGroupEnd();
                 } else {
                     String b1;
                     // If there is no selection, or the selected entry's name is null, the field
@@ -1409,26 +1410,26 @@ public final class SettingsComposables implements Function3 {
                     }
                     // The field fills the width of the scope's modifier and is passed true for its
                     // fifth argument. Its change callback is created once and never rebuilt.
-                    ta3 ta = androidx.compose.foundation.layout.c.f(wk.b(modifier), 1.0f);
-                    TextStyle2 wf = TextStyle2.a(((AppTypography) zl.k(ContentDescriptionKey.a)).k, 0L, 0L, px1.m, null, 0L, 0L, null, 16777211);
+                    Modifier ta = androidx.compose.foundation.layout.c.f(wk.b(modifier), 1.0f);
+                    TextStyle wf = TextStyle.a(((Typography) zl.consume(ContentDescriptionKey.a)).bodyMedium, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
                     rd5 rd = Alignment2.y(6, zl);
-                    Object o3 = zl.M();
+                    Object o3 = zl.rememberedValue();
                     if (o3 == a4) {
                         o3 = new Function1Adapter8(3);
-                        zl.f0(o3);
+                        zl.updateRememberedValue(o3);
                     }
-                    zp3.b(b1, (Function1) o3, ta, false, true, wf, null, null, null, ComposableLambdaFactory.D(857441693, new StateContent(7, ud1), zl), null, null, false, null, null, null, false, 0, 0, null, rd, zl, 805330992, 0, 4193736);
+                    zp3.b(b1, (Function1) o3, ta, false, true, wf, null, null, null, ComposableLambdas.rememberComposableLambda(857441693, new StateContent(7, ud1), zl), null, null, false, null, null, null, false, 0, 0, null, rd, zl, 805330992, 0, 4193736);
                     boolean booleanValue = (Boolean) ud1.getValue();
-                    Object o4 = zl.M();
+                    Object o4 = zl.rememberedValue();
                     if (o4 == a4) {
                         o4 = new Function1Adapter9(13, ud1);
-                        zl.f0(o4);
+                        zl.updateRememberedValue(o4);
                     }
                     // The last argument shifts intValue left by three, keeps bits 4 to 6 (mask
                     // 112) and sets 6. For example, intValue 4 gives 32 | 6 = 38, and intValue 2
                     // gives 16 | 6 = 22. If the flag update at the top of this body changes, this
                     // value has to change with it.
-                    wk.a(booleanValue, (Function0) o4, null, null, false, null, 0L, 0.0f, ComposableLambdaFactory.D(-1107525130, new StatesContent(ud, ud1, ud2, 2), zl), zl, 48, ((intValue << 3) & 112) | 6);
+                    wk.a(booleanValue, (Function0) o4, null, null, false, null, 0L, 0.0f, ComposableLambdas.rememberComposableLambda(-1107525130, new StatesContent(ud, ud1, ud2, 2), zl), zl, 48, ((intValue << 3) & 112) | 6);
                 }
                 return a3;
             }

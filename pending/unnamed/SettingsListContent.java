@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,18 +8,19 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the settings screen: the searchable list of setting categories when no
  * category is selected, otherwise the header and card of the selected category.
  */
-public final class SettingsListContent implements FourArgLambda {
-    public final MutableValue settingItems;
+public final class SettingsListContent implements Function4 {
+    public final MutableState settingItems;
     public final ObservableState adminState;
     public final ZikraViewModel navController;
     public final boolean showAdvanced;
     public final Function0 onAction;
-    public SettingsListContent(MutableValue settingItems, ObservableState adminState, ZikraViewModel navController, boolean showAdvanced, Function0 onAction) {
+    public SettingsListContent(MutableState settingItems, ObservableState adminState, ZikraViewModel navController, boolean showAdvanced, Function0 onAction) {
         this.settingItems = settingItems;
         this.adminState = adminState;
         this.navController = navController;
@@ -29,24 +31,24 @@ public final class SettingsListContent implements FourArgLambda {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         LayoutScope LayoutScope = (LayoutScope) p1;
         String settingId = (String) p2;
-        UiComposer $composer = (UiComposer) p3;
+        Composer $composer = (Composer) p3;
         Objects.requireNonNull(LayoutScope);
         Objects.requireNonNull(settingId);
         // Sentinel for an empty remember slot. When a slot still equals this, the value is created
         // and stored once.
-        Object sizeTracker = ComposerConstants.EMPTY;
+        Object sizeTracker = Composer.EMPTY;
         // An empty id shows the searchable category list. Any other id shows that category's
         // header and card.
         if (settingId.length() == 0) {
-            $composer.startReplaceableGroup(-2130862);
-            HorizontalAlign horizontalAlignment$iv = Alignment2.Start;
-            GeneralSectionSpec horizontalArrangement = new GeneralSectionSpec(10.0F, true, Alignment3.Top);
-            ColumnPolicy rowMeasurePolicy = ColumnLayouts.create(horizontalArrangement, horizontalAlignment$iv, $composer, 6);
-            int rowPositionalMap$iv = $composer.compositeKeyHash;
-            ComposeNodeCompositionRef rowCurrentCompositeLocalMap$iv = $composer.currentCompositionLocals();
-            UiModifier rowModifier$iv = ColorMatrices.materialize($composer, Canvas2.INSTANCE);
-            ComposeNodeCompanion.Companion.getClass();
-            ApplierFunction constructor$iv = ComposeNodeKeys.Constructor;
+            $composer.startReplaceGroup(-2130862);
+            HorizontalAlignment horizontalAlignment$iv = Alignments.START;
+            GeneralSectionSpec horizontalArrangement = new GeneralSectionSpec(10.0F, true, NodeLambda.SPACED_ALIGNMENT);
+            ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(horizontalArrangement, horizontalAlignment$iv, $composer, 6);
+            int rowPositionalMap$iv = $composer.compoundKeyHash;
+            CompositionLocalMap rowCurrentCompositeLocalMap$iv = $composer.currentCompositionLocalMap();
+            Modifier rowModifier$iv = ComposeUtils.materializeModifier($composer, NoOpModifier.INSTANCE);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction constructor$iv = ComposeUiNodeCompanion.Constructor;
             // A new column node is created only while inserting. On recomposition the existing
             // node is reused and its properties are reapplied.
             $composer.endNode();
@@ -55,15 +57,15 @@ public final class SettingsListContent implements FourArgLambda {
             } else {
                 $composer.useNode();
             }
-            KhatmComposeHelpers.setComposeValue($composer, ComposeNodeKeys.SetMeasurePolicy, rowMeasurePolicy);
-            KhatmComposeHelpers.setComposeValue($composer, ComposeNodeKeys.SetLocalMap, rowCurrentCompositeLocalMap$iv);
-            Alignment3 setCompositeKeyHash$iv = ComposeNodeKeys.SetCompositeKeyHash;
+            KhatmComposeHelpers.setComposeValue($composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
+            KhatmComposeHelpers.setComposeValue($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowCurrentCompositeLocalMap$iv);
+            NodeLambda setCompositeKeyHash$iv = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the stored hash differs, so
             // unchanged nodes skip the update.
-            if ($composer.inserting || !ColorMatrices.isSameValue($composer.rememberedValue(), rowPositionalMap$iv)) {
-                ComposeNodeUpdater.update(rowPositionalMap$iv, $composer, rowPositionalMap$iv, setCompositeKeyHash$iv);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowPositionalMap$iv)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowPositionalMap$iv, $composer, rowPositionalMap$iv, setCompositeKeyHash$iv);
             }
-            KhatmComposeHelpers.setComposeValue($composer, ComposeNodeKeys.SetModifier, rowModifier$iv);
+            KhatmComposeHelpers.setComposeValue($composer, ComposeUiNodeCompanion.SetModifier, rowModifier$iv);
             // The query state has no keys, so it survives recomposition. Its initializer is
             // remembered once so the same factory is passed every time.
             Object[] listenIconValue = new Object[0];
@@ -72,7 +74,7 @@ public final class SettingsListContent implements FourArgLambda {
                 $this$rowMeasurePolicy$iv$iv$iv$iv = new DefaultValueFactory(25);
                 $composer.updateRememberedValue($this$rowMeasurePolicy$iv$iv$iv$iv);
             }
-            MutableValue rowModifier$iv2 = (MutableValue) ListenIcon.rememberState(listenIconValue, null, (Function0) $this$rowMeasurePolicy$iv$iv$iv$iv, $composer, 0, 6);
+            MutableState rowModifier$iv2 = (MutableState) ListenIcon.rememberState(listenIconValue, null, (Function0) $this$rowMeasurePolicy$iv$iv$iv$iv, $composer, 0, 6);
             String onValueChange$iv2 = (String) rowModifier$iv2.getValue();
             // The change handler is rebuilt only when the query state object itself changes, not
             // on each keystroke.
@@ -83,10 +85,10 @@ public final class SettingsListContent implements FourArgLambda {
                 $composer.updateRememberedValue(tmp18_16);
             }
             Function1 snapshotState$iv = (Function1) tmp18_16;
-            TextFields.SearchTextField(onValueChange$iv2, snapshotState$iv, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(Canvas2.INSTANCE, 1.0F), "settings_search"), false, false, null, null, AppComposables.lookupSpec40, AppComposables.lookupSpec41, FileUtils.composableLambda(-938409632, new SettingsScreenLambda(27, rowModifier$iv2), $composer), null, null, false, null, null, null, true, 0, 0, AppShapes.rounded(16.0F), null, $composer, 918552960, 12582912, 6159480);
+            TextFields.SearchTextField(onValueChange$iv2, snapshotState$iv, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), "settings_search"), false, false, null, null, AppComposables.lookupSpec40, AppComposables.lookupSpec41, ComposableLambdas.rememberComposableLambda(-938409632, new SettingsScreenLambda(27, rowModifier$iv2), $composer), null, null, false, null, null, null, true, 0, 0, AppShapes.rounded(16.0F), null, $composer, 918552960, 12582912, 6159480);
             // A blank query lists all categories. Any other query lists search results instead.
-            if (!StringHelpers.isBlank((String) rowModifier$iv2.getValue())) {
-                $composer.startReplaceableGroup(1403711007);
+            if (!StringsKt.isBlank((String) rowModifier$iv2.getValue())) {
+                $composer.startReplaceGroup(1403711007);
                 // Results are recomputed only when the query text changes. Otherwise the
                 // remembered list is reused.
                 boolean scopeInvalidated$iv = $composer.changed((String) rowModifier$iv2.getValue());
@@ -96,7 +98,7 @@ public final class SettingsListContent implements FourArgLambda {
                     List idx$iv = SettingsScreens.searchIndex;
                     // Both the query and the searched fields are normalized, so they are compared
                     // in the same form. If nothing is left, the result is the empty list.
-                    String onClick$iv = ColorMatrices.normalize(StringHelpers.trim(query$iv).toString());
+                    String onClick$iv = ColorMatrices.normalize(StringsKt.trim(query$iv).toString());
                     if (onClick$iv.length() == 0) {
                         snapshotReads$iv = EmptyResults.INSTANCE;
                     } else {
@@ -104,7 +106,7 @@ public final class SettingsListContent implements FourArgLambda {
                         for (Object obj$iv$iv : idx$iv) {
                             SearchSettingHit it$iv = (SearchSettingHit) obj$iv$iv;
                             // An index entry matches on its title or its keywords.
-                            boolean subtitle$iv = StringHelpers.contains(ColorMatrices.normalize(it$iv.title), onClick$iv, false) || StringHelpers.contains(ColorMatrices.normalize(it$iv.keywords), onClick$iv, false);
+                            boolean subtitle$iv = StringsKt.contains(ColorMatrices.normalize(it$iv.title), onClick$iv, false) || StringsKt.contains(ColorMatrices.normalize(it$iv.keywords), onClick$iv, false);
                             if (subtitle$iv) {
                                 fromIdx$iv.add(it$iv);
                             }
@@ -113,12 +115,12 @@ public final class SettingsListContent implements FourArgLambda {
                         for (Object obj$iv$iv2 : SettingsScreens.categories) {
                             SettingsCategory it$iv2 = (SettingsCategory) obj$iv$iv2;
                             // A category matches on its title or its subtitle.
-                            boolean subtitle$iv2 = StringHelpers.contains(ColorMatrices.normalize(it$iv2.title), onClick$iv, false) || StringHelpers.contains(ColorMatrices.normalize(it$iv2.subtitle), onClick$iv, false);
+                            boolean subtitle$iv2 = StringsKt.contains(ColorMatrices.normalize(it$iv2.title), onClick$iv, false) || StringsKt.contains(ColorMatrices.normalize(it$iv2.subtitle), onClick$iv, false);
                             if (subtitle$iv2) {
                                 $this$mapTo$iv$iv.add(it$iv2);
                             }
                         }
-                        List<SearchSettingHit> list = new ArrayList<>(AppHelpers2.sizeOr($this$mapTo$iv$iv, 10));
+                        List<SearchSettingHit> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
                         for (SettingsCategory item$iv$iv : $this$mapTo$iv$iv) {
                             // A category hit points at its own id as the page and has empty
                             // keywords.
@@ -131,7 +133,7 @@ public final class SettingsListContent implements FourArgLambda {
                             Iterator p2$iv = idx$iv.iterator();
                             while (p2$iv.hasNext()) {
                                 SearchSettingHit p1$iv = (SearchSettingHit) p2$iv.next();
-                                if (StringHelpers.contains(ColorMatrices.normalize(p1$iv.title), onClick$iv, false) && ColorMatrices.isSameValue(p1$iv.page, it$iv3.page)) {
+                                if (StringsKt.contains(ColorMatrices.normalize(p1$iv.title), onClick$iv, false) && Intrinsics.areEqual(p1$iv.page, it$iv3.page)) {
                                     contains$iv = true;
                                     break;
                                 }
@@ -141,7 +143,7 @@ public final class SettingsListContent implements FourArgLambda {
                             }
                         }
                         // Index hits come first, followed by the remaining category hits.
-                        snapshotReads$iv = CollectionUtils.plus(fromIdx$iv, toAdd$iv);
+                        snapshotReads$iv = CollectionsKt.plus(fromIdx$iv, toAdd$iv);
                     }
                     $composer.updateRememberedValue(snapshotReads$iv);
                 }
@@ -149,22 +151,22 @@ public final class SettingsListContent implements FourArgLambda {
                 // A no-match message is shown only when the result list is empty. The hits loop
                 // below then draws nothing.
                 if (allResults$iv.isEmpty()) {
-                    $composer.startReplaceableGroup(1403833829);
-                    long maxIter$iv = ((AppColors) $composer.consume(AppLocals.LocalColors)).subtleTextColor;
-                    UiModifier color$iv = androidx.compose.foundation.layout.a.i(Canvas2.INSTANCE, 8.0F);
+                    $composer.startReplaceGroup(1403833829);
+                    long maxIter$iv = ((ColorScheme) $composer.consume(AppLocals.LocalColors)).subtleTextColor;
+                    Modifier color$iv = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 8.0F);
                     String recompositions$iv = "مفيش إعداد بالاسم ده.";
                     AppText.show(recompositions$iv, color$iv, maxIter$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 54, 0, 131064);
                 } else {
                     // Both branches open a group so that the single end call below always closes
                     // one.
-                    $composer.startReplaceableGroup(1396848537);
+                    $composer.startReplaceGroup(1396848537);
                 }
-                $composer.endReplaceableGroup(false);
+                $composer.endGroup(false);
                 for (SearchSettingHit h : allResults$iv) {
                     SettingsCategory cat = null;
                     for (Object element$iv$iv$iv : SettingsScreens.categories) {
                         SettingsCategory findFirst$iv$iv = (SettingsCategory) element$iv$iv$iv;
-                        if (ColorMatrices.isSameValue(findFirst$iv$iv.id, h.page)) {
+                        if (Intrinsics.areEqual(findFirst$iv$iv.id, h.page)) {
                             cat = findFirst$iv$iv;
                             break;
                         }
@@ -190,16 +192,16 @@ public final class SettingsListContent implements FourArgLambda {
                     }
                     SettingsScreens.optionCard(icon2$iv, title$iv2, subtitle2$iv, stable$iv, null, (Function0) tmp50_48, $composer, 0, 16);
                 }
-                $composer.endReplaceableGroup(false);
+                $composer.endGroup(false);
             } else {
-                $composer.startReplaceableGroup(1404305649);
+                $composer.startReplaceGroup(1404305649);
                 // The admin category is only listed while admin mode is on
                 List<SettingsCategory> composerCopy$iv2 = new ArrayList<>();
                 for (Object element$iv$iv$iv3 : SettingsScreens.categories) {
                     SettingsCategory element$iv$iv$iv4 = (SettingsCategory) element$iv$iv$iv3;
                     // The "admin" category is skipped whenever adminState holds false. Every other
                     // category always appears.
-                    if (ColorMatrices.isSameValue(element$iv$iv$iv4.id, "admin") && !(Boolean) adminState.getValue()) {
+                    if (Intrinsics.areEqual(element$iv$iv$iv4.id, "admin") && !(Boolean) adminState.getValue()) {
                         continue;
                     }
                     composerCopy$iv2.add(element$iv$iv$iv4);
@@ -207,7 +209,7 @@ public final class SettingsListContent implements FourArgLambda {
                 for (SettingsCategory cat2 : composerCopy$iv2) {
                     // Each card is tagged "settings_group_" plus its id, for example
                     // "settings_group_admin".
-                    UiModifier groupModifier = androidx.compose.ui.platform.a.a(Canvas2.INSTANCE, "settings_group_" + cat2.id);
+                    Modifier groupModifier = androidx.compose.ui.platform.a.a(NoOpModifier.INSTANCE, "settings_group_" + cat2.id);
                     // The handler is rebuilt when settingItems or the category changes, so it
                     // never opens a stale category.
                     boolean groupChanged = $composer.changed(settingItems) | $composer.changed(cat2);
@@ -218,20 +220,20 @@ public final class SettingsListContent implements FourArgLambda {
                     }
                     SettingsScreens.optionCard(cat2.icon, cat2.title, cat2.subtitle, cat2.emphasized, groupModifier, (Function0) handler$iv, $composer, 0, 0);
                 }
-                $composer.endReplaceableGroup(false);
+                $composer.endGroup(false);
             }
             // Closes the column node started above, then the group opened at the start of this
             // branch.
-            $composer.endReplaceableGroup(true);
-            $composer.endReplaceableGroup(false);
+            $composer.endGroup(true);
+            $composer.endGroup(false);
         } else {
-            $composer.startReplaceableGroup(-317765);
+            $composer.startReplaceGroup(-317765);
             SettingsCategory selected = null;
             // The id must match a known category. Otherwise Checks.fail is called and null is
             // returned.
             for (Object candidate : SettingsScreens.categories) {
                 SettingsCategory category = (SettingsCategory) candidate;
-                if (ColorMatrices.isSameValue(category.id, settingId)) {
+                if (Intrinsics.areEqual(category.id, settingId)) {
                     selected = category;
                     break;
                 }
@@ -241,34 +243,34 @@ public final class SettingsListContent implements FourArgLambda {
                 return null;
             }
             // Column spacing here is 14, compared with 10 in the list view.
-            ColumnPolicy columnPolicy = ColumnLayouts.create(new GeneralSectionSpec(14.0F, true, Alignment3.Top), Alignment2.Start, $composer, 6);
-            int columnHash = $composer.compositeKeyHash;
-            ComposeNodeCompositionRef columnLocals = $composer.currentCompositionLocals();
-            UiModifier columnModifier = ColorMatrices.materialize($composer, Canvas2.INSTANCE);
-            ComposeNodeCompanion.Companion.getClass();
-            ApplierFunction constructor = ComposeNodeKeys.Constructor;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new GeneralSectionSpec(14.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, $composer, 6);
+            int columnHash = $composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier($composer, NoOpModifier.INSTANCE);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             $composer.endNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Alignment3 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             KhatmComposeHelpers.setComposeValue($composer, setMeasurePolicy, columnPolicy);
-            Alignment3 setLocalMap = ComposeNodeKeys.SetLocalMap;
+            NodeLambda setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             KhatmComposeHelpers.setComposeValue($composer, setLocalMap, columnLocals);
-            Alignment3 setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
-            if ($composer.inserting || !ColorMatrices.isSameValue($composer.rememberedValue(), columnHash)) {
-                ComposeNodeUpdater.update(columnHash, $composer, columnHash, setCompositeKeyHash);
+            NodeLambda setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnHash, $composer, columnHash, setCompositeKeyHash);
             }
-            Alignment3 setModifier = ComposeNodeKeys.SetModifier;
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue($composer, setModifier, columnModifier);
-            VerticalAlign centerVertically = Alignment2.CenterVertically;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // Header row with the back button and the title, centered vertically.
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, $composer, 48);
-            int rowHash = $composer.compositeKeyHash;
-            ComposeNodeCompositionRef rowLocals = $composer.currentCompositionLocals();
-            UiModifier rowModifier = ColorMatrices.materialize($composer, Canvas2.INSTANCE);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+            int rowHash = $composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposeUtils.materializeModifier($composer, NoOpModifier.INSTANCE);
             $composer.endNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -277,8 +279,8 @@ public final class SettingsListContent implements FourArgLambda {
             }
             KhatmComposeHelpers.setComposeValue($composer, setMeasurePolicy, rowPolicy);
             KhatmComposeHelpers.setComposeValue($composer, setLocalMap, rowLocals);
-            if ($composer.inserting || !ColorMatrices.isSameValue($composer.rememberedValue(), rowHash)) {
-                ComposeNodeUpdater.update(rowHash, $composer, rowHash, setCompositeKeyHash);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowHash, $composer, rowHash, setCompositeKeyHash);
             }
             KhatmComposeHelpers.setComposeValue($composer, setModifier, rowModifier);
             // The back action is rebuilt only when settingItems changes.
@@ -290,28 +292,28 @@ public final class SettingsListContent implements FourArgLambda {
             }
             AppHelpers2.iconButton((Function0) backAction, null, false, null, AppComposables.backButtonContent, $composer, 196608, 30);
             String title = selected.title;
-            TextStyleSpec titleStyle = ((AppTypography) $composer.consume(TypographyLocals.LocalTypography)).titleStyle;
-            FontWeights titleWeight = FontWeights.titleWeight;
+            TextStyle titleStyle = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).titleStyle;
+            FontWeight titleWeight = FontWeight.titleWeight;
             long titleColor;
             // An emphasized category's title uses the highlight color, otherwise the primary
             // color. Each branch reads the colors inside its own group.
             if (selected.emphasized) {
-                $composer.startReplaceableGroup(120260795);
-                titleColor = ((AppColors) $composer.consume(AppLocals.LocalColors)).highlightTextColor;
+                $composer.startReplaceGroup(120260795);
+                titleColor = ((ColorScheme) $composer.consume(AppLocals.LocalColors)).highlightTextColor;
             } else {
-                $composer.startReplaceableGroup(120261983);
-                titleColor = ((AppColors) $composer.consume(AppLocals.LocalColors)).primaryTextColor;
+                $composer.startReplaceGroup(120261983);
+                titleColor = ((ColorScheme) $composer.consume(AppLocals.LocalColors)).primaryTextColor;
             }
-            $composer.endReplaceableGroup(false);
+            $composer.endGroup(false);
             AppText.show(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65498);
             // Closes the header row node.
-            $composer.endReplaceableGroup(true);
+            $composer.endGroup(true);
             // The card body is delegated to SettingsDetailContent with the same id, admin state
             // and options.
-            ColorMatrices.card(null, AppShapes.rounded(20.0F), CardColorsFactory.colors(((AppColors) $composer.consume(AppLocals.LocalColors)).cardColor, $composer, 0), null, null, FileUtils.composableLambda(-1500707100, new SettingsDetailContent(settingId, navController, this.showAdvanced, this.onAction, adminState), $composer), $composer, 196608, 25);
+            ColorMatrices.card(null, AppShapes.rounded(20.0F), CardColorsFactory.colors(((ColorScheme) $composer.consume(AppLocals.LocalColors)).cardColor, $composer, 0), null, null, ComposableLambdas.rememberComposableLambda(-1500707100, new SettingsDetailContent(settingId, navController, this.showAdvanced, this.onAction, adminState), $composer), $composer, 196608, 25);
             // Closes the column node, then the group opened at the start of this branch.
-            $composer.endReplaceableGroup(true);
-            $composer.endReplaceableGroup(false);
+            $composer.endGroup(true);
+            $composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }

@@ -101,7 +101,7 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
                         final SharedPreferences.Editor editor = this.preferences.edit();
                         final String value = (String) this.layoutState.getValue();
                         // The email is trimmed before it is stored.
-                        editor.putString("saved_email", StringsKt.trimText(value).toString()).apply();
+                        editor.putString("saved_email", StringsKt.trim(value).toString()).apply();
                     } else {
                         this.preferences.edit().remove("saved_email").apply();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.example.data.LovedOne;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class SettingsScreenLambda implements Function2 {
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         // rememberedValue() returns this marker when nothing has been stored at the slot yet. It
         // is compared by identity.
-        QuranPageIndexer emptyMarker = ComposableSingletons.INSTANCE;
+        EmptyMarker emptyMarker = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // kind selects which piece of composable content this lambda renders
@@ -43,7 +44,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer comp = (Composer) input;
                 // Low two bits equal to 2 mean no input was flagged as changed, so a skipping
                 // composer jumps to the end of the group. Every case repeats this check.
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     // The action is created on first composition only and then reused. It keeps
@@ -57,12 +58,12 @@ public final class SettingsScreenLambda implements Function2 {
                     // The content is a kind-3 instance over the same state, so the button shows
                     // whichever icon that branch picks. The fixed key keeps the group identity
                     // stable across recompositions.
-                    AppHelpers2.ChatAvatarButton((Function0) cached, null, false, null, FileUtils.composableLambda(1985262334, new SettingsScreenLambda(3, state), comp), comp, 196614, 30);
+                    AppHelpers2.ChatAvatarButton((Function0) cached, null, false, null, ComposableLambdas.rememberComposableLambda(1985262334, new SettingsScreenLambda(3, state), comp), comp, 196614, 30);
                 }
                 return unit;
             case 1:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     // The Boolean value picks between the on and off icon sets.
@@ -71,7 +72,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 2:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -84,7 +85,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 3:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     ImageVector icon2;
@@ -97,7 +98,7 @@ public final class SettingsScreenLambda implements Function2 {
                             // the default solid color.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultAlpha = ImageVectorDefaults.defaultAlpha;
-                            SolidBrush brush = new SolidBrush(ColorValue.defaultColor);
+                            SolidColor brush = new SolidColor(ColorValue.black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathMoveTo(7.0F, 14.0F));
                             list.add(new PathLineTo(5.0F, -5.0F));
@@ -117,7 +118,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 4:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -130,7 +131,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 5:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -143,7 +144,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 6:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -156,7 +157,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 7:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -169,7 +170,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 8:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -182,7 +183,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 9:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -195,18 +196,18 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 10:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     // A single share entry keyed "loved" is rendered before the surface that holds
                     // the kind-14 content.
-                    IconResources.composableLambda35("loved", AppHelpers2.singletonListOf(new ShareInfo("loved_share", "شارك أسماء أحبابك", "ابعت أسماء أحبابك للعيلة عشان يدعولهم. ولإرسال حبيب واحد بكل تفاصيله، افتح صفحته واستخدم زرار الإرسال اللي فوق.")), comp, 6);
-                    SurfaceKt.Surface(IconResources.composableLambda06, null, null, FileUtils.composableLambda(1380532603, new ScreenContentLambda4(14, state), comp), 0.0F, null, CoroutineResultsKt.surfaceColor(ColorValue.cardContainerColor, 0L, 0L, comp, 30), comp, 3078, 182);
+                    IconResources.composableLambda35("loved", CollectionsKt.listOf(new ShareInfo("loved_share", "شارك أسماء أحبابك", "ابعت أسماء أحبابك للعيلة عشان يدعولهم. ولإرسال حبيب واحد بكل تفاصيله، افتح صفحته واستخدم زرار الإرسال اللي فوق.")), comp, 6);
+                    SurfaceKt.Surface(IconResources.composableLambda06, null, null, ComposableLambdas.rememberComposableLambda(1380532603, new ScreenContentLambda4(14, state), comp), 0.0F, null, CoroutineResultsKt.surfaceColor(ColorValue.cardContainerColor, 0L, 0L, comp, 30), comp, 3078, 182);
                 }
                 return unit;
             case 11:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -219,15 +220,15 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 12:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    BoxMeasurePolicy measurePolicy = RowMeasurePolicy.rememberRowPolicy(new BorderSpec(8.0F, true, Alignment3.topStart), Alignment2.centerStart, comp, 6);
+                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.centerStart, comp, 6);
                     int compoundKeyHash = comp.compoundKeyHash;
-                    ComposeNodeCompositionRef localMap = comp.currentCompositionLocalMap();
-                    Modifier materialized = ColorMatrices.materialize(comp, noOpModifier);
-                    ComposeNodeInternals.INSTANCE.getClass();
-                    ApplierFunction nodeConstructor = ComposeNodeKeys.constructorKey;
+                    CompositionLocalMap localMap = comp.currentCompositionLocalMap();
+                    Modifier materialized = ComposeUtils.materializeModifier(comp, noOpModifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction nodeConstructor = ComposeUiNodeCompanion.Constructor;
                     // Emits a layout node: a new node is created on first insertion, otherwise the
                     // existing one is reused. The setters below act on that node, so they must
                     // come after this step.
@@ -237,17 +238,17 @@ public final class SettingsScreenLambda implements Function2 {
                     } else {
                         comp.useNode();
                     }
-                    KhatmComposeHelpers.setComposeValue(comp, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    KhatmComposeHelpers.setComposeValue(comp, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    Alignment3 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    NodeLambda setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
-                    if (comp.inserting || !ColorMatrices.isEqual(comp.rememberedValue(), compoundKeyHash)) {
-                        ComposeNodeUpdater.updateComposeNode(compoundKeyHash, comp, compoundKeyHash, setCompositeKeyHash);
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compoundKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash, comp, compoundKeyHash, setCompositeKeyHash);
                     }
-                    KhatmComposeHelpers.setComposeValue(comp, ComposeNodeKeys.setModifier, materialized);
-                    TextStyle2 textStyle = ((AppTypography) comp.consume(ContentDescriptionKey.localTypography)).defaultStyle;
-                    Text.textView("سيظهر هذا الاسم لأعضاء الغرف بدلاً من بريدك الإلكتروني.", null, ((AppColors) comp.consume(LocalContentColor.localContentColor)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 6, 0, 65530);
+                    KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetModifier, materialized);
+                    TextStyle textStyle = ((Typography) comp.consume(ContentDescriptionKey.localTypography)).defaultStyle;
+                    Text.textView("سيظهر هذا الاسم لأعضاء الغرف بدلاً من بريدك الإلكتروني.", null, ((ColorScheme) comp.consume(LocalContentColor.localContentColor)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 6, 0, 65530);
                     // state must hold a String for the field's text. The remembered callback built
                     // over the same state is passed as the change handler.
                     String value = (String) state.getValue();
@@ -265,7 +266,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 13:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     String title;
@@ -283,7 +284,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 14:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -296,7 +297,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 15:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -309,7 +310,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 16:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -322,7 +323,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 17:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -335,7 +336,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 18:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -348,7 +349,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 19:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -361,7 +362,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 20:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     LovedOne value = (LovedOne) state.getValue();
@@ -372,7 +373,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 21:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -385,7 +386,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 22:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     // The Boolean value switches the label between its two texts.
@@ -394,7 +395,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 23:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -408,7 +409,7 @@ public final class SettingsScreenLambda implements Function2 {
             case 24:
                 ChannelManager channelManager = ChannelManager.INSTANCE;
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     // Unlike the other cases, this action is also rebuilt when
@@ -425,7 +426,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 25:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -438,17 +439,17 @@ public final class SettingsScreenLambda implements Function2 {
                 return unit;
             case 26:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     // The play icon shows only when the value equals "custom"; any other string
                     // gets the fallback icon.
-                    IconPainterKt.Icon(ColorMatrices.isEqual((String) state.getValue(), "custom") ? IconsCatalog.getPlayIcon() : IconsFallback.getDefaultIcon(), "استماع", null, 0L, comp, 48, 12);
+                    IconPainterKt.Icon(Intrinsics.areEqual((String) state.getValue(), "custom") ? IconsCatalog.getPlayIcon() : IconsFallback.getDefaultIcon(), "استماع", null, 0L, comp, 48, 12);
                 }
                 return unit;
             case 27:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     // An empty string renders nothing. The length call means state must hold a
@@ -457,7 +458,7 @@ public final class SettingsScreenLambda implements Function2 {
                         // Each branch opens a replaceable group with its own key, so the composer
                         // can tell the button shape from the empty shape. The shared endGroup
                         // below closes whichever group was opened.
-                        comp.startReplaceableGroup(131476713);
+                        comp.startReplaceGroup(131476713);
                         // This action is rebuilt whenever state itself reports a change, not only
                         // on first composition.
                         boolean stateChanged = comp.changed(state);
@@ -468,14 +469,14 @@ public final class SettingsScreenLambda implements Function2 {
                         }
                         AppHelpers2.ChatAvatarButton((Function0) cached, null, false, null, ButtonContents.lookupSpec42, comp, 196608, 30);
                     } else {
-                        comp.startReplaceableGroup(-225793214);
+                        comp.startReplaceGroup(-225793214);
                     }
                     comp.endGroup(false);
                 }
                 return unit;
             case 28:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     Object cached = comp.rememberedValue();
@@ -489,7 +490,7 @@ public final class SettingsScreenLambda implements Function2 {
             // Handles kind 29 and any kind not listed above.
             default:
                 comp = (Composer) input;
-                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.isSkipping()) {
+                if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
                     // One Boolean read drives both the icon and its content description, so the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -29,150 +30,150 @@ public abstract class SettingsScreens {
     public static final List searchIndex;
 
     static {
-        wd2 appearanceIcon = d93.y();
+        ImageVector appearanceIcon = d93.y();
         SettingsSection appearance = new SettingsSection("appearance", appearanceIcon,
                 "\u0627\u0644\u0645\u0638\u0647\u0631 \u0648\u0627\u0644\u0623\u0644\u0648\u0627\u0646",
                 "\u0627\u0644\u062b\u064a\u0645\u060c \u0627\u0644\u0644\u0648\u0646 \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u060c \u0627\u0644\u062f\u0627\u0643\u0646 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a\u060c \u0643\u0628\u0627\u0631 \u0627\u0644\u0633\u0646",
                 false);
         // Material icons are built once and cached in their holder fields.
-        wd2 fontsIcon = te3.c_2;
+        ImageVector fontsIcon = te3.c_2;
         if (fontsIcon == null) {
-            vd2 builder = new vd2("Filled.TextFields", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            long black = tg0.b;
-            y05 fill = new y05(black);
-            it3 path = new it3();
-            path.l(2.5f, 4.0f);
-            path.q(3.0f);
-            path.i(5.0f);
-            path.q(12.0f);
-            path.i(3.0f);
-            path.p(7.0f);
-            path.i(5.0f);
-            path.p(4.0f);
-            path.h(2.5f);
-            path.e();
-            path.l(21.5f, 9.0f);
-            path.i(-9.0f);
-            path.q(3.0f);
-            path.i(3.0f);
-            path.q(7.0f);
-            path.i(3.0f);
-            path.q(-7.0f);
-            path.i(3.0f);
-            path.p(9.0f);
-            path.e();
-            vd2.a(builder, path.a, 0, fill);
-            fontsIcon = builder.b();
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TextFields", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            long black = ColorValue.black;
+            SolidColor fill = new SolidColor(black);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(2.5f, 4.0f);
+            path.verticalLineToRelative(3.0f);
+            path.horizontalLineToRelative(5.0f);
+            path.verticalLineToRelative(12.0f);
+            path.horizontalLineToRelative(3.0f);
+            path.verticalLineTo(7.0f);
+            path.horizontalLineToRelative(5.0f);
+            path.verticalLineTo(4.0f);
+            path.horizontalLineTo(2.5f);
+            path.close();
+            path.moveTo(21.5f, 9.0f);
+            path.horizontalLineToRelative(-9.0f);
+            path.verticalLineToRelative(3.0f);
+            path.horizontalLineToRelative(3.0f);
+            path.verticalLineToRelative(7.0f);
+            path.horizontalLineToRelative(3.0f);
+            path.verticalLineToRelative(-7.0f);
+            path.horizontalLineToRelative(3.0f);
+            path.verticalLineTo(9.0f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+            fontsIcon = builder.build();
             te3.c_2 = fontsIcon;
         }
         SettingsSection fonts = new SettingsSection("fonts", fontsIcon,
                 "\u0627\u0644\u062e\u0637 \u0648\u0627\u0644\u0623\u0631\u0642\u0627\u0645",
                 "\u0646\u0648\u0639 \u0627\u0644\u062e\u0637\u060c \u062d\u062c\u0645\u0647\u060c \u0648\u0634\u0643\u0644 \u0627\u0644\u0623\u0631\u0642\u0627\u0645",
                 false);
-        wd2 homeIcon = az0.q();
+        ImageVector homeIcon = az0.q();
         SettingsSection home = new SettingsSection("home", homeIcon,
                 "\u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629",
                 "\u0623\u0648\u0644 \u0635\u0641\u062d\u0629\u060c \u0648\u0625\u062e\u0641\u0627\u0621 \u0648\u062a\u0631\u062a\u064a\u0628 \u0627\u0644\u0623\u0642\u0633\u0627\u0645",
                 false);
-        wd2 motionIcon = se3.i;
+        ImageVector motionIcon = se3.i;
         if (motionIcon == null) {
-            vd2 builder = new vd2("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            long black = tg0.b;
-            y05 fill = new y05(black);
-            it3 path = new it3();
-            path.l(0.0f, 15.0f);
-            path.i(2.0f);
-            path.j(2.0f, 9.0f);
-            path.j(0.0f, 9.0f);
-            path.q(6.0f);
-            path.e();
-            path.l(3.0f, 17.0f);
-            path.i(2.0f);
-            path.j(5.0f, 7.0f);
-            path.j(3.0f, 7.0f);
-            path.q(10.0f);
-            path.e();
-            path.l(22.0f, 9.0f);
-            path.q(6.0f);
-            path.i(2.0f);
-            path.j(24.0f, 9.0f);
-            path.i(-2.0f);
-            path.e();
-            path.l(19.0f, 17.0f);
-            path.i(2.0f);
-            path.j(21.0f, 7.0f);
-            path.i(-2.0f);
-            path.q(10.0f);
-            path.e();
-            path.l(16.5f, 3.0f);
-            path.i(-9.0f);
-            path.f(6.67f, 3.0f, 6.0f, 3.67f, 6.0f, 4.5f);
-            path.q(15.0f);
-            path.g(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
-            path.i(9.0f);
-            path.g(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
-            path.q(-15.0f);
-            path.g(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-            path.e();
-            path.l(16.0f, 19.0f);
-            path.j(8.0f, 19.0f);
-            path.j(8.0f, 5.0f);
-            path.i(8.0f);
-            path.q(14.0f);
-            path.e();
-            vd2.a(builder, path.a, 0, fill);
-            motionIcon = se3.i = builder.b();
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            long black = ColorValue.black;
+            SolidColor fill = new SolidColor(black);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(0.0f, 15.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.lineTo(2.0f, 9.0f);
+            path.lineTo(0.0f, 9.0f);
+            path.verticalLineToRelative(6.0f);
+            path.close();
+            path.moveTo(3.0f, 17.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.lineTo(5.0f, 7.0f);
+            path.lineTo(3.0f, 7.0f);
+            path.verticalLineToRelative(10.0f);
+            path.close();
+            path.moveTo(22.0f, 9.0f);
+            path.verticalLineToRelative(6.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.lineTo(24.0f, 9.0f);
+            path.horizontalLineToRelative(-2.0f);
+            path.close();
+            path.moveTo(19.0f, 17.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.lineTo(21.0f, 7.0f);
+            path.horizontalLineToRelative(-2.0f);
+            path.verticalLineToRelative(10.0f);
+            path.close();
+            path.moveTo(16.5f, 3.0f);
+            path.horizontalLineToRelative(-9.0f);
+            path.curveTo(6.67f, 3.0f, 6.0f, 3.67f, 6.0f, 4.5f);
+            path.verticalLineToRelative(15.0f);
+            path.curveToRelative(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
+            path.horizontalLineToRelative(9.0f);
+            path.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
+            path.verticalLineToRelative(-15.0f);
+            path.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+            path.close();
+            path.moveTo(16.0f, 19.0f);
+            path.lineTo(8.0f, 19.0f);
+            path.lineTo(8.0f, 5.0f);
+            path.horizontalLineToRelative(8.0f);
+            path.verticalLineToRelative(14.0f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+            motionIcon = se3.i = builder.build();
         }
         SettingsSection motion = new SettingsSection("motion", motionIcon,
                 "\u0627\u0644\u062d\u0631\u0643\u0629 \u0648\u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632",
                 "\u062a\u0642\u0644\u064a\u0644 \u0627\u0644\u062d\u0631\u0643\u0629\u060c \u0648\u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632 \u0645\u0639 \u0627\u0644\u0644\u0645\u0633",
                 false);
-        wd2 soundIcon = bb3.w();
+        ImageVector soundIcon = bb3.w();
         SettingsSection sound = new SettingsSection("sound", soundIcon, "\u0627\u0644\u0635\u0648\u062a",
                 "\u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u0627\u0641\u062a\u062a\u0627\u062d\u064a\u060c \u0627\u0644\u0645\u0624\u062b\u0631\u0627\u062a\u060c \u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0637\u0628\u064a\u0639\u0629",
                 false);
-        wd2 remindersIcon = dc3.o();
+        ImageVector remindersIcon = dc3.o();
         SettingsSection reminders = new SettingsSection("reminders", remindersIcon,
                 "\u0627\u0644\u062a\u0630\u0643\u064a\u0631\u0627\u062a \u0648\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a",
                 "\u062a\u0630\u0643\u064a\u0631 \u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0623\u062d\u0628\u0627\u0628\u0643 \u0648\u0623\u0630\u0643\u0627\u0631 \u062d\u0635\u0646 \u0627\u0644\u0645\u0633\u0644\u0645",
                 false);
-        wd2 prayerIcon = eu0.v();
+        ImageVector prayerIcon = eu0.v();
         SettingsSection prayer = new SettingsSection("prayer", prayerIcon,
                 "\u0627\u0644\u0635\u0644\u0627\u0629 \u0648\u0627\u0644\u0623\u0630\u0627\u0646",
                 "\u0635\u0648\u062a \u0627\u0644\u0623\u0630\u0627\u0646 \u0648\u0627\u0644\u062a\u0646\u0628\u064a\u0647 \u0642\u0628\u0644 \u0627\u0644\u0635\u0644\u0627\u0629",
                 false);
-        wd2 quranIcon = cm6.t();
+        ImageVector quranIcon = cm6.t();
         SettingsSection quran = new SettingsSection("quran", quranIcon, "\u0627\u0644\u0642\u0631\u0622\u0646",
                 "\u0648\u0650\u0631\u062f\u0643 \u0627\u0644\u064a\u0648\u0645\u064a \u0645\u0646 \u0627\u0644\u062e\u062a\u0645\u0629",
                 false);
-        wd2 dataIcon = oy5.c0();
+        ImageVector dataIcon = oy5.c0();
         SettingsSection data = new SettingsSection("data", dataIcon, "\u0628\u064a\u0627\u0646\u0627\u062a\u0643",
                 "\u0623\u064a\u0646 \u062a\u064f\u062d\u0641\u0638\u060c \u0648\u0646\u0633\u062e\u0629 \u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629",
                 false);
-        wd2 aboutIcon = fm5.z();
+        ImageVector aboutIcon = fm5.z();
         SettingsSection about = new SettingsSection("about", aboutIcon, "\u0639\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                 "\u0627\u0644\u0625\u0635\u062f\u0627\u0631 \u0648\u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a \u0648\u0641\u062d\u0635 \u0627\u0644\u0627\u062a\u0635\u0627\u0644",
                 false);
         // Three paths are added, each with its own fill: the outline path first, then dotPath and
         // barPath. The last two end with the same close marker.
-        wd2 dangerIcon = hb3.e;
+        ImageVector dangerIcon = hb3.e;
         if (dangerIcon == null) {
-            vd2 builder = new vd2("Filled.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            long black = tg0.b;
-            y05 fill = new y05(black);
-            it3 path = new it3();
-            path.l(12.0f, 5.99f);
-            path.j(19.53f, 19.0f);
-            path.h(4.47f);
-            path.j(12.0f, 5.99f);
-            path.l(12.0f, 2.0f);
-            path.j(1.0f, 21.0f);
-            path.i(22.0f);
-            path.j(12.0f, 2.0f);
-            path.j(12.0f, 2.0f);
-            path.e();
-            vd2.a(builder, path.a, 0, fill);
-            y05 dotFill = new y05(black);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            long black = ColorValue.black;
+            SolidColor fill = new SolidColor(black);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(12.0f, 5.99f);
+            path.lineTo(19.53f, 19.0f);
+            path.horizontalLineTo(4.47f);
+            path.lineTo(12.0f, 5.99f);
+            path.moveTo(12.0f, 2.0f);
+            path.lineTo(1.0f, 21.0f);
+            path.horizontalLineToRelative(22.0f);
+            path.lineTo(12.0f, 2.0f);
+            path.lineTo(12.0f, 2.0f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+            SolidColor dotFill = new SolidColor(black);
             ArrayList dotPath = new ArrayList<>(32);
             dotPath.add(new pt3(13.0f, 16.0f));
             dotPath.add(new wt3(-2.0f, 0.0f));
@@ -180,16 +181,16 @@ public abstract class SettingsScreens {
             dotPath.add(new wt3(2.0f, 0.0f));
             lt3 close = lt3.c;
             dotPath.add(close);
-            vd2.a(builder, dotPath, 0, dotFill);
-            y05 barFill = new y05(black);
+            ImageVectorBuilder.addPath(builder, dotPath, 0, dotFill);
+            SolidColor barFill = new SolidColor(black);
             ArrayList barPath = new ArrayList<>(32);
             barPath.add(new pt3(13.0f, 10.0f));
             barPath.add(new wt3(-2.0f, 0.0f));
             barPath.add(new wt3(0.0f, 5.0f));
             barPath.add(new wt3(2.0f, 0.0f));
             barPath.add(close);
-            vd2.a(builder, barPath, 0, barFill);
-            dangerIcon = builder.b();
+            ImageVectorBuilder.addPath(builder, barPath, 0, barFill);
+            dangerIcon = builder.build();
             hb3.e = dangerIcon;
         }
         // Eleven sections in this order. "danger" comes last and is the only one built with true.
@@ -262,37 +263,37 @@ public abstract class SettingsScreens {
         searchIndex = mg0.Z(hits);
     }
 
-    public static final void aboutSection(AppViewModel viewModel, boolean showExtraButton, Function0 onExtraButtonClick, zl0 composer, int changed) {
-        g72 policy = g72.z;
-        composer.Y(1659244126);
+    public static final void aboutSection(AppViewModel viewModel, boolean showExtraButton, Function0 onExtraButtonClick, Composer composer, int changed) {
+        StatePolicy policy = StatePolicy.structural;
+        composer.startRestartGroup(1659244126);
         // Each argument gets a two-value flag merged into the caller's changed bits: viewModel
         // 4/2, showExtraButton 32/16, onExtraButtonClick 256/128.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(showExtraButton) ? 32 : 16)
-                | (composer.h(onExtraButtonClick) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedBoolean(showExtraButton) ? 32 : 16)
+                | (composer.changedInstance(onExtraButtonClick) ? 256 : 128);
         // 0x93 = 128 + 16 + 2 + 1. The body is bypassed only when dirty & 0x93 is 146, meaning
         // each argument took its low bit (2, 16, 128) and bit 0 is clear. For example, a changed
         // viewModel sets 4 instead of 2, the masked value becomes 144, and the body runs.
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // Each held value below is built only when composer.M() returns empty. It is then
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            // Each held value below is built only when composer.rememberedValue() returns empty. It is then
             // written with composer.f0(), and the earlier instance is reused after that. These
             // reads run unconditionally and in the same order on every pass.
-            Object rememberedChecking = composer.M();
-            t40 empty = rl0.a;
+            Object rememberedChecking = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (rememberedChecking == empty) {
-                rememberedChecking = ib3.o(Boolean.FALSE, policy);
-                composer.f0(rememberedChecking);
+                rememberedChecking = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedChecking);
             }
-            ud3 checking = (ud3) rememberedChecking;
-            Object rememberedDialog = composer.M();
+            MutableState checking = (MutableState) rememberedChecking;
+            Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
-                rememberedDialog = ib3.o(Boolean.FALSE, policy);
-                composer.f0(rememberedDialog);
+                rememberedDialog = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedDialog);
             }
-            ud3 showUpdateDialog = (ud3) rememberedDialog;
-            Object rememberedVersion = composer.M();
+            MutableState showUpdateDialog = (MutableState) rememberedDialog;
+            Object rememberedVersion = composer.rememberedValue();
             // The version is read only when its slot is empty and is reused after that. Later
             // passes do not query the package manager again.
             if (rememberedVersion == empty) {
@@ -311,93 +312,93 @@ public abstract class SettingsScreens {
                 if (rememberedVersion == null) {
                     rememberedVersion = "";
                 }
-                composer.f0(rememberedVersion);
+                composer.updateRememberedValue(rememberedVersion);
             }
             String version = (String) rememberedVersion;
-            dz centerVertically = u95.q;
-            jh4 rowPolicy = ih4.b(um.a, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            su3 localMap = composer.m();
-            qa3 modifier = qa3.a;
-            ta3 materialized = oj2.I(composer, modifier);
-            ol0.i.getClass();
-            tm0 factory = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, nl0.f, rowPolicy);
-            bf3.H(composer, nl0.e, localMap);
-            ui setHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), keyHash)) {
-                ko3.u(keyHash, composer, keyHash, setHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
-            bf3.H(composer, nl0.d, materialized);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             ff5.b("\u0627\u0644\u0625\u0635\u062f\u0627\u0631", new LayoutWeightElement(1.0f, true), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
-            px1 weight = px1.m;
-            m35 colorScheme = ah0.a;
-            ff5.b(version, null, ((zg0) composer.k(colorScheme)).a, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FontWeight weight = FontWeight.BOLD;
+            CompositionLocalKey colorScheme = ah0.a;
+            ff5.b(version, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 196614, 0, 131034);
-            // This closes the row opened with composer.a0() above. The label and version texts
+            // This closes the row opened with composer.startReusableNode() above. The label and version texts
             // must stay between the two calls.
-            composer.q(true);
+            composer.endGroup(true);
             boolean notChecking = !(Boolean) checking.getValue();
-            ta3 buttonModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier, 1.0f),
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier, 1.0f),
                     48.0f, 0.0f, 2);
             // The click object is rebuilt when context changes. checking and showUpdateDialog are
             // held values with a stable identity, so they are not keys.
-            boolean contextChanged = composer.h(context);
-            Object onCheckUpdates = composer.M();
+            boolean contextChanged = composer.changedInstance(context);
+            Object onCheckUpdates = composer.rememberedValue();
             if (contextChanged || onCheckUpdates == empty) {
                 onCheckUpdates = new bu4(checking, context, showUpdateDialog);
-                composer.f0(onCheckUpdates);
+                composer.updateRememberedValue(onCheckUpdates);
             }
             b21.b((Function0) onCheckUpdates, buttonModifier, notChecking, null, null, null, null, null,
-                    m32.D(-1887127986, new m5(25, checking), composer), composer, 805306416, 504);
+                    ComposableLambdas.rememberComposableLambda(-1887127986, new m5(25, checking), composer), composer, 805306416, 504);
             // dirty & 0xe keeps only viewModel's bits (2, 4 and 8). This is the slot
             // connectionCheckButton reads for its own first argument, so it can reuse this
             // comparison.
             connectionCheckButton(viewModel, composer, dirty & 0xe);
             // Both branches open a group with a different key and share the single
-            // composer.q(false) that follows. A return added inside either branch would leave that
+            // composer.endGroup(false) that follows. A return added inside either branch would leave that
             // group open.
             if (showExtraButton) {
-                composer.W(-235516330);
+                composer.startReplaceGroup(-235516330);
                 b21.n(onExtraButtonClick, androidx.compose.foundation.layout.c.j(
                         androidx.compose.foundation.layout.c.f(modifier, 1.0f), 48.0f, 0.0f, 2), false, null, null, null,
                         null, oy5.q0, composer, dirty >> 6 & 0xe | 0x30000030, 508);
             } else {
-                composer.W(-298770652);
+                composer.startReplaceGroup(-298770652);
             }
-            composer.q(false);
-            wf5 bodySmall = ((cn5) composer.k(dn5.a)).l;
+            composer.endGroup(false);
+            TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
             ff5.b("\u062a\u0637\u0628\u064a\u0642 \u062e\u0627\u0635 \u0628\u0627\u0644\u0639\u064a\u0644\u0629. \u0628\u0646\u0641\u062a\u0643\u0631 \u0628\u064a\u0647 \u0623\u062d\u0628\u0627\u0628\u0646\u0627 \u0627\u0644\u0644\u064a \u0631\u062d\u0644\u0648\u0627 \u0648\u0646\u062f\u0639\u064a\u0644\u0647\u0645.",
-                    null, ((zg0) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 6, 0, 65530);
             // Whether the dialog shows depends only on showUpdateDialog. The update-check object
             // bu4 and the dismiss object both hold this same holder.
             if ((Boolean) showUpdateDialog.getValue()) {
-                composer.W(-235094916);
-                bb4 updateState = (bb4) qe.M(cb4.c, composer).getValue();
-                Object onDismiss = composer.M();
+                composer.startReplaceGroup(-235094916);
+                bb4 updateState = (bb4) StateCollectors.collectAsState(cb4.c, composer).getValue();
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new lg4(showUpdateDialog, 12, false);
-                    composer.f0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 ze3.c(updateState, (Function0) onDismiss, composer, 48);
             } else {
-                composer.W(-298770652);
+                composer.startReplaceGroup(-298770652);
             }
-            composer.q(false);
+            composer.endGroup(false);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart object receives changed as passed in, not dirty. A new parameter of this
             // method must be added to w90 as well.
-            restartScope.d = new w90(viewModel, showExtraButton, onExtraButtonClick, changed);
+            restartScope.block = new w90(viewModel, showExtraButton, onExtraButtonClick, changed);
         }
     }
 
@@ -406,35 +407,35 @@ public abstract class SettingsScreens {
      * for each prayer and the pre-adhan reminder choices. Both of those read from the held qa4
      * instead of the view model.
      */
-    public static final void prayerAlertsSection(AppViewModel viewModel, zl0 composer, int changed) {
-        composer.Y(-2118717884);
+    public static final void prayerAlertsSection(AppViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-2118717884);
         // The test is written in inverted form compared with the other sections. The body runs
-        // unless viewModel reported unchanged (masked value 2) and composer.D() is true.
-        if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) != 2 || !composer.D()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedPrefs = composer.M();
-            t40 empty = rl0.a;
+        // unless viewModel reported unchanged (masked value 2) and composer.getSkipping() is true.
+        if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedPrefs = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (rememberedPrefs == empty) {
                 // qa4 is created once with the first context. A later change of context does not
                 // replace it.
                 rememberedPrefs = new qa4(context);
-                composer.f0(rememberedPrefs);
+                composer.updateRememberedValue(rememberedPrefs);
             }
             qa4 prefs = (qa4) rememberedPrefs;
-            ud3 enabled = qe.M(viewModel.M0, composer);
-            Object rememberedRefresh = composer.M();
+            MutableState enabled = StateCollectors.collectAsState(viewModel.M0, composer);
+            Object rememberedRefresh = composer.rememberedValue();
             if (rememberedRefresh == empty) {
                 rememberedRefresh = hb3.D(0);
-                composer.f0(rememberedRefresh);
+                composer.updateRememberedValue(rememberedRefresh);
             }
             rs3 refreshKey = (rs3) rememberedRefresh;
             m32.e(null, 0.0f, 0L, composer, 0, 7);
             boolean isEnabled = (Boolean) enabled.getValue();
-            boolean viewModelChanged = composer.h(viewModel);
-            Object onToggle = composer.M();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onToggle = composer.rememberedValue();
             if (viewModelChanged || onToggle == empty) {
                 onToggle = new u5(viewModel, 9);
-                composer.f0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             settingSwitch("\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u0635\u0644\u0648\u0627\u062a",
                     "\u0625\u0634\u0639\u0627\u0631 (\u0648\u0623\u0630\u0627\u0646 \u0644\u0648 \u0645\u0641\u0639\u0651\u0644) \u0639\u0646\u062f \u062f\u062e\u0648\u0644 \u0648\u0642\u062a \u0643\u0644 \u0635\u0644\u0627\u0629.",
@@ -443,24 +444,24 @@ public abstract class SettingsScreens {
             // first, and the tail that stores tag 18 is never reached. Nothing opened before this
             // point may stay unclosed on this path, so keep new groups after this check.
             if (!(Boolean) enabled.getValue()) {
-                a94 restartScope = composer.u();
+                RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new m6(viewModel, changed, 17);
+                    restartScope.block = new m6(viewModel, changed, 17);
                     return;
                 }
                 return;
             }
             sectionHeader(6, composer, "\u0627\u0644\u0623\u0630\u0627\u0646 \u0644\u0643\u0644 \u0635\u0644\u0627\u0629");
-            wf5 bodySmall = ((cn5) composer.k(dn5.a)).l;
+            TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
             ff5.b("\u0643\u0627\u0645\u0644\u060c \u0623\u0648 \u0628\u062f\u0627\u064a\u0629 \u0627\u0644\u0623\u0630\u0627\u0646 \u0628\u0633 (\u0627\u0644\u062a\u0643\u0628\u064a\u0631)\u060c \u0623\u0648 \u0635\u0627\u0645\u062a \u0648\u064a\u062c\u064a\u0644\u0643 \u0625\u0634\u0639\u0627\u0631 \u0628\u0633.",
-                    null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 6, 0, 65530);
             // Called right before the per-prayer reads from prefs. The same refreshKey goes to
             // every row (s5) and every minute option (c23), so keep this call ahead of those
             // reads.
             refreshKey.g();
-            composer.W(-273357738);
-            qa3 modifier = qa3.a;
+            composer.startReplaceGroup(-273357738);
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             Iterator prayers = lz3.d.iterator();
             while (prayers.hasNext()) {
                 String prayer = (String) ((ObjectPair) prayers.next()).first;
@@ -469,61 +470,61 @@ public abstract class SettingsScreens {
                 // mode is never null.
                 String storedMode = prefs.a.getString("adhan_mode_".concat(prayer), "full");
                 String mode = storedMode == null ? "full" : storedMode;
-                ta3 rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-                dz centerVertically = u95.q;
-                jh4 rowPolicy = ih4.b(um.a, centerVertically, composer, 48);
-                int keyHash = composer.P;
-                su3 localMap = composer.m();
-                ta3 materialized = oj2.I(composer, rowModifier);
-                ol0.i.getClass();
-                tm0 factory = nl0.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.l(factory);
+                Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                bf3.H(composer, nl0.f, rowPolicy);
-                bf3.H(composer, nl0.e, localMap);
-                ui setHash = nl0.g;
-                if (composer.O || !oj2.j(composer.M(), keyHash)) {
-                    ko3.u(keyHash, composer, keyHash, setHash);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                 }
-                bf3.H(composer, nl0.d, materialized);
-                ff5.b(lz3.a(prayer), androidx.compose.foundation.layout.c.t(modifier, 64.0f), 0L, 0L, null, px1.l, null,
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                ff5.b(lz3.a(prayer), androidx.compose.foundation.layout.c.t(modifier, 64.0f), 0L, 0L, null, FontWeight.SEMI_BOLD, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                 wa3.c(new LayoutWeightElement(1.0f, true), 0.0f,
-                        m32.D(166727428, new s5(mode, prefs, prayer, refreshKey, 7, false), composer), composer, 384);
-                // Closes this prayer's row. The composer.q(false) after the loop then closes the
+                        ComposableLambdas.rememberComposableLambda(166727428, new s5(mode, prefs, prayer, refreshKey, 7, false), composer), composer, 384);
+                // Closes this prayer's row. The composer.endGroup(false) after the loop then closes the
                 // group opened around the whole loop.
-                composer.q(true);
+                composer.endGroup(true);
             }
-            composer.q(false);
+            composer.endGroup(false);
             sectionHeader(6, composer, "\u062a\u0630\u0643\u064a\u0631 \u0642\u0628\u0644 \u0627\u0644\u0635\u0644\u0627\u0629");
             // The default 0 equals the first option, so a fresh install shows 0 as selected. A
             // stored value outside the list, such as 7, leaves no option selected.
             int preAdhanMinutes = prefs.a.getInt("pre_adhan_minutes", 0);
-            ta3 scrollModifier = d93.B(modifier, d93.J(composer));
-            jh4 rowPolicy = ih4.b(new sm(6.0f, true, ui.d), u95.p, composer, 6);
-            int keyHash = composer.P;
-            su3 localMap = composer.m();
-            ta3 materialized = oj2.I(composer, scrollModifier);
-            ol0.i.getClass();
-            tm0 factory = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            Modifier scrollModifier = d93.B(modifier, d93.J(composer));
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new sm(6.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, scrollModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, nl0.f, rowPolicy);
-            bf3.H(composer, nl0.e, localMap);
-            ui setHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), keyHash)) {
-                ko3.u(keyHash, composer, keyHash, setHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
-            bf3.H(composer, nl0.d, materialized);
-            composer.W(1536915298);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            composer.startReplaceGroup(1536915298);
             // The options are whole minutes: 0, 5, 10, 15, 20 and 30. Each one gets the test tag
             // "pre_adhan_" followed by its number, for example "pre_adhan_15".
             Iterator options = mg0.Z(new Integer[]{0, 5, 10, 15, 20, 30}).iterator();
@@ -532,27 +533,27 @@ public abstract class SettingsScreens {
                 boolean selected = preAdhanMinutes == minutes;
                 // The select object holds prefs, minutes, refreshKey, context and enabled. It is
                 // rebuilt when any of its keys reports a change.
-                boolean keysChanged = composer.h(prefs) | composer.d(minutes) | composer.h(context) | composer.f(enabled);
-                Object onSelect = composer.M();
+                boolean keysChanged = composer.changedInstance(prefs) | composer.changedInt(minutes) | composer.changedInstance(context) | composer.changed(enabled);
+                Object onSelect = composer.rememberedValue();
                 if (keysChanged || onSelect == empty) {
                     c23 select = new c23(prefs, minutes, refreshKey, context, enabled);
-                    composer.f0(select);
+                    composer.updateRememberedValue(select);
                     onSelect = select;
                 }
-                nc0.c(selected, (Function0) onSelect, m32.D(-724362763, new ly0(minutes, 5), composer),
+                nc0.c(selected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(-724362763, new ly0(minutes, 5), composer),
                         androidx.compose.ui.platform.a.a(modifier, "pre_adhan_" + minutes), false, null, null, null, null,
                         null, composer, 384, 4080);
             }
-            // composer.q(false) closes the group around the options and composer.q(true) closes
+            // composer.endGroup(false) closes the group around the options and composer.endGroup(true) closes
             // the scrolling row, in that order.
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m6(viewModel, changed, 18);
+            restartScope.block = new m6(viewModel, changed, 18);
         }
     }
 
@@ -560,143 +561,143 @@ public abstract class SettingsScreens {
      * Shows the adhan switch with its expandable sound options, then the prayer alerts block, an
      * exact-alarm banner, and a download dialog for sounds not yet on the device.
      */
-    public static final void adhanSection(AppViewModel viewModel, zl0 composer, int changed) {
-        g72 policy = g72.z;
-        composer.Y(-103098165);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void adhanSection(AppViewModel viewModel, Composer composer, int changed) {
+        StatePolicy policy = StatePolicy.structural;
+        composer.startRestartGroup(-103098165);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedScope = composer.M();
-            t40 empty = rl0.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             // scope comes from the slot, or from nl3.f(...) when the slot is empty. No
             // composer.f0() call follows in this method.
             CoroutineScope scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
-            u25 adhanEnabled = qe.M(viewModel.Q0, composer);
-            ud3 adhanSound = qe.M(viewModel.S0, composer);
-            ud3 customAdhanName = qe.M(viewModel.U0, composer);
-            Object rememberedPlayer = composer.M();
+            ObservableState adhanEnabled = StateCollectors.collectAsState(viewModel.Q0, composer);
+            MutableState adhanSound = StateCollectors.collectAsState(viewModel.S0, composer);
+            MutableState customAdhanName = StateCollectors.collectAsState(viewModel.U0, composer);
+            Object rememberedPlayer = composer.rememberedValue();
             if (rememberedPlayer == empty) {
-                rememberedPlayer = ib3.o(null, policy);
-                composer.f0(rememberedPlayer);
+                rememberedPlayer = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedPlayer);
             }
-            ud3 previewPlayer = (ud3) rememberedPlayer;
-            Object rememberedPreviewing = composer.M();
+            MutableState previewPlayer = (MutableState) rememberedPlayer;
+            Object rememberedPreviewing = composer.rememberedValue();
             if (rememberedPreviewing == empty) {
-                rememberedPreviewing = ib3.o(null, policy);
-                composer.f0(rememberedPreviewing);
+                rememberedPreviewing = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedPreviewing);
             }
-            ud3 previewingSound = (ud3) rememberedPreviewing;
-            Object rememberedPending = composer.M();
+            MutableState previewingSound = (MutableState) rememberedPreviewing;
+            Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = ib3.o(null, policy);
-                composer.f0(rememberedPending);
+                rememberedPending = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedPending);
             }
-            ud3 pendingDownload = (ud3) rememberedPending;
-            Object rememberedDownloading = composer.M();
+            MutableState pendingDownload = (MutableState) rememberedPending;
+            Object rememberedDownloading = composer.rememberedValue();
             if (rememberedDownloading == empty) {
-                rememberedDownloading = ib3.o(Boolean.FALSE, policy);
-                composer.f0(rememberedDownloading);
+                rememberedDownloading = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedDownloading);
             }
-            ud3 downloading = (ud3) rememberedDownloading;
-            Object rememberedProgress = composer.M();
+            MutableState downloading = (MutableState) rememberedDownloading;
+            Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == empty) {
                 rememberedProgress = bf3.B(0.0f);
-                composer.f0(rememberedProgress);
+                composer.updateRememberedValue(rememberedProgress);
             }
             qs3 downloadProgress = (qs3) rememberedProgress;
-            Object rememberedRelease = composer.M();
+            Object rememberedRelease = composer.rememberedValue();
             if (rememberedRelease == empty) {
                 // releasePlayer is built without keys, so it always refers to the first
                 // previewPlayer holder. It is registered below with the fixed key to5.a.
                 rememberedRelease = new au4(1, previewPlayer);
-                composer.f0(rememberedRelease);
+                composer.updateRememberedValue(rememberedRelease);
             }
             Function1 releasePlayer = (Function1) rememberedRelease;
             u74.b(Unit.INSTANCE, releasePlayer, composer);
             // A new contract object is created on every pass. Only the result callback is held.
             w3 pickContract = new w3(1);
-            boolean pickerKeysChanged = composer.h(context) | composer.h(viewModel);
-            Object onPicked = composer.M();
+            boolean pickerKeysChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
+            Object onPicked = composer.rememberedValue();
             if (pickerKeysChanged || onPicked == empty) {
                 onPicked = new p5(7, viewModel, context);
-                composer.f0(onPicked);
+                composer.updateRememberedValue(onPicked);
             }
             p43 audioPicker = b73.b0(pickContract, (Function1) onPicked, composer);
             boolean isEnabled = (Boolean) adhanEnabled.getValue();
-            boolean viewModelChanged = composer.h(viewModel);
-            Object onToggle = composer.M();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onToggle = composer.rememberedValue();
             if (viewModelChanged || onToggle == empty) {
                 onToggle = new u5(viewModel, 15);
-                composer.f0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             settingSwitch("\u0631\u0641\u0639 \u0627\u0644\u0623\u0630\u0627\u0646",
                     "\u0627\u0644\u0623\u0630\u0627\u0646 \u0643\u0627\u0645\u0644 \u0639\u0646\u062f \u062f\u062e\u0648\u0644 \u0648\u0642\u062a \u0643\u0644 \u0635\u0644\u0627\u0629.",
                     isEnabled, null, false, (Function1) onToggle, composer, 54, 24);
             t36.N((Boolean) adhanEnabled.getValue(), null, null, null, null,
-                    m32.D(1593904035, new w5(audioPicker, context, viewModel, adhanSound, pendingDownload, customAdhanName,
+                    ComposableLambdas.rememberComposableLambda(1593904035, new w5(audioPicker, context, viewModel, adhanSound, pendingDownload, customAdhanName,
                             previewingSound, previewPlayer), composer), composer, 196608, 30);
             // Passes viewModel's dirty bits so prayerAlertsSection can reuse this comparison.
             prayerAlertsSection(viewModel, composer, dirty & 0xe);
-            wf5 bodySmall = ((cn5) composer.k(dn5.a)).l;
-            m35 colorScheme = ah0.a;
+            TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
+            CompositionLocalKey colorScheme = ah0.a;
             ff5.b("\u0623\u0630\u0627\u0646 \u0627\u0644\u0641\u062c\u0631 \u0627\u0644\u0645\u062e\u062a\u0644\u0641 \u0645\u0646 \"\u0627\u0644\u062a\u0630\u0643\u064a\u0631\u0627\u062a \u0648\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a\".",
-                    null, ((zg0) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 6, 0, 65530);
-            Object rememberedExact = composer.M();
+            Object rememberedExact = composer.rememberedValue();
             if (rememberedExact == empty) {
                 // Starts from lz3.b(context), read once. The lifecycle object built below receives
                 // the same holder.
-                rememberedExact = ib3.o(lz3.b(context), policy);
-                composer.f0(rememberedExact);
+                rememberedExact = StateFactory.mutableStateOf(lz3.b(context), policy);
+                composer.updateRememberedValue(rememberedExact);
             }
-            ud3 canScheduleExact = (ud3) rememberedExact;
-            sw2 lifecycleOwner = (sw2) composer.k(nz2.a);
-            boolean ownerChanged = composer.h(context) | composer.h(lifecycleOwner);
-            Object onLifecycle = composer.M();
+            MutableState canScheduleExact = (MutableState) rememberedExact;
+            sw2 lifecycleOwner = (sw2) composer.consume(nz2.a);
+            boolean ownerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
+            Object onLifecycle = composer.rememberedValue();
             if (ownerChanged || onLifecycle == empty) {
                 onLifecycle = new u9(lifecycleOwner, context, canScheduleExact, 21);
-                composer.f0(onLifecycle);
+                composer.updateRememberedValue(onLifecycle);
             }
             u74.b(lifecycleOwner, (Function1) onLifecycle, composer);
             // The banner needs both a false flag and API 31 or higher. Below 31 the else branch
             // opens an empty group instead.
             if (!(Boolean) canScheduleExact.getValue() && Build.VERSION.SDK_INT >= 31) {
-                composer.W(-489977279);
-                long warningColor = ((zg0) composer.k(colorScheme)).y;
+                composer.startReplaceGroup(-489977279);
+                long warningColor = ((ColorScheme) composer.consume(colorScheme)).errorContainer;
                 e85.a(null, ch4.b(14.0f), warningColor, 0L, 0.0f, 0.0f, null,
-                        m32.D(-2050197375, new z5(context, 21), composer), composer, 12582912, 121);
+                        ComposableLambdas.rememberComposableLambda(-2050197375, new z5(context, 21), composer), composer, 12582912, 121);
             } else {
-                composer.W(-547471305);
+                composer.startReplaceGroup(-547471305);
             }
-            composer.q(false);
+            composer.endGroup(false);
             String pendingSound = (String) pendingDownload.getValue();
             // The download dialog exists only while pendingDownload holds a sound id.
             // selectAdhanSound sets that id for a downloadable sound that is missing from the
             // device.
             if (pendingSound == null) {
-                composer.W(-489279718);
-                composer.q(false);
+                composer.startReplaceGroup(-489279718);
+                composer.endGroup(false);
             } else {
-                composer.W(-489279717);
+                composer.startReplaceGroup(-489279717);
                 // Created once without keys. It holds the downloading and pendingDownload holders.
-                Object onDismiss = composer.M();
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new m7(downloading, pendingDownload, 8);
-                    composer.f0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
-                n80.a((Function0) onDismiss, m32.D(254464149, new n7(scope, downloading, pendingDownload, downloadProgress,
+                n80.a((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(254464149, new n7(scope, downloading, pendingDownload, downloadProgress,
                         viewModel, context, pendingSound), composer), null,
-                        m32.D(921846039, new o7(downloading, pendingDownload, 8), composer), null, oy5.n0,
-                        m32.D(-224564774, new q(27, downloading, downloadProgress), composer), null, 0L, 0L, 0L, 0L, null,
+                        ComposableLambdas.rememberComposableLambda(921846039, new o7(downloading, pendingDownload, 8), composer), null, oy5.n0,
+                        ComposableLambdas.rememberComposableLambda(-224564774, new q(27, downloading, downloadProgress), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
-                composer.q(false);
+                composer.endGroup(false);
             }
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m6(viewModel, changed, 26);
+            restartScope.block = new m6(viewModel, changed, 26);
         }
     }
 
@@ -705,8 +706,8 @@ public abstract class SettingsScreens {
      * on the device is only recorded in pendingDownload, which brings up the download dialog in
      * adhanSection. Only the remaining ids reach viewModel.b0 directly.
      */
-    public static final void selectAdhanSound(p43 audioPicker, Context context, AppViewModel viewModel, ud3 pendingDownload, String soundId) {
-        if (oj2.j(soundId, "custom")) {
+    public static final void selectAdhanSound(p43 audioPicker, Context context, AppViewModel viewModel, MutableState pendingDownload, String soundId) {
+        if (Intrinsics.areEqual(soundId, "custom")) {
             audioPicker.w(new String[]{"audio/*"});
             return;
         }
@@ -722,7 +723,7 @@ public abstract class SettingsScreens {
      * Releases the preview player when there is one. Both holders are cleared even when release
      * throws, so no holder keeps a MediaPlayer that has been released.
      */
-    public static final void stopAdhanPreview(ud3 previewPlayer, ud3 previewingSound) {
+    public static final void stopAdhanPreview(MutableState previewPlayer, MutableState previewingSound) {
         try {
             MediaPlayer player = (MediaPlayer) previewPlayer.getValue();
             if (player != null) {
@@ -735,15 +736,15 @@ public abstract class SettingsScreens {
         previewingSound.setValue(null);
     }
 
-    public static final void appearanceSection(AppViewModel viewModel, zl0 composer, int changed) {
-        ui alignment = ui.d;
-        composer.Y(-1941697479);
-        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void appearanceSection(AppViewModel viewModel, Composer composer, int changed) {
+        NodeLambda alignment = NodeLambda.SPACED_ALIGNMENT;
+        composer.startRestartGroup(-1941697479);
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u25 theme = qe.M(viewModel.u0, composer);
-            u25 autoThemeLocked = qe.M(gm.g, composer);
-            u25 autoTheme = qe.M(gm.r, composer);
+            ObservableState theme = StateCollectors.collectAsState(viewModel.u0, composer);
+            ObservableState autoThemeLocked = StateCollectors.collectAsState(gm.g, composer);
+            ObservableState autoTheme = StateCollectors.collectAsState(gm.r, composer);
             yl currentTheme;
             // The automatic theme is used only when it is not locked and has a value. If the
             // automatic theme is null or the lock is set, the theme from the view model is used.
@@ -752,64 +753,64 @@ public abstract class SettingsScreens {
             } else {
                 currentTheme = (yl) theme.getValue();
             }
-            u25 elderMode = qe.M(viewModel.w0, composer);
-            u25 highContrast = qe.M(viewModel.A0, composer);
-            u25 accentOverride = qe.M(gm.o, composer);
-            u25 defaultAccent = qe.M(gm.q, composer);
+            ObservableState elderMode = StateCollectors.collectAsState(viewModel.w0, composer);
+            ObservableState highContrast = StateCollectors.collectAsState(viewModel.A0, composer);
+            ObservableState accentOverride = StateCollectors.collectAsState(gm.o, composer);
+            ObservableState defaultAccent = StateCollectors.collectAsState(gm.q, composer);
             d2 overrideValue = (d2) accentOverride.getValue();
             // A non-null override replaces the default accent.
             d2 accent = overrideValue == null ? (d2) defaultAccent.getValue() : overrideValue;
             livePreview(0, composer);
             sectionHeader(6, composer, "\u0627\u0644\u062b\u064a\u0645");
-            cc6.I(null, null, m32.D(213546275, new a7(16, currentTheme, viewModel), composer), composer, 3072, 7);
-            wf5 bodySmall = ((cn5) composer.k(dn5.a)).l;
+            cc6.I(null, null, ComposableLambdas.rememberComposableLambda(213546275, new a7(16, currentTheme, viewModel), composer), composer, 3072, 7);
+            TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
             ff5.b("\u00ab\u0646\u0647\u0627\u0631 \u0648\u0644\u064a\u0644 \u062a\u0644\u0642\u0627\u0626\u064a\u00bb \u0628\u064a\u0642\u0644\u0628 \u062f\u0627\u0643\u0646 \u0645\u0646 \u0627\u0644\u0645\u063a\u0631\u0628 \u0644\u0644\u0641\u062c\u0631 \u062d\u0633\u0628 \u0645\u0648\u0627\u0642\u064a\u062a \u0627\u0644\u0635\u0644\u0627\u0629. \u0648\u0641\u064a \u0631\u0645\u0636\u0627\u0646 \u0648\u0627\u0644\u0639\u064a\u062f\u064a\u0646 \u062a\u062a\u0644\u0648\u0651\u0646 \u0628\u0639\u0636 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0651\u0627.",
-                    null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
+                    null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composer, 6, 0, 65530);
             m32.e(null, 0.0f, 0L, composer, 0, 7);
             sectionHeader(6, composer, "\u0627\u0644\u0644\u0648\u0646 \u0627\u0644\u0623\u0633\u0627\u0633\u064a");
             cv1.a(null, new sm(10.0f, true, alignment), new sm(10.0f, true, alignment), 0, 0, null,
-                    m32.D(562119732, new p(accent, 8), composer), composer, 1573296, 57);
+                    ComposableLambdas.rememberComposableLambda(562119732, new p(accent, 8), composer), composer, 1573296, 57);
             m32.e(null, 0.0f, 0L, composer, 0, 7);
             boolean elderModeOn = (Boolean) elderMode.getValue();
-            boolean viewModelChanged = composer.h(viewModel);
-            Object onElderToggle = composer.M();
-            t40 empty = rl0.a;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onElderToggle = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (viewModelChanged || onElderToggle == empty) {
                 onElderToggle = new u5(viewModel, 12);
-                composer.f0(onElderToggle);
+                composer.updateRememberedValue(onElderToggle);
             }
             settingSwitch("\u0648\u0636\u0639 \u0643\u0628\u0627\u0631 \u0627\u0644\u0633\u0646",
                     "\u062e\u0637 \u0623\u0643\u0628\u0631 \u0648\u0635\u0641\u062d\u0629 \u0631\u0626\u064a\u0633\u064a\u0629 \u0641\u064a\u0647\u0627 \u0623\u0631\u0628\u0639 \u062e\u0627\u0646\u0627\u062a \u0643\u0628\u064a\u0631\u0629 \u0628\u0633.",
                     elderModeOn, "elder_mode_switch", false, (Function1) onElderToggle, composer, 3126, 16);
             boolean highContrastOn = (Boolean) highContrast.getValue();
-            boolean viewModelChanged1 = composer.h(viewModel);
-            Object onContrastToggle = composer.M();
+            boolean viewModelChanged1 = composer.changedInstance(viewModel);
+            Object onContrastToggle = composer.rememberedValue();
             if (viewModelChanged1 || onContrastToggle == empty) {
                 onContrastToggle = new u5(viewModel, 13);
-                composer.f0(onContrastToggle);
+                composer.updateRememberedValue(onContrastToggle);
             }
             settingSwitch("\u062a\u0628\u0627\u064a\u0646 \u0639\u0627\u0644\u064a",
                     "\u0623\u0644\u0648\u0627\u0646 \u0623\u0648\u0636\u062d \u0644\u0644\u0642\u0631\u0627\u0621\u0629.",
                     highContrastOn, null, false, (Function1) onContrastToggle, composer, 54, 24);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m6(viewModel, changed, 25);
+            restartScope.block = new m6(viewModel, changed, 25);
         }
     }
 
-    public static final void natureSoundSection(AppViewModel viewModel, zl0 composer, int changed) {
-        composer.Y(1754932474);
-        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void natureSoundSection(AppViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1754932474);
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            u25 natureEnabled = qe.M(viewModel.a1, composer);
-            u25 natureAllowed = qe.M(viewModel.k0, composer);
-            u25 selectedSoundState = qe.M(viewModel.c1, composer);
-            u25 defaultSoundKey = qe.M(viewModel.m0, composer);
-            ud3 natureVolume = qe.M(viewModel.p2, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ObservableState natureEnabled = StateCollectors.collectAsState(viewModel.a1, composer);
+            ObservableState natureAllowed = StateCollectors.collectAsState(viewModel.k0, composer);
+            ObservableState selectedSoundState = StateCollectors.collectAsState(viewModel.c1, composer);
+            ObservableState defaultSoundKey = StateCollectors.collectAsState(viewModel.m0, composer);
+            MutableState natureVolume = StateCollectors.collectAsState(viewModel.p2, composer);
             // With no selection, the sound falls back to the o36.a entry for the default key. If
             // that key has no entry, selectedSound stays null and is still passed to the toggle
             // and the options.
@@ -826,43 +827,43 @@ public abstract class SettingsScreens {
             // The group opened for the notice is closed before the restart object (tag 19) is
             // stored, and the tail that stores tag 20 is not reached.
             if (!(Boolean) natureAllowed.getValue()) {
-                composer.W(-1442912845);
-                wf5 bodySmall = ((cn5) composer.k(dn5.a)).l;
+                composer.startReplaceGroup(-1442912845);
+                TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
                 ff5.b("\u0623\u0635\u0648\u0627\u062a \u0627\u0644\u062e\u0644\u0641\u064a\u0629 \u0645\u0648\u0642\u0648\u0641\u0629 \u062d\u0627\u0644\u064a\u064b\u0651\u0627 \u0645\u0646 \u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642.",
-                        null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
-                composer.q(false);
-                a94 restartScope = composer.u();
+                composer.endGroup(false);
+                RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new m6(viewModel, changed, 19);
+                    restartScope.block = new m6(viewModel, changed, 19);
                     return;
                 }
                 return;
             }
             // This empty group on the allowed path sits where the notice group sits on the other
             // path.
-            composer.W(-1489615864);
-            composer.q(false);
+            composer.startReplaceGroup(-1489615864);
+            composer.endGroup(false);
             boolean isEnabled = (Boolean) natureEnabled.getValue();
             // selectedSound is a key, so the toggle object is rebuilt whenever the fallback
             // resolves to another sound.
-            boolean keysChanged = composer.h(viewModel) | composer.f(selectedSound) | composer.h(context);
-            Object onToggle = composer.M();
-            if (keysChanged || onToggle == rl0.a) {
+            boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(selectedSound) | composer.changedInstance(context);
+            Object onToggle = composer.rememberedValue();
+            if (keysChanged || onToggle == Composer.EMPTY) {
                 u9 toggle = new u9(viewModel, selectedSound, context, 20, (byte) 0);
-                composer.f0(toggle);
+                composer.updateRememberedValue(toggle);
                 onToggle = toggle;
             }
             settingSwitch("\u0635\u0648\u062a \u0637\u0628\u064a\u0639\u0629 \u0641\u064a \u0627\u0644\u062e\u0644\u0641\u064a\u0629",
                     "\u0645\u0637\u0631 \u0623\u0648 \u0646\u0633\u064a\u0645 \u0623\u0648 \u0623\u0645\u0648\u0627\u062c \u0623\u062b\u0646\u0627\u0621 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u064a\u0634\u062a\u063a\u0644 \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a.",
                     isEnabled, null, false, (Function1) onToggle, composer, 54, 24);
             t36.N((Boolean) natureEnabled.getValue(), null, null, null, null,
-                    m32.D(1646307794, new s5(viewModel, natureVolume, selectedSound, context, 8, false), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1646307794, new s5(viewModel, natureVolume, selectedSound, context, 8, false), composer), composer,
                     196608, 30);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m6(viewModel, changed, 20);
+            restartScope.block = new m6(viewModel, changed, 20);
         }
     }
 
@@ -870,174 +871,174 @@ public abstract class SettingsScreens {
      * Shows a warning text and a button that opens a confirmation dialog. The confirm action (e5)
      * receives viewModel, context and showConfirm.
      */
-    public static final void dangerZoneSection(AppViewModel viewModel, zl0 composer, int changed) {
-        composer.Y(-135136584);
-        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void dangerZoneSection(AppViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-135136584);
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedConfirm = composer.M();
-            t40 empty = rl0.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedConfirm = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (rememberedConfirm == empty) {
-                rememberedConfirm = ib3.o(Boolean.FALSE, g72.z);
-                composer.f0(rememberedConfirm);
+                rememberedConfirm = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
+                composer.updateRememberedValue(rememberedConfirm);
             }
-            ud3 showConfirm = (ud3) rememberedConfirm;
+            MutableState showConfirm = (MutableState) rememberedConfirm;
             ff5.b("\u064a\u0645\u0633\u062d \u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0634\u062e\u0635\u064a\u064a\u0646 \u0648\u0625\u0639\u062f\u0627\u062f\u0627\u062a\u0643 \u0645\u0646 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0648\u0645\u0646 \u062d\u0633\u0627\u0628\u0643. \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0627\u062a \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629 \u0645\u062a\u062a\u0645\u0633\u062d\u0634.",
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) composer.k(dn5.a)).l,
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(dn5.a)).bodySmall,
                     composer, 6, 0, 65534);
-            v20 dangerColors = w20.e(((zg0) composer.k(ah0.a)).w, composer);
-            ta3 buttonModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(qa3.a, 1.0f),
+            v20 dangerColors = w20.e(((ColorScheme) composer.consume(ah0.a)).error, composer);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f),
                     48.0f, 0.0f, 2);
-            Object onOpenConfirm = composer.M();
+            Object onOpenConfirm = composer.rememberedValue();
             // Created once without keys. It needs only the held showConfirm holder.
             if (onOpenConfirm == empty) {
                 onOpenConfirm = new lg4(showConfirm, 10, false);
-                composer.f0(onOpenConfirm);
+                composer.updateRememberedValue(onOpenConfirm);
             }
             b21.n((Function0) onOpenConfirm, buttonModifier, false, null, dangerColors, null, null, oy5.r0, composer, 805306422, 492);
             if ((Boolean) showConfirm.getValue()) {
-                composer.W(-1469029551);
-                Object onDismiss = composer.M();
+                composer.startReplaceGroup(-1469029551);
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new lg4(showConfirm, 11, false);
-                    composer.f0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
-                n80.a((Function0) onDismiss, m32.D(802744005, new e5(viewModel, context, showConfirm, 2), composer), null,
-                        m32.D(-919258681, new y13(25, showConfirm), composer), null, oy5.u0, oy5.v0, null, 0L, 0L, 0L, 0L,
+                n80.a((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(802744005, new e5(viewModel, context, showConfirm, 2), composer), null,
+                        ComposableLambdas.rememberComposableLambda(-919258681, new y13(25, showConfirm), composer), null, oy5.u0, oy5.v0, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
             } else {
-                composer.W(-1533565878);
+                composer.startReplaceGroup(-1533565878);
             }
-            composer.q(false);
+            composer.endGroup(false);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m6(viewModel, changed, 22);
+            restartScope.block = new m6(viewModel, changed, 22);
         }
     }
 
-    public static final void dataSection(AppViewModel viewModel, boolean signedIn, zl0 composer, int changed) {
-        composer.Y(937044899);
+    public static final void dataSection(AppViewModel viewModel, boolean signedIn, Composer composer, int changed) {
+        composer.startRestartGroup(937044899);
         // 0x13 = 16 + 2 + 1. The body is bypassed only at 18, when viewModel (2) and signedIn (16)
         // both reported their low bits.
-        if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(signedIn) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.Q();
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedBoolean(signedIn) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedScope = composer.M();
-            t40 empty = rl0.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             CoroutineScope scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
             w3 documentContract = new w3(0);
             // The document result object holds scope, viewModel and context and is rebuilt when
             // any of them changes. The open-document click object is keyed on the launcher itself.
-            boolean launcherKeysChanged = composer.h(scope) | composer.h(context) | composer.h(viewModel);
-            Object onDocument = composer.M();
+            boolean launcherKeysChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
+            Object onDocument = composer.rememberedValue();
             if (launcherKeysChanged || onDocument == empty) {
                 onDocument = new u9(scope, viewModel, context, 19);
-                composer.f0(onDocument);
+                composer.updateRememberedValue(onDocument);
             }
             p43 documentLauncher = b73.b0(documentContract, (Function1) onDocument, composer);
             // One of two fixed texts, chosen by signedIn alone.
             String description = signedIn
                     ? "\u0623\u062d\u0628\u0627\u0628\u0643 \u0648\u0645\u062c\u0645\u0648\u0639\u0627\u062a\u0643 \u0648\u062d\u0643\u0627\u064a\u0627\u062a\u0647\u0645 \u0648\u0625\u0639\u062f\u0627\u062f\u0627\u062a\u0643 \u0645\u062d\u0641\u0648\u0638\u064a\u0646 \u0639\u0644\u0649 \u062d\u0633\u0627\u0628\u0643\u060c \u0648\u0628\u064a\u0631\u062c\u0639\u0648\u0627 \u0644\u0648 \u063a\u064a\u0651\u0631\u062a \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0623\u0648 \u0633\u062c\u0651\u0644\u062a \u062e\u0631\u0648\u062c \u0648\u062f\u062e\u0644\u062a \u062a\u0627\u0646\u064a. \u0627\u0644\u0635\u0648\u0631 \u0648\u0627\u0644\u062a\u0633\u062c\u064a\u0644\u0627\u062a \u0627\u0644\u0635\u0648\u062a\u064a\u0629 \u0641\u064a \u0623\u0644\u0628\u0648\u0645 \u0643\u0644 \u062d\u0628\u064a\u0628 \u0628\u062a\u0641\u0636\u0644 \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644\u060c \u0641\u0627\u0639\u0645\u0644 \u0646\u0633\u062e\u0629 \u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629 \u0642\u0628\u0644 \u0645\u0627 \u062a\u063a\u064a\u0651\u0631\u0647."
                     : "\u0625\u0646\u062a \u0645\u0634 \u0645\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644\u060c \u0641\u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0628\u0633. \u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0639\u0634\u0627\u0646 \u062a\u062a\u062d\u0641\u0638.";
-            ff5.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) composer.k(dn5.a)).k,
+            ff5.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(dn5.a)).bodyMedium,
                     composer, 0, 0, 65534);
-            boolean backupKeysChanged = composer.h(scope) | composer.h(context) | composer.h(viewModel);
-            Object onBackup = composer.M();
+            boolean backupKeysChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
+            Object onBackup = composer.rememberedValue();
             if (backupKeysChanged || onBackup == empty) {
                 onBackup = new m9(scope, context, viewModel, 27);
-                composer.f0(onBackup);
+                composer.updateRememberedValue(onBackup);
             }
             Function0 backupClick = (Function0) onBackup;
-            qa3 modifier = qa3.a;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             b21.b(backupClick, androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier, 1.0f),
                     48.0f, 0.0f, 2), false, null, null, null, null, null, oy5.o0, composer, 805306416, 508);
-            boolean launcherChanged = composer.h(documentLauncher);
-            Object onOpenDocument = composer.M();
+            boolean launcherChanged = composer.changedInstance(documentLauncher);
+            Object onOpenDocument = composer.rememberedValue();
             if (launcherChanged || onOpenDocument == empty) {
                 onOpenDocument = new v90(documentLauncher, 7);
-                composer.f0(onOpenDocument);
+                composer.updateRememberedValue(onOpenDocument);
             }
             b21.n((Function0) onOpenDocument,
                     androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 48.0f,
                     0.0f, 2), false, null, null, null, null, oy5.p0, composer, 805306416, 508);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new vt4(viewModel, signedIn, changed);
+            restartScope.block = new vt4(viewModel, signedIn, changed);
         }
     }
 
-    public static final void connectionCheckButton(AppViewModel viewModel, zl0 composer, int changed) {
-        g72 policy = g72.z;
-        composer.Y(-1248210124);
-        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void connectionCheckButton(AppViewModel viewModel, Composer composer, int changed) {
+        StatePolicy policy = StatePolicy.structural;
+        composer.startRestartGroup(-1248210124);
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object rememberedScope = composer.M();
-            t40 empty = rl0.a;
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             CoroutineScope scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
-            Object rememberedChecking = composer.M();
+            Object rememberedChecking = composer.rememberedValue();
             if (rememberedChecking == empty) {
-                rememberedChecking = ib3.o(Boolean.FALSE, policy);
-                composer.f0(rememberedChecking);
+                rememberedChecking = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedChecking);
             }
-            ud3 checking = (ud3) rememberedChecking;
-            Object rememberedResults = composer.M();
+            MutableState checking = (MutableState) rememberedChecking;
+            Object rememberedResults = composer.rememberedValue();
             if (rememberedResults == empty) {
-                rememberedResults = ib3.o(null, policy);
-                composer.f0(rememberedResults);
+                rememberedResults = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedResults);
             }
-            ud3 results = (ud3) rememberedResults;
+            MutableState results = (MutableState) rememberedResults;
             boolean notChecking = !(Boolean) checking.getValue();
-            ta3 buttonModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(qa3.a, 1.0f),
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f),
                     48.0f, 0.0f, 2);
             // onCheck holds scope, checking, viewModel and results. It is rebuilt when scope or
             // viewModel changes.
-            boolean keysChanged = composer.h(scope) | composer.h(viewModel);
-            Object onCheck = composer.M();
+            boolean keysChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
+            Object onCheck = composer.rememberedValue();
             if (keysChanged || onCheck == empty) {
                 onCheck = new x4(scope, checking, viewModel, results);
-                composer.f0(onCheck);
+                composer.updateRememberedValue(onCheck);
             }
             b21.n((Function0) onCheck, buttonModifier, notChecking, null, null, null, null,
-                    m32.D(934893094, new m5(23, checking), composer), composer, 805306416, 504);
+                    ComposableLambdas.rememberComposableLambda(934893094, new m5(23, checking), composer), composer, 805306416, 504);
             List resultList = (List) results.getValue();
             // A null result list means no check has finished yet. Any non-null list, even an empty
             // one, opens the result dialog.
             if (resultList == null) {
-                composer.W(399957201);
-                composer.q(false);
+                composer.startReplaceGroup(399957201);
+                composer.endGroup(false);
             } else {
-                composer.W(399957202);
-                Object onDismiss = composer.M();
+                composer.startReplaceGroup(399957202);
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new lg4(results, 3, false);
-                    composer.f0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
-                n80.a((Function0) onDismiss, m32.D(760834315, new y13(23, results), composer), null, null, null, oy5.x0,
-                        m32.D(-24460016, new qp4(1, resultList), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526,
+                n80.a((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(760834315, new y13(23, results), composer), null, null, null, oy5.x0,
+                        ComposableLambdas.rememberComposableLambda(-24460016, new qp4(1, resultList), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526,
                         16284);
-                composer.q(false);
+                composer.endGroup(false);
             }
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m6(viewModel, changed, 16);
+            restartScope.block = new m6(viewModel, changed, 16);
         }
     }
 
-    public static final void duaVoiceSection(AppViewModel viewModel, zl0 composer, int changed) {
-        g72 policy = g72.z;
-        composer.Y(-643747849);
-        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void duaVoiceSection(AppViewModel viewModel, Composer composer, int changed) {
+        StatePolicy policy = StatePolicy.structural;
+        composer.startRestartGroup(-643747849);
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedSpeaker = composer.M();
-            t40 empty = rl0.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedSpeaker = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (rememberedSpeaker == empty) {
                 // The speech helper is created once and shared through the view model.
                 rememberedSpeaker = viewModel.w2;
@@ -1049,72 +1050,72 @@ public abstract class SettingsScreens {
                     rememberedSpeaker = created;
                     viewModel.w2 = created;
                 }
-                composer.f0(rememberedSpeaker);
+                composer.updateRememberedValue(rememberedSpeaker);
             }
             zp speaker = (zp) rememberedSpeaker;
-            Object rememberedVoices = composer.M();
+            Object rememberedVoices = composer.rememberedValue();
             if (rememberedVoices == empty) {
-                rememberedVoices = ib3.o(zg1.a, policy);
-                composer.f0(rememberedVoices);
+                rememberedVoices = StateFactory.mutableStateOf(zg1.a, policy);
+                composer.updateRememberedValue(rememberedVoices);
             }
-            ud3 voices = (ud3) rememberedVoices;
-            Object rememberedSelected = composer.M();
+            MutableState voices = (MutableState) rememberedVoices;
+            Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
                 // Reads the private preferences file "tts_voice" (mode 0), key "voice". The result
                 // is null when no voice has been saved. It is read only once per slot.
-                rememberedSelected = ib3.o(context.getApplicationContext().getSharedPreferences("tts_voice", 0)
+                rememberedSelected = StateFactory.mutableStateOf(context.getApplicationContext().getSharedPreferences("tts_voice", 0)
                         .getString("voice", null), policy);
-                composer.f0(rememberedSelected);
+                composer.updateRememberedValue(rememberedSelected);
             }
-            ud3 selectedVoice = (ud3) rememberedSelected;
-            Object rememberedRate = composer.M();
+            MutableState selectedVoice = (MutableState) rememberedSelected;
+            Object rememberedRate = composer.rememberedValue();
             if (rememberedRate == empty) {
                 // The initial rate is read from am5.c(context) once. Moving the slider changes
                 // only speechRate until the finish object runs.
                 rememberedRate = bf3.B(am5.c(context));
-                composer.f0(rememberedRate);
+                composer.updateRememberedValue(rememberedRate);
             }
             qs3 speechRate = (qs3) rememberedRate;
-            boolean speakerChanged = composer.h(speaker);
-            Object loadVoices = composer.M();
+            boolean speakerChanged = composer.changedInstance(speaker);
+            Object loadVoices = composer.rememberedValue();
             if (speakerChanged || loadVoices == empty) {
                 loadVoices = new hu4(speaker, voices, null);
-                composer.f0(loadVoices);
+                composer.updateRememberedValue(loadVoices);
             }
             Function2 loadEffect = (Function2) loadVoices;
             Unit unit = Unit.INSTANCE;
             u74.h(composer, loadEffect, unit);
-            boolean speakerChanged1 = composer.h(speaker);
-            Object onDispose = composer.M();
+            boolean speakerChanged1 = composer.changedInstance(speaker);
+            Object onDispose = composer.rememberedValue();
             if (speakerChanged1 || onDispose == empty) {
                 onDispose = new j(speaker, 29);
-                composer.f0(onDispose);
+                composer.updateRememberedValue(onDispose);
             }
             u74.b(unit, (Function1) onDispose, composer);
             sectionHeader(6, composer, "\u0635\u0648\u062a \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0623\u062f\u0639\u064a\u0629");
             // An empty voice list shows only the install hint. The voice rows and the rate slider
             // live in the other branch.
             boolean noVoices = ((List) voices.getValue()).isEmpty();
-            qa3 modifier = qa3.a;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             if (noVoices) {
-                composer.W(-862386235);
-                wf5 bodySmall = ((cn5) composer.k(dn5.a)).l;
+                composer.startReplaceGroup(-862386235);
+                TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
                 ff5.b("\u0645\u0641\u064a\u0634 \u0623\u0635\u0648\u0627\u062a \u0639\u0631\u0628\u064a \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0644\u0633\u0647. \u0646\u0632\u0651\u0644 \u00ab\u062e\u062f\u0645\u0627\u062a \u0627\u0644\u0643\u0644\u0627\u0645 \u0645\u0646 Google\u00bb \u0648\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0639\u0631\u0628\u064a.",
-                        null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(-862139537);
-                wf5 bodySmall = ((cn5) composer.k(dn5.a)).l;
-                long hintColor = ((zg0) composer.k(ah0.a)).s;
+                composer.startReplaceGroup(-862139537);
+                TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
+                long hintColor = ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant;
                 ff5.b("\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0635\u0648\u062a \u0627\u0644\u0644\u064a \u064a\u0631\u064a\u0651\u062d\u0643\u060c \u0648\u062f\u0648\u0633 \u25b6 \u062a\u0633\u0645\u0639\u0647.",
                         null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0,
                         65530);
-                u25 voiceGender = qe.M(viewModel.q0, composer);
+                ObservableState voiceGender = StateCollectors.collectAsState(viewModel.q0, composer);
                 List voiceList = (List) voices.getValue();
                 String gender = (String) voiceGender.getValue();
-                boolean defaultKeysChanged = composer.f(voiceList) | composer.f(gender);
-                Object rememberedDefault = composer.M();
+                boolean defaultKeysChanged = composer.changed(voiceList) | composer.changed(gender);
+                Object rememberedDefault = composer.rememberedValue();
                 // The default voice is recomputed only when the voice list or the gender value
                 // changes.
                 if (defaultKeysChanged || rememberedDefault == empty) {
@@ -1123,12 +1124,12 @@ public abstract class SettingsScreens {
                     // gender value must be non-null here, or toUpperCase throws. Any value that
                     // fails the FEMALE test is treated as MALE.
                     String upperGender = ((String) voiceGender.getValue()).toUpperCase(Locale.ROOT);
-                    zl5 bestVoice = am5.b(y45.e0(upperGender, "FEMALE", false) ? "FEMALE" : "MALE", null, currentVoices);
-                    composer.f0(bestVoice);
+                    zl5 bestVoice = am5.b(StringsKt.contains(upperGender, "FEMALE", false) ? "FEMALE" : "MALE", null, currentVoices);
+                    composer.updateRememberedValue(bestVoice);
                     rememberedDefault = bestVoice;
                 }
                 zl5 defaultVoice = (zl5) rememberedDefault;
-                composer.W(-166343470);
+                composer.startReplaceGroup(-166343470);
                 Iterator voiceIterator = ((List) voices.getValue()).iterator();
                 // Voices are numbered separately per gender.
                 int otherCount = 0;
@@ -1141,10 +1142,10 @@ public abstract class SettingsScreens {
                     String voiceName = voice.a;
                     String voiceKind = am5.a(voiceName);
                     String label;
-                    if (oj2.j(voiceKind, "MALE")) {
+                    if (Intrinsics.areEqual(voiceKind, "MALE")) {
                         maleCount++;
                         label = ga1.g(maleCount, "\u0635\u0648\u062a \u0631\u062c\u0627\u0644\u064a ");
-                    } else if (oj2.j(voiceKind, "FEMALE")) {
+                    } else if (Intrinsics.areEqual(voiceKind, "FEMALE")) {
                         femaleCount++;
                         label = ga1.g(femaleCount, "\u0635\u0648\u062a \u062d\u0631\u064a\u0645\u064a ");
                     } else {
@@ -1156,128 +1157,128 @@ public abstract class SettingsScreens {
                     // A saved voice is matched by name. With no saved voice, the default voice's
                     // name is marked instead. If defaultVoice is null, nothing is marked, because
                     // equals(null) is false. Voices that share a name would all show as selected.
-                    boolean selected = oj2.j((String) selectedVoice.getValue(), voiceName)
+                    boolean selected = Intrinsics.areEqual((String) selectedVoice.getValue(), voiceName)
                             || (String) selectedVoice.getValue() == null
                             && voiceName.equals(defaultVoice != null ? defaultVoice.a : null);
-                    ta3 rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     // The row and the radio each get their own fu4 (last argument 0 and 1). Both
                     // are keyed on voice and context, and both receive selectedVoice.
-                    boolean selectKeysChanged = composer.f(voice) | composer.h(context);
-                    Object onRowClick = composer.M();
+                    boolean selectKeysChanged = composer.changed(voice) | composer.changedInstance(context);
+                    Object onRowClick = composer.rememberedValue();
                     if (selectKeysChanged || onRowClick == empty) {
                         onRowClick = new fu4(voice, context, selectedVoice, 0);
-                        composer.f0(onRowClick);
+                        composer.updateRememberedValue(onRowClick);
                     }
                     // The whole row is clickable, not only the radio, so both need a select
                     // object.
-                    ta3 clickable = androidx.compose.foundation.a.f(rowModifier, false, null, (Function0) onRowClick, 7);
-                    dz centerVertically = u95.q;
-                    jh4 rowPolicy = ih4.b(um.a, centerVertically, composer, 48);
-                    int keyHash = composer.P;
-                    su3 localMap = composer.m();
-                    ta3 materialized = oj2.I(composer, clickable);
-                    ol0.i.getClass();
-                    tm0 factory = nl0.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    Modifier clickable = androidx.compose.foundation.a.f(rowModifier, false, null, (Function0) onRowClick, 7);
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeUtils.materializeModifier(composer, clickable);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    bf3.H(composer, nl0.f, rowPolicy);
-                    bf3.H(composer, nl0.e, localMap);
-                    ui setHash = nl0.g;
-                    if (composer.O || !oj2.j(composer.M(), keyHash)) {
-                        ko3.u(keyHash, composer, keyHash, setHash);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    bf3.H(composer, nl0.d, materialized);
-                    boolean radioKeysChanged = composer.f(voice) | composer.h(context);
-                    Object onRadioClick = composer.M();
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                    boolean radioKeysChanged = composer.changed(voice) | composer.changedInstance(context);
+                    Object onRadioClick = composer.rememberedValue();
                     if (radioKeysChanged || onRadioClick == empty) {
                         onRadioClick = new fu4(voice, context, selectedVoice, 1);
-                        composer.f0(onRadioClick);
+                        composer.updateRememberedValue(onRadioClick);
                     }
                     ae3.a(selected, (Function0) onRadioClick, null, false, null, composer, 0);
                     ff5.b(fullLabel, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, ((cn5) composer.k(dn5.a)).k, composer, 0, 0, 65532);
-                    boolean playKeysChanged = composer.h(speaker) | composer.f(voice);
-                    Object onPlay = composer.M();
+                            false, 0, 0, ((Typography) composer.consume(dn5.a)).bodyMedium, composer, 0, 0, 65532);
+                    boolean playKeysChanged = composer.changedInstance(speaker) | composer.changed(voice);
+                    Object onPlay = composer.rememberedValue();
                     if (playKeysChanged || onPlay == empty) {
                         onPlay = new s23(18, speaker, voice);
-                        composer.f0(onPlay);
+                        composer.updateRememberedValue(onPlay);
                     }
                     mg0.e((Function0) onPlay, null, false, null, oy5.g0, composer, 196608, 30);
-                    composer.q(true);
+                    composer.endGroup(true);
                 }
-                composer.q(false);
+                composer.endGroup(false);
                 ff5.b("\u0633\u0631\u0639\u0629 \u0627\u0644\u0642\u0631\u0627\u0621\u0629", null, 0L, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) composer.k(dn5.a)).n, composer, 6, 0, 65534);
+                        null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(dn5.a)).labelMedium, composer, 6, 0, 65534);
                 float rate = speechRate.g();
                 // The rate range is 0.6 to 1.3. If 6 is the count of inner stops, the range splits
                 // into 7 steps of 0.1.
                 ye0 rateRange = new ye0(0.6f, 1.3f);
-                Object rememberedOnRate = composer.M();
+                Object rememberedOnRate = composer.rememberedValue();
                 // onRateChange is built once without keys. onRateFinished is rebuilt when context
                 // changes and receives the speechRate holder.
                 if (rememberedOnRate == empty) {
                     rememberedOnRate = new gu4(speechRate, 0);
-                    composer.f0(rememberedOnRate);
+                    composer.updateRememberedValue(rememberedOnRate);
                 }
                 Function1 onRateChange = (Function1) rememberedOnRate;
-                boolean contextChanged = composer.h(context);
-                Object onRateFinished = composer.M();
+                boolean contextChanged = composer.changedInstance(context);
+                Object onRateFinished = composer.rememberedValue();
                 if (contextChanged || onRateFinished == empty) {
                     onRateFinished = new i82(context, speechRate, 2);
-                    composer.f0(onRateFinished);
+                    composer.updateRememberedValue(onRateFinished);
                 }
                 jy4.e(rate, onRateChange, null, false, rateRange, 6, (Function0) onRateFinished, null, null, composer, 196656, 396);
-                composer.q(false);
+                composer.endGroup(false);
             }
-            boolean featureFlag = (Boolean) qe.M(viewModel.p, composer).getValue();
+            boolean featureFlag = (Boolean) StateCollectors.collectAsState(viewModel.p, composer).getValue();
             // The natural-voice button appears only when the feature check passes. Its trying
             // holder and scope are held only inside this branch.
             if (fm5.t(vl.NATURAL_VOICE, featureFlag, composer)) {
-                composer.W(-860369654);
-                Object rememberedTrying = composer.M();
+                composer.startReplaceGroup(-860369654);
+                Object rememberedTrying = composer.rememberedValue();
                 if (rememberedTrying == empty) {
-                    rememberedTrying = ib3.o(Boolean.FALSE, policy);
-                    composer.f0(rememberedTrying);
+                    rememberedTrying = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                    composer.updateRememberedValue(rememberedTrying);
                 }
-                ud3 trying = (ud3) rememberedTrying;
-                Object rememberedScope = composer.M();
+                MutableState trying = (MutableState) rememberedTrying;
+                Object rememberedScope = composer.rememberedValue();
                 CoroutineScope scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
-                wf5 bodySmall = ((cn5) composer.k(dn5.a)).l;
+                TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
                 ff5.b("\u0627\u0644\u0623\u062f\u0639\u064a\u0629 \u0628\u062a\u062a\u0642\u0631\u064a \u0628\u0635\u0648\u062a \u0637\u0628\u064a\u0639\u064a \u0628\u0646\u0637\u0642 \u0639\u0631\u0628\u064a \u0635\u062d\u064a\u062d \u0644\u0645\u0627 \u064a\u0643\u0648\u0646 \u0641\u064a\u0647 \u0646\u062a\u060c \u0648\u0623\u0648\u0644 \u0645\u0631\u0629 \u0628\u0633 \u0628\u062a\u0627\u062e\u062f \u062b\u0648\u0627\u0646\u064a. \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a \u0628\u062a\u062a\u0642\u0631\u064a \u0628\u0627\u0644\u0635\u0648\u062a \u0627\u0644\u0644\u064a \u0641\u0648\u0642.",
-                        null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
                 boolean notTrying = !(Boolean) trying.getValue();
-                ta3 tagged = androidx.compose.ui.platform.a.a(modifier, "try_natural_voice");
+                Modifier tagged = androidx.compose.ui.platform.a.a(modifier, "try_natural_voice");
                 // Rebuilt when speaker, scope, viewModel or context changes. trying is a held
                 // value and not a key.
-                boolean tryKeysChanged = composer.h(speaker) | composer.h(scope) | composer.h(viewModel) | composer.h(context);
-                Object onTry = composer.M();
+                boolean tryKeysChanged = composer.changedInstance(speaker) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+                Object onTry = composer.rememberedValue();
                 if (tryKeysChanged || onTry == empty) {
                     o9 tryVoice = new o9(speaker, scope, trying, viewModel, context, 15);
-                    composer.f0(tryVoice);
+                    composer.updateRememberedValue(tryVoice);
                     onTry = tryVoice;
                 }
-                b21.n((Function0) onTry, tagged, notTrying, null, null, null, null, m32.D(1147727667, new m5(26, trying), composer),
+                b21.n((Function0) onTry, tagged, notTrying, null, null, null, null, ComposableLambdas.rememberComposableLambda(1147727667, new m5(26, trying), composer),
                         composer, 805306416, 504);
             } else {
-                composer.W(-904930325);
+                composer.startReplaceGroup(-904930325);
             }
-            composer.q(false);
-            boolean contextChanged = composer.h(context);
-            Object onOpenTtsSettings = composer.M();
+            composer.endGroup(false);
+            boolean contextChanged = composer.changedInstance(context);
+            Object onOpenTtsSettings = composer.rememberedValue();
             if (contextChanged || onOpenTtsSettings == empty) {
                 onOpenTtsSettings = new if0(context, 9);
-                composer.f0(onOpenTtsSettings);
+                composer.updateRememberedValue(onOpenTtsSettings);
             }
             b21.o((Function0) onOpenTtsSettings, null, false, null, null, null, oy5.h0, composer, 805306368, 510);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m6(viewModel, changed, 15);
+            restartScope.block = new m6(viewModel, changed, 15);
         }
     }
 
@@ -1286,220 +1287,220 @@ public abstract class SettingsScreens {
      * view model is taken from the composition local sp4.a and may be null, in which case the size
      * slider is left out.
      */
-    public static final void fontsSection(int changed, zl0 composer) {
-        dz centerVertically = u95.q;
-        composer.Y(-506234083);
+    public static final void fontsSection(int changed, Composer composer) {
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        composer.startRestartGroup(-506234083);
         // changed 0 allows the body to be bypassed. Any other value always runs it.
-        if (changed != 0 || !composer.D()) {
-            AppViewModel viewModel = (AppViewModel) composer.k(sp4.a);
-            u25 selectedFontState = qe.M(gm.n, composer);
-            u25 defaultFontState = qe.M(gm.p, composer);
+        if (changed != 0 || !composer.getSkipping()) {
+            AppViewModel viewModel = (AppViewModel) composer.consume(sp4.a);
+            ObservableState selectedFontState = StateCollectors.collectAsState(gm.n, composer);
+            ObservableState defaultFontState = StateCollectors.collectAsState(gm.p, composer);
             xl selectedFont = (xl) selectedFontState.getValue();
             // A null selection falls back to the default font. If both are null, no card is marked
             // as selected.
             if (selectedFont == null) {
                 selectedFont = (xl) defaultFontState.getValue();
             }
-            u25 arabicDigits = qe.M(gm.j, composer);
+            ObservableState arabicDigits = StateCollectors.collectAsState(gm.j, composer);
             livePreview(0, composer);
             sectionHeader(6, composer, "\u0646\u0648\u0639 \u0627\u0644\u062e\u0637");
-            composer.W(-1159634791);
+            composer.startReplaceGroup(-1159634791);
             ii1 fonts = xl.f;
             r0 fontIterator = new r0(fonts, 0);
-            qa3 modifier = qa3.a;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             lh4 rowScope = lh4.a;
-            pm start = um.a;
-            t40 empty = rl0.a;
+            HorizontalArrangement start = Arrangements.START;
+            EmptyMarker empty = Composer.EMPTY;
             while (fontIterator.hasNext()) {
                 xl font = (xl) fontIterator.next();
                 // Compared by reference.
                 boolean selected = font == selectedFont;
                 // The font family is held per position and recomputed only when the ordinal at
                 // that position changes.
-                boolean ordinalChanged = composer.d(font.ordinal());
-                Object rememberedFamily = composer.M();
+                boolean ordinalChanged = composer.changedInt(font.ordinal());
+                Object rememberedFamily = composer.rememberedValue();
                 if (ordinalChanged || rememberedFamily == empty) {
                     rememberedFamily = font.a();
-                    composer.f0(rememberedFamily);
+                    composer.updateRememberedValue(rememberedFamily);
                 }
                 ow1 fontFamily = (ow1) rememberedFamily;
-                ta3 clipped = u74.r(androidx.compose.foundation.layout.c.f(modifier, 1.0f), ch4.b(14.0f));
+                Modifier clipped = u74.r(androidx.compose.foundation.layout.c.f(modifier, 1.0f), ch4.b(14.0f));
                 long background;
                 if (selected) {
-                    composer.W(-904782700);
-                    background = ((zg0) composer.k(ah0.a)).c;
-                    composer.q(false);
+                    composer.startReplaceGroup(-904782700);
+                    background = ((ColorScheme) composer.consume(ah0.a)).primaryContainer;
+                    composer.endGroup(false);
                 } else {
-                    composer.W(-904781809);
-                    composer.q(false);
-                    background = tg0.f;
+                    composer.startReplaceGroup(-904781809);
+                    composer.endGroup(false);
+                    background = ColorValue.TRANSPARENT;
                 }
-                ta3 withBackground = androidx.compose.foundation.a.b(clipped, background, j94.a);
-                boolean ordinalChanged1 = composer.d(font.ordinal());
-                Object onSelect = composer.M();
+                Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, j94.a);
+                boolean ordinalChanged1 = composer.changedInt(font.ordinal());
+                Object onSelect = composer.rememberedValue();
                 if (ordinalChanged1 || onSelect == empty) {
                     onSelect = new tl(font, 26);
-                    composer.f0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
-                ta3 padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(withBackground, false, null,
+                Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(withBackground, false, null,
                         (Function0) onSelect, 7), 12.0f);
                 // Locale.ROOT gives a lower-case tag that does not depend on the device language:
                 // "font_" followed by the lowered name.
                 String fontName = font.name().toLowerCase(Locale.ROOT);
-                ta3 tagged = androidx.compose.ui.platform.a.a(padded, "font_".concat(fontName));
-                jh4 rowPolicy = ih4.b(start, centerVertically, composer, 48);
-                int keyHash = composer.P;
-                su3 localMap = composer.m();
-                ta3 materialized = oj2.I(composer, tagged);
-                ol0.i.getClass();
-                tm0 factory = nl0.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.l(factory);
+                Modifier tagged = androidx.compose.ui.platform.a.a(padded, "font_".concat(fontName));
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposeUtils.materializeModifier(composer, tagged);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                ui setPolicy = nl0.f;
-                bf3.H(composer, setPolicy, rowPolicy);
-                ui setLocals = nl0.e;
-                bf3.H(composer, setLocals, localMap);
-                ui setHash = nl0.g;
-                if (composer.O || !oj2.j(composer.M(), keyHash)) {
-                    ko3.u(keyHash, composer, keyHash, setHash);
+                NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
+                NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, localMap);
+                NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                 }
-                ui setModifier = nl0.d;
-                bf3.H(composer, setModifier, materialized);
-                ta3 columnModifier = rowScope.a(modifier, 1.0f, true);
-                mh0 columnPolicy = kh0.a(um.c, u95.s, composer, 0);
-                int columnKeyHash = composer.P;
-                su3 columnLocalMap = composer.m();
-                ta3 columnMaterialized = oj2.I(composer, columnModifier);
-                composer.a0();
-                if (composer.O) {
-                    composer.l(factory);
+                NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
+                Modifier columnModifier = rowScope.a(modifier, 1.0f, true);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                bf3.H(composer, setPolicy, columnPolicy);
-                bf3.H(composer, setLocals, columnLocalMap);
-                if (composer.O || !oj2.j(composer.M(), columnKeyHash)) {
-                    ko3.u(columnKeyHash, composer, columnKeyHash, setHash);
+                KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
                 }
-                bf3.H(composer, setModifier, columnMaterialized);
-                m35 typography = dn5.a;
-                wf5 titleStyle = ((cn5) composer.k(typography)).h;
-                ff5.b(font.a, null, 0L, 0L, null, px1.m, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
+                CompositionLocalKey typography = dn5.a;
+                TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
+                ff5.b(font.a, null, 0L, 0L, null, FontWeight.BOLD, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         196608, 0, 65438);
-                wf5 bodySmall = ((cn5) composer.k(typography)).l;
-                m35 colorScheme = ah0.a;
-                ff5.b(font.b, null, ((zg0) composer.k(colorScheme)).s, 0L, null, null, fontFamily, 0L, null, null, 0L, 0,
+                TextStyle bodySmall = ((Typography) composer.consume(typography)).bodySmall;
+                CompositionLocalKey colorScheme = ah0.a;
+                ff5.b(font.b, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, bodySmall, composer, 0, 0, 65466);
-                // composer.q(true) closes the text column. The check-mark group follows, and the
-                // second composer.q(true) closes the outer row.
-                composer.q(true);
+                // composer.endGroup(true) closes the text column. The check-mark group follows, and the
+                // second composer.endGroup(true) closes the outer row.
+                composer.endGroup(true);
                 if (selected) {
-                    composer.W(-58605457);
-                    cd2.a(eu0.w(), null, null, ((zg0) composer.k(colorScheme)).a, composer, 48, 4);
+                    composer.startReplaceGroup(-58605457);
+                    cd2.a(eu0.w(), null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
                 } else {
-                    composer.W(-1843944478);
+                    composer.startReplaceGroup(-1843944478);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endGroup(false);
+                composer.endGroup(true);
             }
-            composer.q(false);
-            wf5 bodySmall = ((cn5) composer.k(dn5.a)).l;
+            composer.endGroup(false);
+            TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
             ff5.b("\u0627\u0644\u062e\u0637\u0648\u0637 \u0628\u062a\u062a\u0646\u0632\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0623\u0648\u0644 \u0645\u0627 \u062a\u062e\u062a\u0627\u0631\u0647\u0627\u060c \u0641\u0644\u0648 \u0638\u0647\u0631\u062a \u0628\u0627\u0644\u062e\u0637 \u0627\u0644\u0639\u0627\u062f\u064a \u0627\u0633\u062a\u0646\u0649 \u062b\u0627\u0646\u064a\u0629 \u0648\u0647\u064a \u062a\u062a\u063a\u064a\u0651\u0631.",
-                    null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
+                    null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composer, 6, 0, 65530);
             m32.e(null, 0.0f, 0L, composer, 0, 7);
             // A null view model removes only the size row and its slider. The digits switch below
             // does not depend on it.
             if (viewModel != null) {
-                composer.W(-1587820276);
-                u25 fontScale = qe.M(viewModel.y0, composer);
-                jh4 rowPolicy = ih4.b(start, centerVertically, composer, 48);
-                int keyHash = composer.P;
-                su3 localMap = composer.m();
-                ta3 materialized = oj2.I(composer, modifier);
-                ol0.i.getClass();
-                tm0 factory = nl0.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReplaceGroup(-1587820276);
+                ObservableState fontScale = StateCollectors.collectAsState(viewModel.y0, composer);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                bf3.H(composer, nl0.f, rowPolicy);
-                bf3.H(composer, nl0.e, localMap);
-                ui setHash = nl0.g;
-                if (composer.O || !oj2.j(composer.M(), keyHash)) {
-                    ko3.u(keyHash, composer, keyHash, setHash);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                 }
-                bf3.H(composer, nl0.d, materialized);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 sectionHeader(6, composer, "\u062d\u062c\u0645 \u0627\u0644\u062e\u0637");
                 te3.g(composer, rowScope.a(modifier, 1.0f, true));
                 // The scale is shown as a whole percent, so 1.25 becomes 125. The int cast
                 // truncates, so 1.249 shows 124.
                 ff5.b(gm.a(String.valueOf((int) (((Number) fontScale.getValue()).floatValue() * 100.0f))).concat("\u066a"),
-                        null, 0L, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                        null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                         131038);
-                composer.q(true);
+                composer.endGroup(true);
                 float scale = ((Number) fontScale.getValue()).floatValue();
                 // The scale range is 0.85 to 1.6. If 14 is the count of inner stops, the range
                 // splits into 15 steps of 0.05.
                 ye0 scaleRange = new ye0(0.85f, 1.6f);
-                ta3 sliderModifier = androidx.compose.ui.platform.a.a(modifier, "font_scale_slider");
-                boolean viewModelChanged = composer.h(viewModel);
-                Object onScaleChange = composer.M();
+                Modifier sliderModifier = androidx.compose.ui.platform.a.a(modifier, "font_scale_slider");
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onScaleChange = composer.rememberedValue();
                 if (viewModelChanged || onScaleChange == empty) {
                     onScaleChange = new u5(viewModel, 14);
-                    composer.f0(onScaleChange);
+                    composer.updateRememberedValue(onScaleChange);
                 }
                 jy4.e(scale, (Function1) onScaleChange, sliderModifier, false, scaleRange, 14, null, null, null, composer, 196992, 456);
                 m32.e(null, 0.0f, 0L, composer, 0, 7);
             } else {
-                composer.W(-1615350043);
+                composer.startReplaceGroup(-1615350043);
             }
-            composer.q(false);
+            composer.endGroup(false);
             boolean arabicDigitsOn = (Boolean) arabicDigits.getValue();
-            Object onDigitsToggle = composer.M();
+            Object onDigitsToggle = composer.rememberedValue();
             // Built once without keys, so it cannot depend on anything read during this pass.
             if (onDigitsToggle == empty) {
                 onDigitsToggle = new m64(18);
-                composer.f0(onDigitsToggle);
+                composer.updateRememberedValue(onDigitsToggle);
             }
             settingSwitch("\u0623\u0631\u0642\u0627\u0645 \u0639\u0631\u0628\u064a\u0629 (\u0661\u0662\u0663)",
                     "\u0641\u064a \u0627\u0644\u0645\u0648\u0627\u0642\u064a\u062a \u0648\u0627\u0644\u0645\u062a\u062a\u0628\u0639 \u0648\u0627\u0644\u0639\u062f\u0651\u0627\u062f\u0627\u062a. \u0644\u0648 \u0645\u0642\u0641\u0648\u0644\u0629 \u0628\u062a\u0628\u0642\u0649 123.",
                     arabicDigitsOn, "arabic_digits", false, (Function1) onDigitsToggle, composer, 199734, 16);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new mv2(changed, 14);
+            restartScope.block = new mv2(changed, 14);
         }
     }
 
     /**
      * changed 0 allows the body to be bypassed. Any other value always runs it.
      */
-    public static final void homeSection(int changed, zl0 composer) {
-        ui alignment = ui.d;
-        composer.Y(1434852663);
-        if (changed == 0 && composer.D()) {
-            composer.Q();
+    public static final void homeSection(int changed, Composer composer) {
+        NodeLambda alignment = NodeLambda.SPACED_ALIGNMENT;
+        composer.startRestartGroup(1434852663);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ud3 startPage = qe.M(gm.k, composer);
-            u25 sectionOrder = qe.M(gm.l, composer);
-            u25 hiddenSections = qe.M(gm.m, composer);
+            MutableState startPage = StateCollectors.collectAsState(gm.k, composer);
+            ObservableState sectionOrder = StateCollectors.collectAsState(gm.l, composer);
+            ObservableState hiddenSections = StateCollectors.collectAsState(gm.m, composer);
             sectionHeader(6, composer, "\u0623\u0648\u0644 \u0635\u0641\u062d\u0629 \u062a\u0641\u062a\u062d");
             cv1.a(null, new sm(8.0f, true, alignment), new sm(8.0f, true, alignment), 0, 0, null,
-                    m32.D(679811186, new q7(startPage, 8), composer), composer, 1573296, 57);
+                    ComposableLambdas.rememberComposableLambda(679811186, new q7(startPage, 8), composer), composer, 1573296, 57);
             m32.e(null, 0.0f, 0L, composer, 0, 7);
             sectionHeader(6, composer, "\u0623\u0642\u0633\u0627\u0645 \u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629");
-            wf5 bodySmall = ((cn5) composer.k(dn5.a)).l;
+            TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
             ff5.b("\u0634\u064a\u0644 \u0627\u0644\u0639\u0644\u0627\u0645\u0629 \u0639\u0634\u0627\u0646 \u062a\u062e\u0641\u064a \u0642\u0633\u0645\u060c \u0648\u0627\u0633\u062a\u062e\u062f\u0645 \u0627\u0644\u0623\u0633\u0647\u0645 \u0639\u0634\u0627\u0646 \u062a\u0631\u062a\u0651\u0628\u0647\u0645.",
-                    null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
+                    null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composer, 6, 0, 65530);
             Iterator iterator = ((List) sectionOrder.getValue()).iterator();
             int index = 0;
@@ -1514,40 +1515,40 @@ public abstract class SettingsScreens {
                     throw null;
                 }
                 r82 section = (r82) next;
-                qa3 modifier = qa3.a;
-                ta3 clipped = u74.r(androidx.compose.foundation.layout.c.f(modifier, 1.0f), ch4.b(12.0f));
-                m35 colorScheme = ah0.a;
-                ta3 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped,
-                        ((zg0) composer.k(colorScheme)).p, j94.a), 6.0f, 0.0f, 2);
-                dz centerVertically = u95.q;
-                jh4 rowPolicy = ih4.b(um.a, centerVertically, composer, 48);
-                int keyHash = composer.P;
-                su3 localMap = composer.m();
-                ta3 materialized = oj2.I(composer, padded);
-                ol0.i.getClass();
-                tm0 factory = nl0.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.l(factory);
+                NoOpModifier modifier = NoOpModifier.INSTANCE;
+                Modifier clipped = u74.r(androidx.compose.foundation.layout.c.f(modifier, 1.0f), ch4.b(12.0f));
+                CompositionLocalKey colorScheme = ah0.a;
+                Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped,
+                        ((ColorScheme) composer.consume(colorScheme)).surface, j94.a), 6.0f, 0.0f, 2);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                bf3.H(composer, nl0.f, rowPolicy);
-                bf3.H(composer, nl0.e, localMap);
-                ui setHash = nl0.g;
-                if (composer.O || !oj2.j(composer.M(), keyHash)) {
-                    ko3.u(keyHash, composer, keyHash, setHash);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                 }
-                bf3.H(composer, nl0.d, materialized);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 // A section is visible when it is absent from the hidden set. The same set drives
                 // the muted text colour further down.
                 boolean visible = !((Set) hiddenSections.getValue()).contains(section);
-                boolean ordinalChanged = composer.d(section.ordinal());
-                Object onVisibilityChange = composer.M();
-                t40 empty = rl0.a;
+                boolean ordinalChanged = composer.changedInt(section.ordinal());
+                Object onVisibilityChange = composer.rememberedValue();
+                EmptyMarker empty = Composer.EMPTY;
                 if (ordinalChanged || onVisibilityChange == empty) {
                     onVisibilityChange = new j(section, 28);
-                    composer.f0(onVisibilityChange);
+                    composer.updateRememberedValue(onVisibilityChange);
                 }
                 Function1 toggleVisibility = (Function1) onVisibilityChange;
                 String sectionName = section.name().toLowerCase(Locale.ROOT);
@@ -1559,79 +1560,79 @@ public abstract class SettingsScreens {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 long textColor;
                 if (((Set) hiddenSections.getValue()).contains(section)) {
-                    composer.W(-1413404150);
-                    textColor = ((zg0) composer.k(colorScheme)).s;
+                    composer.startReplaceGroup(-1413404150);
+                    textColor = ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
                 } else {
-                    composer.W(-1413402621);
-                    textColor = ((zg0) composer.k(colorScheme)).q;
+                    composer.startReplaceGroup(-1413402621);
+                    textColor = ((ColorScheme) composer.consume(colorScheme)).onSurface;
                 }
-                composer.q(false);
+                composer.endGroup(false);
                 ff5.b(title, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131064);
-                boolean ordinalChanged1 = composer.d(section.ordinal());
-                Object onMoveUp = composer.M();
+                boolean ordinalChanged1 = composer.changedInt(section.ordinal());
+                Object onMoveUp = composer.rememberedValue();
                 // The move objects are rebuilt when the ordinal at this row position changes,
                 // which happens after a reorder.
                 if (ordinalChanged1 || onMoveUp == empty) {
                     onMoveUp = new cu4(section, 0);
-                    composer.f0(onMoveUp);
+                    composer.updateRememberedValue(onMoveUp);
                 }
                 // Up is enabled for every row except the first one (index 0).
                 mg0.e((Function0) onMoveUp, null, index > 0, null, oy5.X, composer, 196608, 26);
-                boolean ordinalChanged2 = composer.d(section.ordinal());
-                Object onMoveDown = composer.M();
+                boolean ordinalChanged2 = composer.changedInt(section.ordinal());
+                Object onMoveDown = composer.rememberedValue();
                 if (ordinalChanged2 || onMoveDown == empty) {
                     onMoveDown = new cu4(section, 1);
-                    composer.f0(onMoveDown);
+                    composer.updateRememberedValue(onMoveDown);
                 }
                 mg0.e((Function0) onMoveDown, null, index < mg0.L((List) sectionOrder.getValue()), null, oy5.Y, composer, 196608, 26);
-                composer.q(true);
+                composer.endGroup(true);
                 index = nextIndex;
             }
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new mv2(changed, 15);
+            restartScope.block = new mv2(changed, 15);
         }
     }
 
     /**
-     * Every caller passes 6, and 6 & 3 == 2, so the body is bypassed whenever composer.D() allows.
+     * Every caller passes 6, and 6 & 3 == 2, so the body is bypassed whenever composer.getSkipping() allows.
      * The title is a literal at every call.
      */
-    public static final void sectionHeader(int changed, zl0 composer, String title) {
-        composer.Y(-39356142);
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void sectionHeader(int changed, Composer composer, String title) {
+        composer.startRestartGroup(-39356142);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            wf5 titleStyle = ((cn5) composer.k(dn5.a)).m;
-            ff5.b(title, null, ((zg0) composer.k(ah0.a)).a, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle titleStyle = ((Typography) composer.consume(dn5.a)).labelLarge;
+            ff5.b(title, null, ((ColorScheme) composer.consume(ah0.a)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 196614, 0, 65498);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new x13(title, changed, 8);
+            restartScope.block = new x13(title, changed, 8);
         }
     }
 
     /**
      * Callers pass 0, which allows the body to be bypassed.
      */
-    public static final void livePreview(int changed, zl0 composer) {
-        composer.Y(-58907733);
-        if (changed == 0 && composer.D()) {
-            composer.Q();
+    public static final void livePreview(int changed, Composer composer) {
+        composer.startRestartGroup(-58907733);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             bh4 shape = ch4.b(20.0f);
-            m35 colorScheme = ah0.a;
-            q70 cardColors = nj2.g(((zg0) composer.k(colorScheme)).n, composer, 0);
-            oj2.b(androidx.compose.ui.platform.a.a(oy5.L(androidx.compose.foundation.layout.c.f(qa3.a, 1.0f), 1.0f,
-                    ((zg0) composer.k(colorScheme)).B, ch4.b(20.0f)), "live_preview"), shape, cardColors, null, null, oy5.W,
+            CompositionLocalKey colorScheme = ah0.a;
+            q70 cardColors = nj2.g(((ColorScheme) composer.consume(colorScheme)).background, composer, 0);
+            oj2.b(androidx.compose.ui.platform.a.a(oy5.L(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f), 1.0f,
+                    ((ColorScheme) composer.consume(colorScheme)).outlineVariant, ch4.b(20.0f)), "live_preview"), shape, cardColors, null, null, oy5.W,
                     composer, 196608, 24);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new mv2(changed, 16);
+            restartScope.block = new mv2(changed, 16);
         }
     }
 
@@ -1639,229 +1640,229 @@ public abstract class SettingsScreens {
      * Both toggle objects are keyless m64 instances built once. That is why the switches receive
      * 199734, which tells settingSwitch not to compare the callback.
      */
-    public static final void motionSection(int changed, zl0 composer) {
-        composer.Y(5915396);
-        if (changed == 0 && composer.D()) {
-            composer.Q();
+    public static final void motionSection(int changed, Composer composer) {
+        composer.startRestartGroup(5915396);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u25 reduceMotion = qe.M(gm.h, composer);
-            u25 haptics = qe.M(gm.i, composer);
+            ObservableState reduceMotion = StateCollectors.collectAsState(gm.h, composer);
+            ObservableState haptics = StateCollectors.collectAsState(gm.i, composer);
             boolean reduceMotionOn = (Boolean) reduceMotion.getValue();
-            Object onReduceMotionToggle = composer.M();
-            t40 empty = rl0.a;
+            Object onReduceMotionToggle = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (onReduceMotionToggle == empty) {
                 onReduceMotionToggle = new m64(15);
-                composer.f0(onReduceMotionToggle);
+                composer.updateRememberedValue(onReduceMotionToggle);
             }
             settingSwitch("\u062a\u0642\u0644\u064a\u0644 \u0627\u0644\u062d\u0631\u0643\u0629",
                     "\u0627\u0646\u062a\u0642\u0627\u0644\u0627\u062a \u0623\u0647\u062f\u0649 \u0648\u0623\u0633\u0631\u0639\u060c \u0648\u0645\u0646 \u063a\u064a\u0631 \u0638\u0647\u0648\u0631 \u062a\u062f\u0631\u064a\u062c\u064a \u0644\u0644\u0643\u0631\u0648\u062a.",
                     reduceMotionOn, "reduce_motion", false, (Function1) onReduceMotionToggle, composer, 199734, 16);
             boolean hapticsOn = (Boolean) haptics.getValue();
-            Object onHapticsToggle = composer.M();
+            Object onHapticsToggle = composer.rememberedValue();
             if (onHapticsToggle == empty) {
                 onHapticsToggle = new m64(16);
-                composer.f0(onHapticsToggle);
+                composer.updateRememberedValue(onHapticsToggle);
             }
             settingSwitch("\u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632 \u0645\u0639 \u0627\u0644\u0644\u0645\u0633",
                     "\u0627\u0647\u062a\u0632\u0627\u0632 \u062e\u0641\u064a\u0641 \u0641\u064a \u0627\u0644\u0645\u0633\u0628\u062d\u0629 \u0648\u0627\u0644\u062a\u0633\u0645\u064a\u0639 \u0648\u0627\u0644\u0623\u0632\u0631\u0627\u0631 \u0627\u0644\u0645\u0647\u0645\u0629.",
                     hapticsOn, "haptics", false, (Function1) onHapticsToggle, composer, 199734, 16);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new mv2(changed, 13);
+            restartScope.block = new mv2(changed, 13);
         }
     }
 
-    public static final void notificationSoundsSection(int changed, zl0 composer) {
-        g72 policy = g72.z;
-        composer.Y(1580236054);
-        if (changed == 0 && composer.D()) {
-            composer.Q();
+    public static final void notificationSoundsSection(int changed, Composer composer) {
+        StatePolicy policy = StatePolicy.structural;
+        composer.startRestartGroup(1580236054);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             lj3 sounds = lj3.a;
-            Object rememberedRefresh = composer.M();
-            t40 empty = rl0.a;
+            Object rememberedRefresh = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (rememberedRefresh == empty) {
                 rememberedRefresh = hb3.D(0);
-                composer.f0(rememberedRefresh);
+                composer.updateRememberedValue(rememberedRefresh);
             }
             rs3 refreshKey = (rs3) rememberedRefresh;
-            Object rememberedEditing = composer.M();
+            Object rememberedEditing = composer.rememberedValue();
             if (rememberedEditing == empty) {
-                rememberedEditing = ib3.o(null, policy);
-                composer.f0(rememberedEditing);
+                rememberedEditing = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedEditing);
             }
-            ud3 editingChannel = (ud3) rememberedEditing;
-            boolean soundsChanged = composer.h(sounds);
-            Object onDispose = composer.M();
+            MutableState editingChannel = (MutableState) rememberedEditing;
+            boolean soundsChanged = composer.changedInstance(sounds);
+            Object onDispose = composer.rememberedValue();
             if (soundsChanged || onDispose == empty) {
                 onDispose = new m64(13);
-                composer.f0(onDispose);
+                composer.updateRememberedValue(onDispose);
             }
             Function1 stopPreview = (Function1) onDispose;
             // stopPreview is registered with the fixed key to5.a and rebuilt only when sounds
             // (lj3.a) reports a change.
             u74.b(Unit.INSTANCE, stopPreview, composer);
             sectionHeader(6, composer, "\u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a");
-            wf5 bodySmall = ((cn5) composer.k(dn5.a)).l;
+            TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
             ff5.b("\u0627\u062e\u062a\u0627\u0631 \u0635\u0648\u062a \u0644\u0643\u0644 \u0646\u0648\u0639 \u0625\u0634\u0639\u0627\u0631. \u0627\u0644\u0623\u0630\u0627\u0646 \u0648\u0627\u0644\u0642\u0631\u0622\u0646 \u0644\u064a\u0647\u0645 \u0635\u0648\u062a\u0647\u0645.",
-                    null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
+                    null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composer, 6, 0, 65530);
             // Called before the stored sounds are read in the loop. The dialog's w50 receives the
             // same refreshKey.
             refreshKey.g();
-            composer.W(-1811555464);
+            composer.startReplaceGroup(-1811555464);
             for (jj3 channel : (List<jj3>) lj3.b) {
                 String channelId = channel.a;
                 kj3 defaultSound = channel.c;
                 kj3 storedSound = lj3.f(context, channelId);
                 // A channel with no stored sound shows its default.
                 kj3 currentSound = storedSound == null ? defaultSound : storedSound;
-                qa3 modifier = qa3.a;
-                ta3 clipped = u74.r(androidx.compose.foundation.layout.c.f(modifier, 1.0f), ch4.b(12.0f));
-                boolean channelChanged = composer.f(channel);
-                Object onRowClick = composer.M();
+                NoOpModifier modifier = NoOpModifier.INSTANCE;
+                Modifier clipped = u74.r(androidx.compose.foundation.layout.c.f(modifier, 1.0f), ch4.b(12.0f));
+                boolean channelChanged = composer.changed(channel);
+                Object onRowClick = composer.rememberedValue();
                 if (channelChanged || onRowClick == empty) {
                     onRowClick = new s23(15, channel, editingChannel);
-                    composer.f0(onRowClick);
+                    composer.updateRememberedValue(onRowClick);
                 }
-                ta3 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(
+                Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(
                         androidx.compose.foundation.a.f(clipped, false, null, (Function0) onRowClick, 7), 4.0f, 10.0f),
                         "notif_sound_".concat(channel.a));
-                dz centerVertically = u95.q;
-                jh4 rowPolicy = ih4.b(um.a, centerVertically, composer, 48);
-                int keyHash = composer.P;
-                su3 localMap = composer.m();
-                ta3 materialized = oj2.I(composer, tagged);
-                ol0.i.getClass();
-                tm0 factory = nl0.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.l(factory);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposeUtils.materializeModifier(composer, tagged);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                bf3.H(composer, nl0.f, rowPolicy);
-                bf3.H(composer, nl0.e, localMap);
-                ui setHash = nl0.g;
-                if (composer.O || !oj2.j(composer.M(), keyHash)) {
-                    ko3.u(keyHash, composer, keyHash, setHash);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                 }
-                bf3.H(composer, nl0.d, materialized);
-                wd2 bellIcon = dc3.o();
-                m35 colorScheme = ah0.a;
-                long iconTint = ((zg0) composer.k(colorScheme)).a;
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                ImageVector bellIcon = dc3.o();
+                CompositionLocalKey colorScheme = ah0.a;
+                long iconTint = ((ColorScheme) composer.consume(colorScheme)).primary;
                 cd2.a(bellIcon, null, null, iconTint, composer, 48, 4);
                 te3.g(composer, androidx.compose.foundation.layout.c.t(modifier, 12.0f));
                 String channelName = channel.b;
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                m35 typography = dn5.a;
+                CompositionLocalKey typography = dn5.a;
                 ff5.b(channelName, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((cn5) composer.k(typography)).k, composer, 0, 0, 65532);
+                        ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 65532);
                 // This is a reference comparison. The suffix appears only when the default
                 // fallback was taken, not when a stored sound merely equals the default.
                 String soundLabel = currentSound.b.concat(currentSound == defaultSound ? " (\u0627\u0644\u0623\u0635\u0644\u064a)" : "");
-                wf5 labelStyle = ((cn5) composer.k(typography)).n;
-                ff5.b(soundLabel, null, ((zg0) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextStyle labelStyle = ((Typography) composer.consume(typography)).labelMedium;
+                ff5.b(soundLabel, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, labelStyle, composer, 0, 0, 65530);
-                composer.q(true);
+                composer.endGroup(true);
             }
-            composer.q(false);
+            composer.endGroup(false);
             jj3 editing = (jj3) editingChannel.getValue();
             if (editing == null) {
-                composer.W(-322879765);
-                composer.q(false);
+                composer.startReplaceGroup(-322879765);
+                composer.endGroup(false);
             } else {
-                composer.W(-322879764);
-                boolean editingChanged = composer.f(editing);
-                Object rememberedChoice = composer.M();
+                composer.startReplaceGroup(-322879764);
+                boolean editingChanged = composer.changed(editing);
+                Object rememberedChoice = composer.rememberedValue();
                 // The dialog's starting choice is read from storage each time the edited channel
                 // changes, falling back to the channel default. Later picks stay in chosenSound.
                 if (editingChanged || rememberedChoice == empty) {
                     kj3 storedSound = lj3.f(context, editing.a);
-                    rememberedChoice = ib3.o(storedSound == null ? editing.c : storedSound, policy);
-                    composer.f0(rememberedChoice);
+                    rememberedChoice = StateFactory.mutableStateOf(storedSound == null ? editing.c : storedSound, policy);
+                    composer.updateRememberedValue(rememberedChoice);
                 }
-                ud3 chosenSound = (ud3) rememberedChoice;
-                boolean soundsChanged1 = composer.h(sounds);
-                Object onDismiss = composer.M();
+                MutableState chosenSound = (MutableState) rememberedChoice;
+                boolean soundsChanged1 = composer.changedInstance(sounds);
+                Object onDismiss = composer.rememberedValue();
                 if (soundsChanged1 || onDismiss == empty) {
                     onDismiss = new lg4(6, editingChannel);
-                    composer.f0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
-                n80.a((Function0) onDismiss, m32.D(329870371, new w50(context, editing, chosenSound, editingChannel, refreshKey),
-                        composer), null, m32.D(-1439601243, new y13(editingChannel), composer), null,
-                        m32.D(1085894439, new z5(editing, 19), composer),
-                        m32.D(201158632, new s6(chosenSound, context, editing), composer), null, 0L, 0L, 0L, 0L, null,
+                n80.a((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(329870371, new w50(context, editing, chosenSound, editingChannel, refreshKey),
+                        composer), null, ComposableLambdas.rememberComposableLambda(-1439601243, new y13(editingChannel), composer), null,
+                        ComposableLambdas.rememberComposableLambda(1085894439, new z5(editing, 19), composer),
+                        ComposableLambdas.rememberComposableLambda(201158632, new s6(chosenSound, context, editing), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772592, 16276);
-                composer.q(false);
+                composer.endGroup(false);
             }
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new mv2(changed, 12);
+            restartScope.block = new mv2(changed, 12);
         }
     }
 
-    public static final void accountStatusCard(String title, String subtitle, boolean signedIn, Function0 onClick, zl0 composer, int changed) {
-        composer.Y(-484387055);
+    public static final void accountStatusCard(String title, String subtitle, boolean signedIn, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-484387055);
         // 0x493 = 1024 + 128 + 16 + 2 + 1. The body is bypassed only at 1170, when title (2),
         // subtitle (16), signedIn (128) and onClick (1024) all reported their low bits.
-        if ((((composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16) | (composer.g(signedIn) ? 256 : 128)
-                | (composer.h(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.D()) {
-            composer.Q();
+        if ((((composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changedBoolean(signedIn) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             bh4 shape = ch4.b(24.0f);
-            q70 cardColors = nj2.g(((zg0) composer.k(ah0.a)).c, composer, 0);
-            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(qa3.a, 1.0f),
+            q70 cardColors = nj2.g(((ColorScheme) composer.consume(ah0.a)).primaryContainer, composer, 0);
+            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f),
                     "account_status_card"), shape, cardColors, null, null,
-                    m32.D(764473695, new p72(signedIn, onClick, title, subtitle), composer), composer, 196614, 24);
+                    ComposableLambdas.rememberComposableLambda(764473695, new p72(signedIn, onClick, title, subtitle), composer), composer, 196614, 24);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new xl1(title, subtitle, signedIn, onClick, changed, 4);
+            restartScope.block = new xl1(title, subtitle, signedIn, onClick, changed, 4);
         }
     }
 
-    public static final void quranSection(AppViewModel viewModel, zl0 composer, int changed) {
-        composer.Y(1344134388);
-        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void quranSection(AppViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1344134388);
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u25 dailyPages = qe.M(viewModel.K0, composer);
-            dz centerVertically = u95.q;
-            jh4 rowPolicy = ih4.b(um.a, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            su3 localMap = composer.m();
-            ta3 materialized = oj2.I(composer, qa3.a);
-            ol0.i.getClass();
-            tm0 factory = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            ObservableState dailyPages = StateCollectors.collectAsState(viewModel.K0, composer);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, NoOpModifier.INSTANCE);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, nl0.f, rowPolicy);
-            bf3.H(composer, nl0.e, localMap);
-            ui setHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), keyHash)) {
-                ko3.u(keyHash, composer, keyHash, setHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
-            bf3.H(composer, nl0.d, materialized);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             sectionHeader(6, composer, "\u0648\u0650\u0631\u062f\u0643 \u0627\u0644\u064a\u0648\u0645\u064a");
             te3.g(composer, new LayoutWeightElement(1.0f, true));
-            ff5.b(nl3.h(((Number) dailyPages.getValue()).intValue(), " \u0635\u0641\u062d\u0629"), null, 0L, 0L, null, px1.m,
+            ff5.b(nl3.h(((Number) dailyPages.getValue()).intValue(), " \u0635\u0641\u062d\u0629"), null, 0L, 0L, null, FontWeight.BOLD,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            composer.q(true);
+            composer.endGroup(true);
             // The int page count is widened to float for the slider.
             float pages = ((Number) dailyPages.getValue()).intValue();
-            boolean viewModelChanged = composer.h(viewModel);
-            Object onPagesChange = composer.M();
-            if (viewModelChanged || onPagesChange == rl0.a) {
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onPagesChange = composer.rememberedValue();
+            if (viewModelChanged || onPagesChange == Composer.EMPTY) {
                 onPagesChange = new u5(viewModel, 11);
-                composer.f0(onPagesChange);
+                composer.updateRememberedValue(onPagesChange);
             }
             // The slider spans 1 to 40 pages, so any slider value divides the estimate below by at
             // least 1. Worked example: 20 pages a day gives (20 + 603) / 20 = 31 days, which is
@@ -1871,544 +1872,544 @@ public abstract class SettingsScreens {
             String estimate = ga1.h((((Number) dailyPages.getValue()).intValue() + 603) / ((Number) dailyPages.getValue()).intValue(),
                     "\u0628\u0627\u0644\u0645\u0639\u062f\u0644 \u062f\u0647 \u062a\u062e\u062a\u0645 \u0641\u064a \u062d\u0648\u0627\u0644\u064a ",
                     " \u064a\u0648\u0645.");
-            wf5 bodySmall = ((cn5) composer.k(dn5.a)).l;
-            ff5.b(estimate, null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
+            ff5.b(estimate, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 0, 0, 65530);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m6(viewModel, changed, 23);
+            restartScope.block = new m6(viewModel, changed, 23);
         }
     }
 
-    public static final void remindersSection(AppViewModel viewModel, zl0 composer, int changed) {
-        g72 policy = g72.z;
-        composer.Y(2143273799);
-        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void remindersSection(AppViewModel viewModel, Composer composer, int changed) {
+        StatePolicy policy = StatePolicy.structural;
+        composer.startRestartGroup(2143273799);
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            u25 duaReminder = qe.M(viewModel.C0, composer);
-            u25 adhkarReminder = qe.M(viewModel.G0, composer);
-            ud3 adhkarInterval = qe.M(viewModel.I0, composer);
-            Object rememberedGranted = composer.M();
-            t40 empty = rl0.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ObservableState duaReminder = StateCollectors.collectAsState(viewModel.C0, composer);
+            ObservableState adhkarReminder = StateCollectors.collectAsState(viewModel.G0, composer);
+            MutableState adhkarInterval = StateCollectors.collectAsState(viewModel.I0, composer);
+            Object rememberedGranted = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (rememberedGranted == empty) {
                 // The runtime notification permission exists only from API 33, so below that it
                 // counts as granted. Otherwise 0 is the value of
                 // PackageManager.PERMISSION_GRANTED. The check runs once per slot, and the result
                 // handler receives the holder.
-                rememberedGranted = ib3.o(Build.VERSION.SDK_INT < 33
+                rememberedGranted = StateFactory.mutableStateOf(Build.VERSION.SDK_INT < 33
                         || n80.p(context, "android.permission.POST_NOTIFICATIONS") == 0, policy);
-                composer.f0(rememberedGranted);
+                composer.updateRememberedValue(rememberedGranted);
             }
-            ud3 notificationsGranted = (ud3) rememberedGranted;
-            Object rememberedPending = composer.M();
+            MutableState notificationsGranted = (MutableState) rememberedGranted;
+            Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = ib3.o(null, policy);
-                composer.f0(rememberedPending);
+                rememberedPending = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedPending);
             }
-            ud3 pendingToggle = (ud3) rememberedPending;
+            MutableState pendingToggle = (MutableState) rememberedPending;
             w3 permissionContract = new w3(4);
-            boolean permissionKeysChanged = composer.h(viewModel) | composer.h(context);
-            Object onPermissionResult = composer.M();
+            boolean permissionKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object onPermissionResult = composer.rememberedValue();
             if (permissionKeysChanged || onPermissionResult == empty) {
                 a9 handleResult = new a9(notificationsGranted, viewModel, context, pendingToggle, 2);
-                composer.f0(handleResult);
+                composer.updateRememberedValue(handleResult);
                 onPermissionResult = handleResult;
             }
             p43 permissionLauncher = b73.b0(permissionContract, (Function1) onPermissionResult, composer);
             // The banner needs both a missing grant and API 33 or higher.
             if (!(Boolean) notificationsGranted.getValue() && Build.VERSION.SDK_INT >= 33) {
-                composer.W(1287337864);
-                long warningColor = ((zg0) composer.k(ah0.a)).y;
+                composer.startReplaceGroup(1287337864);
+                long warningColor = ((ColorScheme) composer.consume(ah0.a)).errorContainer;
                 e85.a(null, ch4.b(14.0f), warningColor, 0L, 0.0f, 0.0f, null,
-                        m32.D(-355958831, new z5(permissionLauncher, 20), composer), composer, 12582912, 121);
+                        ComposableLambdas.rememberComposableLambda(-355958831, new z5(permissionLauncher, 20), composer), composer, 12582912, 121);
             } else {
-                composer.W(1237805723);
+                composer.startReplaceGroup(1237805723);
             }
-            composer.q(false);
+            composer.endGroup(false);
             boolean duaReminderOn = (Boolean) duaReminder.getValue();
-            boolean duaKeysChanged = composer.h(context) | composer.h(permissionLauncher) | composer.h(viewModel);
-            Object onDuaToggle = composer.M();
+            boolean duaKeysChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher) | composer.changedInstance(viewModel);
+            Object onDuaToggle = composer.rememberedValue();
             if (duaKeysChanged || onDuaToggle == empty) {
                 // Both switches share pendingToggle and the same launcher. The last zt4 argument
                 // (0 here, 1 for the adhkar switch) tells them apart.
                 zt4 toggle = new zt4(viewModel, context, permissionLauncher, pendingToggle, 0);
-                composer.f0(toggle);
+                composer.updateRememberedValue(toggle);
                 onDuaToggle = toggle;
             }
             settingSwitch("\u062a\u0630\u0643\u064a\u0631 \u0628\u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0623\u062d\u0628\u0627\u0628\u0643",
                     "\u0628\u0639\u062f \u0627\u0644\u0635\u0644\u0648\u0627\u062a\u060c \u0648\u0641\u064a \u0630\u0643\u0631\u0649 \u0627\u0644\u0631\u062d\u064a\u0644\u060c \u0648\u0627\u0644\u062c\u0645\u0639\u0629 \u0648\u0631\u0645\u0636\u0627\u0646.",
                     duaReminderOn, "dua_reminder_switch", false, (Function1) onDuaToggle, composer, 3126, 16);
             t36.N((Boolean) duaReminder.getValue(), null, null, null, null,
-                    m32.D(1475772783, new p7(1, viewModel, context), composer), composer, 196608, 30);
+                    ComposableLambdas.rememberComposableLambda(1475772783, new p7(1, viewModel, context), composer), composer, 196608, 30);
             m32.e(null, 0.0f, 0L, composer, 0, 7);
             boolean adhkarReminderOn = (Boolean) adhkarReminder.getValue();
-            boolean adhkarKeysChanged = composer.h(context) | composer.h(permissionLauncher) | composer.h(viewModel);
-            Object onAdhkarToggle = composer.M();
+            boolean adhkarKeysChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher) | composer.changedInstance(viewModel);
+            Object onAdhkarToggle = composer.rememberedValue();
             if (adhkarKeysChanged || onAdhkarToggle == empty) {
                 zt4 toggle = new zt4(viewModel, context, permissionLauncher, pendingToggle, 1);
-                composer.f0(toggle);
+                composer.updateRememberedValue(toggle);
                 onAdhkarToggle = toggle;
             }
             settingSwitch("\u0623\u0630\u0643\u0627\u0631 \u062d\u0635\u0646 \u0627\u0644\u0645\u0633\u0644\u0645",
                     "\u0630\u0643\u0631 \u0642\u0635\u064a\u0631 \u0639\u0644\u0649 \u0641\u062a\u0631\u0627\u062a \u062e\u0644\u0627\u0644 \u0627\u0644\u064a\u0648\u0645.",
                     adhkarReminderOn, null, false, (Function1) onAdhkarToggle, composer, 54, 24);
             t36.N((Boolean) adhkarReminder.getValue(), null, null, null, null,
-                    m32.D(1003298200, new i6(viewModel, context, adhkarInterval, 19), composer), composer, 196608, 30);
-            boolean contextChanged = composer.h(context);
-            Object onOpenSystemSettings = composer.M();
+                    ComposableLambdas.rememberComposableLambda(1003298200, new i6(viewModel, context, adhkarInterval, 19), composer), composer, 196608, 30);
+            boolean contextChanged = composer.changedInstance(context);
+            Object onOpenSystemSettings = composer.rememberedValue();
             if (contextChanged || onOpenSystemSettings == empty) {
                 onOpenSystemSettings = new if0(context, 8);
-                composer.f0(onOpenSystemSettings);
+                composer.updateRememberedValue(onOpenSystemSettings);
             }
             b21.o((Function0) onOpenSystemSettings, null, false, null, null, null, oy5.j0, composer, 805306368, 510);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m6(viewModel, changed, 21);
+            restartScope.block = new m6(viewModel, changed, 21);
         }
     }
 
-    public static final void categoryCard(wd2 icon, String title, String subtitle, boolean danger, ta3 modifier, Function0 onClick, zl0 composer, int changed, int defaults) {
-        composer.Y(830960659);
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128)
-                | (composer.g(danger) ? 2048 : 1024);
+    public static final void categoryCard(ImageVector icon, String title, String subtitle, boolean danger, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(830960659);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
+                | (composer.changedBoolean(danger) ? 2048 : 1024);
         // Bit 0x10 of defaults means modifier was not supplied. In that case its slot is marked
         // with 0x6000 instead of being compared, and the body replaces the modifier with qa3.a.
         int modifierDefault = defaults & 0x10;
         int dirtyWithModifier;
-        ta3 cardModifier;
+        Modifier cardModifier;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirty | 0x6000;
             cardModifier = modifier;
         } else {
             cardModifier = modifier;
-            dirtyWithModifier = dirty | (composer.f(modifier) ? 16384 : 8192);
+            dirtyWithModifier = dirty | (composer.changed(modifier) ? 16384 : 8192);
         }
-        int fullDirty = (composer.h(onClick) ? 131072 : 65536) | dirtyWithModifier;
+        int fullDirty = (composer.changedInstance(onClick) ? 131072 : 65536) | dirtyWithModifier;
         // 0x12493 = 65536 + 8192 + 1024 + 128 + 16 + 2 + 1. The body is bypassed only at 74898,
         // with icon, title, subtitle, danger, modifier and onClick all on their low bits.
-        if ((0x12493 & fullDirty) == 74898 && composer.D()) {
-            composer.Q();
+        if ((0x12493 & fullDirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                cardModifier = qa3.a;
+                cardModifier = NoOpModifier.INSTANCE;
             }
             long accentColor;
             if (danger) {
-                composer.W(-310716680);
-                accentColor = ((zg0) composer.k(ah0.a)).w;
+                composer.startReplaceGroup(-310716680);
+                accentColor = ((ColorScheme) composer.consume(ah0.a)).error;
             } else {
-                composer.W(-310715494);
-                accentColor = ((zg0) composer.k(ah0.a)).a;
+                composer.startReplaceGroup(-310715494);
+                accentColor = ((ColorScheme) composer.consume(ah0.a)).primary;
             }
-            composer.q(false);
+            composer.endGroup(false);
             bh4 shape = ch4.b(20.0f);
-            q70 cardColors = nj2.g(((zg0) composer.k(ah0.a)).I, composer, 0);
+            q70 cardColors = nj2.g(((ColorScheme) composer.consume(ah0.a)).surfaceContainerLowest, composer, 0);
             // fullDirty >> 15 & 0xe shifts onClick's 131072/65536 down to 4/2, the first argument
             // slot of the card. 0x6000000 is OR-ed on top.
             oj2.a(onClick, androidx.compose.foundation.layout.c.f(cardModifier, 1.0f), false, shape, cardColors, null,
-                    m32.D(564815816, new xt4(accentColor, icon, danger, title, subtitle), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(564815816, new xt4(accentColor, icon, danger, title, subtitle), composer), composer,
                     fullDirty >> 15 & 0xe | 0x6000000, 228);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // defaults is passed on unchanged, so a restart again replaces the modifier with
             // qa3.a, even though cardModifier already holds that value.
-            restartScope.d = new yt4(icon, title, subtitle, danger, cardModifier, onClick, changed, defaults);
+            restartScope.block = new yt4(icon, title, subtitle, danger, cardModifier, onClick, changed, defaults);
         }
     }
 
-    public static final void settingsScreen(AppViewModel viewModel, Function0 onBack, Function0 onOpenHome, Function0 onOpenPrayer, Function0 onOpenFamily, Function0 onOpenMore, Function0 onOpenAdmin, Function0 onSignOut, Function0 onSignIn, zl0 composer, int changed) {
-        composer.Y(-2100100447);
+    public static final void settingsScreen(AppViewModel viewModel, Function0 onBack, Function0 onOpenHome, Function0 onOpenPrayer, Function0 onOpenFamily, Function0 onOpenMore, Function0 onOpenAdmin, Function0 onSignOut, Function0 onSignIn, Composer composer, int changed) {
+        composer.startRestartGroup(-2100100447);
         // 0x2492493 = 38347923. The body is bypassed only at 38347922, which is the sum of every
         // argument's low flag: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432. A
         // new parameter needs the next pair of flags and a wider mask.
-        if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onOpenHome) ? 256 : 128)
-                | (composer.h(onOpenPrayer) ? 2048 : 1024) | (composer.h(onOpenFamily) ? 16384 : 8192)
-                | (composer.h(onOpenMore) ? 131072 : 65536) | (composer.h(onOpenAdmin) ? 1048576 : 524288)
-                | (composer.h(onSignOut) ? 8388608 : 4194304) | (composer.h(onSignIn) ? 67108864 : 33554432)) & 0x2492493)
-                == 38347922 && composer.D()) {
-            composer.Q();
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onOpenHome) ? 256 : 128)
+                | (composer.changedInstance(onOpenPrayer) ? 2048 : 1024) | (composer.changedInstance(onOpenFamily) ? 16384 : 8192)
+                | (composer.changedInstance(onOpenMore) ? 131072 : 65536) | (composer.changedInstance(onOpenAdmin) ? 1048576 : 524288)
+                | (composer.changedInstance(onSignOut) ? 8388608 : 4194304) | (composer.changedInstance(onSignIn) ? 67108864 : 33554432)) & 0x2492493)
+                == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ud3 email = qe.M(viewModel.j, composer);
-            ud3 displayName = qe.M(viewModel.l, composer);
-            ud3 featureFlag = qe.M(viewModel.p, composer);
-            boolean signedIn = !oj2.j((String) email.getValue(), "guest@app.example");
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MutableState email = StateCollectors.collectAsState(viewModel.j, composer);
+            MutableState displayName = StateCollectors.collectAsState(viewModel.l, composer);
+            MutableState featureFlag = StateCollectors.collectAsState(viewModel.p, composer);
+            boolean signedIn = !Intrinsics.areEqual((String) email.getValue(), "guest@app.example");
             // There are no save keys. The initial state object w84(24) is created once and handed
             // to bb3.Q.
             Object[] saveKeys = new Object[0];
-            Object initialState = composer.M();
-            if (initialState == rl0.a) {
+            Object initialState = composer.rememberedValue();
+            if (initialState == Composer.EMPTY) {
                 initialState = new w84(24);
-                composer.f0(initialState);
+                composer.updateRememberedValue(initialState);
             }
-            ud3 searchState = (ud3) bb3.Q(saveKeys, null, (Function0) initialState, composer, 0, 6);
-            ae3.b(null, m32.D(-1369532067, new tt4(0, featureFlag, onBack, onOpenAdmin), composer),
-                    m32.D(-607650756, new w50(onBack, onOpenFamily, onOpenHome, onOpenPrayer, onOpenMore), composer), null,
+            MutableState searchState = (MutableState) bb3.Q(saveKeys, null, (Function0) initialState, composer, 0, 6);
+            ae3.b(null, ComposableLambdas.rememberComposableLambda(-1369532067, new tt4(0, featureFlag, onBack, onOpenAdmin), composer),
+                    ComposableLambdas.rememberComposableLambda(-607650756, new w50(onBack, onOpenFamily, onOpenHome, onOpenPrayer, onOpenMore), composer), null,
                     null, 0, 0L, 0L, null,
-                    m32.D(238287922, new ut4(signedIn, onSignIn, searchState, onSignOut, displayName, email, featureFlag,
+                    ComposableLambdas.rememberComposableLambda(238287922, new ut4(signedIn, onSignIn, searchState, onSignOut, displayName, email, featureFlag,
                             viewModel, onOpenAdmin), composer), composer, 805306800, 505);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new fy0(viewModel, onBack, onOpenHome, onOpenPrayer, onOpenFamily, onOpenMore, onOpenAdmin,
+            restartScope.block = new fy0(viewModel, onBack, onOpenHome, onOpenPrayer, onOpenFamily, onOpenMore, onOpenAdmin,
                     onSignOut, onSignIn, changed);
         }
     }
 
-    public static final void soundSection(AppViewModel viewModel, zl0 composer, int changed) {
-        g72 policy = g72.z;
-        dz centerVertically = u95.q;
-        composer.Y(639396744);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.D()) {
-            composer.Q();
+    public static final void soundSection(AppViewModel viewModel, Composer composer, int changed) {
+        StatePolicy policy = StatePolicy.structural;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        composer.startRestartGroup(639396744);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedScope = composer.M();
-            t40 empty = rl0.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             CoroutineScope scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
-            u25 introMode = qe.M(viewModel.a2, composer);
-            u25 soundEffects = qe.M(viewModel.e2, composer);
-            Object rememberedHasRecording = composer.M();
+            ObservableState introMode = StateCollectors.collectAsState(viewModel.a2, composer);
+            ObservableState soundEffects = StateCollectors.collectAsState(viewModel.e2, composer);
+            Object rememberedHasRecording = composer.rememberedValue();
             if (rememberedHasRecording == empty) {
-                rememberedHasRecording = ib3.o(ak2.c(context), policy);
-                composer.f0(rememberedHasRecording);
+                rememberedHasRecording = StateFactory.mutableStateOf(ak2.c(context), policy);
+                composer.updateRememberedValue(rememberedHasRecording);
             }
-            ud3 hasRecording = (ud3) rememberedHasRecording;
-            Object rememberedDownloaded = composer.M();
+            MutableState hasRecording = (MutableState) rememberedHasRecording;
+            Object rememberedDownloaded = composer.rememberedValue();
             if (rememberedDownloaded == empty) {
-                rememberedDownloaded = ib3.o(ak2.b(context), policy);
-                composer.f0(rememberedDownloaded);
+                rememberedDownloaded = StateFactory.mutableStateOf(ak2.b(context), policy);
+                composer.updateRememberedValue(rememberedDownloaded);
             }
-            ud3 downloadedRecitations = (ud3) rememberedDownloaded;
-            Object rememberedDownloading = composer.M();
+            MutableState downloadedRecitations = (MutableState) rememberedDownloaded;
+            Object rememberedDownloading = composer.rememberedValue();
             if (rememberedDownloading == empty) {
-                rememberedDownloading = ib3.o(Boolean.FALSE, policy);
-                composer.f0(rememberedDownloading);
+                rememberedDownloading = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedDownloading);
             }
-            ud3 downloading = (ud3) rememberedDownloading;
-            Object rememberedPlaying = composer.M();
+            MutableState downloading = (MutableState) rememberedDownloading;
+            Object rememberedPlaying = composer.rememberedValue();
             if (rememberedPlaying == empty) {
-                rememberedPlaying = ib3.o(null, policy);
-                composer.f0(rememberedPlaying);
+                rememberedPlaying = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedPlaying);
             }
-            ud3 playingId = (ud3) rememberedPlaying;
-            Object rememberedStop = composer.M();
+            MutableState playingId = (MutableState) rememberedPlaying;
+            Object rememberedStop = composer.rememberedValue();
             // stopPlayback is built once without keys and registered with to5.a. The recorder's
             // own disposal object is keyed on recorder.
             if (rememberedStop == empty) {
                 rememberedStop = new m64(17);
-                composer.f0(rememberedStop);
+                composer.updateRememberedValue(rememberedStop);
             }
             Function1 stopPlayback = (Function1) rememberedStop;
             Unit unit = Unit.INSTANCE;
             u74.b(unit, stopPlayback, composer);
-            Object rememberedRecorder = composer.M();
+            Object rememberedRecorder = composer.rememberedValue();
             if (rememberedRecorder == empty) {
                 rememberedRecorder = new ru5(context, 60000);
-                composer.f0(rememberedRecorder);
+                composer.updateRememberedValue(rememberedRecorder);
             }
             ru5 recorder = (ru5) rememberedRecorder;
-            Object rememberedRecording = composer.M();
+            Object rememberedRecording = composer.rememberedValue();
             if (rememberedRecording == empty) {
-                rememberedRecording = ib3.o(Boolean.FALSE, policy);
-                composer.f0(rememberedRecording);
+                rememberedRecording = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedRecording);
             }
-            ud3 recording = (ud3) rememberedRecording;
-            boolean recorderChanged = composer.h(recorder);
-            Object onRecorderDispose = composer.M();
+            MutableState recording = (MutableState) rememberedRecording;
+            boolean recorderChanged = composer.changedInstance(recorder);
+            Object onRecorderDispose = composer.rememberedValue();
             if (recorderChanged || onRecorderDispose == empty) {
                 onRecorderDispose = new v9(recorder, 1);
-                composer.f0(onRecorderDispose);
+                composer.updateRememberedValue(onRecorderDispose);
             }
             u74.b(unit, (Function1) onRecorderDispose, composer);
             w3 permissionContract = new w3(4);
-            boolean recorderChanged1 = composer.h(recorder);
-            Object onPermissionResult = composer.M();
+            boolean recorderChanged1 = composer.changedInstance(recorder);
+            Object onPermissionResult = composer.rememberedValue();
             if (recorderChanged1 || onPermissionResult == empty) {
                 onPermissionResult = new w9(recorder, recording, 1);
-                composer.f0(onPermissionResult);
+                composer.updateRememberedValue(onPermissionResult);
             }
             p43 micPermissionLauncher = b73.b0(permissionContract, (Function1) onPermissionResult, composer);
             w3 pickContract = new w3(1);
-            boolean pickerKeysChanged = composer.h(context) | composer.h(viewModel);
-            Object onPicked = composer.M();
+            boolean pickerKeysChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
+            Object onPicked = composer.rememberedValue();
             if (pickerKeysChanged || onPicked == empty) {
                 onPicked = new z23(viewModel, hasRecording, context);
-                composer.f0(onPicked);
+                composer.updateRememberedValue(onPicked);
             }
             p43 audioPicker = b73.b0(pickContract, (Function1) onPicked, composer);
             sectionHeader(6, composer, "\u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u0627\u0641\u062a\u062a\u0627\u062d\u064a");
-            qa3 modifier = qa3.a;
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
             wa3.c(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 0.0f,
-                    m32.D(329815069, new v5(viewModel, introMode, 7), composer), composer, 390);
+                    ComposableLambdas.rememberComposableLambda(329815069, new v5(viewModel, introMode, 7), composer), composer, 390);
             String mode = (String) introMode.getValue();
             // Mode "recitation" shows the verse list and "custom" shows the record and pick
             // controls. Any other value shows only the silent-intro note.
-            boolean recitationMode = oj2.j(mode, "recitation");
+            boolean recitationMode = Intrinsics.areEqual(mode, "recitation");
             lh4 rowScope = lh4.a;
-            pm start = um.a;
+            HorizontalArrangement start = Arrangements.START;
             if (recitationMode) {
-                composer.W(90892459);
-                wf5 bodySmall = ((cn5) composer.k(dn5.a)).l;
+                composer.startReplaceGroup(90892459);
+                TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
                 ff5.b("\u0622\u064a\u0627\u062a \u062f\u0639\u0627\u0621 \u0644\u0644\u0648\u0627\u0644\u062f\u064a\u0646 \u0648\u0644\u0645\u0646 \u0633\u0628\u0642\u0648\u0646\u0627\u060c \u0628\u0635\u0648\u062a \u0627\u0644\u0634\u064a\u062e \u0645\u0634\u0627\u0631\u064a \u0627\u0644\u0639\u0641\u0627\u0633\u064a.",
-                        null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
-                composer.W(280032159);
+                composer.startReplaceGroup(280032159);
                 for (yj2 recitation : (List<yj2>) ak2.a) {
                     // A recitation counts as downloaded when downloadedRecitations contains it,
                     // which depends on yj2 equality.
                     boolean downloaded = ((List) downloadedRecitations.getValue()).contains(recitation);
-                    jh4 rowPolicy = ih4.b(start, centerVertically, composer, 48);
-                    int keyHash = composer.P;
-                    su3 localMap = composer.m();
-                    ta3 materialized = oj2.I(composer, modifier);
-                    ol0.i.getClass();
-                    tm0 factory = nl0.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    ui setPolicy = nl0.f;
-                    bf3.H(composer, setPolicy, rowPolicy);
-                    ui setLocals = nl0.e;
-                    bf3.H(composer, setLocals, localMap);
-                    ui setHash = nl0.g;
-                    if (composer.O || !oj2.j(composer.M(), keyHash)) {
-                        ko3.u(keyHash, composer, keyHash, setHash);
+                    NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
+                    NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    KhatmComposeHelpers.setComposeValue(composer, setLocals, localMap);
+                    NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    ui setModifier = nl0.d;
-                    bf3.H(composer, setModifier, materialized);
-                    ta3 columnModifier = rowScope.a(modifier, 1.0f, true);
-                    mh0 columnPolicy = kh0.a(um.c, u95.s, composer, 0);
-                    int columnKeyHash = composer.P;
-                    su3 columnLocalMap = composer.m();
-                    ta3 columnMaterialized = oj2.I(composer, columnModifier);
-                    composer.a0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
+                    Modifier columnModifier = rowScope.a(modifier, 1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    bf3.H(composer, setPolicy, columnPolicy);
-                    bf3.H(composer, setLocals, columnLocalMap);
-                    if (composer.O || !oj2.j(composer.M(), columnKeyHash)) {
-                        ko3.u(columnKeyHash, composer, columnKeyHash, setHash);
+                    KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
                     }
-                    bf3.H(composer, setModifier, columnMaterialized);
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                     String verse = ko3.k("\ufd3f ", recitation.b, " \ufd3e");
-                    m35 typography = dn5.a;
+                    CompositionLocalKey typography = dn5.a;
                     ff5.b(verse, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                            ((cn5) composer.k(typography)).k, composer, 0, 3120, 55294);
+                            ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 3120, 55294);
                     String reference = recitation.c;
-                    wf5 referenceStyle = ((cn5) composer.k(typography)).o;
-                    ff5.b(reference, null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle referenceStyle = ((Typography) composer.consume(typography)).labelSmall;
+                    ff5.b(reference, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, referenceStyle, composer, 0, 0, 65530);
-                    composer.q(true);
-                    boolean playKeysChanged = composer.h(context) | composer.f(recitation);
-                    Object onPlay = composer.M();
+                    composer.endGroup(true);
+                    boolean playKeysChanged = composer.changedInstance(context) | composer.changed(recitation);
+                    Object onPlay = composer.rememberedValue();
                     if (playKeysChanged || onPlay == empty) {
                         onPlay = new m9(recitation, context, playingId, 28);
-                        composer.f0(onPlay);
+                        composer.updateRememberedValue(onPlay);
                     }
                     // downloaded is passed in the slot where the other icon buttons here pass
                     // false, tying this play control to the download state.
-                    mg0.e((Function0) onPlay, null, downloaded, null, m32.D(390670653, new q(26, recitation, playingId), composer),
+                    mg0.e((Function0) onPlay, null, downloaded, null, ComposableLambdas.rememberComposableLambda(390670653, new q(26, recitation, playingId), composer),
                             composer, 196608, 26);
-                    composer.q(true);
+                    composer.endGroup(true);
                 }
-                composer.q(false);
+                composer.endGroup(false);
                 // The download button shows while fewer recitations are on the device than are
                 // listed in ak2.a, for example 2 of 3.
                 if (((List) downloadedRecitations.getValue()).size() < ak2.a.size()) {
-                    composer.W(91903121);
+                    composer.startReplaceGroup(91903121);
                     boolean notDownloading = !(Boolean) downloading.getValue();
                     // Rebuilt when scope or context changes. downloading and downloadedRecitations
                     // are held values and not keys.
-                    boolean downloadKeysChanged = composer.h(scope) | composer.h(context);
-                    Object onDownload = composer.M();
+                    boolean downloadKeysChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+                    Object onDownload = composer.rememberedValue();
                     if (downloadKeysChanged || onDownload == empty) {
                         x4 download = new x4(scope, downloading, context, downloadedRecitations, 24);
-                        composer.f0(download);
+                        composer.updateRememberedValue(download);
                         onDownload = download;
                     }
                     b21.n((Function0) onDownload, null, notDownloading, null, null, null, null,
-                            m32.D(-639727475, new m5(24, downloading), composer), composer, 805306368, 506);
-                    composer.q(false);
+                            ComposableLambdas.rememberComposableLambda(-639727475, new m5(24, downloading), composer), composer, 805306368, 506);
+                    composer.endGroup(false);
                 } else {
-                    composer.W(57023130);
-                    composer.q(false);
+                    composer.startReplaceGroup(57023130);
+                    composer.endGroup(false);
                 }
-                composer.q(false);
-            } else if (oj2.j(mode, "custom")) {
-                composer.W(92774035);
-                m35 typography = dn5.a;
-                wf5 bodySmall = ((cn5) composer.k(typography)).l;
-                m35 colorScheme = ah0.a;
+                composer.endGroup(false);
+            } else if (Intrinsics.areEqual(mode, "custom")) {
+                composer.startReplaceGroup(92774035);
+                CompositionLocalKey typography = dn5.a;
+                TextStyle bodySmall = ((Typography) composer.consume(typography)).bodySmall;
+                CompositionLocalKey colorScheme = ah0.a;
                 ff5.b("\u0633\u062c\u0651\u0644 \u062f\u0639\u0627\u0621\u064b \u0628\u0635\u0648\u062a\u0643 \u0623\u0648 \u0628\u0635\u0648\u062a \u062d\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629\u060c \u0623\u0648 \u0627\u062e\u062a\u0627\u0631 \u0645\u0644\u0641 \u0635\u0648\u062a\u064a.",
-                        null, ((zg0) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
-                sm spacing = new sm(8.0f, true, ui.d);
-                ta3 rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-                jh4 rowPolicy = ih4.b(spacing, u95.p, composer, 6);
-                int keyHash = composer.P;
-                su3 localMap = composer.m();
-                ta3 materialized = oj2.I(composer, rowModifier);
-                ol0.i.getClass();
-                tm0 factory = nl0.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.l(factory);
+                sm spacing = new sm(8.0f, true, NodeLambda.SPACED_ALIGNMENT);
+                Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.TOP, composer, 6);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                ui setPolicy = nl0.f;
-                bf3.H(composer, setPolicy, rowPolicy);
-                ui setLocals = nl0.e;
-                bf3.H(composer, setLocals, localMap);
-                ui setHash = nl0.g;
-                if (composer.O || !oj2.j(composer.M(), keyHash)) {
-                    ko3.u(keyHash, composer, keyHash, setHash);
+                NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
+                NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, localMap);
+                NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                 }
-                ui setModifier = nl0.d;
-                bf3.H(composer, setModifier, materialized);
+                NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
                 // While recording, only the stop button shows. Otherwise record and pick share the
                 // row, each with weight 1.
                 if ((Boolean) recording.getValue()) {
-                    composer.W(1925195065);
-                    boolean stopKeysChanged = composer.h(recorder) | composer.h(context);
-                    Object onStop = composer.M();
+                    composer.startReplaceGroup(1925195065);
+                    boolean stopKeysChanged = composer.changedInstance(recorder) | composer.changedInstance(context);
+                    Object onStop = composer.rememberedValue();
                     if (stopKeysChanged || onStop == empty) {
                         x4 stop = new x4((Object) recorder, (Object) context, (Object) recording, (Object) hasRecording, 25);
-                        composer.f0(stop);
+                        composer.updateRememberedValue(stop);
                         onStop = stop;
                     }
                     Function0 stopClick = (Function0) onStop;
-                    ta3 stopModifier = rowScope.a(modifier, 1.0f, true);
-                    b21.b(stopClick, stopModifier, false, null, w20.a(((zg0) composer.k(colorScheme)).w, 0L, composer, 14),
+                    Modifier stopModifier = rowScope.a(modifier, 1.0f, true);
+                    b21.b(stopClick, stopModifier, false, null, w20.a(((ColorScheme) composer.consume(colorScheme)).error, 0L, composer, 14),
                             null, null, null, oy5.Z, composer, 805306368, 492);
-                    composer.q(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.W(1925958998);
-                    boolean recordKeysChanged = composer.h(context) | composer.h(recorder) | composer.h(micPermissionLauncher);
-                    Object onRecord = composer.M();
+                    composer.startReplaceGroup(1925958998);
+                    boolean recordKeysChanged = composer.changedInstance(context) | composer.changedInstance(recorder) | composer.changedInstance(micPermissionLauncher);
+                    Object onRecord = composer.rememberedValue();
                     if (recordKeysChanged || onRecord == empty) {
                         ba record = new ba(context, recorder, micPermissionLauncher, recording, 2);
-                        composer.f0(record);
+                        composer.updateRememberedValue(record);
                         onRecord = record;
                     }
                     b21.g((Function0) onRecord, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, oy5.a0, composer,
                             805306368, 508);
-                    boolean pickerChanged = composer.h(audioPicker);
-                    Object onPick = composer.M();
+                    boolean pickerChanged = composer.changedInstance(audioPicker);
+                    Object onPick = composer.rememberedValue();
                     if (pickerChanged || onPick == empty) {
                         onPick = new v90(audioPicker, 8);
-                        composer.f0(onPick);
+                        composer.updateRememberedValue(onPick);
                     }
                     b21.n((Function0) onPick, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, oy5.b0, composer,
                             805306368, 508);
-                    composer.q(false);
+                    composer.endGroup(false);
                 }
-                composer.q(true);
+                composer.endGroup(true);
                 // The ready row needs a saved recording and no recording in progress.
                 if ((Boolean) hasRecording.getValue() && !(Boolean) recording.getValue()) {
-                    composer.W(94605391);
-                    jh4 readyRowPolicy = ih4.b(start, centerVertically, composer, 48);
-                    int readyKeyHash = composer.P;
-                    su3 readyLocalMap = composer.m();
-                    ta3 readyMaterialized = oj2.I(composer, modifier);
-                    composer.a0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReplaceGroup(94605391);
+                    RowMeasurePolicy readyRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    int readyKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap readyLocalMap = composer.currentCompositionLocalMap();
+                    Modifier readyMaterialized = ComposeUtils.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    bf3.H(composer, setPolicy, readyRowPolicy);
-                    bf3.H(composer, setLocals, readyLocalMap);
-                    if (composer.O || !oj2.j(composer.M(), readyKeyHash)) {
-                        ko3.u(readyKeyHash, composer, readyKeyHash, setHash);
+                    KhatmComposeHelpers.setComposeValue(composer, setPolicy, readyRowPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, setLocals, readyLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), readyKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(readyKeyHash, composer, readyKeyHash, setHash);
                     }
-                    bf3.H(composer, setModifier, readyMaterialized);
-                    ta3 labelModifier = rowScope.a(modifier, 1.0f, true);
-                    wf5 labelStyle = ((cn5) composer.k(typography)).k;
+                    KhatmComposeHelpers.setComposeValue(composer, setModifier, readyMaterialized);
+                    Modifier labelModifier = rowScope.a(modifier, 1.0f, true);
+                    TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     ff5.b("\u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u062c\u0627\u0647\u0632", labelModifier, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65532);
-                    boolean contextChanged = composer.h(context);
-                    Object onPlayRecording = composer.M();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object onPlayRecording = composer.rememberedValue();
                     if (contextChanged || onPlayRecording == empty) {
                         onPlayRecording = new n9(context, playingId, 3);
-                        composer.f0(onPlayRecording);
+                        composer.updateRememberedValue(onPlayRecording);
                     }
-                    mg0.e((Function0) onPlayRecording, null, false, null, m32.D(-1749871547, new y13(26, playingId), composer),
+                    mg0.e((Function0) onPlayRecording, null, false, null, ComposableLambdas.rememberComposableLambda(-1749871547, new y13(26, playingId), composer),
                             composer, 196608, 30);
-                    boolean contextChanged1 = composer.h(context);
-                    Object onDeleteRecording = composer.M();
+                    boolean contextChanged1 = composer.changedInstance(context);
+                    Object onDeleteRecording = composer.rememberedValue();
                     if (contextChanged1 || onDeleteRecording == empty) {
                         onDeleteRecording = new n9(context, hasRecording, 4);
-                        composer.f0(onDeleteRecording);
+                        composer.updateRememberedValue(onDeleteRecording);
                     }
                     mg0.e((Function0) onDeleteRecording, null, false, null, oy5.c0, composer, 196608, 30);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else {
-                    composer.W(57023130);
-                    composer.q(false);
+                    composer.startReplaceGroup(57023130);
+                    composer.endGroup(false);
                 }
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(95200777);
-                wf5 bodySmall = ((cn5) composer.k(dn5.a)).l;
+                composer.startReplaceGroup(95200777);
+                TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
                 ff5.b("\u0627\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0627\u0641\u062a\u062a\u0627\u062d\u064a\u0629 \u0647\u062a\u0638\u0647\u0631 \u0628\u0647\u062f\u0648\u0621 \u0645\u0646 \u063a\u064a\u0631 \u0635\u0648\u062a.",
-                        null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
-                composer.q(false);
+                composer.endGroup(false);
             }
             m32.e(null, 0.0f, 0L, composer, 0, 7);
             boolean soundEffectsOn = (Boolean) soundEffects.getValue();
-            boolean effectsKeysChanged = composer.h(viewModel) | composer.h(context);
-            Object onEffectsToggle = composer.M();
+            boolean effectsKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object onEffectsToggle = composer.rememberedValue();
             if (effectsKeysChanged || onEffectsToggle == empty) {
                 onEffectsToggle = new p5(6, viewModel, context);
-                composer.f0(onEffectsToggle);
+                composer.updateRememberedValue(onEffectsToggle);
             }
             settingSwitch("\u0645\u0624\u062b\u0631\u0627\u062a \u0635\u0648\u062a\u064a\u0629 \u0647\u0627\u062f\u0626\u0629",
                     "\u0635\u0648\u062a \u0648\u0631\u0642\u0629 \u0639\u0646\u062f \u0627\u0644\u0643\u062a\u0627\u0628\u0629 \u0639\u0644\u0649 \u0627\u0644\u0634\u062c\u0631\u0629\u060c \u0648\u062c\u0631\u0633 \u062e\u0641\u064a\u0641 \u0639\u0646\u062f \u0627\u0644\u062d\u0641\u0638.",
                     soundEffectsOn, "sfx_switch", false, (Function1) onEffectsToggle, composer, 3126, 16);
             m32.e(null, 0.0f, 0L, composer, 0, 7);
-            boolean featureFlag = (Boolean) qe.M(viewModel.p, composer).getValue();
+            boolean featureFlag = (Boolean) StateCollectors.collectAsState(viewModel.p, composer).getValue();
             // notificationSoundsSection receives 0 for changed.
             if (fm5.t(vl.y, featureFlag, composer)) {
-                composer.W(95779795);
+                composer.startReplaceGroup(95779795);
                 notificationSoundsSection(0, composer);
                 m32.e(null, 0.0f, 0L, composer, 0, 7);
             } else {
-                composer.W(57023130);
+                composer.startReplaceGroup(57023130);
             }
-            composer.q(false);
+            composer.endGroup(false);
             // viewModel's bits (0xe) are shared by both child sections below.
             int viewModelDirty = dirty & 0xe;
             duaVoiceSection(viewModel, composer, viewModelDirty);
             m32.e(null, 0.0f, 0L, composer, 0, 7);
             natureSoundSection(viewModel, composer, viewModelDirty);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m6(viewModel, changed, 24);
+            restartScope.block = new m6(viewModel, changed, 24);
         }
     }
 
     /**
      * Tapping the id that is already playing stops playback and clears playingId.
      */
-    public static final void toggleRecitationPreview(Context context, ud3 playingId, String recitationId, File file) {
-        if (oj2.j((String) playingId.getValue(), recitationId)) {
+    public static final void toggleRecitationPreview(Context context, MutableState playingId, String recitationId, File file) {
+        if (Intrinsics.areEqual((String) playingId.getValue(), recitationId)) {
             ak2.f();
             playingId.setValue(null);
             return;
@@ -2421,11 +2422,11 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void settingSwitch(String title, String description, boolean checked, String testTag, boolean enabled, Function1 onCheckedChange, zl0 composer, int changed, int defaults) {
-        composer.Y(2009039511);
+    public static final void settingSwitch(String title, String description, boolean checked, String testTag, boolean enabled, Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2009039511);
         // dirty starts from checked's flag (256 or 128) merged into changed. title and description
         // add no bits of their own.
-        int dirty = (composer.g(checked) ? 256 : 128) | changed;
+        int dirty = (composer.changedBoolean(checked) ? 256 : 128) | changed;
         // Bit 8 of defaults means testTag was not supplied. Callers pass either 16 or 24. With 16,
         // bit 8 is clear and the tag is used. With 24, bit 8 is set, the tag is replaced by null
         // below, and no test tag is attached to the switch.
@@ -2436,7 +2437,7 @@ public abstract class SettingsScreens {
             tag = testTag;
         } else if ((changed & 0xc00) == 0) {
             tag = testTag;
-            dirty |= composer.f(testTag) ? 2048 : 1024;
+            dirty |= composer.changed(testTag) ? 2048 : 1024;
         } else {
             tag = testTag;
         }
@@ -2446,146 +2447,146 @@ public abstract class SettingsScreens {
         // and the callback is not compared here. 199734 = 0x30000 + 3126. The callers whose
         // callback is a keyless object built once (m64) pass that value.
         if ((0x30000 & changed) == 0) {
-            fullDirty |= composer.h(onCheckedChange) ? 131072 : 65536;
+            fullDirty |= composer.changedInstance(onCheckedChange) ? 131072 : 65536;
         }
         // The body is bypassed only when fullDirty & 0x12493 equals 74898 = 2 + 16 + 128 + 1024 +
         // 8192 + 65536, which means every slot sits on its low bit. This method never compares
         // title or description, so their 2 and 16 have to come from changed. The callers here pass
         // 54 (32 + 16 + 4 + 2), 3126 or 199734, and all three carry those bits.
-        if ((0x12493 & fullDirty) == 74898 && composer.D()) {
-            composer.Q();
+        if ((0x12493 & fullDirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the default case clears the tag. A supplied tag, even a changing one, is
             // attached to the switch through a test-tag modifier.
             if (testTagDefault != 0) {
                 tag = null;
             }
-            qa3 modifier = qa3.a;
-            ta3 clipped = u74.r(androidx.compose.foundation.layout.c.f(modifier, 1.0f), ch4.b(12.0f));
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier clipped = u74.r(androidx.compose.foundation.layout.c.f(modifier, 1.0f), ch4.b(12.0f));
             // (fullDirty & 0x380) == 256 means checked was reported as changed. (fullDirty &
             // 0x70000) == 131072 means the callback was. Either one rebuilds the row-click object,
             // because that object holds both values. When the caller supplied 0x30000, the second
             // test is false, so only a change in checked rebuilds it.
             boolean keysChanged = (fullDirty & 0x380) == 256 | (0x70000 & fullDirty) == 131072;
-            Object onRowClick = composer.M();
-            if (keysChanged || onRowClick == rl0.a) {
+            Object onRowClick = composer.rememberedValue();
+            if (keysChanged || onRowClick == Composer.EMPTY) {
                 onRowClick = new qt4(onCheckedChange, checked, 0);
-                composer.f0(onRowClick);
+                composer.updateRememberedValue(onRowClick);
             }
-            ta3 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(clipped, true, null,
+            Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(clipped, true, null,
                     (Function0) onRowClick, 6), 0.0f, 4.0f, 1);
-            dz centerVertically = u95.q;
-            jh4 rowPolicy = ih4.b(um.a, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            su3 localMap = composer.m();
-            ta3 materialized = oj2.I(composer, padded);
-            ol0.i.getClass();
-            tm0 factory = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ui setPolicy = nl0.f;
-            bf3.H(composer, setPolicy, rowPolicy);
-            ui setLocals = nl0.e;
-            bf3.H(composer, setLocals, localMap);
-            ui setHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), keyHash)) {
-                ko3.u(keyHash, composer, keyHash, setHash);
+            NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, localMap);
+            NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
-            ui setModifier = nl0.d;
-            bf3.H(composer, setModifier, materialized);
-            ta3 columnModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f,
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f,
                     12.0f, 0.0f, 11);
-            mh0 columnPolicy = kh0.a(um.c, u95.s, composer, 0);
-            int columnKeyHash = composer.P;
-            su3 columnLocalMap = composer.m();
-            ta3 columnMaterialized = oj2.I(composer, columnModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, setPolicy, columnPolicy);
-            bf3.H(composer, setLocals, columnLocalMap);
-            if (composer.O || !oj2.j(composer.M(), columnKeyHash)) {
-                ko3.u(columnKeyHash, composer, columnKeyHash, setHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
             }
-            bf3.H(composer, setModifier, columnMaterialized);
-            m35 typography = dn5.a;
-            wf5 titleStyle = ((cn5) composer.k(typography)).j;
-            ff5.b(title, null, 0L, 0L, null, px1.l, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
+            CompositionLocalKey typography = dn5.a;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).bodyLarge;
+            ff5.b(title, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                     65502);
-            composer.W(-270558527);
-            wf5 bodySmall = ((cn5) composer.k(typography)).l;
-            ff5.b(description, null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            composer.startReplaceGroup(-270558527);
+            TextStyle bodySmall = ((Typography) composer.consume(typography)).bodySmall;
+            ff5.b(description, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 0, 0, 65530);
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             // fullDirty >> 6 & 0xe shifts checked's 256/128 down to 4/2. fullDirty >> 12 & 0x70
             // shifts the callback's 131072/65536 down to 32/16. Those are the first and second
             // argument slots of the switch call.
             androidx.compose.material3.a.a(checked, onCheckedChange, tag != null ? androidx.compose.ui.platform.a.a(modifier, tag)
                     : modifier, true, null, composer, fullDirty >> 6 & 0xe | fullDirty >> 12 & 0x70 | 0x6000, 104);
-            composer.q(true);
+            composer.endGroup(true);
             enabled = true;
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new rt4(title, description, checked, tag, enabled, onCheckedChange, changed, defaults);
+            restartScope.block = new rt4(title, description, checked, tag, enabled, onCheckedChange, changed, defaults);
         }
     }
 
-    public static final void choiceCard(String label, boolean selected, Function0 onClick, ta3 modifier, zl0 composer, int changed) {
+    public static final void choiceCard(String label, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         // getClass() throws a NullPointerException straight away when onClick is null, before any
         // composer call is made.
         onClick.getClass();
-        composer.Y(1776581532);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
-                | (composer.f(modifier) ? 2048 : 1024);
+        composer.startRestartGroup(1776581532);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 covers label, selected, onClick and modifier. 1170 = 1024 + 128 + 16 + 2 is the
         // only value that bypasses the body.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.Q();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ta3 clipped = u74.r(androidx.compose.foundation.layout.c.j(modifier, 48.0f, 0.0f, 2), ch4.b(12.0f));
+            Modifier clipped = u74.r(androidx.compose.foundation.layout.c.j(modifier, 48.0f, 0.0f, 2), ch4.b(12.0f));
             // (dirty & 0x380) == 256 means onClick was reported as changed. The wrapper w03 is
             // then rebuilt around the new callback.
             boolean onClickChanged = (dirty & 0x380) == 256;
-            Object onCardClick = composer.M();
-            if (onClickChanged || onCardClick == rl0.a) {
+            Object onCardClick = composer.rememberedValue();
+            if (onClickChanged || onCardClick == Composer.EMPTY) {
                 onCardClick = new w03(3, onClick);
-                composer.f0(onCardClick);
+                composer.updateRememberedValue(onCardClick);
             }
-            ta3 clickable = androidx.compose.foundation.a.f(clipped, false, null, (Function0) onCardClick, 7);
+            Modifier clickable = androidx.compose.foundation.a.f(clipped, false, null, (Function0) onCardClick, 7);
             long borderColor;
             if (selected) {
-                composer.W(-2102120733);
-                borderColor = ((zg0) composer.k(ah0.a)).a;
+                composer.startReplaceGroup(-2102120733);
+                borderColor = ((ColorScheme) composer.consume(ah0.a)).primary;
             } else {
-                composer.W(-2102119478);
-                borderColor = ((zg0) composer.k(ah0.a)).B;
+                composer.startReplaceGroup(-2102119478);
+                borderColor = ((ColorScheme) composer.consume(ah0.a)).outlineVariant;
             }
-            composer.q(false);
-            ta3 bordered = oy5.L(clickable, 2.0f, borderColor, ch4.b(12.0f));
+            composer.endGroup(false);
+            Modifier bordered = oy5.L(clickable, 2.0f, borderColor, ch4.b(12.0f));
             long containerColor;
             if (selected) {
-                composer.W(-2102116276);
-                containerColor = ((zg0) composer.k(ah0.a)).c;
+                composer.startReplaceGroup(-2102116276);
+                containerColor = ((ColorScheme) composer.consume(ah0.a)).primaryContainer;
             } else {
-                composer.W(-2102114749);
-                containerColor = ((zg0) composer.k(ah0.a)).p;
+                composer.startReplaceGroup(-2102114749);
+                containerColor = ((ColorScheme) composer.consume(ah0.a)).surface;
             }
-            composer.q(false);
-            e85.a(bordered, null, containerColor, 0L, 0.0f, 0.0f, null, m32.D(-1579182495, new me1(selected, label, 3), composer),
+            composer.endGroup(false);
+            e85.a(bordered, null, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1579182495, new me1(selected, label, 3), composer),
                     composer, 12582912, 122);
         }
-        a94 restartScope = composer.u();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new xl1(label, selected, onClick, modifier, changed, 3);
+            restartScope.block = new xl1(label, selected, onClick, modifier, changed, 3);
         }
     }
 }

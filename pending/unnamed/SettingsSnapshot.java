@@ -92,7 +92,7 @@ public final class SettingsSnapshot {
         extras.getClass();
         // Keys are first taken into a list. Matching keys are overwritten, and our keys absent
         // from other survive.
-        for (TypedKey key : (List<TypedKey>) CollectionUtils.toList((Iterable) extras.map().keySet())) {
+        for (TypedKey key : (List<TypedKey>) CollectionsKt.toList((Iterable) extras.map().keySet())) {
             key.getClass();
             ownExtras.put(key, extras.get(key));
         }

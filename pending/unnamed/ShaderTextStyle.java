@@ -14,7 +14,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
     public ShaderTextStyle(final lu4 brush, final float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        this.colorState = ib3.o(new bx4(9205357640488583168L), g72.z);
+        this.colorState = StateFactory.mutableStateOf(new bx4(9205357640488583168L), StatePolicy.structural);
         this.shader = ib3.g(new vf3(this, 15));
     }
     

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SizeModifierHelper {
-    public static final RowMeasurePolicy defaultBoxMeasure = new RowMeasurePolicy(Arrangements.Start, Alignments.defaultVertical);
+    public static final RowMeasurePolicy defaultBoxMeasure = new RowMeasurePolicy(Arrangements.START, Alignments.defaultVertical);
 
     /**
      * Returns a remembered row policy. The default start and vertical pair returns one shared
      * instance and still opens an empty group.
      */
     public static final RowMeasurePolicy rememberAlignment(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changedFlags) {
-        if (arrangement.equals(Arrangements.Start) && SharedUtils.areEqual(alignment, Alignments.defaultVertical)) {
+        if (arrangement.equals(Arrangements.START) && Intrinsics.areEqual(alignment, Alignments.defaultVertical)) {
             composer.startReplaceGroup(-849081669);
             composer.endGroup(false);
             return defaultBoxMeasure;
@@ -19,7 +21,7 @@ public abstract class SizeModifierHelper {
         int changed = ((((changedFlags & 14) ^ 6) > 4 && composer.changed(arrangement)) || (changedFlags & 6) == 4 ? 1 : 0)
                 | (((((changedFlags & 0x70) ^ 0x30) <= 32 || !composer.changed(alignment)) && (changedFlags & 0x30) != 32) ? 0 : 1);
         Object rememberedValue = composer.rememberedValue();
-        if (changed != 0 || rememberedValue == ComposerDefaults.EMPTY) {
+        if (changed != 0 || rememberedValue == Composer.EMPTY) {
             rememberedValue = new RowMeasurePolicy(arrangement, alignment);
             composer.updateRememberedValue(rememberedValue);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -28,12 +29,12 @@ public final class SlotContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.arity;
         Unit unit = Unit.INSTANCE;
-        qa3 modifier = qa3.a;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
         // The selector picks which slot content is emitted; each slot is skipped when nothing changed and the composer allows it.
         switch (i) {
             case 0:
                 kh4 scope = (kh4) obj;
-                zl0 composer = (zl0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The scope is never used beyond this call. It still throws NullPointerException
                 // on a null scope before anything is emitted, so the null check happens first.
@@ -41,145 +42,145 @@ public final class SlotContentLambda implements Function3 {
                 // D() is only consulted when bit 4 of changed is set and bit 0 is clear. For
                 // example, 16 & 17 = 16 asks D(), while 17 & 17 = 17 and 0 & 17 = 0 both emit the
                 // content without asking.
-                if ((changed & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The last argument tracks which arguments are passed. It is 131070 here,
                     // where every optional argument is left as given. In this file it drops by
                     // 65536 when a text style is passed, by 32 when px1.m is passed and by 4 when
                     // a color is passed. Keep it in step if arguments change.
                     ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 kh4 scope2 = (kh4) obj;
-                zl0 composer2 = (zl0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
-                if ((changed2 & 17) != 16 || !composer2.D()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     ff5.b("اللي قبلها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 kh4 scope3 = (kh4) obj;
-                zl0 composer3 = (zl0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 scope3.getClass();
-                if ((changed3 & 17) != 16 || !composer3.D()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     ff5.b("قفل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 kh4 scope4 = (kh4) obj;
-                zl0 composer4 = (zl0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
                 scope4.getClass();
-                if ((changed4 & 17) != 16 || !composer4.D()) {
+                if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     ff5.b("ابدأ المراجعة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 kh4 scope5 = (kh4) obj;
-                zl0 composer5 = (zl0) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = (Integer) obj3;
                 scope5.getClass();
-                if ((changed5 & 17) != 16 || !composer5.D()) {
+                if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     ff5.b("سمّع من هنا", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 kh4 scope6 = (kh4) obj;
-                zl0 composer6 = (zl0) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changed6 = (Integer) obj3;
                 scope6.getClass();
-                if ((changed6 & 17) != 16 || !composer6.D()) {
+                if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     ff5.b("ابدأ من جديد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 kh4 scope7 = (kh4) obj;
-                zl0 composer7 = (zl0) obj2;
+                Composer composer7 = (Composer) obj2;
                 int changed7 = (Integer) obj3;
                 scope7.getClass();
-                if ((changed7 & 17) != 16 || !composer7.D()) {
+                if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     ff5.b("سمّع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
-                    composer7.Q();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 kh4 scope8 = (kh4) obj;
-                zl0 composer8 = (zl0) obj2;
+                Composer composer8 = (Composer) obj2;
                 int changed8 = (Integer) obj3;
                 scope8.getClass();
-                if ((changed8 & 17) != 16 || !composer8.D()) {
+                if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
                     ff5.b("ابدأ ١٠ أسئلة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
-                    composer8.Q();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 kh4 scope9 = (kh4) obj;
-                zl0 composer9 = (zl0) obj2;
+                Composer composer9 = (Composer) obj2;
                 int changed9 = (Integer) obj3;
                 scope9.getClass();
-                if ((changed9 & 17) != 16 || !composer9.D()) {
+                if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
                     ff5.b("اختبار تاني", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
-                    composer9.Q();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 kh4 scope10 = (kh4) obj;
-                zl0 composer10 = (zl0) obj2;
+                Composer composer10 = (Composer) obj2;
                 int changed10 = (Integer) obj3;
                 scope10.getClass();
-                if ((changed10 & 17) != 16 || !composer10.D()) {
+                if ((changed10 & 17) != 16 || !composer10.getSkipping()) {
                     ff5.b("رجوع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
-                    composer10.Q();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 kh4 scope11 = (kh4) obj;
-                zl0 composer11 = (zl0) obj2;
+                Composer composer11 = (Composer) obj2;
                 int changed11 = (Integer) obj3;
                 scope11.getClass();
-                if ((changed11 & 17) != 16 || !composer11.D()) {
+                if ((changed11 & 17) != 16 || !composer11.getSkipping()) {
                     ff5.b("غيّر الاختيار", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
-                    composer11.Q();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             // The text here is the same as in case 0, case 20 and the default branch. Changing one
             // of them does not change the others.
             case 11:
                 kh4 scope12 = (kh4) obj;
-                zl0 composer12 = (zl0) obj2;
+                Composer composer12 = (Composer) obj2;
                 int changed12 = (Integer) obj3;
                 scope12.getClass();
-                if ((changed12 & 17) != 16 || !composer12.D()) {
+                if ((changed12 & 17) != 16 || !composer12.getSkipping()) {
                     ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
-                    composer12.Q();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 kh4 scope13 = (kh4) obj;
-                zl0 composer13 = (zl0) obj2;
+                Composer composer13 = (Composer) obj2;
                 int changed13 = (Integer) obj3;
                 scope13.getClass();
-                if ((changed13 & 17) != 16 || !composer13.D()) {
+                if ((changed13 & 17) != 16 || !composer13.getSkipping()) {
                     // The last argument is 12 because the third and fourth arguments are left as
                     // null and 0L. Case 16 passes both and uses 0, with 432 in place of 48.
                     cd2.a(ib3.j(), null, null, 0L, composer13, 48, 12);
@@ -188,150 +189,150 @@ public final class SlotContentLambda implements Function3 {
                     te3.g(composer13, androidx.compose.foundation.layout.c.t(modifier, 6.0f));
                     ff5.b("سمّع الآيات دي بس", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
-                    composer13.Q();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 kh4 scope14 = (kh4) obj;
-                zl0 composer14 = (zl0) obj2;
+                Composer composer14 = (Composer) obj2;
                 int changed14 = (Integer) obj3;
                 scope14.getClass();
-                if ((changed14 & 17) != 16 || !composer14.D()) {
+                if ((changed14 & 17) != 16 || !composer14.getSkipping()) {
                     ff5.b("من الأول", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
-                    composer14.Q();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 kh4 scope15 = (kh4) obj;
-                zl0 composer15 = (zl0) obj2;
+                Composer composer15 = (Composer) obj2;
                 int changed15 = (Integer) obj3;
                 scope15.getClass();
-                if ((changed15 & 17) != 16 || !composer15.D()) {
+                if ((changed15 & 17) != 16 || !composer15.getSkipping()) {
                     ff5.b("اللي بعدها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
-                    composer15.Q();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 kh4 scope16 = (kh4) obj;
-                zl0 composer16 = (zl0) obj2;
+                Composer composer16 = (Composer) obj2;
                 int changed16 = (Integer) obj3;
                 scope16.getClass();
-                if ((changed16 & 17) != 16 || !composer16.D()) {
+                if ((changed16 & 17) != 16 || !composer16.getSkipping()) {
                     ff5.b("اختار تاني", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
-                    composer16.Q();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 // This case, 24 and 27 take an nh0 scope, not kh4. Whoever builds this lambda with
                 // arity 16 must pass that type.
                 nh0 scope17 = (nh0) obj;
-                zl0 composer17 = (zl0) obj2;
+                Composer composer17 = (Composer) obj2;
                 int changed17 = (Integer) obj3;
                 scope17.getClass();
-                if ((changed17 & 17) != 16 || !composer17.D()) {
+                if ((changed17 & 17) != 16 || !composer17.getSkipping()) {
                     // This block emits a node by hand in a fixed order: the key hash and m() are
                     // read first, then a0() starts the node, the setters run, and q(true) closes
                     // it. Cases 24 and 27 repeat the same sequence with other measure policies.
-                    ta3 paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
-                    jh4 measurePolicy = ih4.b(new sm(12.0f, true, ui.d), u95.q, composer17, 54);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
+                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new sm(12.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer17, 54);
                     // Captured before a0(), then compared against M() further down to decide
                     // whether ko3.u must run.
-                    int compositeKeyHash = composer17.P;
-                    su3 compositionRef = composer17.m();
-                    ta3 contentModifier = oj2.I(composer17, paddedModifier);
-                    ol0.i.getClass();
-                    tm0 ctor = nl0.b;
+                    int compositeKeyHash = composer17.compoundKeyHash;
+                    CompositionLocalMap compositionRef = composer17.currentCompositionLocalMap();
+                    Modifier contentModifier = ComposeUtils.materializeModifier(composer17, paddedModifier);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction ctor = ComposeUiNodeCompanion.Constructor;
                     // When O is true, the node is created through ctor with l(). Otherwise i0() is
                     // used and the setters below run against the existing node.
-                    composer17.a0();
-                    if (composer17.O) {
-                        composer17.l(ctor);
+                    composer17.startReusableNode();
+                    if (composer17.inserting) {
+                        composer17.createNode(ctor);
                     } else {
-                        composer17.i0();
+                        composer17.useNode();
                     }
                     // The measure policy and the composition reference are always written, before
                     // the hash and the content modifier.
-                    bf3.H(composer17, nl0.f, measurePolicy);
-                    bf3.H(composer17, nl0.e, compositionRef);
-                    ui setHash = nl0.g;
+                    KhatmComposeHelpers.setComposeValue(composer17, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    KhatmComposeHelpers.setComposeValue(composer17, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionRef);
+                    NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // ko3.u runs only when O is true or when oj2.j(M(), compositeKeyHash) returns
                     // false. On other passes the stored hash is left as it is.
-                    if (composer17.O || !oj2.j(composer17.M(), compositeKeyHash)) {
-                        ko3.u(compositeKeyHash, composer17, compositeKeyHash, setHash);
+                    if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), compositeKeyHash)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer17, compositeKeyHash, setHash);
                     }
-                    bf3.H(composer17, nl0.d, contentModifier);
+                    KhatmComposeHelpers.setComposeValue(composer17, ComposeUiNodeCompanion.SetModifier, contentModifier);
                     // 432 is 48 plus 384, used here because the modifier and color arguments are
                     // both passed. With both passed, the last argument is 0 rather than 12.
-                    cd2.a(l83.l(), null, androidx.compose.foundation.layout.c.p(modifier, 32.0f), ((zg0) composer17.k(ah0.a)).a, composer17, 432, 0);
+                    cd2.a(l83.l(), null, androidx.compose.foundation.layout.c.p(modifier, 32.0f), ((ColorScheme) composer17.consume(ah0.a)).primary, composer17, 432, 0);
                     // 65534 is 131070 minus 65536, matching the text style taken from dn5.a
                     // instead of null.
-                    ff5.b("اقرا من حفظك بصوتك، والكلمات هتظهر وانت بتقرا، والغلط هيظهر بالأحمر والموبايل يهتز.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) composer17.k(dn5.a)).k, composer17, 6, 0, 65534);
+                    ff5.b("اقرا من حفظك بصوتك، والكلمات هتظهر وانت بتقرا، والغلط هيظهر بالأحمر والموبايل يهتز.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer17.consume(dn5.a)).bodyMedium, composer17, 6, 0, 65534);
                     // This q(true) closes the node opened by a0(). Every path through a0() in this
                     // file reaches q(true) before returning, and the pair must stay matched.
-                    composer17.q(true);
+                    composer17.endGroup(true);
                 } else {
-                    composer17.Q();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 kh4 scope18 = (kh4) obj;
-                zl0 composer18 = (zl0) obj2;
+                Composer composer18 = (Composer) obj2;
                 int changed18 = (Integer) obj3;
                 scope18.getClass();
-                if ((changed18 & 17) != 16 || !composer18.D()) {
+                if ((changed18 & 17) != 16 || !composer18.getSkipping()) {
                     cd2.a(h93.m(), null, null, 0L, composer18, 48, 12);
                     te3.g(composer18, androidx.compose.foundation.layout.c.t(modifier, 8.0f));
-                    ff5.b("ابدأ التسميع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) composer18.k(dn5.a)).h, composer18, 6, 0, 65534);
+                    ff5.b("ابدأ التسميع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer18.consume(dn5.a)).titleMedium, composer18, 6, 0, 65534);
                 } else {
-                    composer18.Q();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 kh4 scope19 = (kh4) obj;
-                zl0 composer19 = (zl0) obj2;
+                Composer composer19 = (Composer) obj2;
                 int changed19 = (Integer) obj3;
                 scope19.getClass();
-                if ((changed19 & 17) != 16 || !composer19.D()) {
+                if ((changed19 & 17) != 16 || !composer19.getSkipping()) {
                     // ae3.b_2 is a shared static field. The vector is built only while it is null
                     // and is reused on every later call.
-                    wd2 imageVector = ae3.b_2;
+                    ImageVector imageVector = ae3.b_2;
                     // Build the shuffle icon once and cache it.
                     if (imageVector == null) {
                         // All path coordinates below stay within the 24.0f values given to the
                         // builder. New points should stay in that range too.
-                        vd2 builder = new vd2("Filled.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int alpha = gs5.a;
-                        y05 fill = new y05(tg0.b);
-                        it3 pathBuilderF = ko3.f(10.59f, 9.17f, 5.41f, 4.0f);
-                        pathBuilderF.j(4.0f, 5.41f);
-                        pathBuilderF.k(5.17f, 5.17f);
-                        pathBuilderF.k(1.42f, -1.41f);
-                        pathBuilderF.e();
-                        pathBuilderF.l(14.5f, 4.0f);
-                        pathBuilderF.k(2.04f, 2.04f);
-                        pathBuilderF.j(4.0f, 18.59f);
-                        pathBuilderF.j(5.41f, 20.0f);
-                        pathBuilderF.j(17.96f, 7.46f);
-                        pathBuilderF.j(20.0f, 9.5f);
-                        pathBuilderF.j(20.0f, 4.0f);
-                        pathBuilderF.i(-5.5f);
-                        pathBuilderF.e();
-                        pathBuilderF.l(14.83f, 13.41f);
-                        pathBuilderF.k(-1.41f, 1.41f);
-                        pathBuilderF.k(3.13f, 3.13f);
-                        pathBuilderF.j(14.5f, 20.0f);
-                        pathBuilderF.j(20.0f, 20.0f);
-                        pathBuilderF.q(-5.5f);
-                        pathBuilderF.k(-2.04f, 2.04f);
-                        pathBuilderF.k(-3.13f, -3.13f);
-                        pathBuilderF.e();
+                        SolidColor fill = new SolidColor(ColorValue.black);
+                        PathBuilder pathBuilderF = ko3.f(10.59f, 9.17f, 5.41f, 4.0f);
+                        pathBuilderF.lineTo(4.0f, 5.41f);
+                        pathBuilderF.lineToRelative(5.17f, 5.17f);
+                        pathBuilderF.lineToRelative(1.42f, -1.41f);
+                        pathBuilderF.close();
+                        pathBuilderF.moveTo(14.5f, 4.0f);
+                        pathBuilderF.lineToRelative(2.04f, 2.04f);
+                        pathBuilderF.lineTo(4.0f, 18.59f);
+                        pathBuilderF.lineTo(5.41f, 20.0f);
+                        pathBuilderF.lineTo(17.96f, 7.46f);
+                        pathBuilderF.lineTo(20.0f, 9.5f);
+                        pathBuilderF.lineTo(20.0f, 4.0f);
+                        pathBuilderF.horizontalLineToRelative(-5.5f);
+                        pathBuilderF.close();
+                        pathBuilderF.moveTo(14.83f, 13.41f);
+                        pathBuilderF.lineToRelative(-1.41f, 1.41f);
+                        pathBuilderF.lineToRelative(3.13f, 3.13f);
+                        pathBuilderF.lineTo(14.5f, 20.0f);
+                        pathBuilderF.lineTo(20.0f, 20.0f);
+                        pathBuilderF.verticalLineToRelative(-5.5f);
+                        pathBuilderF.lineToRelative(-2.04f, 2.04f);
+                        pathBuilderF.lineToRelative(-3.13f, -3.13f);
+                        pathBuilderF.close();
                         // The fill and path are added before b() is called, so the built vector
                         // always holds them by the time it is stored.
-                        vd2.a(builder, pathBuilderF.a, 0, fill);
-                        imageVector = builder.b();
+                        ImageVectorBuilder.addPath(builder, pathBuilderF.nodes, 0, fill);
+                        imageVector = builder.build();
                         // Stored before use, so any later call skips the path building above.
                         ae3.b_2 = imageVector;
                     }
@@ -339,193 +340,193 @@ public final class SlotContentLambda implements Function3 {
                     te3.g(composer19, androidx.compose.foundation.layout.c.t(modifier, 8.0f));
                     ff5.b("اختبرني من مكان عشوائي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
-                    composer19.Q();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 kh4 scope20 = (kh4) obj;
-                zl0 composer20 = (zl0) obj2;
+                Composer composer20 = (Composer) obj2;
                 int changed20 = (Integer) obj3;
                 scope20.getClass();
-                if ((changed20 & 17) != 16 || !composer20.D()) {
+                if ((changed20 & 17) != 16 || !composer20.getSkipping()) {
                     ff5.b("امسح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
-                    composer20.Q();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 kh4 scope21 = (kh4) obj;
-                zl0 composer21 = (zl0) obj2;
+                Composer composer21 = (Composer) obj2;
                 int changed21 = (Integer) obj3;
                 scope21.getClass();
-                if ((changed21 & 17) != 16 || !composer21.D()) {
+                if ((changed21 & 17) != 16 || !composer21.getSkipping()) {
                     ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
-                    composer21.Q();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 kh4 scope22 = (kh4) obj;
-                zl0 composer22 = (zl0) obj2;
+                Composer composer22 = (Composer) obj2;
                 int changed22 = (Integer) obj3;
                 scope22.getClass();
-                if ((changed22 & 17) != 16 || !composer22.D()) {
+                if ((changed22 & 17) != 16 || !composer22.getSkipping()) {
                     ff5.b("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
-                    composer22.Q();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 kh4 scope23 = (kh4) obj;
-                zl0 composer23 = (zl0) obj2;
+                Composer composer23 = (Composer) obj2;
                 int changed23 = (Integer) obj3;
                 scope23.getClass();
-                if ((changed23 & 17) != 16 || !composer23.D()) {
+                if ((changed23 & 17) != 16 || !composer23.getSkipping()) {
                     ff5.b("كانت صح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
-                    composer23.Q();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 kh4 scope24 = (kh4) obj;
-                zl0 composer24 = (zl0) obj2;
+                Composer composer24 = (Composer) obj2;
                 int changed24 = (Integer) obj3;
                 scope24.getClass();
-                if ((changed24 & 17) != 16 || !composer24.D()) {
+                if ((changed24 & 17) != 16 || !composer24.getSkipping()) {
                     ff5.b("إيقاف الصوت المؤقت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
-                    composer24.Q();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 // Takes an nh0 scope like case 16. The layout differs through kh0.a and u95.s, and
                 // spacing is 8.0f instead of 12.0f.
                 nh0 scope25 = (nh0) obj;
-                zl0 composer25 = (zl0) obj2;
+                Composer composer25 = (Composer) obj2;
                 int changed25 = (Integer) obj3;
                 scope25.getClass();
-                if ((changed25 & 17) != 16 || !composer25.D()) {
-                    ta3 paddedModifier2 = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
-                    mh0 measurePolicy2 = kh0.a(new sm(8.0f, true, ui.d), u95.s, composer25, 6);
-                    int compositeKeyHash2 = composer25.P;
-                    su3 compositionRef2 = composer25.m();
-                    ta3 contentModifier2 = oj2.I(composer25, paddedModifier2);
-                    ol0.i.getClass();
-                    tm0 ctor2 = nl0.b;
-                    composer25.a0();
-                    if (composer25.O) {
-                        composer25.l(ctor2);
+                if ((changed25 & 17) != 16 || !composer25.getSkipping()) {
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
+                    ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(new sm(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer25, 6);
+                    int compositeKeyHash2 = composer25.compoundKeyHash;
+                    CompositionLocalMap compositionRef2 = composer25.currentCompositionLocalMap();
+                    Modifier contentModifier2 = ComposeUtils.materializeModifier(composer25, paddedModifier2);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction ctor2 = ComposeUiNodeCompanion.Constructor;
+                    composer25.startReusableNode();
+                    if (composer25.inserting) {
+                        composer25.createNode(ctor2);
                     } else {
-                        composer25.i0();
+                        composer25.useNode();
                     }
-                    bf3.H(composer25, nl0.f, measurePolicy2);
-                    bf3.H(composer25, nl0.e, compositionRef2);
-                    ui setHash2 = nl0.g;
-                    if (composer25.O || !oj2.j(composer25.M(), compositeKeyHash2)) {
-                        ko3.u(compositeKeyHash2, composer25, compositeKeyHash2, setHash2);
+                    KhatmComposeHelpers.setComposeValue(composer25, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy2);
+                    KhatmComposeHelpers.setComposeValue(composer25, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionRef2);
+                    NodeLambda setHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), compositeKeyHash2)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer25, compositeKeyHash2, setHash2);
                     }
-                    bf3.H(composer25, nl0.d, contentModifier2);
-                    wf5 textStyle2 = ((cn5) composer25.k(dn5.a)).h;
-                    px1 textAlign = px1.m;
+                    KhatmComposeHelpers.setComposeValue(composer25, ComposeUiNodeCompanion.SetModifier, contentModifier2);
+                    TextStyle textStyle2 = ((Typography) composer25.consume(dn5.a)).titleMedium;
+                    FontWeight textAlign = FontWeight.BOLD;
                     // 196614 is 6 plus 196608 (3 << 16). It appears only in calls that pass px1.m.
                     // 65498 is 65534 minus 32 and minus 4, because both the alignment and a color
                     // are passed.
-                    ff5.b("تمرين التنفس المتزامن مع الذكر", null, ((zg0) composer25.k(ah0.a)).a, 0L, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer25, 196614, 0, 65498);
-                    wf5 textStyle22 = ((cn5) composer25.k(dn5.a)).k;
+                    ff5.b("تمرين التنفس المتزامن مع الذكر", null, ((ColorScheme) composer25.consume(ah0.a)).primary, 0L, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer25, 196614, 0, 65498);
+                    TextStyle textStyle22 = ((Typography) composer25.consume(dn5.a)).bodyMedium;
                     // 65530 is 65534 minus 4, because only a color is passed besides the style.
                     // The second flag stays 6 since no alignment is given.
-                    ff5.b("اضبط إيقاع تنفسك مع تمدد وتقلص الدائرة النورانية. يهتز الهاتف بلطف عند اكتمال كل دورة ويسجل ذكراً جديداً في لوحتك.", null, ((zg0) composer25.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer25, 6, 0, 65530);
-                    composer25.q(true);
+                    ff5.b("اضبط إيقاع تنفسك مع تمدد وتقلص الدائرة النورانية. يهتز الهاتف بلطف عند اكتمال كل دورة ويسجل ذكراً جديداً في لوحتك.", null, ((ColorScheme) composer25.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer25, 6, 0, 65530);
+                    composer25.endGroup(true);
                 } else {
-                    composer25.Q();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 kh4 scope26 = (kh4) obj;
-                zl0 composer26 = (zl0) obj2;
+                Composer composer26 = (Composer) obj2;
                 int changed26 = (Integer) obj3;
                 scope26.getClass();
-                if ((changed26 & 17) != 16 || !composer26.D()) {
+                if ((changed26 & 17) != 16 || !composer26.getSkipping()) {
                     // This is the only case here that passes a non-null second argument to cd2.a.
                     // It has no text call after it.
                     cd2.a(l93.r(), "إعادة ضبط", null, 0L, composer26, 48, 12);
                 } else {
-                    composer26.Q();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 26:
                 kh4 scope27 = (kh4) obj;
-                zl0 composer27 = (zl0) obj2;
+                Composer composer27 = (Composer) obj2;
                 int changed27 = (Integer) obj3;
                 scope27.getClass();
-                if ((changed27 & 17) != 16 || !composer27.D()) {
+                if ((changed27 & 17) != 16 || !composer27.getSkipping()) {
                     // 131038 is 131070 minus 32, because px1.m is passed while the style stays
                     // null. The flag 196614 goes with px1.m, as in cases 24 and 27.
-                    ff5.b("توليد مواساة جديدة بالذكاء الاصطناعي ✨", null, 0L, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 196614, 0, 131038);
+                    ff5.b("توليد مواساة جديدة بالذكاء الاصطناعي ✨", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 196614, 0, 131038);
                 } else {
-                    composer27.Q();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 // Same node sequence as case 24 with spacing 12.0f. Its second text uses style l
                 // instead of k.
                 nh0 scope28 = (nh0) obj;
-                zl0 composer28 = (zl0) obj2;
+                Composer composer28 = (Composer) obj2;
                 int changed28 = (Integer) obj3;
                 scope28.getClass();
-                if ((changed28 & 17) != 16 || !composer28.D()) {
-                    ta3 paddedModifier3 = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
-                    mh0 measurePolicy3 = kh0.a(new sm(12.0f, true, ui.d), u95.s, composer28, 6);
-                    int compositeKeyHash3 = composer28.P;
-                    su3 compositionRef3 = composer28.m();
-                    ta3 contentModifier3 = oj2.I(composer28, paddedModifier3);
-                    ol0.i.getClass();
-                    tm0 ctor3 = nl0.b;
-                    composer28.a0();
-                    if (composer28.O) {
-                        composer28.l(ctor3);
+                if ((changed28 & 17) != 16 || !composer28.getSkipping()) {
+                    Modifier paddedModifier3 = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
+                    ColumnMeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(new sm(12.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer28, 6);
+                    int compositeKeyHash3 = composer28.compoundKeyHash;
+                    CompositionLocalMap compositionRef3 = composer28.currentCompositionLocalMap();
+                    Modifier contentModifier3 = ComposeUtils.materializeModifier(composer28, paddedModifier3);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction ctor3 = ComposeUiNodeCompanion.Constructor;
+                    composer28.startReusableNode();
+                    if (composer28.inserting) {
+                        composer28.createNode(ctor3);
                     } else {
-                        composer28.i0();
+                        composer28.useNode();
                     }
-                    bf3.H(composer28, nl0.f, measurePolicy3);
-                    bf3.H(composer28, nl0.e, compositionRef3);
-                    ui setHash3 = nl0.g;
-                    if (composer28.O || !oj2.j(composer28.M(), compositeKeyHash3)) {
-                        ko3.u(compositeKeyHash3, composer28, compositeKeyHash3, setHash3);
+                    KhatmComposeHelpers.setComposeValue(composer28, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy3);
+                    KhatmComposeHelpers.setComposeValue(composer28, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionRef3);
+                    NodeLambda setHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer28.inserting || !Intrinsics.areEqual(composer28.rememberedValue(), compositeKeyHash3)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash3, composer28, compositeKeyHash3, setHash3);
                     }
-                    bf3.H(composer28, nl0.d, contentModifier3);
-                    wf5 textStyle23 = ((cn5) composer28.k(dn5.a)).h;
-                    px1 textAlign2 = px1.m;
-                    ff5.b("📿 رفيق التسبيح والأثر الصالح", null, ((zg0) composer28.k(ah0.a)).a, 0L, null, textAlign2, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composer28, 196614, 0, 65498);
-                    wf5 textStyle24 = ((cn5) composer28.k(dn5.a)).l;
-                    ff5.b("سبّح بالذكر اللي تختاره، وبعدها ادعُ لحبيبك.", null, ((zg0) composer28.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle24, composer28, 6, 0, 65530);
-                    composer28.q(true);
+                    KhatmComposeHelpers.setComposeValue(composer28, ComposeUiNodeCompanion.SetModifier, contentModifier3);
+                    TextStyle textStyle23 = ((Typography) composer28.consume(dn5.a)).titleMedium;
+                    FontWeight textAlign2 = FontWeight.BOLD;
+                    ff5.b("📿 رفيق التسبيح والأثر الصالح", null, ((ColorScheme) composer28.consume(ah0.a)).primary, 0L, null, textAlign2, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composer28, 196614, 0, 65498);
+                    TextStyle textStyle24 = ((Typography) composer28.consume(dn5.a)).bodySmall;
+                    ff5.b("سبّح بالذكر اللي تختاره، وبعدها ادعُ لحبيبك.", null, ((ColorScheme) composer28.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle24, composer28, 6, 0, 65530);
+                    composer28.endGroup(true);
                 } else {
-                    composer28.Q();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 kh4 scope29 = (kh4) obj;
-                zl0 composer29 = (zl0) obj2;
+                Composer composer29 = (Composer) obj2;
                 int changed29 = (Integer) obj3;
                 scope29.getClass();
-                if ((changed29 & 17) != 16 || !composer29.D()) {
+                if ((changed29 & 17) != 16 || !composer29.getSkipping()) {
                     ff5.b("تصفير", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 } else {
-                    composer29.Q();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
             // Reached by any arity other than 0 to 28, so an out-of-range value still emits this
             // text rather than failing.
             default:
                 kh4 scope30 = (kh4) obj;
-                zl0 composer30 = (zl0) obj2;
+                Composer composer30 = (Composer) obj2;
                 int changed30 = (Integer) obj3;
                 scope30.getClass();
-                if ((changed30 & 17) != 16 || !composer30.D()) {
+                if ((changed30 & 17) != 16 || !composer30.getSkipping()) {
                     ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 } else {
-                    composer30.Q();
+                    composer30.skipToGroupEnd();
                 }
                 return unit;
         }

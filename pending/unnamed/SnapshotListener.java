@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Context;
 
 import com.example.data.CompletedKhatm;
@@ -43,7 +45,7 @@ public final class SnapshotListener implements FirestoreListener {
                     break;
                 } else if (querySnapshot != null) {
                     ArrayList documents = querySnapshot.getDocuments();
-                    AppPreferences preferences = zikraViewModel.appPreferences;
+                    SettingsBackend preferences = zikraViewModel.appPreferences;
                     FirebaseFirestore firebaseFirestore = zikraViewModel.firestore;
                     MutableState2 roomsState = zikraViewModel.familyRooms;
                     if (preferences != null) {
@@ -86,14 +88,14 @@ public final class SnapshotListener implements FirestoreListener {
                     Iterable rooms = (Iterable) roomsState.getValue();
                     // The map holds at least 16 slots. Rooms are keyed by id so secrets can be
                     // carried over.
-                    int capacity = MapCapacity.capacityFor(AppHelpers2.sizeOrDefault(rooms, 10));
+                    int capacity = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(rooms, 10));
                     LinkedHashMap roomsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     Iterator roomIterator = rooms.iterator();
                     while (roomIterator.hasNext()) {
                         Object room = roomIterator.next();
                         roomsById.put(((FamilyRoom) room).id, room);
                     }
-                    ArrayList updatedRooms = new ArrayList(AppHelpers2.sizeOrDefault(documents, 10));
+                    ArrayList updatedRooms = new ArrayList(CollectionsKt.collectionSizeOrDefault(documents, 10));
                     Iterator documentIterator = documents.iterator();
                     while (documentIterator.hasNext()) {
                         DocumentSnapshot document = (DocumentSnapshot) documentIterator.next();
@@ -143,7 +145,7 @@ public final class SnapshotListener implements FirestoreListener {
                             roomId.getClass();
                             // Both branches do nothing when firestore is null.
                             if (firebaseFirestore != null) {
-                                AppUtils.launch(ScopeFactory.scopeOf(zikraViewModel), null, null, new ModerationCoroutine(firebaseFirestore, roomId, zikraViewModel, null, 1), 3);
+                                AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new ModerationCoroutine(firebaseFirestore, roomId, zikraViewModel, null, 1), 3);
                             }
                         }
                     }
@@ -175,7 +177,7 @@ public final class SnapshotListener implements FirestoreListener {
                 } else if (chatsSnapshot != null) {
                     ArrayList chatDocuments = chatsSnapshot.getDocuments();
                     MutableState2 directChatsState = zikraViewModel.directChats;
-                    ArrayList chats = new ArrayList(AppHelpers2.sizeOrDefault(chatDocuments, 10));
+                    ArrayList chats = new ArrayList(CollectionsKt.collectionSizeOrDefault(chatDocuments, 10));
                     Iterator chatIterator = chatDocuments.iterator();
                     while (chatIterator.hasNext()) {
                         DocumentSnapshot chatDocument = (DocumentSnapshot) chatIterator.next();
@@ -193,8 +195,8 @@ public final class SnapshotListener implements FirestoreListener {
                         }
                     }
                     directChatsState.getClass();
-                    directChatsState.updateState(null, CollectionUtils.sortedWith(activeChats, new ItemComparator(6)));
-                    AppPreferences chatPreferences = zikraViewModel.appPreferences;
+                    directChatsState.updateState(null, CollectionsKt.sortedWith(activeChats, new ItemComparator(6)));
+                    SettingsBackend chatPreferences = zikraViewModel.appPreferences;
                     if (chatPreferences != null) {
                         Context chatContext = chatPreferences.context;
                         if (chatContext != null) {
@@ -224,7 +226,7 @@ public final class SnapshotListener implements FirestoreListener {
                     if (lovedOnesSnapshot != null) {
                         ArrayList lovedOneDocuments = lovedOnesSnapshot.getDocuments();
                         List<DocumentSnapshot> lovedOneList = lovedOneDocuments;
-                        ArrayList lovedOnes = new ArrayList(AppHelpers2.sizeOrDefault(lovedOneList, 10));
+                        ArrayList lovedOnes = new ArrayList(CollectionsKt.collectionSizeOrDefault(lovedOneList, 10));
                         Iterator lovedOneIterator = lovedOneDocuments.iterator();
                         while (lovedOneIterator.hasNext()) {
                             DocumentSnapshot lovedOneDocument = (DocumentSnapshot) lovedOneIterator.next();
@@ -235,7 +237,7 @@ public final class SnapshotListener implements FirestoreListener {
                         lovedOnesState.getClass();
                         lovedOnesState.updateState(null, lovedOnes);
                         // The background task gets the same fresh list that was just published.
-                        AppUtils.launch(ScopeFactory.scopeOf(zikraViewModel), null, null, new BackgroundTask(zikraViewModel, lovedOnes, userId, null, 22), 3);
+                        AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new BackgroundTask(zikraViewModel, lovedOnes, userId, null, 22), 3);
                         break;
                     }
                 } else {
@@ -251,7 +253,7 @@ public final class SnapshotListener implements FirestoreListener {
                     break;
                 } else if (partsSnapshot != null) {
                     ArrayList partDocuments = partsSnapshot.getDocuments();
-                    ArrayList parts = new ArrayList(AppHelpers2.sizeOrDefault(partDocuments, 10));
+                    ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(partDocuments, 10));
                     Iterator partIterator = partDocuments.iterator();
                     while (partIterator.hasNext()) {
                         DocumentSnapshot partDocument = (DocumentSnapshot) partIterator.next();
@@ -276,7 +278,7 @@ public final class SnapshotListener implements FirestoreListener {
                     } else {
                         MutableState2 partsState = zikraViewModel.khatmParts;
                         partsState.getClass();
-                        partsState.updateState(null, CollectionUtils.sortedWith(parts, new ItemComparator(3)));
+                        partsState.updateState(null, CollectionsKt.sortedWith(parts, new ItemComparator(3)));
                     }
                     break;
                 } else {
@@ -292,7 +294,7 @@ public final class SnapshotListener implements FirestoreListener {
                     if (completedSnapshot != null) {
                         ArrayList completedDocuments = completedSnapshot.getDocuments();
                         List<DocumentSnapshot> completedList = completedDocuments;
-                        ArrayList completedKhatms = new ArrayList(AppHelpers2.sizeOrDefault(completedList, 10));
+                        ArrayList completedKhatms = new ArrayList(CollectionsKt.collectionSizeOrDefault(completedList, 10));
                         Iterator completedIterator = completedDocuments.iterator();
                         while (completedIterator.hasNext()) {
                             DocumentSnapshot completedDocument = (DocumentSnapshot) completedIterator.next();
@@ -310,7 +312,7 @@ public final class SnapshotListener implements FirestoreListener {
                             String completedByName = completedBy == null ? "العائلة" : completedBy;
                             completedKhatms.add(new CompletedKhatm(khatmId, userId.hashCode(), completedByName, dedicatedFor == null ? "" : dedicatedFor, num, completedAt));
                         }
-                        completed = CollectionUtils.sortedWith(completedKhatms, new ItemComparator(4));
+                        completed = CollectionsKt.sortedWith(completedKhatms, new ItemComparator(4));
                     } else {
                         // Unlike the other branches, a null snapshot here publishes an empty list.
                         completed = NoItems.INSTANCE;

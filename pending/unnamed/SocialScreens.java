@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -12,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SocialScreens {
 
@@ -21,7 +23,7 @@ public abstract class SocialScreens {
      */
     public static final long onlineDotColor = Errors.color(4281249115L);
 
-    public static void onlineDot(boolean online, int size, Modifier2 modifier, Composer2 composer, int changedFlags) {
+    public static void onlineDot(boolean online, int size, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(1824697393);
         // size is not compared here; its bits come only from changedFlags.
         if ((((composer.changedBoolean(online) ? 4 : 2) | changedFlags | (composer.changed(modifier) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
@@ -30,13 +32,13 @@ public abstract class SocialScreens {
             // Offline draws nothing; the restart group is closed here because the return skips the
             // shared close below.
             if (!online) {
-                ScopeUpdater scope = composer.endRestartGroup();
+                RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new OnlineDotRestart(online, size, modifier, changedFlags, 0);
                 }
                 return;
             }
-            Modifier2 sized = androidx.compose.foundation.layout.c.p(modifier, size);
+            Modifier sized = androidx.compose.foundation.layout.c.p(modifier, size);
             Shape circle = AppShapes.circle;
             // Clips to a circle, fills with onlineDotColor, draws a 1.5 border in the surface
             // color and tags the result "online_dot".
@@ -44,13 +46,13 @@ public abstract class SocialScreens {
                     1.5f, ((ContentColor) composer.consume(ContentColorKt.localColorScheme)).surface, circle), "online_dot"), composer, 0);
         }
         // Lets the runtime re-run this composable when it is recomposed.
-        ScopeUpdater scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OnlineDotRestart(online, size, modifier, changedFlags, 1);
         }
     }
 
-    public static void showOnlineToggle(AppViewModel viewModel, Composer2 composer, int i) {
+    public static void showOnlineToggle(AppViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(1233666888);
         // Skips only when the view model is unchanged and bit 0 of the caller's flags is clear.
         if (((i | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -58,7 +60,7 @@ public abstract class SocialScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             // Preferences are fetched once and remembered for the life of this composable.
             if (rememberedValue == empty) {
                 rememberedValue = context.getSharedPreferences("social", 0);
@@ -69,31 +71,31 @@ public abstract class SocialScreens {
             if (rememberedValue2 == empty) {
                 // Starts from the stored "show_online" value, true when absent; NeverEqualPolicy
                 // makes every write notify, even of the same value.
-                rememberedValue2 = IconResources.mutableStateOf(prefs.getBoolean("show_online", true), NeverEqualPolicy.INSTANCE);
+                rememberedValue2 = StateFactory.mutableStateOf(prefs.getBoolean("show_online", true), StatePolicy.NEVER_EQUAL);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ReadableState showOnline = (MutableState) rememberedValue2;
-            VerticalAlignment centerVertically = Alignment2.centerVertically;
-            RowPolicy rowPolicy = ComposeLambdaFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            ObservableState showOnline = (MutableState) rememberedValue2;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier2 materialized = ComposeUtils.materializeModifier(composer, modifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ApplierNode constructor = ComposeNodeKeys.constructor;
+            Modifier modifier = NoOpModifier.INSTANCE;
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
-            AppLocals keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !ComposeUtils.equalsInt(composer.rememberedValue(), keyHash)) {
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            AppLocals keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
                 Assertions.illegalArgument(ComposeNodeUpdater.concat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -115,7 +117,7 @@ public abstract class SocialScreens {
             // Closes the row node opened by startReusableNode.
             composer.endGroup(true);
         }
-        ScopeUpdater scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestart(viewModel, i, 12);
         }
@@ -124,9 +126,9 @@ public abstract class SocialScreens {
     /**
      * str only seeds the phone field on first composition; later values of str do not reset it.
      */
-    public static void friendsScreen(AppViewModel viewModel, Function0 onBack, Action2 appBar, String str, Composer2 composer, int i) {
+    public static void friendsScreen(AppViewModel viewModel, Function0 onBack, Function2 appBar, String str, Composer composer, int i) {
         String str2 = str;
-        NeverEqualPolicy neverEqualPolicy = NeverEqualPolicy.INSTANCE;
+        NeverEqualPolicy neverEqualPolicy = StatePolicy.NEVER_EQUAL;
         // A null argument fails here with NullPointerException before any group is started.
         viewModel.getClass();
         onBack.getClass();
@@ -139,40 +141,40 @@ public abstract class SocialScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MarkerEvent markerEvent = (MarkerEvent) composer.consume(ContentDescriptionKey.markerEvent);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty
                     ? CoroutineScopes.createScopeHolder(FamilyTreeHelpers.coroutineContext(composer), composer) : rememberedValue)).coroutineScope;
             FriendRepository repository = viewModel.getFriendRepository();
-            MutableState userState = Errors.collectAsState(viewModel.currentUserId, composer);
+            MutableState userState = StateCollectors.collectAsState(viewModel.currentUserId, composer);
             // Without a repository or a signed-in user only a hint is shown.
-            if (repository == null || StringUtils.isBlank((String) userState.getValue())) {
+            if (repository == null || StringsKt.isBlank((String) userState.getValue())) {
                 composer.startReplaceGroup(-1451197691);
-                Modifier2 fill = androidx.compose.foundation.layout.c.d(Modifier.INSTANCE, 1.0f);
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment2.center, false);
+                Modifier fill = androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 1.0f);
+                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier2 materialized = ComposeUtils.materializeModifier(composer, fill);
-                ComposeNodeCompanion.INSTANCE.getClass();
-                ApplierNode constructor = ComposeNodeKeys.constructor;
+                Modifier materialized = ComposeUtils.materializeModifier(composer, fill);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                ComposeHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                AppLocals keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
-                if (composer.inserting || !ComposeUtils.equalsInt(composer.rememberedValue(), keyHash)) {
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                AppLocals keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 Text.render("سجّل الدخول الأول عشان تضيف أصدقاء.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.endGroup(true);
                 // Closes the hint's replace group; the early return skips the shared endGroup and
                 // endRestartGroup below.
                 composer.endGroup(false);
-                ScopeUpdater scope = composer.endRestartGroup();
+                RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new FriendsScreenRestart(viewModel, onBack, appBar, str, i, 0);
                 }
@@ -192,39 +194,39 @@ public abstract class SocialScreens {
             // Keyed on the user id, so the repository effect is set up again when the user
             // changes.
             FamilyTreeHelpers.disposableEffect(userId, (Function1) rememberedValue2, composer);
-            MutableState myCode = Errors.collectAsState(repository.myCode, composer);
-            MutableState friends = Errors.collectAsState(repository.friends, composer);
-            MutableState incoming = Errors.collectAsState(repository.incomingRequests, composer);
-            MutableState outgoing = Errors.collectAsState(repository.outgoingRequests, composer);
-            MutableState presence = Errors.collectAsState(repository.presence, composer);
+            MutableState myCode = StateCollectors.collectAsState(repository.myCode, composer);
+            MutableState friends = StateCollectors.collectAsState(repository.friends, composer);
+            MutableState incoming = StateCollectors.collectAsState(repository.incomingRequests, composer);
+            MutableState outgoing = StateCollectors.collectAsState(repository.outgoingRequests, composer);
+            MutableState presence = StateCollectors.collectAsState(repository.presence, composer);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // A null str starts the field empty.
-                rememberedValue3 = IconResources.mutableStateOf(str == null ? "" : str2, neverEqualPolicy);
+                rememberedValue3 = StateFactory.mutableStateOf(str == null ? "" : str2, neverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState friendPhone = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = IconResources.mutableStateOf(EmptyContext.INSTANCE, neverEqualPolicy);
+                rememberedValue4 = StateFactory.mutableStateOf(EmptyContext.INSTANCE, neverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState formVisible = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = IconResources.mutableStateOf(Boolean.FALSE, neverEqualPolicy);
+                rememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE, neverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState searching = (MutableState) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = IconResources.mutableStateOf(Boolean.FALSE, neverEqualPolicy);
+                rememberedValue6 = StateFactory.mutableStateOf(Boolean.FALSE, neverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState confirmDialogShown = (MutableState) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = IconResources.mutableStateOf(Boolean.FALSE, neverEqualPolicy);
+                rememberedValue7 = StateFactory.mutableStateOf(Boolean.FALSE, neverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue7);
             }
             MutableState qrDialogShown = (MutableState) rememberedValue7;
@@ -236,7 +238,7 @@ public abstract class SocialScreens {
                 composer.updateRememberedValue(rememberedValue8);
             }
             long longValue = ((Number) rememberedValue8).longValue();
-            MutableState cardState = Errors.collectAsState(CardRenderer.state, composer);
+            MutableState cardState = StateCollectors.collectAsState(CardRenderer.state, composer);
             String phone = (String) friendPhone.getValue();
             boolean repositoryChanged2 = composer.changedInstance(repository);
             Object rememberedValue9 = composer.rememberedValue();
@@ -245,7 +247,7 @@ public abstract class SocialScreens {
                 composer.updateRememberedValue(rememberedValue9);
             }
             // Keyed on the phone text, so the search effect is tied to each new value.
-            FamilyTreeHelpers.launchedEffect(composer, (Action2) rememberedValue9, phone);
+            FamilyTreeHelpers.launchedEffect(composer, (Function2) rememberedValue9, phone);
             boolean repositoryChanged3 = composer.changedInstance(repository);
             Object rememberedValue10 = composer.rememberedValue();
             if (repositoryChanged3 || rememberedValue10 == empty) {
@@ -254,9 +256,9 @@ public abstract class SocialScreens {
             }
             // The Unit key never changes, so this effect is keyed to nothing but its place in the
             // composition.
-            FamilyTreeHelpers.launchedEffect(composer, (Action2) rememberedValue10, Unit.INSTANCE);
-            ButtonIcon.scaffold(null, ComposableLambda.rememberLambda(253744658, new SearchableOverlay(18, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambda.rememberLambda(1327475421,
+            FamilyTreeHelpers.launchedEffect(composer, (Function2) rememberedValue10, Unit.INSTANCE);
+            ButtonIcon.scaffold(null, ComposableLambdas.rememberComposableLambda(253744658, new SearchableOverlay(18, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(1327475421,
                     new FriendsContent(myCode, userState, coroutineScope, repository, context, cardState, markerEvent, viewModel, incoming, friends, outgoing, presence, longValue, appBar, confirmDialogShown,
                     qrDialogShown, friendPhone, searching, formVisible), composer), composer, 805306416, 509);
             // The QR dialog appears only while its flag is set and a code is present.
@@ -279,8 +281,8 @@ public abstract class SocialScreens {
                     rememberedValue12 = new StateToggle(20, qrDialogShown);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                Dialogs.alertDialog((Function0) rememberedValue12, ComposableLambda.rememberLambda(-1284896552, new SlotLambda(24, qrDialogShown), composer), null, null, null,
-                        ComposableLambda.rememberLambda(-608321452, new SlotLambda(25, myCode), composer), ComposableLambda.rememberLambda(-439177677, new PairSlot(12, bitmap, cardState), composer), null,
+                Dialogs.alertDialog((Function0) rememberedValue12, ComposableLambdas.rememberComposableLambda(-1284896552, new SlotLambda(24, qrDialogShown), composer), null, null, null,
+                        ComposableLambdas.rememberComposableLambda(-608321452, new SlotLambda(25, myCode), composer), ComposableLambdas.rememberComposableLambda(-439177677, new PairSlot(12, bitmap, cardState), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
                 // Opened only so that the endGroup below is balanced when no dialog is shown.
@@ -288,7 +290,7 @@ public abstract class SocialScreens {
             }
             composer.endGroup(false);
         }
-        ScopeUpdater scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // A null scope means there is nothing to restart.
         if (scope == null) {
             return;

@@ -202,7 +202,7 @@ public final class SoundPlayerManager {
         Set keysSet = players.keySet();
         // The keys pass through lg0.f1 before the loop, because releasePlayer removes entries from
         // players.
-        Iterable keys = lg0.f1(keysSet);
+        Iterable keys = CollectionsKt.toList(keysSet);
         Iterator iterator = keys.iterator();
         while (iterator.hasNext()) {
             String player = (String) iterator.next();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import com.example.network.Hosts;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -75,10 +78,10 @@ public final class SpeechFetchTask extends AbstractArityLambda implements Functi
             // The last model that produced audio is tried first. The others follow in registry
             // order with that one removed, so it is not tried twice. When no model has worked yet,
             // the registry order is used as is.
-            final List preferred = currentVoice != null ? AppHelpers2.singletonListOf(currentVoice) : EmptyList.INSTANCE;
+            final List preferred = currentVoice != null ? CollectionsKt.listOf(currentVoice) : EmptyList.INSTANCE;
             final ArrayList others = new ArrayList();
             for (final Object next : TtsAudioCache.models) {
-                if (!ColorMatrices.isEqual((String)next, TtsAudioCache.currentVoice)) {
+                if (!Intrinsics.areEqual((String)next, TtsAudioCache.currentVoice)) {
                     others.add(next);
                 }
             }
@@ -92,20 +95,20 @@ public final class SpeechFetchTask extends AbstractArityLambda implements Functi
                 i++;
                 try {
                     final Request.Builder builder = new Request.Builder();
-                    builder.f("https://generativelanguage.googleapis.com/v1beta/models/" + model + ":generateContent");
-                    builder.c("x-goog-api-key", this.apiKey);
-                    builder.d("POST", RequestBody.Companion.b(payload, MediaType.Companion.a("application/json")));
-                    final Request request = builder.a();
+                    builder.url(Hosts.url("https://generativelanguage.googleapis.com/v1beta/models/" + model + ":generateContent"));
+                    builder.header("x-goog-api-key", this.apiKey);
+                    builder.method("POST", RequestBody.Companion.create(payload, MediaType.Companion.get("application/json")));
+                    final Request request = builder.build();
                     final OkHttpClient httpClient = TtsAudioCache.httpClient;
                     // This blocks the calling thread until the response arrives.
-                    final Response response = new RealCall(httpClient, request, false).e();
+                    final Response response = new RealCall(httpClient, request, false).execute();
                     byte[] audio;
                     boolean rejected;
                     try {
-                        final ResponseBody responseBody = response.l;
+                        final ResponseBody responseBody = response.body();
                         String responseText;
                         if (responseBody != null) {
-                            responseText = responseBody.s();
+                            responseText = responseBody.string();
                         } else {
                             responseText = null;
                         }
@@ -113,12 +116,12 @@ public final class SpeechFetchTask extends AbstractArityLambda implements Functi
                         if (responseText == null) {
                             responseText = "";
                         }
-                        if (!response.h()) {
-                            Log.w("NaturalVoice", model + " -> " + response.d);
+                        if (!response.isSuccessful()) {
+                            Log.w("NaturalVoice", model + " -> " + response.code());
                             // Only 400, 401 and 403 abort the loop. Any other failing status falls
                             // through to the next model.
-                            final List rejectedCodes = AppHelpers2.listOf(new Integer[]{400, 401, 403});
-                            rejected = rejectedCodes.contains(response.d);
+                            final List rejectedCodes = CollectionsKt.listOf(new Integer[]{400, 401, 403});
+                            rejected = rejectedCodes.contains(response.code());
                             audio = null;
                         } else {
                             rejected = false;

@@ -41,7 +41,7 @@ public final class SpeechListener implements RecognitionListener {
     public final void onPartialResults(Bundle bundle) {
         SpeechRecognitionController speechRecognitionController = this.session;
         List<String> results = SpeechRecognitionController.extractResults(speechRecognitionController, bundle);
-        speechRecognitionController.onPartial.invoke(lg0.K0(results, " ", null, null, null, 62));
+        speechRecognitionController.onPartial.invoke(CollectionsKt.joinToString(results, " ", null, null, null, 62));
         // Once on-device results arrive, released blocks the later no-match switch.
         if (!results.isEmpty() && speechRecognitionController.onDeviceAvailable) {
             speechRecognitionController.released = true;

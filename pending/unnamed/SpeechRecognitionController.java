@@ -176,7 +176,7 @@ public final class SpeechRecognitionController {
             // Biasing words: normalized, non-empty, distinct, at most 20.
             try {
                 Iterable words = (Iterable)this.biasingWords.invoke();
-                ArrayList normalized = new ArrayList<>(AppHelpers2.sizeOr(words, 10));
+                ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
                 for (String word : (Iterable<String>)words) {
                     normalized.add(TextNormalizer.normalize(word));
                 }
@@ -186,7 +186,7 @@ public final class SpeechRecognitionController {
                         nonEmpty.add(item);
                     }
                 }
-                Collection biasing = (Collection)CollectionUtils.take(CollectionUtils.distinct(nonEmpty), 20);
+                Collection biasing = (Collection)CollectionsKt.take(CollectionsKt.distinct(nonEmpty), 20);
                 // An empty list is never attached.
                 if (!biasing.isEmpty()) {
                     intent.putStringArrayListExtra("android.speech.extra.BIASING_STRINGS", new ArrayList<>(biasing));
@@ -206,14 +206,14 @@ public final class SpeechRecognitionController {
         if (list == null) {
             return zg1.a;
         }
-        final String s = (String)CollectionUtils.firstOrNull(list);
+        final String s = (String)CollectionsKt.firstOrNull(list);
         if (s == null) {
             return zg1.a;
         }
-        final Iterable words = y45.B0(s, new char[] { ' ', '\n' });
-        ArrayList trimmed = new ArrayList<>(AppHelpers2.sizeOr(words, 10));
+        final Iterable words = StringsKt.split(s, new char[] { ' ', '\n' });
+        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
         for (final String word : (Iterable<String>)words) {
-            trimmed.add(y45.K0(word).toString());
+            trimmed.add(StringsKt.trim(word).toString());
         }
         ArrayList nonEmpty = new ArrayList<>();
         for (Object item : trimmed) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Splash composable with two layouts. Argument 0 shows the logo, title, subtitle and credit. Any
  * other value shows the progress indicator, title text and the tap prompt.
  */
-public final class SplashContent implements ComposableFunction4 {
+public final class SplashContent implements Function4 {
     public final float logoAlpha;
     public final float contentAlpha;
     public final float primaryScale;
@@ -40,17 +42,17 @@ public final class SplashContent implements ComposableFunction4 {
     }
 
     @Override
-    public final Object renderSplashContent(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope splashContent = (ContentScope) obj;
         int intValue = ((Integer) obj2).intValue();
-        Composer3 composer = (Composer3) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
-        BoxAlignment bottomCenter = Alignment2.bottomCenter;
-        BoxAlignment centerAlignment = Alignment2.center;
-        HorizontalAlignment crossAxisAlignment = Alignment2.centerHorizontally;
-        BoxAlignment topStart = Alignment2.topStart;
+        Alignment bottomCenter = Alignments.BOTTOM_CENTER;
+        Alignment centerAlignment = Alignments.CENTER;
+        HorizontalAlignment crossAxisAlignment = Alignments.CENTER_HORIZONTALLY;
+        Alignment topStart = Alignments.TOP_START;
         splashContent.getClass();
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        NoOpModifier modifier = NoOpModifier.INSTANCE;
         long j2 = this.primaryColor;
         long j = this.secondaryColor;
         long j3 = this.textColor;
@@ -60,25 +62,25 @@ public final class SplashContent implements ComposableFunction4 {
 
         // Only exactly 0 selects the logo layout. Every other value takes the else branch.
         if (intValue == 0) {
-            composer.startGroup(-1680381707);
-            Modifier2 modifier2 = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            composer.startReplaceGroup(-1680381707);
+            Modifier modifier2 = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             float targetScale = this.logoAlpha;
             // The remembered ScaleAnimation with tag 1 is rebuilt only when logoAlpha changes or
             // the slot is empty. Otherwise the same instance is reused across recompositions.
             boolean logoChanged = composer.changed(targetScale);
             Object key = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (logoChanged || key == empty) {
                 key = new ScaleAnimation(1, targetScale);
                 composer.updateRememberedValue(key);
             }
-            Modifier2 layeredModifier = androidx.compose.ui.graphics.a.a(modifier2, (Function1) key);
-            LayoutPolicy boxPolicy = AppSurfaceColumn.boxPolicy(topStart, false);
+            Modifier layeredModifier = androidx.compose.ui.graphics.a.a(modifier2, (Function1) key);
+            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositionContext = composer.compoundKeyHash;
-            LocalValueMap boxLocals = composer.currentLocalMap();
-            Modifier2 composed = ComposeUtils.materializeModifier(composer, layeredModifier);
-            ComposeNodeCompanion.instance.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier composed = ComposeUtils.materializeModifier(composer, layeredModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             // When inserting, a new node is created. When recomposing, the existing node is
             // reused, so the setters below only update it.
             composer.startNode();
@@ -87,52 +89,52 @@ public final class SplashContent implements ComposableFunction4 {
             } else {
                 composer.useNode();
             }
-            Alignment3 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeSetter.setComposeValue(composer, setMeasurePolicy, boxPolicy);
-            Alignment3 setLocals = ComposeNodeKeys.setLocals;
-            ComposeSetter.setComposeValue(composer, setLocals, boxLocals);
-            Alignment3 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, boxPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, boxLocals);
+            NodeLambda setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered hash
             // differs.
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), compositionContext)) {
-                ComposeHelpers.updateCompositeKeyHash(compositionContext, composer, compositionContext, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionContext)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(compositionContext, composer, compositionContext, setCompositeKeyHash);
             }
-            Alignment3 setModifier = ComposeNodeKeys.setModifier;
-            ComposeSetter.setComposeValue(composer, setModifier, composed);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, composed);
             // The inner column is centred in the box with 32 of padding.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.i(bVar.a(modifier, centerAlignment), 32.0F);
-            BoxMeasurePolicy rowMeasurePolicy = RowMeasurePolicy.measurePolicy(arrangement, crossAxisAlignment, composer, 48);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.i(bVar.a(modifier, centerAlignment), 32.0F);
+            ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, crossAxisAlignment, composer, 48);
             int helpersHashCode = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
-            Modifier2 boxMeasurePolicy = ComposeUtils.materializeModifier(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier boxMeasurePolicy = ComposeUtils.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.setComposeValue(composer, setMeasurePolicy, rowMeasurePolicy);
-            ComposeSetter.setComposeValue(composer, setLocals, columnLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), helpersHashCode)) {
-                ComposeHelpers.updateCompositeKeyHash(helpersHashCode, composer, helpersHashCode, setCompositeKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowMeasurePolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), helpersHashCode)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(helpersHashCode, composer, helpersHashCode, setCompositeKeyHash);
             }
-            ComposeSetter.setComposeValue(composer, setModifier, boxMeasurePolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, boxMeasurePolicy);
             float floatValue = ((Number) state.getValue()).floatValue();
             // The logo is size 264 and tagged "splash_logo". This tag and "splash_credit" identify
             // the nodes, so renaming them breaks anything that looks them up.
-            Modifier2 logoModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.p(modifier, 264.0F),
+            Modifier logoModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.p(modifier, 264.0F),
                     "splash_logo");
             // The indicator gets the three scales and the current progress value, read fresh from
             // state on each composition.
             ComposeSetter.ProgressIndicator(this.primaryScale, this.secondaryScale, this.tertiaryScale, floatValue, j2, j, logoModifier, composer, 1794048);
             TypefaceFamily fontFamily = AppFonts.main;
-            TextWeight weight = TextWeight.strong;
+            FontWeight weight = FontWeight.strong;
             long composer1 = TextUnits.sp(62);
             TextComponents.Text("ذِكرى",
                     androidx.compose.ui.draw.a.c(androidx.compose.ui.graphics.a.a(modifier, new LambdaDispatcher(25)), new HighlightPainter(this.highlightOffset, j2)),
                     j, composer1, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130960);
             Spacers.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 6.0F));
-            Modifier2 thicknessModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.t(modifier, 160.0F), 14.0F);
+            Modifier thicknessModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.t(modifier, 160.0F), 14.0F);
             float iconScale = this.contentAlpha;
             // contentAlpha drives both the bar (tag 2) and the credit block (tag 3). Each has its
             // own remembered ScaleAnimation, so each needs its own changed check.
@@ -142,7 +144,7 @@ public final class SplashContent implements ComposableFunction4 {
                 barLayer = new ScaleAnimation(2, iconScale);
                 composer.updateRememberedValue(barLayer);
             }
-            Modifier2 indicatorHeight = androidx.compose.ui.graphics.a.a(thicknessModifier, (Function1) barLayer);
+            Modifier indicatorHeight = androidx.compose.ui.graphics.a.a(thicknessModifier, (Function1) barLayer);
             // The LineDrawer is created only on the first composition and keeps the primary colour
             // from that time. lineColor equals j2 on both paths.
             Object lineDrawer = composer.rememberedValue();
@@ -164,8 +166,8 @@ public final class SplashContent implements ComposableFunction4 {
                     j3, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130992);
             // Closes the centred column so the credit block below becomes a sibling inside the
             // outer box.
-            composer.end(true);
-            Modifier2 $this$alpha_u24default$iv$iv$iv = androidx.compose.foundation.layout.a.m(bVar.a(modifier, bottomCenter),
+            composer.endGroup(true);
+            Modifier $this$alpha_u24default$iv$iv$iv = androidx.compose.foundation.layout.a.m(bVar.a(modifier, bottomCenter),
                     0.0F, 0.0F, 0.0F, 56.0F, 7);
             boolean creditChanged = composer.changed(iconScale);
             Object creditLayer = composer.rememberedValue();
@@ -175,23 +177,23 @@ public final class SplashContent implements ComposableFunction4 {
             }
             // The credit block is bottom-centred with 56 of padding and tagged "splash_credit".
             // Its alpha follows contentAlpha.
-            Modifier2 splashTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a($this$alpha_u24default$iv$iv$iv, (Function1) creditLayer), "splash_credit");
-            BoxMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicy.measurePolicy(arrangement, crossAxisAlignment, composer, 48);
+            Modifier splashTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a($this$alpha_u24default$iv$iv$iv, (Function1) creditLayer), "splash_credit");
+            ColumnMeasurePolicy rowMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangement, crossAxisAlignment, composer, 48);
             int composer3 = composer.compoundKeyHash;
-            LocalValueMap boxMeasurePolicy2 = composer.currentLocalMap();
-            Modifier2 text = ComposeUtils.materializeModifier(composer, splashTagModifier);
+            CompositionLocalMap boxMeasurePolicy2 = composer.currentCompositionLocalMap();
+            Modifier text = ComposeUtils.materializeModifier(composer, splashTagModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.setComposeValue(composer, setMeasurePolicy, rowMeasurePolicy2);
-            ComposeSetter.setComposeValue(composer, setLocals, boxMeasurePolicy2);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), composer3)) {
-                ComposeHelpers.updateCompositeKeyHash(composer3, composer, composer3, setCompositeKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowMeasurePolicy2);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, boxMeasurePolicy2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composer3)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(composer3, composer, composer3, setCompositeKeyHash);
             }
-            ComposeSetter.setComposeValue(composer, setModifier, text);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, text);
             long presenterId = TextUnits.sp(14);
             // The caption is drawn in the text colour at 80% alpha.
             TextComponents.Text("فكرة", null, ArgbColor.withAlpha(0.8F, j3), presenterId, null, null, fontFamily, 0L, null, null, 0L, 0, false,
@@ -199,51 +201,51 @@ public final class SplashContent implements ComposableFunction4 {
             TextComponents.Text("فلان الفلاني", null, lineColor, TextUnits.sp(22), null, weight, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
             // Closes the credit column and then the outer box.
-            ComposeHelpers.endNodes(composer, true, true, false);
+            ComposeNodeUpdater.endNodes(composer, true, true, false);
         } else {
-            composer.startGroup(-1677809389);
-            Modifier2 fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            LayoutPolicy boxPolicy = AppSurfaceColumn.boxPolicy(topStart, false);
+            composer.startReplaceGroup(-1677809389);
+            Modifier fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey = composer.compoundKeyHash;
-            LocalValueMap composer4 = composer.currentLocalMap();
-            Modifier2 column = ComposeUtils.materializeModifier(composer, fillModifier);
-            ComposeNodeCompanion.instance.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            CompositionLocalMap composer4 = composer.currentCompositionLocalMap();
+            Modifier column = ComposeUtils.materializeModifier(composer, fillModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Alignment3 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeSetter.setComposeValue(composer, setMeasurePolicy, boxPolicy);
-            Alignment3 setLocals = ComposeNodeKeys.setLocals;
-            ComposeSetter.setComposeValue(composer, setLocals, composer4);
-            Alignment3 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), compositeKey)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, boxPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, composer4);
+            NodeLambda setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
-            Alignment3 setModifier = ComposeNodeKeys.setModifier;
-            ComposeSetter.setComposeValue(composer, setModifier, column);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, column);
             // The content column is centred, padded 32 on the sides and limited to a width of 560.
-            Modifier2 rowMeasurePolicy3 = androidx.compose.foundation.layout.c.u(androidx.compose.foundation.layout.a.k(bVar.a(modifier, centerAlignment), 32.0F,
+            Modifier rowMeasurePolicy3 = androidx.compose.foundation.layout.c.u(androidx.compose.foundation.layout.a.k(bVar.a(modifier, centerAlignment), 32.0F,
                     0.0F, 2), 560.0F);
-            BoxMeasurePolicy rowMeasurePolicy4 = RowMeasurePolicy.measurePolicy(arrangement, crossAxisAlignment, composer, 48);
+            ColumnMeasurePolicy rowMeasurePolicy4 = ColumnLayout.columnMeasurePolicy(arrangement, crossAxisAlignment, composer, 48);
             int checkNotNullParameter = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
-            Modifier2 boxMeasurePolicy3 = ComposeUtils.materializeModifier(composer, rowMeasurePolicy3);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier boxMeasurePolicy3 = ComposeUtils.materializeModifier(composer, rowMeasurePolicy3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.setComposeValue(composer, setMeasurePolicy, rowMeasurePolicy4);
-            ComposeSetter.setComposeValue(composer, setLocals, columnLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), checkNotNullParameter)) {
-                ComposeHelpers.updateCompositeKeyHash(checkNotNullParameter, composer, checkNotNullParameter, setCompositeKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowMeasurePolicy4);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkNotNullParameter)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(checkNotNullParameter, composer, checkNotNullParameter, setCompositeKeyHash);
             }
-            ComposeSetter.setComposeValue(composer, setModifier, boxMeasurePolicy3);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, boxMeasurePolicy3);
             // The third scale is (p - 0.5) * 2 for progress p. For example, p = 0.75 gives 0.5 and
             // p = 0.25 gives -0.5, so it is negative below the midpoint.
             ComposeSetter.ProgressIndicator(1.0F, 1.0F, (((Number) state.getValue()).floatValue() - 0.5F) * 2.0F,
@@ -256,14 +258,14 @@ public final class SplashContent implements ComposableFunction4 {
             // side. The same flag also requires extraInfo to be non-null.
             String value = dashWidth ? ComposeHelpers.concat("\ufd3f ", titleText, " \ufd3e") : titleText;
             CompositionKeyHolder typography = TypographyLocals.localTypography;
-            TextStyle2 textStyle = ((AppTypography) composer.consume(typography)).titleStyle;
+            TextStyle textStyle = ((Typography) composer.consume(typography)).titleStyle;
             long titleSize = TextUnits.sp(44);
-            TextComponents.Text(value, null, j, 0L, null, null, null, 0L, null, new TextStyleSpec(3), titleSize, 0, false, 0, 0, textStyle, composer, 384, 6, 63994);
+            TextComponents.Text(value, null, j, 0L, null, null, null, 0L, null, new TextStyle(3), titleSize, 0, false, 0, 0, textStyle, composer, 384, 6, 63994);
             Spacers.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 18.0F));
             // Both paths open a group with a distinct key, and the single end(false) below closes
             // it. This keeps the slot structure the same either way.
             if (dashWidth) {
-                composer.startGroup(-21666699);
+                composer.startReplaceGroup(-21666699);
                 DisplayEntry info = this.extraInfo;
                 info.getClass();
                 String currentPosition = info.caption;
@@ -271,21 +273,21 @@ public final class SplashContent implements ComposableFunction4 {
                 TextComponents.Text(currentPosition, null, j2, TextUnits.sp(16), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0,
                         130994);
             } else {
-                composer.startGroup(-34025035);
+                composer.startReplaceGroup(-34025035);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // Closes the content column before the prompt, so the prompt is placed by the outer
             // box.
-            composer.end(true);
-            TextStyle2 textStyle2 = ((AppTypography) composer.consume(typography)).bodyStyle;
+            composer.endGroup(true);
+            TextStyle textStyle2 = ((Typography) composer.consume(typography)).bodyStyle;
             // The prompt alpha is p * 0.3 + 0.35, ranging from 0.35 at p = 0 to 0.65 at p = 1.
             long surface = ArgbColor.withAlpha(((Number) state.getValue()).floatValue() * 0.3F + 0.35F, j3);
             TextComponents.Text("اضغط للمتابعة",
                     androidx.compose.foundation.layout.a.m(bVar.a(modifier, bottomCenter), 0.0F, 0.0F, 0.0F, 48.0F, 7), surface, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65528);
             // Closes the outer box node, then the group opened for this branch.
-            composer.end(true);
-            composer.end(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
         }
         return EmptyResult.INSTANCE;
     }

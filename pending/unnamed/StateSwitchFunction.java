@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.example.data.CharityInitiative;
@@ -23,6 +24,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single callback class whose behaviour is chosen by kind. The runtime types of first, second
@@ -67,7 +69,7 @@ public final class StateSwitchFunction implements Function1 {
                 String it2 = (String) it;
                 // The key is the enum constant's name, so renaming a constant changes the stored
                 // key. The value is stored trimmed.
-                this$03.put(type.name(), StringExtensions.trim(it2).toString());
+                this$03.put(type.name(), StringsKt.trim(it2).toString());
                 return unit;
             }
             case 3: {
@@ -102,7 +104,7 @@ public final class StateSwitchFunction implements Function1 {
             }
             case 5: {
                 ArrayList items = (ArrayList) this.first;
-                BiCallback itemContent = (BiCallback) this.second;
+                Function2 itemContent = (Function2) this.second;
                 ListScope LazyRow = (ListScope) it;
                 MappingFunction mappingFunction = new MappingFunction(7);
                 int size = items.size();
@@ -119,7 +121,7 @@ public final class StateSwitchFunction implements Function1 {
             }
             case 7: {
                 Function1 callback = (Function1) this.first;
-                StateHolder permissionRequestedState = (StateHolder) this.second;
+                MutableState permissionRequestedState = (MutableState) this.second;
                 Integer num = (Integer) it;
                 // The requested flag is cleared before the callback runs, so the callback sees it
                 // cleared.
@@ -129,7 +131,7 @@ public final class StateSwitchFunction implements Function1 {
             }
             case 8: {
                 QueryHolder provider = (QueryHolder) this.first;
-                StateHolder state = (StateHolder) this.second;
+                MutableState state = (MutableState) this.second;
                 StateUpdateLambda listener = new StateUpdateLambda(8, state);
                 QueryState queryState = provider.query;
                 // With no query there is no registration, and ReleaseAction gets null.
@@ -145,7 +147,7 @@ public final class StateSwitchFunction implements Function1 {
                 // lastSeen is 0 only when showOnline is exactly false or lastSeen is missing.
                 // Example: showOnline absent, lastSeen 1700 gives 1700; showOnline false gives 0.
                 long l = 0L;
-                if (!ColorMatrices.areEqual(obj2, bool2)) {
+                if (!Intrinsics.areEqual(obj2, bool2)) {
                     Long l2 = snap2.getLong("lastSeen");
                     if (l2 != null) {
                         l = l2;
@@ -199,7 +201,7 @@ public final class StateSwitchFunction implements Function1 {
                 String code = (String) it;
                 // The active room changes only when the code differs, but navigation always
                 // happens.
-                if (!ColorMatrices.areEqual(this$06.activeRoomCodeFlow.state.getValue(), code)) {
+                if (!Intrinsics.areEqual(this$06.activeRoomCodeFlow.state.getValue(), code)) {
                     this$06.currentHisnInterval(code);
                 }
                 FamilyRoomRef.navigate(onOpenChat, new ChatScreenRoute(code), null, 6);
@@ -230,7 +232,7 @@ public final class StateSwitchFunction implements Function1 {
                             break;
                         }
                         found = it4.next();
-                    } while (!ColorMatrices.areEqual(((PermissionRequester) found).permission, permission));
+                    } while (!Intrinsics.areEqual(((PermissionRequester) found).permission, permission));
                     PermissionRequester requester = (PermissionRequester) found;
                     if (requester != null && (Boolean) permissions.get(permission) != null) {
                         PermissionStatus computeStatus = requester.computeStatus();
@@ -267,7 +269,7 @@ public final class StateSwitchFunction implements Function1 {
             }
             case 19: {
                 RecitePlan request = (RecitePlan) this.first;
-                StateHolder pendingSurah = (StateHolder) this.second;
+                MutableState pendingSurah = (MutableState) this.second;
                 List ids = (List) it;
                 ReciteRequest current = (ReciteRequest) request;
                 // Source and settings are kept and the ids are replaced; the two trailing fields
@@ -276,24 +278,24 @@ public final class StateSwitchFunction implements Function1 {
                 return unit;
             }
             case 20: {
-                ((EntityBinders) this.first).weeklyCountBinder.bind((SqlStatement) it, (WeeklySupplicationCount) this.second);
+                ((AppDaoImpl) this.first).weeklyCountBinder.insert((SqlConnection) it, (WeeklySupplicationCount) this.second);
                 return unit;
             }
             case 21: {
-                ((EntityBinders) this.first).legacyPostBinder.bind((SqlStatement) it, (LegacyPost) this.second);
+                ((AppDaoImpl) this.first).legacyPostBinder.insert((SqlConnection) it, (LegacyPost) this.second);
                 return unit;
             }
             case 22: {
-                ((EntityBinders) this.first).charityBinder.bind((SqlStatement) it, (CharityInitiative) this.second);
+                ((AppDaoImpl) this.first).charityBinder.insert((SqlConnection) it, (CharityInitiative) this.second);
                 return unit;
             }
             case 23: {
-                ((EntityBinders) this.first).mediaBinder.bind((SqlStatement) it, (LovedOneMedia) this.second);
+                ((AppDaoImpl) this.first).mediaBinder.insert((SqlConnection) it, (LovedOneMedia) this.second);
                 return unit;
             }
             // Covers kind 24 and every value not listed above.
             default: {
-                ((EntityBinders) this.first).audioBinder.bind((SqlStatement) it, (LovedOneAudio) this.second);
+                ((AppDaoImpl) this.first).audioBinder.insert((SqlConnection) it, (LovedOneAudio) this.second);
                 return unit;
             }
         }

@@ -73,7 +73,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
             String activeSubtitle = ErrorFormatter.withPrefix(this.count, "نشط الأسبوع ده: ");
             Function1 callback = this.onSelect;
             boolean changed = composer.changed(callback);
-            QuranPageIndexer empty = ComposableSingletons.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             // Remembered slots are positional. The rememberedValue calls must keep the same order
             // and number on every composition, or actions land in the wrong slots.
             Object usersAction = composer.rememberedValue();

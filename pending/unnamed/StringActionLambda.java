@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringActionLambda extends lq2 implements Function1 {
+public final class StringActionLambda extends Lambda implements Function1 {
     public final int action;
     public final String argument;
 
@@ -99,7 +101,7 @@ public final class StringActionLambda extends lq2 implements Function1 {
             case 10:
                 // This is the only case that takes a String and returns the result of oj2.j
                 // instead of to5.a.
-                return oj2.j((String) obj, argument);
+                return Intrinsics.areEqual((String) obj, argument);
             case 11:
                 gp4.e((vo4) obj, argument);
                 break;

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implements the operations of multimaps that unconditionally have multiple values associated with a given
@@ -51,7 +52,7 @@ public abstract class StringListMap implements StringListMultimap {
     }
 
     @Override
-    public final void forEachEntry(PairCallback action) {
+    public final void forEachEntry(Function2 action) {
         Set<Map.Entry> entrySet = this.entries.entrySet();
         for (Map.Entry entry : entrySet) {
             String key = (String) entry.getKey();
@@ -69,7 +70,7 @@ public abstract class StringListMap implements StringListMultimap {
     public final String first(String key) {
         List list = (List) this.entries.get(key);
         if (list != null) {
-            return (String) CollectionUtils.firstOrNull(list);
+            return (String) CollectionsKt.firstOrNull(list);
         }
         return null;
     }

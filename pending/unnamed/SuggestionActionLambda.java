@@ -116,11 +116,11 @@ public final class SuggestionActionLambda implements Function0 {
                         ObjectPair[] pairs = new ObjectPair[2];
                         // Passes the text through StringUtils.trim, then StringUtils.truncate with
                         // a limit of 2000.
-                        String reply = StringUtils.truncate(2000, StringUtils.trim(text).toString());
+                        String reply = StringsKt.take(2000, StringsKt.trim(text).toString());
                         pairs[0] = new ObjectPair("reply", reply);
                         Long repliedAt = System.currentTimeMillis();
                         pairs[1] = new ObjectPair("repliedAt", repliedAt);
-                        Map map = CollectionUtils.mapOfPairs(pairs);
+                        Map map = CollectionsKt.mapOfPairs(pairs);
                         // The status key is added only when a status value is present.
                         if (statusValue != null) {
                             map.put("status", statusValue);
@@ -140,7 +140,7 @@ public final class SuggestionActionLambda implements Function0 {
                 MutableState callbackState = (MutableState) this.callback;
                 MutableState loadingState = this.loading;
                 // Here loading holds the name text. A blank name makes the click do nothing.
-                if (!StringUtils.isBlank((String) loadingState.getValue())) {
+                if (!StringsKt.isBlank((String) loadingState.getValue())) {
                     int partNumber = khatmPart.partNumber;
                     String name = (String) loadingState.getValue();
                     String dedicateTo = (String) this.selectedId.getValue();

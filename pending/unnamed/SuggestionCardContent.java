@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.example.data.Suggestion;
 
 import java.text.SimpleDateFormat;
@@ -7,6 +8,7 @@ import java.util.Date;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for one suggestion card, run through invoke with a column scope, the composer
@@ -14,18 +16,18 @@ import kotlin.jvm.functions.Function0;
  * column, colored label), the suggestion text, an optional assistant reply, an optional reply
  * bubble, a row of status radios and a row of actions.
  */
-public final class SuggestionCardContent implements TriFunction {
+public final class SuggestionCardContent implements Function3 {
     public final Suggestion suggestion;
     public final String title;
     public final String label;
     public final long labelColor;
     public final SimpleDateFormat dateFormat;
     public final ZikraViewModel viewModel;
-    public final StateHolder primaryActionState;
-    public final StateHolder editActionState;
-    public final StateHolder deleteActionState;
+    public final MutableState primaryActionState;
+    public final MutableState editActionState;
+    public final MutableState deleteActionState;
 
-    public SuggestionCardContent(Suggestion suggestion, String title, String label, long labelColor, SimpleDateFormat dateFormat, ZikraViewModel viewModel, StateHolder primaryActionState, StateHolder editActionState, StateHolder deleteActionState) {
+    public SuggestionCardContent(Suggestion suggestion, String title, String label, long labelColor, SimpleDateFormat dateFormat, ZikraViewModel viewModel, MutableState primaryActionState, MutableState editActionState, MutableState deleteActionState) {
         this.suggestion = suggestion;
         this.title = title;
         this.label = label;
@@ -46,24 +48,24 @@ public final class SuggestionCardContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         CardColumnScope columnScope = (CardColumnScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        Alignment3 spacingAlignment = Alignment3.defaultAlignment;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
         columnScope.getClass();
         // The body is skipped only when the masked flags equal 16 and the composer can skip.
         // skipToGroupEnd then keeps the earlier output. Any other flag combination runs the body
         // again.
-        if ((intValue & 17) != 16 || !composer.canSkip()) {
-            UiModifier cardPadding = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 14.0f);
-            ColumnPolicy columnPolicy = SizeModifierHelper.columnPolicy(new BorderSpec(10.0f, true, spacingAlignment), Alignments.start, composer, 6);
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            Modifier cardPadding = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 14.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(10.0f, true, spacingAlignment), Alignments.START, composer, 6);
             // The key hash and local map are read before startNode, then stored on the created or
             // reused node.
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ColorMatrices.materializeModifier(composer, cardPadding);
-            ComposeNodeInternals.companion.getClass();
-            ApplierFunction nodeFactory = ComposeNodeKeys.constructor;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, cardPadding);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             // On first composition a node is built from the factory. On later passes the existing
             // node is reused and only its values are set.
@@ -72,23 +74,23 @@ public final class SuggestionCardContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Alignment3 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
-            Alignment3 setLocalMap = ComposeNodeKeys.setLocalMap;
+            NodeLambda setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             KhatmComposeHelpers.setComposeValue(composer, setLocalMap, columnLocals);
-            Alignment3 setKeyHash = ComposeNodeKeys.setKeyHash;
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged pass skips the write.
-            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                ComposeNodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Alignment3 setModifier = ComposeNodeKeys.setModifier;
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            RowPolicy headerPolicy = RowPolicyFactory.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentLocalMap();
-            UiModifier headerModifier = ColorMatrices.materializeModifier(composer, noOpModifier);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerModifier = ComposeUtils.materializeModifier(composer, noOpModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -97,8 +99,8 @@ public final class SuggestionCardContent implements TriFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, headerPolicy);
             KhatmComposeHelpers.setComposeValue(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                ComposeNodeUpdater.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                ComposeNodeUpdater.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, headerModifier);
             String cardTitle = this.title;
@@ -107,11 +109,11 @@ public final class SuggestionCardContent implements TriFunction {
             WeightScope weightScope = WeightScope.INSTANCE;
             // Weight 1 with fill true gives the info column the row's leftover width, which keeps
             // the colored label at the end.
-            UiModifier weighted = weightScope.weight(noOpModifier, 1.0f, true);
-            ColumnPolicy infoPolicy = SizeModifierHelper.columnPolicy(Arrangements.columnTop, Alignments.start, composer, 0);
+            Modifier weighted = weightScope.weight(noOpModifier, 1.0f, true);
+            ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;
-            LocalValueMap infoLocals = composer.currentLocalMap();
-            UiModifier infoModifier = ColorMatrices.materializeModifier(composer, weighted);
+            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+            Modifier infoModifier = ComposeUtils.materializeModifier(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -120,13 +122,13 @@ public final class SuggestionCardContent implements TriFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, infoPolicy);
             KhatmComposeHelpers.setComposeValue(composer, setLocalMap, infoLocals);
-            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
-                ComposeNodeUpdater.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
+                ComposeNodeUpdater.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, infoModifier);
             Suggestion suggestion = this.suggestion;
             Object matchedType = null;
-            TextComposables.text(cardTitle, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+            TextComposables.text(cardTitle, null, 0L, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
             // The first FEEDBACK_TYPES pair whose first equals the category wins. If none matches,
             // typeLabel stays null.
             Iterator typeIterator = DashboardCards.FEEDBACK_TYPES.iterator();
@@ -135,7 +137,7 @@ public final class SuggestionCardContent implements TriFunction {
                     break;
                 }
                 Object next = typeIterator.next();
-                if (ColorMatrices.areEqual(((ObjectPair) next).first, suggestion.category)) {
+                if (Intrinsics.areEqual(((ObjectPair) next).first, suggestion.category)) {
                     matchedType = next;
                     break;
                 }
@@ -149,17 +151,17 @@ public final class SuggestionCardContent implements TriFunction {
             metaParts[0] = typeLabel;
             metaParts[1] = this.dateFormat.format(new Date(suggestion.timestamp));
             // Missing parts are skipped before joining
-            String metaLine = CollectionUtils.joinToString(SetUtils.filterNotNull(metaParts), " · ", null, null, null, 62);
+            String metaLine = CollectionsKt.joinToString(CollectionsKt.filterNotNull(metaParts), " · ", null, null, null, 62);
             TextComposables.text(metaLine, null, FamilyTreeHelpers.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).labelSmall, composer, 0, 0, 65530);
             // Closes the info column, then the header row.
-            composer.endScope(true);
+            composer.endGroup(true);
             ZikraHelpers.ColoredLabel(this.label, this.labelColor, composer, 0);
-            composer.endScope(true);
+            composer.endGroup(true);
             TextComposables.text(suggestion.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).bodyLarge, composer, 0, 0, 65534);
             // The two branches open groups with different keys, so the composer can tell which one
             // ran last time. Both are closed by the endScope(false) after the if.
-            if (!TextChecks.isBlank(suggestion.aiReply)) {
-                composer.startGroup(1935911395);
+            if (!StringsKt.isBlank(suggestion.aiReply)) {
+                composer.startReplaceGroup(1935911395);
                 // An unknown verdict leaves the label empty, which drops the parenthesised part.
                 // aiVerdict must not be null here, because a switch on a null String throws
                 // NullPointerException.
@@ -180,84 +182,84 @@ public final class SuggestionCardContent implements TriFunction {
                 }
                 // The assistant line is the prefix, then the verdict in parentheses when there is
                 // one, then ": " and the reply.
-                String aiLine = ComposeNodeUpdater.concat4("🤖 المساعد", !TextChecks.isBlank(verdictLabel) ? ComposeNodeUpdater.concat3(" (", verdictLabel, ")") : "", ": ", suggestion.aiReply);
+                String aiLine = ComposeNodeUpdater.concat4("🤖 المساعد", !StringsKt.isBlank(verdictLabel) ? ComposeNodeUpdater.concat3(" (", verdictLabel, ")") : "", ": ", suggestion.aiReply);
                 TextComposables.text(aiLine, null, FamilyTreeHelpers.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).bodySmall, composer, 0, 0, 65530);
             } else {
-                composer.startGroup(1894402891);
+                composer.startReplaceGroup(1894402891);
             }
-            composer.endScope(false);
+            composer.endGroup(false);
             // Shown only for a non-blank reply. The empty branch reuses group key 1894402891 from
             // the assistant block.
-            if (!TextChecks.isBlank(suggestion.reply)) {
-                composer.startGroup(1936352773);
+            if (!StringsKt.isBlank(suggestion.reply)) {
+                composer.startReplaceGroup(1936352773);
                 // Full-width bubble clipped to a 12 rounded shape and tinted with primaryContainer
                 // at 0.45 alpha, with 10 around the content.
-                UiModifier replyPadding = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), AppShapes.rounded(12.0f)), TagColors.withAlpha(0.45f, FamilyTreeHelpers.colors(composer).primaryContainer), SurfaceColors.rectangle), 10.0f);
-                RowPolicy replyPolicy = RowPolicyFactory.rowPolicy(new BorderSpec(8.0f, true, spacingAlignment), Alignments.top, composer, 6);
+                Modifier replyPadding = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), AppShapes.rounded(12.0f)), TagColors.withAlpha(0.45f, FamilyTreeHelpers.colors(composer).primaryContainer), SurfaceColors.rectangle), 10.0f);
+                RowMeasurePolicy replyPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), Alignments.TOP, composer, 6);
                 int replyKeyHash = composer.compoundKeyHash;
-                LocalValueMap replyLocals = composer.currentLocalMap();
-                UiModifier replyModifier = ColorMatrices.materializeModifier(composer, replyPadding);
-                ComposeNodeInternals.companion.getClass();
-                ApplierFunction replyFactory = ComposeNodeKeys.constructor;
+                CompositionLocalMap replyLocals = composer.currentCompositionLocalMap();
+                Modifier replyModifier = ComposeUtils.materializeModifier(composer, replyPadding);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction replyFactory = ComposeUiNodeCompanion.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(replyFactory);
                 } else {
                     composer.useNode();
                 }
-                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, replyPolicy);
-                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setLocalMap, replyLocals);
-                Alignment3 replySetKeyHash = ComposeNodeKeys.setKeyHash;
-                if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(replyKeyHash))) {
-                    ComposeNodeUpdater.updateKeyHash(replyKeyHash, composer, replyKeyHash, replySetKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, replyPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, replyLocals);
+                NodeLambda replySetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(replyKeyHash))) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(replyKeyHash, composer, replyKeyHash, replySetKeyHash);
                 }
-                KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, replyModifier);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, replyModifier);
                 IconPainterKt.Icon(AppIcons.replyIcon(), null, androidx.compose.foundation.layout.c.p(noOpModifier, 16.0f), FamilyTreeHelpers.colors(composer).primary, composer, 432, 0);
                 TextComposables.text(suggestion.reply, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).bodySmall, composer, 0, 0, 65534);
                 // The first close ends the reply row node. The second ends the group opened for
                 // this branch.
-                composer.endScope(true);
-                composer.endScope(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.startGroup(1894402891);
-                composer.endScope(false);
+                composer.startReplaceGroup(1894402891);
+                composer.endGroup(false);
             }
-            RowPolicy statusPolicy = RowPolicyFactory.rowPolicy(new BorderSpec(6.0f, true, spacingAlignment), centerVertically, composer, 54);
+            RowMeasurePolicy statusPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(6.0f, true, spacingAlignment), centerVertically, composer, 54);
             int statusKeyHash = composer.compoundKeyHash;
-            LocalValueMap statusLocals = composer.currentLocalMap();
-            UiModifier statusModifier = ColorMatrices.materializeModifier(composer, noOpModifier);
-            ComposeNodeInternals.companion.getClass();
-            ApplierFunction statusFactory = ComposeNodeKeys.constructor;
+            CompositionLocalMap statusLocals = composer.currentCompositionLocalMap();
+            Modifier statusModifier = ComposeUtils.materializeModifier(composer, noOpModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction statusFactory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(statusFactory);
             } else {
                 composer.useNode();
             }
-            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, statusPolicy);
-            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setLocalMap, statusLocals);
-            Alignment3 statusSetKeyHash = ComposeNodeKeys.setKeyHash;
-            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(statusKeyHash))) {
-                ComposeNodeUpdater.updateKeyHash(statusKeyHash, composer, statusKeyHash, statusSetKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, statusPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, statusLocals);
+            NodeLambda statusSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusKeyHash))) {
+                ComposeNodeUpdater.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, statusSetKeyHash);
             }
-            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, statusModifier);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, statusModifier);
             // The status options are fixed: one radio per pair, shown with its Arabic label. A
             // status that matches none of the three keys leaves every radio unselected.
-            composer.startGroup(-303308961);
-            Iterator statusIterator = AppHelpers2.listOf(new ObjectPair[]{new ObjectPair("ACCEPTED", "قبول"), new ObjectPair("REJECTED", "رفض"), new ObjectPair("UNDER_REVIEW", "مستني")}).iterator();
-            QuranPageIndexer emptyMarker;
+            composer.startReplaceGroup(-303308961);
+            Iterator statusIterator = CollectionsKt.listOf(new ObjectPair[]{new ObjectPair("ACCEPTED", "قبول"), new ObjectPair("REJECTED", "رفض"), new ObjectPair("UNDER_REVIEW", "مستني")}).iterator();
+            EmptyMarker emptyMarker;
             while (true) {
                 boolean hasNext = statusIterator.hasNext();
                 // Assigned inside the loop so emptyMarker is also set after it, where the action
                 // buttons use it.
-                emptyMarker = ComposableSingletons.EMPTY;
+                emptyMarker = Composer.EMPTY;
                 if (!hasNext) {
                     break;
                 }
                 ObjectPair statusPair = (ObjectPair) statusIterator.next();
                 String statusKey = (String) statusPair.first;
                 String statusLabel = (String) statusPair.second;
-                boolean selected = ColorMatrices.areEqual(suggestion.status, statusKey);
+                boolean selected = Intrinsics.areEqual(suggestion.status, statusKey);
                 ZikraViewModel model = this.viewModel;
                 // The | operators (not ||) make every changed call run on each pass, which keeps
                 // the slot reads aligned. The callback is rebuilt when the view model instance,
@@ -268,30 +270,30 @@ public final class SuggestionCardContent implements TriFunction {
                     onSelect = new DuaActionInvoker(model, suggestion, statusKey);
                     composer.updateRememberedValue(onSelect);
                 }
-                RadioButtonRow.render(selected, (Function0) onSelect, FileUtils.rememberLambda(528935768, new RadioLabelContent(statusLabel, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                RadioButtonRow.render(selected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(528935768, new RadioLabelContent(statusLabel, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             // Closes the status group, then the status row.
-            composer.endScope(false);
-            composer.endScope(true);
-            RowPolicy actionsPolicy = RowPolicyFactory.rowPolicy(new BorderSpec(4.0f, true, spacingAlignment), centerVertically, composer, 54);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(4.0f, true, spacingAlignment), centerVertically, composer, 54);
             int actionsKeyHash = composer.compoundKeyHash;
-            LocalValueMap actionsLocals = composer.currentLocalMap();
-            UiModifier actionsModifier = ColorMatrices.materializeModifier(composer, noOpModifier);
-            ComposeNodeInternals.companion.getClass();
-            ApplierFunction actionsFactory = ComposeNodeKeys.constructor;
+            CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+            Modifier actionsModifier = ComposeUtils.materializeModifier(composer, noOpModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction actionsFactory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(actionsFactory);
             } else {
                 composer.useNode();
             }
-            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setMeasurePolicy, actionsPolicy);
-            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setLocalMap, actionsLocals);
-            Alignment3 actionsSetKeyHash = ComposeNodeKeys.setKeyHash;
-            if (composer.inserting || !ColorMatrices.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
-                ComposeNodeUpdater.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, actionsPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, actionsLocals);
+            NodeLambda actionsSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
+                ComposeNodeUpdater.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
             }
-            KhatmComposeHelpers.setComposeValue(composer, ComposeNodeKeys.setModifier, actionsModifier);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, actionsModifier);
             // Each button's action is remembered in its own slot and rebuilt only when the
             // suggestion changes. The last argument (0, 1, 2) and the state holder tell the
             // primary, edit and delete actions apart.
@@ -301,7 +303,7 @@ public final class SuggestionCardContent implements TriFunction {
                 primaryAction = new SuggestionAction(suggestion, this.primaryActionState, 0);
                 composer.updateRememberedValue(primaryAction);
             }
-            FlowFactory.textButton((Function0) primaryAction, null, false, null, null, null, null, FileUtils.rememberLambda(-1727652955, new SuggestionButtonLabel(suggestion, 0), composer), composer, 805306368, 510);
+            FlowFactory.textButton((Function0) primaryAction, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1727652955, new SuggestionButtonLabel(suggestion, 0), composer), composer, 805306368, 510);
             // A weighted spacer pushes the edit and delete buttons to the end of the row.
             ZikraUiKt.emptyBox(composer, weightScope.weight(noOpModifier, 1.0f, true));
             boolean editChanged = composer.changed(suggestion);
@@ -319,8 +321,8 @@ public final class SuggestionCardContent implements TriFunction {
             }
             AppHelpers2.ChatAvatarButton((Function0) deleteAction, null, false, null, UiHelpers.deleteIconContent, composer, 196608, 30);
             // Closes the action row, then the card column.
-            composer.endScope(true);
-            composer.endScope(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import com.example.network.Hosts
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
@@ -9,14 +10,14 @@ import org.json.JSONObject
 class SurahLoadCoroutine(
     private val index: Int,
     private val context: Context,
-    private var target: MutableValue? = null,
-    private val state: MutableValue? = null
+    private var target: MutableState? = null,
+    private val state: MutableState? = null
 ) {
     suspend fun run() {
         when (index) {
             0 -> {
                 try {
-                    (URL("https://api.alquran.cloud/v1/surah").openConnection() as HttpURLConnection).apply {
+                    (URL(Hosts.url("https://api.alquran.cloud/v1/surah")).openConnection() as HttpURLConnection).apply {
                         requestMethod = "GET"
                         // Both limits are 10 seconds, so a stalled request ends up in the catch.
                         connectTimeout = 10000

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioAttributes;
@@ -179,11 +181,11 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             Set set;
             if (((String) this.firstArg).length() > 0) {
                 Iterable pairs = (List) this.secondArg;
-                ArrayList arrayList = new ArrayList<>(AppHelpers2.sizeOrDefault(pairs, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                 for (ObjectPair pair : (Iterable<ObjectPair>) pairs) {
                     arrayList.add((String) pair.first);
                 }
-                set = CollectionsKt.k1(arrayList);
+                set = CollectionsKt.toSet(arrayList);
             } else {
                 set = EmptySet.a;
             }
@@ -253,7 +255,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                             if (j == 0) {
                                 sharedPreferences.edit().putLong("last", currentTimeMillis).apply();
                             } else if (currentTimeMillis - j >= 604800000) {
-                                AppUtils.launch(ScopeFactory.scopeOf(viewModel2), null, null, new WeeklyDigestSender(viewModel2, j, firebaseFirestore, sharedPreferences, currentTimeMillis, null), 3);
+                                AppUtils.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new WeeklyDigestSender(viewModel2, j, firebaseFirestore, sharedPreferences, currentTimeMillis, null), 3);
                             }
                         }
                     }
@@ -338,8 +340,8 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
         case 13:
             CoroutineResultsKt.throwOnFailure(obj);
             PreferenceStore store = (PreferenceStore) this.payload;
-            store.put(AppPreferences.BACKGROUND_AUDIO_NAME_KEY, (String) this.firstArg);
-            store.put(AppPreferences.BACKGROUND_AUDIO_URL_KEY, (String) this.secondArg);
+            store.put(SettingsBackend.BACKGROUND_AUDIO_NAME_KEY, (String) this.firstArg);
+            store.put(SettingsBackend.BACKGROUND_AUDIO_URL_KEY, (String) this.secondArg);
             return Unit.INSTANCE;
         case 14:
             CoroutineResultsKt.throwOnFailure(obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Iterator;
@@ -36,7 +37,7 @@ public final class SwitchContentLambda implements Function2 {
                 // The body is skipped only when that holds and the composer also reports it may
                 // skip; skipToGroupEnd then keeps the content already emitted for this group.
                 // Every composable branch below repeats this test.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.text("أو اكتب كلمتين من الآية", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -44,7 +45,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     LabeledText.labeledText("التسميع", null, null, null, 0L, 0, 0, null, composer2, 6, 254);
                 } else {
                     composer2.skipToGroupEnd();
@@ -52,7 +53,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     IconKt.icon(Task2.backIcon(), "رجوع", null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
@@ -60,7 +61,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     IconKt.icon(AppHelpers.getRemoveIcon(), "قبل", null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
@@ -68,7 +69,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     IconKt.icon(NavIcons.forwardIcon(), "بعد", null, 0L, composer5, 48, 12);
                 } else {
                     composer5.skipToGroupEnd();
@@ -76,7 +77,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     TextKt.text("اختار السورة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
@@ -84,7 +85,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     IconKt.icon(CardIcon.getIcon(), null, SizeKt.size(noOpModifier, 16.0f), 0L, composer7, 432, 8);
                 } else {
                     composer7.skipToGroupEnd();
@@ -92,7 +93,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     TextKt.text("دوّر باسم السورة أو رقمها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
@@ -100,7 +101,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     IconKt.icon(TrendingUpIconCache.getIcon(), null, null, 0L, composer9, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();
@@ -108,7 +109,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     IconKt.icon(Task2.backIcon(), "رجوع", null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
@@ -116,7 +117,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     IconKt.icon(SendIcon.getIcon(), "تصغير الخط", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
@@ -124,7 +125,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     IconKt.icon(ComposeHelpers.getIcon(), "تكبير الخط", null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
@@ -132,7 +133,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer13.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     TextKt.text("الكلمة الصح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
@@ -140,10 +141,10 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     // The color is read from the AppLocals.contentColor composition local on each
                     // composition, not fixed when the instance is built.
-                    long j = ((AppColors) composer14.consume(AppLocals.contentColor)).textColor;
+                    long j = ((ColorScheme) composer14.consume(AppLocals.contentColor)).textColor;
                     LabeledText.labeledText("ركن السكينة والمواساة", null, TextAlign.center, null, j, 0, 0, null, composer14, 390, 234);
                 } else {
                     composer14.skipToGroupEnd();
@@ -151,7 +152,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer15.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     TextKt.text("عدد التكرار", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
@@ -159,7 +160,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer16.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     IconKt.icon(Task2.backIcon(), "رجوع", null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
@@ -167,7 +168,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer17.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     IconKt.icon(CardIcon.getShareIcon(), "نسخ ومشاركة", null, 0L, composer17, 48, 12);
                 } else {
                     composer17.skipToGroupEnd();
@@ -175,17 +176,17 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 17:
                 Composer composer18 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer18.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     // Like the branches at variants 22 and 23, this takes its color from the
                     // content-color local instead of the default 0L.
-                    TextKt.text("الرجاء إضافة فقيد في قائمة أحبابنا أولاً", null, ((AppColors) composer18.consume(AppLocals.contentColor)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131066);
+                    TextKt.text("الرجاء إضافة فقيد في قائمة أحبابنا أولاً", null, ((ColorScheme) composer18.consume(AppLocals.contentColor)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131066);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     // The centered branches pass different flag and mask integers from the plain
                     // text branches. Those integers belong to the argument list and must change
                     // with it.
@@ -196,7 +197,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer20.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     TextKt.text("تأكيد التصفير", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
@@ -204,7 +205,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     TextKt.text("هل أنت متأكد أنك تريد تصفير العداد؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
@@ -212,7 +213,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 21:
                 Composer composer22 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     TextKt.text("تحديد هدف مخصص", null, 0L, 0L, null, TextAlign.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131038);
                 } else {
                     composer22.skipToGroupEnd();
@@ -220,33 +221,33 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             case 22:
                 Composer composer23 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.isSkipping()) {
-                    TextKt.text("إصدار جديد من ذِكرى", null, ((AppColors) composer23.consume(AppLocals.contentColor)).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
+                    TextKt.text("إصدار جديد من ذِكرى", null, ((ColorScheme) composer23.consume(AppLocals.contentColor)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer24.isSkipping()) {
-                    IconKt.icon(IconResources.autoAwesomeIconCache(), null, null, ((AppColors) composer24.consume(AppLocals.contentColor)).primaryColor, composer24, 48, 4);
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
+                    IconKt.icon(IconResources.autoAwesomeIconCache(), null, null, ((ColorScheme) composer24.consume(AppLocals.contentColor)).primary, composer24, 48, 4);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 Composer composer25 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer25.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     // The column's height is bounded at 420, and the current insets are applied on
                     // top of that modifier.
                     Modifier applyInsets = InsetHelpers.applyInsets(SizeKt.heightIn(noOpModifier, 0.0f, 420.0f, 1), InsetHelpers.currentInsets(composer25));
                     // Children are spaced 10 apart and centered horizontally.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnHelpers.columnMeasurePolicy(new SpacedArrangement(10.0f, true, UiLambda.spacingAlignment), Alignments.center, composer25, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_HORIZONTALLY, composer25, 6);
                     int compoundKeyHash = composer25.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composer25.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ObjectUtils.materializeModifier(composer25, applyInsets);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer25.currentCompositionLocalMap();
+                    Modifier materializeModifier = ComposeUtils.materializeModifier(composer25, applyInsets);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
                     // The node is created on the first composition and reused afterwards. Each
                     // startReusableNode here needs a matching end(true) further down.
                     composer25.startReusableNode();
@@ -255,55 +256,55 @@ public final class SwitchContentLambda implements Function2 {
                     } else {
                         composer25.useNode();
                     }
-                    Updater.set(composer25, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
-                    Updater.set(composer25, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                    UiLambda setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    KhatmComposeHelpers.setComposeValue(composer25, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+                    KhatmComposeHelpers.setComposeValue(composer25, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    NodeLambda setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs, so unchanged recompositions skip this update.
-                    if (composer25.inserting || !ObjectUtils.areEqual(composer25.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        ComposeNodeUpdater.setCompositeKeyHash(compoundKeyHash, composer25, compoundKeyHash, setCompositeKeyHash);
+                    if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash, composer25, compoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer25, ComposeUiNodeCompanion.SetModifier, materializeModifier);
+                    KhatmComposeHelpers.setComposeValue(composer25, ComposeUiNodeCompanion.SetModifier, materializeModifier);
                     // This replaceable group wraps the variable-length loop below and is closed by
                     // end(false) after it.
-                    composer25.startReplaceableGroup(1913467512);
+                    composer25.startReplaceGroup(1913467512);
                     // One row per tip string, in list order. An empty list leaves the column with
                     // no children.
                     Iterator it = ((List<String>) AppTips.tips).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         VerticalAlignment centerStart = Alignments.centerStart;
-                        RowMeasurePolicy rowMeasurePolicy = KhatmComposeHelpers.rowMeasurePolicy(Arrangement.start, centerStart, composer25, 48);
+                        RowMeasurePolicy rowMeasurePolicy = KhatmComposeHelpers.rowMeasurePolicy(Arrangements.START, centerStart, composer25, 48);
                         int compoundKeyHash2 = composer25.compoundKeyHash;
-                        PersistentCompositionLocalMap currentCompositionLocalMap2 = composer25.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier2 = ObjectUtils.materializeModifier(composer25, noOpModifier);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor2 = ComposeUiNodeCompanion.Constructor;
+                        PersistentCompositionLocalMap currentCompositionLocalMap2 = composer25.currentCompositionLocalMap();
+                        Modifier materializeModifier2 = ComposeUtils.materializeModifier(composer25, noOpModifier);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction constructor2 = ComposeUiNodeCompanion.Constructor;
                         composer25.startReusableNode();
                         if (composer25.inserting) {
                             composer25.createNode(constructor2);
                         } else {
                             composer25.useNode();
                         }
-                        Updater.set(composer25, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
-                        Updater.set(composer25, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap2);
-                        UiLambda setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer25.inserting || !ObjectUtils.areEqual(composer25.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                            ComposeNodeUpdater.setCompositeKeyHash(compoundKeyHash2, composer25, compoundKeyHash2, setCompositeKeyHash2);
+                        KhatmComposeHelpers.setComposeValue(composer25, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
+                        KhatmComposeHelpers.setComposeValue(composer25, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                        NodeLambda setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash2, composer25, compoundKeyHash2, setCompositeKeyHash2);
                         }
-                        Updater.set(composer25, ComposeUiNodeCompanion.SetModifier, materializeModifier2);
+                        KhatmComposeHelpers.setComposeValue(composer25, ComposeUiNodeCompanion.SetModifier, materializeModifier2);
                         // Each row is an icon of size 18, a gap 8 wide, and the tip text in the
                         // bodyMedium style.
-                        IconKt.icon(ContextRunner.getIcon(), null, SizeKt.size(noOpModifier, 18.0f), ((AppColors) composer25.consume(AppLocals.contentColor)).primaryColor, composer25, 432, 0);
+                        IconKt.icon(ContextRunner.getIcon(), null, SizeKt.size(noOpModifier, 18.0f), ((ColorScheme) composer25.consume(AppLocals.contentColor)).primary, composer25, 432, 0);
                         ZikraUiKt.emptyBox(composer25, SizeKt.width(noOpModifier, 8.0f));
-                        TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer25.consume(ContentDescriptionKey.KEY)).bodyMedium, composer25, 0, 0, 65534);
+                        TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer25.consume(ContentDescriptionKey.KEY)).bodyMedium, composer25, 0, 0, 65534);
                         // Closes the row node opened for this tip.
-                        composer25.end(true);
+                        composer25.endGroup(true);
                     }
-                    composer25.end(false);
+                    composer25.endGroup(false);
                     // Closes the column node. Removing or reordering these end calls unbalances
                     // the composition.
-                    composer25.end(true);
+                    composer25.endGroup(true);
                 } else {
                     composer25.skipToGroupEnd();
                 }

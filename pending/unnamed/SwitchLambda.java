@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -187,7 +190,7 @@ public final class SwitchLambda implements Function0 {
                 String path = file.path;
                 // This toggles: tapping the file already open clears the state to null, and any
                 // other file opens its path.
-                if (!ColorMatrices.areEqual(current, path)) {
+                if (!Intrinsics.areEqual(current, path)) {
                     cleared = path;
                 }
                 openFile.setValue(cleared);
@@ -249,7 +252,7 @@ public final class SwitchLambda implements Function0 {
                         String[] names = alternativeNames.names();
                         if (names != null) {
                             for (String alias : names) {
-                                String kindLabel = ColorMatrices.areEqual(descriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
+                                String kindLabel = Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
                                 // Duplicates are rejected even within one element's own list.
                                 if (m.containsKey(alias)) {
                                     throw new JsonFormatException("The suggested name '" + alias + "' for " + kindLabel + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kindLabel + ' ' + descriptor.getElementName(((Number) MapUtils.getValue(alias, m)).intValue()) + " in " + descriptor);
@@ -268,7 +271,7 @@ public final class SwitchLambda implements Function0 {
                 // goes to geo:0,0 with an encoded query.
                 String graveLocation = ((LovedOne) this.second).graveLocation;
                 // links open as they are, "lat, lng" pairs as coordinates, anything else as a map search
-                Uri uri = NumberParser2.startsWith(graveLocation, false, "http") ? Uri.parse(graveLocation) : Pattern.compile("^-?\\d+(\\.\\d+)?\\s*,\\s*-?\\d+(\\.\\d+)?$").matcher(StringsKt.trim(graveLocation).toString()).matches() ? Uri.parse("geo:" + NumberParser2.replace(graveLocation, " ", "") + "?q=" + NumberParser2.replace(graveLocation, " ", "")) : Uri.parse("geo:0,0?q=" + Uri.encode(graveLocation));
+                Uri uri = StringsKt.startsWith(graveLocation, false, "http") ? Uri.parse(graveLocation) : Pattern.compile("^-?\\d+(\\.\\d+)?\\s*,\\s*-?\\d+(\\.\\d+)?$").matcher(StringsKt.trim(graveLocation).toString()).matches() ? Uri.parse("geo:" + StringsKt.replace(graveLocation, " ", "") + "?q=" + StringsKt.replace(graveLocation, " ", "")) : Uri.parse("geo:0,0?q=" + Uri.encode(graveLocation));
                 // A failure to start the activity shows a toast instead of propagating. The case
                 // returns Unit either way.
                 Object result;
@@ -294,7 +297,7 @@ public final class SwitchLambda implements Function0 {
                 zikraViewModel5.getClass();
                 // Case 28 and the default case differ only in the id read and the last
                 // continuation argument, 3 versus 2.
-                AppUtils.launch(ScopeFactory.viewModelScope(zikraViewModel5), null, null, new LoadLovedOneContinuation(zikraViewModel5, mediaId, null, 3), 3);
+                AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel5), null, null, new LoadLovedOneContinuation(zikraViewModel5, mediaId, null, 3), 3);
                 return unit;
             // Any caseId without its own case, not only 29, lands here and casts second to
             // LovedOneAudio.
@@ -302,7 +305,7 @@ public final class SwitchLambda implements Function0 {
                 ZikraViewModel zikraViewModel6 = (ZikraViewModel) this.first;
                 int audioId = ((LovedOneAudio) this.second).id;
                 zikraViewModel6.getClass();
-                AppUtils.launch(ScopeFactory.viewModelScope(zikraViewModel6), null, null, new LoadLovedOneContinuation(zikraViewModel6, audioId, null, 2), 3);
+                AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel6), null, null, new LoadLovedOneContinuation(zikraViewModel6, audioId, null, 2), 3);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TargetWrapper extends WrapperBase {
     public final Target target;
 
@@ -23,7 +25,7 @@ public final class TargetWrapper extends WrapperBase {
             return false;
         }
         TargetWrapper other = (TargetWrapper) o;
-        if (!ColorMatrices.areEqual(this.target, other.target)) {
+        if (!Intrinsics.areEqual(this.target, other.target)) {
             return false;
         }
         return true;

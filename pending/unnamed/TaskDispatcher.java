@@ -49,10 +49,10 @@ public final class TaskDispatcher implements Function0 {
         switch (i) {
             case 0:
                 ((PermissionRequester) obj2).request("android.permission.RECORD_AUDIO");
-                ((EditableState) obj).setValue(Boolean.TRUE);
+                ((MutableState) obj).setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                ((EditableState) obj).setValue((ArrayList) obj2);
+                ((MutableState) obj).setValue((ArrayList) obj2);
                 return unit;
             case 2:
                 return DescriptorBuilders.build((String) obj2, DescriptorKinds.KIND, new SerialDescriptor[0], new FlowCollectorRef((SerializerSource) obj, 22));
@@ -98,8 +98,8 @@ public final class TaskDispatcher implements Function0 {
                 ShareConfig config2 = (ShareConfig) flagsHolder.state.getValue();
                 String str2 = room.name;
                 config2.getClass();
-                String str3 = config2.isEnabled() ? config2.buildRoomLink(code) : "تعالى غرفة " + (StringUtils.isBlank(str2) ? "" : str2) + " على ذِكرى 🤍\nالكود: " + code + "\nافتح ذِكرى ← الغرف ← «انضم بكود» واكتب الكود.";
-                if (!StringUtils.isBlank(str3)) {
+                String str3 = config2.isEnabled() ? config2.buildRoomLink(code) : "تعالى غرفة " + (StringsKt.isBlank(str2) ? "" : str2) + " على ذِكرى 🤍\nالكود: " + code + "\nافتح ذِكرى ← الغرف ← «انضم بكود» واكتب الكود.";
+                if (!StringsKt.isBlank(str3)) {
                     str = str3;
                 }
                 intent.putExtra("android.intent.extra.TEXT", str);
@@ -155,13 +155,13 @@ public final class TaskDispatcher implements Function0 {
                 ((Function1) obj2).invoke((MixerTab) obj);
                 return unit;
             case 15:
-                ((EditableState) obj).setValue((ThemeColors) obj2);
+                ((MutableState) obj).setValue((ThemeColors) obj2);
                 return unit;
             case 16:
                 ChannelManager.INSTANCE.select((Context) obj2, (SoundChoice) obj);
                 return unit;
             case 17:
-                ((EditableState) obj).setValue(((SettingsCategory) obj2).id);
+                ((MutableState) obj).setValue(((SettingsCategory) obj2).id);
                 return unit;
             case 18:
                 TtsPreview preview = (TtsPreview) obj2;
@@ -201,14 +201,14 @@ public final class TaskDispatcher implements Function0 {
                 return unit;
             case 19:
                 IntState counter = (IntState) obj2;
-                EditableState pending = (EditableState) obj;
+                MutableState pending = (MutableState) obj;
                 counter.setIntValue(counter.getIntValue() + 1);
                 pending.setValue(null);
                 return unit;
             case 20:
                 TasmeeWord word = (TasmeeWord) obj2;
-                EditableState wordsReveal = (EditableState) obj;
-                wordsReveal.setValue(((Set) wordsReveal.getValue()).contains(word) ? SetUtils.minus((Set) wordsReveal.getValue(), word) : SetUtils.plus((Set) wordsReveal.getValue(), word));
+                MutableState wordsReveal = (MutableState) obj;
+                wordsReveal.setValue(((Set) wordsReveal.getValue()).contains(word) ? CollectionsKt.minus((Set) wordsReveal.getValue(), word) : CollectionsKt.plus((Set) wordsReveal.getValue(), word));
                 return unit;
             case 21:
                 Context context5 = (Context) obj2;
@@ -218,7 +218,7 @@ public final class TaskDispatcher implements Function0 {
                 return unit;
             case 22:
                 SurahData surahData = (SurahData) obj2;
-                ((EditableState) obj).setValue(surahData);
+                ((MutableState) obj).setValue(surahData);
                 return unit;
             case 23:
                 AnswerState answerState = (AnswerState) obj2;
@@ -234,7 +234,7 @@ public final class TaskDispatcher implements Function0 {
                 revision.setIntValue(revision.getIntValue() + 1);
                 return unit;
             case 24:
-                ((EditableState) obj).setValue((DisplayMode) obj2);
+                ((MutableState) obj).setValue((DisplayMode) obj2);
                 return unit;
             case 25:
                 ((Function1) obj2).invoke((List) obj);
@@ -256,9 +256,9 @@ public final class TaskDispatcher implements Function0 {
                 ParsedUrl url = (ParsedUrl) obj;
                 String str4 = url.urlString;
                 if (!list3.isEmpty()) {
-                    int pathStart = StringUtils.indexOf(str4, '/', url.protocol.name.length() + 3, 4);
+                    int pathStart = StringsKt.indexOf(str4, '/', url.protocol.name.length() + 3, 4);
                     if (pathStart != -1) {
-                        int pathEnd = StringUtils.indexOfAny(str4, new char[]{}, pathStart, false);
+                        int pathEnd = StringsKt.indexOfAny(str4, new char[]{}, pathStart, false);
                         return pathEnd == -1 ? str4.substring(pathStart) : str4.substring(pathStart, pathEnd);
                     }
                 }

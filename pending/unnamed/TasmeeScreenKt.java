@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.example.network.Hosts;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioAttributes;
@@ -55,7 +57,7 @@ public abstract class TasmeeScreenKt {
         String[] heard = state.heard;
         ArrayList items = state.words;
         ArrayList changed = new ArrayList<>();
-        ArrayList normalized = new ArrayList<>(CollectionUtils.sizeOr(words, 10));
+        ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
         Iterator iterator = words.iterator();
         while (iterator.hasNext()) {
             normalized.add(ArabicText.normalize((String) iterator.next()));
@@ -74,7 +76,7 @@ public abstract class TasmeeScreenKt {
         while (pos < spoken.size() && !state.isFinished()) {
             String word = (String) spoken.get(pos);
             int next = pos + 1;
-            String following = (String) ListUtils.getOrNull(next, spoken);
+            String following = (String) CollectionsKt.getOrNull(next, spoken);
             String expected = ((WordItem) items.get(state.current)).normalized;
             int pending = state.pendingWrong;
             handled: {
@@ -141,7 +143,7 @@ public abstract class TasmeeScreenKt {
                         } else if (following != null && ArabicText.matches(following, expected)) {
                             if (word.length() > 2) {
                                 int index = state.current;
-                                String original = (String) ListUtils.getOrNull(RecitationState.closestMatch(word, words), words);
+                                String original = (String) CollectionsKt.getOrNull(RecitationState.closestMatch(word, words), words);
                                 if (original != null) {
                                     word = original;
                                 }
@@ -152,7 +154,7 @@ public abstract class TasmeeScreenKt {
                             }
                         } else {
                             int index = state.current;
-                            String original = (String) ListUtils.getOrNull(RecitationState.closestMatch(word, words), words);
+                            String original = (String) CollectionsKt.getOrNull(RecitationState.closestMatch(word, words), words);
                             if (original != null) {
                                 word = original;
                             }
@@ -206,12 +208,12 @@ public abstract class TasmeeScreenKt {
                 revealed.add(o);
             }
         }
-        Integer lastRevealed = (Integer) ListUtils.maxOrNull(revealed);
+        Integer lastRevealed = (Integer) CollectionsKt.maxOrNull(revealed);
         if (lastRevealed != null) {
             revealedAyah.set(lastRevealed);
             if (!state.isFinished()) {
                 int ayah = lastRevealed;
-                IndexRange indices = CollectionUtils.indices(items);
+                IndexRange indices = CollectionsKt.indices(items);
                 ArrayList ayahWords = new ArrayList<>();
                 IntStepIterator steps = indices.iterator();
                 while (steps.hasNext) {
@@ -242,7 +244,7 @@ public abstract class TasmeeScreenKt {
         updateTick.set(updateTick.get() + 1);
     }
 
-    public static final void AudioIndicator(int number, int size, boolean armed, Function0 onClick, UiComposer composer,
+    public static final void AudioIndicator(int number, int size, boolean armed, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-343343224);
         if (((changed | (composer.changedInt(number) ? 4 : 2) | (composer.changedInt(size) ? 32 : 16)
@@ -252,37 +254,37 @@ public abstract class TasmeeScreenKt {
         } else {
             float sizeF = size;
             float top = sizeF * 0.2F;
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier sized = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.m(base, 0.0F, top, 0.0F,
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier sized = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.m(base, 0.0F, top, 0.0F,
                     0.0F, 13), 1.3F * sizeF);
             CornerShape circle = ShapeFactory.CIRCLE;
-            UiModifier modifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(UiHelpers.border(ComposeHelpers.clip(sized, circle), 1.5F,
+            Modifier modifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(UiHelpers.border(ComposeHelpers.clip(sized, circle), 1.5F,
                     Colors.argb(4290287166L), circle), armed ? ColorValue.withAlpha(0.25F, Colors.argb(4290287166L)) : ColorValue.TRANSPARENT, RectShapes.RECTANGLE), false, null, onClick, 7);
-            MeasureRule measureRule = Boxes.measureRule(TasmeeShared.CENTER, false);
+            BoxPolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = CoreUtils.materialize(composer, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            StateUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, measureRule);
-            StateUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
-            SharedLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !CoreUtils.equal(composer.rememberedValue(), keyHash)) {
-                KeyAndTextHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measureRule);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StateUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             if (armed) {
                 composer.startReplaceGroup(-377921196);
-                VectorImage icon = IconCache.graphicEq;
+                ImageVector icon = IconCache.graphicEq;
                 if (icon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.GraphicEq", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GraphicEq", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    SolidColor fill = new SolidColor(ColorValue.black);
                     VectorPath path = new VectorPath();
                     path.moveTo(7.0F, 18.0F);
                     path.hLineBy(2.0F);
@@ -314,22 +316,22 @@ public abstract class TasmeeScreenKt {
                     path.vLineBy(-4.0F);
                     path.hLineBy(-2.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     icon = builder.build();
                     IconCache.graphicEq = icon;
                 }
                 IconViews.icon(icon, "", androidx.compose.foundation.layout.c.p(base, sizeF * 0.7F),
                         Colors.argb(4287261983L), composer, 3120, 0);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1169460196);
                 String label = toArabicDigits(number);
                 long fontSize = TextUnits.pack(sizeF * 0.45F, 4294967296L);
-                TextViews.text(label, null, Colors.argb(4287261983L), fontSize, null, Weights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                TextViews.text(label, null, Colors.argb(4287261983L), fontSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         196992, 0, 131026);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            composer.end(true);
+            composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -337,12 +339,12 @@ public abstract class TasmeeScreenKt {
         }
     }
 
-    public static final void IconLabel(VectorImage icon, String text, Function0 onClick, UiModifier modifier, UiComposer composer,
+    public static final void IconLabel(ImageVector icon, String text, Function0 onClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1640215664);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        UiModifier mod;
+        Modifier mod;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             mod = modifier;
@@ -356,35 +358,35 @@ public abstract class TasmeeScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                mod = BaseModifier.INSTANCE;
+                mod = NoOpModifier.INSTANCE;
             }
-            UiModifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(ComposeHelpers.clip(mod, ShapeFactory.rounded(14.0F)),
+            Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(ComposeHelpers.clip(mod, ShapeFactory.rounded(14.0F)),
                     false, null, onClick, 7), 8.0F, 4.0F);
-            HorizontalAlign centerHorizontally = TasmeeShared.CENTER_HORIZONTALLY;
-            ColumnRule measureRule = Columns.measureRule(Arrangements.TOP, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy measureRule = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = CoreUtils.materialize(composer, padded);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            StateUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, measureRule);
-            StateUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
-            SharedLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !CoreUtils.equal(composer.rememberedValue(), keyHash)) {
-                KeyAndTextHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measureRule);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StateUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            CompositionKey colors = ThemeLocals.COLORS;
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            CompositionLocalKey colors = ThemeLocals.COLORS;
             IconViews.icon(icon, text, null, ((Palette) composer.consume(colors)).onSurfaceVariant, composer, dirty & 0x7e, 4);
-            TextStyleSpec style = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).labelSmall;
+            TextStyle style = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).labelSmall;
             TextViews.text(text, null, ((Palette) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                     65530);
-            composer.end(true);
+            composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -392,42 +394,42 @@ public abstract class TasmeeScreenKt {
         }
     }
 
-    public static final void JuzHeader(int number, int juz, UiComposer composer, int changed) {
+    public static final void JuzHeader(int number, int juz, Composer composer, int changed) {
         composer.startRestartGroup(289576395);
         if (((changed | (composer.changedInt(number) ? 4 : 2) | (composer.changedInt(juz) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F,
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F,
                     4.0F, 0.0F, 0.0F, 13);
-            VerticalAlign centerVertically = TasmeeShared.CENTER_VERTICALLY;
-            RowRule measureRule = Rows.measureRule(Arrangements.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy measureRule = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = CoreUtils.materialize(composer, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            StateUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, measureRule);
-            StateUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
-            SharedLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !CoreUtils.equal(composer.rememberedValue(), keyHash)) {
-                KeyAndTextHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measureRule);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StateUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             RowScopeRef row = RowScopeRef.INSTANCE;
             ComposeMisc.divider(row.weight(base, 1.0F, true), 0.0F, ColorValue.withAlpha(0.6F, Colors.argb(4291408766L)), composer, 384, 2);
             String text = KeyAndTextHelpers.concat("", toArabicDigits(number),
                     juz > 0 ? KeyAndTextHelpers.concat(" \u00b7 \u0627\u0644\u062c\u0632\u0621 ", toArabicDigits(juz), "  ") : "  ");
-            TextStyleSpec style = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).labelMedium;
+            TextStyle style = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).labelMedium;
             TextViews.text(text, null, Colors.argb(4287261983L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0,
                     65530);
             ComposeMisc.divider(row.weight(base, 1.0F, true), 0.0F, ColorValue.withAlpha(0.6F, Colors.argb(4291408766L)), composer, 384, 2);
-            composer.end(true);
+            composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -436,7 +438,7 @@ public abstract class TasmeeScreenKt {
     }
 
     public static final void WordTile(String arabic, WordState state, boolean animate, int size, DisplayMode displayMode,
-            boolean justRevealed, boolean selected, Function0 onTap, UiComposer composer, int changed) {
+            boolean justRevealed, boolean selected, Function0 onTap, Composer composer, int changed) {
         composer.startRestartGroup(-1507890968);
         int dirtyBase = changed | (composer.changed(arabic) ? 4 : 2) | (composer.changedInt(state.ordinal()) ? 32 : 16)
                 | (composer.changedBoolean(animate) ? 256 : 128) | (composer.changedInt(size) ? 2048 : 1024)
@@ -447,7 +449,7 @@ public abstract class TasmeeScreenKt {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionKey colors = ThemeLocals.COLORS;
+            CompositionLocalKey colors = ThemeLocals.COLORS;
             long onSurface = ((Palette) composer.consume(colors)).onSurface;
             WordState hidden = WordState.HIDDEN;
             int peek;
@@ -457,7 +459,7 @@ public abstract class TasmeeScreenKt {
                 peek = 0;
             }
             PlainShape rect = RectShapes.RECTANGLE;
-            BaseModifier base = BaseModifier.INSTANCE;
+            NoOpModifier base = NoOpModifier.INSTANCE;
             if (state == hidden && peek == 0 && displayMode == DisplayMode.FLOW) {
                 composer.startReplaceGroup(-516441660);
                 if (animate) {
@@ -465,7 +467,7 @@ public abstract class TasmeeScreenKt {
                     TransitionValue blink = Transitions.animateFloat(Transitions.rememberInfinite(0, composer, "caret"), 0.15F, 0.9F,
                             AnimSpecs.infiniteRepeatable(AnimSpecs.tween(600, 0, null, 6), 2, 4), "", composer, 29112, 0);
                     float sizeF = size;
-                    UiModifier caret = ComposeHelpers.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.t(androidx.compose.foundation.layout.a.k(base,
+                    Modifier caret = ComposeHelpers.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.t(androidx.compose.foundation.layout.a.k(base,
                             0.0F, 0.3F * sizeF, 1), 3.0F), sizeF * 1.1F), ShapeFactory.rounded(2.0F));
                     long primary = ((Palette) composer.consume(colors)).primary;
                     Boxes.box(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(caret,
@@ -473,8 +475,8 @@ public abstract class TasmeeScreenKt {
                 } else {
                     composer.startReplaceGroup(-554093702);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new WordTileRestart(arabic, state, animate, size, displayMode, justRevealed, selected, onTap, changed, 2);
@@ -482,32 +484,32 @@ public abstract class TasmeeScreenKt {
                 return;
             }
             composer.startReplaceGroup(-554093702);
-            composer.end(false);
+            composer.endGroup(false);
             if (state == hidden && peek == 0) {
                 composer.startReplaceGroup(-515781515);
                 TransitionValue pulse = Transitions.animateFloat(Transitions.rememberInfinite(0, composer, "cur"), 0.1F, 0.28F,
                         AnimSpecs.infiniteRepeatable(AnimSpecs.tween(800, 0, null, 6), 2, 4), "", composer, 29112, 0);
                 int length = ArabicText.normalize(arabic).length();
                 int letters = length < 2 ? 2 : length;
-                VerticalAlign centerVertically = TasmeeShared.CENTER_VERTICALLY;
-                RowRule measureRule = Rows.measureRule(Arrangements.START, centerVertically, composer, 48);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowMeasurePolicy measureRule = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = CoreUtils.materialize(composer, base);
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposeUtils.materializeModifier(composer, base);
+                ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                StateUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, measureRule);
-                StateUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
-                SharedLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !CoreUtils.equal(composer.rememberedValue(), keyHash)) {
-                    KeyAndTextHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measureRule);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                StateUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 if (displayMode == DisplayMode.FIRST_LETTER) {
                     composer.startReplaceGroup(-274440225);
                     int textLength = arabic.length();
@@ -547,34 +549,34 @@ public abstract class TasmeeScreenKt {
                 } else {
                     composer.startReplaceGroup(-313146608);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 float sizeF = size;
-                UiModifier border = base;
-                UiModifier box = ComposeHelpers.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.t(androidx.compose.foundation.layout.a.k(border,
+                Modifier border = base;
+                Modifier box = ComposeHelpers.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.t(androidx.compose.foundation.layout.a.k(border,
                         0.0F, 0.25F * sizeF, 1), letters * size * 0.42F), sizeF * 0.9F), ShapeFactory.rounded(8.0F));
                 long fill;
                 if (animate) {
                     composer.startReplaceGroup(1653728353);
                     long primary = ((Palette) composer.consume(ThemeLocals.COLORS)).primary;
                     fill = ColorValue.withAlpha(((Number) pulse.state.getValue()).floatValue(), primary);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1653729189);
-                    composer.end(false);
+                    composer.endGroup(false);
                     fill = ColorValue.withAlpha(0.09F, onSurface);
                 }
-                UiModifier filled = androidx.compose.foundation.a.b(box, fill, rect);
+                Modifier filled = androidx.compose.foundation.a.b(box, fill, rect);
                 if (animate) {
                     composer.startReplaceGroup(1653731470);
                     border = UiHelpers.border(border, 1.0F, ColorValue.withAlpha(0.6F, ((Palette) composer.consume(ThemeLocals.COLORS)).primary), ShapeFactory.rounded(8.0F));
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1653734522);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 Boxes.box(filled.then(border), composer, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new WordTileRestart(arabic, state, animate, size, displayMode, justRevealed, selected, onTap, changed, 0);
@@ -582,7 +584,7 @@ public abstract class TasmeeScreenKt {
                 return;
             }
             composer.startReplaceGroup(-554093702);
-            composer.end(false);
+            composer.endGroup(false);
             int ordinal = state.ordinal();
             TextDecor none = TextDecor.NONE;
             Trio style;
@@ -635,12 +637,12 @@ public abstract class TasmeeScreenKt {
             long backgroundColor = ((ColorValue) style.second).value;
             TextDecor decoration = (TextDecor) style.third;
             Object pressedRemembered = composer.rememberedValue();
-            EmptyMarker empty = Remember.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (pressedRemembered == empty) {
-                pressedRemembered = States.mutable(Boolean.FALSE, Policies.STRUCTURAL);
+                pressedRemembered = StateFactory.mutableStateOf(Boolean.FALSE, Policies.STRUCTURAL);
                 composer.updateRememberedValue(pressedRemembered);
             }
-            MutableValue shown = (MutableValue) pressedRemembered;
+            MutableState shown = (MutableState) pressedRemembered;
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new PressEffect(1, null, shown);
@@ -649,7 +651,7 @@ public abstract class TasmeeScreenKt {
             ComposeHelpers.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             AnimatedFloat alpha = FloatAnimations.animate(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F, AnimSpecs.tween(350, 0, null, 6), "", composer, 3120,
                     20);
-            UiModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ComposeHelpers.clip(Transforms.scale(base,
+            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ComposeHelpers.clip(Transforms.scale(base,
                     ((Number) FloatAnimations.animate(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.85F, AnimSpecs.spring(0.6F, 0.0F, null, 6),
                     "", composer, 3120, 20).getValue()).floatValue()), ShapeFactory.rounded(8.0F)), backgroundColor, rect), state == WordState.WRONG, null, onTap, 6),
                     2.0F, 0.0F, 2);
@@ -665,42 +667,42 @@ public abstract class TasmeeScreenKt {
         scope.block = new WordTileRestart(arabic, state, animate, size, displayMode, justRevealed, selected, onTap, changed, 1);
     }
 
-    public static final void TitledCount(String label, int count, long tint, UiComposer composer, int changed) {
+    public static final void TitledCount(String label, int count, long tint, Composer composer, int changed) {
         composer.startRestartGroup(-2040786574);
         if (((changed | (composer.changedInt(count) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CornerShape shape = ShapeFactory.circleShape();
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier clipped = ComposeHelpers.clip(base, shape);
+            NoOpModifier base = NoOpModifier.INSTANCE;
+            Modifier clipped = ComposeHelpers.clip(base, shape);
             long background = ColorValue.withAlpha(0.1F, tint);
             PlainShape rect = RectShapes.RECTANGLE;
-            UiModifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, background, rect), 12.0F, 6.0F);
-            VerticalAlign centerVertically = TasmeeShared.CENTER_VERTICALLY;
-            RowRule measureRule = Rows.measureRule(new SpacedArrangement(6.0F, true, SharedLambda.HORIZONTAL_ALIGN), centerVertically, composer, 54);
+            Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, background, rect), 12.0F, 6.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy measureRule = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, NodeLambda.SPACED_ALIGNMENT), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = CoreUtils.materialize(composer, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            StateUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, measureRule);
-            StateUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
-            SharedLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !CoreUtils.equal(composer.rememberedValue(), keyHash)) {
-                KeyAndTextHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measureRule);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StateUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             Boxes.box(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c.p(base, 8.0F), ShapeFactory.CIRCLE), tint, rect),
                     composer, 0);
             String text = KeyAndTextHelpers.join(label, " ", toArabicDigits(count));
-            TextStyleSpec style = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).labelMedium;
-            TextViews.text(text, null, tint, 0L, null, Weights.SEMIBOLD, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
-            composer.end(true);
+            TextStyle style = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).labelMedium;
+            TextViews.text(text, null, tint, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
+            composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -708,37 +710,37 @@ public abstract class TasmeeScreenKt {
         }
     }
 
-    public static final void SectionCard(int changed, UiComposer composer, String title) {
+    public static final void SectionCard(int changed, Composer composer, String title) {
         composer.startRestartGroup(-2140328099);
         if (((changed | (composer.changed(title) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a.k(UiHelpers.border(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c.f(BaseModifier.INSTANCE,
+            Modifier modifier = androidx.compose.foundation.layout.a.k(UiHelpers.border(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE,
                     1.0F), ShapeFactory.rounded(14.0F)), ColorValue.withAlpha(0.12F, Colors.argb(4290287166L)), RectShapes.RECTANGLE), 1.5F, Colors.argb(4290287166L),
                     ShapeFactory.rounded(14.0F)), 0.0F, 8.0F, 1);
-            MeasureRule measureRule = Boxes.measureRule(TasmeeShared.CENTER, false);
+            BoxPolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = CoreUtils.materialize(composer, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            StateUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, measureRule);
-            StateUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
-            SharedLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !CoreUtils.equal(composer.rememberedValue(), keyHash)) {
-                KeyAndTextHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measureRule);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StateUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             String text = "" + title;
-            Weights bold = Weights.BOLD;
+            FontWeight bold = FontWeight.BOLD;
             TextViews.text(text, null, Colors.argb(4287261983L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).titleMedium, composer, 196992, 0, 65498);
-            composer.end(true);
+            composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -746,7 +748,7 @@ public abstract class TasmeeScreenKt {
         }
     }
 
-    public static final void SectionTitle(int number, int height, UiComposer composer, int changed, int defaults) {
+    public static final void SectionTitle(int number, int height, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1044038779);
         int dirty = changed | (composer.changedInt(number) ? 4 : 2);
         int heightDefault = defaults & 2;
@@ -761,33 +763,33 @@ public abstract class TasmeeScreenKt {
             if (heightDefault != 0) {
                 height = 44;
             }
-            UiModifier clipped = ComposeHelpers.clip(androidx.compose.foundation.layout.c.p(BaseModifier.INSTANCE, height), ShapeFactory.rounded(14.0F));
-            CompositionKey colors = ThemeLocals.COLORS;
-            UiModifier modifier = UiHelpers.border(androidx.compose.foundation.a.b(clipped, ColorValue.withAlpha(0.12F, ((Palette) composer.consume(colors)).primary), RectShapes.RECTANGLE), 1.0F,
+            Modifier clipped = ComposeHelpers.clip(androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, height), ShapeFactory.rounded(14.0F));
+            CompositionLocalKey colors = ThemeLocals.COLORS;
+            Modifier modifier = UiHelpers.border(androidx.compose.foundation.a.b(clipped, ColorValue.withAlpha(0.12F, ((Palette) composer.consume(colors)).primary), RectShapes.RECTANGLE), 1.0F,
                     ColorValue.withAlpha(0.4F, ((Palette) composer.consume(colors)).primary), ShapeFactory.rounded(14.0F));
-            MeasureRule measureRule = Boxes.measureRule(TasmeeShared.CENTER, false);
+            BoxPolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = CoreUtils.materialize(composer, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            StateUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, measureRule);
-            StateUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
-            SharedLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !CoreUtils.equal(composer.rememberedValue(), keyHash)) {
-                KeyAndTextHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measureRule);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StateUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             String text = toArabicDigits(number);
-            Weights bold = Weights.BOLD;
+            FontWeight bold = FontWeight.BOLD;
             TextViews.text(text, null, ((Palette) composer.consume(colors)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
                     0, 131034);
-            composer.end(true);
+            composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -795,7 +797,7 @@ public abstract class TasmeeScreenKt {
         }
     }
 
-    public static final void WordSearchList(List surahs, Function0 onClose, Function1 onOpen, UiComposer composer, int changed) {
+    public static final void WordSearchList(List surahs, Function0 onClose, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1189990375);
         List all;
         int dirty;
@@ -816,18 +818,18 @@ public abstract class TasmeeScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object queryRemembered = composer.rememberedValue();
-            EmptyMarker empty = Remember.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (queryRemembered == empty) {
-                queryRemembered = States.mutable("", Policies.STRUCTURAL);
+                queryRemembered = StateFactory.mutableStateOf("", Policies.STRUCTURAL);
                 composer.updateRememberedValue(queryRemembered);
             }
-            MutableValue query = (MutableValue) queryRemembered;
+            MutableState query = (MutableState) queryRemembered;
             boolean queryChanged = composer.changed((String) query.getValue());
             Object filtered = composer.rememberedValue();
             if (queryChanged || filtered == empty) {
                 TextRules rules = ArabicText.RULES;
                 String normalizedQuery = ArabicText.normalize((String) query.getValue());
-                if (TextUtils.isBlank((String) query.getValue())) {
+                if (StringsKt.isBlank((String) query.getValue())) {
                     filtered = all;
                 } else {
                     ArrayList matches = new ArrayList<>();
@@ -836,8 +838,8 @@ public abstract class TasmeeScreenKt {
                         Object o = iterator.next();
                         SurahData surah = (SurahData) o;
                         TextRules nameRules = ArabicText.RULES;
-                        if (!TextUtils.contains(ArabicText.normalize(surah.name), normalizedQuery, false)
-                                && !CoreUtils.equal(String.valueOf(surah.number), TextUtils.trim((String) query.getValue()).toString())) {
+                        if (!StringsKt.contains(ArabicText.normalize(surah.name), normalizedQuery, false)
+                                && !Intrinsics.areEqual(String.valueOf(surah.number), StringsKt.trim((String) query.getValue()).toString())) {
                             continue;
                         }
                         matches.add(o);
@@ -847,8 +849,8 @@ public abstract class TasmeeScreenKt {
                 composer.updateRememberedValue(filtered);
             }
             List results = (List) filtered;
-            Platform.alertDialog(onClose, ComposeMisc.composableLambda(844564689, new ScreenLambdas(19, onClose), composer), null, null, null, AnimSpecs.SEARCH_TITLE,
-                    ComposeMisc.composableLambda(2022955564, new SearchListContent(results, onOpen, query), composer), null, 0L, 0L, 0L, 0L, null, composer,
+            Platform.alertDialog(onClose, ComposableLambdas.rememberComposableLambda(844564689, new ScreenLambdas(19, onClose), composer), null, null, null, AnimSpecs.SEARCH_TITLE,
+                    ComposableLambdas.rememberComposableLambda(2022955564, new SearchListContent(results, onOpen, query), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 3 & 0xe | 0x1b0030, 16284);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -858,7 +860,7 @@ public abstract class TasmeeScreenKt {
     }
 
     public static final void OptionsPanel(boolean hapticsEnabled, float progress, boolean soundEnabled, Function0 onTitling,
-            Function0 onSettings, Function0 onRead, Function0 onSpeak, Function0 onProgress, Function0 onMistakes, UiComposer composer,
+            Function0 onSettings, Function0 onRead, Function0 onSpeak, Function0 onProgress, Function0 onMistakes, Composer composer,
             int changed) {
         composer.startRestartGroup(-170538718);
         if (((changed | (composer.changedBoolean(hapticsEnabled) ? 4 : 2) | (composer.changedFloat(progress) ? 32 : 16)
@@ -869,7 +871,7 @@ public abstract class TasmeeScreenKt {
             composer.skipToGroupEnd();
         } else {
             Surfaces.surface(null, null, 0L, 0L, 3.0F, 8.0F, null,
-                    ComposeMisc.composableLambda(22493757, new OptionsPanelLambdas(onSpeak, onProgress, onSettings, hapticsEnabled, progress, onRead, soundEnabled, onMistakes, onTitling), composer),
+                    ComposableLambdas.rememberComposableLambda(22493757, new OptionsPanelLambdas(onSpeak, onProgress, onSettings, hapticsEnabled, progress, onRead, soundEnabled, onMistakes, onTitling), composer),
                     composer, 12804096, 79);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -878,7 +880,7 @@ public abstract class TasmeeScreenKt {
         }
     }
 
-    public static final void TasmeeRoot(Function0 onOpenSettings, UiComposer composer, int changed) {
+    public static final void TasmeeRoot(Function0 onOpenSettings, Composer composer, int changed) {
         Policies structural = Policies.STRUCTURAL;
         composer.startRestartGroup(-1439908624);
         RestartScope scope;
@@ -887,12 +889,12 @@ public abstract class TasmeeScreenKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object quranRemembered = composer.rememberedValue();
-            EmptyMarker empty = Remember.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (quranRemembered == empty) {
-                quranRemembered = States.mutable(null, structural);
+                quranRemembered = StateFactory.mutableStateOf(null, structural);
                 composer.updateRememberedValue(quranRemembered);
             }
-            MutableValue loadState = (MutableValue) quranRemembered;
+            MutableState loadState = (MutableState) quranRemembered;
             boolean contextChanged = composer.changedInstance(context);
             Object loader = composer.rememberedValue();
             if (contextChanged || loader == empty) {
@@ -902,35 +904,35 @@ public abstract class TasmeeScreenKt {
             ComposeHelpers.launchedEffect(composer, (Function2) loader, Unit.INSTANCE);
             Object settingsRemembered = composer.rememberedValue();
             if (settingsRemembered == empty) {
-                settingsRemembered = States.mutable(SettingsDefaults.INITIAL, structural);
+                settingsRemembered = StateFactory.mutableStateOf(SettingsDefaults.INITIAL, structural);
                 composer.updateRememberedValue(settingsRemembered);
             }
-            MutableValue settingsState = (MutableValue) settingsRemembered;
+            MutableState settingsState = (MutableState) settingsRemembered;
             List quranData = (List) loadState.getValue();
             if (quranData == null) {
                 composer.startReplaceGroup(1815897907);
-                UiModifier modifier = androidx.compose.foundation.layout.c.d(BaseModifier.INSTANCE, 1.0F);
-                MeasureRule measureRule = Boxes.measureRule(TasmeeShared.CENTER, false);
+                Modifier modifier = androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 1.0F);
+                BoxPolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = CoreUtils.materialize(composer, modifier);
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+                ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                StateUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, measureRule);
-                StateUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
-                SharedLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !CoreUtils.equal(composer.rememberedValue(), keyHash)) {
-                    KeyAndTextHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measureRule);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                StateUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ScreenLambdas(onOpenSettings, changed, 14);
@@ -938,7 +940,7 @@ public abstract class TasmeeScreenKt {
                 return;
             }
             composer.startReplaceGroup(1811255378);
-            composer.end(false);
+            composer.endGroup(false);
             ScreenSettings settings = (ScreenSettings) settingsState.getValue();
             Object onSettingsChange = composer.rememberedValue();
             if (onSettingsChange == empty) {
@@ -946,7 +948,7 @@ public abstract class TasmeeScreenKt {
                 composer.updateRememberedValue(onSettingsChange);
             }
             UiHelpers.screenContainer(settings, null, (Function1) onSettingsChange, null, "tasmee", null,
-                    ComposeMisc.composableLambda(1294091935, new TasmeeContent(quranData, onOpenSettings, context, settingsState), composer),
+                    ComposableLambdas.rememberComposableLambda(1294091935, new TasmeeContent(quranData, onOpenSettings, context, settingsState), composer),
                     composer, 1597824, 42);
         }
         scope = composer.endRestartGroup();
@@ -958,7 +960,7 @@ public abstract class TasmeeScreenKt {
 
     public static final void SurahQuiz(SurahData surah, List range, DisplayMode displayMode, Function0 hapticsEnabled,
             Function1 onHapticsChange, Function2 soundEnabled, List accentInput, String reciter, int reciterOffset,
-            Function0 autoSound, UiComposer composer, int changed) {
+            Function0 autoSound, Composer composer, int changed) {
         Policies structural = Policies.STRUCTURAL;
         composer.startRestartGroup(517130913);
         int dirty = changed | (composer.changedInstance(surah) ? 4 : 2) | (composer.changedInstance(range) ? 32 : 16)
@@ -974,9 +976,9 @@ public abstract class TasmeeScreenKt {
             int surahNumber = surah.number;
             boolean rangeChanged = composer.changedInt(surahNumber) | composer.changed(range);
             Object stateRemembered = composer.rememberedValue();
-            EmptyMarker empty = Remember.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (rangeChanged || stateRemembered == empty) {
-                ArrayList verses = new ArrayList<>(CollectionUtils.sizeOr(range, 10));
+                ArrayList verses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (iterator.hasNext()) {
                     int ayah = ((Number) iterator.next()).intValue();
@@ -993,7 +995,7 @@ public abstract class TasmeeScreenKt {
                     ObjectPair pair = (ObjectPair) o;
                     int ayah = ((Number) pair.first).intValue();
                     ArrayList rawWords = ArabicText.splitWords((String) pair.second);
-                    ArrayList items = new ArrayList<>(CollectionUtils.sizeOr(rawWords, 10));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawWords, 10));
                     int wordCount = rawWords.size();
                     int w = 0;
                     while (w < wordCount) {
@@ -1011,22 +1013,22 @@ public abstract class TasmeeScreenKt {
             RecitationState state = (RecitationState) stateRemembered;
             Object tickRemembered = composer.rememberedValue();
             if (tickRemembered == empty) {
-                tickRemembered = IntStates.mutable(0);
+                tickRemembered = IntStates.mutableIntStateOf(0);
                 composer.updateRememberedValue(tickRemembered);
             }
             IntState updateTick = (IntState) tickRemembered;
             Object listeningRemembered = composer.rememberedValue();
             if (listeningRemembered == empty) {
-                listeningRemembered = States.mutable(Boolean.FALSE, structural);
+                listeningRemembered = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(listeningRemembered);
             }
-            MutableValue listening = (MutableValue) listeningRemembered;
+            MutableState listening = (MutableState) listeningRemembered;
             Object spokenRemembered = composer.rememberedValue();
             if (spokenRemembered == empty) {
-                spokenRemembered = States.mutable("", structural);
+                spokenRemembered = StateFactory.mutableStateOf("", structural);
                 composer.updateRememberedValue(spokenRemembered);
             }
-            MutableValue spoken = (MutableValue) spokenRemembered;
+            MutableState spoken = (MutableState) spokenRemembered;
             Object levelRemembered = composer.rememberedValue();
             if (levelRemembered == empty) {
                 levelRemembered = StateUpdates.mutableFloat(0.0F);
@@ -1035,46 +1037,46 @@ public abstract class TasmeeScreenKt {
             FloatState audioLevel = (FloatState) levelRemembered;
             Object errorRemembered = composer.rememberedValue();
             if (errorRemembered == empty) {
-                errorRemembered = States.mutable(null, structural);
+                errorRemembered = StateFactory.mutableStateOf(null, structural);
                 composer.updateRememberedValue(errorRemembered);
             }
-            MutableValue errorText = (MutableValue) errorRemembered;
+            MutableState errorText = (MutableState) errorRemembered;
             Object tappedRemembered = composer.rememberedValue();
             if (tappedRemembered == empty) {
-                tappedRemembered = IntStates.mutable(-1);
+                tappedRemembered = IntStates.mutableIntStateOf(-1);
                 composer.updateRememberedValue(tappedRemembered);
             }
             IntState tappedIndex = (IntState) tappedRemembered;
             Object infoRemembered = composer.rememberedValue();
             if (infoRemembered == empty) {
-                infoRemembered = States.mutable(null, structural);
+                infoRemembered = StateFactory.mutableStateOf(null, structural);
                 composer.updateRememberedValue(infoRemembered);
             }
-            MutableValue infoWordIndex = (MutableValue) infoRemembered;
+            MutableState infoWordIndex = (MutableState) infoRemembered;
             Object fontRemembered = composer.rememberedValue();
             if (fontRemembered == empty) {
-                fontRemembered = IntStates.mutable(26);
+                fontRemembered = IntStates.mutableIntStateOf(26);
                 composer.updateRememberedValue(fontRemembered);
             }
             IntState fontSize = (IntState) fontRemembered;
             Object playerRemembered = composer.rememberedValue();
             if (playerRemembered == empty) {
-                playerRemembered = States.mutable(null, structural);
+                playerRemembered = StateFactory.mutableStateOf(null, structural);
                 composer.updateRememberedValue(playerRemembered);
             }
-            MutableValue player = (MutableValue) playerRemembered;
+            MutableState player = (MutableState) playerRemembered;
             Object playingRemembered = composer.rememberedValue();
             if (playingRemembered == empty) {
-                playingRemembered = IntStates.mutable(-1);
+                playingRemembered = IntStates.mutableIntStateOf(-1);
                 composer.updateRememberedValue(playingRemembered);
             }
             IntState playingAyah = (IntState) playingRemembered;
             Object savedRemembered = composer.rememberedValue();
             if (savedRemembered == empty) {
-                savedRemembered = States.mutable(Boolean.FALSE, structural);
+                savedRemembered = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(savedRemembered);
             }
-            MutableValue sessionSaved = (MutableValue) savedRemembered;
+            MutableState sessionSaved = (MutableState) savedRemembered;
             boolean flowMode;
             if (displayMode == DisplayMode.FLOW) {
                 flowMode = true;
@@ -1093,7 +1095,7 @@ public abstract class TasmeeScreenKt {
             ComposeHelpers.disposableEffect(unit, viewCallback, composer);
             Object revealedRemembered = composer.rememberedValue();
             if (revealedRemembered == empty) {
-                revealedRemembered = IntStates.mutable(0);
+                revealedRemembered = IntStates.mutableIntStateOf(0);
                 composer.updateRememberedValue(revealedRemembered);
             }
             IntState revealedAyah = (IntState) revealedRemembered;
@@ -1145,10 +1147,10 @@ public abstract class TasmeeScreenKt {
             ArrayList words = state.words;
             if (finished && !(Boolean) sessionSaved.getValue()) {
                 sessionSaved.setValue(Boolean.TRUE);
-                Set mistakeAyahs = ListUtils.toSet(state.mistakenAyahs());
-                Set rangeSet = ListUtils.toSet(range);
+                Set mistakeAyahs = CollectionsKt.toSet(state.mistakenAyahs());
+                Set rangeSet = CollectionsKt.toSet(range);
                 Iterable mistakes = (Iterable) mistakeAyahs;
-                Set cleanAyahs = SetOps.minus(rangeSet, mistakes);
+                Set cleanAyahs = CollectionsKt.minus(rangeSet, mistakes);
                 SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("tasmee", 0)
                         .edit();
                 long currentTimeMillis = System.currentTimeMillis();
@@ -1159,7 +1161,7 @@ public abstract class TasmeeScreenKt {
                             .getString(key, null);
                     Integer parsed;
                     int count;
-                    if (stored != null && (parsed = Parsing.toIntOrNull(TextUtils.substringBefore(stored, '|'))) != null) {
+                    if (stored != null && (parsed = StringsKt.toIntOrNull(StringsKt.substringBefore(stored, '|'))) != null) {
                         count = parsed;
                     } else {
                         count = 0;
@@ -1172,7 +1174,7 @@ public abstract class TasmeeScreenKt {
                     editor.remove("" + surahNumber + ":" + ((Number) cleanIterator.next()).intValue());
                 }
                 editor.apply();
-                IndexRange indices = CollectionUtils.indices(words);
+                IndexRange indices = CollectionsKt.indices(words);
                 ArrayList mistakeIndices = new ArrayList<>();
                 IntStepIterator steps = indices.iterator();
                 WordState skipped;
@@ -1184,11 +1186,11 @@ public abstract class TasmeeScreenKt {
                     }
                     Object o = steps.next();
                     int index = ((Number) o).intValue();
-                    if (ListUtils.listOf(new WordState[]{WordState.WRONG, skipped, WordState.FIXED}).contains(states[index])) {
+                    if (CollectionsKt.listOf(new WordState[]{WordState.WRONG, skipped, WordState.FIXED}).contains(states[index])) {
                         mistakeIndices.add(o);
                     }
                 }
-                ArrayList records = new ArrayList<>(CollectionUtils.sizeOr(mistakeIndices, 10));
+                ArrayList records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mistakeIndices, 10));
                 int mistakeCount = mistakeIndices.size();
                 int m = 0;
                 while (m < mistakeCount) {
@@ -1212,12 +1214,12 @@ public abstract class TasmeeScreenKt {
                 }
                 if (!records.isEmpty()) {
                     MistakeLambdas toLine = new MistakeLambdas(1);
-                    ArrayList merged = ListUtils.plus(ListUtils.reversed(records), Persistence.loadMistakes(context));
+                    ArrayList merged = CollectionsKt.plus(CollectionsKt.reversed(records), Persistence.loadMistakes(context));
                     context.getApplicationContext().getSharedPreferences("tasmee", 0).edit()
-                            .putString("mistakes", ListUtils.joinToString(ListUtils.take(merged, 100), "\n", null, null, new WrapLambdas(toLine, 5), 30))
+                            .putString("mistakes", CollectionsKt.joinToString(CollectionsKt.take(merged, 100), "\n", null, null, new WrapLambdas(toLine, 5), 30))
                             .apply();
                 }
-                IndexRange peekRange = CollectionUtils.indices(words);
+                IndexRange peekRange = CollectionsKt.indices(words);
                 ArrayList peekedIndices = new ArrayList<>();
                 IntStepIterator peekSteps = peekRange.iterator();
                 while (peekSteps.hasNext) {
@@ -1226,7 +1228,7 @@ public abstract class TasmeeScreenKt {
                         peekedIndices.add(o);
                     }
                 }
-                ArrayList peekedAyahList = new ArrayList<>(CollectionUtils.sizeOr(peekedIndices, 10));
+                ArrayList peekedAyahList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(peekedIndices, 10));
                 int peekedCount = peekedIndices.size();
                 int p = 0;
                 while (p < peekedCount) {
@@ -1234,9 +1236,9 @@ public abstract class TasmeeScreenKt {
                     p++;
                     peekedAyahList.add(Integer.valueOf(((WordItem) words.get(((Number) o).intValue())).ayah));
                 }
-                Set peekedAyahs = ListUtils.toSet(peekedAyahList);
+                Set peekedAyahs = CollectionsKt.toSet(peekedAyahList);
                 int number = surah.number;
-                Set weakAyahs = SetOps.union(mistakeAyahs, (Iterable) peekedAyahs);
+                Set weakAyahs = CollectionsKt.union(mistakeAyahs, (Iterable) peekedAyahs);
                 int total = words.size();
                 int correctCount = state.count(WordState.CORRECT);
                 long now = System.currentTimeMillis();
@@ -1273,20 +1275,20 @@ public abstract class TasmeeScreenKt {
                 }
                 ArrayList history = TasmeeShared.loadHistory(context);
                 ArrayList updatedHistory = new ArrayList<>(history);
-                Integer firstAyah = (Integer) ListUtils.minOrNull(range);
+                Integer firstAyah = (Integer) CollectionsKt.minOrNull(range);
                 int from = firstAyah != null ? firstAyah.intValue() : 1;
-                Integer lastAyah = (Integer) ListUtils.maxOrNull(range);
+                Integer lastAyah = (Integer) CollectionsKt.maxOrNull(range);
                 int to = lastAyah != null ? lastAyah.intValue() : 1;
                 int weakCount = weakAyahs.size();
                 updatedHistory.add(0, new SessionRecord(number, from, to, total, correctCount, weakCount, now));
-                progressEditor.putString("history", ListUtils.joinToString(ListUtils.take(updatedHistory, 40), ";", null, null, new SmallLambdas(27), 30));
+                progressEditor.putString("history", CollectionsKt.joinToString(CollectionsKt.take(updatedHistory, 40), ";", null, null, new SmallLambdas(27), 30));
                 progressEditor.apply();
                 if (mistakeAyahs.isEmpty() && peekedAyahs.isEmpty()) {
                     SoundPlayer.play(context, R.raw.sfx_chime, 0.45F);
                 }
             }
-            WordItem currentWord = (WordItem) ListUtils.getOrNull(state.current, words);
-            int currentAyah = currentWord != null ? currentWord.ayah : ((Number) ListUtils.first(range)).intValue();
+            WordItem currentWord = (WordItem) CollectionsKt.getOrNull(state.current, words);
+            int currentAyah = currentWord != null ? currentWord.ayah : ((Number) CollectionsKt.first(range)).intValue();
             Boolean finishedKey = state.isFinished();
             Integer tickKey = updateTick.get();
             boolean finishChanged = composer.changedInstance(state) | (dirty & 0x70000000) == 536870912;
@@ -1301,7 +1303,7 @@ public abstract class TasmeeScreenKt {
             boolean matchChanged = composer.changed(spokenText) | composer.changedInt(tickValue);
             Object matches = composer.rememberedValue();
             if (matchChanged || matches == empty) {
-                String lastWord = (String) ListUtils.lastOrNull(TextUtils.split(TextUtils.trim((String) spoken.getValue()).toString(), new char[]{}));
+                String lastWord = (String) CollectionsKt.lastOrNull(StringsKt.split(StringsKt.trim((String) spoken.getValue()).toString(), new char[]{}));
                 String normalizedLast;
                 if (lastWord != null) {
                     normalizedLast = ArabicText.normalize(lastWord);
@@ -1311,7 +1313,7 @@ public abstract class TasmeeScreenKt {
                 if (normalizedLast == null) {
                     normalizedLast = "";
                 }
-                WordItem expectedWord = (WordItem) ListUtils.getOrNull(state.current, words);
+                WordItem expectedWord = (WordItem) CollectionsKt.getOrNull(state.current, words);
                 String expected;
                 if (expectedWord != null) {
                     expected = expectedWord.normalized;
@@ -1391,16 +1393,16 @@ public abstract class TasmeeScreenKt {
                 composer.updateRememberedValue(scrollEffect);
             }
             ComposeHelpers.launchedEffect(composer, (Function2) scrollEffect, ayahKey);
-            Scaffolds.scaffold(null, ComposeMisc.composableLambda(1993086557, new QuizTopBar(reciter, surah, range, currentAyah, hapticsEnabled, fontSize), composer),
-                    ComposeMisc.composableLambda(-2016744836, new QuizBottomBar(state, currentAyah, recognizer, context, launcher, surah, listening, audioLevel, playingAyah, player, errorText, tappedIndex, updateTick), composer), null,
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(1993086557, new QuizTopBar(reciter, surah, range, currentAyah, hapticsEnabled, fontSize), composer),
+                    ComposableLambdas.rememberComposableLambda(-2016744836, new QuizBottomBar(state, currentAyah, recognizer, context, launcher, surah, listening, audioLevel, playingAyah, player, errorText, tappedIndex, updateTick), composer), null,
                     null, 0, 0L, 0L, null,
-                    ComposeMisc.composableLambda(960972530,
+                    ComposableLambdas.rememberComposableLambda(960972530,
                     new QuizContent(state, listState, groups, flowMode, currentAyah, verseIndex, surah, displayMode, spokenMatches, recognizer, autoSound, reciterOffset, range, onHapticsChange, soundEnabled, accentInput, hapticsEnabled, errorText, listening,
                     spoken, updateTick, fontSize, tappedIndex, infoWordIndex, playingAyah, player), composer), composer, 805306800, 505);
             Number infoIndex = (Integer) infoWordIndex.getValue();
             if (infoIndex == null) {
                 composer.startReplaceGroup(-186809373);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-186809372);
                 int index = infoIndex.intValue();
@@ -1409,10 +1411,10 @@ public abstract class TasmeeScreenKt {
                     dismiss = new DismissAction(infoWordIndex, 29, false);
                     composer.updateRememberedValue(dismiss);
                 }
-                Platform.alertDialog((Function0) dismiss, ComposeMisc.composableLambda(896615007, new DismissButton(1, infoWordIndex), composer), null,
-                        ComposeMisc.composableLambda(894780641, new DialogLambdas(state, index, infoWordIndex, updateTick), composer), null, AnimSpecs.AUDIO_ERROR_TITLE,
-                        ComposeMisc.composableLambda(-1255454556, new WordInfoText(state, index, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.end(false);
+                Platform.alertDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(896615007, new DismissButton(1, infoWordIndex), composer), null,
+                        ComposableLambdas.rememberComposableLambda(894780641, new DialogLambdas(state, index, infoWordIndex, updateTick), composer), null, AnimSpecs.AUDIO_ERROR_TITLE,
+                        ComposableLambdas.rememberComposableLambda(-1255454556, new WordInfoText(state, index, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                composer.endGroup(false);
             }
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1422,7 +1424,7 @@ public abstract class TasmeeScreenKt {
     }
 
     public static final boolean isIndexVisible(RecitationState state, int ayah) {
-        IndexRange indices = CollectionUtils.indices(state.words);
+        IndexRange indices = CollectionsKt.indices(state.words);
         ArrayList ayahWords = new ArrayList<>();
         IntStepIterator steps = indices.iterator();
         while (steps.hasNext) {
@@ -1447,11 +1449,11 @@ public abstract class TasmeeScreenKt {
         return true;
     }
 
-    public static final boolean isChecked(MutableValue flag) {
+    public static final boolean isChecked(MutableState flag) {
         return (Boolean) flag.getValue();
     }
 
-    public static final void playVerseAudio(int ayah, MutableValue listening, MutableValue player, MutableValue errorText,
+    public static final void playVerseAudio(int ayah, MutableState listening, MutableState player, MutableState errorText,
             IntState playingAyah, SpeechRecognitionController recognizer, SurahData surah) {
         if (isChecked(listening)) {
             recognizer.stop();
@@ -1471,9 +1473,9 @@ public abstract class TasmeeScreenKt {
         mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
         Object result;
         try {
-            mediaPlayer.setDataSource("https://everyayah.com/data/Alafasy_128kbps/"
-                    .concat(String.format("",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(surah.number), Integer.valueOf(ayah)}, 2))));
+            mediaPlayer.setDataSource(Hosts.url("https://everyayah.com/data/Alafasy_128kbps/"
+                    .concat(String.format("%03d%03d.mp3",
+                    Arrays.copyOf(new Object[]{Integer.valueOf(surah.number), Integer.valueOf(ayah)}, 2)))));
             mediaPlayer.setOnPreparedListener(new PlayerStartListener(4));
             mediaPlayer.setOnCompletionListener(new IndexResetListener(playingAyah, 3));
             mediaPlayer.setOnErrorListener(new AudioErrorListener(playingAyah, errorText));
@@ -1489,7 +1491,7 @@ public abstract class TasmeeScreenKt {
     }
 
     public static final void ProgressScreen(List quranData, Function0 onBack, Function0 onOpenSettings, Function0 onOpenMistakes,
-            ThreeArgFunction onOpenSurah, ThreeArgFunction onReview, UiComposer composer, int changed) {
+            ThreeArgFunction onOpenSurah, ThreeArgFunction onReview, Composer composer, int changed) {
         Policies structural = Policies.STRUCTURAL;
         composer.startRestartGroup(-1444011007);
         int dirty = changed | (composer.changedInstance(quranData) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
@@ -1498,7 +1500,7 @@ public abstract class TasmeeScreenKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object positionRemembered = composer.rememberedValue();
-            EmptyMarker empty = Remember.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             if (positionRemembered == empty) {
                 positionRemembered = Persistence.loadPosition(context);
                 composer.updateRememberedValue(positionRemembered);
@@ -1506,30 +1508,30 @@ public abstract class TasmeeScreenKt {
             int[] savedPos = (int[]) positionRemembered;
             Object surahRemembered = composer.rememberedValue();
             if (surahRemembered == empty) {
-                surahRemembered = States.mutable(quranData.get((savedPos != null ? savedPos[0] : 1) - 1), structural);
+                surahRemembered = StateFactory.mutableStateOf(quranData.get((savedPos != null ? savedPos[0] : 1) - 1), structural);
                 composer.updateRememberedValue(surahRemembered);
             }
-            MutableValue surahState = (MutableValue) surahRemembered;
+            MutableState surahState = (MutableState) surahRemembered;
             Object spanRemembered = composer.rememberedValue();
             if (spanRemembered == empty) {
                 float start = savedPos != null ? savedPos[1] : 1.0F;
                 float end = savedPos != null ? savedPos[2] : Math.min(7, ((SurahData) quranData.get(0)).verses.size());
-                spanRemembered = States.mutable(new Span(start, end), structural);
+                spanRemembered = StateFactory.mutableStateOf(new Span(start, end), structural);
                 composer.updateRememberedValue(spanRemembered);
             }
-            MutableValue span = (MutableValue) spanRemembered;
+            MutableState span = (MutableState) spanRemembered;
             Object modeRemembered = composer.rememberedValue();
             if (modeRemembered == empty) {
-                modeRemembered = States.mutable(modeFromCode(savedPos != null ? Integer.valueOf(savedPos[3]) : null), structural);
+                modeRemembered = StateFactory.mutableStateOf(modeFromCode(savedPos != null ? Integer.valueOf(savedPos[3]) : null), structural);
                 composer.updateRememberedValue(modeRemembered);
             }
-            MutableValue mode = (MutableValue) modeRemembered;
+            MutableState mode = (MutableState) modeRemembered;
             Object pickingRemembered = composer.rememberedValue();
             if (pickingRemembered == empty) {
-                pickingRemembered = States.mutable(Boolean.FALSE, structural);
+                pickingRemembered = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(pickingRemembered);
             }
-            MutableValue picking = (MutableValue) pickingRemembered;
+            MutableState picking = (MutableState) pickingRemembered;
             Object recordsRemembered = composer.rememberedValue();
             if (recordsRemembered == empty) {
                 Map<String, ?> all = context.getApplicationContext().getSharedPreferences("tasmee", 0).getAll();
@@ -1538,8 +1540,8 @@ public abstract class TasmeeScreenKt {
                     String key = (String) entry.getKey();
                     Object value = entry.getValue();
                     AyahProgress record;
-                    if (Parsing.startsWith(key, false, "")) {
-                        List keyParts = TextUtils.split(TextUtils.removePrefix(key, ""), new char[]{});
+                    if (StringsKt.startsWith(key, false, "")) {
+                        List keyParts = StringsKt.split(StringsKt.removePrefix(key, ""), new char[]{});
                         String stored;
                         if (value instanceof String) {
                             stored = (String) value;
@@ -1547,20 +1549,20 @@ public abstract class TasmeeScreenKt {
                             stored = null;
                         }
                         if (stored != null) {
-                            List valueParts = TextUtils.split(stored, new char[]{});
-                            Integer surahNumber = Parsing.toIntOrNull((String) keyParts.get(0));
+                            List valueParts = StringsKt.split(stored, new char[]{});
+                            Integer surahNumber = StringsKt.toIntOrNull((String) keyParts.get(0));
                             if (surahNumber != null) {
                                 int surahValue = surahNumber;
-                                String ayahText = (String) ListUtils.getOrNull(1, keyParts);
+                                String ayahText = (String) CollectionsKt.getOrNull(1, keyParts);
                                 Integer ayahNumber;
-                                if (ayahText != null && (ayahNumber = Parsing.toIntOrNull(ayahText)) != null) {
+                                if (ayahText != null && (ayahNumber = StringsKt.toIntOrNull(ayahText)) != null) {
                                     int ayahValue = ayahNumber;
-                                    Integer countValue = Parsing.toIntOrNull((String) valueParts.get(0));
+                                    Integer countValue = StringsKt.toIntOrNull((String) valueParts.get(0));
                                     int count = countValue != null ? countValue.intValue() : 1;
-                                    String timeText = (String) ListUtils.getOrNull(1, valueParts);
+                                    String timeText = (String) CollectionsKt.getOrNull(1, valueParts);
                                     Long time;
                                     long timeValue;
-                                    if (timeText != null && (time = Parsing.toLongOrNull(timeText)) != null) {
+                                    if (timeText != null && (time = StringsKt.toLongOrNull(timeText)) != null) {
                                         timeValue = time;
                                     } else {
                                         timeValue = 0L;
@@ -1582,7 +1584,7 @@ public abstract class TasmeeScreenKt {
                         parsed.add(record);
                     }
                 }
-                recordsRemembered = ListUtils.sortedWith(parsed, new Comparators(29));
+                recordsRemembered = CollectionsKt.sortedWith(parsed, new Comparators(29));
                 composer.updateRememberedValue(recordsRemembered);
             }
             List progRecords = (List) recordsRemembered;
@@ -1624,8 +1626,8 @@ public abstract class TasmeeScreenKt {
             IntState rangeEnd = (IntState) Persistence.rememberSaveable(endInputs, null, (Function0) endInit, composer, 0, 6);
             int from = Ranges.coerceIn((int) ((Span) span.getValue()).start, 1, ((SurahData) surahState.getValue()).verses.size());
             int to = Ranges.coerceIn((int) ((Span) span.getValue()).end, from, ((SurahData) surahState.getValue()).verses.size());
-            Scaffolds.scaffold(null, ComposeMisc.composableLambda(-1718068283, new ScreenLambdas(16, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposeMisc.composableLambda(-1673990448,
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-1718068283, new ScreenLambdas(16, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(-1673990448,
                     new ProgressContent(quranData, onReview, onOpenSettings, onOpenMistakes, verseIndex, context, from, to, versesRead, onOpenSurah, rangeStart, rangeEnd, progRecords, mode, picking, surahState, span),
                     composer), composer, 805306416, 509);
             if ((Boolean) picking.getValue()) {
@@ -1645,7 +1647,7 @@ public abstract class TasmeeScreenKt {
             } else {
                 composer.startReplaceGroup(-146019007);
             }
-            composer.end(false);
+            composer.endGroup(false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1658,7 +1660,7 @@ public abstract class TasmeeScreenKt {
         for (ObjectPair entry : (List<ObjectPair>) entries) {
             int number = ((Number) entry.first).intValue();
             List ayahs = (List) entry.second;
-            SurahData surah = (SurahData) ListUtils.getOrNull(number - 1, surahs);
+            SurahData surah = (SurahData) CollectionsKt.getOrNull(number - 1, surahs);
             ObjectPair pair;
             if (surah != null) {
                 pair = new ObjectPair(surah, ayahs);
@@ -1673,7 +1675,7 @@ public abstract class TasmeeScreenKt {
     }
 
     public static final void SummaryCard(RecitationState st, SurahData surah, List range, Function0 onReplay,
-            Function0 onShowMistakes, Function0 onDashboard, Function0 onClose, UiComposer composer, int changed) {
+            Function0 onShowMistakes, Function0 onDashboard, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(1731635622);
         if (((changed | (composer.changedInstance(st) ? 4 : 2) | (composer.changedInstance(onReplay) ? 2048 : 1024)
                 | (composer.changedInstance(onShowMistakes) ? 16384 : 8192) | (composer.changedInstance(onDashboard) ? 131072 : 65536)
@@ -1686,10 +1688,10 @@ public abstract class TasmeeScreenKt {
             int peekedCount = st.count(WordState.PEEKED);
             boolean perfect = mistakes == 0 && skippedCount == 0 && peekedCount == 0;
             List mistakenAyahs = st.mistakenAyahs();
-            CoreUtils.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(BaseModifier.INSTANCE,
+            CoreUtils.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE,
                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "tasmee_summary"), ShapeFactory.rounded(22.0F),
                     CardStyles.colors(((Palette) composer.consume(ThemeLocals.COLORS)).surface, composer, 0), null, null,
-                    ComposeMisc.composableLambda(871810456, new SummaryContent(perfect, mistakenAyahs, onShowMistakes, mistakes, skippedCount, peekedCount, onReplay, onDashboard, onClose), composer),
+                    ComposableLambdas.rememberComposableLambda(871810456, new SummaryContent(perfect, mistakenAyahs, onShowMistakes, mistakes, skippedCount, peekedCount, onReplay, onDashboard, onClose), composer),
                     composer, 196614, 24);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1699,8 +1701,8 @@ public abstract class TasmeeScreenKt {
     }
 
     public static final void requestRecordPermission(SpeechRecognitionController recognizer, Context context,
-            PermissionLauncher launcher, MutableValue listening, MutableValue player, IntState playingAyah,
-            MutableValue errorText) {
+            PermissionLauncher launcher, MutableState listening, MutableState player, IntState playingAyah,
+            MutableState errorText) {
         // Toggles recognition: stops it while listening, otherwise starts it or asks for the microphone
         if (isChecked(listening)) {
             recognizer.stop();
@@ -1727,7 +1729,7 @@ public abstract class TasmeeScreenKt {
         for (int i = 0; i < digits.length(); i++) {
             chars.add(Character.valueOf((char) (digits.charAt(i) + 1584)));
         }
-        return ListUtils.joinToString(chars, "", null, null, null, 62);
+        return CollectionsKt.joinToString(chars, "", null, null, null, 62);
     }
 
     public static final DisplayMode modeFromCode(Integer code) {

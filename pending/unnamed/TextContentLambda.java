@@ -31,8 +31,8 @@ public final class TextContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ImageVector personRemoveIcon = AppHelpers.getPersonRemoveIcon();
-                long j = ((AppColors) c.consume(AppLocals.LOCAL_COLORS)).iconTint;
-                modifierP = androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 18.0F);
+                long j = ((ColorScheme) c.consume(AppLocals.LOCAL_COLORS)).iconTint;
+                modifierP = androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F);
                 // This icon gets a content description, so assistive services can announce it. The
                 // icons in cases 15 and 17 pass null.
                 IconPainterKt.Icon(personRemoveIcon, "طرد", modifierP, j, c, 432, 0);
@@ -160,7 +160,7 @@ public final class TextContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ImageVector draftIcon = IconsCatalog.getDraftIcon();
-                modifierP = androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 18.0F);
+                modifierP = androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F);
                 // Decorative icon with no content description. It passes different trailing flags
                 // from case 0.
                 IconPainterKt.Icon(draftIcon, (String) null, modifierP, 0L, c16, 432, 8);
@@ -180,7 +180,7 @@ public final class TextContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ImageVector menuBookIcon = UiHelpers.getMenuBookIcon();
-                modifierP = androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, 18.0F);
+                modifierP = androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F);
                 IconPainterKt.Icon(menuBookIcon, (String) null, modifierP, 0L, c18, 432, 8);
                 return Unit.INSTANCE;
             case 18:

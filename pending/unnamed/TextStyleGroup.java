@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -41,13 +42,13 @@ public final class TextStyleGroup extends hs5 implements Iterable, yn2 {
          return false;
       } else {
          TextStyleGroup group = (TextStyleGroup)other;
-         if (!oj2.j(this.text, group.text)) {
+         if (!Intrinsics.areEqual(this.text, group.text)) {
             return false;
          } else if (this.fontSize == group.fontSize && this.lineHeight == group.lineHeight && this.topMargin == group.topMargin && this.baselineShift == group.baselineShift && this.letterSpacing == group.letterSpacing && this.bottomMargin == group.bottomMargin && this.indent == group.indent) {
-            if (!oj2.j(this.spans, group.spans)) {
+            if (!Intrinsics.areEqual(this.spans, group.spans)) {
                return false;
             } else {
-               return oj2.j(this.paragraphs, group.paragraphs);
+               return Intrinsics.areEqual(this.paragraphs, group.paragraphs);
             }
          } else {
             return false;

@@ -44,8 +44,8 @@ public abstract class TextStyleKt {
         // A solid brush collapses to a plain color with alpha applied. A shader brush keeps brush
         // and alpha. Any other brush type fails.
         if (brush != null) {
-            if (brush instanceof SolidBrush) {
-                long jScaleCornerRadius = AppHelpers.scaleCornerRadius(alpha, ((SolidBrush) brush).color);
+            if (brush instanceof SolidColor) {
+                long jScaleCornerRadius = AppHelpers.scaleCornerRadius(alpha, ((SolidColor) brush).color);
                 colorStyle = jScaleCornerRadius != 16 ? new ColorStyle(jScaleCornerRadius) : unspecified;
             } else if (brush instanceof ShaderBrush) {
                 ShaderBrush shaderBrush = (ShaderBrush) brush;

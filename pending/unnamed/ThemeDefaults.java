@@ -62,10 +62,10 @@ public abstract class ThemeDefaults {
             final boolean isOutlined,
             final ContrastLevel contrastLevel,
             final ThemeContent content,
-            UiComposer $composer,
+            Composer $composer,
             int $changed
     ) {
-        $composer.beginRestartGroup(-1566430767);
+        $composer.startRestartGroup(-1566430767);
 
         int $dirty = $changed;
         // Each parameter gets three bits in $dirty. 4 << (3 * index) means changed and 2 << (3 *
@@ -78,19 +78,19 @@ public abstract class ThemeDefaults {
 
         // Skipping needs bit 0 clear and the "unchanged" bit set for all five parameters. That
         // includes content, whose bits (8192) come only from the caller's $changed.
-        if (($dirty & 0x2493) == 9362 && $composer.isSkipping()) {
-            $composer.skipRemainingGroup();
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            final Configuration configuration = (Configuration) $composer.readLocal(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            final Configuration configuration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             // 0x30 is the uiMode night mask and 32 is the "night yes" value, so this is true only
             // when the system is in dark mode.
             final boolean isSystemInDarkTheme = (configuration.uiMode & 0x30) == 32;
 
             final CompositionLocalKey localContextKey = AndroidCompositionLocals_androidKt.LocalContext;
-            final Context context = (Context) $composer.readLocal(localContextKey);
+            final Context context = (Context) $composer.consume(localContextKey);
 
             final boolean localAutoNightMode = lang == Lang.AUTO;
-            final Context localContext = (Context) $composer.readLocal(localContextKey);
+            final Context localContext = (Context) $composer.consume(localContextKey);
 
             // Computed on every composition, but it only seeds the remembered state below. Later
             // values come from the launched effect.
@@ -98,34 +98,34 @@ public abstract class ThemeDefaults {
             final Boolean autoNightKey = localAutoNightMode;
 
             // Task that re-checks the night state, recreated when the mode or context changes
-            final boolean dependByContext_1 = $composer.changedBoolean(localAutoNightMode) | $composer.changedObject(localContext);
+            final boolean dependByContext_1 = $composer.changedBoolean(localAutoNightMode) | $composer.changed(localContext);
             // Remembered slots are read by position, so the order of every readRemembered call
             // here must stay the same on each composition.
-            Object darkModeTask = $composer.readRemembered();
-            final SentinelValue empty = RememberedSentinel.empty;
+            Object darkModeTask = $composer.rememberedValue();
+            final EmptyMarker empty = Composer.EMPTY;
             // The night-check task is rebuilt only when the auto-mode flag or the context changes.
             if (dependByContext_1 || darkModeTask == empty) {
                 darkModeTask = new DarkModeLambda(localAutoNightMode, localContext, null);
-                $composer.writeRemembered(darkModeTask);
+                $composer.updateRememberedValue(darkModeTask);
             }
             final SuspendBlock nightCheck = (SuspendBlock) darkModeTask;
 
-            Object nightState = $composer.readRemembered();
+            Object nightState = $composer.rememberedValue();
             // Unlike the task, this state is created once and is not reset when the context
             // changes. Its value is updated through stateTask.
             if (nightState == empty) {
-                nightState = StateFactory.mutableValue(isNight, EqualityPolicies.defaultPolicy);
-                $composer.writeRemembered(nightState);
+                nightState = StateFactory.mutableStateOf(isNight, StatePolicy.structural);
+                $composer.updateRememberedValue(nightState);
             }
-            final MutableValue mutableState_0 = (MutableValue) nightState;
+            final MutableState mutableState_0 = (MutableState) nightState;
 
-            final boolean dependByContext_2 = $composer.changedObject(nightCheck);
-            Object stateTask = $composer.readRemembered();
+            final boolean dependByContext_2 = $composer.changed(nightCheck);
+            Object stateTask = $composer.rememberedValue();
             // A new night-check task gives a new state-updating task, so the effect never keeps a
             // stale checker.
             if (dependByContext_2 || stateTask == empty) {
                 stateTask = new DarkModeStateLambda(nightCheck, mutableState_0, null, 1);
-                $composer.writeRemembered(stateTask);
+                $composer.updateRememberedValue(stateTask);
             }
             // Keyed on the auto-mode flag, so the effect restarts whenever the mode is turned on
             // or off.
@@ -167,7 +167,7 @@ public abstract class ThemeDefaults {
             final int ordinal = lang.ordinal();
             final ColorPalette dark = darkPalette;
             final ColorPalette light = lightPalette;
-            AppColors colorScheme;
+            ColorScheme colorScheme;
 
             // The dark/light grouping must match the switch above. Case 10 falls back to light or
             // dark using useDarkTheme, and the accent and contrast steps use it too.
@@ -383,7 +383,7 @@ public abstract class ThemeDefaults {
 
             // A user-chosen accent color replaces the primary colors, except with dynamic colors
             if (lang != Lang.DYNAMIC) {
-                AppColors accentScheme = (AppColors) schemeHolder.value;
+                ColorScheme accentScheme = (ColorScheme) schemeHolder.value;
                 ColorValue accent;
                 // The accent color is chosen per mode. A null color for the current mode leaves
                 // the scheme unchanged.
@@ -410,7 +410,7 @@ public abstract class ThemeDefaults {
                         inverseTarget = ColorValue.white;
                         inverseFraction = 0.5F;
                     }
-                    accentScheme = AppColors.copyWith(accentScheme, accentColor, onAccent, accentContainer, onAccentContainer,
+                    accentScheme = ColorScheme.copyWith(accentScheme, accentColor, onAccent, accentContainer, onAccentContainer,
                             ColorUtil.blend(accentColor, inverseTarget, inverseFraction), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             accentColor, 0L, -524320);
                 }
@@ -420,7 +420,7 @@ public abstract class ThemeDefaults {
             }
 
             // Higher contrast levels replace the secondary colors
-            AppColors contrastScheme = (AppColors) schemeHolder.value;
+            ColorScheme contrastScheme = (ColorScheme) schemeHolder.value;
             // contrastLevel must be non-null here. Ordinal 0 keeps the scheme, 1 uses one
             // secondary hue, and 2 and 3 share another. Any other ordinal ends composition of this
             // function early.
@@ -436,13 +436,13 @@ public abstract class ThemeDefaults {
                     final long accentColor = ColorUtil.colorOf(useDarkTheme ? 4286565276L : 4281306971L);
                     // Only the secondary group is replaced, so the primary colors from the accent
                     // step survive.
-                    contrastScheme = AppColors.copyWith(contrastScheme, 0L, 0L, 0L, 0L, 0L, accentColor, contentColorFor(accentColor),
+                    contrastScheme = ColorScheme.copyWith(contrastScheme, 0L, 0L, 0L, 0L, 0L, accentColor, contentColorFor(accentColor),
                             useDarkTheme ? ColorUtil.blend(accentColor, contrastScheme.background, 0.7F) : ColorUtil.blend(accentColor, ColorValue.white, 0.82F),
                             ColorUtil.blend(accentColor, useDarkTheme ? ColorValue.white : ColorValue.black, 0.6F),
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, -7681);
                 } else {
                     final long accentColor = ColorUtil.colorOf(useDarkTheme ? 4293050997L : 4290285871L);
-                    contrastScheme = AppColors.copyWith(contrastScheme, 0L, 0L, 0L, 0L, 0L, accentColor, contentColorFor(accentColor),
+                    contrastScheme = ColorScheme.copyWith(contrastScheme, 0L, 0L, 0L, 0L, 0L, accentColor, contentColorFor(accentColor),
                             useDarkTheme ? ColorUtil.blend(accentColor, contrastScheme.background, 0.7F) : ColorUtil.blend(accentColor, ColorValue.white, 0.8F),
                             ColorUtil.blend(accentColor, useDarkTheme ? ColorValue.white : ColorValue.black, 0.6F),
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, -7681);
@@ -453,18 +453,18 @@ public abstract class ThemeDefaults {
             // Runs after the contrast step and starts from its result. Secondary and primary
             // colors stay, and background and surface roles become pure black or white.
             if (isOutlined) {
-                AppColors outlinedScheme;
+                ColorScheme outlinedScheme;
 
                 if (useDarkTheme) {
                     final long black = ColorValue.black;
                     final long surfaceColor = ColorUtil.colorOf(4279176975L);
                     final long white = ColorValue.white;
-                    outlinedScheme = AppColors.copyWith(contrastScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, black, white, surfaceColor, white,
+                    outlinedScheme = ColorScheme.copyWith(contrastScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, black, white, surfaceColor, white,
                             ColorUtil.colorOf(4292927712L), 0L, ColorUtil.colorOf(4290624957L), -67493889);
                 } else {
                     final long white = ColorValue.white;
                     final long black = ColorValue.black;
-                    outlinedScheme = AppColors.copyWith(contrastScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, white, black, white, black,
+                    outlinedScheme = ColorScheme.copyWith(contrastScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, white, black, white, black,
                             ColorUtil.colorOf(4280295456L), 0L, ColorUtil.colorOf(4282532418L), -67493889);
                 }
                 schemeHolder.value = outlinedScheme;
@@ -482,7 +482,7 @@ public abstract class ThemeDefaults {
 
             // The remembered font is recomputed only when the voice changes.
             final boolean dependByContext_5 = $composer.changedInt(voice.ordinal());
-            Object rememberedFont = $composer.readRemembered();
+            Object rememberedFont = $composer.rememberedValue();
 
             if (dependByContext_5 || rememberedFont == empty) {
                 TypefaceFamily font;
@@ -493,29 +493,29 @@ public abstract class ThemeDefaults {
                 } else {
                     font = voice.fontFamily();
                 }
-                $composer.writeRemembered(font);
+                $composer.updateRememberedValue(font);
                 rememberedFont = font;
             }
             final TypefaceFamily fontFamily = (TypefaceFamily) rememberedFont;
 
-            final View view = (View) $composer.readLocal(AndroidCompositionLocals_androidKt.LocalView);
+            final View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.LocalView);
 
             // In edit mode (layout preview) the view side effect is skipped. The two replace-group
             // keys keep the slot layout of the branches apart.
             if (!view.isInEditMode()) {
-                $composer.beginReplaceGroup(-717056164);
+                $composer.startReplaceGroup(-717056164);
                 // The view action is rebuilt when the view or the dark flag changes, so the view
                 // is updated again after a theme flip.
-                final boolean dependByContext_6 = $composer.changedObject(view) | $composer.changedBoolean(useDarkTheme);
-                Object viewAction = $composer.readRemembered();
+                final boolean dependByContext_6 = $composer.changed(view) | $composer.changedBoolean(useDarkTheme);
+                Object viewAction = $composer.rememberedValue();
 
                 if (dependByContext_6 || viewAction == empty) {
                     viewAction = new ViewDarkModeAction(view, useDarkTheme, 1);
-                    $composer.writeRemembered(viewAction);
+                    $composer.updateRememberedValue(viewAction);
                 }
                 Effects.sideEffect((Function0) viewAction, $composer);
             } else {
-                $composer.beginReplaceGroup(-729995471);
+                $composer.startReplaceGroup(-729995471);
             }
             // Closes whichever replace group the branch above opened.
             $composer.endGroup(false);
@@ -523,20 +523,20 @@ public abstract class ThemeDefaults {
             // Layout direction is forced to right-to-left for all content, whatever the device
             // locale. The scheme goes in through the holder, which holds the final value by now.
             LocalProviders.provide(new LocalBinding[]{ThemeDefaults.localLang.provides(lang), ThemeDefaults.localDarkTheme.provides(useDarkTheme), ThemeDefaults.localContrast.provides(contrastLevel), UiLocals.layoutDirection.provides(WritingDirection.Rtl)},
-                    ComposableLambdaFactory.create(-1455260399, new ThemeContentLambda(schemeHolder, styleScaleFactor, fontFamily, content), $composer), $composer, 56);
+                    ComposableLambdas.rememberComposableLambda(-1455260399, new ThemeContentLambda(schemeHolder, styleScaleFactor, fontFamily, content), $composer), $composer, 56);
         }
         // When a restart scope exists, it reruns AppTheme with the same arguments and the caller's
         // original $changed bits.
-        ScopeUpdater endRestartGroup = $composer.finishRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new AppThemeLambda(lang, styleScaleFactor, isOutlined, contrastLevel, content, $changed);
+            endRestartGroup.block = new AppThemeLambda(lang, styleScaleFactor, isOutlined, contrastLevel, content, $changed);
         }
     }
 
     /**
      * Scales the font size and line height of a text style and, if given, replaces its font family.
      */
-    public static final TextStyle2 scaleTextStyle(final TextStyle2 style, final float scaleFactor, final TypefaceFamily fontFamily) {
+    public static final TextStyle scaleTextStyle(final TextStyle style, final float scaleFactor, final TypefaceFamily fontFamily) {
         // Example: a 16 sp size with scaleFactor 1.25 packs as 20 sp. The 0xff00000000 mask keeps
         // the unit-type bits, so only the magnitude changes.
         final long fontSize = style.spanStyle.fontSize;
@@ -548,7 +548,7 @@ public abstract class ThemeDefaults {
         TextUnits.checkUnit(lineHeight);
         final long scaledLineHeight = TextUnits.pack(UnitValues.magnitude(lineHeight) * scaleFactor, 0xff00000000L & lineHeight);
 
-        return TextStyle2.copyWith(style, 0L, scaledFontSize, null,
+        return TextStyle.copyWith(style, 0L, scaledFontSize, null,
                 fontFamily == null ? style.spanStyle.fontFamily : fontFamily,
                 0L, scaledLineHeight, null, 16646109);
     }
@@ -602,7 +602,7 @@ public abstract class ThemeDefaults {
     /**
      * Builds a full color scheme from a palette, using the light or dark builder according to its flag.
      */
-    public static final AppColors toColorScheme(final ColorPalette palette) {
+    public static final ColorScheme toColorScheme(final ColorPalette palette) {
         final long text = palette.text;
         final long surface = palette.surface;
         final long tertiary = palette.tertiary;

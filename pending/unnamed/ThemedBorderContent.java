@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * the change flags passed in.
  */
 public final class ThemedBorderContent implements Function2 {
-    public final ta3 modifier;
+    public final Modifier modifier;
     public final float width;
     public final long color1;
     public final long color2;
     public final long color3;
 
-    public ThemedBorderContent(ta3 modifier, float width, long color1, long color2, long color3, int i) {
+    public ThemedBorderContent(Modifier modifier, float width, long color1, long color2, long color3, int i) {
         this.modifier = modifier;
         this.width = width;
         this.color1 = color1;
@@ -24,9 +24,9 @@ public final class ThemedBorderContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zl0 composer = (zl0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CardIcon.b(this.modifier, this.width, this.color1, this.color2, this.color3, composer, u73.r(49));
+        CardIcon.b(this.modifier, this.width, this.color1, this.color2, this.color3, composer, ChangedFlags.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

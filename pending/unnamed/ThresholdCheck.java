@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 tests that the row height is positive; any other mode tests that it is below prefMax.
  */
-public final class ThresholdCheck extends LambdaBase implements Function0 {
+public final class ThresholdCheck extends Lambda implements Function0 {
     public final int mode;
     public final BringIntoViewState state;
 

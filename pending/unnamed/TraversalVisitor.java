@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TraversalVisitor extends lq2 implements Function1 {
+public final class TraversalVisitor extends Lambda implements Function1 {
     public final int kind;
     public final k94 visitFlag;
 

@@ -17,16 +17,16 @@ import org.json.JSONObject
 /** جلب صوت Gemini TTS وتخزينه لإعادة الاستخدام. */
 object TtsAudioCache {
     var player: MediaPlayer? = null
-    @Volatile var currentVoice: String? = null
+    @JvmField @Volatile var currentVoice: String? = null
 
-    val models = listOf(
+    @JvmField val models = listOf(
         "gemini-2.5-flash-preview-tts",
         "gemini-2.5-pro-preview-tts",
         "gemini-3-flash-tts",
         "gemini-flash-tts",
     )
 
-    val client: OkHttpClient = OkHttpClient.Builder()
+    @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder()
         .readTimeout(40, TimeUnit.SECONDS)
         .build()
 
@@ -41,7 +41,7 @@ object TtsAudioCache {
     }
 
     // يستخرج أول بيانات صوت مضمّنة من رد Gemini، ويتجاهل الردود الأقصر من 2000 بايت.
-    fun extractAudio(body: String): ByteArray? {
+    @JvmStatic fun extractAudioData(body: String): ByteArray? {
         val audio = runCatching {
             val parts = JSONObject(body).getJSONArray("candidates").getJSONObject(0)
                 .getJSONObject("content").getJSONArray("parts")
@@ -115,14 +115,14 @@ object TtsAudioCache {
         out.write("RIFF".toByteArray(Charsets.UTF_8))
         writeIntLE(out, pcm.size + 36)
         out.write("WAVE".toByteArray(Charsets.UTF_8))
-        out.write("".toByteArray(Charsets.UTF_8))
+        out.write("fmt ".toByteArray(Charsets.UTF_8))
         writeIntLE(out, 16)
-        out.write(byteArrayOf())
-        out.write(byteArrayOf())
+        out.write(byteArrayOf(1, 0))
+        out.write(byteArrayOf(1, 0))
         writeIntLE(out, 24000)
         writeIntLE(out, 48000)
-        out.write(byteArrayOf())
-        out.write(byteArrayOf())
+        out.write(byteArrayOf(2, 0))
+        out.write(byteArrayOf(16, 0))
         out.write("data".toByteArray(Charsets.UTF_8))
         writeIntLE(out, pcm.size)
         out.write(pcm)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -46,7 +48,7 @@ public final class UiActionRunnable implements Function0 {
     * Always builds action 20: the Action goes to thirdArg, the first state to firstArg and the
     * second state to secondArg.
     */
-   public UiActionRunnable(Function0 thirdArg, ud3 firstArg, ud3 secondArg) {
+   public UiActionRunnable(Function0 thirdArg, MutableState firstArg, MutableState secondArg) {
       this.actionId = 20;
       this.thirdArg = thirdArg;
       this.firstArg = firstArg;
@@ -77,9 +79,9 @@ public final class UiActionRunnable implements Function0 {
          case 0: {
             Function1 onConfirm = (Function1)this.firstArg;
             Function0 onCancel = (Function0)this.thirdArg;
-            ud3 textState = (ud3)this.secondArg;
+            MutableState textState = (MutableState)this.secondArg;
             // The confirm callback gets the text before onCancel runs.
-            onConfirm.invoke(y45.K0((String)textState.getValue()).toString());
+            onConfirm.invoke(StringsKt.trim((String)textState.getValue()).toString());
             onCancel.invoke();
             result = Unit.INSTANCE;
             break;
@@ -87,8 +89,8 @@ public final class UiActionRunnable implements Function0 {
          case 1: {
             ClipboardWriter clipboard = (ClipboardWriter)this.firstArg;
             Context ctx = (Context)this.thirdArg;
-            ud3 textState = (ud3)this.secondArg;
-            ((AndroidClipboardWriter)clipboard).putClip(new ClipItem(y45.K0((String)textState.getValue()).toString(), null, 6));
+            MutableState textState = (MutableState)this.secondArg;
+            ((AndroidClipboardWriter)clipboard).putClip(new ClipItem(StringsKt.trim((String)textState.getValue()).toString(), null, 6));
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(ctx, "تم النسخ", 0).show();
             result = Unit.INSTANCE;
@@ -106,7 +108,7 @@ public final class UiActionRunnable implements Function0 {
          case 3: {
             Context context = (Context)this.firstArg;
             Announcement note = (Announcement)this.thirdArg;
-            ud3 dismissedStamp = (ud3)this.secondArg;
+            MutableState dismissedStamp = (MutableState)this.secondArg;
             List styles = Announcement.STYLES;
             long noteId = note.id;
             // Only the latest dismissed id is kept, so dismissing another announcement overwrites
@@ -143,16 +145,16 @@ public final class UiActionRunnable implements Function0 {
          }
          case 6: {
             Function2 onConfirm = (Function2)this.firstArg;
-            ud3 nameState = (ud3)this.secondArg;
-            ud3 nickState = (ud3)this.thirdArg;
-            onConfirm.invoke(y45.K0((String)nameState.getValue()).toString(), y45.K0((String)nickState.getValue()).toString());
+            MutableState nameState = (MutableState)this.secondArg;
+            MutableState nickState = (MutableState)this.thirdArg;
+            onConfirm.invoke(StringsKt.trim((String)nameState.getValue()).toString(), StringsKt.trim((String)nickState.getValue()).toString());
             result = Unit.INSTANCE;
             break;
          }
          case 7: {
             Context ctx = (Context)this.firstArg;
-            u25 templateState = (u25)this.thirdArg;
-            u25 nickState = (u25)this.secondArg;
+            ObservableState templateState = (ObservableState)this.thirdArg;
+            ObservableState nickState = (ObservableState)this.secondArg;
             Intent intent = (new Intent("android.intent.action.SEND")).setType("text/plain");
             ShareTemplate template = (ShareTemplate)templateState.getValue();
             String nick = (String)nickState.getValue();
@@ -171,7 +173,7 @@ public final class UiActionRunnable implements Function0 {
          case 8: {
             ClipboardWriter clipboard = (ClipboardWriter)this.firstArg;
             Context ctx = (Context)this.thirdArg;
-            u25 usernameState = (u25)this.secondArg;
+            ObservableState usernameState = (ObservableState)this.secondArg;
             ((AndroidClipboardWriter)clipboard).putClip(new ClipItem(ErrorFormatter.format("@", (String)usernameState.getValue()), null, 6));
             Toast.makeText(ctx, "اتنسخ", 0).show();
             result = Unit.INSTANCE;
@@ -283,8 +285,8 @@ public final class UiActionRunnable implements Function0 {
          }
          case 13: {
             CharityInitiative initiative = (CharityInitiative)this.firstArg;
-            ud3 selectedState = (ud3)this.secondArg;
-            ud3 localProgressState = (ud3)this.thirdArg;
+            MutableState selectedState = (MutableState)this.secondArg;
+            MutableState localProgressState = (MutableState)this.thirdArg;
             selectedState.setValue(initiative);
             // Local progress starts from the initiative's current value, converted to float.
             localProgressState.setValue(Float.valueOf((float)initiative.currentProgress));
@@ -300,11 +302,11 @@ public final class UiActionRunnable implements Function0 {
             // The template is read from the flags at click time, not at construction.
             ShareTemplate template = (ShareTemplate)RemoteFlags.flagsState.flow.getValue();
             String encoded = FlowFactory.encodeIds(lovedIds);
-            String trimmed = y45.L0(template.baseUrl, '/');
+            String trimmed = StringsKt.trimEnd(template.baseUrl, '/');
             String baseUrl;
             // When this check on the trimmed base URL fails, the link falls back to the custom
             // scheme carrying the same encoded ids.
-            if (f55.b0(trimmed, false, "https://")) {
+            if (StringsKt.startsWith(trimmed, false, "https://")) {
                baseUrl = trimmed;
             } else {
                baseUrl = null;
@@ -327,7 +329,7 @@ public final class UiActionRunnable implements Function0 {
          case 15: {
             Function1 onSelected = (Function1)this.firstArg;
             List lovedOnes = (List)this.thirdArg;
-            ud3 selectedIdsState = (ud3)this.secondArg;
+            MutableState selectedIdsState = (MutableState)this.secondArg;
             ArrayList selected = new ArrayList();
             Iterator iterator = lovedOnes.iterator();
 
@@ -363,16 +365,16 @@ public final class UiActionRunnable implements Function0 {
          case 17: {
             Context context = (Context)this.firstArg;
             PrayerEntry prayer = (PrayerEntry)this.thirdArg;
-            ud3 dateState = (ud3)this.secondArg;
+            MutableState dateState = (MutableState)this.secondArg;
             List defaults = PrayerData2.defaultEntries;
             LocalDate date = (LocalDate)dateState.getValue();
-            Set logged = CollectionUtils.toMutableSet((Iterable)PrayerData2.loadPrayers(context, date));
+            Set logged = CollectionsKt.toMutableSet((Iterable)PrayerData2.loadPrayers(context, date));
             // toggle the prayer in the day's log
             if (!logged.add(prayer)) {
                logged.remove(prayer);
             }
 
-            ArrayList codes = new ArrayList(AppHelpers2.sizeOr(logged, 10));
+            ArrayList codes = new ArrayList(CollectionsKt.collectionSizeOrDefault(logged, 10));
             Iterator iterator = logged.iterator();
 
             while(iterator.hasNext()) {
@@ -381,7 +383,7 @@ public final class UiActionRunnable implements Function0 {
 
             // Sorting makes the stored string independent of set order; codes 'b' and 'a' give
             // "ab".
-            String joined = CollectionUtils.joinToString(CollectionUtils.sorted(codes), "", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(CollectionsKt.sorted(codes), "", null, null, null, 62);
             SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("prayer_log", 0).edit();
             // An empty log removes the day's key rather than storing "". The key is "s_" plus the
             // ISO yyyy-MM-dd form of the date.
@@ -401,8 +403,8 @@ public final class UiActionRunnable implements Function0 {
          }
          case 18: {
             LocalDate date = (LocalDate)this.firstArg;
-            ud3 selectedDateState = (ud3)this.secondArg;
-            ud3 monthViewState = (ud3)this.thirdArg;
+            MutableState selectedDateState = (MutableState)this.secondArg;
+            MutableState monthViewState = (MutableState)this.thirdArg;
             selectedDateState.setValue(date);
             // The month view always follows the month of the chosen date.
             monthViewState.setValue(YearMonth.from(date));
@@ -410,9 +412,9 @@ public final class UiActionRunnable implements Function0 {
             break;
          }
          case 19: {
-            u25 tempNameState = (u25)this.firstArg;
-            ud3 finalNameState = (ud3)this.secondArg;
-            ud3 showNameDialogState = (ud3)this.thirdArg;
+            ObservableState tempNameState = (ObservableState)this.firstArg;
+            MutableState finalNameState = (MutableState)this.secondArg;
+            MutableState showNameDialogState = (MutableState)this.thirdArg;
             finalNameState.setValue((String)tempNameState.getValue());
             showNameDialogState.setValue(Boolean.TRUE);
             result = Unit.INSTANCE;
@@ -420,8 +422,8 @@ public final class UiActionRunnable implements Function0 {
          }
          case 20: {
             Function0 onAuthConfirmed = (Function0)this.thirdArg;
-            u25 needsConfirmState = (u25)this.firstArg;
-            ud3 dialogState = (ud3)this.secondArg;
+            ObservableState needsConfirmState = (ObservableState)this.firstArg;
+            MutableState dialogState = (MutableState)this.secondArg;
             // When confirmation is needed only the dialog opens; onAuthConfirmed is not called
             // here.
             if ((Boolean)needsConfirmState.getValue()) {
@@ -436,7 +438,7 @@ public final class UiActionRunnable implements Function0 {
          case 21: {
             String type = (String)this.firstArg;
             ReminderPrefs reminderPrefs = (ReminderPrefs)this.thirdArg;
-            ((ud3)this.secondArg).setValue(type);
+            ((MutableState)this.secondArg).setValue(type);
             // The state and the stored preference get the same type.
             reminderPrefs.prefs.edit().putString("fajr_adhan_type", type).apply();
             result = Unit.INSTANCE;
@@ -468,14 +470,14 @@ public final class UiActionRunnable implements Function0 {
             String title = (String)this.secondArg;
             // Locale.ROOT keeps lowercasing independent of device language; under a Turkish
             // locale, "I" would lower to a dotless i.
-            String query = y45.K0(key).toString().toLowerCase(Locale.ROOT);
+            String query = StringsKt.trim(key).toString().toLowerCase(Locale.ROOT);
             onSearch.invoke(query, title);
             result = Unit.INSTANCE;
             break;
          }
          case 25: {
             ZikraViewModel vm = (ZikraViewModel)this.firstArg;
-            u25 queryState = (u25)this.thirdArg;
+            ObservableState queryState = (ObservableState)this.thirdArg;
             Context context = (Context)this.secondArg;
             String value = (String)queryState.getValue();
             // A null query is sent as "".
@@ -485,7 +487,7 @@ public final class UiActionRunnable implements Function0 {
             // Without a Firestore instance nothing is launched and the callback never runs.
             if (firestore != null) {
                String email = (String)vm.currentEmailField.getValue();
-               AppUtils.launch(ScopeFactory.viewModelScope(vm), null, null, new BackgroundTask(firestore, query, email, vm, callback, null, 20), 3);
+               AppUtils.launch(ViewModelKt.getViewModelScope(vm), null, null, new BackgroundTask(firestore, query, email, vm, callback, null, 20), 3);
             }
 
             result = Unit.INSTANCE;
@@ -510,15 +512,15 @@ public final class UiActionRunnable implements Function0 {
          case 28: {
             IntroOption option = (IntroOption)this.firstArg;
             Context context = (Context)this.thirdArg;
-            ud3 customUriState = (ud3)this.secondArg;
+            MutableState customUriState = (MutableState)this.secondArg;
             SettingsScreens.onAudioFileSelected(context, customUriState, option.name, IntroVoice.getIntroFile(context, option));
             result = Unit.INSTANCE;
             break;
          }
          default: {
             SearchSettingHit hit = (SearchSettingHit)this.firstArg;
-            ud3 queryState = (ud3)this.secondArg;
-            ud3 pageState = (ud3)this.thirdArg;
+            MutableState queryState = (MutableState)this.secondArg;
+            MutableState pageState = (MutableState)this.thirdArg;
             // The query is cleared before switching to the hit's page.
             queryState.setValue("");
             pageState.setValue(hit.page);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -124,7 +125,7 @@ public final class UiEventHandler implements Function1 {
                 MutableState mutableState7 = (MutableState) this.listState;
                 Map map = (Map) obj;
                 map.getClass();
-                if (ColorMatrices.matches(map.get("android.permission.ACCESS_FINE_LOCATION"), true) || ColorMatrices.matches(map.get("android.permission.ACCESS_COARSE_LOCATION"), true)) {
+                if (Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), true) || Intrinsics.areEqual(map.get("android.permission.ACCESS_COARSE_LOCATION"), true)) {
                     mutableState6.setValue(true);
                     locationClient.getCurrentLocation(new CancellationTokenSource().getToken()).addOnSuccessListener(new SuccessListener(new LocationCallback(mutableState6, appViewModel2, context2, mutableState7, 1), 22)).addOnFailureListener(new FailureListener(18, context2, mutableState6));
                 } else {

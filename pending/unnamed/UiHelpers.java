@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -22,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 public abstract class UiHelpers {
     public static final nj0 lambda0;
@@ -61,9 +65,9 @@ public abstract class UiHelpers {
     public static final nj0 lambda9;
     public static final Object lock;
     public static volatile mx cachedState;
-    public static wd2 cachedIconT;
-    public static wd2 cachedIconV;
-    public static wd2 cachedIconX;
+    public static ImageVector cachedIconT;
+    public static ImageVector cachedIconV;
+    public static ImageVector cachedIconX;
     public static final qv5 whitePointD65Like;
     public static final qv5 whitePointC;
     public static final qv5 whitePointE;
@@ -71,10 +75,10 @@ public abstract class UiHelpers {
     public static final float[] whitePointValues;
     public static final uy4 colorSpaceRgb;
     public static final vy4 colorSpaceLab;
-    public static wd2 menuBookIcon;
-    public static wd2 autoStoriesIcon;
-    public static wd2 calendarTodayIcon;
-    public static wd2 errorOutlineIcon;
+    public static ImageVector menuBookIcon;
+    public static ImageVector autoStoriesIcon;
+    public static ImageVector calendarTodayIcon;
+    public static ImageVector errorOutlineIcon;
 
     static {
         // Field numbers follow declaration order, not the index each factory receives. The same
@@ -209,9 +213,9 @@ public abstract class UiHelpers {
      * A missing or non-list field returns zg1.a rather than a new list. Null elements are dropped,
      * and every other element goes through toString, so numbers come back as their text.
      */
-    public static final List getStringList(ha1 document, String field) {
+    public static final List getStringList(DocumentSnapshot document, String field) {
         document.getClass();
-        Object value = document.c(field);
+        Object value = document.get(field);
         Iterable values;
         if (value instanceof List) {
             values = (List) value;
@@ -284,24 +288,24 @@ public abstract class UiHelpers {
      * falls back to the document id, and coverImage stays null when absent. The password comes
      * from the argument, never from the document.
      */
-    public static final FamilyRoom toFamilyRoom(ha1 document, String password) {
+    public static final FamilyRoom toFamilyRoom(DocumentSnapshot document, String password) {
         document.getClass();
         Object companion = FamilyRoom.Companion;
-        int hashCode = document.h().hashCode();
-        String name = document.j("name");
+        int hashCode = document.getId().hashCode();
+        String name = document.getString("name");
         if (name == null) {
             name = "";
         }
-        String code = document.j("code");
+        String code = document.getString("code");
         if (code == null) {
-            code = document.h();
+            code = document.getId();
             code.getClass();
         }
-        String adminEmail = document.j("adminEmail");
+        String adminEmail = document.getString("adminEmail");
         if (adminEmail == null) {
             adminEmail = "";
         }
-        Boolean hasPasswordValue = document.d("hasPassword");
+        Boolean hasPasswordValue = document.getBoolean("hasPassword");
         boolean hasPassword;
         if (hasPasswordValue != null) {
             hasPassword = hasPasswordValue;
@@ -309,24 +313,24 @@ public abstract class UiHelpers {
             hasPassword = false;
         }
         List admins = getStringList(document, "admins");
-        String description = document.j("description");
+        String description = document.getString("description");
         if (description == null) {
             description = "";
         }
-        String coverImage = document.j("coverImage");
+        String coverImage = document.getString("coverImage");
         List members = getStringList(document, "members");
-        Long lastMessageAtValue = document.i("lastMessageAt");
+        Long lastMessageAtValue = document.getLong("lastMessageAt");
         long lastMessageAt;
         if (lastMessageAtValue != null) {
             lastMessageAt = lastMessageAtValue;
         } else {
             lastMessageAt = 0L;
         }
-        String lastMessagePreview = document.j("lastMessagePreview");
+        String lastMessagePreview = document.getString("lastMessagePreview");
         if (lastMessagePreview == null) {
             lastMessagePreview = "";
         }
-        String lastMessageAuthor = document.j("lastMessageAuthor");
+        String lastMessageAuthor = document.getString("lastMessageAuthor");
         if (lastMessageAuthor == null) {
             lastMessageAuthor = "";
         }
@@ -402,28 +406,28 @@ public abstract class UiHelpers {
      * isPrivate decides whether roomId is kept as the shared room id; a private record always gets
      * null.
      */
-    public static final LovedOne toLovedOne(ha1 document, boolean isPrivate, String roomId) {
-        String relation = document.j("relation");
+    public static final LovedOne toLovedOne(DocumentSnapshot document, boolean isPrivate, String roomId) {
+        String relation = document.getString("relation");
         if (relation == null) {
             relation = "";
         }
         int id = parseIdOrHash(document);
-        String nameValue = document.j("name");
+        String nameValue = document.getString("name");
         String name = nameValue == null ? "" : nameValue;
-        String bioValue = document.j("bio");
+        String bioValue = document.getString("bio");
         String bio = bioValue == null ? "" : bioValue;
-        String birthDate = document.j("birthDate");
-        String deathDate = document.j("deathDate");
-        Long parentIdValue = document.i("parentId");
+        String birthDate = document.getString("birthDate");
+        String deathDate = document.getString("deathDate");
+        Long parentIdValue = document.getLong("parentId");
         // parentId is stored as a long and narrowed to int, so values beyond the int range wrap. A
         // missing value gives -1, matching what toMap writes for null.
         int parentId = (int) (parentIdValue != null ? parentIdValue.longValue() : -1L);
-        String parentIdsValue = document.j("parentIds");
+        String parentIdsValue = document.getString("parentIds");
         String parentIds = parentIdsValue == null ? "" : parentIdsValue;
-        String parentRelationsValue = document.j("parentRelations");
+        String parentRelationsValue = document.getString("parentRelations");
         String parentRelations = parentRelationsValue == null ? "" : parentRelationsValue;
-        String relationToParent = document.j("relationToParent");
-        String gender = document.j("gender");
+        String relationToParent = document.getString("relationToParent");
+        String gender = document.getString("gender");
         // A missing gender is inferred from the relation text through Relations.isFemale, with
         // "MALE" as the default.
         if (gender == null) {
@@ -434,48 +438,48 @@ public abstract class UiHelpers {
             }
         }
         String sharedRoomId = isPrivate ? null : roomId;
-        String imageValue = document.j("profileImageUri");
-        String profileImageUri = imageValue != null && !y45.p0(imageValue) ? imageValue : null;
-        String sayingsValue = document.j("sayings");
+        String imageValue = document.getString("profileImageUri");
+        String profileImageUri = imageValue != null && !StringsKt.isBlank(imageValue) ? imageValue : null;
+        String sayingsValue = document.getString("sayings");
         String sayings = sayingsValue == null ? "" : sayingsValue;
-        String favoriteSurahValue = document.j("favoriteSurah");
+        String favoriteSurahValue = document.getString("favoriteSurah");
         String favoriteSurah = favoriteSurahValue == null ? "" : favoriteSurahValue;
-        String graveLocationValue = document.j("graveLocation");
+        String graveLocationValue = document.getString("graveLocation");
         String graveLocation = graveLocationValue == null ? "" : graveLocationValue;
-        String linksValue = document.j("links");
+        String linksValue = document.getString("links");
         String links = linksValue == null ? "" : linksValue;
         return new LovedOne(id, name, relation, bio, Integer.valueOf(parentId), parentIds, parentRelations,
                 relationToParent, birthDate, deathDate, gender, isPrivate, sharedRoomId, profileImageUri, sayings,
                 favoriteSurah, graveLocation, links, 8);
     }
 
-    public static final Suggestion toSuggestion(ha1 document) {
+    public static final Suggestion toSuggestion(DocumentSnapshot document) {
         int id = parseIdOrHash(document);
-        String documentId = document.h();
+        String documentId = document.getId();
         documentId.getClass();
-        String textValue = document.j("text");
+        String textValue = document.getString("text");
         String text = textValue == null ? "" : textValue;
-        String authorEmailValue = document.j("authorEmail");
+        String authorEmailValue = document.getString("authorEmail");
         String authorEmail = authorEmailValue == null ? "" : authorEmailValue;
-        Long timestampValue = document.i("timestamp");
+        Long timestampValue = document.getLong("timestamp");
         // A missing timestamp takes the current time on each read, so two reads of the same
         // document can differ.
         long timestamp = timestampValue != null ? timestampValue.longValue() : System.currentTimeMillis();
-        String statusValue = document.j("status");
+        String statusValue = document.getString("status");
         // A missing status defaults to "UNDER_REVIEW". Other missing text fields become "", and a
         // missing repliedAt becomes 0.
         String status = statusValue == null ? "UNDER_REVIEW" : statusValue;
-        String sharedWithValue = document.j("sharedWith");
+        String sharedWithValue = document.getString("sharedWith");
         String sharedWith = sharedWithValue == null ? "" : sharedWithValue;
-        String categoryValue = document.j("category");
+        String categoryValue = document.getString("category");
         String category = categoryValue == null ? "" : categoryValue;
-        String replyValue = document.j("reply");
+        String replyValue = document.getString("reply");
         String reply = replyValue == null ? "" : replyValue;
-        Long repliedAtValue = document.i("repliedAt");
+        Long repliedAtValue = document.getLong("repliedAt");
         long repliedAt = repliedAtValue != null ? repliedAtValue.longValue() : 0L;
-        String aiReplyValue = document.j("aiReply");
+        String aiReplyValue = document.getString("aiReply");
         String aiReply = aiReplyValue == null ? "" : aiReplyValue;
-        String aiVerdictValue = document.j("aiVerdict");
+        String aiVerdictValue = document.getString("aiVerdict");
         String aiVerdict = aiVerdictValue == null ? "" : aiVerdictValue;
         return new Suggestion(id, text, authorEmail, timestamp, status, sharedWith, documentId, category, reply,
                 repliedAt, aiReply, aiVerdict);
@@ -486,151 +490,151 @@ public abstract class UiHelpers {
      * stay in local copies until the save action, which captures them together with onSelect.
      * content is handed to each provider's test action.
      */
-    public static final void AiSettingsScreen(AiSettings aiSettings, Function1 onSelect, Function3 content, zl0 composer,
+    public static final void AiSettingsScreen(AiSettings aiSettings, Function1 onSelect, Function3 content, Composer composer,
             int changed) {
-        g72 policy = g72.z;
-        cz horizontalAlignment = u95.s;
-        ui spacingAlignment = ui.d;
+        StatePolicy policy = StatePolicy.structural;
+        HorizontalAlignment horizontalAlignment = Alignments.START;
+        NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
         aiSettings.getClass();
         onSelect.getClass();
         content.getClass();
-        composer.Y(1035024445);
-        int changed1 = changed | (composer.h(aiSettings) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128)
-                | (composer.h(content) ? 2048 : 1024);
+        composer.startRestartGroup(1035024445);
+        int changed1 = changed | (composer.changedInstance(aiSettings) ? 4 : 2) | (composer.changedInstance(onSelect) ? 256 : 128)
+                | (composer.changedInstance(content) ? 2048 : 1024);
         // The body is skipped only when every argument reports unchanged and the composer allows
         // skipping; otherwise the whole body recomposes.
-        if ((changed1 & 0x493) == 1170 && composer.D()) {
-            composer.Q();
+        if ((changed1 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The editable copies are keyed on aiSettings. When a new aiSettings arrives, mode,
             // keys, models and URL are rebuilt from it and unsaved edits are lost.
-            boolean changed2 = composer.f(aiSettings);
-            // Each composer.M()/f0 pair is a positional remember slot. The order and number of
+            boolean changed2 = composer.changed(aiSettings);
+            // Each composer.rememberedValue()/f0 pair is a positional remember slot. The order and number of
             // these calls must be the same on every composition, so new remembered values should
             // be added without reordering existing ones.
-            Object savedState = composer.M();
-            t40 empty = rl0.a;
+            Object savedState = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (changed2 || savedState == empty) {
-                savedState = ib3.o(aiSettings.mode, policy);
-                composer.f0(savedState);
+                savedState = StateFactory.mutableStateOf(aiSettings.mode, policy);
+                composer.updateRememberedValue(savedState);
             }
-            ud3 modeState = (ud3) savedState;
-            boolean changed3 = composer.f(aiSettings);
-            Object tempKeys = composer.M();
+            MutableState modeState = (MutableState) savedState;
+            boolean changed3 = composer.changed(aiSettings);
+            Object tempKeys = composer.rememberedValue();
             if (changed3 || tempKeys == empty) {
                 p05 keysCopy = new p05();
                 tempKeys = keysCopy;
                 keysCopy.putAll(aiSettings.apiKeys);
-                composer.f0(tempKeys);
+                composer.updateRememberedValue(tempKeys);
             }
             p05 apiKeys = (p05) tempKeys;
-            boolean changed4 = composer.f(aiSettings);
-            Object tempModels = composer.M();
+            boolean changed4 = composer.changed(aiSettings);
+            Object tempModels = composer.rememberedValue();
             if (changed4 || tempModels == empty) {
                 p05 modelsCopy = new p05();
                 tempModels = modelsCopy;
                 modelsCopy.putAll(aiSettings.models);
-                composer.f0(tempModels);
+                composer.updateRememberedValue(tempModels);
             }
             p05 models = (p05) tempModels;
-            boolean changed5 = composer.f(aiSettings);
-            Object urlState = composer.M();
+            boolean changed5 = composer.changed(aiSettings);
+            Object urlState = composer.rememberedValue();
             if (changed5 || urlState == empty) {
-                urlState = ib3.o(aiSettings.customBaseUrl, policy);
-                composer.f0(urlState);
+                urlState = StateFactory.mutableStateOf(aiSettings.customBaseUrl, policy);
+                composer.updateRememberedValue(urlState);
             }
-            ud3 customBaseUrlState = (ud3) urlState;
+            MutableState customBaseUrlState = (MutableState) urlState;
             // Test results and the in-progress marker are remembered once and survive a new
             // aiSettings.
-            Object resultsValue = composer.M();
+            Object resultsValue = composer.rememberedValue();
             if (resultsValue == empty) {
                 resultsValue = new p05();
-                composer.f0(resultsValue);
+                composer.updateRememberedValue(resultsValue);
             }
             p05 testResults = (p05) resultsValue;
-            Object testingValue = composer.M();
+            Object testingValue = composer.rememberedValue();
             if (testingValue == empty) {
-                testingValue = ib3.o(null, policy);
-                composer.f0(testingValue);
+                testingValue = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(testingValue);
             }
-            ud3 testingState = (ud3) testingValue;
-            Object scopeValue = composer.M();
+            MutableState testingState = (MutableState) testingValue;
+            Object scopeValue = composer.rememberedValue();
             CoroutineScope coroutineScope = ((vm0) (scopeValue == empty ? nl3.f(u74.v(composer), composer) : scopeValue)).a;
-            mh0 columnPolicy = kh0.a(new sm(12.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
-            int compositeKeyHash = composer.P;
-            su3 locals = composer.m();
-            qa3 modifierCompanion = qa3.a;
-            ta3 columnModifier = oj2.I(composer, modifierCompanion);
-            ol0.i.getClass();
-            tm0 nodeFactory = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(12.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            NoOpModifier modifierCompanion = NoOpModifier.INSTANCE;
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ui setMeasurePolicy = nl0.f;
-            bf3.H(composer, setMeasurePolicy, columnPolicy);
-            ui setLocals = nl0.e;
-            bf3.H(composer, setLocals, locals);
-            ui setKeyHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), compositeKeyHash)) {
-                ko3.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ui setModifier = nl0.d;
-            bf3.H(composer, setModifier, columnModifier);
-            wf5 style = ((cn5) composer.k(dn5.a)).l;
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
+            TextStyle style = ((Typography) composer.consume(dn5.a)).bodySmall;
             ff5.b("\u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u062f\u064a \u0628\u062a\u0648\u0635\u0644 \u0644\u0643\u0644 \u0623\u0641\u0631\u0627\u062f \u0627\u0644\u0639\u064a\u0644\u0629. \u0644\u0648 \u0646\u0645\u0648\u0630\u062c \u0632\u062d\u0645\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u064a\u062c\u0631\u0651\u0628 \u0628\u062f\u0627\u064a\u0644\u0647 \u0644\u0648\u062d\u062f\u0647\u060c \u0648\u0644\u0648 \u0645\u0632\u0648\u0651\u062f \u0648\u0642\u0639 \u0628\u064a\u0631\u0648\u062d \u0644\u0644\u064a \u0628\u0639\u062f\u0647.",
-                    null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 6, 0, 65530);
             ff5.b("\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644", null, 0L, 0L, null,
-                    px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-            jh4 rowPolicy = ih4.b(new sm(8.0F, true, spacingAlignment), u95.p, composer, 6);
-            int rowKeyHash = composer.P;
-            su3 rowLocals = composer.m();
-            ta3 rowModifier = oj2.I(composer, modifierCompanion);
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+                    FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new sm(8.0F, true, spacingAlignment), Alignments.TOP, composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, setMeasurePolicy, rowPolicy);
-            bf3.H(composer, setLocals, rowLocals);
-            if (composer.O || !oj2.j(composer.M(), rowKeyHash)) {
-                ko3.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            bf3.H(composer, setModifier, rowModifier);
-            composer.W(-1993698122);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
+            composer.startReplaceGroup(-1993698122);
             for (ObjectPair option : (List<ObjectPair>) mg0.Z(new ObjectPair[]{new ObjectPair("auto", "\u062a\u0644\u0642\u0627\u0626\u064a"),
                     new ObjectPair("keys", "\u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u0628\u0633"),
                     new ObjectPair("firebase", "Firebase \u0628\u0633")})) {
                 String optionKey = (String) option.first;
                 String optionLabel = (String) option.second;
-                boolean selected = oj2.j((String) modeState.getValue(), optionKey);
-                boolean optionChanged = composer.f(modeState) | composer.f(optionKey);
-                Object onClick = composer.M();
+                boolean selected = Intrinsics.areEqual((String) modeState.getValue(), optionKey);
+                boolean optionChanged = composer.changed(modeState) | composer.changed(optionKey);
+                Object onClick = composer.rememberedValue();
                 if (optionChanged || onClick == empty) {
                     onClick = new OptionSelectLambda(optionKey, modeState, 7);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                nc0.c(selected, (Function0) onClick, m32.D(-663508899, new Label(optionLabel, 13), composer), null, false,
+                nc0.c(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(-663508899, new Label(optionLabel, 13), composer), null, false,
                         null, null, null, null, null, composer, 384, 4088);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             String mode = (String) modeState.getValue();
             // Any mode other than "keys" or "firebase", including an unrecognised stored value,
             // shows the last description.
-            String description = oj2.j(mode, "keys")
+            String description = Intrinsics.areEqual(mode, "keys")
                     ? "\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0647\u064a\u0633\u062a\u062e\u062f\u0645 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u0627\u0644\u0644\u064a \u062a\u062d\u062a \u0628\u0627\u0644\u062a\u0631\u062a\u064a\u0628\u060c \u0648\u0645\u0634 \u0647\u064a\u0643\u0644\u0651\u0645 Firebase AI Logic."
-                    : oj2.j(mode, "firebase")
+                    : Intrinsics.areEqual(mode, "firebase")
                     ? "\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0647\u064a\u0633\u062a\u062e\u062f\u0645 Firebase AI Logic \u0628\u0633\u060c \u0648\u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u0645\u0634 \u0647\u062a\u062a\u0633\u062a\u062e\u062f\u0645."
                     : "\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u064a\u062c\u0631\u0651\u0628 Firebase AI Logic \u0627\u0644\u0623\u0648\u0644\u060c \u0648\u0644\u0648 \u0641\u0634\u0644 \u0628\u064a\u062c\u0631\u0651\u0628 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u0627\u0644\u0644\u064a \u062a\u062d\u062a \u0628\u0627\u0644\u062a\u0631\u062a\u064a\u0628.";
-            wf5 style2 = ((cn5) composer.k(dn5.a)).l;
-            ff5.b(description, null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle style2 = ((Typography) composer.consume(dn5.a)).bodySmall;
+            ff5.b(description, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, style2, composer, 0, 0, 65530);
-            composer.W(-1404656065);
+            composer.startReplaceGroup(-1404656065);
             ii1 providers = ProviderType.ENTRIES;
             providers.getClass();
             r0 iterator = new r0(providers, 0);
@@ -639,39 +643,39 @@ public abstract class UiHelpers {
                 // keyVisible is remembered by position inside the loop, so each toggle follows its
                 // provider's index in ProviderType.ENTRIES. Reordering the entries moves toggles
                 // between providers.
-                Object visibleValue = composer.M();
+                Object visibleValue = composer.rememberedValue();
                 if (visibleValue == empty) {
-                    visibleValue = ib3.o(Boolean.FALSE, policy);
-                    composer.f0(visibleValue);
+                    visibleValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                    composer.updateRememberedValue(visibleValue);
                 }
-                ud3 keyVisible = (ud3) visibleValue;
-                mh0 providerPolicy = kh0.a(new sm(6.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
-                int providerKeyHash = composer.P;
-                su3 providerLocals = composer.m();
-                ta3 providerModifier = oj2.I(composer, modifierCompanion);
-                ol0.i.getClass();
-                tm0 providerNodeFactory = nl0.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.l(providerNodeFactory);
+                MutableState keyVisible = (MutableState) visibleValue;
+                ColumnMeasurePolicy providerPolicy = ColumnLayout.columnMeasurePolicy(new sm(6.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
+                int providerKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap providerLocals = composer.currentCompositionLocalMap();
+                Modifier providerModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction providerNodeFactory = ComposeUiNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(providerNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                ui providerSetPolicy = nl0.f;
-                bf3.H(composer, providerSetPolicy, providerPolicy);
-                ui providerSetLocals = nl0.e;
-                bf3.H(composer, providerSetLocals, providerLocals);
-                ui providerSetKeyHash = nl0.g;
-                if (composer.O || !oj2.j(composer.M(), providerKeyHash)) {
-                    ko3.u(providerKeyHash, composer, providerKeyHash, providerSetKeyHash);
+                NodeLambda providerSetPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                KhatmComposeHelpers.setComposeValue(composer, providerSetPolicy, providerPolicy);
+                NodeLambda providerSetLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                KhatmComposeHelpers.setComposeValue(composer, providerSetLocals, providerLocals);
+                NodeLambda providerSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), providerKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(providerKeyHash, composer, providerKeyHash, providerSetKeyHash);
                 }
-                ui providerSetModifier = nl0.d;
-                bf3.H(composer, providerSetModifier, providerModifier);
+                NodeLambda providerSetModifier = ComposeUiNodeCompanion.SetModifier;
+                KhatmComposeHelpers.setComposeValue(composer, providerSetModifier, providerModifier);
                 String label = type.label;
-                px1 titleWeight = px1.m;
-                m35 typographyKey = dn5.a;
+                FontWeight titleWeight = FontWeight.BOLD;
+                CompositionLocalKey typographyKey = dn5.a;
                 ff5.b(label, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((cn5) composer.k(typographyKey)).i, composer, 196608, 0, 65502);
+                        ((Typography) composer.consume(typographyKey)).titleSmall, composer, 196608, 0, 65502);
                 // Keys, models and test results are indexed by the provider's enum name, so
                 // renaming a ProviderType constant orphans its stored entries.
                 String apiKey = (String) apiKeys.get(type.name());
@@ -682,118 +686,118 @@ public abstract class UiHelpers {
                 // The key stays masked unless the visibility toggle is on.
                 qu5 transformation = ((Boolean) keyVisible.getValue()).booleanValue() ? u95.P : new dt3();
                 cp2 keyboardOptions = new cp2(7, 0, 123);
-                ta3 keyFieldModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
-                boolean keyChanged = composer.f(apiKeys) | composer.d(type.ordinal());
-                Object onKeyChange = composer.M();
+                Modifier keyFieldModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+                boolean keyChanged = composer.changed(apiKeys) | composer.changedInt(type.ordinal());
+                Object onKeyChange = composer.rememberedValue();
                 if (keyChanged || onKeyChange == empty) {
                     onKeyChange = new SwitchLambda(apiKeys, type, testResults, 1);
-                    composer.f0(onKeyChange);
+                    composer.updateRememberedValue(onKeyChange);
                 }
                 zp3.b(apiKey, (Function1) onKeyChange, keyFieldModifier, false, false, null, t36.a_2, null, null,
-                        m32.D(1457883294, new VisibilityToggleLambda(9, keyVisible), composer), null, null, false,
+                        ComposableLambdas.rememberComposableLambda(1457883294, new VisibilityToggleLambda(9, keyVisible), composer), null, null, false,
                         transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 806879616, 12779520,
                         8207800);
                 String model = (String) models.get(type.name());
                 if (model == null) {
                     model = "";
                 }
-                ta3 modelFieldModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
-                boolean modelChanged = composer.f(models) | composer.d(type.ordinal());
-                Object onModelChange = composer.M();
+                Modifier modelFieldModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+                boolean modelChanged = composer.changed(models) | composer.changedInt(type.ordinal());
+                Object onModelChange = composer.rememberedValue();
                 if (modelChanged || onModelChange == empty) {
                     onModelChange = new JournalStateLambda(2, models, type);
-                    composer.f0(onModelChange);
+                    composer.updateRememberedValue(onModelChange);
                 }
                 zp3.b(model, (Function1) onModelChange, modelFieldModifier, false, false, null, t36.b_2,
-                        m32.D(2052402629, new FieldLabelLambda(type, 0), composer), null, null, null, null, false,
+                        ComposableLambdas.rememberComposableLambda(2052402629, new FieldLabelLambda(type, 0), composer), null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 // Both branches open a group with distinct keys so the URL field's slots stay
                 // apart from the empty branch. The single q(false) below closes either one.
                 if (type == ProviderType.CUSTOM) {
-                    composer.W(-1514893407);
+                    composer.startReplaceGroup(-1514893407);
                     String customBaseUrl = (String) customBaseUrlState.getValue();
-                    ta3 urlFieldModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
-                    boolean urlChanged = composer.f(customBaseUrlState);
-                    Object onUrlChange = composer.M();
+                    Modifier urlFieldModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+                    boolean urlChanged = composer.changed(customBaseUrlState);
+                    Object onUrlChange = composer.rememberedValue();
                     if (urlChanged || onUrlChange == empty) {
                         onUrlChange = new DataLambda(21, customBaseUrlState);
-                        composer.f0(onUrlChange);
+                        composer.updateRememberedValue(onUrlChange);
                     }
                     zp3.b(customBaseUrl, (Function1) onUrlChange, urlFieldModifier, false, false, null, t36.c_2,
-                            m32.D(-27757023, new FieldLabelLambda(type, 1), composer), null, null, null, null, false,
+                            ComposableLambdas.rememberComposableLambda(-27757023, new FieldLabelLambda(type, 1), composer), null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 } else {
-                    composer.W(-1520226771);
+                    composer.startReplaceGroup(-1520226771);
                 }
-                composer.q(false);
-                dz verticalAlignment = u95.q;
-                jh4 actionRowPolicy = ih4.b(new sm(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
-                int actionKeyHash = composer.P;
-                su3 actionLocals = composer.m();
-                ta3 actionModifier = oj2.I(composer, modifierCompanion);
-                composer.a0();
-                if (composer.O) {
-                    composer.l(providerNodeFactory);
+                composer.endGroup(false);
+                VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                RowMeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(new sm(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+                int actionKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap actionLocals = composer.currentCompositionLocalMap();
+                Modifier actionModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(providerNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                bf3.H(composer, providerSetPolicy, actionRowPolicy);
-                bf3.H(composer, providerSetLocals, actionLocals);
-                if (composer.O || !oj2.j(composer.M(), actionKeyHash)) {
-                    ko3.u(actionKeyHash, composer, actionKeyHash, providerSetKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, providerSetPolicy, actionRowPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, providerSetLocals, actionLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(actionKeyHash, composer, actionKeyHash, providerSetKeyHash);
                 }
-                bf3.H(composer, providerSetModifier, actionModifier);
+                KhatmComposeHelpers.setComposeValue(composer, providerSetModifier, actionModifier);
                 String storedKey = (String) apiKeys.get(type.name());
                 if (storedKey != null) {
                     currentKey = storedKey;
                 }
                 // Testing needs a key and no other test in progress.
-                boolean isEnabled = !y45.p0(currentKey) && (String) testingState.getValue() == null;
-                boolean testChanged = composer.d(type.ordinal()) | composer.h(coroutineScope) | composer.h(content)
-                        | composer.f(modeState) | composer.f(apiKeys) | composer.f(models)
-                        | composer.f(customBaseUrlState);
-                Object onTest = composer.M();
+                boolean isEnabled = !StringsKt.isBlank(currentKey) && (String) testingState.getValue() == null;
+                boolean testChanged = composer.changedInt(type.ordinal()) | composer.changedInstance(coroutineScope) | composer.changedInstance(content)
+                        | composer.changed(modeState) | composer.changed(apiKeys) | composer.changed(models)
+                        | composer.changed(customBaseUrlState);
+                Object onTest = composer.rememberedValue();
                 if (testChanged || onTest == empty) {
                     ActionLambda3 testAction = new ActionLambda3(type, coroutineScope, testingState, content,
                             testResults, apiKeys, models, modeState, customBaseUrlState);
-                    composer.f0(testAction);
+                    composer.updateRememberedValue(testAction);
                     onTest = testAction;
                 }
                 Function0 action = (Function0) onTest;
-                nj0 buttonContent = m32.D(1536388703, new Stub(3, type, testingState), composer);
+                nj0 buttonContent = ComposableLambdas.rememberComposableLambda(1536388703, new Stub(3, type, testingState), composer);
                 b21.n(action, null, isEnabled, null, null, null, null, buttonContent, composer, 805306368, 506);
                 // Each result holds a (valid flag, message) pair. With no entry for the provider,
                 // nothing is shown under its buttons.
                 ObjectPair result = (ObjectPair) testResults.get(type.name());
                 if (result == null) {
-                    composer.W(-1318716003);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1318716003);
+                    composer.endGroup(false);
                 } else {
-                    composer.W(-1318716002);
+                    composer.startReplaceGroup(-1318716002);
                     boolean isValid = (Boolean) result.first;
                     String message = (String) result.second;
-                    wd2 icon = isValid ? eu0.w() : getErrorOutlineIcon();
+                    ImageVector icon = isValid ? eu0.w() : getErrorOutlineIcon();
                     long iconTint;
                     if (isValid) {
-                        composer.W(1186861933);
-                        iconTint = ((zg0) composer.k(ah0.a)).a;
+                        composer.startReplaceGroup(1186861933);
+                        iconTint = ((ColorScheme) composer.consume(ah0.a)).primary;
                     } else {
-                        composer.W(1186863179);
-                        iconTint = ((zg0) composer.k(ah0.a)).w;
+                        composer.startReplaceGroup(1186863179);
+                        iconTint = ((ColorScheme) composer.consume(ah0.a)).error;
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                     cd2.a(icon, null, androidx.compose.foundation.layout.c.p(modifierCompanion, 18.0F), iconTint,
                             composer, 432, 0);
-                    wf5 style3 = ((cn5) composer.k(typographyKey)).l;
+                    TextStyle style3 = ((Typography) composer.consume(typographyKey)).bodySmall;
                     long messageColor;
                     if (isValid) {
-                        composer.W(1186869101);
-                        messageColor = ((zg0) composer.k(ah0.a)).a;
+                        composer.startReplaceGroup(1186869101);
+                        messageColor = ((ColorScheme) composer.consume(ah0.a)).primary;
                     } else {
-                        composer.W(1186870347);
-                        messageColor = ((zg0) composer.k(ah0.a)).w;
+                        composer.startReplaceGroup(1186870347);
+                        messageColor = ((ColorScheme) composer.consume(ah0.a)).error;
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                     if (!(1.0F > 0.0)) {
                         xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
                         return;
@@ -801,34 +805,34 @@ public abstract class UiHelpers {
                     ff5.b(message, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                             messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style3, composer, 0,
                             0, 65528);
-                    composer.q(false);
+                    composer.endGroup(false);
                 }
-                composer.q(true);
-                composer.q(true);
+                composer.endGroup(true);
+                composer.endGroup(true);
             }
-            composer.q(false);
+            composer.endGroup(false);
             // Bits 7 to 9 of changed1 carry onSelect's change state. A value of 256 means the
             // caller reported it changed, so the save action is rebuilt.
             boolean onSelectChanged = (changed1 & 0x380) == 256;
-            boolean saveChanged = composer.f(modeState) | onSelectChanged | composer.f(apiKeys) | composer.f(models)
-                    | composer.f(customBaseUrlState);
-            Object onSave = composer.M();
+            boolean saveChanged = composer.changed(modeState) | onSelectChanged | composer.changed(apiKeys) | composer.changed(models)
+                    | composer.changed(customBaseUrlState);
+            Object onSave = composer.rememberedValue();
             if (saveChanged || onSave == empty) {
                 ButtonClickLambda saveAction = new ButtonClickLambda(onSelect, apiKeys, models, modeState,
                         customBaseUrlState, 1);
-                composer.f0(saveAction);
+                composer.updateRememberedValue(saveAction);
                 onSave = saveAction;
             }
             b21.b((Function0) onSave,
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifierCompanion,
                     1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null, t36.d, composer,
                     805306416, 508);
-            composer.q(true);
+            composer.endGroup(true);
         }
-        a94 scopeUpdateScope = composer.u();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda receives the incoming changed value, not changed1.
-            scopeUpdateScope.d = new FamilyChatEntryLambda(changed, 8, aiSettings, onSelect, content);
+            scopeUpdateScope.block = new FamilyChatEntryLambda(changed, 8, aiSettings, onSelect, content);
         }
     }
 
@@ -849,142 +853,142 @@ public abstract class UiHelpers {
      * inputState starts as "" and is remembered once, so it survives a new mainUiState.
      * collectedState is read from mainUiState.stateFlow through ib3.e on each composition.
      */
-    public static final void SettingsScreenScaffold(MainUiState mainUiState, Function0 onAction, Function0 onClose, zl0 composer,
+    public static final void SettingsScreenScaffold(MainUiState mainUiState, Function0 onAction, Function0 onClose, Composer composer,
             int changed) {
         mainUiState.getClass();
         onAction.getClass();
         onClose.getClass();
-        composer.Y(-322866487);
-        int changed2 = changed | (composer.h(mainUiState) ? 4 : 2) | (composer.h(onAction) ? 32 : 16)
-                | (composer.h(onClose) ? 256 : 128);
+        composer.startRestartGroup(-322866487);
+        int changed2 = changed | (composer.changedInstance(mainUiState) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16)
+                | (composer.changedInstance(onClose) ? 256 : 128);
         // 0x93 masks the three argument slots. 146 means all three are unchanged, the only case
         // where the body may be skipped.
-        if ((changed2 & 0x93) == 146 && composer.D()) {
-            composer.Q();
+        if ((changed2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object remembered = composer.M();
-            if (remembered == rl0.a) {
-                remembered = ib3.o("", g72.z);
-                composer.f0(remembered);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.EMPTY) {
+                remembered = StateFactory.mutableStateOf("", StatePolicy.structural);
+                composer.updateRememberedValue(remembered);
             }
-            ud3 inputState = (ud3) remembered;
-            ud3 collectedState = ib3.e(mainUiState.stateFlow, composer);
-            long containerColor = tg0.f;
-            ae3.b(null, m32.D(-1586237051, new Slot(15, onAction), composer), null, null, null, 0, containerColor,
-                    0L, null, m32.D(223097434, new SectionContent(mainUiState, onClose, inputState, collectedState, 2),
+            MutableState inputState = (MutableState) remembered;
+            MutableState collectedState = StateCollectors.collectAsState(mainUiState.stateFlow, composer);
+            long containerColor = ColorValue.TRANSPARENT;
+            ae3.b(null, ComposableLambdas.rememberComposableLambda(-1586237051, new Slot(15, onAction), composer), null, null, null, 0, containerColor,
+                    0L, null, ComposableLambdas.rememberComposableLambda(223097434, new SectionContent(mainUiState, onClose, inputState, collectedState, 2),
                     composer), composer, 806879280, 445);
         }
-        a94 scopeUpdateScope = composer.u();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new YearLambda(mainUiState, onAction, onClose, changed, 0);
+            scopeUpdateScope.block = new YearLambda(mainUiState, onAction, onClose, changed, 0);
         }
     }
 
     /**
      * Lazy vertical list layout. Each argument has a 3-bit slot in changed, with content in
      * changed1. A slot already marked changed forces a rebuild, while an uncertain slot is
-     * compared through composer.f or composer.g. As a result, remembered objects are rebuilt only
+     * compared through composer.changed or composer.changedBoolean. As a result, remembered objects are rebuilt only
      * when one of their own inputs differs.
      */
-    public static final void LazyColumnLayout(ta3 modifier, ys2 state, i52 overscroll, qq3 contentPadding,
+    public static final void LazyColumnLayout(Modifier modifier, ys2 state, i52 overscroll, qq3 contentPadding,
             vs1 flingBehavior, boolean userScrollEnabled, tm verticalArrangement, rm horizontalAlignment,
-            Function1 content, zl0 composer, int changed, int changed1) {
-        composer.Y(-649686062);
+            Function1 content, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-649686062);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(overscroll) : composer.h(overscroll)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(overscroll) : composer.changedInstance(overscroll)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(contentPadding) ? 2048 : 1024;
+            dirty |= composer.changed(contentPadding) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(false) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(false) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(true) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(true) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.f(flingBehavior) ? 1048576 : 524288;
+            dirty |= composer.changed(flingBehavior) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changedBoolean(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(verticalArrangement) ? 67108864 : 33554432;
+            dirty |= composer.changed(verticalArrangement) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.f(horizontalAlignment) ? 536870912 : 268435456;
+            dirty |= composer.changed(horizontalAlignment) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(content) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(content) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // 0x12492493 tests the low bit of every slot plus the force bit. 306783378 means all ten
         // slots report unchanged.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.D()) {
-            composer.Q();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
             int shifted = dirty >> 3;
             int stateBits = shifted & 0xe;
             int providerBits = stateBits | dirty1 << 3 & 0x70;
-            ud3 latestContent = ib3.s(content, composer);
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
-            Object rememberedProvider = composer.M();
-            t40 empty = rl0.a;
+            MutableState latestContent = ib3.s(content, composer);
+            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
+            Object rememberedProvider = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             // The item provider is keyed only on state. content reaches it through latestContent,
             // so a new content lambda does not rebuild it.
             if (providerChanged != 0 || rememberedProvider == empty) {
-                Class<u25> propertyOwner = u25.class;
-                g72 referentialPolicy = g72.u;
+                Class<ObservableState> propertyOwner = ObservableState.class;
+                StatePolicy referentialPolicy = g72.u;
                 z61 latestIntervals = ib3.h(new as0(3, latestContent), referentialPolicy);
                 z61 itemProvider = ib3.h(new c3(25, latestIntervals, state), referentialPolicy);
                 rememberedProvider = new js2(0, 0, propertyOwner, itemProvider, "value",
                         "getValue()Ljava/lang/Object;");
-                composer.f0(rememberedProvider);
+                composer.updateRememberedValue(rememberedProvider);
             }
             eo2 itemProviderLambda = (eo2) rememberedProvider;
             int shifted9 = dirty >> 9;
             int semanticsBits = stateBits | shifted9 & 0x70;
-            int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4
+            int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsBits & 6) == 4
                     ? 1 : 0)
-                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(false) || (semanticsBits & 0x30) == 32 ? 1 : 0);
-            Object rememberedSemantics = composer.M();
+                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changedBoolean(false) || (semanticsBits & 0x30) == 32 ? 1 : 0);
+            Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new ev2(state);
-                composer.f0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             ev2 semanticState = (ev2) rememberedSemantics;
-            Object scopeValue = composer.M();
+            Object scopeValue = composer.rememberedValue();
             CoroutineScope coroutineScope = ((vm0) (scopeValue == empty ? nl3.f(u74.v(composer), composer) : scopeValue)).a;
-            v42 graphicsContext = (v42) composer.k(um0.e);
+            v42 graphicsContext = (v42) composer.consume(um0.e);
             int policyBits = dirty & 0x7fff0 | shifted9 & 0x380000 | shifted & 0x1c00000;
-            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyBits & 0x30) == 32;
-            boolean inputsChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(overscroll)
+            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyBits & 0x30) == 32;
+            boolean inputsChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(overscroll)
                     || (policyBits & 0x180) == 256) | stateChanged
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.f(contentPadding) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.g(false) || (policyBits & 0x6000) == 16384)
-                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.g(true)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(contentPadding) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changedBoolean(false) || (policyBits & 0x6000) == 16384)
+                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.changedBoolean(true)
                     || (policyBits & 0x30000) == 131072)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontalAlignment)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalAlignment)
                     || (policyBits & 0x180000) == 1048576);
-            boolean policyChanged = ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(verticalArrangement)
-                    || (policyBits & 0xc00000) == 8388608) | inputsChanged | composer.f(graphicsContext);
-            Object rememberedPolicy = composer.M();
+            boolean policyChanged = ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(verticalArrangement)
+                    || (policyBits & 0xc00000) == 8388608) | inputsChanged | composer.changed(graphicsContext);
+            Object rememberedPolicy = composer.rememberedValue();
             Object measurePolicy;
             if (!policyChanged && rememberedPolicy != empty) {
                 measurePolicy = rememberedPolicy;
@@ -994,28 +998,28 @@ public abstract class UiHelpers {
                 // flingBehavior is not among these inputs.
                 measurePolicy = new h01(state, contentPadding, itemProviderLambda, overscroll, verticalArrangement,
                         horizontalAlignment, coroutineScope, graphicsContext);
-                composer.f0(measurePolicy);
+                composer.updateRememberedValue(measurePolicy);
             }
             Function2 policy = (Function2) measurePolicy;
-            ta3 baseModifier = modifier.l(state.i).l(state.j);
+            Modifier baseModifier = modifier.then(state.i).l(state.j);
             to3 orientation = to3.Vertical;
-            ta3 semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(baseModifier, itemProviderLambda,
+            Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(baseModifier, itemProviderLambda,
                     semanticState, orientation, userScrollEnabled);
-            int beyondBoundsChanged = ((stateBits ^ 6) <= 4 || !composer.f(state)) && (shifted & 6) != 4 ? 0 : 1;
-            Object rememberedBeyondBounds = composer.M();
+            int beyondBoundsChanged = ((stateBits ^ 6) <= 4 || !composer.changed(state)) && (shifted & 6) != 4 ? 0 : 1;
+            Object rememberedBeyondBounds = composer.rememberedValue();
             if (beyondBoundsChanged != 0 || rememberedBeyondBounds == empty) {
                 rememberedBeyondBounds = new ds2(state);
-                composer.f0(rememberedBeyondBounds);
+                composer.updateRememberedValue(rememberedBeyondBounds);
             }
             m32.g(itemProviderLambda,
-                    h93.w(n80.F(semanticsModifier, (ds2) rememberedBeyondBounds, state.l, (uq2) composer.k(um0.l),
+                    h93.w(n80.F(semanticsModifier, (ds2) rememberedBeyondBounds, state.l, (uq2) composer.consume(um0.l),
                     orientation, userScrollEnabled, composer, shifted & 0x380000 | (shifted & 0x1c00 | 0x200))
                     .l(state.k.k), state, orientation, userScrollEnabled, flingBehavior, state.d, null, composer, 64),
                     state.m, policy, composer, 0);
         }
-        a94 scopeUpdateScope = composer.u();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScopeUpdaterLambda(modifier, state, overscroll, contentPadding, flingBehavior,
+            scopeUpdateScope.block = new ScopeUpdaterLambda(modifier, state, overscroll, contentPadding, flingBehavior,
                     userScrollEnabled, verticalArrangement, horizontalAlignment, content, changed, changed1);
         }
     }
@@ -1037,7 +1041,7 @@ public abstract class UiHelpers {
             } else {
                 index = 1;
             }
-            int negative = index > 0 && y45.D0(value, '-') ? 1 : 0;
+            int negative = index > 0 && StringsKt.startsWith(value, '-') ? 1 : 0;
             if (length > index) {
                 if (value.charAt(index) == 'P') {
                     int position = index + 1;
@@ -1062,7 +1066,7 @@ public abstract class UiHelpers {
                             // first other character, which must be the unit.
                             for (end = position; end < value.length(); end++) {
                                 char digit = value.charAt(end);
-                                if (('0' > digit || digit >= ':') && !y45.f0("+-.", digit)) {
+                                if (('0' > digit || digit >= ':') && !StringsKt.contains("+-.", digit)) {
                                     break;
                                 }
                             }
@@ -1102,7 +1106,7 @@ public abstract class UiHelpers {
                                         xc.m("Unexpected order of duration components");
                                         return 0L;
                                     }
-                                    int dot = y45.m0(component, '.', 0, 6);
+                                    int dot = StringsKt.indexOf(component, '.', 0, 6);
                                     // Only seconds take a fraction, split at the dot. "PT1.5S"
                                     // adds 1 s through durationOfLong and ".5" s through
                                     // durationOfDouble. A dot in any other unit reaches
@@ -1178,13 +1182,13 @@ public abstract class UiHelpers {
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((fl3) lg0.E0(deltas)).a;
+                total = ((fl3) CollectionsKt.first(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
                     me4.p("Empty collection can't be reduced.");
                     return false;
                 }
-                Object accumulated = lg0.E0(deltas);
+                Object accumulated = CollectionsKt.first(deltas);
                 int last = deltas.size() - 1;
                 if (1 <= last) {
                     int index = 1;
@@ -1290,14 +1294,14 @@ public abstract class UiHelpers {
      * Needs a declared no-argument constructor. It is invoked without setAccessible, so a
      * constructor not accessible from here lands in the IllegalAccessException branch. The three
      * reflective failures go to me4.l. Anything else is rethrown unchanged, including a
-     * constructor exception wrapped in InvocationTargetException or a failed cast to zt5.
+     * constructor exception wrapped in InvocationTargetException or a failed cast to ViewModel.
      */
-    public static zt5 createInstance(Class modelClass) {
+    public static ViewModel createInstance(Class modelClass) {
         try {
             try {
                 Object instance = modelClass.getDeclaredConstructor((Class[]) null).newInstance((Object[]) null);
                 instance.getClass();
-                return (zt5) instance;
+                return (ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 me4.l("Cannot create an instance of ", modelClass, e);
                 return null;
@@ -1349,164 +1353,164 @@ public abstract class UiHelpers {
      * Built on first call and cached in a static field without a lock. Two threads racing the
      * first call may each build an icon, and the last write wins.
      */
-    public static final wd2 getAutoStoriesIcon() {
-        wd2 cachedAutoStories = autoStoriesIcon;
+    public static final ImageVector getAutoStoriesIcon() {
+        ImageVector cachedAutoStories = autoStoriesIcon;
         if (cachedAutoStories != null) {
             return cachedAutoStories;
         }
-        vd2 builder = new vd2("Filled.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = gs5.a;
-        y05 fill = new y05(tg0.b);
-        it3 pathBuilder = new it3();
-        pathBuilder.l(19.0F, 1.0F);
-        pathBuilder.k(-5.0F, 5.0F);
-        pathBuilder.q(11.0F);
+        SolidColor fill = new SolidColor(ColorValue.black);
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(19.0F, 1.0F);
+        pathBuilder.lineToRelative(-5.0F, 5.0F);
+        pathBuilder.verticalLineToRelative(11.0F);
         ko3.w(pathBuilder, 5.0F, -4.5F, 19.0F, 1.0F);
-        pathBuilder.l(1.0F, 6.0F);
-        pathBuilder.q(14.65F);
-        pathBuilder.g(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
-        pathBuilder.g(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
-        pathBuilder.f(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
-        pathBuilder.g(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
-        pathBuilder.j(12.0F, 6.0F);
-        pathBuilder.g(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
-        pathBuilder.m(2.45F, 4.9F, 1.0F, 6.0F);
-        pathBuilder.e();
-        pathBuilder.l(23.0F, 19.5F);
-        pathBuilder.j(23.0F, 6.0F);
-        pathBuilder.g(-0.6F, -0.45F, -1.25F, -0.75F, -2.0F, -1.0F);
-        pathBuilder.q(13.5F);
-        pathBuilder.g(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
-        pathBuilder.g(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
-        pathBuilder.q(2.0F);
-        pathBuilder.g(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
-        pathBuilder.g(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
-        pathBuilder.g(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
-        pathBuilder.g(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
-        pathBuilder.q(-1.1F);
-        pathBuilder.e();
-        vd2.a(builder, pathBuilder.a, 0, fill);
-        return autoStoriesIcon = builder.b();
+        pathBuilder.moveTo(1.0F, 6.0F);
+        pathBuilder.verticalLineToRelative(14.65F);
+        pathBuilder.curveToRelative(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
+        pathBuilder.curveToRelative(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
+        pathBuilder.curveTo(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
+        pathBuilder.curveToRelative(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
+        pathBuilder.lineTo(12.0F, 6.0F);
+        pathBuilder.curveToRelative(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
+        pathBuilder.reflectiveCurveTo(2.45F, 4.9F, 1.0F, 6.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(23.0F, 19.5F);
+        pathBuilder.lineTo(23.0F, 6.0F);
+        pathBuilder.curveToRelative(-0.6F, -0.45F, -1.25F, -0.75F, -2.0F, -1.0F);
+        pathBuilder.verticalLineToRelative(13.5F);
+        pathBuilder.curveToRelative(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
+        pathBuilder.curveToRelative(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
+        pathBuilder.verticalLineToRelative(2.0F);
+        pathBuilder.curveToRelative(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+        pathBuilder.curveToRelative(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
+        pathBuilder.curveToRelative(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
+        pathBuilder.curveToRelative(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
+        pathBuilder.verticalLineToRelative(-1.1F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+        return autoStoriesIcon = builder.build();
     }
 
     /**
      * Same lazy caching as getAutoStoriesIcon.
      */
-    public static final wd2 getCalendarTodayIcon() {
-        wd2 cachedCalendarToday = calendarTodayIcon;
+    public static final ImageVector getCalendarTodayIcon() {
+        ImageVector cachedCalendarToday = calendarTodayIcon;
         if (cachedCalendarToday != null) {
             return cachedCalendarToday;
         }
-        vd2 builder = new vd2("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = gs5.a;
-        y05 fill = new y05(tg0.b);
-        it3 pathBuilder = new it3();
-        pathBuilder.l(20.0F, 3.0F);
-        pathBuilder.i(-1.0F);
-        pathBuilder.j(19.0F, 1.0F);
-        pathBuilder.i(-2.0F);
-        pathBuilder.q(2.0F);
-        pathBuilder.j(7.0F, 3.0F);
-        pathBuilder.j(7.0F, 1.0F);
-        pathBuilder.j(5.0F, 1.0F);
-        pathBuilder.q(2.0F);
-        pathBuilder.j(4.0F, 3.0F);
-        pathBuilder.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        pathBuilder.q(16.0F);
-        pathBuilder.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        pathBuilder.i(16.0F);
-        pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        pathBuilder.j(22.0F, 5.0F);
-        pathBuilder.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        pathBuilder.e();
-        pathBuilder.l(20.0F, 21.0F);
-        pathBuilder.j(4.0F, 21.0F);
-        pathBuilder.j(4.0F, 8.0F);
-        pathBuilder.i(16.0F);
-        pathBuilder.q(13.0F);
-        pathBuilder.e();
-        vd2.a(builder, pathBuilder.a, 0, fill);
-        return calendarTodayIcon = builder.b();
+        SolidColor fill = new SolidColor(ColorValue.black);
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(20.0F, 3.0F);
+        pathBuilder.horizontalLineToRelative(-1.0F);
+        pathBuilder.lineTo(19.0F, 1.0F);
+        pathBuilder.horizontalLineToRelative(-2.0F);
+        pathBuilder.verticalLineToRelative(2.0F);
+        pathBuilder.lineTo(7.0F, 3.0F);
+        pathBuilder.lineTo(7.0F, 1.0F);
+        pathBuilder.lineTo(5.0F, 1.0F);
+        pathBuilder.verticalLineToRelative(2.0F);
+        pathBuilder.lineTo(4.0F, 3.0F);
+        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        pathBuilder.verticalLineToRelative(16.0F);
+        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.horizontalLineToRelative(16.0F);
+        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilder.lineTo(22.0F, 5.0F);
+        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(20.0F, 21.0F);
+        pathBuilder.lineTo(4.0F, 21.0F);
+        pathBuilder.lineTo(4.0F, 8.0F);
+        pathBuilder.horizontalLineToRelative(16.0F);
+        pathBuilder.verticalLineToRelative(13.0F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+        return calendarTodayIcon = builder.build();
     }
 
     /**
      * Same lazy caching as getAutoStoriesIcon.
      */
-    public static final wd2 getErrorOutlineIcon() {
-        wd2 cachedErrorOutline = errorOutlineIcon;
+    public static final ImageVector getErrorOutlineIcon() {
+        ImageVector cachedErrorOutline = errorOutlineIcon;
         if (cachedErrorOutline != null) {
             return cachedErrorOutline;
         }
-        vd2 builder = new vd2("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = gs5.a;
-        y05 fill = new y05(tg0.b);
-        it3 pathBuilder = new it3();
-        pathBuilder.l(11.0F, 15.0F);
-        pathBuilder.i(2.0F);
-        pathBuilder.q(2.0F);
-        pathBuilder.i(-2.0F);
-        pathBuilder.e();
-        pathBuilder.l(11.0F, 7.0F);
-        pathBuilder.i(2.0F);
-        pathBuilder.q(6.0F);
-        pathBuilder.i(-2.0F);
-        pathBuilder.e();
-        pathBuilder.l(11.99F, 2.0F);
-        pathBuilder.f(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        pathBuilder.n(4.47F, 10.0F, 9.99F, 10.0F);
-        pathBuilder.f(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-        pathBuilder.m(17.52F, 2.0F, 11.99F, 2.0F);
-        pathBuilder.e();
-        pathBuilder.l(12.0F, 20.0F);
-        pathBuilder.g(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-        pathBuilder.n(3.58F, -8.0F, 8.0F, -8.0F);
-        pathBuilder.n(8.0F, 3.58F, 8.0F, 8.0F);
-        pathBuilder.n(-3.58F, 8.0F, -8.0F, 8.0F);
-        pathBuilder.e();
-        vd2.a(builder, pathBuilder.a, 0, fill);
-        return errorOutlineIcon = builder.b();
+        SolidColor fill = new SolidColor(ColorValue.black);
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(11.0F, 15.0F);
+        pathBuilder.horizontalLineToRelative(2.0F);
+        pathBuilder.verticalLineToRelative(2.0F);
+        pathBuilder.horizontalLineToRelative(-2.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(11.0F, 7.0F);
+        pathBuilder.horizontalLineToRelative(2.0F);
+        pathBuilder.verticalLineToRelative(6.0F);
+        pathBuilder.horizontalLineToRelative(-2.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(11.99F, 2.0F);
+        pathBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        pathBuilder.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+        pathBuilder.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+        pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0F, 20.0F);
+        pathBuilder.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+        pathBuilder.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+        pathBuilder.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+        pathBuilder.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+        return errorOutlineIcon = builder.build();
     }
 
     /**
      * Same lazy caching. This builder is the only one here created with true as its eighth
      * argument.
      */
-    public static final wd2 getMenuBookIcon() {
-        wd2 cachedMenuBook = menuBookIcon;
+    public static final ImageVector getMenuBookIcon() {
+        ImageVector cachedMenuBook = menuBookIcon;
         if (cachedMenuBook != null) {
             return cachedMenuBook;
         }
-        vd2 builder = new vd2("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int defaultFillType = gs5.a;
         long black;
-        y05 fill = new y05(black = tg0.b);
-        it3 pathBuilder = ga1.e(21.0F, 5.0F);
-        pathBuilder.g(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
-        pathBuilder.g(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
-        pathBuilder.g(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
-        pathBuilder.m(2.45F, 4.9F, 1.0F, 6.0F);
-        pathBuilder.q(14.65F);
-        pathBuilder.g(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
-        pathBuilder.g(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
-        pathBuilder.f(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
-        pathBuilder.g(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
-        pathBuilder.g(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
-        pathBuilder.g(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
-        pathBuilder.g(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
-        pathBuilder.g(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
-        pathBuilder.p(6.0F);
-        pathBuilder.f(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
-        pathBuilder.e();
-        pathBuilder.l(21.0F, 18.5F);
-        pathBuilder.g(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
-        pathBuilder.g(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
-        pathBuilder.p(8.0F);
-        pathBuilder.g(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
-        pathBuilder.g(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
-        pathBuilder.p(18.5F);
-        pathBuilder.e();
-        vd2.a(builder, pathBuilder.a, 0, fill);
-        y05 fill2 = new y05(black);
+        SolidColor fill = new SolidColor(black = ColorValue.black);
+        PathBuilder pathBuilder = ga1.e(21.0F, 5.0F);
+        pathBuilder.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
+        pathBuilder.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
+        pathBuilder.curveToRelative(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
+        pathBuilder.reflectiveCurveTo(2.45F, 4.9F, 1.0F, 6.0F);
+        pathBuilder.verticalLineToRelative(14.65F);
+        pathBuilder.curveToRelative(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
+        pathBuilder.curveToRelative(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
+        pathBuilder.curveTo(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
+        pathBuilder.curveToRelative(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
+        pathBuilder.curveToRelative(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+        pathBuilder.curveToRelative(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
+        pathBuilder.curveToRelative(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
+        pathBuilder.curveToRelative(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
+        pathBuilder.verticalLineTo(6.0F);
+        pathBuilder.curveTo(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(21.0F, 18.5F);
+        pathBuilder.curveToRelative(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
+        pathBuilder.curveToRelative(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
+        pathBuilder.verticalLineTo(8.0F);
+        pathBuilder.curveToRelative(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+        pathBuilder.curveToRelative(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
+        pathBuilder.verticalLineTo(18.5F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+        SolidColor fill2 = new SolidColor(black);
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new pt3(17.5F, 10.5F));
         nodes2.add(new ut3(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
@@ -1518,8 +1522,8 @@ public abstract class UiHelpers {
         // The same close node ends all three extra paths.
         lt3 close = lt3.c;
         nodes2.add(close);
-        vd2.a(builder, nodes2, 0, fill2);
-        y05 fill3 = new y05(black);
+        ImageVectorBuilder.addPath(builder, nodes2, 0, fill2);
+        SolidColor fill3 = new SolidColor(black);
         ArrayList nodes3 = new ArrayList<>(32);
         nodes3.add(new pt3(13.0F, 12.49F));
         nodes3.add(new bu3(1.66F));
@@ -1529,8 +1533,8 @@ public abstract class UiHelpers {
         nodes3.add(new ut3(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
         nodes3.add(new mt3(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
         nodes3.add(close);
-        vd2.a(builder, nodes3, 0, fill3);
-        y05 fill4 = new y05(black);
+        ImageVectorBuilder.addPath(builder, nodes3, 0, fill3);
+        SolidColor fill4 = new SolidColor(black);
         ArrayList nodes4 = new ArrayList<>(32);
         nodes4.add(new pt3(17.5F, 14.33F));
         nodes4.add(new ut3(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
@@ -1540,8 +1544,8 @@ public abstract class UiHelpers {
         nodes4.add(new bu3(-1.52F));
         nodes4.add(new mt3(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
         nodes4.add(close);
-        vd2.a(builder, nodes4, 0, fill4);
-        return menuBookIcon = builder.b();
+        ImageVectorBuilder.addPath(builder, nodes4, 0, fill4);
+        return menuBookIcon = builder.build();
     }
 
     /**
@@ -1570,20 +1574,20 @@ public abstract class UiHelpers {
      * default xc2 is built once per color scheme, cached in its U field, and then xc2.a is applied
      * with these four colors.
      */
-    public static xc2 cardColors(long containerColor, long contentColor, zl0 composer, int mask) {
-        long selectedColor = (mask & 1) != 0 ? tg0.g : containerColor;
+    public static xc2 cardColors(long containerColor, long contentColor, Composer composer, int mask) {
+        long selectedColor = (mask & 1) != 0 ? ColorValue.UNSPECIFIED : containerColor;
         if ((mask & 2) != 0) {
-            contentColor = ((tg0) composer.k(cq0.a)).a;
+            contentColor = ((ColorValue) composer.consume(cq0.a)).value;
         }
-        long disabledSelectedColor = tg0.g;
-        long disabledContentColor = tg0.c(0.38F, contentColor);
-        zg0 colorScheme = (zg0) composer.k(ah0.a);
-        long localContentColor = ((tg0) composer.k(cq0.a)).a;
+        long disabledSelectedColor = ColorValue.UNSPECIFIED;
+        long disabledContentColor = ColorValue.withAlpha(0.38F, contentColor);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(ah0.a);
+        long localContentColor = ((ColorValue) composer.consume(cq0.a)).value;
         xc2 cachedColors = colorScheme.U;
         long defaultColor;
         return (cachedColors == null
-                ? (colorScheme.U = new xc2(defaultColor = tg0.f, localContentColor, defaultColor,
-                tg0.c(0.38F, localContentColor)))
+                ? (colorScheme.U = new xc2(defaultColor = ColorValue.TRANSPARENT, localContentColor, defaultColor,
+                ColorValue.withAlpha(0.38F, localContentColor)))
                 : cachedColors).a(selectedColor, contentColor, disabledSelectedColor, disabledContentColor);
     }
 
@@ -1592,14 +1596,14 @@ public abstract class UiHelpers {
      * with the sign bit masked off, so that branch is never negative: a hash of -1 gives
      * 2147483647. Different ids can map to the same value.
      */
-    public static final int parseIdOrHash(ha1 document) {
-        String id = document.h();
+    public static final int parseIdOrHash(DocumentSnapshot document) {
+        String id = document.getId();
         id.getClass();
-        Integer parsed = f55.c0(id);
+        Integer parsed = StringsKt.toIntOrNull(id);
         if (parsed != null) {
             return parsed;
         }
-        return document.h().hashCode() & 0x7fffffff;
+        return document.getId().hashCode() & 0x7fffffff;
     }
 
     /**
@@ -1610,29 +1614,29 @@ public abstract class UiHelpers {
      */
     public static yq0 parseContentType(String value) {
         try {
-            if (y45.p0(value)) {
+            if (StringsKt.isBlank(value)) {
                 return yq0.e;
             }
-            u62 header = (u62) lg0.L0(t36.I0(value));
+            u62 header = (u62) CollectionsKt.last(t36.I0(value));
             String contentType = header.a;
             List parameters = header.b;
-            int slash = y45.m0(contentType, '/', 0, 6);
+            int slash = StringsKt.indexOf(contentType, '/', 0, 6);
             if (slash == -1) {
-                if (!oj2.j(y45.K0(contentType).toString(), "*")) {
+                if (!Intrinsics.areEqual(StringsKt.trim(contentType).toString(), "*")) {
                     throw new mx("Bad Content-Type format: ".concat(value));
                 }
                 return yq0.e;
             }
-            String type = y45.K0(contentType.substring(0, slash)).toString();
+            String type = StringsKt.trim(contentType.substring(0, slash)).toString();
             if (type.length() == 0) {
                 throw new mx("Bad Content-Type format: ".concat(value));
             }
             slash++;
-            String subtype = y45.K0(contentType.substring(slash)).toString();
-            if (y45.f0(type, ' ') || y45.f0(subtype, ' ')) {
+            String subtype = StringsKt.trim(contentType.substring(slash)).toString();
+            if (StringsKt.contains(type, ' ') || StringsKt.contains(subtype, ' ')) {
                 throw new mx("Bad Content-Type format: ".concat(value));
             }
-            if (subtype.length() == 0 || y45.f0(subtype, '/')) {
+            if (subtype.length() == 0 || StringsKt.contains(subtype, '/')) {
                 throw new mx("Bad Content-Type format: ".concat(value));
             }
             return new yq0(type, subtype, parameters);
@@ -1644,7 +1648,7 @@ public abstract class UiHelpers {
     public static final long parseLongSafe(String value) {
         int length = value.length();
         int index;
-        if (length > 0 && y45.f0("+-", value.charAt(0))) {
+        if (length > 0 && StringsKt.contains("+-", value.charAt(0))) {
             index = 1;
         } else {
             index = 0;
@@ -1677,10 +1681,10 @@ public abstract class UiHelpers {
                 }
             }
         }
-        if (f55.b0(value, false, "+") && length > 1) {
+        if (StringsKt.startsWith(value, false, "+") && length > 1) {
             char second = value.charAt(1);
             if ('0' <= second && second < ':') {
-                return Long.parseLong(y45.g0(1, value));
+                return Long.parseLong(StringsKt.drop(1, value));
             }
         }
         return Long.parseLong(value);

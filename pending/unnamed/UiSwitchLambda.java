@@ -28,11 +28,11 @@ public final class UiSwitchLambda implements Function2 {
         switch (i) {
             case 0:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     // arg1 is only null-checked and never read, so kind 0 draws on every call
                     // without consulting change flags. Kind 3 does the same with cc6.J.
-                    cc6.E(u73.r(1), composer);
+                    cc6.E(ChangedFlags.updateChangedFlags(1), composer);
                     return result;
                 }
             case 1:
@@ -61,9 +61,9 @@ public final class UiSwitchLambda implements Function2 {
                 }
             case 3:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    cc6.J(u73.r(1), composer);
+                    cc6.J(ChangedFlags.updateChangedFlags(1), composer);
                     return result;
                 }
             case 4:
@@ -79,360 +79,360 @@ public final class UiSwitchLambda implements Function2 {
                 }
             case 5:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
                     // From kind 5 onward the same rule applies: (flags & 3) == 2 means the caller
                     // reports no change, and the body is skipped only if the composer also allows
                     // skipping. Otherwise it always draws.
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "حول التطبيق ودليل الاستخدام";
-                        cn5 typography = (cn5) composer.k(dn5.a);
-                        se3.d(text, null, px1.m, typography.g, 0L, 0, 0, null, composer, 390, 242);
+                        Typography typography = (Typography) composer.consume(dn5.a);
+                        se3.d(text, null, FontWeight.BOLD, typography.titleLarge, 0L, 0, 0, null, composer, 390, 242);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 6:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
                     // Kinds 6 and 8 are identical, so a change to one label or icon must be made
                     // in both.
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "رجوع";
-                        wd2 icon = nj2.n();
+                        ImageVector icon = nj2.n();
                         cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 7:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         se3.d("لوحة الإدارة", null, null, null, 0L, 0, 0, null, composer, 6, 254);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 8:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "رجوع";
-                        wd2 icon = nj2.n();
+                        ImageVector icon = nj2.n();
                         cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 9:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "توجيه بالبريد";
-                        wd2 icon = ib3.k();
+                        ImageVector icon = ib3.k();
                         // This icon takes a theme colour from the composer, unlike kind 6, which
                         // passes 0L. The last flag is 4 instead of 12 here.
-                        cd2.a(icon, contentDescription, null, ((zg0) composer.k(ah0.a)).f, composer, 48, 4);
+                        cd2.a(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).secondary, composer, 48, 4);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 10:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "حذف";
-                        wd2 icon = cc6.i0();
+                        ImageVector icon = cc6.i0();
                         // Kinds 10, 21, 28 and the default share the theme's w colour, so changing
                         // that colour moves all four together.
-                        cd2.a(icon, contentDescription, null, ((zg0) composer.k(ah0.a)).w, composer, 48, 4);
+                        cd2.a(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 11:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "رد على المقترح";
                         // Text kinds pass the string as the only argument they set; all other
                         // parameters stay at their defaults.
                         ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 12:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "اكتب ردك…";
                         ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 13:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "توجيه المقترح بالبريد";
                         ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 14:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "إلى (إيميلات مفصولة بفاصلة)";
                         ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 15:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "تحديث";
-                        wd2 icon = l93.r();
+                        ImageVector icon = l93.r();
                         cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 16:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "العنوان (اختياري)";
                         ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 17:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "نص الإعلان";
                         ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 18:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         // The emoji is written as a surrogate pair; keep both halves together when
                         // editing the string.
                         String text = "الميزة دي تحت التطوير ومتوقفة مؤقتًا، وهترجع قريب إن شاء الله. \ud83e\udd0d";
                         ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 19:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         // Kinds 19 and 28 pass a null description, unlike the other icon kinds.
                         String contentDescription = null;
-                        wd2 icon = j93.p();
+                        ImageVector icon = j93.p();
                         cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 20:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "زي ما هو";
                         ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 21:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "إزالة المشرف";
-                        wd2 icon = hb3.x();
-                        cd2.a(icon, contentDescription, null, ((zg0) composer.k(ah0.a)).w, composer, 48, 4);
+                        ImageVector icon = hb3.x();
+                        cd2.a(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 22:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "بريد مشرف جديد";
                         ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 23:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "إضافة";
-                        wd2 icon = db3.s();
+                        ImageVector icon = db3.s();
                         cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 24:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "صوت رجالي";
                         ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 25:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "انقله لغرفة تانية";
                         // se3.d is static, so the icon built below is shared by every instance and
                         // every later call.
-                        wd2 icon = se3.d;
+                        ImageVector icon = se3.d;
                         // Build the swap icon once and cache it
                         if (icon == null) {
                             // Path coordinates below are in the 24 by 24 viewport given to this
                             // builder.
-                            vd2 builder = new vd2("Filled.SwapHoriz", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHoriz", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                             int fillType = gs5.a;
-                            y05 fill = new y05(tg0.b);
-                            it3 path = ko3.f(6.99f, 11f, 3f, 15f);
-                            path.k(3.99f, 4f);
-                            path.q(-3f);
-                            path.h(14f);
-                            path.q(-2f);
-                            path.h(6.99f);
-                            path.q(-3f);
-                            path.e();
-                            path.l(21f, 9f);
-                            path.k(-3.99f, -4f);
-                            path.q(3f);
-                            path.h(10f);
-                            path.q(2f);
-                            path.i(7.01f);
-                            path.q(3f);
-                            path.j(21f, 9f);
-                            path.e();
-                            vd2.a(builder, path.a, 0, fill);
-                            icon = builder.b();
+                            SolidColor fill = new SolidColor(ColorValue.black);
+                            PathBuilder path = ko3.f(6.99f, 11f, 3f, 15f);
+                            path.lineToRelative(3.99f, 4f);
+                            path.verticalLineToRelative(-3f);
+                            path.horizontalLineTo(14f);
+                            path.verticalLineToRelative(-2f);
+                            path.horizontalLineTo(6.99f);
+                            path.verticalLineToRelative(-3f);
+                            path.close();
+                            path.moveTo(21f, 9f);
+                            path.lineToRelative(-3.99f, -4f);
+                            path.verticalLineToRelative(3f);
+                            path.horizontalLineTo(10f);
+                            path.verticalLineToRelative(2f);
+                            path.horizontalLineToRelative(7.01f);
+                            path.verticalLineToRelative(3f);
+                            path.lineTo(21f, 9f);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            icon = builder.build();
                             se3.d = icon;
                         }
                         // Only this kind sizes its icon, to 18, and passes the modifier; its flags
                         // 432 and 8 differ from the other icon kinds.
-                        ta3 modifier = androidx.compose.foundation.layout.c.p(qa3.a, 18f);
+                        Modifier modifier = androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18f);
                         long tint = 0L;
                         cd2.a(icon, contentDescription, modifier, tint, composer, 432, 8);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 26:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "صوت حريمي";
                         ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 27:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "مسح";
-                        wd2 icon = wq4.z();
+                        ImageVector icon = wq4.z();
                         cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 28:
                 {
-                    zl0 composer = (zl0) arg0;
+                    Composer composer = (Composer) arg0;
                     int flags = ((Integer) arg1).intValue();
-                    if ((flags & 3) != 2 || !composer.D()) {
+                    if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = null;
-                        wd2 icon = ib3.n();
-                        cd2.a(icon, contentDescription, null, ((zg0) composer.k(ah0.a)).w, composer, 48, 4);
+                        ImageVector icon = ib3.n();
+                        cd2.a(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             default: {
-                zl0 composer = (zl0) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = ((Integer) arg1).intValue();
-                if ((flags & 3) != 2 || !composer.D()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     String contentDescription = "حظر";
-                    wd2 icon = u74.E();
-                    cd2.a(icon, contentDescription, null, ((zg0) composer.k(ah0.a)).w, composer, 48, 4);
+                    ImageVector icon = u74.E();
+                    cd2.a(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

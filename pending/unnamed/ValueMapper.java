@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.example.data.Suggestion;
 import com.example.viewmodel.AdminUserData;
 import com.google.firebase.ai.common.APIController;
@@ -31,7 +32,7 @@ public final class ValueMapper implements Function1 {
                 AdminUserData data = (AdminUserData) obj;
                 data.getClass();
                 String displayName = data.displayName;
-                return StringHelpers.isBlank(displayName) ? data.fallbackName : displayName;
+                return StringsKt.isBlank(displayName) ? data.fallbackName : displayName;
             }
             case 3: {
                 DocumentEntry entry = (DocumentEntry) obj;
@@ -47,7 +48,7 @@ public final class ValueMapper implements Function1 {
                 Suggestion suggestion = (Suggestion) obj;
                 suggestion.getClass();
                 String title = suggestion.title;
-                return StringHelpers.isBlank(title) ? String.valueOf(suggestion.id) : title;
+                return StringsKt.isBlank(title) ? String.valueOf(suggestion.id) : title;
             }
             case 6: {
                 String str = (String) obj;
@@ -56,7 +57,7 @@ public final class ValueMapper implements Function1 {
             case 7: {
                 String str = (String) obj;
                 str.getClass();
-                return TextJoiner.wrap("", StringHelpers.trim(str).toString(), "");
+                return TextJoiner.wrap("", StringsKt.trim(str).toString(), "");
             }
             case 8: {
                 String str = (String) obj;
@@ -145,7 +146,7 @@ public final class ValueMapper implements Function1 {
                 VoiceInfo voiceInfo = (VoiceInfo) obj;
                 voiceInfo.getClass();
                 List list = TtsVoiceUtils.MALE_MARKERS;
-                return !ColorMatrices.areEqual(TtsVoiceUtils.detectGender(voiceInfo.name), "MALE");
+                return !Intrinsics.areEqual(TtsVoiceUtils.detectGender(voiceInfo.name), "MALE");
             }
             case 26: {
                 VoiceInfo voiceInfo = (VoiceInfo) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single value; the shared FailedMarker EMPTY stands for a missing result.
  */
@@ -25,7 +27,7 @@ public final class ValueWrapper2 {
     @Override
     public final boolean equals(Object obj) {
         // Equality and hashCode both follow the wrapped value only; a null value hashes to 0.
-        return (obj instanceof ValueWrapper2) && ColorMatrices.areEqual(this.value, ((ValueWrapper2) obj).value);
+        return (obj instanceof ValueWrapper2) && Intrinsics.areEqual(this.value, ((ValueWrapper2) obj).value);
     }
 
     @Override

@@ -25,7 +25,7 @@ class WeeklyCountWriter(
 
         when (kind) {
             0 -> {
-                ContextRunner.perform(
+                ContextRunner.runInContext(
                     StateSwitchFunction(
                         20,
                         owner.repository.dao,
@@ -45,7 +45,7 @@ class WeeklyCountWriter(
             else -> {
                 // The week is not wrapped into the next year: year Y, week 52 is stored as year Y,
                 // week 53. The count, userId and year stay unchanged.
-                ContextRunner.perform(
+                ContextRunner.runInContext(
                     StateSwitchFunction(
                         20,
                         owner.repository.dao,

@@ -17,6 +17,6 @@ public final class WhileSubscribedStrategy {
     @Override // java.lang.Object
     public final String toString() {
         ListAssembler e = ListBuilders.finish(new ListAssembler(2));
-        return StringBuilders.appendClosing(new StringBuilder("SharingStarted.WhileSubscribed("), CollectionUtils.joinToString(e, null, null, null, null, 63), ')');
+        return StringBuilders.appendClosing(new StringBuilder("SharingStarted.WhileSubscribed("), CollectionsKt.joinToString(e, null, null, null, null, 63), ')');
     }
 }

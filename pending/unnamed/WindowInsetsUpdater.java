@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class WindowInsetsUpdater extends Lambda implements Function0 {
    public final View view;

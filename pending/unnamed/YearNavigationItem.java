@@ -7,12 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one cell of the year grid. The arguments arrive untyped as grid scope, item index,
  * composer and change flags.
  */
-public final class YearNavigationItem extends Lambda implements SuspendFunction4 {
+public final class YearNavigationItem extends Lambda implements Function4 {
     public final IntSpan calendarModel;
     public final PickerColors colors;
     public final GridScrollState yearLabelState;
@@ -39,7 +41,7 @@ public final class YearNavigationItem extends Lambda implements SuspendFunction4
     }
 
     @Override
-    public final Object drawYearItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         GridItemScope gridItemScope = (GridItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -50,7 +52,7 @@ public final class YearNavigationItem extends Lambda implements SuspendFunction4
             iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
         }
         // Skips only when the flags report nothing changed and the composer allows skipping.
-        if ((iIntValue2 & 145) == 144 && composer.isSkipping()) {
+        if ((iIntValue2 & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index is an offset from the range start. For example, start 1900 and index 124
@@ -63,7 +65,7 @@ public final class YearNavigationItem extends Lambda implements SuspendFunction4
             // Otherwise the remembered one is reused.
             boolean zF = ((iIntValue2 & 112) == 32) | composer.changed(this.yearLabelState) | composer.changedInstance(coroutineScope) | composer.changed(this.yearText) | composer.changed(this.selectedYearText);
             Object objM = composer.rememberedValue();
-            QuranPageIndexer empty = ComposableSingletons.EMPTY;
+            EmptyMarker empty = Composer.EMPTY;
             // EMPTY means nothing has been remembered yet, as on first composition.
             if (zF || objM == empty) {
                 objM = new YearSemantics(this.yearLabelState, iIntValue, coroutineScope, this.yearText, this.selectedYearText, 1);
@@ -86,7 +88,7 @@ public final class YearNavigationItem extends Lambda implements SuspendFunction4
             this.strings.getClass();
             // The formatted year fills the placeholder of the navigation description.
             String str = String.format(CardIcon.stringResource(R.string.m3c_date_picker_navigate_to_year_description, composer), Arrays.copyOf(new Object[]{strFormatYear}, 1));
-            ComposableContent content = FileUtils.composableLambda(882189459, new ComposableBlock(strFormatYear, 2), composer);
+            ComposableContent content = ComposableLambdas.rememberComposableLambda(882189459, new ComposableBlock(strFormatYear, 2), composer);
             YearItems.yearItem(modifierB, zEquals, z, action, str, this.colors, content, composer, 12582912);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -37,12 +38,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class ZikraUiKt {
 
-    public static wd2 unusedIconCacheA;
+    public static ImageVector unusedIconCacheA;
 
     // Cache for the send icon — avoids rebuilding ImageVector on every call
-    public static wd2 sendIconCache;
+    public static ImageVector sendIconCache;
 
-    public static wd2 unusedIconCacheB;
+    public static ImageVector unusedIconCacheB;
 
     public ZikraUiKt() {}
 
@@ -53,46 +54,46 @@ public abstract class ZikraUiKt {
      * on inhale and the second on exhale. A circle animates its scale while a halo turns, and
      * completed cycles are counted with a reset button.
      */
-    public static final void breathingExerciseScreen(ZikraViewModel viewModel, zl0 composer, int changed) {
-        g72 policy = g72.z;
-        ez center = u95.f;
-        dz top = u95.p;
-        cz centerHorizontally = u95.t;
-        ui centered = ui.d;
+    public static final void breathingExerciseScreen(ZikraViewModel viewModel, Composer composer, int changed) {
+        StatePolicy policy = StatePolicy.structural;
+        Alignment center = Alignments.CENTER;
+        VerticalAlignment top = Alignments.TOP;
+        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        NodeLambda centered = NodeLambda.SPACED_ALIGNMENT;
         Integer zero = 0;
         viewModel.getClass();
-        composer.Y(1720851872);
-        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) != 2 || !composer.D()) {
-            m62 hapticFeedback = (m62) composer.k(um0.j);
-            Object runningValue = composer.M();
-            t40 empty = rl0.a;
+        composer.startRestartGroup(1720851872);
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
+            m62 hapticFeedback = (m62) composer.consume(um0.j);
+            Object runningValue = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (runningValue == empty) {
                 // The exercise starts stopped. The phase starts as "READY", which falls through to
                 // the default labels below.
-                runningValue = ib3.o(Boolean.FALSE, policy);
-                composer.f0(runningValue);
+                runningValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(runningValue);
             }
-            ud3 isRunning = (ud3) runningValue;
-            Object phaseValue = composer.M();
+            MutableState isRunning = (MutableState) runningValue;
+            Object phaseValue = composer.rememberedValue();
             if (phaseValue == empty) {
-                phaseValue = ib3.o("READY", policy);
-                composer.f0(phaseValue);
+                phaseValue = StateFactory.mutableStateOf("READY", policy);
+                composer.updateRememberedValue(phaseValue);
             }
-            u25 phase = (ud3) phaseValue;
-            Object scaleValue = composer.M();
+            ObservableState phase = (MutableState) phaseValue;
+            Object scaleValue = composer.rememberedValue();
             if (scaleValue == empty) {
                 // The circle starts at half scale. The breathing loop moves targetScale, and
                 // animatedScale follows it.
-                scaleValue = ib3.o(0.5F, policy);
-                composer.f0(scaleValue);
+                scaleValue = StateFactory.mutableStateOf(0.5F, policy);
+                composer.updateRememberedValue(scaleValue);
             }
-            u25 targetScale = (ud3) scaleValue;
-            Object cyclesValue = composer.M();
+            ObservableState targetScale = (MutableState) scaleValue;
+            Object cyclesValue = composer.rememberedValue();
             if (cyclesValue == empty) {
-                cyclesValue = ib3.o(zero, policy);
-                composer.f0(cyclesValue);
+                cyclesValue = StateFactory.mutableStateOf(zero, policy);
+                composer.updateRememberedValue(cyclesValue);
             }
-            ud3 completedCycles = (ud3) cyclesValue;
+            MutableState completedCycles = (MutableState) cyclesValue;
             List dhikrPairs = mg0.Z(new ObjectPair[]{new ObjectPair("\u0633\u0628\u062d\u0627\u0646 \u0627\u0644\u0644\u0647",
                     "\u0627\u0644\u062d\u0645\u062f \u0644\u0644\u0647"),
                     new ObjectPair("\u0627\u0644\u0644\u0647 \u0623\u0643\u0628\u0631",
@@ -101,35 +102,35 @@ public abstract class ZikraUiKt {
                     "\u0644\u0627 \u062d\u0648\u0644 \u0648\u0644\u0627 \u0642\u0648\u0629 \u0625\u0644\u0627 \u0628\u0627\u0644\u0644\u0647"),
                     new ObjectPair("\u0627\u0644\u0644\u0647\u0645 \u0635\u0644 \u0648\u0633\u0644\u0645",
                     "\u0639\u0644\u0649 \u0646\u0628\u064a\u0646\u0627 \u0645\u062d\u0645\u062f")});
-            Object selectedValue = composer.M();
+            Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
-                selectedValue = ib3.o(zero, policy);
-                composer.f0(selectedValue);
+                selectedValue = StateFactory.mutableStateOf(zero, policy);
+                composer.updateRememberedValue(selectedValue);
             }
-            ud3 selectedIndex = (ud3) selectedValue;
+            MutableState selectedIndex = (MutableState) selectedValue;
             // selectedIndex is used directly as an index, so it must stay within the four pairs
             // (0..3). The chips only ever set indices from this list.
             ObjectPair selectedPair = (ObjectPair) dhikrPairs.get(((Number) selectedIndex.getValue()).intValue());
-            boolean extrasFlag = (Boolean) qe.M(viewModel.extrasEnabled, composer).getValue();
+            boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.extrasEnabled, composer).getValue();
             boolean extrasOn = CloseHelper.isEnabled(FeatureFlags.SAKINA_EXTRAS, extrasFlag, composer);
-            Object tabValue = composer.M();
+            Object tabValue = composer.rememberedValue();
             MixerTab calm = MixerTab.CALM;
             if (tabValue == empty) {
-                tabValue = ib3.o(calm, policy);
-                composer.f0(tabValue);
+                tabValue = StateFactory.mutableStateOf(calm, policy);
+                composer.updateRememberedValue(tabValue);
             }
-            ud3 selectedTab = (ud3) tabValue;
+            MutableState selectedTab = (MutableState) tabValue;
             // Without extras the loop always runs with CALM, whatever tab was last picked.
             MixerTab activeTab = extrasOn ? (MixerTab) selectedTab.getValue() : calm;
-            Object durationValue = composer.M();
+            Object durationValue = composer.rememberedValue();
             if (durationValue == empty) {
                 // Initial phase length in milliseconds. The scale tween reads its duration from
                 // phaseDuration, so changing it retimes the next scale change.
-                durationValue = ib3.o(4000, policy);
-                composer.f0(durationValue);
+                durationValue = StateFactory.mutableStateOf(4000, policy);
+                composer.updateRememberedValue(durationValue);
             }
-            u25 phaseDuration = (ud3) durationValue;
-            u25 animatedScale = ni.b(((Number) targetScale.getValue()).floatValue(),
+            ObservableState phaseDuration = (MutableState) durationValue;
+            ObservableState animatedScale = ni.b(((Number) targetScale.getValue()).floatValue(),
                     ed6.F(((Number) phaseDuration.getValue()).intValue(), 0, if1.b, 2), "breath_scale", composer, 3072,
                     20);
             // One full halo turn takes 20000 ms and then repeats.
@@ -139,14 +140,14 @@ public abstract class ZikraUiKt {
             // The loop is recreated when the active tab, haptics, chosen pair or view model
             // changes. Picking another dhikr mid-exercise therefore restarts the loop with the new
             // texts.
-            boolean keysChanged = composer.d(activeTab.ordinal()) | composer.h(hapticFeedback)
-                    | composer.f(selectedPair) | composer.h(viewModel);
-            Object breathLoop = composer.M();
-            u25 phaseState;
+            boolean keysChanged = composer.changedInt(activeTab.ordinal()) | composer.changedInstance(hapticFeedback)
+                    | composer.changed(selectedPair) | composer.changedInstance(viewModel);
+            Object breathLoop = composer.rememberedValue();
+            ObservableState phaseState;
             MixerTab loopTab;
             Iterable pairs;
-            ud3 runningState;
-            ud3 cyclesState;
+            MutableState runningState;
+            MutableState cyclesState;
             ObjectPair currentPair;
             if (!keysChanged && breathLoop != empty) {
                 currentPair = selectedPair;
@@ -160,62 +161,62 @@ public abstract class ZikraUiKt {
                 ie3 loop = new ie3(loopTab = activeTab, hapticFeedback, currentPair = selectedPair, viewModel,
                         runningState = isRunning, phaseState = phase, phaseDuration, targetScale,
                         cyclesState = completedCycles, null, 4);
-                composer.f0(loop);
+                composer.updateRememberedValue(loop);
                 breathLoop = loop;
             }
             // Drives the inhale/hold/exhale cycle while the exercise runs
             u74.i(running, loopTab, (Function2) breathLoop, composer);
-            qa3 modifier = qa3.a;
-            ta3 columnModifier = d93.T(androidx.compose.foundation.layout.a.i(
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier columnModifier = d93.T(androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.c.d(modifier, 1.0F), 24.0F), d93.J(composer));
-            mh0 columnPolicy = kh0.a(new sm(24.0F, true, centered), centerHorizontally, composer, 54);
-            int columnKey = composer.P;
-            su3 columnLocals = composer.m();
-            ta3 columnMaterialized = oj2.I(composer, columnModifier);
-            ol0.i.getClass();
-            tm0 factory = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(24.0F, true, centered), centerHorizontally, composer, 54);
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ui setPolicy = nl0.f;
-            bf3.H(composer, setPolicy, columnPolicy);
-            ui setLocals = nl0.e;
-            bf3.H(composer, setLocals, columnLocals);
-            ui setKeyHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), columnKey)) {
-                ko3.u(columnKey, composer, columnKey, setKeyHash);
+            NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            ui setModifier = nl0.d;
-            bf3.H(composer, setModifier, columnMaterialized);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             oj2.b(androidx.compose.foundation.layout.c.f(modifier, 1.0F), ch4.b(16.0F),
-                    nj2.g(tg0.c(0.5F, ((zg0) composer.k(ah0.a)).r), composer, 0), null, null, cm6.s, composer, 196614,
+                    nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(ah0.a)).surfaceVariant), composer, 0), null, null, cm6.s, composer, 196614,
                     24);
-            wf5 labelStyle = ((cn5) composer.k(dn5.a)).i;
+            TextStyle labelStyle = ((Typography) composer.consume(dn5.a)).titleSmall;
             ff5.b("\u0627\u062e\u062a\u0631 \u0627\u0644\u0630\u0643\u0631 \u0627\u0644\u0645\u0641\u0636\u0644 \u0644\u0644\u062a\u0646\u0641\u0633:",
-                    null, 0L, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614,
+                    null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614,
                     0, 65502);
-            ta3 rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            ui spacedCenter;
-            jh4 rowPolicy = ih4.b(new sm(8.0F, true, spacedCenter = centered), top, composer, 6);
-            int rowKey = composer.P;
-            su3 rowLocals = composer.m();
-            ta3 rowMaterialized = oj2.I(composer, rowModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            NodeLambda spacedCenter;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new sm(8.0F, true, spacedCenter = centered), top, composer, 6);
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, setPolicy, rowPolicy);
-            bf3.H(composer, setLocals, rowLocals);
-            if (composer.O || !oj2.j(composer.M(), rowKey)) {
-                ko3.u(rowKey, composer, rowKey, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, rowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            bf3.H(composer, setModifier, rowMaterialized);
-            composer.W(167685109);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
+            composer.startReplaceGroup(167685109);
             Iterator iterator = pairs.iterator();
             int index = 0;
             lh4 rowScope;
@@ -232,140 +233,140 @@ public abstract class ZikraUiKt {
                     throw null;
                 }
                 ObjectPair pair = (ObjectPair) item;
-                ta3 chipShape = u74.r(rowScope.a(modifier, 1.0F, true), ch4.b(12.0F));
+                Modifier chipShape = u74.r(rowScope.a(modifier, 1.0F, true), ch4.b(12.0F));
                 long background;
                 // The selected chip uses one colour slot and the others use a second. The chip
                 // text below follows the same test.
                 if (((Number) selectedIndex.getValue()).intValue() == index) {
-                    composer.W(-8515152);
-                    background = ((zg0) composer.k(ah0.a)).a;
-                    composer.q(false);
+                    composer.startReplaceGroup(-8515152);
+                    background = ((ColorScheme) composer.consume(ah0.a)).primary;
+                    composer.endGroup(false);
                 } else {
-                    composer.W(-8513001);
-                    background = ((zg0) composer.k(ah0.a)).r;
-                    composer.q(false);
+                    composer.startReplaceGroup(-8513001);
+                    background = ((ColorScheme) composer.consume(ah0.a)).surfaceVariant;
+                    composer.endGroup(false);
                 }
-                ta3 chipBackground = androidx.compose.foundation.a.b(chipShape, background, j94.a);
-                boolean indexChanged = composer.d(index);
-                Object onSelect = composer.M();
-                ud3 selection;
+                Modifier chipBackground = androidx.compose.foundation.a.b(chipShape, background, j94.a);
+                boolean indexChanged = composer.changedInt(index);
+                Object onSelect = composer.rememberedValue();
+                MutableState selection;
                 if (!indexChanged && onSelect != empty) {
                     selection = selectedIndex;
                 } else {
                     onSelect = new be1(index, selection = selectedIndex, 4);
-                    composer.f0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
-                ta3 chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(chipBackground,
+                Modifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(chipBackground,
                         false, null, (Function0) onSelect, 7), 4.0F, 12.0F);
-                i73 boxPolicy = z00.e(center, false);
-                int boxKey = composer.P;
-                su3 boxLocals = composer.m();
-                ta3 boxMaterialized = oj2.I(composer, chipModifier);
-                ol0.i.getClass();
-                tm0 boxFactory = nl0.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.l(boxFactory);
+                BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                int boxKey = composer.compoundKeyHash;
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, chipModifier);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction boxFactory = ComposeUiNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                bf3.H(composer, nl0.f, boxPolicy);
-                bf3.H(composer, nl0.e, boxLocals);
-                ui boxSetKeyHash = nl0.g;
-                if (composer.O || !oj2.j(composer.M(), boxKey)) {
-                    ko3.u(boxKey, composer, boxKey, boxSetKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals);
+                NodeLambda boxSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(boxKey, composer, boxKey, boxSetKeyHash);
                 }
-                bf3.H(composer, nl0.d, boxMaterialized);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, boxMaterialized);
                 Object first = pair.first;
                 Object second = pair.second;
                 // Chip label: the two texts of the pair on separate lines.
                 String text = first + "\n" + second;
-                wf5 chipStyle = ((cn5) composer.k(dn5.a)).n;
-                px1 chipWeight = px1.m;
+                TextStyle chipStyle = ((Typography) composer.consume(dn5.a)).labelMedium;
+                FontWeight chipWeight = FontWeight.BOLD;
                 long textColor;
                 if (((Number) selection.getValue()).intValue() == index) {
-                    composer.W(611071180);
-                    textColor = ((zg0) composer.k(ah0.a)).b;
-                    composer.q(false);
+                    composer.startReplaceGroup(611071180);
+                    textColor = ((ColorScheme) composer.consume(ah0.a)).onPrimary;
+                    composer.endGroup(false);
                 } else {
-                    composer.W(611073523);
-                    textColor = ((zg0) composer.k(ah0.a)).s;
-                    composer.q(false);
+                    composer.startReplaceGroup(611073523);
+                    textColor = ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant;
+                    composer.endGroup(false);
                 }
                 id5 textAlign = id5.a();
                 selectedIndex = selection;
                 ff5.b(text, null, textColor, 0L, null, chipWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                         chipStyle, composer, 196608, 0, 64986);
-                composer.q(true);
+                composer.endGroup(true);
                 index = nextIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             if (extrasOn) {
-                composer.W(-238850249);
+                composer.startReplaceGroup(-238850249);
                 MixerTab tab = (MixerTab) selectedTab.getValue();
-                Object onTabChange = composer.M();
+                Object onTabChange = composer.rememberedValue();
                 if (onTabChange == empty) {
                     onTabChange = new au4(11, selectedTab);
-                    composer.f0(onTabChange);
+                    composer.updateRememberedValue(onTabChange);
                 }
                 ComposeSoundScreens.mixerTabSelector(tab, (Function1) onTabChange, composer, 48);
             } else {
-                composer.W(1165893208);
+                composer.startReplaceGroup(1165893208);
             }
-            composer.q(false);
+            composer.endGroup(false);
             spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 16.0F));
-            ta3 circleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.p(modifier,
+            Modifier circleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.p(modifier,
                     260.0F), "breathing_circle_container");
-            i73 circlePolicy = z00.e(center, false);
-            int circleKey = composer.P;
-            su3 circleLocals = composer.m();
-            ta3 circleMaterialized = oj2.I(composer, circleModifier);
-            ol0.i.getClass();
-            tm0 nodeFactory = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            BoxPolicy circlePolicy = BoxLayout.boxMeasurePolicy(center, false);
+            int circleKey = composer.compoundKeyHash;
+            CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
+            Modifier circleMaterialized = ComposeUtils.materializeModifier(composer, circleModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ui nodeSetPolicy = nl0.f;
-            bf3.H(composer, nodeSetPolicy, circlePolicy);
-            ui nodeSetLocals = nl0.e;
-            bf3.H(composer, nodeSetLocals, circleLocals);
-            ui nodeSetKeyHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), circleKey)) {
-                ko3.u(circleKey, composer, circleKey, nodeSetKeyHash);
+            NodeLambda nodeSetPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetPolicy, circlePolicy);
+            NodeLambda nodeSetLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetLocals, circleLocals);
+            NodeLambda nodeSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(circleKey, composer, circleKey, nodeSetKeyHash);
             }
-            ui nodeSetModifier = nl0.d;
-            bf3.H(composer, nodeSetModifier, circleMaterialized);
+            NodeLambda nodeSetModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetModifier, circleMaterialized);
             long primary = u74.F(composer).a;
             long secondary = u74.F(composer).f;
-            ta3 canvasModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            boolean drawChanged = composer.f(animatedScale) | composer.e(primary) | composer.e(secondary)
-                    | composer.f(haloRotation);
-            Object onDraw = composer.M();
+            Modifier canvasModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            boolean drawChanged = composer.changed(animatedScale) | composer.changedLong(primary) | composer.changedLong(secondary)
+                    | composer.changed(haloRotation);
+            Object onDraw = composer.rememberedValue();
             if (drawChanged || onDraw == empty) {
                 onDraw = new nj5(primary, secondary, animatedScale, haloRotation);
-                composer.f0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             os1.c(canvasModifier, (Function1) onDraw, composer, 6);
-            mh0 labelsPolicy = kh0.a(um.e, centerHorizontally, composer, 54);
-            int labelsKey = composer.P;
-            su3 labelsLocals = composer.m();
-            ta3 labelsMaterialized = oj2.I(composer, modifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            ColumnMeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            int labelsKey = composer.compoundKeyHash;
+            CompositionLocalMap labelsLocals = composer.currentCompositionLocalMap();
+            Modifier labelsMaterialized = ComposeUtils.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, nodeSetPolicy, labelsPolicy);
-            bf3.H(composer, nodeSetLocals, labelsLocals);
-            if (composer.O || !oj2.j(composer.M(), labelsKey)) {
-                ko3.u(labelsKey, composer, labelsKey, nodeSetKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetPolicy, labelsPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetLocals, labelsLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelsKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(labelsKey, composer, labelsKey, nodeSetKeyHash);
             }
-            bf3.H(composer, nodeSetModifier, labelsMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetModifier, labelsMaterialized);
             String currentPhase = (String) phaseState.getValue();
             String phaseLabel;
             // Phase labels. "HOLD" and "HOLD2" share a label, and any other value, including
@@ -387,8 +388,8 @@ public abstract class ZikraUiKt {
                     phaseLabel = "\u0627\u0628\u062f\u0623 \u0627\u0644\u0633\u0643\u064a\u0646\u0629";
                     break;
             }
-            wf5 phaseStyle = u74.P(composer).f;
-            px1 phaseWeight = px1.m;
+            TextStyle phaseStyle = u74.P(composer).f;
+            FontWeight phaseWeight = FontWeight.BOLD;
             ff5.b(phaseLabel, null, u74.F(composer).b, 0L, null, phaseWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     phaseStyle, composer, 196608, 0, 65498);
             spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
@@ -414,95 +415,95 @@ public abstract class ZikraUiKt {
                     dhikrLabel = "\u062c\u0627\u0647\u0632";
                     break;
             }
-            wf5 dhikrStyle = u74.P(composer).h;
-            px1 dhikrWeight = px1.f;
-            ff5.b(dhikrLabel, null, tg0.c(0.9F, u74.F(composer).b), 0L, null, dhikrWeight, null, 0L, null, null, 0L, 0,
+            TextStyle dhikrStyle = u74.P(composer).h;
+            FontWeight dhikrWeight = FontWeight.MEDIUM;
+            ff5.b(dhikrLabel, null, ColorValue.withAlpha(0.9F, u74.F(composer).b), 0L, null, dhikrWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, dhikrStyle, composer, 196608, 0, 65498);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 16.0F));
-            dz centerVertically = u95.q;
-            ui cyclesArrangement;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            NodeLambda cyclesArrangement;
             sm cyclesSpacing = new sm(8.0F, true, cyclesArrangement = spacedCenter);
-            ta3 cyclesModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(modifier,
+            Modifier cyclesModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(modifier,
                     u74.F(composer).c, ch4.b(12.0F)), 16.0F, 8.0F);
-            jh4 cyclesPolicy = ih4.b(cyclesSpacing, centerVertically, composer, 54);
-            int cyclesKey = composer.P;
-            su3 cyclesLocals = composer.m();
-            ta3 cyclesMaterialized = oj2.I(composer, cyclesModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            RowMeasurePolicy cyclesPolicy = RowLayout.rowMeasurePolicy(cyclesSpacing, centerVertically, composer, 54);
+            int cyclesKey = composer.compoundKeyHash;
+            CompositionLocalMap cyclesLocals = composer.currentCompositionLocalMap();
+            Modifier cyclesMaterialized = ComposeUtils.materializeModifier(composer, cyclesModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, nodeSetPolicy, cyclesPolicy);
-            bf3.H(composer, nodeSetLocals, cyclesLocals);
-            if (composer.O || !oj2.j(composer.M(), cyclesKey)) {
-                ko3.u(cyclesKey, composer, cyclesKey, nodeSetKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetPolicy, cyclesPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetLocals, cyclesLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cyclesKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(cyclesKey, composer, cyclesKey, nodeSetKeyHash);
             }
-            bf3.H(composer, nodeSetModifier, cyclesMaterialized);
-            wf5 cyclesLabelStyle = u74.P(composer).k;
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetModifier, cyclesMaterialized);
+            TextStyle cyclesLabelStyle = u74.P(composer).k;
             ff5.b("\u062f\u0648\u0631\u0627\u062a \u0627\u0644\u062a\u0646\u0641\u0633 \u0648\u0627\u0644\u0630\u0643\u0631 \u0627\u0644\u0645\u0643\u062a\u0645\u0644\u0629:",
                     null, u74.F(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     cyclesLabelStyle, composer, 6, 0, 65530);
             String cyclesText = String.valueOf(((Number) cyclesState.getValue()).intValue());
-            wf5 cyclesStyle = u74.P(composer).g;
+            TextStyle cyclesStyle = u74.P(composer).g;
             ff5.b(cyclesText, null, u74.F(composer).a, 0L, null, phaseWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     cyclesStyle, composer, 196608, 0, 65498);
-            composer.q(true);
-            ta3 buttonsModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            jh4 buttonsPolicy = ih4.b(new sm(16.0F, true, cyclesArrangement), top, composer, 6);
-            int buttonsKey = composer.P;
-            su3 buttonsLocals = composer.m();
-            ta3 buttonsMaterialized = oj2.I(composer, buttonsModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.endGroup(true);
+            Modifier buttonsModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(new sm(16.0F, true, cyclesArrangement), top, composer, 6);
+            int buttonsKey = composer.compoundKeyHash;
+            CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
+            Modifier buttonsMaterialized = ComposeUtils.materializeModifier(composer, buttonsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, nodeSetPolicy, buttonsPolicy);
-            bf3.H(composer, nodeSetLocals, buttonsLocals);
-            if (composer.O || !oj2.j(composer.M(), buttonsKey)) {
-                ko3.u(buttonsKey, composer, buttonsKey, nodeSetKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetPolicy, buttonsPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetLocals, buttonsLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(buttonsKey, composer, buttonsKey, nodeSetKeyHash);
             }
-            bf3.H(composer, nodeSetModifier, buttonsMaterialized);
-            Object onToggle = composer.M();
-            ud3 toggleState;
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetModifier, buttonsMaterialized);
+            Object onToggle = composer.rememberedValue();
+            MutableState toggleState;
             if (onToggle == empty) {
                 onToggle = new hc5(15, toggleState = runningState);
-                composer.f0(onToggle);
+                composer.updateRememberedValue(onToggle);
             } else {
                 toggleState = runningState;
             }
             b21.b((Function0) onToggle,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(rowScope.a(modifier, 1.0F,
                     true), 56.0F), "toggle_breath_button"), false, ch4.b(16.0F), null, null, null, null,
-                    m32.D(-1136592226, new kc5(4, toggleState), composer), composer, 805306374, 500);
+                    ComposableLambdas.rememberComposableLambda(-1136592226, new kc5(4, toggleState), composer), composer, 805306374, 500);
             // Reset appears only after at least one completed cycle. It receives both the cycle
             // counter and the running flag.
             if (((Number) cyclesState.getValue()).intValue() > 0) {
-                composer.W(-266691295);
-                Object onReset = composer.M();
+                composer.startReplaceGroup(-266691295);
+                Object onReset = composer.rememberedValue();
                 if (onReset == empty) {
                     onReset = new m7(cyclesState, toggleState, 9);
-                    composer.f0(onReset);
+                    composer.updateRememberedValue(onReset);
                 }
                 b21.n((Function0) onReset, androidx.compose.foundation.layout.c.h(modifier, 56.0F), false, ch4.b(16.0F),
                         null, null, null, cm6.t, composer, 805306422, 500);
             } else {
-                composer.W(-291810316);
+                composer.startReplaceGroup(-291810316);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m6(viewModel, changed, 27);
+            scope.block = new m6(viewModel, changed, 27);
         }
     }
 
@@ -511,19 +512,19 @@ public abstract class ZikraUiKt {
      * alignment, a new fling behaviour, a q31 connection, s20.A snap, and userScrollEnabled forced
      * to true. Only state, modifier, pageSpacing and pageContent always come from the caller.
      */
-    public static final void animatedIndicator(r31 state, ta3 modifier, qq3 contentPadding, s20 pageSize,
+    public static final void animatedIndicator(r31 state, Modifier modifier, qq3 contentPadding, s20 pageSize,
             float pageSpacing, dz verticalAlignment, pz4 flingBehavior, boolean userScrollEnabled,
-            lh3 nestedScrollConnection, uz4 snapPosition, nj0 pageContent, zl0 composer, int changed) {
-        composer.Y(1870896258);
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x36586d80;
+            lh3 nestedScrollConnection, uz4 snapPosition, nj0 pageContent, Composer composer, int changed) {
+        composer.startRestartGroup(1870896258);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x36586d80;
         qq3 padding;
         s20 size;
         dz alignment;
         pz4 fling;
         lh3 nestedScroll;
         uz4 snap;
-        if ((0x12492493 & dirty) == 306783378 && composer.D()) {
-            composer.Q();
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             padding = contentPadding;
             size = pageSize;
             alignment = verticalAlignment;
@@ -531,10 +532,10 @@ public abstract class ZikraUiKt {
             nestedScroll = nestedScrollConnection;
             snap = snapPosition;
         } else {
-            composer.S();
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirty & 0xfe3fffff;
                 padding = contentPadding;
                 size = pageSize;
@@ -545,41 +546,41 @@ public abstract class ZikraUiKt {
             } else {
                 rq3 defaultPadding = new rq3(0.0F, 0.0F, 0.0F, 0.0F);
                 size = s20.u;
-                alignment = u95.q;
+                alignment = Alignments.CENTER_VERTICALLY;
                 int flingDirty = dirty & 0xe | 0x30000;
                 fr3 decay = new fr3();
                 d21 decayAnimation = b25.a(composer);
                 Map thresholds = pu5.a;
                 d25 snapSpec = ed6.A(0.0F, 400.0F, 1.0F, 1);
-                o61 density = (o61) composer.k(um0.f);
-                uq2 layoutDirection = (uq2) composer.k(um0.l);
+                o61 density = (o61) composer.consume(um0.f);
+                uq2 layoutDirection = (uq2) composer.consume(um0.l);
                 int unchanged = 0;
                 // The fling behaviour is rebuilt whenever state, the decay animation, snap spec,
                 // density or layout direction changes. A stale one would snap with the wrong
                 // direction or density.
-                boolean flingChanged = ((flingDirty & 0xe ^ 6) > 4 && composer.f(state) || (flingDirty & 6) == 4)
-                        | composer.f(decayAnimation) | composer.f(snapSpec) | composer.f(decay) | composer.f(density)
-                        | composer.f(layoutDirection);
-                Object flingValue = composer.M();
-                t40 empty = rl0.a;
+                boolean flingChanged = ((flingDirty & 0xe ^ 6) > 4 && composer.changed(state) || (flingDirty & 6) == 4)
+                        | composer.changed(decayAnimation) | composer.changed(snapSpec) | composer.changed(decay) | composer.changed(density)
+                        | composer.changed(layoutDirection);
+                Object flingValue = composer.rememberedValue();
+                EmptyMarker empty = Composer.EMPTY;
                 if (flingChanged || flingValue == empty) {
                     gj snapLayout = new gj(4, state, layoutDirection);
                     qy5 snapProvider = new qy5(state, snapLayout, decay);
                     pz4 behavior = new pz4(snapProvider, decayAnimation, snapSpec);
-                    composer.f0(behavior);
+                    composer.updateRememberedValue(behavior);
                     flingValue = behavior;
                 }
                 fling = (pz4) flingValue;
                 dirtyDefaults = dirty & 0xfe3fffff;
                 int connectionDirty = dirty & 0xe | 0x1b0;
-                int stateChanged = (connectionDirty & 0xe ^ 6) > 4 && composer.f(state) || (connectionDirty & 6) == 4
+                int stateChanged = (connectionDirty & 0xe ^ 6) > 4 && composer.changed(state) || (connectionDirty & 6) == 4
                         ? 1 : unchanged;
-                Object connectionValue = composer.M();
+                Object connectionValue = composer.rememberedValue();
                 // The nested scroll connection depends only on state and is recreated when state
                 // changes.
                 if (stateChanged != 0 || connectionValue == empty) {
                     connectionValue = new q31(state);
-                    composer.f0(connectionValue);
+                    composer.updateRememberedValue(connectionValue);
                 }
                 q31 connection = (q31) connectionValue;
                 s20 startSnap = s20.A;
@@ -588,14 +589,14 @@ public abstract class ZikraUiKt {
                 padding = defaultPadding;
                 userScrollEnabled = true;
             }
-            composer.r();
+            composer.endDefaults();
             nj2.b(modifier, state, padding, fling, userScrollEnabled, pageSpacing, size, nestedScroll, alignment, snap,
                     pageContent, composer, dirtyDefaults << 3 & 0x70 | (dirtyDefaults >> 3 & 0xe | 0x6000) | 0x36d80d80,
                     224688);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xq3(state, modifier, padding, size, pageSpacing, alignment, fling, userScrollEnabled,
+            scope.block = new xq3(state, modifier, padding, size, pageSpacing, alignment, fling, userScrollEnabled,
                     nestedScroll, snap, pageContent, changed);
         }
     }
@@ -605,73 +606,73 @@ public abstract class ZikraUiKt {
      * optional loved one. It offers a tap circle that draws progress, a reset confirmation dialog
      * and a send action.
      */
-    public static final void dhikrCounterScreen(ZikraViewModel viewModel, zl0 composer, int changed) {
-        g72 policy = g72.z;
-        cz centerHorizontally = u95.t;
+    public static final void dhikrCounterScreen(ZikraViewModel viewModel, Composer composer, int changed) {
+        StatePolicy policy = StatePolicy.structural;
+        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         // 33 is both the starting target and one of the preset chips. customSelected tests against
         // the same literal.
         Integer defaultTarget = 33;
-        ui centered = ui.d;
+        NodeLambda centered = NodeLambda.SPACED_ALIGNMENT;
         viewModel.getClass();
-        composer.Y(-1195366643);
-        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) != 2 || !composer.D()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            me0 clipboard = (me0) composer.k(um0.d);
-            m62 hapticFeedback = (m62) composer.k(um0.j);
-            u25 lovedOnes = qe.M(viewModel.lovedOnes, composer);
-            Object countValue = composer.M();
-            t40 empty = rl0.a;
+        composer.startRestartGroup(-1195366643);
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            me0 clipboard = (me0) composer.consume(um0.d);
+            m62 hapticFeedback = (m62) composer.consume(um0.j);
+            ObservableState lovedOnes = StateCollectors.collectAsState(viewModel.lovedOnes, composer);
+            Object countValue = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (countValue == empty) {
-                countValue = ib3.o(0, policy);
-                composer.f0(countValue);
+                countValue = StateFactory.mutableStateOf(0, policy);
+                composer.updateRememberedValue(countValue);
             }
-            ud3 count = (ud3) countValue;
-            Object targetValue = composer.M();
+            MutableState count = (MutableState) countValue;
+            Object targetValue = composer.rememberedValue();
             if (targetValue == empty) {
-                targetValue = ib3.o(defaultTarget, policy);
-                composer.f0(targetValue);
+                targetValue = StateFactory.mutableStateOf(defaultTarget, policy);
+                composer.updateRememberedValue(targetValue);
             }
-            ud3 target = (ud3) targetValue;
-            Object customTextValue = composer.M();
+            MutableState target = (MutableState) targetValue;
+            Object customTextValue = composer.rememberedValue();
             if (customTextValue == empty) {
                 // Text typed into the custom target dialog. It starts empty and is kept across
                 // passes.
-                customTextValue = ib3.o("", policy);
-                composer.f0(customTextValue);
+                customTextValue = StateFactory.mutableStateOf("", policy);
+                composer.updateRememberedValue(customTextValue);
             }
-            ud3 customTargetText = (ud3) customTextValue;
-            Object customDialogValue = composer.M();
+            MutableState customTargetText = (MutableState) customTextValue;
+            Object customDialogValue = composer.rememberedValue();
             if (customDialogValue == empty) {
-                customDialogValue = ib3.o(Boolean.FALSE, policy);
-                composer.f0(customDialogValue);
+                customDialogValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(customDialogValue);
             }
-            ud3 showCustomTarget = (ud3) customDialogValue;
-            Object dhikrValue = composer.M();
+            MutableState showCustomTarget = (MutableState) customDialogValue;
+            Object dhikrValue = composer.rememberedValue();
             if (dhikrValue == empty) {
-                dhikrValue = ib3.o("\u0633\u064f\u0628\u0652\u062d\u064e\u0627\u0646\u064e \u0627\u0644\u0644\u0651\u064e\u0647\u0650",
+                dhikrValue = StateFactory.mutableStateOf("\u0633\u064f\u0628\u0652\u062d\u064e\u0627\u0646\u064e \u0627\u0644\u0644\u0651\u064e\u0647\u0650",
                         policy);
-                composer.f0(dhikrValue);
+                composer.updateRememberedValue(dhikrValue);
             }
-            ud3 selectedDhikr = (ud3) dhikrValue;
+            MutableState selectedDhikr = (MutableState) dhikrValue;
             List dhikrOptions = mg0.Z(new String[]{"\u0633\u064f\u0628\u0652\u062d\u064e\u0627\u0646\u064e \u0627\u0644\u0644\u0651\u064e\u0647\u0650",
                     "\u0627\u0644\u0652\u062d\u064e\u0645\u0652\u062f\u064f \u0644\u0650\u0644\u0651\u064e\u0647\u0650",
                     "\u0644\u064e\u0627 \u0625\u0650\u0644\u064e\u0647\u064e \u0625\u0650\u0644\u0651\u064e\u0627 \u0627\u0644\u0644\u0651\u064e\u0647\u064f",
                     "\u0627\u0644\u0644\u0651\u064e\u0647\u064f \u0623\u064e\u0643\u0652\u0628\u064e\u0631\u064f",
                     "\u0623\u064e\u0633\u0652\u062a\u064e\u063a\u0652\u0641\u0650\u0631\u064f \u0627\u0644\u0644\u0651\u064e\u0647\u064e",
                     "\u0627\u0644\u0644\u0651\u064e\u0647\u064f\u0645\u0651\u064e \u0635\u064e\u0644\u0651\u0650 \u0639\u064e\u0644\u064e\u0649 \u0645\u064f\u062d\u064e\u0645\u0651\u064e\u062f\u064d"});
-            Object lovedOneIdValue = composer.M();
+            Object lovedOneIdValue = composer.rememberedValue();
             if (lovedOneIdValue == empty) {
                 // No loved one is selected at first. The lookup below then finds no match.
-                lovedOneIdValue = ib3.o(null, policy);
-                composer.f0(lovedOneIdValue);
+                lovedOneIdValue = StateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(lovedOneIdValue);
             }
-            u25 selectedLovedOneId = (ud3) lovedOneIdValue;
-            Object lovedOnesMenuValue = composer.M();
+            ObservableState selectedLovedOneId = (MutableState) lovedOneIdValue;
+            Object lovedOnesMenuValue = composer.rememberedValue();
             if (lovedOnesMenuValue == empty) {
-                lovedOnesMenuValue = ib3.o(Boolean.FALSE, policy);
-                composer.f0(lovedOnesMenuValue);
+                lovedOnesMenuValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(lovedOnesMenuValue);
             }
-            ud3 lovedOnesExpanded = (ud3) lovedOnesMenuValue;
+            MutableState lovedOnesExpanded = (MutableState) lovedOnesMenuValue;
             // Find the loved one whose id matches the current selection
             Iterator iterator = ((List) lovedOnes.getValue()).iterator();
             Object match;
@@ -696,130 +697,130 @@ public abstract class ZikraUiKt {
             } else {
                 progress = 0.0F;
             }
-            qa3 modifier = qa3.a;
-            ta3 columnModifier = d93.T(androidx.compose.foundation.layout.a.i(
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier columnModifier = d93.T(androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.c.d(modifier, 1.0F), 24.0F), d93.J(composer));
-            mh0 columnPolicy = kh0.a(new sm(20.0F, true, centered), centerHorizontally, composer, 54);
-            int columnKey = composer.P;
-            su3 columnLocals = composer.m();
-            ta3 columnMaterialized = oj2.I(composer, columnModifier);
-            ol0.i.getClass();
-            tm0 factory = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(20.0F, true, centered), centerHorizontally, composer, 54);
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ui setPolicy = nl0.f;
-            bf3.H(composer, setPolicy, columnPolicy);
-            ui setLocals = nl0.e;
-            bf3.H(composer, setLocals, columnLocals);
-            ui setKeyHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), columnKey)) {
-                ko3.u(columnKey, composer, columnKey, setKeyHash);
+            NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            ui setModifier = nl0.d;
-            bf3.H(composer, setModifier, columnMaterialized);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             oj2.b(androidx.compose.foundation.layout.c.f(modifier, 1.0F), null,
-                    nj2.g(tg0.c(0.5F, ((zg0) composer.k(ah0.a)).r), composer, 0), null, null, cm6.w, composer, 196614,
+                    nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(ah0.a)).surfaceVariant), composer, 0), null, null, cm6.w, composer, 196614,
                     26);
-            ta3 dhikrColumnModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier dhikrColumnModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             sm smallSpacing = new sm(8.0F, true, centered);
-            cz start = u95.s;
-            mh0 dhikrColumnPolicy = kh0.a(smallSpacing, start, composer, 6);
-            int dhikrColumnKey = composer.P;
-            su3 dhikrColumnLocals = composer.m();
-            ta3 dhikrColumnMaterialized = oj2.I(composer, dhikrColumnModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy dhikrColumnPolicy = ColumnLayout.columnMeasurePolicy(smallSpacing, start, composer, 6);
+            int dhikrColumnKey = composer.compoundKeyHash;
+            CompositionLocalMap dhikrColumnLocals = composer.currentCompositionLocalMap();
+            Modifier dhikrColumnMaterialized = ComposeUtils.materializeModifier(composer, dhikrColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, setPolicy, dhikrColumnPolicy);
-            bf3.H(composer, setLocals, dhikrColumnLocals);
-            if (composer.O || !oj2.j(composer.M(), dhikrColumnKey)) {
-                ko3.u(dhikrColumnKey, composer, dhikrColumnKey, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, dhikrColumnPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, dhikrColumnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dhikrColumnKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(dhikrColumnKey, composer, dhikrColumnKey, setKeyHash);
             }
-            bf3.H(composer, setModifier, dhikrColumnMaterialized);
-            m35 localTypography = dn5.a;
-            wf5 titleStyle = ((cn5) composer.k(localTypography)).n;
-            px1 titleWeight = px1.m;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, dhikrColumnMaterialized);
+            CompositionLocalKey localTypography = dn5.a;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).labelMedium;
+            FontWeight titleWeight = FontWeight.BOLD;
             ff5.b("\u0627\u062e\u062a\u0631 \u0627\u0644\u0648\u0631\u062f \u0648\u0627\u0644\u0630\u0643\u0631:", null,
                     0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                     65502);
-            Object dhikrMenuValue = composer.M();
+            Object dhikrMenuValue = composer.rememberedValue();
             if (dhikrMenuValue == empty) {
-                dhikrMenuValue = ib3.o(Boolean.FALSE, policy);
-                composer.f0(dhikrMenuValue);
+                dhikrMenuValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(dhikrMenuValue);
             }
-            ud3 dhikrMenuExpanded = (ud3) dhikrMenuValue;
+            MutableState dhikrMenuExpanded = (MutableState) dhikrMenuValue;
             boolean dhikrExpanded = (Boolean) dhikrMenuExpanded.getValue();
-            Object onDhikrExpand = composer.M();
+            Object onDhikrExpand = composer.rememberedValue();
             if (onDhikrExpand == empty) {
                 onDhikrExpand = new au4(8, dhikrMenuExpanded);
-                composer.f0(onDhikrExpand);
+                composer.updateRememberedValue(onDhikrExpand);
             }
-            ud3 dhikrState;
+            MutableState dhikrState;
             b73.i(dhikrExpanded, (Function1) onDhikrExpand, androidx.compose.foundation.layout.c.f(modifier, 1.0F),
-                    m32.D(-1396293813, new o6(dhikrState = selectedDhikr, dhikrMenuExpanded, dhikrOptions), composer),
+                    ComposableLambdas.rememberComposableLambda(-1396293813, new o6(dhikrState = selectedDhikr, dhikrMenuExpanded, dhikrOptions), composer),
                     composer, 3504, 0);
-            composer.q(true);
-            ta3 lovedOneColumnModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            ui spacing;
-            mh0 lovedOneColumnPolicy = kh0.a(new sm(8.0F, true, spacing = centered), start, composer, 6);
-            int lovedOneColumnKey = composer.P;
-            su3 lovedOneColumnLocals = composer.m();
-            ta3 lovedOneColumnMaterialized = oj2.I(composer, lovedOneColumnModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.endGroup(true);
+            Modifier lovedOneColumnModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            NodeLambda spacing;
+            ColumnMeasurePolicy lovedOneColumnPolicy = ColumnLayout.columnMeasurePolicy(new sm(8.0F, true, spacing = centered), start, composer, 6);
+            int lovedOneColumnKey = composer.compoundKeyHash;
+            CompositionLocalMap lovedOneColumnLocals = composer.currentCompositionLocalMap();
+            Modifier lovedOneColumnMaterialized = ComposeUtils.materializeModifier(composer, lovedOneColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, setPolicy, lovedOneColumnPolicy);
-            bf3.H(composer, setLocals, lovedOneColumnLocals);
-            if (composer.O || !oj2.j(composer.M(), lovedOneColumnKey)) {
-                ko3.u(lovedOneColumnKey, composer, lovedOneColumnKey, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, lovedOneColumnPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, lovedOneColumnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lovedOneColumnKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(lovedOneColumnKey, composer, lovedOneColumnKey, setKeyHash);
             }
-            bf3.H(composer, setModifier, lovedOneColumnMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, lovedOneColumnMaterialized);
             ff5.b("\u0627\u062f\u0639\u064f \u0628\u0639\u062f\u0647\u0627 \u0644\u0640:", null, 0L, 0L, null,
-                    titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((cn5) composer.k(localTypography)).n,
+                    titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelMedium,
                     composer, 196614, 0, 65502);
             boolean lovedOnesOpen = (Boolean) lovedOnesExpanded.getValue();
-            Object onLovedOnesExpand = composer.M();
-            ud3 expandedState;
+            Object onLovedOnesExpand = composer.rememberedValue();
+            MutableState expandedState;
             if (onLovedOnesExpand == empty) {
                 onLovedOnesExpand = new au4(9, expandedState = lovedOnesExpanded);
-                composer.f0(onLovedOnesExpand);
+                composer.updateRememberedValue(onLovedOnesExpand);
             } else {
                 expandedState = lovedOnesExpanded;
             }
             LovedOne chosenLovedOne;
             b73.i(lovedOnesOpen, (Function1) onLovedOnesExpand, androidx.compose.foundation.layout.c.f(modifier, 1.0F),
-                    m32.D(-2815628, new s5(chosenLovedOne = selectedLovedOne, lovedOnes, expandedState,
+                    ComposableLambdas.rememberComposableLambda(-2815628, new s5(chosenLovedOne = selectedLovedOne, lovedOnes, expandedState,
                     selectedLovedOneId, 12), composer), composer, 3504, 0);
-            composer.q(true);
-            ta3 targetRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            ui rowSpacing;
-            jh4 targetRowPolicy = ih4.b(new sm(8.0F, true, rowSpacing = spacing), u95.q, composer, 54);
-            int targetRowKey = composer.P;
-            su3 targetRowLocals = composer.m();
-            ta3 targetRowMaterialized = oj2.I(composer, targetRowModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.endGroup(true);
+            Modifier targetRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            NodeLambda rowSpacing;
+            RowMeasurePolicy targetRowPolicy = RowLayout.rowMeasurePolicy(new sm(8.0F, true, rowSpacing = spacing), Alignments.CENTER_VERTICALLY, composer, 54);
+            int targetRowKey = composer.compoundKeyHash;
+            CompositionLocalMap targetRowLocals = composer.currentCompositionLocalMap();
+            Modifier targetRowMaterialized = ComposeUtils.materializeModifier(composer, targetRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, setPolicy, targetRowPolicy);
-            bf3.H(composer, setLocals, targetRowLocals);
-            if (composer.O || !oj2.j(composer.M(), targetRowKey)) {
-                ko3.u(targetRowKey, composer, targetRowKey, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, targetRowPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, targetRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), targetRowKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(targetRowKey, composer, targetRowKey, setKeyHash);
             }
-            bf3.H(composer, setModifier, targetRowMaterialized);
-            composer.W(-1999631240);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, targetRowMaterialized);
+            composer.startReplaceGroup(-1999631240);
             Integer[] targets = new Integer[3];
             Integer hundred = 100;
             Integer thousand = 1000;
@@ -836,48 +837,48 @@ public abstract class ZikraUiKt {
                 }
                 int value = ((Number) targetIterator.next()).intValue();
                 boolean selected = ((Number) target.getValue()).intValue() == value;
-                boolean valueChanged = composer.d(value);
-                Object onSelect = composer.M();
-                ud3 targetState;
+                boolean valueChanged = composer.changedInt(value);
+                Object onSelect = composer.rememberedValue();
+                MutableState targetState;
                 if (!valueChanged && onSelect != empty) {
                     targetState = target;
                 } else {
                     onSelect = new be1(value, targetState = target, 3);
-                    composer.f0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 Function0 onClick = (Function0) onSelect;
-                nj0 label = m32.D(1584337864, new ly0(value, 7), composer);
-                ta3 chipModifier = rowScope.a(modifier, 1.0F, true);
+                nj0 label = ComposableLambdas.rememberComposableLambda(1584337864, new ly0(value, 7), composer);
+                Modifier chipModifier = rowScope.a(modifier, 1.0F, true);
                 target = targetState;
                 nc0.c(selected, onClick, label, chipModifier, false, null, null, null, null, null, composer, 384, 4080);
             }
             // The custom chip counts as selected whenever the target is none of 33, 100 or 1000. A
             // custom value equal to a preset lights the preset instead.
             boolean customSelected = false;
-            composer.q(false);
+            composer.endGroup(false);
             if (((Number) target.getValue()).intValue() != 33 && ((Number) target.getValue()).intValue() != 100
                     && ((Number) target.getValue()).intValue() != 1000) {
                 customSelected = true;
             }
-            Object onCustom = composer.M();
-            ud3 customDialog;
+            Object onCustom = composer.rememberedValue();
+            MutableState customDialog;
             if (onCustom == empty) {
                 onCustom = new hc5(8, customDialog = showCustomTarget);
-                composer.f0(onCustom);
+                composer.updateRememberedValue(onCustom);
             } else {
                 customDialog = showCustomTarget;
             }
             nc0.c(customSelected, (Function0) onCustom, cm6.y, rowScope.a(modifier, 1.0F, true), false, null, null, null,
                     null, null, composer, 432, 4080);
-            composer.q(true);
+            composer.endGroup(true);
             spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 12.0F));
-            ta3 counterModifier = androidx.compose.foundation.layout.c.p(modifier, 200.0F);
+            Modifier counterModifier = androidx.compose.foundation.layout.c.p(modifier, 200.0F);
             // The tap handler is rebuilt only when haptics, the view model or context change.
             // count, target and the dhikr are passed as state holders and read at tap time.
-            boolean tapChanged = composer.h(hapticFeedback) | composer.h(viewModel) | composer.h(context);
-            Object tapValue = composer.M();
+            boolean tapChanged = composer.changedInstance(hapticFeedback) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object tapValue = composer.rememberedValue();
             Object onTap;
-            ud3 countState;
+            MutableState countState;
             Context tapContext;
             if (!tapChanged && tapValue != empty) {
                 tapContext = context;
@@ -885,170 +886,170 @@ public abstract class ZikraUiKt {
                 countState = count;
             } else {
                 onTap = new b5(hapticFeedback, viewModel, tapContext = context, countState = count, target, dhikrState);
-                composer.f0(onTap);
+                composer.updateRememberedValue(onTap);
             }
-            ta3 counterClickable = androidx.compose.foundation.a.f(counterModifier, false, null, (Function0) onTap, 7);
-            i73 counterPolicy = z00.e(u95.f, false);
-            int counterKey = composer.P;
-            su3 counterLocals = composer.m();
-            ta3 counterMaterialized = oj2.I(composer, counterClickable);
-            ol0.i.getClass();
-            tm0 nodeFactory = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier counterClickable = androidx.compose.foundation.a.f(counterModifier, false, null, (Function0) onTap, 7);
+            BoxPolicy counterPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            int counterKey = composer.compoundKeyHash;
+            CompositionLocalMap counterLocals = composer.currentCompositionLocalMap();
+            Modifier counterMaterialized = ComposeUtils.materializeModifier(composer, counterClickable);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ui nodeSetPolicy = nl0.f;
-            bf3.H(composer, nodeSetPolicy, counterPolicy);
-            ui nodeSetLocals = nl0.e;
-            bf3.H(composer, nodeSetLocals, counterLocals);
-            ui nodeSetKeyHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), counterKey)) {
-                ko3.u(counterKey, composer, counterKey, nodeSetKeyHash);
+            NodeLambda nodeSetPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetPolicy, counterPolicy);
+            NodeLambda nodeSetLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetLocals, counterLocals);
+            NodeLambda nodeSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), counterKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(counterKey, composer, counterKey, nodeSetKeyHash);
             }
-            ui nodeSetModifier = nl0.d;
-            bf3.H(composer, nodeSetModifier, counterMaterialized);
+            NodeLambda nodeSetModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetModifier, counterMaterialized);
             // Progress changes animate over 150 ms, so each tap moves the ring smoothly.
-            u25 animatedProgress = ni.b(progress, ed6.F(150, 0, null, 6), null, composer, 48, 28);
+            ObservableState animatedProgress = ni.b(progress, ed6.F(150, 0, null, 6), null, composer, 48, 28);
             long primary = u74.F(composer).a;
             long track = u74.F(composer).r;
-            boolean extrasFlag = (Boolean) qe.M(viewModel.extrasEnabled, composer).getValue();
+            boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.extrasEnabled, composer).getValue();
             boolean extrasOn = CloseHelper.isEnabled(FeatureFlags.SAKINA_EXTRAS, extrasFlag, composer);
-            ta3 canvasModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            Modifier canvasModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             // The ring drawing depends on the extras switch as well as colours and progress.
             // Toggling extras redraws it.
-            boolean drawChanged = composer.g(extrasOn) | composer.e(primary) | composer.e(track)
-                    | composer.f(animatedProgress);
-            Object onDraw = composer.M();
+            boolean drawChanged = composer.changedBoolean(extrasOn) | composer.changedLong(primary) | composer.changedLong(track)
+                    | composer.changed(animatedProgress);
+            Object onDraw = composer.rememberedValue();
             long countColor;
             if (!drawChanged && onDraw != empty) {
                 countColor = primary;
             } else {
                 onDraw = new kj5(extrasOn, countColor = primary, track, target, countState, animatedProgress);
-                composer.f0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             os1.c(canvasModifier, (Function1) onDraw, composer, 6);
-            mh0 countPolicy = kh0.a(um.c, centerHorizontally, composer, 48);
-            int countKey = composer.P;
-            su3 countLocals = composer.m();
-            ta3 countMaterialized = oj2.I(composer, modifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            ColumnMeasurePolicy countPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            int countKey = composer.compoundKeyHash;
+            CompositionLocalMap countLocals = composer.currentCompositionLocalMap();
+            Modifier countMaterialized = ComposeUtils.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, nodeSetPolicy, countPolicy);
-            bf3.H(composer, nodeSetLocals, countLocals);
-            if (composer.O || !oj2.j(composer.M(), countKey)) {
-                ko3.u(countKey, composer, countKey, nodeSetKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetPolicy, countPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetLocals, countLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(countKey, composer, countKey, nodeSetKeyHash);
             }
-            bf3.H(composer, nodeSetModifier, countMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetModifier, countMaterialized);
             String countText = String.valueOf(((Number) countState.getValue()).intValue());
-            wf5 countStyle = u74.P(composer).a;
-            ff5.b(countText, null, countColor, 0L, null, px1.o, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
+            TextStyle countStyle = u74.P(composer).a;
+            ff5.b(countText, null, countColor, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
                     composer, 196608, 0, 65498);
             String targetText = ga1.g(((Number) target.getValue()).intValue(), "\u0627\u0644\u0647\u062f\u0641: ");
-            wf5 targetStyle = u74.P(composer).h;
+            TextStyle targetStyle = u74.P(composer).h;
             ff5.b(targetText, null, u74.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     targetStyle, composer, 0, 0, 65530);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 12.0F));
-            ta3 actionsModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            jh4 actionsPolicy = ih4.b(new sm(16.0F, true, rowSpacing), u95.p, composer, 6);
-            int actionsKey = composer.P;
-            su3 actionsLocals = composer.m();
-            ta3 actionsMaterialized = oj2.I(composer, actionsModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier actionsModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new sm(16.0F, true, rowSpacing), Alignments.TOP, composer, 6);
+            int actionsKey = composer.compoundKeyHash;
+            CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+            Modifier actionsMaterialized = ComposeUtils.materializeModifier(composer, actionsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, nodeSetPolicy, actionsPolicy);
-            bf3.H(composer, nodeSetLocals, actionsLocals);
-            if (composer.O || !oj2.j(composer.M(), actionsKey)) {
-                ko3.u(actionsKey, composer, actionsKey, nodeSetKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetPolicy, actionsPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetLocals, actionsLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(actionsKey, composer, actionsKey, nodeSetKeyHash);
             }
-            bf3.H(composer, nodeSetModifier, actionsMaterialized);
-            Object resetDialogValue = composer.M();
+            KhatmComposeHelpers.setComposeValue(composer, nodeSetModifier, actionsMaterialized);
+            Object resetDialogValue = composer.rememberedValue();
             if (resetDialogValue == empty) {
-                resetDialogValue = ib3.o(Boolean.FALSE, policy);
-                composer.f0(resetDialogValue);
+                resetDialogValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(resetDialogValue);
             }
-            ud3 showResetDialog = (ud3) resetDialogValue;
+            MutableState showResetDialog = (MutableState) resetDialogValue;
             Context dialogContext;
             // The reset confirmation gets the count state and context. The count is only changed
             // from inside that dialog.
             if ((Boolean) showResetDialog.getValue()) {
-                composer.W(542122346);
-                Object onDismiss = composer.M();
+                composer.startReplaceGroup(542122346);
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new hc5(9, showResetDialog);
-                    composer.f0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
-                n80.a((Function0) onDismiss, m32.D(-1950409879, new tt4(3, showResetDialog, dialogContext = tapContext,
-                        countState), composer), null, m32.D(994147307, new qb5(3, showResetDialog), composer), null,
+                n80.a((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1950409879, new tt4(3, showResetDialog, dialogContext = tapContext,
+                        countState), composer), null, ComposableLambdas.rememberComposableLambda(994147307, new qb5(3, showResetDialog), composer), null,
                         cm6.B, cm6.C, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 dialogContext = tapContext;
-                composer.W(492510566);
+                composer.startReplaceGroup(492510566);
             }
-            composer.q(false);
+            composer.endGroup(false);
             rq3 defaultPadding = w20.a_2;
             v20 resetColors = w20.a(u74.F(composer).y, u74.F(composer).z, composer, 12);
-            ta3 resetModifier = rowScope.a(modifier, 1.0F, true);
-            Object onReset = composer.M();
+            Modifier resetModifier = rowScope.a(modifier, 1.0F, true);
+            Object onReset = composer.rememberedValue();
             if (onReset == empty) {
                 onReset = new hc5(6, showResetDialog);
-                composer.f0(onReset);
+                composer.updateRememberedValue(onReset);
             }
             b21.b((Function0) onReset, resetModifier, false, null, resetColors, null, null, null, cm6.D, composer, 805306374,
                     492);
             v20 sendColors = w20.a(u74.F(composer).a, u74.F(composer).b, composer, 12);
-            ta3 sendModifier = rowScope.a(modifier, 1.0F, true);
+            Modifier sendModifier = rowScope.a(modifier, 1.0F, true);
             // The send handler is rebuilt when the chosen loved one changes. With no match, null
             // is passed.
-            boolean sendChanged = composer.f(chosenLovedOne) | composer.h(clipboard) | composer.h(dialogContext);
-            Object onSend = composer.M();
+            boolean sendChanged = composer.changed(chosenLovedOne) | composer.changedInstance(clipboard) | composer.changedInstance(dialogContext);
+            Object onSend = composer.rememberedValue();
             if (sendChanged || onSend == empty) {
                 onSend = new ij5(chosenLovedOne, clipboard, dialogContext, dhikrState);
-                composer.f0(onSend);
+                composer.updateRememberedValue(onSend);
             }
             b21.b((Function0) onSend, sendModifier, false, null, sendColors, null, null, null, cm6.E, composer, 805306368,
                     492);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             if ((Boolean) customDialog.getValue()) {
-                composer.W(-1581912396);
-                Object onDismissCustom = composer.M();
-                ud3 customState;
+                composer.startReplaceGroup(-1581912396);
+                Object onDismissCustom = composer.rememberedValue();
+                MutableState customState;
                 if (onDismissCustom == empty) {
                     onDismissCustom = new hc5(7, customState = customDialog);
-                    composer.f0(onDismissCustom);
+                    composer.updateRememberedValue(onDismissCustom);
                 } else {
                     customState = customDialog;
                 }
-                ud3 textState;
+                MutableState textState;
                 // The custom target dialog shares target with the chips. It receives the typed
                 // text and closes through customState.
-                n80.a((Function0) onDismissCustom, m32.D(-629729958, new n23(textState = customTargetText, target,
-                        customState, 2), composer), null, m32.D(232103644, new qb5(4, customState), composer), null,
-                        cm6.H, m32.D(1524854047, new qb5(5, textState), composer), null, 0L, 0L, 0L, 0L, null,
+                n80.a((Function0) onDismissCustom, ComposableLambdas.rememberComposableLambda(-629729958, new n23(textState = customTargetText, target,
+                        customState, 2), composer), null, ComposableLambdas.rememberComposableLambda(232103644, new qb5(4, customState), composer), null,
+                        cm6.H, ComposableLambdas.rememberComposableLambda(1524854047, new qb5(5, textState), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
             } else {
-                composer.W(-1634015243);
+                composer.startReplaceGroup(-1634015243);
             }
-            composer.q(false);
+            composer.endGroup(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jj5(viewModel, changed, 0);
+            scope.block = new jj5(viewModel, changed, 0);
         }
     }
 
@@ -1056,16 +1057,16 @@ public abstract class ZikraUiKt {
      * Ambient sounds screen. It shows a volume slider while playing, an optional mixer when extras
      * are on, one card per sound, and playback controls while playing.
      */
-    public static final void ambientSoundsScreen(ZikraViewModel viewModel, zl0 composer, int changed) {
+    public static final void ambientSoundsScreen(ZikraViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
-        composer.Y(-361973033);
-        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            composer.Q();
+        composer.startRestartGroup(-361973033);
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u25 isPlaying = qe.M(viewModel.isAmbientPlaying, composer);
-            u25 isLoading = qe.M(viewModel.isAmbientLoading, composer);
-            u25 volume = qe.M(viewModel.ambientVolume, composer);
-            u25 currentSound = qe.M(viewModel.currentAmbientName, composer);
+            ObservableState isPlaying = StateCollectors.collectAsState(viewModel.isAmbientPlaying, composer);
+            ObservableState isLoading = StateCollectors.collectAsState(viewModel.isAmbientLoading, composer);
+            ObservableState volume = StateCollectors.collectAsState(viewModel.ambientVolume, composer);
+            ObservableState currentSound = StateCollectors.collectAsState(viewModel.currentAmbientName, composer);
             LinkedHashMap sounds;
             // Each card pairs a display name with the second part of the catalog pair stored under
             // its key. The last card uses a fixed address instead of the catalog.
@@ -1081,107 +1082,107 @@ public abstract class ZikraUiKt {
                     ((ObjectPair) t63.L("FIRE", sounds)).second),
                     new ObjectPair("\u062a\u0644\u0627\u0648\u0629 \u062e\u0627\u0634\u0639\u0629 \u2728",
                     "https://server8.mp3quran.net/afs/001.mp3")});
-            qa3 modifier = qa3.a;
-            ta3 columnModifier = d93.T(androidx.compose.foundation.layout.a.i(
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier columnModifier = d93.T(androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.c.d(modifier, 1.0F), 24.0F), d93.J(composer));
-            cz centerHorizontally = u95.t;
-            mh0 columnPolicy = kh0.a(new sm(24.0F, true, ui.d), centerHorizontally, composer, 54);
-            int columnKey = composer.P;
-            su3 columnLocals = composer.m();
-            ta3 columnMaterialized = oj2.I(composer, columnModifier);
-            ol0.i.getClass();
-            tm0 factory = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(24.0F, true, NodeLambda.SPACED_ALIGNMENT), centerHorizontally, composer, 54);
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ui setPolicy = nl0.f;
-            bf3.H(composer, setPolicy, columnPolicy);
-            ui setLocals = nl0.e;
-            bf3.H(composer, setLocals, columnLocals);
-            ui setKeyHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), columnKey)) {
-                ko3.u(columnKey, composer, columnKey, setKeyHash);
+            NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            ui setModifier = nl0.d;
-            bf3.H(composer, setModifier, columnMaterialized);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 12.0F));
-            m35 localTypography = dn5.a;
-            wf5 titleStyle = ((cn5) composer.k(localTypography)).g;
-            px1 titleWeight = px1.m;
+            CompositionLocalKey localTypography = dn5.a;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
+            FontWeight titleWeight = FontWeight.BOLD;
             ff5.b("\u0627\u062e\u062a\u0631 \u0631\u0641\u064a\u0642\u0643 \u0627\u0644\u0633\u0645\u0639\u064a \u0644\u0644\u0633\u0643\u064a\u0646\u0629",
                     null, 0L, 0L, null, titleWeight, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 196614, 0, 64990);
-            wf5 bodyStyle = ((cn5) composer.k(localTypography)).k;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             ff5.b("\u0627\u0633\u062a\u0645\u0639 \u0625\u0644\u0649 \u0623\u0635\u0648\u0627\u062a \u0645\u0631\u064a\u062d\u0629 \u062a\u0633\u0627\u0639\u062f\u0643 \u0639\u0644\u0649 \u0627\u0644\u062a\u0631\u0643\u064a\u0632 \u0641\u064a \u0627\u0644\u0630\u0643\u0631 \u0623\u0648 \u0627\u0644\u0627\u0633\u062a\u0631\u062e\u0627\u0621 \u0641\u064a \u0644\u062d\u0638\u0627\u062a \u0627\u0644\u062d\u0632\u0646.",
-                    null, ((zg0) composer.k(ah0.a)).s, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0,
+                    null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0,
                     bodyStyle, composer, 6, 0, 65018);
             boolean playing = (Boolean) isPlaying.getValue();
-            t40 empty = rl0.a;
+            EmptyMarker empty = Composer.EMPTY;
             if (playing) {
-                composer.W(2081290020);
-                ta3 volumeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(
+                composer.startReplaceGroup(2081290020);
+                Modifier volumeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(
                         modifier, 1.0F), 16.0F, 0.0F, 2);
-                mh0 volumePolicy = kh0.a(um.c, centerHorizontally, composer, 48);
-                int volumeKey = composer.P;
-                su3 volumeLocals = composer.m();
-                ta3 volumeMaterialized = oj2.I(composer, volumeModifier);
-                composer.a0();
-                if (composer.O) {
-                    composer.l(factory);
+                ColumnMeasurePolicy volumePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                int volumeKey = composer.compoundKeyHash;
+                CompositionLocalMap volumeLocals = composer.currentCompositionLocalMap();
+                Modifier volumeMaterialized = ComposeUtils.materializeModifier(composer, volumeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                bf3.H(composer, setPolicy, volumePolicy);
-                bf3.H(composer, setLocals, volumeLocals);
-                if (composer.O || !oj2.j(composer.M(), volumeKey)) {
-                    ko3.u(volumeKey, composer, volumeKey, setKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, setPolicy, volumePolicy);
+                KhatmComposeHelpers.setComposeValue(composer, setLocals, volumeLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), volumeKey)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(volumeKey, composer, volumeKey, setKeyHash);
                 }
-                bf3.H(composer, setModifier, volumeMaterialized);
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, volumeMaterialized);
                 ff5.b("\u0645\u0633\u062a\u0648\u0649 \u0627\u0644\u0635\u0648\u062a", null, 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, ((cn5) composer.k(localTypography)).n, composer, 6, 0,
+                        0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelMedium, composer, 6, 0,
                         65534);
                 float currentVolume = ((Number) volume.getValue()).floatValue();
                 // Volume runs from 0 (silent) to 1 (full).
                 ye0 range = new ye0(0.0F, 1.0F);
-                ta3 sliderModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                boolean viewModelChanged = composer.h(viewModel);
-                Object onVolumeChange = composer.M();
+                Modifier sliderModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onVolumeChange = composer.rememberedValue();
                 if (viewModelChanged || onVolumeChange == empty) {
                     onVolumeChange = new u5(viewModel, 16);
-                    composer.f0(onVolumeChange);
+                    composer.updateRememberedValue(onVolumeChange);
                 }
                 jy4.e(currentVolume, (Function1) onVolumeChange, sliderModifier, false, range, 0, null, null, null, composer,
                         384, 488);
-                composer.q(true);
-                composer.q(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.W(2072730145);
-                composer.q(false);
+                composer.startReplaceGroup(2072730145);
+                composer.endGroup(false);
             }
             spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
-            boolean extrasFlag = (Boolean) qe.M(viewModel.extrasEnabled, composer).getValue();
+            boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.extrasEnabled, composer).getValue();
             if (CloseHelper.isEnabled(FeatureFlags.SAKINA_EXTRAS, extrasFlag, composer)) {
-                composer.W(2082019171);
+                composer.startReplaceGroup(2082019171);
                 ComposeSoundScreens.soundMixer(0, composer);
-                wf5 singleSoundStyle = ((cn5) composer.k(localTypography)).i;
+                TextStyle singleSoundStyle = ((Typography) composer.consume(localTypography)).titleSmall;
                 ff5.b("\u0623\u0648 \u0627\u062e\u062a\u0627\u0631 \u0635\u0648\u062a \u0648\u0627\u062d\u062f:",
                         androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0L, 0L, null, titleWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, singleSoundStyle, composer, 196662, 0, 65500);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.W(2072730145);
-                composer.q(false);
+                composer.startReplaceGroup(2072730145);
+                composer.endGroup(false);
             }
-            composer.W(-1733942849);
+            composer.startReplaceGroup(-1733942849);
             for (ObjectPair option : (Iterable<ObjectPair>) soundOptions) {
                 String name = (String) option.first;
                 String url = (String) option.second;
                 // A card is matched to currentAmbientName by its display name, not its URL.
                 // Renaming a label changes which card shows as current.
-                boolean isCurrent = oj2.j((String) currentSound.getValue(), name);
+                boolean isCurrent = Intrinsics.areEqual((String) currentSound.getValue(), name);
                 boolean active;
                 // Active needs both being current and playing. A current sound that is still
                 // loading is not shown as active.
@@ -1191,59 +1192,59 @@ public abstract class ZikraUiKt {
                     active = false;
                 }
                 boolean loading = isCurrent && (Boolean) isLoading.getValue();
-                ta3 cardModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier cardModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                 // The click handler is keyed on name and url, so each card keeps its own handler
                 // across passes.
-                boolean clickChanged = composer.h(viewModel) | composer.f(name) | composer.f(url);
-                Object onClick = composer.M();
+                boolean clickChanged = composer.changedInstance(viewModel) | composer.changed(name) | composer.changed(url);
+                Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new h7(viewModel, name, url, 1);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                ta3 clickableCard = androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) onClick, 7);
+                Modifier clickableCard = androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) onClick, 7);
                 long containerColor;
                 if (active) {
-                    composer.W(1285471384);
-                    containerColor = ((zg0) composer.k(ah0.a)).c;
-                    composer.q(false);
+                    composer.startReplaceGroup(1285471384);
+                    containerColor = ((ColorScheme) composer.consume(ah0.a)).primaryContainer;
+                    composer.endGroup(false);
                 } else {
-                    composer.W(1285473583);
-                    containerColor = ((zg0) composer.k(ah0.a)).p;
-                    composer.q(false);
+                    composer.startReplaceGroup(1285473583);
+                    containerColor = ((ColorScheme) composer.consume(ah0.a)).surface;
+                    composer.endGroup(false);
                 }
                 q70 colors = nj2.g(containerColor, composer, 0);
                 long borderColor;
                 if (active) {
-                    composer.W(1285480911);
-                    borderColor = ((zg0) composer.k(ah0.a)).a;
-                    composer.q(false);
+                    composer.startReplaceGroup(1285480911);
+                    borderColor = ((ColorScheme) composer.consume(ah0.a)).primary;
+                    composer.endGroup(false);
                 } else {
-                    composer.W(1285482838);
-                    borderColor = ((zg0) composer.k(ah0.a)).B;
-                    composer.q(false);
+                    composer.startReplaceGroup(1285482838);
+                    borderColor = ((ColorScheme) composer.consume(ah0.a)).outlineVariant;
+                    composer.endGroup(false);
                 }
                 p00 border = t36.Q(1.0F, borderColor);
-                oj2.b(clickableCard, ch4.b(20.0F), colors, null, border, m32.D(-2118498726, new hj5(viewModel, name,
+                oj2.b(clickableCard, ch4.b(20.0F), colors, null, border, ComposableLambdas.rememberComposableLambda(-2118498726, new hj5(viewModel, name,
                         url, loading, active), composer), composer, 196608, 8);
             }
-            composer.q(false);
+            composer.endGroup(false);
             if ((Boolean) isPlaying.getValue()) {
-                composer.W(2085370674);
+                composer.startReplaceGroup(2085370674);
                 spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 16.0F));
-                ta3 controlsModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                q70 controlsColors = nj2.g(tg0.c(0.2F, ((zg0) composer.k(ah0.a)).h), composer, 0);
-                oj2.b(controlsModifier, ch4.b(24.0F), controlsColors, null, null, m32.D(-1260558852, new v5(viewModel,
+                Modifier controlsModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                q70 controlsColors = nj2.g(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(ah0.a)).secondaryContainer), composer, 0);
+                oj2.b(controlsModifier, ch4.b(24.0F), controlsColors, null, null, ComposableLambdas.rememberComposableLambda(-1260558852, new v5(viewModel,
                         volume, 8), composer), composer, 196614, 24);
             } else {
-                composer.W(2072730145);
+                composer.startReplaceGroup(2072730145);
             }
-            composer.q(false);
+            composer.endGroup(false);
             spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 40.0F));
-            composer.q(true);
+            composer.endGroup(true);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m6(viewModel, changed, 28);
+            scope.block = new m6(viewModel, changed, 28);
         }
     }
 
@@ -1252,45 +1253,45 @@ public abstract class ZikraUiKt {
      * pulsing heart. A comfort message card follows, or a loading indicator while the message is
      * fetched.
      */
-    public static final void heartMoodScreen(ZikraViewModel viewModel, zl0 composer, int changed) {
-        ez center = u95.f;
-        ui centered = ui.d;
-        cz centerHorizontally = u95.t;
+    public static final void heartMoodScreen(ZikraViewModel viewModel, Composer composer, int changed) {
+        Alignment center = Alignments.CENTER;
+        NodeLambda centered = NodeLambda.SPACED_ALIGNMENT;
+        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         viewModel.getClass();
-        composer.Y(1217360226);
-        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) != 2 || !composer.D()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            me0 clipboard = (me0) composer.k(um0.d);
-            u25 comfortMessage = qe.M(viewModel.comfortMessage, composer);
-            u25 comfortLoading = qe.M(viewModel.isComfortLoading, composer);
-            Object moodValue = composer.M();
-            t40 empty = rl0.a;
+        composer.startRestartGroup(1217360226);
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            me0 clipboard = (me0) composer.consume(um0.d);
+            ObservableState comfortMessage = StateCollectors.collectAsState(viewModel.comfortMessage, composer);
+            ObservableState comfortLoading = StateCollectors.collectAsState(viewModel.isComfortLoading, composer);
+            Object moodValue = composer.rememberedValue();
+            EmptyMarker empty = Composer.EMPTY;
             if (moodValue == empty) {
-                moodValue = ib3.o(null, g72.z);
-                composer.f0(moodValue);
+                moodValue = StateFactory.mutableStateOf(null, StatePolicy.structural);
+                composer.updateRememberedValue(moodValue);
             }
-            ud3 selectedMood = (ud3) moodValue;
+            MutableState selectedMood = (MutableState) moodValue;
             xl5[] moods = new xl5[6];
             long longingColor = u74.F(composer).c;
-            tg0 longingTint = new tg0(longingColor);
+            ColorValue longingTint = new ColorValue(longingColor);
             xl5 longing = new xl5("\u0645\u0634\u062a\u0627\u0642", "\ud83e\udd7a", longingTint);
             long sadColor = u74.F(composer).y;
-            tg0 sadTint = new tg0(sadColor);
+            ColorValue sadTint = new ColorValue(sadColor);
             xl5 sad = new xl5("\u062d\u0632\u064a\u0646", "\ud83d\ude14", sadTint);
             long contentColor = u74.F(composer).h;
-            tg0 contentTint = new tg0(contentColor);
+            ColorValue contentTint = new ColorValue(contentColor);
             xl5 content = new xl5("\u0631\u0627\u0636\u064d \u0628\u0642\u0636\u0627\u0621 \u0627\u0644\u0644\u0647",
                     "\ud83d\ude0c", contentTint);
             long tiredColor = u74.F(composer).l;
-            tg0 tiredTint = new tg0(tiredColor);
+            ColorValue tiredTint = new ColorValue(tiredColor);
             xl5 tired = new xl5("\u0645\u062a\u0639\u0628/\u0645\u0631\u0647\u0642", "\ud83e\udd15", tiredTint);
             long afraidColor = u74.F(composer).r;
-            tg0 afraidTint = new tg0(afraidColor);
+            ColorValue afraidTint = new ColorValue(afraidColor);
             xl5 afraid = new xl5("\u062e\u0627\u0626\u0641/\u0642\u0644\u0642", "\ud83c\udf27\ufe0f", afraidTint);
             long hopelessColor = u74.F(composer).c;
             moods[0] = longing;
             moods[1] = sad;
-            tg0 hopelessTint = new tg0(hopelessColor);
+            ColorValue hopelessTint = new ColorValue(hopelessColor);
             xl5 hopeless = new xl5("\u0641\u0627\u0642\u062f \u0644\u0644\u0623\u0645\u0644", "\ud83d\udd6f\ufe0f",
                     hopelessTint);
             moods[2] = content;
@@ -1306,108 +1307,108 @@ public abstract class ZikraUiKt {
             if (mood != null) {
                 switch (mood) {
                     case "\u0645\u062a\u0639\u0628/\u0645\u0631\u0647\u0642":
-                        composer.W(1652111210);
+                        composer.startReplaceGroup(1652111210);
                         accent = u74.F(composer).j;
-                        composer.q(false);
+                        composer.endGroup(false);
                         break;
                     case "\u0641\u0627\u0642\u062f \u0644\u0644\u0623\u0645\u0644":
                         accent = ga1.d(composer, 1652114163, false, 4294937600L);
                         break;
                     case "\u062d\u0632\u064a\u0646":
-                        composer.W(1652107367);
+                        composer.startReplaceGroup(1652107367);
                         accent = u74.F(composer).w;
-                        composer.q(false);
+                        composer.endGroup(false);
                         break;
                     case "\u062e\u0627\u0626\u0641/\u0642\u0644\u0642":
                         accent = ga1.d(composer, 1652112211, false, 4283076834L);
                         break;
                     case "\u0631\u0627\u0636\u064d \u0628\u0642\u0636\u0627\u0621 \u0627\u0644\u0644\u0647":
-                        composer.W(1652109323);
+                        composer.startReplaceGroup(1652109323);
                         accent = u74.F(composer).f;
-                        composer.q(false);
+                        composer.endGroup(false);
                         break;
                     case "\u0645\u0634\u062a\u0627\u0642":
-                        composer.W(1652105705);
+                        composer.startReplaceGroup(1652105705);
                         accent = u74.F(composer).a;
-                        composer.q(false);
+                        composer.endGroup(false);
                         break;
                     default:
-                        composer.W(1652116553);
+                        composer.startReplaceGroup(1652116553);
                         accent = u74.F(composer).a;
-                        composer.q(false);
+                        composer.endGroup(false);
                         break;
                 }
             } else {
-                composer.W(1652116553);
+                composer.startReplaceGroup(1652116553);
                 accent = u74.F(composer).a;
-                composer.q(false);
+                composer.endGroup(false);
             }
             // The heart scales between 0.92 and 1.08 over 1400 ms per direction and repeats. The
             // same value is applied to both axes.
             tf2 pulse = wq4.k(wq4.I(0, composer, "heart_pulse"), 0.92F, 1.08F, ed6.x(ed6.F(1400, 0, hf1.a, 2), 2, 4),
                     "scale", composer, 29112, 0);
-            qa3 modifier = qa3.a;
-            ta3 columnModifier = d93.T(androidx.compose.foundation.layout.a.i(
+            NoOpModifier modifier = NoOpModifier.INSTANCE;
+            Modifier columnModifier = d93.T(androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.c.d(modifier, 1.0F), 24.0F), d93.J(composer));
-            mh0 columnPolicy = kh0.a(new sm(20.0F, true, centered), centerHorizontally, composer, 54);
-            int columnKey = composer.P;
-            su3 columnLocals = composer.m();
-            ta3 columnMaterialized = oj2.I(composer, columnModifier);
-            ol0.i.getClass();
-            tm0 factory = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(20.0F, true, centered), centerHorizontally, composer, 54);
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ui setPolicy = nl0.f;
-            bf3.H(composer, setPolicy, columnPolicy);
-            ui setLocals = nl0.e;
-            bf3.H(composer, setLocals, columnLocals);
-            ui setKeyHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), columnKey)) {
-                ko3.u(columnKey, composer, columnKey, setKeyHash);
+            NodeLambda setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, columnPolicy);
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            ui setModifier = nl0.d;
-            bf3.H(composer, setModifier, columnMaterialized);
-            ta3 heartModifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.p(modifier,
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
+            Modifier heartModifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.p(modifier,
                     100.0F), ((Number) pulse.d.getValue()).floatValue(), ((Number) pulse.d.getValue()).floatValue(),
                     0.0F, 0.0F, 0.0F, null, false, 131068);
-            i73 heartPolicy = z00.e(center, false);
-            int heartKey = composer.P;
-            su3 heartLocals = composer.m();
-            ta3 heartMaterialized = oj2.I(composer, heartModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            BoxPolicy heartPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            int heartKey = composer.compoundKeyHash;
+            CompositionLocalMap heartLocals = composer.currentCompositionLocalMap();
+            Modifier heartMaterialized = ComposeUtils.materializeModifier(composer, heartModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, setPolicy, heartPolicy);
-            bf3.H(composer, setLocals, heartLocals);
-            if (composer.O || !oj2.j(composer.M(), heartKey)) {
-                ko3.u(heartKey, composer, heartKey, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, heartPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, heartLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), heartKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(heartKey, composer, heartKey, setKeyHash);
             }
-            bf3.H(composer, setModifier, heartMaterialized);
-            ta3 circleModifier = oy5.L(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifier,
-                    1.0F), tg0.c(0.12F, accent), ch4.b(50.0F)), 1.5F, tg0.c(0.4F, accent), ch4.b(50.0F));
-            i73 circlePolicy = z00.e(center, false);
-            int circleKey = composer.P;
-            su3 circleLocals = composer.m();
-            ta3 circleMaterialized = oj2.I(composer, circleModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, heartMaterialized);
+            Modifier circleModifier = oy5.L(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifier,
+                    1.0F), ColorValue.withAlpha(0.12F, accent), ch4.b(50.0F)), 1.5F, ColorValue.withAlpha(0.4F, accent), ch4.b(50.0F));
+            BoxPolicy circlePolicy = BoxLayout.boxMeasurePolicy(center, false);
+            int circleKey = composer.compoundKeyHash;
+            CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
+            Modifier circleMaterialized = ComposeUtils.materializeModifier(composer, circleModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, setPolicy, circlePolicy);
-            bf3.H(composer, setLocals, circleLocals);
-            if (composer.O || !oj2.j(composer.M(), circleKey)) {
-                ko3.u(circleKey, composer, circleKey, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, circlePolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, circleLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(circleKey, composer, circleKey, setKeyHash);
             }
-            bf3.H(composer, setModifier, circleMaterialized);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, circleMaterialized);
             String moodForEmoji = (String) selectedMood.getValue();
             String emoji;
             if (moodForEmoji != null) {
@@ -1439,252 +1440,252 @@ public abstract class ZikraUiKt {
             }
             ff5.b(emoji, null, 0L, wa3.E(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131062);
-            composer.q(true);
-            composer.q(true);
-            wf5 titleStyle = u74.P(composer).f;
-            px1 titleWeight = px1.m;
+            composer.endGroup(true);
+            composer.endGroup(true);
+            TextStyle titleStyle = u74.P(composer).f;
+            FontWeight titleWeight = FontWeight.BOLD;
             ff5.b("\u062e\u0631\u064a\u0637\u0629 \u0645\u0634\u0627\u0639\u0631 \u0627\u0644\u0642\u0644\u0628 \ud83e\udded",
                     null, u74.F(composer).a, 0L, null, titleWeight, null, 0L, null, id5.a(), 0L, 0, false, 0, 0,
                     titleStyle, composer, 196614, 0, 64986);
-            wf5 bodyStyle = u74.P(composer).k;
+            TextStyle bodyStyle = u74.P(composer).k;
             ff5.b("\u0643\u064a\u0641 \u062a\u062c\u062f \u0642\u0644\u0628\u0643 \u0627\u0644\u064a\u0648\u0645\u061f \u0627\u062e\u062a\u0631 \u062d\u0627\u0644\u062a\u0643 \u0627\u0644\u0634\u0639\u0648\u0631\u064a\u0629 \u0627\u0644\u0644\u062d\u0638\u064a\u0629 \u0644\u0646\u0647\u062f\u064a\u0643 \u0645\u0648\u0627\u0633\u0627\u0629 \u0645\u062e\u0635\u0635\u0629 \u062a\u0644\u0627\u0645\u0633 \u0648\u062c\u0639 \u0642\u0644\u0628\u0643 \u0648\u062a\u062c\u0628\u0631 \u062e\u0627\u0637\u0631\u0643 \u0628\u0622\u064a\u0627\u062a \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0648\u0639\u0628\u0631 \u0627\u0644\u0623\u0646\u0628\u064a\u0627\u0621.",
                     null, u74.F(composer).s, 0L, null, null, null, 0L, null, id5.a(), 0L, 0, false, 0, 0, bodyStyle,
                     composer, 6, 0, 65018);
             // Moods laid out in rows of three
-            ArrayList rows = lg0.l1(moodOptions, 3, 3);
-            ta3 gridModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            mh0 gridPolicy = kh0.a(new sm(8.0F, true, centered), u95.s, composer, 6);
-            int gridKey = composer.P;
-            su3 gridLocals = composer.m();
-            ta3 gridMaterialized = oj2.I(composer, gridModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            ArrayList rows = CollectionsKt.windowed(moodOptions, 3, 3);
+            Modifier gridModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            ColumnMeasurePolicy gridPolicy = ColumnLayout.columnMeasurePolicy(new sm(8.0F, true, centered), Alignments.START, composer, 6);
+            int gridKey = composer.compoundKeyHash;
+            CompositionLocalMap gridLocals = composer.currentCompositionLocalMap();
+            Modifier gridMaterialized = ComposeUtils.materializeModifier(composer, gridModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, setPolicy, gridPolicy);
-            bf3.H(composer, setLocals, gridLocals);
-            if (composer.O || !oj2.j(composer.M(), gridKey)) {
-                ko3.u(gridKey, composer, gridKey, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, setPolicy, gridPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocals, gridLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(gridKey, composer, gridKey, setKeyHash);
             }
-            bf3.H(composer, setModifier, gridMaterialized);
-            composer.W(635593992);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, gridMaterialized);
+            composer.startReplaceGroup(635593992);
             int size = rows.size();
             int rowIndex = 0;
             qm centerArrangement;
             while (true) {
-                centerArrangement = um.c;
+                centerArrangement = Arrangements.TOP;
                 if (rowIndex >= size) {
                     break;
                 }
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 Iterable row = (List) rowItem;
-                ta3 rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                jh4 rowPolicy = ih4.b(new sm(8.0F, true, centered), u95.p, composer, 6);
-                int rowKey = composer.P;
-                su3 rowLocals = composer.m();
-                ta3 rowMaterialized = oj2.I(composer, rowModifier);
-                ol0.i.getClass();
-                tm0 rowFactory = nl0.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new sm(8.0F, true, centered), Alignments.TOP, composer, 6);
+                int rowKey = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction rowFactory = ComposeUiNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                bf3.H(composer, nl0.f, rowPolicy);
-                bf3.H(composer, nl0.e, rowLocals);
-                ui rowSetKeyHash = nl0.g;
-                if (composer.O || !oj2.j(composer.M(), rowKey)) {
-                    ko3.u(rowKey, composer, rowKey, rowSetKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+                NodeLambda rowSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(rowKey, composer, rowKey, rowSetKeyHash);
                 }
-                bf3.H(composer, nl0.d, rowMaterialized);
-                composer.W(354397952);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
+                composer.startReplaceGroup(354397952);
                 for (xl5 option : (Iterable<xl5>) row) {
                     String label = (String) option.a;
                     String optionEmoji = (String) option.b;
-                    long tint = ((tg0) option.c).a;
+                    long tint = ((ColorValue) option.c).value;
                     // Selection is by label, so two moods with the same label would select
                     // together.
-                    boolean selected = oj2.j((String) selectedMood.getValue(), label);
+                    boolean selected = Intrinsics.areEqual((String) selectedMood.getValue(), label);
                     if (1.0F > 0.0) {
                         float weight = Float.MAX_VALUE;
                         if (!(1.0F > Float.MAX_VALUE)) {
                             weight = 1.0F;
                         }
-                        ta3 cellShape = u74.r(new LayoutWeightElement(weight, true), ch4.b(16.0F));
+                        Modifier cellShape = u74.r(new LayoutWeightElement(weight, true), ch4.b(16.0F));
                         long cellColor;
                         if (selected) {
-                            composer.W(34997693);
-                            composer.q(false);
-                            cellColor = tg0.c(0.35F, tint);
+                            composer.startReplaceGroup(34997693);
+                            composer.endGroup(false);
+                            cellColor = ColorValue.withAlpha(0.35F, tint);
                         } else {
-                            composer.W(34999804);
-                            cellColor = tg0.c(0.4F, ((zg0) composer.k(ah0.a)).r);
-                            composer.q(false);
+                            composer.startReplaceGroup(34999804);
+                            cellColor = ColorValue.withAlpha(0.4F, ((ColorScheme) composer.consume(ah0.a)).surfaceVariant);
+                            composer.endGroup(false);
                         }
-                        ta3 cellBackground = androidx.compose.foundation.a.b(cellShape, cellColor, j94.a);
+                        Modifier cellBackground = androidx.compose.foundation.a.b(cellShape, cellColor, j94.a);
                         long borderColor;
                         if (selected) {
-                            composer.W(35006097);
-                            borderColor = ((zg0) composer.k(ah0.a)).a;
+                            composer.startReplaceGroup(35006097);
+                            borderColor = ((ColorScheme) composer.consume(ah0.a)).primary;
                         } else {
-                            composer.W(35007613);
-                            borderColor = tg0.c(0.15F, ((zg0) composer.k(ah0.a)).A);
+                            composer.startReplaceGroup(35007613);
+                            borderColor = ColorValue.withAlpha(0.15F, ((ColorScheme) composer.consume(ah0.a)).outline);
                         }
-                        composer.q(false);
-                        ta3 cellBorder = oy5.L(cellBackground, 2.0F, borderColor, ch4.b(16.0F));
-                        boolean clickChanged = composer.f(label) | composer.h(viewModel);
-                        Object onClick = composer.M();
+                        composer.endGroup(false);
+                        Modifier cellBorder = oy5.L(cellBackground, 2.0F, borderColor, ch4.b(16.0F));
+                        boolean clickChanged = composer.changed(label) | composer.changedInstance(viewModel);
+                        Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
                             // The click handler receives the label, view model and mood state, and
                             // is rebuilt when the label or view model changes.
                             onClick = new yu4(label, viewModel, selectedMood, 9);
-                            composer.f0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        ta3 cellModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(
+                        Modifier cellModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(
                                 cellBorder, false, null, (Function0) onClick, 7), 4.0F, 12.0F);
-                        i73 cellPolicy = z00.e(center, false);
-                        int cellKey = composer.P;
-                        su3 cellLocals = composer.m();
-                        ta3 cellMaterialized = oj2.I(composer, cellModifier);
-                        ol0.i.getClass();
-                        tm0 cellFactory = nl0.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(cellFactory);
+                        BoxPolicy cellPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                        int cellKey = composer.compoundKeyHash;
+                        CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
+                        Modifier cellMaterialized = ComposeUtils.materializeModifier(composer, cellModifier);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction cellFactory = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(cellFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        ui cellSetPolicy = nl0.f;
-                        bf3.H(composer, cellSetPolicy, cellPolicy);
-                        ui cellSetLocals = nl0.e;
-                        bf3.H(composer, cellSetLocals, cellLocals);
-                        ui cellSetKeyHash = nl0.g;
-                        if (composer.O || !oj2.j(composer.M(), cellKey)) {
-                            ko3.u(cellKey, composer, cellKey, cellSetKeyHash);
+                        NodeLambda cellSetPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        KhatmComposeHelpers.setComposeValue(composer, cellSetPolicy, cellPolicy);
+                        NodeLambda cellSetLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        KhatmComposeHelpers.setComposeValue(composer, cellSetLocals, cellLocals);
+                        NodeLambda cellSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(cellKey, composer, cellKey, cellSetKeyHash);
                         }
-                        ui cellSetModifier = nl0.d;
-                        bf3.H(composer, cellSetModifier, cellMaterialized);
-                        mh0 contentPolicy = kh0.a(centerArrangement, centerHorizontally, composer, 48);
-                        int contentKey = composer.P;
-                        su3 contentLocals = composer.m();
-                        ta3 contentMaterialized = oj2.I(composer, modifier);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(cellFactory);
+                        NodeLambda cellSetModifier = ComposeUiNodeCompanion.SetModifier;
+                        KhatmComposeHelpers.setComposeValue(composer, cellSetModifier, cellMaterialized);
+                        ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 48);
+                        int contentKey = composer.compoundKeyHash;
+                        CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+                        Modifier contentMaterialized = ComposeUtils.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(cellFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        bf3.H(composer, cellSetPolicy, contentPolicy);
-                        bf3.H(composer, cellSetLocals, contentLocals);
-                        if (composer.O || !oj2.j(composer.M(), contentKey)) {
-                            ko3.u(contentKey, composer, contentKey, cellSetKeyHash);
+                        KhatmComposeHelpers.setComposeValue(composer, cellSetPolicy, contentPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, cellSetLocals, contentLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(contentKey, composer, contentKey, cellSetKeyHash);
                         }
-                        bf3.H(composer, cellSetModifier, contentMaterialized);
+                        KhatmComposeHelpers.setComposeValue(composer, cellSetModifier, contentMaterialized);
                         ff5.b(optionEmoji, null, 0L, wa3.E(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131062);
                         spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 4.0F));
-                        wf5 labelStyle = ((cn5) composer.k(dn5.a)).o;
-                        px1 labelWeight = px1.m;
-                        ff5.b(label, null, ((zg0) composer.k(ah0.a)).q, 0L, null, labelWeight, null, 0L, null,
+                        TextStyle labelStyle = ((Typography) composer.consume(dn5.a)).labelSmall;
+                        FontWeight labelWeight = FontWeight.BOLD;
+                        ff5.b(label, null, ((ColorScheme) composer.consume(ah0.a)).onSurface, 0L, null, labelWeight, null, 0L, null,
                                 id5.a(), 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 64986);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                         continue;
                     }
                     xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
                     return;
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endGroup(false);
+                composer.endGroup(true);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
             // While loading, the spinner replaces the card. When loading ends with a null message,
             // nothing is shown.
             if ((Boolean) comfortLoading.getValue()) {
-                composer.W(133304697);
-                ta3 loadingModifier = androidx.compose.foundation.layout.a.i(modifier, 32.0F);
-                mh0 loadingPolicy = kh0.a(centerArrangement, centerHorizontally, composer, 48);
-                int loadingKey = composer.P;
-                su3 loadingLocals = composer.m();
-                ta3 loadingMaterialized = oj2.I(composer, loadingModifier);
-                ol0.i.getClass();
-                tm0 loadingFactory = nl0.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.l(loadingFactory);
+                composer.startReplaceGroup(133304697);
+                Modifier loadingModifier = androidx.compose.foundation.layout.a.i(modifier, 32.0F);
+                ColumnMeasurePolicy loadingPolicy = ColumnLayout.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 48);
+                int loadingKey = composer.compoundKeyHash;
+                CompositionLocalMap loadingLocals = composer.currentCompositionLocalMap();
+                Modifier loadingMaterialized = ComposeUtils.materializeModifier(composer, loadingModifier);
+                ComposeNodeInternals.COMPANION.getClass();
+                ApplierFunction loadingFactory = ComposeUiNodeCompanion.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(loadingFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                bf3.H(composer, nl0.f, loadingPolicy);
-                bf3.H(composer, nl0.e, loadingLocals);
-                ui loadingSetKeyHash = nl0.g;
-                if (composer.O || !oj2.j(composer.M(), loadingKey)) {
-                    ko3.u(loadingKey, composer, loadingKey, loadingSetKeyHash);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, loadingPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, loadingLocals);
+                NodeLambda loadingSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKey)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(loadingKey, composer, loadingKey, loadingSetKeyHash);
                 }
-                bf3.H(composer, nl0.d, loadingMaterialized);
+                KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, loadingMaterialized);
                 g34.b(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 16.0F));
-                wf5 loadingStyle = ((cn5) composer.k(dn5.a)).k;
+                TextStyle loadingStyle = ((Typography) composer.consume(dn5.a)).bodyMedium;
                 ff5.b("\u0646\u0633\u0623\u0644 \u0627\u0644\u0644\u0647 \u0623\u0646 \u064a\u0631\u0628\u0637 \u0639\u0644\u0649 \u0642\u0644\u0628\u0643... \u062c\u0627\u0631\u064a \u0627\u0633\u062a\u062d\u0636\u0627\u0631 \u0627\u0644\u0645\u0648\u0627\u0633\u0627\u0629",
                         null, 0L, 0L, null, null, null, 0L, null, id5.a(), 0L, 0, false, 0, 0, loadingStyle, composer,
                         6, 0, 65022);
-                composer.q(true);
-                composer.q(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.W(133954023);
+                composer.startReplaceGroup(133954023);
                 // The comfort card gets the message, the view model, the mood state, the clipboard
                 // and context for its own actions.
                 String message = (String) comfortMessage.getValue();
                 if (message == null) {
-                    composer.W(133979659);
-                    composer.q(false);
+                    composer.startReplaceGroup(133979659);
+                    composer.endGroup(false);
                 } else {
-                    composer.W(133979660);
-                    ta3 cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifier,
+                    composer.startReplaceGroup(133979660);
+                    Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifier,
                             1.0F), "comfort_card");
                     bh4 cardShape = ch4.b(24.0F);
-                    m35 localColors = ah0.a;
-                    oj2.b(cardModifier, cardShape, nj2.g(((zg0) composer.k(localColors)).p, composer, 0), null,
-                            t36.Q(1.0F, tg0.c(0.2F, ((zg0) composer.k(localColors)).A)),
-                            m32.D(-1770560820, new xd1(message, viewModel, selectedMood, clipboard, context), composer),
+                    CompositionLocalKey localColors = ah0.a;
+                    oj2.b(cardModifier, cardShape, nj2.g(((ColorScheme) composer.consume(localColors)).surface, composer, 0), null,
+                            t36.Q(1.0F, ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(localColors)).outline)),
+                            ComposableLambdas.rememberComposableLambda(-1770560820, new xd1(message, viewModel, selectedMood, clipboard, context), composer),
                             composer, 196614, 8);
-                    composer.q(false);
+                    composer.endGroup(false);
                 }
-                composer.q(false);
+                composer.endGroup(false);
             }
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jj5(viewModel, changed, 1);
+            scope.block = new jj5(viewModel, changed, 1);
         }
     }
 
-    public static final void whatsNewDialog(int changed, zl0 composer) {
-        composer.Y(-1937237257);
-        a94 scope;
+    public static final void whatsNewDialog(int changed, Composer composer) {
+        composer.startRestartGroup(-1937237257);
+        RestartScope scope;
         mv2 update;
-        if ((changed & 0x13) == 18 && composer.D()) {
-            composer.Q();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object prefsValue = composer.M();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object prefsValue = composer.rememberedValue();
             boolean hidden = false;
-            t40 empty = rl0.a;
+            EmptyMarker empty = Composer.EMPTY;
             if (prefsValue == empty) {
                 prefsValue = context.getSharedPreferences("zikra_prefs", 0);
-                composer.f0(prefsValue);
+                composer.updateRememberedValue(prefsValue);
             }
             SharedPreferences preferences = (SharedPreferences) prefsValue;
-            Object showValue = composer.M();
+            Object showValue = composer.rememberedValue();
             if (showValue == empty) {
                 // -1 means no version has been recorded yet. It is checked together with the
                 // onboarding flag to tell a fresh install from a user who was here before version
@@ -1701,36 +1702,36 @@ public abstract class ZikraUiKt {
                     preferences.edit().putInt("last_seen_version", 21).apply();
                 }
                 // Shown only to returning users who have not seen this version yet
-                showValue = ib3.o(isNewUser == 0 && lastSeenVersion != 21 ? true : hidden, g72.z);
-                composer.f0(showValue);
+                showValue = StateFactory.mutableStateOf(isNewUser == 0 && lastSeenVersion != 21 ? true : hidden, StatePolicy.structural);
+                composer.updateRememberedValue(showValue);
             }
-            ud3 showDialog = (ud3) showValue;
+            MutableState showDialog = (MutableState) showValue;
             // When hidden, the method returns early and still registers its own scope update. The
             // dialog callbacks below are then never created.
             if (!(Boolean) showDialog.getValue()) {
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new mv2(changed, 21);
-                    scope.d = update;
+                    scope.block = update;
                     return;
                 }
                 return;
             }
-            Object onDismiss = composer.M();
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
                 onDismiss = new hc5(16, showDialog);
-                composer.f0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
-            n80.a((Function0) onDismiss, m32.D(-1182644305, new qb5(8, showDialog), composer), null, null, qe.e0,
-                    m32.D(-1682618069, new mv2(22), composer), qe.f0, null, 0L, 0L, 0L, 0L, null, composer, 1794102,
+            n80.a((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1182644305, new qb5(8, showDialog), composer), null, null, qe.e0,
+                    ComposableLambdas.rememberComposableLambda(-1682618069, new mv2(22), composer), qe.f0, null, 0L, 0L, 0L, 0L, null, composer, 1794102,
                     16268);
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         update = new mv2(changed, 23);
-        scope.d = update;
+        scope.block = update;
     }
 
     /**
@@ -1750,86 +1751,86 @@ public abstract class ZikraUiKt {
      * is drawn in color, and the body is drawn at a line height of 22. A null body throws at once.
      * Bit 8 of defaults makes emphasized false whatever was passed.
      */
-    public static final void infoCard(String title, String body, long color, boolean emphasized, zl0 composer,
+    public static final void infoCard(String title, String body, long color, boolean emphasized, Composer composer,
             int changed, int defaults) {
         body.getClass();
-        composer.Y(-839704291);
-        int dirty = (composer.f(body) ? 32 : 16) | changed | (composer.e(color) ? 256 : 128);
+        composer.startRestartGroup(-839704291);
+        int dirty = (composer.changed(body) ? 32 : 16) | changed | (composer.changedLong(color) ? 256 : 128);
         int emphasizedDefault = defaults & 8;
         if (emphasizedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(emphasized) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(emphasized) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.Q();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
-            ta3 cardModifier = androidx.compose.foundation.layout.a.i(oy5.L(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.c.f(qa3.a, 1.0F), tg0.c(0.05F, color), ch4.b(12.0F)), 1.0F,
-                    tg0.c(0.12F, color), ch4.b(12.0F)), 16.0F);
-            mh0 columnPolicy = kh0.a(new sm(8.0F, true, ui.d), u95.s, composer, 6);
-            int columnKey = composer.P;
-            su3 columnLocals = composer.m();
-            ta3 columnMaterialized = oj2.I(composer, cardModifier);
-            ol0.i.getClass();
-            tm0 factory = nl0.b;
-            composer.a0();
-            if (composer.O) {
-                composer.l(factory);
+            Modifier cardModifier = androidx.compose.foundation.layout.a.i(oy5.L(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), ColorValue.withAlpha(0.05F, color), ch4.b(12.0F)), 1.0F,
+                    ColorValue.withAlpha(0.12F, color), ch4.b(12.0F)), 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, cardModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, nl0.f, columnPolicy);
-            bf3.H(composer, nl0.e, columnLocals);
-            ui setKeyHash = nl0.g;
-            if (composer.O || !oj2.j(composer.M(), columnKey)) {
-                ko3.u(columnKey, composer, columnKey, setKeyHash);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            bf3.H(composer, nl0.d, columnMaterialized);
-            m35 localTypography = dn5.a;
-            wf5 titleStyle = ((cn5) composer.k(localTypography)).i;
-            ff5.b(title, null, color, 0L, null, px1.m, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
+            CompositionLocalKey localTypography = dn5.a;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
+            ff5.b(title, null, color, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0x30006 | dirty & 0x380, 0, 65498);
-            wf5 bodyStyle = ((cn5) composer.k(localTypography)).k;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             // emphasized only switches the body's font weight. The title weight is fixed.
-            px1 bodyWeight = emphasized ? px1.l : px1.e;
-            ff5.b(body, null, ((zg0) composer.k(ah0.a)).q, 0L, null, bodyWeight, null, 0L, null, null, wa3.E(22), 0,
+            FontWeight bodyWeight = emphasized ? FontWeight.SEMI_BOLD : FontWeight.normal;
+            ff5.b(body, null, ((ColorScheme) composer.consume(ah0.a)).onSurface, 0L, null, bodyWeight, null, 0L, null, null, wa3.E(22), 0,
                     false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 6, 64474);
-            composer.q(true);
+            composer.endGroup(true);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new mj5(title, body, color, emphasized, changed, defaults);
+            scope.block = new mj5(title, body, color, emphasized, changed, defaults);
         }
     }
 
     /**
      * Lays out an empty node that takes its size from modifier alone.
      */
-    public static final void spacer(zl0 composer, ta3 modifier) {
+    public static final void spacer(Composer composer, Modifier modifier) {
         lf policy = lf.j;
-        int keyHash = composer.P;
-        ta3 materialized = oj2.I(composer, modifier);
-        su3 locals = composer.m();
-        ol0.i.getClass();
-        tm0 factory = nl0.b;
-        composer.a0();
-        if (composer.O) {
-            composer.l(factory);
+        int keyHash = composer.compoundKeyHash;
+        Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+        ComposeNodeInternals.COMPANION.getClass();
+        ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        bf3.H(composer, nl0.f, policy);
-        bf3.H(composer, nl0.e, locals);
-        bf3.H(composer, nl0.d, materialized);
-        ui setKeyHash = nl0.g;
-        if (composer.O || !oj2.j(composer.M(), keyHash)) {
-            ko3.u(keyHash, composer, keyHash, setKeyHash);
+        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+        KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+        NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        composer.q(true);
+        composer.endGroup(true);
     }
 
     /**
@@ -1838,32 +1839,32 @@ public abstract class ZikraUiKt {
      * actions to another, and the view model with the tab state to the content.
      */
     public static final void tranquilityScreen(ZikraViewModel viewModel, Function0 onBack, Function0 onFirstAction,
-            Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, zl0 composer, int changed) {
+            Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, Composer composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         onFirstAction.getClass();
         onSecondAction.getClass();
         onThirdAction.getClass();
         onFourthAction.getClass();
-        composer.Y(1362492117);
-        if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
-                | (composer.h(onFirstAction) ? 256 : 128) | (composer.h(onSecondAction) ? 2048 : 1024)
-                | (composer.h(onThirdAction) ? 16384 : 8192) | (composer.h(onFourthAction) ? 131072 : 65536))
-                & 0x12493) == 74898 && composer.D()) {
-            composer.Q();
+        composer.startRestartGroup(1362492117);
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
+                | (composer.changedInstance(onFirstAction) ? 256 : 128) | (composer.changedInstance(onSecondAction) ? 2048 : 1024)
+                | (composer.changedInstance(onThirdAction) ? 16384 : 8192) | (composer.changedInstance(onFourthAction) ? 131072 : 65536))
+                & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             rs3 selectedTab = kb3.B(5, composer, "tab_tranquility_v2");
             mg0.Z(new String[]{"\ud83e\uddd8 \u062a\u0645\u0631\u064a\u0646 \u0627\u0644\u0633\u0643\u064a\u0646\u0629",
                     "\ud83d\udcff \u0627\u0644\u0645\u0633\u0628\u062d\u0629 \u0627\u0644\u062a\u0641\u0627\u0639\u0644\u064a\u0629",
                     "\ud83d\udd4a\ufe0f \u062e\u0631\u064a\u0637\u0629 \u0627\u0644\u0645\u0634\u0627\u0639\u0631",
                     "\ud83c\udf43 \u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0637\u0628\u064a\u0639\u0629"});
-            ae3.b(null, m32.D(1766262161, new q24(21, onBack), composer), m32.D(1373263216, new gy0(onFirstAction,
-                    onSecondAction, onThirdAction, onFourthAction, 5), composer), null, null, 0, tg0.f, 0L, null,
-                    m32.D(-594585754, new a7(19, viewModel, selectedTab), composer), composer, 806879664, 441);
+            ae3.b(null, ComposableLambdas.rememberComposableLambda(1766262161, new q24(21, onBack), composer), ComposableLambdas.rememberComposableLambda(1373263216, new gy0(onFirstAction,
+                    onSecondAction, onThirdAction, onFourthAction, 5), composer), null, null, 0, ColorValue.TRANSPARENT, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(-594585754, new a7(19, viewModel, selectedTab), composer), composer, 806879664, 441);
         }
-        a94 scope = composer.u();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g7(viewModel, onBack, onFirstAction, onSecondAction, onThirdAction, onFourthAction, changed,
+            scope.block = new g7(viewModel, onBack, onFirstAction, onSecondAction, onThirdAction, onFourthAction, changed,
                     12);
         }
     }
@@ -1894,7 +1895,7 @@ public abstract class ZikraUiKt {
      * name.
      */
     public static final pf4 databaseBuilder(Context context, Class databaseClass, String name) {
-        if (!y45.p0(name)) {
+        if (!StringsKt.isBlank(name)) {
             if (!name.equals(":memory:")) {
                 return new pf4(context, databaseClass, name);
             }
@@ -1928,15 +1929,15 @@ public abstract class ZikraUiKt {
     /**
      * Built on first use and then served from sendIconCache. Later calls return the same object.
      */
-    public static final wd2 getSendIcon() {
-        wd2 cached = ZikraUiKt.sendIconCache;
+    public static final ImageVector getSendIcon() {
+        ImageVector cached = ZikraUiKt.sendIconCache;
         if (cached != null) {
             return cached;
         }
         // 24 by 24 dp on a 24 by 24 viewport, so path coordinates map one to one onto dp.
-        vd2 builder = new vd2("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int defaultFillType = gs5.a;
-        y05 fill = new y05(tg0.b);
+        SolidColor fill = new SolidColor(ColorValue.black);
         ArrayList nodes = new ArrayList<>(32);
         // Outline of the send arrow: start at the lower left, point to the right tip at (23,12),
         // back to the upper left, then down to (2,10).
@@ -1949,8 +1950,8 @@ public abstract class ZikraUiKt {
         nodes.add(new wt3(15.0F, 2.0F));
         nodes.add(new wt3(-15.0F, 2.0F));
         nodes.add(lt3.c);
-        vd2.a(builder, nodes, 0, fill);
-        return ZikraUiKt.sendIconCache = builder.b();
+        ImageVectorBuilder.addPath(builder, nodes, 0, fill);
+        return ZikraUiKt.sendIconCache = builder.build();
     }
 
     public static void showFamilyChatNotification(Context context, String roomId, String title, String text) {
@@ -1959,7 +1960,7 @@ public abstract class ZikraUiKt {
             String fallbackMessage = text;
             context.getClass();
             // No notification for the room that is currently open
-            if (oj2.j(nj2.F, roomId)) {
+            if (Intrinsics.areEqual(nj2.F, roomId)) {
                 return;
             }
             Intent intent = new Intent(context, MainActivity.class).putExtra("open_room_chat", roomId)
@@ -1967,7 +1968,7 @@ public abstract class ZikraUiKt {
             intent.getClass();
             // text is expected to look like "sender: message". The part before the first ": " is
             // taken as the sender.
-            int separator = y45.n0(text, ": ", 0, false, 6);
+            int separator = StringsKt.indexOf(text, ": ", 0, false, 6);
             String sender;
             if (separator == -1) {
                 sender = "";
@@ -1978,10 +1979,10 @@ public abstract class ZikraUiKt {
             // whole text then stays the message and title is used as the sender. Example: "Sara:
             // hi" gives sender "Sara". A long sentence that merely contains ": " keeps its full
             // text.
-            if (y45.p0(sender) || sender.length() > 40) {
+            if (StringsKt.isBlank(sender) || sender.length() > 40) {
                 sender = null;
             }
-            String message = sender != null ? y45.E0(text, ": ", text) : fallbackMessage;
+            String message = sender != null ? StringsKt.substringAfter(text, ": ", text) : fallbackMessage;
             if (sender == null) {
                 sender = fallbackSender;
             }
@@ -1999,7 +2000,7 @@ public abstract class ZikraUiKt {
             JSONArray history = (JSONArray) (parsed instanceof jd4 ? emptyHistory : parsed);
             // Keys are kept short ("w" sender, "m" message, "t" millis). The same keys are read
             // back below, so they must stay in step.
-            history.put(new JSONObject().put("w", sender).put("m", y45.J0(300, message))
+            history.put(new JSONObject().put("w", sender).put("m", StringsKt.take(300, message))
                     .put("t", System.currentTimeMillis()));
             // Keep only the latest six entries
             JSONArray trimmed = new JSONArray();
@@ -2089,7 +2090,7 @@ public abstract class ZikraUiKt {
      * A scale of 1 returns modifier unchanged, so no graphics layer is added for a no-op scale.
      * Any other value scales both axes equally.
      */
-    public static final ta3 scale(ta3 modifier, float scale) {
+    public static final Modifier scale(Modifier modifier, float scale) {
         if (scale == 1.0F && scale == 1.0F) {
             return modifier;
         }
@@ -2110,7 +2111,7 @@ public abstract class ZikraUiKt {
         if (value == null) {
             return defaultValue;
         }
-        Long parsed = f55.d0(value);
+        Long parsed = StringsKt.toLongOrNull(value);
         if (parsed == null) {
             throw new IllegalStateException(("System property '" + propertyName + "' has unrecognized value '" + value
                     + "'").toString());

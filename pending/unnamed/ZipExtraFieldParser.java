@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ZipExtraFieldParser extends LambdaBase implements BiCallback {
+public final class ZipExtraFieldParser extends Lambda implements Function2 {
     public final FlagRef zip64Flag;
     public final long minLength;
     public final LongHolder size;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads ZIP extra-field timestamps into three holders; the constructor used sets the selector and
  * picks NTFS or extended-timestamp parsing.
  */
-public final class ZipExtraTimestampParser extends ArityLambda implements Action2 {
+public final class ZipExtraTimestampParser extends Lambda implements Function2 {
     public final int selector;
     public final ByteSource input;
     public final ValueHolder lastModified;

@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of nc0.b so the call can be repeated later with a given composer.
  */
-public final class gc0 extends lq2 implements Function2 {
-    public final ta3 a;
+public final class gc0 extends Lambda implements Function2 {
+    public final Modifier a;
     public final Function0 b;
     public final boolean c;
     public final nj0 d;
-    public final wf5 e;
+    public final TextStyle e;
     public final long f;
     public final Function2 l;
     public final pu4 m;
@@ -23,7 +24,7 @@ public final class gc0 extends lq2 implements Function2 {
     public final int r;
     public final int s;
 
-    public gc0(ta3 stateHolder, Function0 lazyContent, boolean enabled, nj0 contentOwner, wf5 scope, long timeoutMs, Function2 contentFn, pu4 navigator, cc0 callbacks, ec0 modifier, p00 lifecycle, qq3 settings, int changed, int defaults) {
+    public gc0(Modifier stateHolder, Function0 lazyContent, boolean enabled, nj0 contentOwner, TextStyle scope, long timeoutMs, Function2 contentFn, pu4 navigator, cc0 callbacks, ec0 modifier, p00 lifecycle, qq3 settings, int changed, int defaults) {
         super(2);
         this.a = stateHolder;
         this.b = lazyContent;
@@ -47,9 +48,9 @@ public final class gc0 extends lq2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zl0 composer = (zl0) obj;
-        int changed = u73.r(this.r | 1);
-        int defaults = u73.r(this.s);
+        Composer composer = (Composer) obj;
+        int changed = ChangedFlags.updateChangedFlags(this.r | 1);
+        int defaults = ChangedFlags.updateChangedFlags(this.s);
         nc0.b(this.a, this.b, this.c, this.d, this.e, this.f, this.l, this.m, this.n, this.o, this.p, this.q, composer, changed, defaults);
         return Unit.INSTANCE;
     }

@@ -7,12 +7,13 @@ import androidx.datastore.core.NativeSharedCounter;
 import java.io.File;
 import java.io.IOException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 and the default resolve files under b, and kind 1 builds a shared counter from the kind 0
  * file.
  */
-public final class gc3 extends lq2 implements Function0 {
+public final class gc3 extends Lambda implements Function0 {
     public final int a;
     public final jc3 b;
 

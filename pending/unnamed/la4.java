@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class la4 extends lq2 implements Function0 {
+public final class la4 extends Lambda implements Function0 {
     public final sj4 a;
     public final nk4 b;
     public final wj4 c;
@@ -29,7 +31,7 @@ public final class la4 extends lq2 implements Function0 {
             processContext.b = this.c;
             z = true;
         }
-        if (!oj2.j(processContext.c, this.d)) {
+        if (!Intrinsics.areEqual(processContext.c, this.d)) {
             processContext.c = this.d;
             z = true;
         }

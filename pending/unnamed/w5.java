@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -33,10 +34,10 @@ public final class w5 implements Function3 {
      */
     public final Object modelOrItems;
     public final Object contextOrCallback;
-    public final ud3 primaryState;
+    public final MutableState primaryState;
     public final Object intStateOrList;
     public final Object scopeOrState;
-    public final u25 auxState;
+    public final ObservableState auxState;
     public final Object holderOrState;
     public final Object itemsOrState;
 
@@ -44,8 +45,8 @@ public final class w5 implements Function3 {
      * Builds variant 1. Every object field is assigned here, so a field's meaning is fixed by
      * which constructor ran.
      */
-    public w5(me0 scope, Context context, ud3 sendingState, n05 messages, n36 viewModel, List items, List moreItems,
-            ud3 inputState) {
+    public w5(me0 scope, Context context, MutableState sendingState, n05 messages, n36 viewModel, List items, List moreItems,
+            MutableState inputState) {
         variant = 1;
         this.scopeOrState = scope;
         this.contextOrCallback = context;
@@ -65,217 +66,217 @@ public final class w5 implements Function3 {
         List items = (List) this.modelOrItems;
         Function1 onItemAction = (Function1) this.contextOrCallback;
         rs3 roomModeState = (rs3) this.intStateOrList;
-        u25 roomLovedOnes = (ud3) this.scopeOrState;
-        ud3 copyState = (ud3) this.auxState;
-        ud3 addState = (ud3) this.holderOrState;
-        ud3 itemState = (ud3) this.itemsOrState;
+        ObservableState roomLovedOnes = (MutableState) this.scopeOrState;
+        MutableState copyState = (MutableState) this.auxState;
+        MutableState addState = (MutableState) this.holderOrState;
+        MutableState itemState = (MutableState) this.itemsOrState;
         nh0 scope = (nh0) receiver;
-        zl0 composer = (zl0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ui spacingAlignment = ui.d;
+        NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
         // Throws NullPointerException on a null receiver before anything is emitted.
         scope.getClass();
-        // Takes the Q path only when composer.D() holds and bits 0x11 of changed equal 16.
+        // Takes the Q path only when composer.getSkipping() holds and bits 0x11 of changed equal 16.
         // Example: changed 16 gives 16 & 0x11 = 16, which can skip; changed 17 gives 17, which
         // always rebuilds.
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            qa3 modifierBase = qa3.a;
-            ta3 paddedModifier = androidx.compose.foundation.layout.a.i(modifierBase, 16.0F);
-            mh0 columnPolicy = kh0.a(new sm(12.0F, true, spacingAlignment), u95.s, composer, 6);
-            int columnKey = composer.P;
-            su3 columnLocals = composer.m();
-            ta3 columnModifier = oj2.I(composer, paddedModifier);
-            ol0.i.getClass();
-            tm0 nodeFactory = nl0.b;
+            NoOpModifier modifierBase = NoOpModifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifierBase, 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(12.0F, true, spacingAlignment), Alignments.START, composer, 6);
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
+            ComposeNodeInternals.COMPANION.getClass();
+            ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
             // Node emission pattern used throughout: after a0, either l(nodeFactory) or i0 runs
-            // depending on composer.O. Then the measure policy, local map, composite key and
+            // depending on composer.inserting. Then the measure policy, local map, composite key and
             // modifier are applied in that order.
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ui setMeasurePolicy = nl0.f;
-            bf3.H(composer, setMeasurePolicy, columnPolicy);
-            ui setLocalMap = nl0.e;
-            bf3.H(composer, setLocalMap, columnLocals);
-            ui setCompositeKey = nl0.g;
-            // The composite key is written only when composer.O holds or the stored value differs
+            NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+            NodeLambda setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            KhatmComposeHelpers.setComposeValue(composer, setLocalMap, columnLocals);
+            NodeLambda setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            // The composite key is written only when composer.inserting holds or the stored value differs
             // from columnKey.
-            if (composer.O || !oj2.j(composer.M(), columnKey)) {
-                ko3.u(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            ui setModifier = nl0.d;
-            bf3.H(composer, setModifier, columnModifier);
-            ta3 headerWidth = androidx.compose.foundation.layout.c.f(modifierBase, 1.0F);
-            jh4 headerPolicy = ih4.b(um.g, u95.q, composer, 54);
-            int headerKey = composer.P;
-            su3 headerLocals = composer.m();
-            ta3 headerModifier = oj2.I(composer, headerWidth);
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
+            Modifier headerWidth = androidx.compose.foundation.layout.c.f(modifierBase, 1.0F);
+            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+            int headerKey = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerModifier = ComposeUtils.materializeModifier(composer, headerWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, setMeasurePolicy, headerPolicy);
-            bf3.H(composer, setLocalMap, headerLocals);
-            if (composer.O || !oj2.j(composer.M(), headerKey)) {
-                ko3.u(headerKey, composer, headerKey, setCompositeKey);
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, headerPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocalMap, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
-            bf3.H(composer, setModifier, headerModifier);
-            u25 roomIdState = this.primaryState;
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, headerModifier);
+            ObservableState roomIdState = this.primaryState;
             // The room title appears only when a room id is set and the mode is not 0. With a null
             // id, or with mode 0, the other title is used.
             String title = (String) roomIdState.getValue() != null && roomModeState.g() != 0
                     ? "\u0623\u062d\u0628\u0627\u0628 \u0627\u0644\u063a\u0631\u0641\u0629 \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629"
                     : "\u0623\u062d\u0628\u0627\u0628\u064a \u0627\u0644\u0631\u0627\u062d\u0644\u064a\u0646";
-            m35 typographyLocal = dn5.a;
-            wf5 titleStyle = ((cn5) composer.k(typographyLocal)).h;
-            px1 titleWeight = px1.m;
-            m35 colorsLocal = ah0.a;
-            ff5.b(title, null, ((zg0) composer.k(colorsLocal)).q, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+            CompositionLocalKey typographyLocal = dn5.a;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            FontWeight titleWeight = FontWeight.BOLD;
+            CompositionLocalKey colorsLocal = ah0.a;
+            ff5.b(title, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-            jh4 actionsPolicy = ih4.b(um.a, u95.p, composer, 0);
-            int actionsKey = composer.P;
-            su3 actionsLocals = composer.m();
-            ta3 actionsModifier = oj2.I(composer, modifierBase);
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            int actionsKey = composer.compoundKeyHash;
+            CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+            Modifier actionsModifier = ComposeUtils.materializeModifier(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            bf3.H(composer, setMeasurePolicy, actionsPolicy);
-            bf3.H(composer, setLocalMap, actionsLocals);
-            if (composer.O || !oj2.j(composer.M(), actionsKey)) {
-                ko3.u(actionsKey, composer, actionsKey, setCompositeKey);
+            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, actionsPolicy);
+            KhatmComposeHelpers.setComposeValue(composer, setLocalMap, actionsLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(actionsKey, composer, actionsKey, setCompositeKey);
             }
-            bf3.H(composer, setModifier, actionsModifier);
+            KhatmComposeHelpers.setComposeValue(composer, setModifier, actionsModifier);
             String roomId = (String) roomIdState.getValue();
-            t40 emptySlot = rl0.a;
+            EmptyMarker emptySlot = Composer.EMPTY;
             // The copy action needs all three: a room id, mode exactly 1, and a non-empty
             // roomLovedOnes list. Example: mode 2 with an id shows the room title but no copy
             // button.
             if (roomId != null && roomModeState.g() == 1 && !((List) roomLovedOnes.getValue()).isEmpty()) {
                 // Each branch calls W with its own key, and both share the single q(false) below.
                 // A new branch must make its own W call before that line.
-                composer.W(821405662);
-                Object copyAction = composer.M();
-                // Built only when the slot still holds rl0.a. The lambda keeps the copyState it
+                composer.startReplaceGroup(821405662);
+                Object copyAction = composer.rememberedValue();
+                // Built only when the slot still holds Composer.EMPTY. The lambda keeps the copyState it
                 // captured the first time, because no input is checked for changes.
                 if (copyAction == emptySlot) {
                     copyAction = new w13(21, copyState);
-                    composer.f0(copyAction);
+                    composer.updateRememberedValue(copyAction);
                 }
                 b21.o((Function0) copyAction, androidx.compose.ui.platform.a.a(modifierBase, "copy_room_loved"), false, null,
                         null, null, cc6.j, composer, 805306422, 508);
             } else {
-                composer.W(813232853);
+                composer.startReplaceGroup(813232853);
             }
-            composer.q(false);
-            Object addAction = composer.M();
+            composer.endGroup(false);
+            Object addAction = composer.rememberedValue();
             // Same rule as the copy action. The add action is built once per slot and keeps its
             // first addState.
             if (addAction == emptySlot) {
                 addAction = new w13(22, addState);
-                composer.f0(addAction);
+                composer.updateRememberedValue(addAction);
             }
             b21.o((Function0) addAction, null, false, null, null, null, cc6.k, composer, 805306374, 510);
             // These two q(true) calls close the actions row and then the header row, innermost
             // first. Each one pairs with an a0 above.
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             // An empty list shows the image, texts and add button instead of the list. The outer
             // column still closes at the final q(true).
             if (items.isEmpty()) {
-                composer.W(-907771431);
-                ta3 emptyPadding = androidx.compose.foundation.layout.a.j(
+                composer.startReplaceGroup(-907771431);
+                Modifier emptyPadding = androidx.compose.foundation.layout.a.j(
                         androidx.compose.foundation.layout.c.f(modifierBase, 1.0F), 24.0F, 48.0F);
-                cz centerHorizontally = u95.t;
-                mh0 emptyPolicy = kh0.a(new sm(16.0F, true, spacingAlignment), centerHorizontally, composer, 54);
-                int emptyKey = composer.P;
-                su3 emptyLocals = composer.m();
-                ta3 emptyModifier = oj2.I(composer, emptyPadding);
-                composer.a0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                ColumnMeasurePolicy emptyPolicy = ColumnLayout.columnMeasurePolicy(new sm(16.0F, true, spacingAlignment), centerHorizontally, composer, 54);
+                int emptyKey = composer.compoundKeyHash;
+                CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
+                Modifier emptyModifier = ComposeUtils.materializeModifier(composer, emptyPadding);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                bf3.H(composer, setMeasurePolicy, emptyPolicy);
-                bf3.H(composer, setLocalMap, emptyLocals);
-                if (composer.O || !oj2.j(composer.M(), emptyKey)) {
-                    ko3.u(emptyKey, composer, emptyKey, setCompositeKey);
+                KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, emptyPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, setLocalMap, emptyLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKey)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(emptyKey, composer, emptyKey, setCompositeKey);
                 }
-                bf3.H(composer, setModifier, emptyModifier);
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, emptyModifier);
                 eu0.f(l83.v(R.drawable.empty_state_loved_ones_1783815119922, composer), null,
                         u74.r(androidx.compose.foundation.layout.c.p(modifierBase, 160.0F), ch4.b(32.0F)), null, tq0.a,
                         0.0F, composer, 24624, 104);
-                mh0 textsPolicy = kh0.a(um.c, centerHorizontally, composer, 48);
-                int textsKey = composer.P;
-                su3 textsLocals = composer.m();
-                ta3 textsModifier = oj2.I(composer, modifierBase);
-                composer.a0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                ColumnMeasurePolicy textsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                int textsKey = composer.compoundKeyHash;
+                CompositionLocalMap textsLocals = composer.currentCompositionLocalMap();
+                Modifier textsModifier = ComposeUtils.materializeModifier(composer, modifierBase);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                bf3.H(composer, setMeasurePolicy, textsPolicy);
-                bf3.H(composer, setLocalMap, textsLocals);
-                if (composer.O || !oj2.j(composer.M(), textsKey)) {
-                    ko3.u(textsKey, composer, textsKey, setCompositeKey);
+                KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, textsPolicy);
+                KhatmComposeHelpers.setComposeValue(composer, setLocalMap, textsLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textsKey)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(textsKey, composer, textsKey, setCompositeKey);
                 }
-                bf3.H(composer, setModifier, textsModifier);
-                wf5 emptyTitleStyle = ((cn5) composer.k(typographyLocal)).h;
+                KhatmComposeHelpers.setComposeValue(composer, setModifier, textsModifier);
+                TextStyle emptyTitleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 ff5.b("\u0644\u0645 \u062a\u0642\u0645 \u0628\u0625\u0636\u0627\u0641\u0629 \u0623\u062d\u0628\u0627\u0628 \u0628\u0639\u062f",
-                        null, ((zg0) composer.k(colorsLocal)).q, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+                        null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, emptyTitleStyle, composer, 196614, 0, 65498);
-                wf5 emptyBodyStyle = ((cn5) composer.k(typographyLocal)).l;
+                TextStyle emptyBodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 ff5.b("\u0627\u0628\u062f\u0623 \u0628\u0625\u0636\u0627\u0641\u0629 \u0623\u062d\u0628\u0627\u0626\u0643 \u0627\u0644\u0631\u0627\u062d\u0644\u064a\u0646 \u0644\u062a\u0628\u0642\u0649 \u0630\u0643\u0631\u0627\u0647\u0645 \u0639\u0637\u0631\u0629 \u0628\u0627\u0644\u062f\u0639\u0627\u0621 \u0648\u0627\u0644\u0635\u062f\u0642\u0629 \u0627\u0644\u062c\u0627\u0631\u064a\u0629.",
-                        null, ((zg0) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, new id5(3), 0L, 0,
+                        null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0,
                         false, 0, 0, emptyBodyStyle, composer, 6, 0, 65018);
                 // Closes the texts column. The q(true) after the button closes the empty-state
                 // column.
-                composer.q(true);
-                Object emptyAddAction = composer.M();
+                composer.endGroup(true);
+                Object emptyAddAction = composer.rememberedValue();
                 // This is a separate slot from the header's add action, but it wraps the same
                 // addState and is likewise built only once.
                 if (emptyAddAction == emptySlot) {
                     emptyAddAction = new w13(23, addState);
-                    composer.f0(emptyAddAction);
+                    composer.updateRememberedValue(emptyAddAction);
                 }
                 Function0 onAdd = (Function0) emptyAddAction;
                 rq3 buttonPadding = w20.a_2;
-                b21.b(onAdd, null, false, null, w20.a(((zg0) composer.k(colorsLocal)).a, 0L, composer, 14), null,
+                b21.b(onAdd, null, false, null, w20.a(((ColorScheme) composer.consume(colorsLocal)).primary, 0L, composer, 14), null,
                         null, null, cc6.l, composer, 805306374, 494);
-                composer.q(true);
-                composer.q(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.W(-905520738);
-                ta3 listModifier = androidx.compose.foundation.layout.c.j(
+                composer.startReplaceGroup(-905520738);
+                Modifier listModifier = androidx.compose.foundation.layout.c.j(
                         androidx.compose.foundation.layout.c.f(modifierBase, 1.0F), 0.0F, 600.0F, 1);
                 sm listSpacing = new sm(12.0F, true, spacingAlignment);
-                // Uses | rather than || so that both composer.h(items) and
-                // composer.f(onItemAction) run on every pass. The list lambda is rebuilt when
+                // Uses | rather than || so that both composer.changedInstance(items) and
+                // composer.changed(onItemAction) run on every pass. The list lambda is rebuilt when
                 // either one reports a change.
-                boolean listChanged = composer.h(items) | composer.f(onItemAction);
-                Object listContent = composer.M();
+                boolean listChanged = composer.changedInstance(items) | composer.changed(onItemAction);
+                Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == emptySlot) {
                     // itemState is captured here but is not part of the change check. A new
                     // itemState only takes effect once items or onItemAction also change.
                     listContent = new u9(items, onItemAction, itemState, 12);
-                    composer.f0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
                 cc6.O(listModifier, null, null, listSpacing, null, null, false, (Function1) listContent, composer, 24582,
                         238);
-                composer.q(false);
+                composer.endGroup(false);
             }
-            composer.q(true);
+            composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }
@@ -287,12 +288,12 @@ public final class w5 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        pm startArrangement = um.a;
-        u25 auxState = this.auxState;
+        HorizontalArrangement startArrangement = Arrangements.START;
+        ObservableState auxState = this.auxState;
         Unit unit = Unit.INSTANCE;
-        qm topArrangement = um.c;
-        qa3 modifierBase = qa3.a;
-        t40 emptySlot = rl0.a;
+        VerticalArrangement topArrangement = Arrangements.TOP;
+        NoOpModifier modifierBase = NoOpModifier.INSTANCE;
+        EmptyMarker emptySlot = Composer.EMPTY;
         Object scopeOrState = this.scopeOrState;
         Object intStateOrList = this.intStateOrList;
         Object itemsOrState = this.itemsOrState;
@@ -302,153 +303,153 @@ public final class w5 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ud3 textState = (ud3) scopeOrState;
+                    MutableState textState = (MutableState) scopeOrState;
                     n36 viewModel = (n36) modelOrItems;
-                    ud3 typeState = (ud3) auxState;
+                    MutableState typeState = (MutableState) auxState;
                     rs3 displayModeState = (rs3) intStateOrList;
-                    ud3 notifyState = (ud3) holderOrState;
+                    MutableState notifyState = (MutableState) holderOrState;
                     Context context = (Context) contextOrCallback;
-                    ud3 publishingState = (ud3) itemsOrState;
+                    MutableState publishingState = (MutableState) itemsOrState;
                     nh0 scope = (nh0) receiver;
-                    zl0 composer = (zl0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    ui spacingAlignment = ui.d;
+                    NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
                     scope.getClass();
                     // Same skip test as in lovedOnesSection: bits 0x11 of changed must equal 16
-                    // and composer.D() must hold.
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
+                    // and composer.getSkipping() must hold.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ud3 titleState = this.primaryState;
+                        MutableState titleState = this.primaryState;
                         String title = (String) titleState.getValue();
-                        boolean titleChanged = composer.f(titleState);
-                        Object onTitleChange = composer.M();
+                        boolean titleChanged = composer.changed(titleState);
+                        Object onTitleChange = composer.rememberedValue();
                         // The title callback is rebuilt when titleState reports a change or the
                         // slot is still empty. Otherwise the stored d5 is reused.
                         if (titleChanged || onTitleChange == emptySlot) {
                             onTitleChange = new d5(1, titleState);
-                            composer.f0(onTitleChange);
+                            composer.updateRememberedValue(onTitleChange);
                         }
                         zp3.b(title, (Function1) onTitleChange,
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifierBase, 1.0F),
                                 "announce_title"), false, false, null, wq4.F, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         String text = (String) textState.getValue();
-                        ta3 textModifier = androidx.compose.ui.platform.a.a(
+                        Modifier textModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.f(modifierBase, 1.0F), "announce_text");
-                        boolean textChanged = composer.f(textState);
-                        Object onTextChange = composer.M();
+                        boolean textChanged = composer.changed(textState);
+                        Object onTextChange = composer.rememberedValue();
                         if (textChanged || onTextChange == emptySlot) {
                             onTextChange = new d5(2, textState);
-                            composer.f0(onTextChange);
+                            composer.updateRememberedValue(onTextChange);
                         }
                         zp3.b(text, (Function1) onTextChange, textModifier, false, false, null, wq4.G, null, null, null, null,
-                                m32.D(-586636747, new l5(0, textState), composer), false, null, null, null, false, 6, 3,
+                                ComposableLambdas.rememberComposableLambda(-586636747, new l5(0, textState), composer), false, null, null, null, false, 6, 3,
                                 null, null, composer, 1573248, 905970048, 7598008);
-                        m35 typographyLocal = dn5.a;
+                        CompositionLocalKey typographyLocal = dn5.a;
                         ff5.b("\u0627\u0644\u0646\u0648\u0639", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, ((cn5) composer.k(typographyLocal)).m, composer, 6, 0, 65534);
+                                false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0, 65534);
                         cv1.a(null, new sm(6.0F, true, spacingAlignment), null, 0, 0, null,
-                                m32.D(918481422, new m5(0, typeState), composer), composer, 1572912, 61);
+                                ComposableLambdas.rememberComposableLambda(918481422, new m5(0, typeState), composer), composer, 1572912, 61);
                         ff5.b("\u064a\u0641\u0636\u0644 \u0638\u0627\u0647\u0631", null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, ((cn5) composer.k(typographyLocal)).m, composer, 6, 0,
+                                null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0,
                                 65534);
                         cv1.a(null, new sm(6.0F, true, spacingAlignment), null, 0, 0, null,
-                                m32.D(-18654921, new n5(displayModeState, 0), composer), composer, 1572912, 61);
-                        ta3 rowWidth = androidx.compose.foundation.layout.c.f(modifierBase, 1.0F);
-                        jh4 rowPolicy = ih4.b(startArrangement, u95.q, composer, 48);
-                        int rowKey = composer.P;
-                        su3 rowLocals = composer.m();
-                        ta3 rowModifier = oj2.I(composer, rowWidth);
-                        ol0.i.getClass();
-                        tm0 nodeFactory = nl0.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                                ComposableLambdas.rememberComposableLambda(-18654921, new n5(displayModeState, 0), composer), composer, 1572912, 61);
+                        Modifier rowWidth = androidx.compose.foundation.layout.c.f(modifierBase, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
+                        int rowKey = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = ComposeUtils.materializeModifier(composer, rowWidth);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        ui setMeasurePolicy = nl0.f;
-                        bf3.H(composer, setMeasurePolicy, rowPolicy);
-                        ui setLocalMap = nl0.e;
-                        bf3.H(composer, setLocalMap, rowLocals);
-                        ui setCompositeKey = nl0.g;
-                        if (composer.O || !oj2.j(composer.M(), rowKey)) {
-                            ko3.u(rowKey, composer, rowKey, setCompositeKey);
+                        NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
+                        NodeLambda setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        KhatmComposeHelpers.setComposeValue(composer, setLocalMap, rowLocals);
+                        NodeLambda setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        ui setModifier = nl0.d;
-                        bf3.H(composer, setModifier, rowModifier);
+                        NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
                         // The weight is the constant 1, so this branch runs and the weight stays
                         // 1. It would be clamped only above Float.MAX_VALUE. A weight of zero or
                         // less goes to the invalid-weight report in the else branch.
                         if (1.0F > 0.0) {
                             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
-                            mh0 labelPolicy = kh0.a(topArrangement, u95.s, composer, 0);
-                            int labelKey = composer.P;
-                            su3 labelLocals = composer.m();
-                            ta3 labelModifier = oj2.I(composer, element);
-                            composer.a0();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            ColumnMeasurePolicy labelPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
+                            int labelKey = composer.compoundKeyHash;
+                            CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
+                            Modifier labelModifier = ComposeUtils.materializeModifier(composer, element);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
-                            bf3.H(composer, setMeasurePolicy, labelPolicy);
-                            bf3.H(composer, setLocalMap, labelLocals);
-                            if (composer.O || !oj2.j(composer.M(), labelKey)) {
-                                ko3.u(labelKey, composer, labelKey, setCompositeKey);
+                            KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, labelPolicy);
+                            KhatmComposeHelpers.setComposeValue(composer, setLocalMap, labelLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKey)) {
+                                ComposeNodeUpdater.updateCompositeKeyHash(labelKey, composer, labelKey, setCompositeKey);
                             }
-                            bf3.H(composer, setModifier, labelModifier);
+                            KhatmComposeHelpers.setComposeValue(composer, setModifier, labelModifier);
                             ff5.b("\u0627\u0628\u0639\u062a \u0625\u0634\u0639\u0627\u0631 \u0643\u0645\u0627\u0646",
-                                    null, 0L, 0L, null, px1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                    null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     196614, 0, 131038);
-                            wf5 hintStyle = ((cn5) composer.k(typographyLocal)).l;
-                            m35 colorsLocal = ah0.a;
+                            TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                            CompositionLocalKey colorsLocal = ah0.a;
                             ff5.b("\u0628\u064a\u0648\u0635\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0644\u0643\u0644 \u0645\u0648\u0628\u0627\u064a\u0644\u060c \u062d\u062a\u0649 \u0644\u0648 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0642\u0641\u0648\u0644 (\u0641\u064a \u062e\u0644\u0627\u0644 \u0631\u0628\u0639 \u0633\u0627\u0639\u0629 \u062a\u0642\u0631\u064a\u0628\u064b\u0627).",
-                                    null, ((zg0) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
+                                    null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
-                            composer.q(true);
+                            composer.endGroup(true);
                             // The notify value is unboxed from Boolean, so a null in notifyState
                             // would throw here.
                             boolean notify = (Boolean) notifyState.getValue();
-                            boolean notifyChanged = composer.f(notifyState);
-                            Object onNotifyChange = composer.M();
+                            boolean notifyChanged = composer.changed(notifyState);
+                            Object onNotifyChange = composer.rememberedValue();
                             if (notifyChanged || onNotifyChange == emptySlot) {
                                 onNotifyChange = new d5(3, notifyState);
-                                composer.f0(onNotifyChange);
+                                composer.updateRememberedValue(onNotifyChange);
                             }
                             androidx.compose.material3.a.a(notify, (Function1) onNotifyChange, null, false, null, composer, 0,
                                     124);
-                            composer.q(true);
+                            composer.endGroup(true);
                             // The preview shows only while y45.p0 is false for the text. This is
                             // the same text test that gates publishing.
-                            if (!y45.p0((String) textState.getValue())) {
-                                composer.W(-834158894);
+                            if (!StringsKt.isBlank((String) textState.getValue())) {
+                                composer.startReplaceGroup(-834158894);
                                 ff5.b("\u0634\u0643\u0644\u0647 \u0639\u0646\u062f \u0627\u0644\u0639\u064a\u0644\u0629:",
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        ((cn5) composer.k(typographyLocal)).m, composer, 6, 0, 65534);
+                                        ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0, 65534);
                                 oy5.p((String) titleState.getValue(), (String) textState.getValue(),
                                         (String) typeState.getValue(), composer, 0);
                             } else {
-                                composer.W(-886030481);
+                                composer.startReplaceGroup(-886030481);
                             }
-                            composer.q(false);
+                            composer.endGroup(false);
                             // Publishing is allowed only when the text passes the y45.p0 test and
                             // publishingState is false. A publish in progress therefore disables
                             // the button.
-                            boolean canPublish = !y45.p0((String) textState.getValue())
+                            boolean canPublish = !StringsKt.isBlank((String) textState.getValue())
                                     && !(Boolean) publishingState.getValue();
-                            ta3 publishModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifierBase,
+                            Modifier publishModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifierBase,
                                     1.0F), 50.0F), "announce_publish");
                             // The publish action is rebuilt when the model, context, or any state
                             // it reads reports a change. publishingState is captured but is not
                             // checked for changes.
-                            boolean publishChanged = composer.h(viewModel) | composer.f(titleState)
-                                    | composer.f(textState) | composer.f(typeState) | composer.f(displayModeState)
-                                    | composer.f(notifyState) | composer.h(context);
-                            Object onPublish = composer.M();
-                            ud3 publishing;
+                            boolean publishChanged = composer.changedInstance(viewModel) | composer.changed(titleState)
+                                    | composer.changed(textState) | composer.changed(typeState) | composer.changed(displayModeState)
+                                    | composer.changed(notifyState) | composer.changedInstance(context);
+                            Object onPublish = composer.rememberedValue();
+                            MutableState publishing;
                             if (!publishChanged && onPublish != emptySlot) {
                                 publishing = publishingState;
                             } else {
@@ -456,14 +457,14 @@ public final class w5 implements Function3 {
                                 // always reads the same publishingState the action captured.
                                 o5 publishAction = new o5(publishing = publishingState, titleState, textState, typeState,
                                         notifyState, displayModeState, viewModel, context);
-                                composer.f0(publishAction);
+                                composer.updateRememberedValue(publishAction);
                                 onPublish = publishAction;
                             }
                             b21.b((Function0) onPublish, publishModifier, canPublish, null, null, null, null, null,
-                                    m32.D(1090739747, new m5(1, publishing), composer), composer, 805306416, 504);
-                            wf5 noteStyle = ((cn5) composer.k(typographyLocal)).l;
+                                    ComposableLambdas.rememberComposableLambda(1090739747, new m5(1, publishing), composer), composer, 805306416, 504);
+                            TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                             ff5.b("\u0625\u0639\u0644\u0627\u0646 \u062c\u062f\u064a\u062f \u0628\u064a\u062d\u0644 \u0645\u0643\u0627\u0646 \u0627\u0644\u0642\u062f\u064a\u0645. \u0625\u0639\u0644\u0627\u0646 Remote Config (announcement_text) \u0644\u0633\u0647 \u0634\u063a\u0627\u0644 \u0644\u0648\u062d\u062f\u0647 \u0644\u0648 \u062d\u0628\u064a\u062a \u062a\u0633\u062a\u062e\u062f\u0645\u0647.",
-                                    null, ((zg0) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
+                                    null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                         } else {
                             // Reached only with a non-positive weight. It returns null instead of
@@ -483,83 +484,83 @@ public final class w5 implements Function3 {
                     List items = (List) itemsOrState;
                     List moreItems = (List) intStateOrList;
                     qq3 contentPadding = (qq3) receiver;
-                    zl0 composer = (zl0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    ui spacingAlignment = ui.d;
+                    NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
                     // Throws NullPointerException on a null padding before the change bits are
                     // computed.
                     contentPadding.getClass();
                     // When bits 6 are unset, bit 4 or bit 2 is added depending on
-                    // composer.f(contentPadding), and the result is then masked with 0x13.
+                    // composer.changed(contentPadding), and the result is then masked with 0x13.
                     // Example: changed 16 with f false gives 18, and 18 & 0x13 = 18, which can
                     // skip; with f true it gives 20, and 20 & 0x13 = 16, which rebuilds.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(contentPadding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.D()) {
-                        composer.Q();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ta3 fillMax = androidx.compose.foundation.layout.c.d(modifierBase, 1.0F);
-                        i73 boxPolicy = z00.e(u95.b, false);
-                        int boxKey = composer.P;
-                        su3 boxLocals = composer.m();
-                        ta3 boxModifier = oj2.I(composer, fillMax);
-                        ol0.i.getClass();
-                        tm0 nodeFactory = nl0.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier fillMax = androidx.compose.foundation.layout.c.d(modifierBase, 1.0F);
+                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                        int boxKey = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxModifier = ComposeUtils.materializeModifier(composer, fillMax);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        ui setMeasurePolicy = nl0.f;
-                        bf3.H(composer, setMeasurePolicy, boxPolicy);
-                        ui setLocalMap = nl0.e;
-                        bf3.H(composer, setLocalMap, boxLocals);
-                        ui setCompositeKey = nl0.g;
-                        if (composer.O || !oj2.j(composer.M(), boxKey)) {
-                            ko3.u(boxKey, composer, boxKey, setCompositeKey);
+                        NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, boxPolicy);
+                        NodeLambda setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        KhatmComposeHelpers.setComposeValue(composer, setLocalMap, boxLocals);
+                        NodeLambda setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        ui setModifier = nl0.d;
-                        bf3.H(composer, setModifier, boxModifier);
+                        NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
                         // The content padding from the receiver is applied to the inner column
                         // only. The outer box fills the whole size without it.
-                        ta3 paddedFill = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(modifierBase,
+                        Modifier paddedFill = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(modifierBase,
                                 1.0F), contentPadding);
-                        mh0 columnPolicy = kh0.a(topArrangement, u95.s, composer, 0);
-                        int columnKey = composer.P;
-                        su3 columnLocals = composer.m();
-                        ta3 columnModifier = oj2.I(composer, paddedFill);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
+                        int columnKey = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = ComposeUtils.materializeModifier(composer, paddedFill);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        bf3.H(composer, setMeasurePolicy, columnPolicy);
-                        bf3.H(composer, setLocalMap, columnLocals);
-                        if (composer.O || !oj2.j(composer.M(), columnKey)) {
-                            ko3.u(columnKey, composer, columnKey, setCompositeKey);
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocalMap, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        bf3.H(composer, setModifier, columnModifier);
-                        ta3 cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifierBase,
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
+                        Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifierBase,
                                 1.0F), 12.0F);
-                        m35 colorsLocal = ah0.a;
-                        oj2.b(cardModifier, null, nj2.g(tg0.c(0.5F, ((zg0) composer.k(colorsLocal)).y), composer, 0),
-                                null, t36.Q(1.0F, tg0.c(0.3F, ((zg0) composer.k(colorsLocal)).w)), nj2.d, composer,
+                        CompositionLocalKey colorsLocal = ah0.a;
+                        oj2.b(cardModifier, null, nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).errorContainer), composer, 0),
+                                null, t36.Q(1.0F, ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).error)), nj2.d, composer,
                                 196614, 10);
-                        ta3 listModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(nh0.b(modifierBase),
+                        Modifier listModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(nh0.b(modifierBase),
                                 1.0F), 16.0F, 0.0F, 2);
                         sm listSpacing = new sm(16.0F, true, spacingAlignment);
                         rq3 listPadding = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 16.0F, 7);
                         // The message list lambda depends on scope, context and sendingState only.
                         // messages is captured when the lambda is built and is not checked for
                         // changes.
-                        boolean scopeChanged = composer.h(scope) | composer.h(context);
-                        u25 sendingState = this.auxState;
-                        boolean listChanged = scopeChanged | composer.f(sendingState);
-                        Object listContent = composer.M();
+                        boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+                        ObservableState sendingState = this.auxState;
+                        boolean listChanged = scopeChanged | composer.changed(sendingState);
+                        Object listContent = composer.rememberedValue();
                         if (listChanged || listContent == emptySlot) {
                             y50 content = new y50(messages, scope, context, sendingState, 4);
-                            composer.f0(content);
+                            composer.updateRememberedValue(content);
                             listContent = content;
                         }
                         cc6.O(listModifier, null, listPadding, listSpacing, null, null, false, (Function1) listContent,
@@ -572,26 +573,26 @@ public final class w5 implements Function3 {
                             // The three conditional blocks below each use a distinct key when
                             // shown and share -1261883936 when hidden. Each block is followed by
                             // its own q(false).
-                            composer.W(-1249799609);
+                            composer.startReplaceGroup(-1249799609);
                             cc6.F(feature, l83.u(androidx.compose.foundation.layout.a.j(modifierBase, 16.0F, 12.0F)),
                                     composer, 6, 0);
                         } else {
-                            composer.W(-1261883936);
+                            composer.startReplaceGroup(-1261883936);
                         }
-                        composer.q(false);
-                        ud3 inputState = this.primaryState;
+                        composer.endGroup(false);
+                        MutableState inputState = this.primaryState;
                         // Suggestion chips appear only while the feature is on, nothing is being
                         // sent, and there are fewer than three messages. Example: with 0, 1 or 2
                         // messages they show, and at 3 they are gone.
                         if (featureEnabled && !(Boolean) sendingState.getValue() && messages.size() < 3) {
-                            composer.W(-1249470296);
-                            ta3 chipsModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifierBase,
+                            composer.startReplaceGroup(-1249470296);
+                            Modifier chipsModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifierBase,
                                     1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                             sm chipsSpacing = new sm(8.0F, true, spacingAlignment);
                             rq3 chipsPadding = androidx.compose.foundation.layout.a.a(2, 16.0F);
                             n36 currentModel = viewModel;
-                            boolean modelChanged = composer.h(currentModel);
-                            Object chipsContent = composer.M();
+                            boolean modelChanged = composer.changedInstance(currentModel);
+                            Object chipsContent = composer.rememberedValue();
                             // The chips lambda is rebuilt only when viewModel changes. items,
                             // messages, moreItems and inputState stay as first captured.
                             if (!modelChanged && chipsContent != emptySlot) {
@@ -600,29 +601,29 @@ public final class w5 implements Function3 {
                                 // viewModel is reassigned to currentModel on both paths, so the
                                 // input sheet below receives the same model.
                                 chipsContent = new oa0(items, viewModel = currentModel, messages, moreItems, inputState, 2);
-                                composer.f0(chipsContent);
+                                composer.updateRememberedValue(chipsContent);
                             }
                             cc6.P(chipsModifier, null, chipsPadding, chipsSpacing, null, null, false,
                                     (Function1) chipsContent, composer, 24966, 234);
                         } else {
-                            composer.W(-1261883936);
+                            composer.startReplaceGroup(-1261883936);
                         }
-                        composer.q(false);
+                        composer.endGroup(false);
                         if (featureEnabled) {
-                            composer.W(-1248715849);
+                            composer.startReplaceGroup(-1248715849);
                             // The input sheet is built fresh on every pass with the current
                             // viewModel, inputState, messages, moreItems and sendingState.
                             e85.a(androidx.compose.foundation.layout.c.f(modifierBase, 1.0F),
                                     ch4.c(24.0F, 24.0F, 0.0F, 0.0F), 0L, 0L, 8.0F, 0.0F, null,
-                                    m32.D(263237328, new w50(viewModel, inputState, messages, moreItems, sendingState, 4),
+                                    ComposableLambdas.rememberComposableLambda(263237328, new w50(viewModel, inputState, messages, moreItems, sendingState, 4),
                                     composer), composer, 12607494, 108);
                         } else {
-                            composer.W(-1261883936);
+                            composer.startReplaceGroup(-1261883936);
                         }
-                        composer.q(false);
+                        composer.endGroup(false);
                         // These two q(true) calls close the column and then the box opened above.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
@@ -633,37 +634,37 @@ public final class w5 implements Function3 {
                     p43 player = (p43) holderOrState;
                     Context context = (Context) contextOrCallback;
                     n36 viewModel = (n36) modelOrItems;
-                    u25 selectedSound = (u25) itemsOrState;
-                    u25 customSoundUri = (u25) intStateOrList;
-                    ud3 activeKeyState = (ud3) scopeOrState;
-                    ud3 playbackState = (ud3) auxState;
+                    ObservableState selectedSound = (ObservableState) itemsOrState;
+                    ObservableState customSoundUri = (ObservableState) intStateOrList;
+                    MutableState activeKeyState = (MutableState) scopeOrState;
+                    MutableState playbackState = (MutableState) auxState;
                     ij visibilityScope = (ij) receiver;
-                    zl0 composer = (zl0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     visibilityScope.getClass();
                     // The options are laid out in a column with 8-unit spacing and start
                     // alignment. That column is the only node closed when the loop ends normally.
-                    sm optionSpacing = new sm(8.0F, true, ui.d);
-                    cz startAlignment = u95.s;
-                    mh0 columnPolicy = kh0.a(optionSpacing, startAlignment, composer, 6);
-                    int columnKey = composer.P;
-                    su3 columnLocals = composer.m();
-                    ta3 columnModifier = oj2.I(composer, modifierBase);
-                    ol0.i.getClass();
-                    tm0 nodeFactory = nl0.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    sm optionSpacing = new sm(8.0F, true, NodeLambda.SPACED_ALIGNMENT);
+                    HorizontalAlignment startAlignment = Alignments.START;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(optionSpacing, startAlignment, composer, 6);
+                    int columnKey = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposeUtils.materializeModifier(composer, modifierBase);
+                    ComposeNodeInternals.COMPANION.getClass();
+                    ApplierFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    bf3.H(composer, nl0.f, columnPolicy);
-                    bf3.H(composer, nl0.e, columnLocals);
-                    ui setCompositeKey = nl0.g;
-                    if (composer.O || !oj2.j(composer.M(), columnKey)) {
-                        ko3.u(columnKey, composer, columnKey, setCompositeKey);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
+                    NodeLambda setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    bf3.H(composer, nl0.d, columnModifier);
+                    KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnModifier);
                     // Built-in sound first, then downloadable sounds, then the custom file and silent options
                     tx2 options = mg0.B();
                     options.add(new xl5("default",
@@ -683,15 +684,15 @@ public final class w5 implements Function3 {
                     options.add(new xl5("silent", "\u0625\u0634\u0639\u0627\u0631 \u0628\u0633",
                             "\u0645\u0646 \u063a\u064a\u0631 \u0635\u0648\u062a \u0623\u0630\u0627\u0646"));
                     tx2 optionList = mg0.q(options);
-                    composer.W(-415545458);
+                    composer.startReplaceGroup(-415545458);
                     // The loop leaves normally only when hasNext is false. That exit closes the
                     // W(-415545458) group and then the option column.
                     ListIterator iterator = optionList.listIterator(0);
                     while (true) {
                         o82 optionIterator = (o82) iterator;
                         if (!optionIterator.hasNext()) {
-                            composer.q(false);
-                            composer.q(true);
+                            composer.endGroup(false);
+                            composer.endGroup(true);
                             return unit;
                         }
                         xl5 option = (xl5) optionIterator.next();
@@ -701,66 +702,66 @@ public final class w5 implements Function3 {
                         // An option is selected when oj2.j holds for the stored selectedSound
                         // value and this option's key. At most one key per option is compared, and
                         // the keys "default", "custom" and "silent" are fixed strings.
-                        boolean selected = oj2.j((String) selectedSound.getValue(), optionKey);
-                        ta3 clipped = u74.r(androidx.compose.foundation.layout.c.f(modifierBase, 1.0F), ch4.b(12.0F));
+                        boolean selected = Intrinsics.areEqual((String) selectedSound.getValue(), optionKey);
+                        Modifier clipped = u74.r(androidx.compose.foundation.layout.c.f(modifierBase, 1.0F), ch4.b(12.0F));
                         long background;
                         if (selected) {
-                            composer.W(1927416934);
-                            background = ((zg0) composer.k(ah0.a)).c;
-                            composer.q(false);
+                            composer.startReplaceGroup(1927416934);
+                            background = ((ColorScheme) composer.consume(ah0.a)).primaryContainer;
+                            composer.endGroup(false);
                         } else {
-                            composer.W(1927417825);
-                            composer.q(false);
-                            background = tg0.f;
+                            composer.startReplaceGroup(1927417825);
+                            composer.endGroup(false);
+                            background = ColorValue.TRANSPARENT;
                         }
-                        ta3 withBackground = androidx.compose.foundation.a.b(clipped, background, j94.a);
+                        Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, j94.a);
                         // The row click lambda depends on player, context, viewModel and
                         // optionKey. soundState is captured but is not checked for changes.
-                        boolean clickChanged = composer.h(player) | composer.h(context) | composer.h(viewModel)
-                                | composer.f(optionKey);
-                        Object onClick = composer.M();
-                        ud3 soundState = this.primaryState;
-                        ud3 selectionState;
+                        boolean clickChanged = composer.changedInstance(player) | composer.changedInstance(context) | composer.changedInstance(viewModel)
+                                | composer.changed(optionKey);
+                        Object onClick = composer.rememberedValue();
+                        MutableState soundState = this.primaryState;
+                        MutableState selectionState;
                         if (!clickChanged && onClick != emptySlot) {
                             selectionState = soundState;
                         } else {
                             // selectionState is set on both paths because the radio lambda below
                             // reads it even when the stored click lambda is reused.
                             onClick = new du4(optionKey, player, context, viewModel, selectionState = soundState, 0);
-                            composer.f0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        ta3 rowPadding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(withBackground, false,
+                        Modifier rowPadding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(withBackground, false,
                                 null, (Function0) onClick, 7), 8.0F, 6.0F);
-                        jh4 rowPolicy = ih4.b(startArrangement, u95.q, composer, 48);
-                        int rowKey = composer.P;
-                        su3 rowLocals = composer.m();
-                        ta3 rowModifier = oj2.I(composer, rowPadding);
-                        ol0.i.getClass();
-                        tm0 rowFactory = nl0.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(rowFactory);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
+                        int rowKey = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = ComposeUtils.materializeModifier(composer, rowPadding);
+                        ComposeNodeInternals.COMPANION.getClass();
+                        ApplierFunction rowFactory = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        ui setMeasurePolicy = nl0.f;
-                        bf3.H(composer, setMeasurePolicy, rowPolicy);
-                        ui setLocalMap = nl0.e;
-                        bf3.H(composer, setLocalMap, rowLocals);
-                        ui setRowKey = nl0.g;
-                        if (composer.O || !oj2.j(composer.M(), rowKey)) {
-                            ko3.u(rowKey, composer, rowKey, setRowKey);
+                        NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, rowPolicy);
+                        NodeLambda setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        KhatmComposeHelpers.setComposeValue(composer, setLocalMap, rowLocals);
+                        NodeLambda setRowKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(rowKey, composer, rowKey, setRowKey);
                         }
-                        ui setModifier = nl0.d;
-                        bf3.H(composer, setModifier, rowModifier);
+                        NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
                         // The radio button uses the same inputs as the row click. The two lambdas
                         // differ only in their final argument, 1 here and 0 for the row.
-                        boolean radioChanged = composer.h(player) | composer.h(context) | composer.h(viewModel)
-                                | composer.f(optionKey);
-                        Object onRadioClick = composer.M();
+                        boolean radioChanged = composer.changedInstance(player) | composer.changedInstance(context) | composer.changedInstance(viewModel)
+                                | composer.changed(optionKey);
+                        Object onRadioClick = composer.rememberedValue();
                         if (radioChanged || onRadioClick == emptySlot) {
                             onRadioClick = new du4(optionKey, player, context, viewModel, selectionState, 1);
-                            composer.f0(onRadioClick);
+                            composer.updateRememberedValue(onRadioClick);
                         }
                         ae3.a(selected, (Function0) onRadioClick, null, false, null, composer, 0);
                         // A non-positive weight leaves the loop and goes to the invalid-weight
@@ -770,75 +771,75 @@ public final class w5 implements Function3 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        mh0 textPolicy = kh0.a(topArrangement, startAlignment, composer, 0);
-                        int textKey = composer.P;
-                        su3 textLocals = composer.m();
-                        ta3 textModifier = oj2.I(composer, element);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(rowFactory);
+                        ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        int textKey = composer.compoundKeyHash;
+                        CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+                        Modifier textModifier = ComposeUtils.materializeModifier(composer, element);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        bf3.H(composer, setMeasurePolicy, textPolicy);
-                        bf3.H(composer, setLocalMap, textLocals);
-                        if (composer.O || !oj2.j(composer.M(), textKey)) {
-                            ko3.u(textKey, composer, textKey, setRowKey);
+                        KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, textPolicy);
+                        KhatmComposeHelpers.setComposeValue(composer, setLocalMap, textLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(textKey, composer, textKey, setRowKey);
                         }
-                        bf3.H(composer, setModifier, textModifier);
-                        m35 typographyLocal = dn5.a;
-                        wf5 titleStyle = ((cn5) composer.k(typographyLocal)).k;
-                        px1 titleWeight = px1.l;
+                        KhatmComposeHelpers.setComposeValue(composer, setModifier, textModifier);
+                        CompositionLocalKey typographyLocal = dn5.a;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        FontWeight titleWeight = FontWeight.SEMI_BOLD;
                         long titleColor;
                         if (selected) {
-                            composer.W(-1095976018);
-                            titleColor = ((zg0) composer.k(ah0.a)).d;
+                            composer.startReplaceGroup(-1095976018);
+                            titleColor = ((ColorScheme) composer.consume(ah0.a)).onPrimaryContainer;
                         } else {
-                            composer.W(-1095974427);
-                            titleColor = ((zg0) composer.k(ah0.a)).q;
+                            composer.startReplaceGroup(-1095974427);
+                            titleColor = ((ColorScheme) composer.consume(ah0.a)).onSurface;
                         }
-                        composer.q(false);
+                        composer.endGroup(false);
                         ff5.b(optionTitle, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 196608, 0, 65498);
-                        wf5 subtitleStyle = ((cn5) composer.k(typographyLocal)).l;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         long subtitleColor;
                         if (selected) {
-                            composer.W(-1095968658);
-                            subtitleColor = tg0.c(0.8F, ((zg0) composer.k(ah0.a)).d);
+                            composer.startReplaceGroup(-1095968658);
+                            subtitleColor = ColorValue.withAlpha(0.8F, ((ColorScheme) composer.consume(ah0.a)).onPrimaryContainer);
                         } else {
-                            composer.W(-1095967060);
-                            subtitleColor = ((zg0) composer.k(ah0.a)).s;
+                            composer.startReplaceGroup(-1095967060);
+                            subtitleColor = ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant;
                         }
-                        composer.q(false);
+                        composer.endGroup(false);
                         ff5.b(optionSubtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, subtitleStyle, composer, 0, 0, 65530);
-                        composer.q(true);
+                        composer.endGroup(true);
                         // Preview button, except for silent and for a custom sound that has no file yet
-                        if (!oj2.j(optionKey, "silent")
-                                && (!oj2.j(optionKey, "custom") || (String) customSoundUri.getValue() != null)) {
-                            composer.W(-823731266);
+                        if (!Intrinsics.areEqual(optionKey, "silent")
+                                && (!Intrinsics.areEqual(optionKey, "custom") || (String) customSoundUri.getValue() != null)) {
+                            composer.startReplaceGroup(-823731266);
                             // The preview lambda depends on optionKey, customSoundUri and context.
                             // activeKeyState and playbackState are captured when it is built.
-                            boolean previewChanged = composer.f(optionKey) | composer.f(customSoundUri)
-                                    | composer.h(context);
-                            Object onPreview = composer.M();
+                            boolean previewChanged = composer.changed(optionKey) | composer.changed(customSoundUri)
+                                    | composer.changedInstance(context);
+                            Object onPreview = composer.rememberedValue();
                             if (previewChanged || onPreview == emptySlot) {
-                                ud3 currentActiveKey;
+                                MutableState currentActiveKey;
                                 onPreview = new o9(optionKey, currentActiveKey = activeKeyState, playbackState, context,
                                         customSoundUri);
                                 // Writing the captured value back keeps the play indicator below
                                 // reading the same activeKeyState the preview lambda holds.
                                 activeKeyState = currentActiveKey;
-                                composer.f0(onPreview);
+                                composer.updateRememberedValue(onPreview);
                             }
                             mg0.e((Function0) onPreview, null, false, null,
-                                    m32.D(-1774906534, new ma0(optionKey, activeKeyState, 1), composer), composer,
+                                    ComposableLambdas.rememberComposableLambda(-1774906534, new ma0(optionKey, activeKeyState, 1), composer), composer,
                                     196608, 30);
                         } else {
-                            composer.W(-880096272);
+                            composer.startReplaceGroup(-880096272);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                     }
                     // Reached only through the break above, with a non-positive weight.
                     xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -852,8 +853,8 @@ public final class w5 implements Function3 {
      * Builds variant 3, the sound picker. soundState goes to primaryState, which both row lambdas
      * read.
      */
-    public w5(p43 player, Context context, n36 viewModel, ud3 selectedSound, ud3 soundState, ud3 customSoundUri,
-            ud3 activeKeyState, ud3 playbackState) {
+    public w5(p43 player, Context context, n36 viewModel, MutableState selectedSound, MutableState soundState, MutableState customSoundUri,
+            MutableState activeKeyState, MutableState playbackState) {
         variant = 3;
         this.holderOrState = player;
         this.contextOrCallback = context;
@@ -869,7 +870,7 @@ public final class w5 implements Function3 {
      * Builds variant 0, the announcement editor. Every object field is assigned, and primaryState
      * holds the title state.
      */
-    public w5(ud3 titleState, ud3 textState, ud3 typeState, ud3 notifyState, ud3 publishingState,
+    public w5(MutableState titleState, MutableState textState, MutableState typeState, MutableState notifyState, MutableState publishingState,
             rs3 displayModeState, n36 viewModel, Context context) {
         variant = 0;
         this.primaryState = titleState;
@@ -886,8 +887,8 @@ public final class w5 implements Function3 {
      * Builds variant 2. roomIdState goes to primaryState, and the room mode is read through g(),
      * where 0 selects the non-room title.
      */
-    public w5(List items, Function1 onItemAction, ud3 roomIdState, rs3 roomModeState, ud3 roomLovedOnes, ud3 copyState,
-            ud3 addState, ud3 itemState) {
+    public w5(List items, Function1 onItemAction, MutableState roomIdState, rs3 roomModeState, MutableState roomLovedOnes, MutableState copyState,
+            MutableState addState, MutableState itemState) {
         variant = 2;
         this.modelOrItems = items;
         this.contextOrCallback = onItemAction;

@@ -8,7 +8,7 @@ public interface x42 {
     /**
      * Bound to g72.m once, when the interface is initialised.
      */
-    g72 a = g72.m;
+    StatePolicy a = g72.m;
 
     /**
      * Returns true unless an implementation overrides it.

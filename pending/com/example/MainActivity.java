@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.media.MediaPlayer;
@@ -10,21 +11,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import com.aistudio.zikra.xmplz.R;
 
 import java.util.Locale;
 
-import unnamed.AbstractValueDecoder;
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.ActivityCoroutine;
 import unnamed.ActivityLambda;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
-import unnamed.ClassRefs;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeHost;
 import unnamed.ContentDefaults;
 import unnamed.ContentLambda;
-import unnamed.CoreUtils;
 import unnamed.CoroutineJob;
 import unnamed.DelegatingSupplier;
 import unnamed.DetectDarkMode;
@@ -33,18 +38,14 @@ import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.EdgeToEdgeBase;
-import unnamed.IconsCatalog;
-import unnamed.IndexMessages;
 import unnamed.JobHandle;
 import unnamed.MutableState2;
 import unnamed.NotificationHelper;
-import unnamed.NumberParser2;
-import unnamed.SavedStateOwners;
-import unnamed.StringExtensions;
 import unnamed.SystemBarStyle;
 import unnamed.SystemBarsDefaults;
 import unnamed.ViewModelDelegate;
 import unnamed.ZikraViewModel;
+import unnamed.StringsKt;
 
 /**
  * Activity hosting the Compose UI; it turns launch and notification intents into view-model state.
@@ -57,7 +58,7 @@ public final class MainActivity extends BaseActivity {
      * the delegate.
      */
     public final ViewModelDelegate viewModelDelegate = new ViewModelDelegate(
-            ClassRefs.wrapClass(ZikraViewModel.class),
+            Reflection.getOrCreateKotlinClass(ZikraViewModel.class),
             new ActivityLambda(this, 0),
             new DelegatingSupplier(this, 13),
             new ActivityLambda(this, 1)
@@ -79,7 +80,7 @@ public final class MainActivity extends BaseActivity {
                 // cancelled.
                 int intExtra = intent.getIntExtra("notificationId", 0);
                 notificationHelper.notificationManager.cancel(null, intExtra);
-                AppUtils.launch(AbstractValueDecoder.getOrCreateViewModel(this), null, null, new ActivityCoroutine(this, stringExtra, null, 6), 3);
+                AppUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityCoroutine(this, stringExtra, null, 6), 3);
                 intent.removeExtra("speak_text");
             }
         }
@@ -105,20 +106,20 @@ public final class MainActivity extends BaseActivity {
                 String queryParameter = null;
                 // For a "user" host the u parameter is read directly, and other hosts go through
                 // the path check.
-                if (!CoreUtils.areEqual(data.getHost(), "user")) {
+                if (!Intrinsics.areEqual(data.getHost(), "user")) {
                     String path = data.getPath();
                     if (path != null) {
-                        String lastSegment = StringExtensions.substringAfterLast(path, '/');
-                        if (lastSegment != null && NumberParser2.startsWith(lastSegment, false, "/user")) {
+                        String lastSegment = StringsKt.substringAfterLast(path, '/');
+                        if (lastSegment != null && StringsKt.startsWith(lastSegment, false, "/user")) {
                             queryParameter = data.getQueryParameter("u");
                         }
                     }
                 } else {
                     queryParameter = data.getQueryParameter("u");
                 }
-                if (queryParameter != null && !StringExtensions.isBlank(queryParameter)) {
+                if (queryParameter != null && !StringsKt.isBlank(queryParameter)) {
                     // Locale.ROOT keeps the case mapping the same on every device locale.
-                    String lower = StringExtensions.trim(queryParameter).toString().toLowerCase(Locale.ROOT);
+                    String lower = StringsKt.trim(queryParameter).toString().toLowerCase(Locale.ROOT);
                     MutableState2 value3 = getViewModel().currentInviteEmail;
                     value3.update(null, "friend:".concat(lower));
                     // Clearing the data and returning skips the lovedones and code branches for
@@ -128,10 +129,10 @@ public final class MainActivity extends BaseActivity {
                 }
                 String path;
                 // Here a lovedones link only forwards a non-blank data parameter.
-                if (CoreUtils.areEqual(data.getHost(), "lovedones") || ((path = data.getPath()) != null && StringExtensions.startsWith(path, "lovedones", false))) {
+                if (Intrinsics.areEqual(data.getHost(), "lovedones") || ((path = data.getPath()) != null && StringsKt.startsWith(path, "lovedones", false))) {
                     queryParameter = data.getQueryParameter("data");
                     if (queryParameter != null) {
-                        if (StringExtensions.isBlank(queryParameter)) {
+                        if (StringsKt.isBlank(queryParameter)) {
                             queryParameter = null;
                         }
                         if (queryParameter != null) {
@@ -143,13 +144,13 @@ public final class MainActivity extends BaseActivity {
                     // result is not stored.
                     queryParameter = data.getQueryParameter("code");
                     if (queryParameter != null) {
-                        if (StringExtensions.isBlank(queryParameter)) {
+                        if (StringsKt.isBlank(queryParameter)) {
                             queryParameter = null;
                         }
                         if (queryParameter != null) {
                             ZikraViewModel viewModel = getViewModel();
-                            String upperCase = StringExtensions.trim(queryParameter).toString().toUpperCase(Locale.ROOT);
-                            if (!StringExtensions.isBlank(upperCase)) {
+                            String upperCase = StringsKt.trim(queryParameter).toString().toUpperCase(Locale.ROOT);
+                            if (!StringsKt.isBlank(upperCase)) {
                                 MutableState2 value4 = viewModel.currentInviteStatus;
                                 value4.update(null, upperCase);
                             }
@@ -179,7 +180,7 @@ public final class MainActivity extends BaseActivity {
         boolean booleanValue2 = ((Boolean) DetectDarkMode.defaultDetector.invoke(resources2)).booleanValue();
         // Picks the helper for the highest API level the device meets (30, 29, 28, 26) and
         // otherwise the base one.
-        AppUtils appUtils = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
+        EdgeToEdgeBase appUtils = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
         Window window = getWindow();
         appUtils.enableEdgeToEdge(lightStyle, darkStyle, window, view, booleanValue, booleanValue2);
         Window window2 = getWindow();
@@ -210,13 +211,13 @@ public final class MainActivity extends BaseActivity {
         View decor = getWindow().getDecorView();
         // The tags are set before setContentView so the composition finds its owners when the view
         // attaches.
-        if (IndexMessages.findLifecycleOwner(decor) == null) {
+        if (ViewTreeLifecycleOwner.get(decor) == null) {
             decor.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (IconsCatalog.findViewModelStoreOwner(decor) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decor) == null) {
             decor.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateOwners.findSavedStateOwner(decor) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
             decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, layoutParams);
@@ -263,7 +264,7 @@ public final class MainActivity extends BaseActivity {
         if (job != null) {
             job.cancel(null);
         }
-        this.resumeJob = AppUtils.launch(AbstractValueDecoder.getOrCreateViewModel(this), null, null, new ActivityCoroutine(this, null, 7), 3);
+        this.resumeJob = AppUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityCoroutine(this, null, 7), 3);
         // Resume the looping media of the active room, if there is one.
         String activeRoomId = getViewModel().getActiveRoomId();
         if (activeRoomId != null) {

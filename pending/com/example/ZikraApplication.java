@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -22,7 +23,6 @@ import unnamed.AppFontCompanion;
 import unnamed.AppPrefs;
 import unnamed.AppUtils;
 import unnamed.BackgroundDispatcher;
-import unnamed.CollectionUtils;
 import unnamed.CoreUtils;
 import unnamed.EmptyListHolder;
 import unnamed.Failure;
@@ -37,11 +37,12 @@ import unnamed.NotificationHelper2;
 import unnamed.RefreshScheduler;
 import unnamed.RemoteFlags;
 import unnamed.ResultWrapper;
-import unnamed.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.SoundPlayer2;
 import unnamed.StartScreen;
-import unnamed.StringExtensions;
 import unnamed.ZikraHelpers;
+import unnamed.CollectionsKt;
+import unnamed.StringsKt;
 
 public final class ZikraApplication extends Application {
     public static final int $stable = 0;
@@ -112,7 +113,7 @@ public final class ZikraApplication extends Application {
         StartScreen startScreen = null;
         for (Object candidate : StartScreen.entries) {
             // A missing or unknown name leaves startScreen null, and HOME is used instead.
-            if (CoreUtils.areEqual(((StartScreen) candidate).name(), prefs.getString("start", null))) {
+            if (Intrinsics.areEqual(((StartScreen) candidate).name(), prefs.getString("start", null))) {
                 startScreen = (StartScreen) candidate;
                 break;
             }
@@ -127,11 +128,11 @@ public final class ZikraApplication extends Application {
         if (homeOrder != null) {
             ArrayList parsedSections = new ArrayList<>();
             orderedSections = parsedSections;
-            Iterable orderNames = StringExtensions.split(homeOrder, new char[]{','});
+            Iterable orderNames = StringsKt.split(homeOrder, new char[]{','});
             for (String name : (Iterable<String>) orderNames) {
                 HomeSection match = null;
                 for (Object candidate : HomeSection.entries) {
-                    if (CoreUtils.areEqual(((HomeSection) candidate).name(), name)) {
+                    if (Intrinsics.areEqual(((HomeSection) candidate).name(), name)) {
                         match = (HomeSection) candidate;
                         break;
                     }
@@ -150,16 +151,16 @@ public final class ZikraApplication extends Application {
             }
         }
         // Every section appears in the final order even if it was never saved.
-        AppPrefs.homeOrder.update(null, CollectionUtils.plus(orderedSections, missingSections));
+        AppPrefs.homeOrder.update(null, CollectionsKt.plus(orderedSections, missingSections));
 
         // Unknown names, including empty pieces, are skipped, so an unset key gives an empty set.
         String homeHidden = prefs.getString("home_hidden", "");
-        Iterable hiddenNames = StringExtensions.split(homeHidden, new char[]{','});
+        Iterable hiddenNames = StringsKt.split(homeHidden, new char[]{','});
         ArrayList hiddenSections = new ArrayList<>();
         for (String name : (Iterable<String>) hiddenNames) {
             HomeSection match = null;
             for (Object candidate : HomeSection.entries) {
-                if (CoreUtils.areEqual(((HomeSection) candidate).name(), name)) {
+                if (Intrinsics.areEqual(((HomeSection) candidate).name(), name)) {
                     match = (HomeSection) candidate;
                     break;
                 }
@@ -168,7 +169,7 @@ public final class ZikraApplication extends Application {
                 hiddenSections.add(match);
             }
         }
-        AppPrefs.homeHidden.update(null, CollectionUtils.toSet(hiddenSections));
+        AppPrefs.homeHidden.update(null, CollectionsKt.toSet(hiddenSections));
 
         AppFont familyFont = AppFontCompanion.fromName(prefs.getString("family_font", null));
         AppPrefs.familyFont.update(null, familyFont == null ? AppFont.TAJAWAL : familyFont);
@@ -179,7 +180,7 @@ public final class ZikraApplication extends Application {
         FamilyTheme familyTheme = null;
         if (familyThemeName != null) {
             for (Object candidate : FamilyTheme.entries) {
-                if (CoreUtils.areEqual(((FamilyTheme) candidate).name(), familyThemeName)) {
+                if (Intrinsics.areEqual(((FamilyTheme) candidate).name(), familyThemeName)) {
                     familyTheme = (FamilyTheme) candidate;
                     break;
                 }
@@ -209,6 +210,6 @@ public final class ZikraApplication extends Application {
         RefreshScheduler.schedulePeriodicRefresh(this);
 
         // Launch the background initialization on the IO dispatcher.
-        AppUtils.launch(ScopeFactory.create(CoreUtils.plus(ZikraHelpers.createDefaultState(), BackgroundDispatcher.ioDispatcher)), null, null, new InitCoroutine(this, null), 3);
+        AppUtils.launch(CoroutineScopeKt.CoroutineScope(CoreUtils.plus(ZikraHelpers.createDefaultState(), BackgroundDispatcher.ioDispatcher)), null, null, new InitCoroutine(this, null), 3);
     }
 }

@@ -1,5 +1,6 @@
 package com.example.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -83,7 +84,7 @@ public final class AppBackup {
             return false;
         }
         AppBackup appBackup = (AppBackup) obj;
-        if (!ComposeUtils.areEqual(this.lovedOnes, appBackup.lovedOnes) || !ComposeUtils.areEqual(this.media, appBackup.media) || !ComposeUtils.areEqual(this.audios, appBackup.audios)) {
+        if (!Intrinsics.areEqual(this.lovedOnes, appBackup.lovedOnes) || !Intrinsics.areEqual(this.media, appBackup.media) || !Intrinsics.areEqual(this.audios, appBackup.audios)) {
             return false;
         }
         List legacyPosts = this.legacyPosts;
@@ -222,16 +223,16 @@ public final class AppBackup {
             boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
             EmptyLists empty = EmptyLists.INSTANCE;
             // Empty lists are the defaults and are only written when defaults are encoded.
-            if (encodeDefaults || !ComposeUtils.areEqual(lovedOnes, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(lovedOnes, empty)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), lovedOnes);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ComposeUtils.areEqual(media, empty)) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(media, empty)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), media);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ComposeUtils.areEqual(audios, empty)) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(audios, empty)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), audios);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ComposeUtils.areEqual(legacyPosts, empty)) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(legacyPosts, empty)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), legacyPosts);
             }
             output.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package com.example.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -101,10 +102,10 @@ public final class CharityInitiative {
         }
         CharityInitiative charityInitiative = (CharityInitiative) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        if (this.id != charityInitiative.id || !ComposeUtils.areEqual(this.title, charityInitiative.title) || !ComposeUtils.areEqual(this.description, charityInitiative.description) || Double.compare(this.targetAmount, charityInitiative.targetAmount) != 0 || Double.compare(this.currentProgress, charityInitiative.currentProgress) != 0) {
+        if (this.id != charityInitiative.id || !Intrinsics.areEqual(this.title, charityInitiative.title) || !Intrinsics.areEqual(this.description, charityInitiative.description) || Double.compare(this.targetAmount, charityInitiative.targetAmount) != 0 || Double.compare(this.currentProgress, charityInitiative.currentProgress) != 0) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.lovedOneId, charityInitiative.lovedOneId) || !ComposeUtils.areEqual(this.category, charityInitiative.category)) {
+        if (!Intrinsics.areEqual(this.lovedOneId, charityInitiative.lovedOneId) || !Intrinsics.areEqual(this.category, charityInitiative.category)) {
             return false;
         }
         return this.timestamp == charityInitiative.timestamp && this.isCompleted == charityInitiative.isCompleted;
@@ -289,7 +290,7 @@ public final class CharityInitiative {
             if (output.shouldEncodeDefaults(descriptor) || lovedOneId != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, IntFieldSerializer.INSTANCE, lovedOneId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ComposeUtils.areEqual(category, "عام")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(category, "عام")) {
                 output.encodeStringElement(descriptor, 6, category);
             }
             // The default is the current time. The timestamp is skipped only when it matches the

@@ -1,5 +1,6 @@
 package com.example.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -81,10 +82,10 @@ public final class CompletedKhatm {
             return false;
         }
         CompletedKhatm completedKhatm = (CompletedKhatm) obj;
-        if (this.id != completedKhatm.id || this.roomId != completedKhatm.roomId || !ComposeUtils.areEqual(this.completedBy, completedKhatm.completedBy) || !ComposeUtils.areEqual(this.dedicatedFor, completedKhatm.dedicatedFor)) {
+        if (this.id != completedKhatm.id || this.roomId != completedKhatm.roomId || !Intrinsics.areEqual(this.completedBy, completedKhatm.completedBy) || !Intrinsics.areEqual(this.dedicatedFor, completedKhatm.dedicatedFor)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.lovedOneId, completedKhatm.lovedOneId)) {
+        if (!Intrinsics.areEqual(this.lovedOneId, completedKhatm.lovedOneId)) {
             return false;
         }
         return this.timestamp == completedKhatm.timestamp;
@@ -242,11 +243,11 @@ public final class CompletedKhatm {
             if (output.shouldEncodeDefaults(descriptor) || roomId != 0) {
                 output.encodeIntElement(1, roomId, descriptor);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ComposeUtils.areEqual(completedBy, "العائلة")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(completedBy, "العائلة")) {
                 output.encodeStringElement(descriptor, 2, completedBy);
             }
             // An empty dedicatedFor is the default and is omitted.
-            if (output.shouldEncodeDefaults(descriptor) || !ComposeUtils.areEqual(dedicatedFor, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(dedicatedFor, "")) {
                 output.encodeStringElement(descriptor, 3, dedicatedFor);
             }
             if (output.shouldEncodeDefaults(descriptor) || lovedOneId != null) {

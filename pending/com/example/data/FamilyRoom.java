@@ -1,5 +1,6 @@
 package com.example.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -20,17 +21,16 @@ import unnamed.BooleanCodec;
 import unnamed.LongCodec;
 import unnamed.LazyMode;
 import unnamed.DataClassHelpers;
-import unnamed.ColorMatrices;
 import unnamed.PluginSerializer;
 import unnamed.StringCodec;
 import unnamed.ColorUtil;
 import unnamed.IntCodec;
 import unnamed.FamilyTreeHelpers;
 import unnamed.GeneratedApi;
-import unnamed.StringChecks;
 import unnamed.EmptyItems;
 import unnamed.LazyValue;
 import unnamed.GeneratedDescriptor;
+import unnamed.StringsKt;
 
 /**
  * Room record with thirteen serialized properties. Only name, code and adminEmail must be present
@@ -246,7 +246,7 @@ public final class FamilyRoom {
             // Each optional element below is skipped when it equals the default that the
             // deserialization constructor fills in (empty string, false, the shared empty list,
             // null or 0). An omitted value therefore comes back unchanged after a round trip.
-            if (output.shouldEncodeDefaults(descriptor) || !ColorMatrices.areEqual(password, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(password, "")) {
                 output.encodeStringElement(descriptor, 4, password);
             }
             if (output.shouldEncodeDefaults(descriptor) || hasPassword) {
@@ -256,25 +256,25 @@ public final class FamilyRoom {
             // admins and members compare against the same empty-list instance that the
             // deserialization constructor assigns to them.
             EmptyItems empty = EmptyItems.INSTANCE;
-            if (encodeDefaults || !ColorMatrices.areEqual(admins, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(admins, empty)) {
                 output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), admins);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ColorMatrices.areEqual(description, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(description, "")) {
                 output.encodeStringElement(descriptor, 7, description);
             }
             if (output.shouldEncodeDefaults(descriptor) || coverImage != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, coverImage);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ColorMatrices.areEqual(members, empty)) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(members, empty)) {
                 output.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), members);
             }
             if (output.shouldEncodeDefaults(descriptor) || lastMessageAt != 0L) {
                 output.encodeLongElement(descriptor, 10, lastMessageAt);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ColorMatrices.areEqual(lastMessagePreview, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(lastMessagePreview, "")) {
                 output.encodeStringElement(descriptor, 11, lastMessagePreview);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ColorMatrices.areEqual(lastMessageAuthor, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(lastMessageAuthor, "")) {
                 output.encodeStringElement(descriptor, 12, lastMessageAuthor);
             }
             output.endStructure(descriptor);
@@ -385,7 +385,7 @@ public final class FamilyRoom {
         FamilyRoom familyRoom = (FamilyRoom) other;
         // Compares every property, including password and lastMessageAt. hashCode combines the
         // same properties, so equal rooms hash equally.
-        return this.id == familyRoom.id && ColorMatrices.areEqual(this.name, familyRoom.name) && ColorMatrices.areEqual(this.code, familyRoom.code) && ColorMatrices.areEqual(this.adminEmail, familyRoom.adminEmail) && ColorMatrices.areEqual(this.password, familyRoom.password) && this.hasPassword == familyRoom.hasPassword && ColorMatrices.areEqual(this.admins, familyRoom.admins) && ColorMatrices.areEqual(this.description, familyRoom.description) && ColorMatrices.areEqual(this.coverImage, familyRoom.coverImage) && ColorMatrices.areEqual(this.members, familyRoom.members) && this.lastMessageAt == familyRoom.lastMessageAt && ColorMatrices.areEqual(this.lastMessagePreview, familyRoom.lastMessagePreview) && ColorMatrices.areEqual(this.lastMessageAuthor, familyRoom.lastMessageAuthor);
+        return this.id == familyRoom.id && Intrinsics.areEqual(this.name, familyRoom.name) && Intrinsics.areEqual(this.code, familyRoom.code) && Intrinsics.areEqual(this.adminEmail, familyRoom.adminEmail) && Intrinsics.areEqual(this.password, familyRoom.password) && this.hasPassword == familyRoom.hasPassword && Intrinsics.areEqual(this.admins, familyRoom.admins) && Intrinsics.areEqual(this.description, familyRoom.description) && Intrinsics.areEqual(this.coverImage, familyRoom.coverImage) && Intrinsics.areEqual(this.members, familyRoom.members) && this.lastMessageAt == familyRoom.lastMessageAt && Intrinsics.areEqual(this.lastMessagePreview, familyRoom.lastMessagePreview) && Intrinsics.areEqual(this.lastMessageAuthor, familyRoom.lastMessageAuthor);
     }
 
     public final String getCode() {
@@ -407,10 +407,10 @@ public final class FamilyRoom {
      */
     public final boolean isAdmin(String email) {
         email.getClass();
-        if (StringChecks.isBlank(email)) {
+        if (StringsKt.isBlank(email)) {
             return false;
         }
-        return ColorMatrices.areEqual(this.adminEmail, email) || this.admins.contains(email);
+        return Intrinsics.areEqual(this.adminEmail, email) || this.admins.contains(email);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.example.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +15,6 @@ import unnamed.ElementErrors;
 import unnamed.StructureEncoder;
 import unnamed.LongCodec;
 import unnamed.DataClassHelpers;
-import unnamed.ColorMatrices;
 import unnamed.PluginSerializer;
 import unnamed.StringCodec;
 import unnamed.IntCodec;
@@ -176,13 +176,13 @@ public final class KhatmPart {
                 output.encodeIntElement(2, roomId, descriptor);
             }
             // status is skipped only when it equals its default "FREE".
-            if (output.shouldEncodeDefaults(descriptor) || !ColorMatrices.areEqual(status, "FREE")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(status, "FREE")) {
                 output.encodeStringElement(descriptor, 3, status);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ColorMatrices.areEqual(readerName, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(readerName, "")) {
                 output.encodeStringElement(descriptor, 4, readerName);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ColorMatrices.areEqual(dedicatedFor, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(dedicatedFor, "")) {
                 output.encodeStringElement(descriptor, 5, dedicatedFor);
             }
             if (output.shouldEncodeDefaults(descriptor) || lovedOneId != null) {
@@ -282,7 +282,7 @@ public final class KhatmPart {
         }
         KhatmPart khatmPart = (KhatmPart) other;
         // timestamp takes part in equality, like every other property.
-        return this.id == khatmPart.id && this.partNumber == khatmPart.partNumber && this.roomId == khatmPart.roomId && ColorMatrices.areEqual(this.status, khatmPart.status) && ColorMatrices.areEqual(this.readerName, khatmPart.readerName) && ColorMatrices.areEqual(this.dedicatedFor, khatmPart.dedicatedFor) && ColorMatrices.areEqual(this.lovedOneId, khatmPart.lovedOneId) && this.timestamp == khatmPart.timestamp;
+        return this.id == khatmPart.id && this.partNumber == khatmPart.partNumber && this.roomId == khatmPart.roomId && Intrinsics.areEqual(this.status, khatmPart.status) && Intrinsics.areEqual(this.readerName, khatmPart.readerName) && Intrinsics.areEqual(this.dedicatedFor, khatmPart.dedicatedFor) && Intrinsics.areEqual(this.lovedOneId, khatmPart.lovedOneId) && this.timestamp == khatmPart.timestamp;
     }
 
     @Override

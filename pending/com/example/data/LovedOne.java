@@ -7,25 +7,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.AppHelpers2;
-import unnamed.BooleanSerializer;
 import unnamed.ContextRunner;
 import unnamed.Deprecated;
 import unnamed.FamilyTreeHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
 import unnamed.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RelationGender;
-import unnamed.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 import unnamed.StringsKt;
 import unnamed.StructureEncoder;
-import unnamed.TextSuffixes;
 import unnamed.ValueSource;
+import unnamed.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable record of one person, with value equality over all 19 fields. name and relation have
@@ -102,9 +101,9 @@ public final class LovedOne {
                 String lower = StringsKt.trim((CharSequence) this.name).toString().toLowerCase(Locale.ROOT);
                 boolean femaleName = false;
                 // Arabic feminine name endings
-                if (TextSuffixes.endsWith(lower, false, "\u0629") || TextSuffixes.endsWith(lower, false, "\u0647") || TextSuffixes.endsWith(lower, false, "\u0649") || TextSuffixes.endsWith(lower, false, "\u0627\u0621")) {
+                if (StringsKt.endsWith(lower, false, "\u0629") || StringsKt.endsWith(lower, false, "\u0647") || StringsKt.endsWith(lower, false, "\u0649") || StringsKt.endsWith(lower, false, "\u0627\u0621")) {
                     // Masculine names that share those endings
-                    List list = AppHelpers2.listOf(new String[]{"\u062d\u0645\u0632\u0629", "\u0637\u0644\u062d\u0629", "\u0639\u0628\u064a\u062f\u0629", "\u062d\u0630\u064a\u0641\u0629", "\u0642\u062a\u0627\u062f\u0629", "\u0623\u0633\u0627\u0645\u0629", "\u0645\u0635\u0637\u0641\u0649", "\u0639\u064a\u0633\u0649", "\u0645\u0648\u0633\u0649", "\u0639\u0644\u0627\u0621", "\u0628\u0647\u0627\u0621", "\u0636\u064a\u0627\u0621", "\u064a\u062d\u064a\u0649"});
+                    List list = CollectionsKt.listOf(new String[]{"\u062d\u0645\u0632\u0629", "\u0637\u0644\u062d\u0629", "\u0639\u0628\u064a\u062f\u0629", "\u062d\u0630\u064a\u0641\u0629", "\u0642\u062a\u0627\u062f\u0629", "\u0623\u0633\u0627\u0645\u0629", "\u0645\u0635\u0637\u0641\u0649", "\u0639\u064a\u0633\u0649", "\u0645\u0648\u0633\u0649", "\u0639\u0644\u0627\u0621", "\u0628\u0647\u0627\u0621", "\u0636\u064a\u0627\u0621", "\u064a\u062d\u064a\u0649"});
                     // This becomes true once an ending matches and is cleared by the first
                     // masculine name found inside the name.
                     femaleName = true;

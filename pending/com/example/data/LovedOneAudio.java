@@ -1,11 +1,11 @@
 package com.example.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorMatrices;
 import unnamed.ErrorFormatter;
 import unnamed.FamilyTreeHelpers;
 import unnamed.GeneratedModelSerializer;
@@ -97,10 +97,10 @@ public final class LovedOneAudio {
         if (this.lovedOneId != lovedOneAudio.lovedOneId) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.audioPath, lovedOneAudio.audioPath)) {
+        if (!Intrinsics.areEqual(this.audioPath, lovedOneAudio.audioPath)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.recorderName, lovedOneAudio.recorderName)) {
+        if (!Intrinsics.areEqual(this.recorderName, lovedOneAudio.recorderName)) {
             return false;
         }
         if (this.timestamp != lovedOneAudio.timestamp) {

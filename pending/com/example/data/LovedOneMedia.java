@@ -1,12 +1,12 @@
 package com.example.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanValueSerializer;
-import unnamed.ColorMatrices;
 import unnamed.ErrorFormatter;
 import unnamed.FamilyTreeHelpers;
 import unnamed.GeneratedModelSerializer;
@@ -84,7 +84,7 @@ public final class LovedOneMedia {
         if (this.lovedOneId != lovedOneMedia.lovedOneId) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.mediaPath, lovedOneMedia.mediaPath)) {
+        if (!Intrinsics.areEqual(this.mediaPath, lovedOneMedia.mediaPath)) {
             return false;
         }
         if (this.isVideo != lovedOneMedia.isVideo) {

@@ -1,11 +1,11 @@
 package com.example.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorMatrices;
 import unnamed.ErrorFormatter;
 import unnamed.FamilyTreeHelpers;
 import unnamed.GeneratedModelSerializer;
@@ -140,37 +140,37 @@ public final class Suggestion {
         if (this.suggestionId != suggestion.suggestionId) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.text, suggestion.text)) {
+        if (!Intrinsics.areEqual(this.text, suggestion.text)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.authorEmail, suggestion.authorEmail)) {
+        if (!Intrinsics.areEqual(this.authorEmail, suggestion.authorEmail)) {
             return false;
         }
         if (this.timestamp != suggestion.timestamp) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.status, suggestion.status)) {
+        if (!Intrinsics.areEqual(this.status, suggestion.status)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.sharedWith, suggestion.sharedWith)) {
+        if (!Intrinsics.areEqual(this.sharedWith, suggestion.sharedWith)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.docId, suggestion.docId)) {
+        if (!Intrinsics.areEqual(this.docId, suggestion.docId)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.category, suggestion.category)) {
+        if (!Intrinsics.areEqual(this.category, suggestion.category)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.reply, suggestion.reply)) {
+        if (!Intrinsics.areEqual(this.reply, suggestion.reply)) {
             return false;
         }
         if (this.repliedAt != suggestion.repliedAt) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.aiReply, suggestion.aiReply)) {
+        if (!Intrinsics.areEqual(this.aiReply, suggestion.aiReply)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.aiVerdict, suggestion.aiVerdict)) {
+        if (!Intrinsics.areEqual(this.aiVerdict, suggestion.aiVerdict)) {
             return false;
         }
         return true;
@@ -359,19 +359,19 @@ public final class Suggestion {
             }
             // "UNDER_REVIEW" must match the default in the deserialization constructor, or an
             // omitted status would decode differently.
-            if (output.shouldWriteDefaults(serialDescriptor) || !ColorMatrices.areEqual(suggestion.status, "UNDER_REVIEW")) {
+            if (output.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(suggestion.status, "UNDER_REVIEW")) {
                 output.writeString(serialDescriptor, 4, suggestion.status);
             }
-            if (output.shouldWriteDefaults(serialDescriptor) || !ColorMatrices.areEqual(suggestion.sharedWith, "")) {
+            if (output.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(suggestion.sharedWith, "")) {
                 output.writeString(serialDescriptor, 5, suggestion.sharedWith);
             }
-            if (output.shouldWriteDefaults(serialDescriptor) || !ColorMatrices.areEqual(suggestion.docId, "")) {
+            if (output.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(suggestion.docId, "")) {
                 output.writeString(serialDescriptor, 6, suggestion.docId);
             }
-            if (output.shouldWriteDefaults(serialDescriptor) || !ColorMatrices.areEqual(suggestion.category, "")) {
+            if (output.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(suggestion.category, "")) {
                 output.writeString(serialDescriptor, 7, suggestion.category);
             }
-            if (output.shouldWriteDefaults(serialDescriptor) || !ColorMatrices.areEqual(suggestion.reply, "")) {
+            if (output.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(suggestion.reply, "")) {
                 output.writeString(serialDescriptor, 8, suggestion.reply);
             }
             // 0 is the repliedAt default, so an unset reply time is omitted unless defaults are
@@ -379,10 +379,10 @@ public final class Suggestion {
             if (output.shouldWriteDefaults(serialDescriptor) || suggestion.repliedAt != 0) {
                 output.writeLong(serialDescriptor, 9, suggestion.repliedAt);
             }
-            if (output.shouldWriteDefaults(serialDescriptor) || !ColorMatrices.areEqual(suggestion.aiReply, "")) {
+            if (output.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(suggestion.aiReply, "")) {
                 output.writeString(serialDescriptor, 10, suggestion.aiReply);
             }
-            if (output.shouldWriteDefaults(serialDescriptor) || !ColorMatrices.areEqual(suggestion.aiVerdict, "")) {
+            if (output.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(suggestion.aiVerdict, "")) {
                 output.writeString(serialDescriptor, 11, suggestion.aiVerdict);
             }
             output.end(serialDescriptor);

@@ -1,5 +1,6 @@
 package com.example.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,17 +10,17 @@ import unnamed.ComposeUtils;
 import unnamed.ErrorFormatter;
 import unnamed.FamilyTreeHelpers;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
 import unnamed.HashHelper;
-import unnamed.IntSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.SerializationHelper;
-import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
 import unnamed.UnknownIndexHelper;
 import unnamed.ValueSource;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value record for one count entry. The seen-mask constructor serves decoding, and id and
@@ -72,7 +73,7 @@ public final class TasbeehLog {
             final TasbeehLog log = (TasbeehLog)other;
             if (this.id != log.id) {
                 return false;
-            } else if (!ComposeUtils.objectsEqual(this.zikr, log.zikr)) {
+            } else if (!Intrinsics.areEqual(this.zikr, log.zikr)) {
                 return false;
             } else if (this.count != log.count) {
                 return false;

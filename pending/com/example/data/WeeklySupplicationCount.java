@@ -1,5 +1,6 @@
 package com.example.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,15 +11,15 @@ import unnamed.ContextRunner;
 import unnamed.ErrorFormatter;
 import unnamed.FamilyTreeHelpers;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.SerializationHelper;
-import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
 import unnamed.UnknownIndexHelper;
 import unnamed.ValueSource;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds docId, weekId and count, all required on decode, plus an optional lovedOneId that is null
@@ -67,14 +68,14 @@ public final class WeeklySupplicationCount {
             return false;
         } else {
             final WeeklySupplicationCount supplication = (WeeklySupplicationCount)other;
-            if (!ComposeUtils.objectsEqual(this.docId, supplication.docId)) {
+            if (!Intrinsics.areEqual(this.docId, supplication.docId)) {
                 return false;
             } else if (this.weekId != supplication.weekId) {
                 return false;
             } else if (this.count != supplication.count) {
                 return false;
             } else {
-                return ComposeUtils.objectsEqual(this.lovedOneId, supplication.lovedOneId);
+                return Intrinsics.areEqual(this.lovedOneId, supplication.lovedOneId);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.example.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import unnamed.eu0;
 import unnamed.gm0;
 import unnamed.gq4;
 import unnamed.hm0;
-import unnamed.oj2;
 import unnamed.p22;
 import unnamed.q45;
 import unnamed.u74;
@@ -24,7 +24,7 @@ import unnamed.zx3;
  */
 @gq4
 public final class FreesoundPreviews {
-    public static final FreesoundPreviewsCompanion Companion = new FreesoundPreviewsCompanion();
+    public static final FreesoundPreviewsSerializers Companion = new FreesoundPreviewsSerializers();
 
     public final String previewHqMp3;
 
@@ -71,9 +71,9 @@ public final class FreesoundPreviews {
             return false;
         } else {
             FreesoundPreviews previews = (FreesoundPreviews) other;
-            if (!oj2.j(this.previewHqMp3, previews.previewHqMp3)) {
+            if (!Intrinsics.areEqual(this.previewHqMp3, previews.previewHqMp3)) {
                 return false;
-            } else if (!oj2.j(this.previewLqMp3, previews.previewLqMp3)) {
+            } else if (!Intrinsics.areEqual(this.previewLqMp3, previews.previewLqMp3)) {
                 return false;
             } else {
                 return true;

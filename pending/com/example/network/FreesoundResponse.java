@@ -1,5 +1,6 @@
 package com.example.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +16,6 @@ import unnamed.gm0;
 import unnamed.gq4;
 import unnamed.hm0;
 import unnamed.kv2;
-import unnamed.oj2;
 import unnamed.p22;
 import unnamed.qe;
 import unnamed.sh2;
@@ -29,7 +29,7 @@ import unnamed.zx3;
  */
 @gq4
 public final class FreesoundResponse {
-    public static final FreesoundResponseCompanion Companion = new FreesoundResponseCompanion();
+    public static final FreesoundResponseSerializers Companion = new FreesoundResponseSerializers();
 
     public static final zr2[] serializers;
 
@@ -82,7 +82,7 @@ public final class FreesoundResponse {
             FreesoundResponse response = (FreesoundResponse) other;
             if (this.count != response.count) {
                 return false;
-            } else if (!oj2.j(this.results, response.results)) {
+            } else if (!Intrinsics.areEqual(this.results, response.results)) {
                 return false;
             } else {
                 return true;

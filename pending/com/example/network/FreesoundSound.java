@@ -1,5 +1,6 @@
 package com.example.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,6 @@ import unnamed.eu0;
 import unnamed.gm0;
 import unnamed.gq4;
 import unnamed.hm0;
-import unnamed.oj2;
 import unnamed.p22;
 import unnamed.q45;
 import unnamed.sh2;
@@ -25,7 +25,7 @@ import unnamed.zx3;
  */
 @gq4
 public final class FreesoundSound {
-    public static final FreesoundSoundCompanion Companion = new FreesoundSoundCompanion();
+    public static final FreesoundSoundSerializers Companion = new FreesoundSoundSerializers();
 
     public final int id;
 
@@ -79,9 +79,9 @@ public final class FreesoundSound {
             FreesoundSound sound = (FreesoundSound) other;
             if (this.id != sound.id) {
                 return false;
-            } else if (!oj2.j(this.name, sound.name)) {
+            } else if (!Intrinsics.areEqual(this.name, sound.name)) {
                 return false;
-            } else if (!oj2.j(this.previews, sound.previews)) {
+            } else if (!Intrinsics.areEqual(this.previews, sound.previews)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,6 @@
 package com.example.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import unnamed.d93;
 import unnamed.gm0;
 import unnamed.gq4;
 import unnamed.hm0;
-import unnamed.oj2;
 import unnamed.p22;
 import unnamed.u74;
 import unnamed.w61;
@@ -21,7 +21,7 @@ import unnamed.zx3;
  */
 @gq4
 public final class PrayerData {
-    public static final PrayerDataCompanion Companion = new PrayerDataCompanion();
+    public static final PrayerDataSerializers Companion = new PrayerDataSerializers();
 
     public final Timings timings;
 
@@ -57,7 +57,7 @@ public final class PrayerData {
             return false;
         } else {
             PrayerData data = (PrayerData) other;
-            if (!oj2.j(this.timings, data.timings)) {
+            if (!Intrinsics.areEqual(this.timings, data.timings)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,6 @@
 package com.example.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import unnamed.d93;
 import unnamed.gm0;
 import unnamed.gq4;
 import unnamed.hm0;
-import unnamed.oj2;
 import unnamed.p22;
 import unnamed.q45;
 import unnamed.sh2;
@@ -24,7 +24,7 @@ import unnamed.zx3;
  */
 @gq4
 public final class PrayerTimingsResponse {
-    public static final PrayerTimingsResponseCompanion Companion = new PrayerTimingsResponseCompanion();
+    public static final PrayerTimingsResponseSerializers Companion = new PrayerTimingsResponseSerializers();
 
     public final int code;
 
@@ -72,9 +72,9 @@ public final class PrayerTimingsResponse {
             PrayerTimingsResponse response = (PrayerTimingsResponse) other;
             if (this.code != response.code) {
                 return false;
-            } else if (!oj2.j(this.status, response.status)) {
+            } else if (!Intrinsics.areEqual(this.status, response.status)) {
                 return false;
-            } else if (!oj2.j(this.data, response.data)) {
+            } else if (!Intrinsics.areEqual(this.data, response.data)) {
                 return false;
             } else {
                 return true;

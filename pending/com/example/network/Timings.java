@@ -1,11 +1,11 @@
 package com.example.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ColorMatrices;
 import unnamed.ComposeNodeUpdater;
 import unnamed.DataClassSupport;
 import unnamed.FamilyTreeHelpers;
@@ -243,37 +243,37 @@ public final class Timings {
             return false;
         }
         Timings timings = (Timings) obj;
-        if (!ColorMatrices.areEqual(this.Fajr, timings.Fajr)) {
+        if (!Intrinsics.areEqual(this.Fajr, timings.Fajr)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.Sunrise, timings.Sunrise)) {
+        if (!Intrinsics.areEqual(this.Sunrise, timings.Sunrise)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.Dhuhr, timings.Dhuhr)) {
+        if (!Intrinsics.areEqual(this.Dhuhr, timings.Dhuhr)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.Asr, timings.Asr)) {
+        if (!Intrinsics.areEqual(this.Asr, timings.Asr)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.Sunset, timings.Sunset)) {
+        if (!Intrinsics.areEqual(this.Sunset, timings.Sunset)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.Maghrib, timings.Maghrib)) {
+        if (!Intrinsics.areEqual(this.Maghrib, timings.Maghrib)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.Isha, timings.Isha)) {
+        if (!Intrinsics.areEqual(this.Isha, timings.Isha)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.Imsak, timings.Imsak)) {
+        if (!Intrinsics.areEqual(this.Imsak, timings.Imsak)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.Midnight, timings.Midnight)) {
+        if (!Intrinsics.areEqual(this.Midnight, timings.Midnight)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.Firstthird, timings.Firstthird)) {
+        if (!Intrinsics.areEqual(this.Firstthird, timings.Firstthird)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(this.Lastthird, timings.Lastthird)) {
+        if (!Intrinsics.areEqual(this.Lastthird, timings.Lastthird)) {
             return false;
         }
         return true;

@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
 import android.util.Log
-import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -27,6 +26,7 @@ import unnamed.AlarmPermissionChecker
 import unnamed.Feature
 import unnamed.FeatureFlags
 import unnamed.NotificationHelper
+import unnamed.NotificationHelper2
 import unnamed.PrayerScheduler
 import unnamed.PrayerStatus
 import unnamed.SettingsBackend
@@ -166,11 +166,11 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
                             // or they cannot cancel this notification. floorMod keeps the offset
                             // in 0..49 even for negative hash codes, so ids fall in 4700..4749.
                             val notifId = 4700 + Math.floorMod(prayerKey.hashCode(), 50)
-                            val notification = NotificationHelper.buildNotification(
-                                context = context,
-                                channelId = "prayer_check",
-                                title = "صلّيت $name؟",
-                                message = "سجّلها من هنا، وربنا يتقبّل 🤍"
+                            val notification = NotificationHelper2.buildNotification(
+                                context,
+                                "prayer_check",
+                                "صلّيت $name؟",
+                                "سجّلها من هنا، وربنا يتقبّل 🤍"
                             )
                             notification.addAction(
                                 0,
@@ -198,7 +198,7 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
                             )
                             // يُلغى الإشعار تلقائياً بعد 3 ساعات.
                             notification.setTimeoutAfter(3 * 60 * 60 * 1000L)
-                            NotificationHelper.notify(context, notifId, notification)
+                            NotificationHelper2.notify(context, notifId, notification)
                         }
                     }
                 }
@@ -208,7 +208,7 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
             }
             // تأجيل التذكير 15 دقيقة.
             ACTION_PRAYER_CHECK_SNOOZE -> {
-                NotificationManagerCompat.from(context).cancel(4700 + Math.floorMod(prayerKey.hashCode(), 50))
+                NotificationHelper.from(context).cancel(4700 + Math.floorMod(prayerKey.hashCode(), 50))
                 val alarmManager =
                     context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 val idx = PrayerScheduler.prayers.indexOfFirst { it.first == prayerKey }.let { if (it >= 0) it else 0 }
@@ -248,7 +248,7 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
                 if (idx >= 0) AlarmPermissionChecker.setStatus(context, date, idx, status)
                 // مسح إشعار الكشف.
                 val notifId = 4700 + Math.floorMod(prayerKey.hashCode(), 50)
-                NotificationManagerCompat.from(context).cancel(notifId)
+                NotificationHelper.from(context).cancel(notifId)
                 return
             }
         }
@@ -257,15 +257,15 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
             // This id range, 4050..4059, is separate from the prayer-check ids, so both
             // notifications can show together.
             val notifId = Math.floorMod(prayerKey.hashCode(), 10) + 4050
-            val preNotif = NotificationHelper.buildNotification(
-                context = context,
-                channelId = "prayer_reminders",
-                title = "بعد $preMinutes دقائق: أذان ${PrayerScheduler.displayName(prayerKey)}",
-                message = "استعد للصلاة، ولا تنس أحبابك من دعائك"
+            val preNotif = NotificationHelper2.buildNotification(
+                context,
+                "prayer_reminders",
+                "بعد $preMinutes دقائق: أذان ${PrayerScheduler.displayName(prayerKey)}",
+                "استعد للصلاة، ولا تنس أحبابك من دعائك"
             )
             // The reminder expires when the adhan is due, e.g. 10 minutes gives 600000 ms.
             preNotif.setTimeoutAfter(preMinutes * 60000L)
-            NotificationHelper.notify(context, notifId, preNotif)
+            NotificationHelper2.notify(context, notifId, preNotif)
             return
         }
 

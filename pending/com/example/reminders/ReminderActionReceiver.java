@@ -1,5 +1,6 @@
 package com.example.reminders;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ColorMatrices;
 import unnamed.NotificationHelper;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
@@ -30,7 +30,7 @@ public final class ReminderActionReceiver extends BroadcastReceiver {
         // A missing extra falls back to 0, which cancels notification 0.
         int id = intent.getIntExtra("notificationId", defaultId);
         new NotificationHelper(context).notificationManager.cancel(null, id);
-        boolean snooze = ColorMatrices.areEqual(intent.getAction(), "com.example.reminder.SNOOZE");
+        boolean snooze = Intrinsics.areEqual(intent.getAction(), "com.example.reminder.SNOOZE");
         if (snooze) {
             // Send the same reminder again as one-off work an hour later.
             LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -1,5 +1,6 @@
 package com.example.reminders;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -13,16 +14,15 @@ import com.example.MainActivity;
 import java.time.LocalDate;
 import java.util.List;
 
-import unnamed.ColorMatrices;
 import unnamed.DeceasedPrayers;
 import unnamed.ErrorFormatter;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper2;
-import unnamed.NumberParser2;
 import unnamed.SendIcon;
 import unnamed.WorkData;
 import unnamed.WorkSuccess;
 import kotlin.coroutines.Continuation;
+import unnamed.StringsKt;
 
 /**
  * Builds and posts one reminder notification from the work input, with done, snooze and listen
@@ -50,14 +50,14 @@ public final class ReminderNotifyWorker extends CoroutineWorker {
         boolean female = inputData.getBoolean("female", false);
         String kind = inputData.getString("kind");
         String body;
-        if (ColorMatrices.areEqual(kind, "GROUP") && personName != null) {
+        if (Intrinsics.areEqual(kind, "GROUP") && personName != null) {
             // One text per day, with all names joined in.
             int day = (int) LocalDate.now().toEpochDay();
             List list = DeceasedPrayers.multiplePrayers;
             // floorMod keeps the index in range; for example, day 19800 with 7 texts picks index
             // 4. Separators in the name list are replaced before the names are inserted into the
             // text.
-            body = NumberParser2.replace((String) list.get(Math.floorMod(day, list.size())), "{n}", NumberParser2.replace(personName, "، ", " و"));
+            body = StringsKt.replace((String) list.get(Math.floorMod(day, list.size())), "{n}", StringsKt.replace(personName, "، ", " و"));
         } else if (personId >= 0 && personName != null) {
             // Each person steps through the texts, starting at an offset taken from the id.
             SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("reminder_prefs", 0);

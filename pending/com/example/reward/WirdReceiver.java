@@ -8,15 +8,15 @@ import java.time.LocalDate;
 import java.util.List;
 
 import unnamed.CircleManager;
-import unnamed.CollectionUtils;
 import unnamed.Equality;
 import unnamed.Feature;
 import unnamed.FeatureFlags;
 import unnamed.NotificationHelper2;
 import unnamed.StringConcat;
 import unnamed.WirdInfo;
-import unnamed.y45;
 import unnamed.ObjectPair;
+import unnamed.CollectionsKt;
+import unnamed.StringsKt;
 
 /**
  * Handles a Wird alarm. If a name is stored for the Wird and the share-reward
@@ -38,10 +38,10 @@ public final class WirdReceiver extends BroadcastReceiver {
                 .getString("n_" + id, null);
         ObjectPair reward;
         if (stored != null) {
-            List parts = y45.B0(stored, new char[]{'|'});
+            List parts = StringsKt.split(stored, new char[]{'|'});
             // The flag is true only when a second part exists and equals "1" exactly; a stored
             // value with no '|' gives false.
-            reward = new ObjectPair(parts.get(0), Equality.areEqual(CollectionUtils.getOrNull(1, parts), "1"));
+            reward = new ObjectPair(parts.get(0), Equality.areEqual(CollectionsKt.getOrNull(1, parts), "1"));
         } else {
             reward = null;
         }

@@ -20,8 +20,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.AdhanCatalog
-import unnamed.AppPreferences
-import unnamed.NotificationHelper
+import unnamed.SettingsBackend
+import unnamed.NotificationHelper2
 
 /**
  * Plays the adhan as a foreground service.
@@ -48,8 +48,8 @@ class AdhanService : Service() {
         val prayerName = intent?.getStringExtra("prayerName") ?: "الصلاة"
         val method = intent?.getStringExtra("soundType") ?: "default"
 
-        NotificationHelper.createChannels(this)
-        val notification = NotificationHelper.buildNotification(
+        NotificationHelper2.createChannels(this)
+        val notification = NotificationHelper2.buildNotification(
             this,
             "adhan_playback",
             "حان الآن موعد صلاة $prayerName 🕌",
@@ -148,7 +148,7 @@ class AdhanService : Service() {
                 } else {
                     // The first value of userDisplayNameSetting is parsed as the custom audio URI;
                     // null uses the bundled adhan.
-                    val uri = AppPreferences(service).userDisplayNameSetting.first()
+                    val uri = SettingsBackend(service).userDisplayNameSetting.first()
                     if (uri != null) mp.setDataSource(service, Uri.parse(uri))
                     else service.setBundledSource(mp)
                 }

@@ -11,28 +11,28 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.Collections;
 
-import unnamed.AuthUser;
 import unnamed.BundleParser;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationContent;
 import unnamed.NotificationHelper2;
-import unnamed.NumberParser2;
 import unnamed.ZikraUiKt;
-import unnamed.cs4;
-import unnamed.db4;
+import unnamed.StringsKt;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.messaging.RemoteMessage;
 
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
-    public final void c(db4 remoteMessage) {
-        Bundle bundle = remoteMessage.a;
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        Bundle bundle = remoteMessage.bundle;
 
         // Family chat pushes carry a room code and get their own notification.
-        String roomCode = (String) remoteMessage.d().get("roomCode");
+        String roomCode = (String) remoteMessage.getData().get("roomCode");
         if (roomCode != null) {
-            String title = (String) remoteMessage.d().get("title");
+            String title = (String) remoteMessage.getData().get("title");
             if (title == null) title = "ذِكرى";
-            String text = (String) remoteMessage.d().get("body");
+            String text = (String) remoteMessage.getData().get("body");
             if (text == null) text = "";
             ZikraUiKt.postFamilyChatNotification(this, roomCode, title, text);
             return;
@@ -40,24 +40,24 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // The parsed notification part is stored in the field, so the repeat check below finds it
         // set and does not parse again.
-        if (remoteMessage.c == null && BundleParser.isValid(bundle)) {
-            remoteMessage.c = new NotificationContent(new BundleParser(bundle));
+        if (remoteMessage.notification == null && BundleParser.isValid(bundle)) {
+            remoteMessage.notification = new NotificationContent(new BundleParser(bundle));
         }
-        NotificationContent sdkNotification = remoteMessage.c;
+        NotificationContent sdkNotification = remoteMessage.notification;
         String title = sdkNotification != null ? (String) sdkNotification.title : null;
         if (title == null) {
-            title = (String) remoteMessage.d().get("title");
+            title = (String) remoteMessage.getData().get("title");
         }
         // Without a title from either the notification part or the data payload, nothing is
         // posted.
         if (title == null) return;
-        if (remoteMessage.c == null && BundleParser.isValid(bundle)) {
-            remoteMessage.c = new NotificationContent(new BundleParser(bundle));
+        if (remoteMessage.notification == null && BundleParser.isValid(bundle)) {
+            remoteMessage.notification = new NotificationContent(new BundleParser(bundle));
         }
-        NotificationContent sdkNotification2 = remoteMessage.c;
+        NotificationContent sdkNotification2 = remoteMessage.notification;
         String body = sdkNotification2 != null ? (String) sdkNotification2.body : null;
         if (body == null) {
-            body = (String) remoteMessage.d().get("body");
+            body = (String) remoteMessage.getData().get("body");
         }
         // A missing body still posts the notification, with empty text.
         if (body == null) body = "";
@@ -65,8 +65,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         NotificationBuilder builder = NotificationHelper2.buildNotification(this, "app_updates", title, body);
 
         // Only "https://" links from the data payload are opened.
-        String link = (String) remoteMessage.d().get("link");
-        if (link != null && !NumberParser2.startsWith(link, false, "https://")) {
+        String link = (String) remoteMessage.getData().get("link");
+        if (link != null && !StringsKt.startsWith(link, false, "https://")) {
             link = null;
         }
         String finalLink = link;
@@ -84,15 +84,15 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void d(String token) {
-        AuthUser user = FirebaseAuth.getInstance().d();
+    public final void onNewToken(String token) {
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user == null) return;
         String uid = user.info.uid;
         // Without a user or uid the refreshed token is not written.
         if (uid == null) return;
-        FirebaseFirestore.c()
-                .b("users")
-                .l(uid)
-                .f(Collections.singletonMap("fcmToken", token), cs4.c);
+        FirebaseFirestore.getInstance()
+                .collection("users")
+                .document(uid)
+                .set(Collections.singletonMap("fcmToken", token), SetOptions.MERGE);
     }
 }

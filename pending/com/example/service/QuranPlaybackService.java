@@ -1,5 +1,6 @@
 package com.example.service;
 
+import com.example.network.Hosts;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -23,7 +24,6 @@ import java.io.File;
 import java.util.List;
 
 import unnamed.AudioFocusListener;
-import unnamed.CollectionUtils;
 import unnamed.CompletionListener;
 import unnamed.DelegatingSupplier;
 import unnamed.ErrorListener;
@@ -31,13 +31,13 @@ import unnamed.ForegroundCompat;
 import unnamed.MutableState2;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper2;
-import unnamed.NumberParser2;
-import unnamed.PlaybackState;
+import unnamed.PlaybackSnapshot;
 import unnamed.PreparedListener;
 import unnamed.QuranPlaybackController;
 import unnamed.ReadOnlyFlow;
 import unnamed.c95;
-import unnamed.y45;
+import unnamed.CollectionsKt;
+import unnamed.StringsKt;
 
 /**
  * Foreground service that plays the [QuranPlaybackController] queue with a
@@ -100,8 +100,8 @@ public final class QuranPlaybackService extends Service {
                 // start() can throw, for example while the player is still preparing. The error is
                 // swallowed and the state and notification are still updated.
                 try { mediaPlayer.start(); } catch (Throwable ignored) {}
-                MutableState2 state = QuranPlaybackController.playbackState;
-                state.setValue(null, PlaybackState.copy((PlaybackState) state.getValue(), true, 13));
+                MutableState2 state = QuranPlaybackController._playbackState;
+                state.setValue(null, PlaybackSnapshot.copy((PlaybackSnapshot) state.getValue(), true, 13));
                 updateNotification();
                 break;
             }
@@ -126,7 +126,7 @@ public final class QuranPlaybackService extends Service {
             }
         }
         // Reset the controller only while the playback notification is active.
-        if (((PlaybackState) QuranPlaybackController.stateFlow.source.getValue()).notificationVisible) {
+        if (((PlaybackSnapshot) QuranPlaybackController.playbackState.source.getValue()).notificationVisible) {
             QuranPlaybackController.reset();
         }
         super.onDestroy();
@@ -148,13 +148,13 @@ public final class QuranPlaybackService extends Service {
         builder.setLargeIcon(NotificationHelper2.createLargeIcon(this));
         builder.color = -13735089;
         builder.subText = NotificationBuilder.truncate("القرآن الكريم");
-        ReadOnlyFlow state = QuranPlaybackController.stateFlow;
-        String title = ((PlaybackState) state.source.getValue()).title;
-        builder.contentTitle = NotificationBuilder.truncate(y45.p0(title) ? "القرآن الكريم" : title);
+        ReadOnlyFlow state = QuranPlaybackController.playbackState;
+        String title = ((PlaybackSnapshot) state.source.getValue()).title;
+        builder.contentTitle = NotificationBuilder.truncate(StringsKt.isBlank(title) ? "القرآن الكريم" : title);
         builder.contentText = NotificationBuilder.truncate(
-                ((PlaybackState) state.source.getValue()).isLoading
+                ((PlaybackSnapshot) state.source.getValue()).isLoading
                         ? "جارٍ التحميل..."
-                        : ((PlaybackState) state.source.getValue()).isPlaying ? "يُتلى الآن" : "متوقف مؤقتًا"
+                        : ((PlaybackSnapshot) state.source.getValue()).isPlaying ? "يُتلى الآن" : "متوقف مؤقتًا"
         );
         Intent activity = new Intent(this, MainActivity.class);
         activity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -163,7 +163,7 @@ public final class QuranPlaybackService extends Service {
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // The notification is ongoing only while playing or loading, so a paused one can be swiped
         // away, which fires the stop delete intent.
-        builder.setFlag(Notification.FLAG_ONGOING_EVENT, ((PlaybackState) state.source.getValue()).isPlaying || ((PlaybackState) state.source.getValue()).isLoading);
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, ((PlaybackSnapshot) state.source.getValue()).isPlaying || ((PlaybackSnapshot) state.source.getValue()).isLoading);
         // Repeated notify() calls on the same id update the notification without alerting again.
         builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
         builder.localOnly = true;
@@ -171,7 +171,7 @@ public final class QuranPlaybackService extends Service {
         builder.visibility = Notification.VISIBILITY_PUBLIC;
         // Exactly one of pause and resume is shown, chosen from isPlaying when the notification is
         // built. updateNotification rebuilds it after each state change.
-        if (((PlaybackState) state.source.getValue()).isPlaying) {
+        if (((PlaybackSnapshot) state.source.getValue()).isPlaying) {
             builder.addAction(0, createActionIntent(7301, ACTION_PAUSE), "إيقاف مؤقت");
         } else {
             builder.addAction(0, createActionIntent(7302, ACTION_RESUME), "متابعة");
@@ -179,24 +179,24 @@ public final class QuranPlaybackService extends Service {
         builder.addAction(0, createActionIntent(7303, ACTION_STOP), "إيقاف");
         // Swipe-away = stop too.
         builder.notification.deleteIntent = createActionIntent(7304, ACTION_STOP);
-        return builder.build2();
+        return builder.build();
     }
 
     public final void play() {
         // The previous player is released first, so at most one MediaPlayer is held.
         releasePlayer();
         List<String> queue = QuranPlaybackController.queue;
-        String url = (String) CollectionUtils.getOrNull(QuranPlaybackController.currentIndex, queue);
+        String url = (String) CollectionsKt.getOrNull(QuranPlaybackController.currentIndex, queue);
         // An index outside the queue, or an empty queue, makes getOrNull return null.
         if (url == null) {
             // Off the end of the queue — wrap up cleanly.
             stopPlayback();
             return;
         }
-        MutableState2 state = QuranPlaybackController.playbackState;
-        String surahName = QuranPlaybackController.describeAyah(QuranPlaybackController.currentIndex);
+        MutableState2 state = QuranPlaybackController._playbackState;
+        String surahName = QuranPlaybackController.titleForAyah(QuranPlaybackController.currentIndex);
         // The state is published and the notification refreshed before the player is created.
-        state.setValue(null, new PlaybackState(surahName, false, true, true));
+        state.setValue(null, new PlaybackSnapshot(surahName, false, true, true));
         updateNotification();
         if (!requestAudioFocus()) {
             // Soft-fail — playback is attempted even without audio focus.
@@ -213,10 +213,10 @@ public final class QuranPlaybackService extends Service {
             // permission.
             player.setWakeMode(getApplicationContext(), PowerManager.PARTIAL_WAKE_LOCK);
             // Absolute paths are local files; anything else is parsed as a URI.
-            if (NumberParser2.startsWith(url, false, "/")) {
+            if (StringsKt.startsWith(url, false, "/")) {
                 player.setDataSource(getApplicationContext(), Uri.fromFile(new File(url)));
             } else {
-                player.setDataSource(getApplicationContext(), Uri.parse(url));
+                player.setDataSource(getApplicationContext(), Uri.parse(Hosts.url(url)));
             }
             player.setOnPreparedListener(new PreparedListener(this, 0));
             player.setOnCompletionListener(new CompletionListener(this, 2));
@@ -239,8 +239,8 @@ public final class QuranPlaybackService extends Service {
             // notification refreshed.
             if (player.isPlaying()) player.pause();
         } catch (Throwable ignored) {}
-        MutableState2 state = QuranPlaybackController.playbackState;
-        state.setValue(null, PlaybackState.copy((PlaybackState) state.getValue(), false, 13));
+        MutableState2 state = QuranPlaybackController._playbackState;
+        state.setValue(null, PlaybackSnapshot.copy((PlaybackSnapshot) state.getValue(), false, 13));
         updateNotification();
     }
 
@@ -266,7 +266,7 @@ public final class QuranPlaybackService extends Service {
 
     public final void updateNotification() {
         // Nothing is posted unless the state marks the notification visible.
-        if (((PlaybackState) QuranPlaybackController.stateFlow.source.getValue()).notificationVisible) {
+        if (((PlaybackSnapshot) QuranPlaybackController.playbackState.source.getValue()).notificationVisible) {
             NotificationManager nm = getSystemService(NotificationManager.class);
             if (nm != null) nm.notify(NOTIFICATION_ID, buildNotification());
         }

@@ -1,5 +1,6 @@
 package com.example.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,16 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeNodeUpdater;
 import unnamed.FamilyTreeHelpers;
-import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.DecoderErrors;
-import unnamed.ColorMatrices;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
 import unnamed.StringSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StructureEncoder;
 import unnamed.ValueSource;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class ChatScreenRoute {
@@ -46,7 +46,7 @@ public final class ChatScreenRoute {
             return false;
         }
         ChatScreenRoute route = (ChatScreenRoute) o;
-        if (!ColorMatrices.areEqual(roomCode, route.roomCode)) {
+        if (!Intrinsics.areEqual(roomCode, route.roomCode)) {
             return false;
         }
         return true;

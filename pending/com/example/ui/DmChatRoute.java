@@ -1,5 +1,6 @@
 package com.example.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,16 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorFormatter;
 import unnamed.FamilyTreeHelpers;
-import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.DecoderErrors;
-import unnamed.ColorMatrices;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
 import unnamed.StringSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StructureEncoder;
 import unnamed.ValueSource;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class DmChatRoute {
@@ -49,10 +49,10 @@ public final class DmChatRoute {
             return false;
         }
         DmChatRoute route = (DmChatRoute) o;
-        if (!ColorMatrices.areEqual(peerEmail, route.peerEmail)) {
+        if (!Intrinsics.areEqual(peerEmail, route.peerEmail)) {
             return false;
         }
-        if (!ColorMatrices.areEqual(peerName, route.peerName)) {
+        if (!Intrinsics.areEqual(peerName, route.peerName)) {
             return false;
         }
         return true;

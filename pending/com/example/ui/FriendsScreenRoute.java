@@ -1,5 +1,6 @@
 package com.example.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,15 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeNodeUpdater;
 import unnamed.FamilyTreeHelpers;
-import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.DecoderErrors;
-import unnamed.ColorMatrices;
-import unnamed.Serializable;
 import unnamed.StringSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StructureEncoder;
 import unnamed.ValueSource;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class FriendsScreenRoute {
@@ -44,7 +44,7 @@ public final class FriendsScreenRoute {
             return false;
         }
         FriendsScreenRoute route = (FriendsScreenRoute) o;
-        if (!ColorMatrices.areEqual(query, route.query)) {
+        if (!Intrinsics.areEqual(query, route.query)) {
             return false;
         }
         return true;
@@ -97,7 +97,7 @@ public final class FriendsScreenRoute {
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // The empty default is only written when defaults are encoded.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !ColorMatrices.areEqual(query, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(query, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, query);
             }
             structureEncoder.endStructure(serialDescriptor);

@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorFormatter;
 import unnamed.FamilyTreeHelpers;
-import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.DecoderErrors;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
 import unnamed.IntSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StructureEncoder;
 import unnamed.ValueSource;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class LovedOneDetailsScreenRoute {

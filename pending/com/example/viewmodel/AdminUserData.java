@@ -1,5 +1,6 @@
 package com.example.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,6 @@ import unnamed.gm0;
 import unnamed.gq4;
 import unnamed.hm0;
 import unnamed.k13;
-import unnamed.oj2;
 import unnamed.p22;
 import unnamed.q45;
 import unnamed.u74;
@@ -65,13 +65,13 @@ public final class AdminUserData {
         }
         // Equality covers all six fields, including the three times.
         AdminUserData data = (AdminUserData) other;
-        if (!oj2.j(uid, data.uid)) {
+        if (!Intrinsics.areEqual(uid, data.uid)) {
             return false;
         }
-        if (!oj2.j(email, data.email)) {
+        if (!Intrinsics.areEqual(email, data.email)) {
             return false;
         }
-        if (!oj2.j(displayName, data.displayName)) {
+        if (!Intrinsics.areEqual(displayName, data.displayName)) {
             return false;
         }
         if (lastActive != data.lastActive) {
@@ -250,13 +250,13 @@ public final class AdminUserData {
             SerialDescriptor descriptor = $serializer.descriptor;
             hm0 output = encoder.a(descriptor);
             // values equal to their defaults are skipped unless the format asks for them
-            if (output.y(descriptor) || !oj2.j(uid, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(uid, "")) {
                 output.C(descriptor, 0, uid);
             }
-            if (output.y(descriptor) || !oj2.j(email, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(email, "")) {
                 output.C(descriptor, 1, email);
             }
-            if (output.y(descriptor) || !oj2.j(displayName, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(displayName, "")) {
                 output.C(descriptor, 2, displayName);
             }
             // Skipping a 0 loses nothing, because the reader restores 0 for a missing time. For

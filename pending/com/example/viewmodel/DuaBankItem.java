@@ -1,5 +1,6 @@
 package com.example.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,6 @@ import unnamed.SerializationErrors;
 import unnamed.gm0;
 import unnamed.gq4;
 import unnamed.hm0;
-import unnamed.oj2;
 import unnamed.p22;
 import unnamed.q45;
 import unnamed.sh2;
@@ -73,19 +73,19 @@ public final class DuaBankItem {
         if (id != item.id) {
             return false;
         }
-        if (!oj2.j(title, item.title)) {
+        if (!Intrinsics.areEqual(title, item.title)) {
             return false;
         }
-        if (!oj2.j(text, item.text)) {
+        if (!Intrinsics.areEqual(text, item.text)) {
             return false;
         }
         if (count != item.count) {
             return false;
         }
-        if (!oj2.j(description, item.description)) {
+        if (!Intrinsics.areEqual(description, item.description)) {
             return false;
         }
-        if (!oj2.j(category, item.category)) {
+        if (!Intrinsics.areEqual(category, item.category)) {
             return false;
         }
         return true;
@@ -255,10 +255,10 @@ public final class DuaBankItem {
             if (output.y(descriptor) || id != 0) {
                 output.o(0, id, descriptor);
             }
-            if (output.y(descriptor) || !oj2.j(title, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(title, "")) {
                 output.C(descriptor, 1, title);
             }
-            if (output.y(descriptor) || !oj2.j(text, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(text, "")) {
                 output.C(descriptor, 2, text);
             }
             // count is compared with 1, its default, not with 0. For example, count 3 is written,
@@ -266,10 +266,10 @@ public final class DuaBankItem {
             if (output.y(descriptor) || count != 1) {
                 output.o(3, count, descriptor);
             }
-            if (output.y(descriptor) || !oj2.j(description, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(description, "")) {
                 output.C(descriptor, 4, description);
             }
-            if (output.y(descriptor) || !oj2.j(category, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(category, "")) {
                 output.C(descriptor, 5, category);
             }
             output.b(descriptor);

@@ -21,10 +21,8 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.AppHelpers2;
 import unnamed.Charsets;
 import unnamed.CloseHelper;
-import unnamed.CollectionUtils;
 import unnamed.DhikrUtils;
 import unnamed.Failure;
 import unnamed.IntSpan;
@@ -36,6 +34,7 @@ import unnamed.ReaderUtils;
 import unnamed.StringsKt;
 import unnamed.WorkSuccess;
 import kotlin.coroutines.Continuation;
+import unnamed.CollectionsKt;
 
 public final class AdhkarTimeWorker extends CoroutineWorker {
 
@@ -83,7 +82,7 @@ public final class AdhkarTimeWorker extends CoroutineWorker {
                 JSONArray entries = section.optJSONArray("text");
                 if (entries != null) {
                     IntSpan range = RangeUtils.until(0, entries.length());
-                    ArrayList texts = new ArrayList(AppHelpers2.sizeOr(range, 10));
+                    ArrayList texts = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     IntSpanIterator it = range.iterator();
                     while (it.hasMore) {
                         String entry = entries.getString(it.nextInt());
@@ -127,7 +126,7 @@ public final class AdhkarTimeWorker extends CoroutineWorker {
                     }
                     // If no text matches, the first filtered text is used. If the filtered list is
                     // empty the result is null and nothing is shown.
-                    chosen = found == null ? (String) CollectionUtils.firstOrNull(rakazat) : (String) found;
+                    chosen = found == null ? (String) CollectionsKt.firstOrNull(rakazat) : (String) found;
                 }
             }
             if (chosen == null) {
@@ -140,7 +139,7 @@ public final class AdhkarTimeWorker extends CoroutineWorker {
             // Morning and evening use different request codes and notification ids (4301/4302).
             // This keeps their pending intents and notifications from replacing each other.
             PendingIntent activity = PendingIntent.getActivity(context, morning ? 4301 : 4302, intent, 201326592);
-            AudioAttributes attributes = NotificationHelper2.soundAttributes;
+            AudioAttributes attributes = NotificationHelper2.notificationAttributes;
             if (!morning) {
                 notificationId = 4302;
             }

@@ -63,7 +63,7 @@ public final class HisnNotificationWorker extends CoroutineWorker {
         if (result == null) {
             return new WorkSuccess();
         }
-        AudioAttributes attributes = NotificationHelper2.soundAttributes;
+        AudioAttributes attributes = NotificationHelper2.notificationAttributes;
         // Id 4200 is separate from the 4301/4302 morning/evening notifications. The pair supplies
         // the title first and the body second.
         NotificationHelper2.notify(context, 4200, NotificationHelper2.buildNotification(context, "hisn_almuslim", (String) result.first, (String) result.second));

@@ -8,7 +8,7 @@ import androidx.work.NetworkType
 import androidx.work.WorkerParameters
 import com.example.network.PrayerTimingsResponse
 import kotlinx.coroutines.flow.first
-import unnamed.AppPreferences
+import unnamed.SettingsBackend
 import unnamed.PrayerScheduler
 import unnamed.prayerApi
 import java.time.LocalDate
@@ -19,7 +19,7 @@ class PrayerRefreshWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        val preferences = AppPreferences(applicationContext)
+        val preferences = SettingsBackend(applicationContext)
         // Read before the try block, so a failure here fails the work itself rather than being
         // caught and retried.
         val notificationsEnabled = preferences.prayerNotificationsFlow.first()
@@ -31,7 +31,7 @@ class PrayerRefreshWorker(
             // Today and tomorrow are saved one at a time, so if tomorrow fails, today's schedule
             // is kept and counts as refreshed.
             listOf(LocalDate.now(), LocalDate.now().plusDays(1)).forEach { day ->
-                val date = day.format(PrayerScheduler.ISO_DATE_FORMAT)
+                val date = day.format(PrayerScheduler.DISPLAY_DATE_FORMAT)
                 // Saved coordinates take precedence; the city is used only when none are stored.
                 val response: PrayerTimingsResponse = if (coordinates != null) {
                     prayerApi().fetchByCoordinates(date, coordinates.first, coordinates.second)

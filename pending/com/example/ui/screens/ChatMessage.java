@@ -1,5 +1,6 @@
 package com.example.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +15,6 @@ import unnamed.gq4;
 import unnamed.hm0;
 import unnamed.i00;
 import unnamed.k13;
-import unnamed.oj2;
 import unnamed.p22;
 import unnamed.q45;
 import unnamed.u74;
@@ -59,7 +59,7 @@ public final class ChatMessage {
         // The timestamp takes part in equality, so a decoded copy equals the original only if its
         // timestamp was carried through.
         ChatMessage message = (ChatMessage) other;
-        if (!oj2.j(text, message.text)) {
+        if (!Intrinsics.areEqual(text, message.text)) {
             return false;
         }
         if (isUser != message.isUser) {

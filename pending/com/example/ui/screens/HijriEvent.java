@@ -1,5 +1,6 @@
 package com.example.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,6 @@ import unnamed.d93;
 import unnamed.gm0;
 import unnamed.gq4;
 import unnamed.hm0;
-import unnamed.oj2;
 import unnamed.p22;
 import unnamed.q45;
 import unnamed.sh2;
@@ -74,19 +74,19 @@ public final class HijriEvent {
         if (day != event.day) {
             return false;
         }
-        if (!oj2.j(monthName, event.monthName)) {
+        if (!Intrinsics.areEqual(monthName, event.monthName)) {
             return false;
         }
-        if (!oj2.j(title, event.title)) {
+        if (!Intrinsics.areEqual(title, event.title)) {
             return false;
         }
-        if (!oj2.j(desc, event.desc)) {
+        if (!Intrinsics.areEqual(desc, event.desc)) {
             return false;
         }
-        if (!oj2.j(suggestion, event.suggestion)) {
+        if (!Intrinsics.areEqual(suggestion, event.suggestion)) {
             return false;
         }
-        if (!oj2.j(actionType, event.actionType)) {
+        if (!Intrinsics.areEqual(actionType, event.actionType)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import android.view.RenderNode;
  * Wraps one RenderNode and keeps its own copy of the bounds in left, top, right and bottom, so
  * size queries never read back from the node.
  */
-public final class RenderNodeLayer implements RoundedOutlineDelegate {
+public final class ViewRenderNodeLayer implements RoundedOutlineDelegate {
     /**
      * Static and cleared after the first constructor run, so only the first layer in the process
      * touches every property.
@@ -24,7 +24,7 @@ public final class RenderNodeLayer implements RoundedOutlineDelegate {
     public int right;
     public int bottom;
 
-    public RenderNodeLayer(OwnerView ownerView) {
+    public ViewRenderNodeLayer(OwnerView ownerView) {
         renderNode = RenderNode.create("Compose", ownerView);
         // Touch every property once so the first node applies its defaults
         if (defaultsApplied) {

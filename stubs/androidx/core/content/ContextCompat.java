@@ -1,0 +1,21 @@
+// Stand-in for androidx.core.content.ContextCompat: starting a foreground service on every release.
+package androidx.core.content;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import unnamed.ServiceStarter;
+
+public final class ContextCompat {
+    private ContextCompat() {
+    }
+
+    public static void startForegroundService(Context context, Intent intent) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            ServiceStarter.startForegroundService(context, intent);
+        } else {
+            context.startService(intent);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras: extra values a factory may use to build a view model.
+package androidx.lifecycle.viewmodel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CreationExtras {
+    public static final CreationExtras EMPTY = new CreationExtras();
+    /** Key of the Application in the extras an activity hands out. */
+    public static final Key<android.app.Application> APPLICATION_KEY = new Key<android.app.Application>();
+
+    protected final Map<Key<?>, Object> values = new LinkedHashMap<Key<?>, Object>();
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(Key<T> key) {
+        return (T) this.values.get(key);
+    }
+
+    public static final class Key<T> {
+    }
+}

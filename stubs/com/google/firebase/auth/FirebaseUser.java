@@ -1,0 +1,88 @@
+// Stand-in for Firebase Auth's user: the signed-in account (see FirebaseAuth) and what the app does with it.
+package com.google.firebase.auth;
+
+import android.util.Base64;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+
+public final class FirebaseUser {
+    private final FirebaseAuth auth;
+    public AccountRecord info;
+
+    FirebaseUser(FirebaseAuth auth, AccountRecord info) {
+        this.auth = auth;
+        this.info = info;
+    }
+
+    public String getUid() {
+        return info.uid;
+    }
+
+    public String getEmail() {
+        return info.email;
+    }
+
+    public String getDisplayName() {
+        return info.displayName;
+    }
+
+    public boolean isEmailVerified() {
+        return info.emailVerified;
+    }
+
+    /** Every account of the stand-in is an email/password account. */
+    public boolean isAnonymous() {
+        return false;
+    }
+
+    /** Reads the account again from the sign-in service. */
+    public Task<Void> reload() {
+        AccountRecord stored = auth.account(info.uid);
+        if (stored == null) {
+            return Tasks.forException(new FirebaseAuthException("ERROR_USER_NOT_FOUND", "There is no user record corresponding to this identifier. The user may have been deleted."));
+        }
+        info = stored;
+        return Tasks.forResult(null);
+    }
+
+    /** Records that a verification mail was asked for; the stand-in sends no mail. */
+    public Task<Void> sendEmailVerification() {
+        info.verificationSentAt = System.currentTimeMillis();
+        auth.save();
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> updateProfile(UserProfileChangeRequest request) {
+        info.displayName = request.displayName;
+        auth.save();
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> delete() {
+        auth.deleteAccount(this);
+        return Tasks.forResult(null);
+    }
+
+    /** An unsigned token (the stand-in has no signing key) naming the account, valid for one hour. */
+    public Task<GetTokenResult> getIdToken(boolean forceRefresh) {
+        long now = System.currentTimeMillis() / 1000L;
+        try {
+            JSONObject payload = new JSONObject()
+                    .put("user_id", info.uid).put("sub", info.uid).put("email", info.email)
+                    .put("email_verified", info.emailVerified).put("iat", now).put("exp", now + 3600L);
+            return Tasks.forResult(new GetTokenResult(encode("{\"alg\":\"none\",\"typ\":\"JWT\"}") + "." + encode(payload.toString()) + "."));
+        } catch (JSONException e) {
+            return Tasks.forException(e);
+        }
+    }
+
+    private static String encode(String text) {
+        return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+    }
+}

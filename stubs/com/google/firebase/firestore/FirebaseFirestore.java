@@ -1,0 +1,55 @@
+// Stand-in for Cloud Firestore: a document database kept on the device (see LocalStore), with the client API the app calls.
+package com.google.firebase.firestore;
+
+import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.io.File;
+import java.util.List;
+
+import unnamed.CollectionPath;
+import unnamed.FirebaseAppInstance;
+import unnamed.f54;
+
+public final class FirebaseFirestore {
+    private static FirebaseFirestore instance;
+
+    final LocalStore store;
+
+    private FirebaseFirestore(Context context) {
+        this.store = new LocalStore(this, new File(context.getFilesDir(), "firestore.json"));
+    }
+
+    public static synchronized FirebaseFirestore getInstance() {
+        if (instance == null) {
+            instance = new FirebaseFirestore(FirebaseAppInstance.getInstance().getApplicationContext());
+        }
+        return instance;
+    }
+
+    public CollectionReference collection(String collectionPath) {
+        return new CollectionReference(CollectionPath.fromString(collectionPath), this);
+    }
+
+    /** Every collection with this id, at any depth. */
+    public Query collectionGroup(String collectionId) {
+        return new Query(f54.atPath(new CollectionPath(java.util.Collections.emptyList()), collectionId), this);
+    }
+
+    public WriteBatch batch() {
+        return new WriteBatch(this);
+    }
+
+    Task<Void> commit(List<LocalStore.Write> writes) {
+        TaskCompletionSource<Void> done = new TaskCompletionSource<>();
+        try {
+            store.commit(writes);
+            done.setResult(null);
+        } catch (FirebaseFirestoreException | IllegalArgumentException e) {
+            done.setException(e);
+        }
+        return done.getTask();
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for Firestore's value comparisons: the cross-type order Firestore sorts and filters by.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class NumberChecks {
+    private NumberChecks() {
+    }
+
+    public static int compare(NumberValue left, NumberValue right) {
+        return compareValues(left == null ? null : left.value, right == null ? null : right.value);
+    }
+
+    /** null, booleans, numbers, strings, arrays, maps: values of an earlier kind sort first. */
+    public static int typeOrder(Object value) {
+        if (value == null) {
+            return 0;
+        } else if (value instanceof Boolean) {
+            return 1;
+        } else if (value instanceof Number) {
+            return 2;
+        } else if (value instanceof String) {
+            return 4;
+        } else if (value instanceof List) {
+            return 8;
+        } else {
+            return 9;
+        }
+    }
+
+    public static int compareValues(Object left, Object right) {
+        int byType = Integer.compare(typeOrder(left), typeOrder(right));
+        if (byType != 0) {
+            return byType;
+        }
+        if (left == null) {
+            return 0;
+        } else if (left instanceof Boolean) {
+            return Boolean.compare((Boolean) left, (Boolean) right);
+        } else if (left instanceof Number) {
+            if (left instanceof Long && right instanceof Long) {
+                return Long.compare((Long) left, (Long) right);
+            }
+            return Double.compare(((Number) left).doubleValue(), ((Number) right).doubleValue());
+        } else if (left instanceof String) {
+            return ((String) left).compareTo((String) right);
+        } else if (left instanceof List) {
+            List<?> a = (List<?>) left;
+            List<?> b = (List<?>) right;
+            for (int i = 0; i < Math.min(a.size(), b.size()); i++) {
+                int c = compareValues(a.get(i), b.get(i));
+                if (c != 0) {
+                    return c;
+                }
+            }
+            return Integer.compare(a.size(), b.size());
+        } else {
+            Iterator<Map.Entry<String, Object>> a = new TreeMap<>(castMap(left)).entrySet().iterator();
+            Iterator<Map.Entry<String, Object>> b = new TreeMap<>(castMap(right)).entrySet().iterator();
+            while (a.hasNext() && b.hasNext()) {
+                Map.Entry<String, Object> x = a.next();
+                Map.Entry<String, Object> y = b.next();
+                int c = x.getKey().compareTo(y.getKey());
+                if (c == 0) {
+                    c = compareValues(x.getValue(), y.getValue());
+                }
+                if (c != 0) {
+                    return c;
+                }
+            }
+            return Boolean.compare(a.hasNext(), b.hasNext());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> castMap(Object value) {
+        return (Map<String, Object>) value;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged holder of library functions; here Room's dropFtsSyncTriggers (s).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class eu0 {
+    private eu0() {
+    }
+
+    /** Drops the triggers Room keeps FTS tables in step with, so migrations can recreate them. */
+    public static void s(SqlConnection connection) {
+        ArrayList names = new ArrayList();
+        SqlStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger' AND name LIKE ?");
+        try {
+            statement.bindText(1, "room_fts_content_sync_%");
+            while (statement.step()) {
+                names.add(statement.getText(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (Object name : names) {
+            kq5.h(connection, "DROP TRIGGER IF EXISTS `" + name + "`");
+        }
+    }
+}

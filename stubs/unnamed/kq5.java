@@ -1,0 +1,16 @@
+// Stand-in for Room's SQLite.execSQL: runs one statement that returns no rows on a connection.
+package unnamed;
+
+public final class kq5 {
+    private kq5() {
+    }
+
+    public static void h(SqlConnection connection, String sql) {
+        SqlStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.core.app.NotificationManagerCompat.NotifyTask: a notification waiting for the side channel.
+package unnamed;
+
+import android.app.Notification;
+
+public final class yj3 {
+    public final String packageName;
+    public final int id;
+    public final Notification notification;
+
+    public yj3(String packageName, int id, Notification notification) {
+        this.packageName = packageName;
+        this.id = id;
+        this.notification = notification;
+    }
+}
