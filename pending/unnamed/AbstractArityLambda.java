@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation-based lambda that reports the fixed arity given at construction.
  */
-public abstract class AbstractArityLambda extends BaseContinuation implements FunctionWithArity {
+public abstract class AbstractArityLambda extends ContinuationImpl implements FunctionWithArity {
    private final int arity;
 
    public AbstractArityLambda(int arity, Continuation completion) {

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class AbstractCoroutine extends JobSupport implements Continuation, BackPriority {
     public final CoroutineContext context;
@@ -48,7 +50,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
     }
 
     // Starts the block according to the ordinal of the start mode
-    public final void start(StartMode startMode, AbstractCoroutine receiver, Function2 function2) {
+    public final void start(CoroutineStart startMode, AbstractCoroutine receiver, Function2 function2) {
         int ordinal = startMode.ordinal();
         Unit unit = Unit.INSTANCE;
         if (ordinal != 0) {

@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Result;
 
 /**
  * Combines static helpers (map field readers, duration parsing, filter normalization, UI sections,
@@ -58,112 +60,112 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
     public static ImageVector groupsIconCache;
 
     /**
-     * Each field name repeats the int passed as nj0's third argument. Keep the two in step when
+     * Each field name repeats the int passed as ComposableLambda's third argument. Keep the two in step when
      * adding or editing entries.
      */
-    public static final nj0 lambda113536539 = new nj0(new pj0(23), false, 113536539);
+    public static final ComposableLambda lambda113536539 = new ComposableLambda(new pj0(23), false, 113536539);
 
-    public static final nj0 lambda910055044 = new nj0(new pj0(24), false, 910055044);
+    public static final ComposableLambda lambda910055044 = new ComposableLambda(new pj0(24), false, 910055044);
 
-    public static final nj0 lambda296251360 = new nj0(new pj0(25), false, 296251360);
+    public static final ComposableLambda lambda296251360 = new ComposableLambda(new pj0(25), false, 296251360);
 
-    public static final nj0 lambda1521475491 = new nj0(new qj0(11), false, 1521475491);
+    public static final ComposableLambda lambda1521475491 = new ComposableLambda(new qj0(11), false, 1521475491);
 
-    public static final nj0 lambda1597512285 = new nj0(new ek0(24), false, 1597512285);
+    public static final ComposableLambda lambda1597512285 = new ComposableLambda(new ek0(24), false, 1597512285);
 
-    public static final nj0 lambda889444849 = new nj0(new ek0(25), false, 889444849);
+    public static final ComposableLambda lambda889444849 = new ComposableLambda(new ek0(25), false, 889444849);
 
-    public static final nj0 lambdaNeg986676587 = new nj0(new fk0(2), false, -986676587);
+    public static final ComposableLambda lambdaNeg986676587 = new ComposableLambda(new fk0(2), false, -986676587);
 
-    public static final nj0 lambda1253800098 = new nj0(new fk0(10), false, 1253800098);
+    public static final ComposableLambda lambda1253800098 = new ComposableLambda(new fk0(10), false, 1253800098);
 
-    public static final nj0 lambda498167705 = new nj0(new fk0(12), false, 498167705);
+    public static final ComposableLambda lambda498167705 = new ComposableLambda(new fk0(12), false, 498167705);
 
-    public static final nj0 lambda507938266 = new nj0(new fk0(13), false, 507938266);
+    public static final ComposableLambda lambda507938266 = new ComposableLambda(new fk0(13), false, 507938266);
 
-    public static final nj0 lambda517708827 = new nj0(new fk0(14), false, 517708827);
+    public static final ComposableLambda lambda517708827 = new ComposableLambda(new fk0(14), false, 517708827);
 
-    public static final nj0 lambda1384799222 = new nj0(new fk0(15), false, 1384799222);
+    public static final ComposableLambda lambda1384799222 = new ComposableLambda(new fk0(15), false, 1384799222);
 
-    public static final nj0 lambdaNeg650245523 = new nj0(new fk0(16), false, -650245523);
+    public static final ComposableLambda lambdaNeg650245523 = new ComposableLambda(new fk0(16), false, -650245523);
 
-    public static final nj0 lambda901409006 = new nj0(new fk0(17), false, 901409006);
+    public static final ComposableLambda lambda901409006 = new ComposableLambda(new fk0(17), false, 901409006);
 
-    public static final nj0 lambda1718314458 = new nj0(new fk0(1), false, 1718314458);
+    public static final ComposableLambda lambda1718314458 = new ComposableLambda(new fk0(1), false, 1718314458);
 
-    public static final nj0 lambdaNeg844735471 = new nj0(new fk0(7), false, -844735471);
+    public static final ComposableLambda lambdaNeg844735471 = new ComposableLambda(new fk0(7), false, -844735471);
 
-    public static final nj0 lambda1407137868 = new nj0(new gk0(5), false, 1407137868);
+    public static final ComposableLambda lambda1407137868 = new ComposableLambda(new gk0(5), false, 1407137868);
 
-    public static final nj0 lambda740381951 = new nj0(new fk0(18), false, 740381951);
+    public static final ComposableLambda lambda740381951 = new ComposableLambda(new fk0(18), false, 740381951);
 
-    public static final nj0 lambda514150182 = new nj0(new gk0(6), false, 514150182);
+    public static final ComposableLambda lambda514150182 = new ComposableLambda(new gk0(6), false, 514150182);
 
-    public static final nj0 lambda1949558198 = new nj0(new fk0(19), false, 1949558198);
+    public static final ComposableLambda lambda1949558198 = new ComposableLambda(new fk0(19), false, 1949558198);
 
-    public static final nj0 lambdaNeg848004970 = new nj0(new fk0(20), false, -848004970);
+    public static final ComposableLambda lambdaNeg848004970 = new ComposableLambda(new fk0(20), false, -848004970);
 
-    public static final nj0 lambdaNeg1441290592 = new nj0(new gk0(7), false, -1441290592);
+    public static final ComposableLambda lambdaNeg1441290592 = new ComposableLambda(new gk0(7), false, -1441290592);
 
-    public static final nj0 lambdaNeg801224819 = new nj0(new fk0(21), false, -801224819);
+    public static final ComposableLambda lambdaNeg801224819 = new ComposableLambda(new fk0(21), false, -801224819);
 
-    public static final nj0 lambda634626335 = new nj0(new dk0(24), false, 634626335);
+    public static final ComposableLambda lambda634626335 = new ComposableLambda(new dk0(24), false, 634626335);
 
-    public static final nj0 lambdaNeg1380898346 = new nj0(new dk0(25), false, -1380898346);
+    public static final ComposableLambda lambdaNeg1380898346 = new ComposableLambda(new dk0(25), false, -1380898346);
 
-    public static final nj0 lambda24759414 = new nj0(new ek0(26), false, 24759414);
+    public static final ComposableLambda lambda24759414 = new ComposableLambda(new ek0(26), false, 24759414);
 
-    public static final nj0 lambdaNeg1406100367 = new nj0(new ek0(27), false, -1406100367);
+    public static final ComposableLambda lambdaNeg1406100367 = new ComposableLambda(new ek0(27), false, -1406100367);
 
-    public static final nj0 lambdaNeg1393250855 = new nj0(new dk0(26), false, -1393250855);
+    public static final ComposableLambda lambdaNeg1393250855 = new ComposableLambda(new dk0(26), false, -1393250855);
 
-    public static final nj0 lambda1749652394 = new nj0(new dk0(27), false, 1749652394);
+    public static final ComposableLambda lambda1749652394 = new ComposableLambda(new dk0(27), false, 1749652394);
 
-    public static final nj0 lambdaNeg490539451 = new nj0(new ek0(28), false, -490539451);
+    public static final ComposableLambda lambdaNeg490539451 = new ComposableLambda(new ek0(28), false, -490539451);
 
-    public static final nj0 lambda125482580 = new nj0(new ek0(29), false, 125482580);
+    public static final ComposableLambda lambda125482580 = new ComposableLambda(new ek0(29), false, 125482580);
 
-    public static final nj0 lambda1248782781 = new nj0(new fk0(0), false, 1248782781);
+    public static final ComposableLambda lambda1248782781 = new ComposableLambda(new fk0(0), false, 1248782781);
 
-    public static final nj0 lambdaNeg1158062729 = new nj0(new dk0(28), false, -1158062729);
+    public static final ComposableLambda lambdaNeg1158062729 = new ComposableLambda(new dk0(28), false, -1158062729);
 
-    public static final nj0 lambda891877326 = new nj0(new dk0(29), false, 891877326);
+    public static final ComposableLambda lambda891877326 = new ComposableLambda(new dk0(29), false, 891877326);
 
-    public static final nj0 lambdaNeg2007895165 = new nj0(new gk0(0), false, -2007895165);
+    public static final ComposableLambda lambdaNeg2007895165 = new ComposableLambda(new gk0(0), false, -2007895165);
 
-    public static final nj0 lambdaNeg2132783266 = new nj0(new fk0(3), false, -2132783266);
+    public static final ComposableLambda lambdaNeg2132783266 = new ComposableLambda(new fk0(3), false, -2132783266);
 
-    public static final nj0 lambdaNeg1560073299 = new nj0(new fk0(4), false, -1560073299);
+    public static final ComposableLambda lambdaNeg1560073299 = new ComposableLambda(new fk0(4), false, -1560073299);
 
-    public static final nj0 lambda1901669929 = new nj0(new gk0(1), false, 1901669929);
+    public static final ComposableLambda lambda1901669929 = new ComposableLambda(new gk0(1), false, 1901669929);
 
-    public static final nj0 lambda1462722426 = new nj0(new gk0(2), false, 1462722426);
+    public static final ComposableLambda lambda1462722426 = new ComposableLambda(new gk0(2), false, 1462722426);
 
-    public static final nj0 lambda1704341653 = new nj0(new fk0(5), false, 1704341653);
+    public static final ComposableLambda lambda1704341653 = new ComposableLambda(new fk0(5), false, 1704341653);
 
-    public static final nj0 lambdaNeg1972161244 = new nj0(new fk0(6), false, -1972161244);
+    public static final ComposableLambda lambdaNeg1972161244 = new ComposableLambda(new fk0(6), false, -1972161244);
 
-    public static final nj0 lambda1249172702 = new nj0(new fk0(8), false, 1249172702);
+    public static final ComposableLambda lambda1249172702 = new ComposableLambda(new fk0(8), false, 1249172702);
 
-    public static final nj0 lambdaNeg569456627 = new nj0(new fk0(9), false, -569456627);
+    public static final ComposableLambda lambdaNeg569456627 = new ComposableLambda(new fk0(9), false, -569456627);
 
-    public static final nj0 lambdaNeg511148554 = new nj0(new gk0(3), false, -511148554);
+    public static final ComposableLambda lambdaNeg511148554 = new ComposableLambda(new gk0(3), false, -511148554);
 
-    public static final nj0 lambdaNeg1813358393 = new nj0(new gk0(4), false, -1813358393);
+    public static final ComposableLambda lambdaNeg1813358393 = new ComposableLambda(new gk0(4), false, -1813358393);
 
-    public static final nj0 lambda728457826 = new nj0(new fk0(11), false, 728457826);
+    public static final ComposableLambda lambda728457826 = new ComposableLambda(new fk0(11), false, 728457826);
 
-    public static final nj0 lambdaNeg1983547936 = new nj0(new ok0(28), false, -1983547936);
+    public static final ComposableLambda lambdaNeg1983547936 = new ComposableLambda(new ok0(28), false, -1983547936);
 
-    public static final nj0 lambda945034684 = new nj0(new ok0(29), false, 945034684);
+    public static final ComposableLambda lambda945034684 = new ComposableLambda(new ok0(29), false, 945034684);
 
-    public static final nj0 lambda1433081790 = new nj0(new sk0(0), false, 1433081790);
+    public static final ComposableLambda lambda1433081790 = new ComposableLambda(new sk0(0), false, 1433081790);
 
-    public static final nj0 lambda315983766 = new nj0(new pk0(18), false, 315983766);
+    public static final ComposableLambda lambda315983766 = new ComposableLambda(new pk0(18), false, 315983766);
 
-    public static final nj0 lambda639825940 = new nj0(new sk0(1), false, 639825940);
+    public static final ComposableLambda lambda639825940 = new ComposableLambda(new sk0(1), false, 639825940);
 
-    public static final nj0 lambdaNeg724572868 = new nj0(new sk0(2), false, -724572868);
+    public static final ComposableLambda lambdaNeg724572868 = new ComposableLambda(new sk0(2), false, -724572868);
 
     /**
      * Attribute keys whose names match gRPC's Grpc.TRANSPORT_ATTR_* strings.
@@ -346,7 +348,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 Iterator iterator = data.iterator();
                 todayCount = 0;
                 while (iterator.hasNext()) {
-                    long lastSeen = ((AdminUserData) iterator.next()).d;
+                    long lastSeen = ((AdminUserData) iterator.next()).lastActive;
                     // A d later than current gives a negative difference and counts as today, for
                     // example a value one hour ahead. The ++count < 0 test trips only after
                     // passing Integer.MAX_VALUE. mg0.i0() is then called, and throw null raises
@@ -365,7 +367,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 Iterator iterator = data.iterator();
                 weekCount = 0;
                 while (iterator.hasNext()) {
-                    long elapsed = current - ((AdminUserData) iterator.next()).d;
+                    long elapsed = current - ((AdminUserData) iterator.next()).lastActive;
                     if (86400000L <= elapsed && elapsed < 604800000L && ++weekCount < 0) {
                         mg0.i0();
                         throw null;
@@ -380,7 +382,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 Iterator iterator = data.iterator();
                 monthCount = 0;
                 while (iterator.hasNext()) {
-                    long elapsed = current - ((AdminUserData) iterator.next()).d;
+                    long elapsed = current - ((AdminUserData) iterator.next()).lastActive;
                     if (604800000L <= elapsed && elapsed < 2592000000L && ++monthCount < 0) {
                         mg0.i0();
                         throw null;
@@ -395,7 +397,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 Iterator iterator = data.iterator();
                 olderCount = 0;
                 while (iterator.hasNext()) {
-                    long lastSeen = ((AdminUserData) iterator.next()).d;
+                    long lastSeen = ((AdminUserData) iterator.next()).lastActive;
                     // Never seen or last seen a month or more ago.
                     if ((lastSeen <= 0L || current - lastSeen >= 2592000000L) && ++olderCount < 0) {
                         mg0.i0();
@@ -425,7 +427,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             }
             TextStyle titleStyle = ((Typography) composer.consume(dn5.a)).labelLarge;
             FontWeight titleWeight = FontWeight.BOLD;
-            ff5.b("\u0622\u062e\u0631 \u0646\u0634\u0627\u0637", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+            Text.text("\u0622\u062e\u0631 \u0646\u0634\u0627\u0637", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             // colorList is indexed by bucket position, so it must have at least as many entries as
             // there are buckets.
@@ -473,7 +475,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * Registers an effect keyed on viewModel, then draws the daily message and direct message
      * sections. users comes from viewModel.m1.
      */
-    public static final void LastActivitySection(n36 viewModel, Composer composer, int changed) {
+    public static final void LastActivitySection(ZikraViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-374934160);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -485,7 +487,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 effect = new v7(4, null, viewModel);
                 composer.updateRememberedValue(effect);
             }
-            u74.h(composer, (Function2) effect, Unit.INSTANCE);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) effect, Unit.INSTANCE);
             ObservableState users = StateCollectors.collectAsState(viewModel.m1, composer);
             // dirty & 0xe passes viewModel's slot through unchanged, because both children take
             // viewModel as their first argument.
@@ -529,7 +531,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             if (events.isEmpty()) {
                 composer.startReplaceGroup(49381931);
                 TextStyle emptyStyle = ((Typography) composer.consume(dn5.a)).bodySmall;
-                ff5.b("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u062d\u0627\u062c\u0629 \u0645\u062a\u0633\u062c\u0644\u0629. \u0623\u064a \u062d\u0627\u062c\u0629 \u062a\u0639\u0645\u0644\u0647\u0627 \u0645\u0646 \u0647\u0646\u0627 \u0648\u0631\u0627\u064a\u062d \u0647\u062a\u0638\u0647\u0631.",
+                Text.text("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u062d\u0627\u062c\u0629 \u0645\u062a\u0633\u062c\u0644\u0629. \u0623\u064a \u062d\u0627\u062c\u0629 \u062a\u0639\u0645\u0644\u0647\u0627 \u0645\u0646 \u0647\u0646\u0627 \u0648\u0631\u0627\u064a\u062d \u0647\u062a\u0638\u0647\u0631.",
                         null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6,
                         0, 65530);
             } else {
@@ -540,7 +542,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             for (LabeledPair labeledPair : (List<LabeledPair>) CollectionsKt.take(events, 30)) {
                 NoOpModifier base = NoOpModifier.INSTANCE;
                 float weight = 1.0F;
-                Modifier rowModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 VerticalAlignment alignment = Alignments.TOP;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                 int hash = composer.compoundKeyHash;
@@ -564,11 +566,11 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 }
                 NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
-                Modifier dotModifier = u74.r(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.m(base, 0.0F,
+                Modifier dotModifier = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F,
                         6.0F, 0.0F, 0.0F, 13), 8.0F), ch4.b(4.0F));
                 CompositionLocalKey colors = ah0.a;
-                z00.a(androidx.compose.foundation.a.b(dotModifier, ((ColorScheme) composer.consume(colors)).primary, j94.a), composer, 0);
-                te3.g(composer, androidx.compose.foundation.layout.c.t(base, 10.0F));
+                BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(dotModifier, ((ColorScheme) composer.consume(colors)).primary, j94.a), composer, 0);
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 10.0F));
                 if (1.0F > 0.0) {
                     LayoutWeightElement element = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -592,14 +594,14 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     // ": details" is appended only when y45.p0(details) is false.
                     String line = action.concat(!StringsKt.isBlank(details) ? ": ".concat(details) : "");
                     CompositionLocalKey typography = dn5.a;
-                    ff5.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typography)).bodyMedium,
+                    Text.text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typography)).bodyMedium,
                             composer, 0, 3120, 55294);
                     String actor = StringsKt.substringBefore(labeledPair.b, '@');
                     SharedPreferences sharedPreferences = gm.a;
                     String time = timeFmt.format(new Date(labeledPair.a));
                     String meta = ko3.A(actor, " \u00b7 ", gm.a(time));
                     TextStyle metaStyle = ((Typography) composer.consume(typography)).labelSmall;
-                    ff5.b(meta, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle,
+                    Text.text(meta, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle,
                             composer, 0, 0, 65530);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -611,7 +613,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             composer.endGroup(false);
             // dirty >> 3 & 0xe moves onOpenAll's slot (0x70) to slot 0: 32 >> 3 is 4, and 16 >> 3
             // is 2.
-            b21.o(onOpenAll, null, false, null, null, null, fm5.m, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            Buttons.textButton(onOpenAll, null, false, null, null, null, fm5.m, composer, dirty >> 3 & 0xe | 0x30000000, 510);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -716,7 +718,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
     /**
      * The bar chart icon is built on first use and stored in az0.R, and later passes reuse it.
      */
-    public static final void StatisticsSection(n36 viewModel, Composer composer, int changed) {
+    public static final void StatisticsSection(ZikraViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1961021738);
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -902,7 +904,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * Draws, in this order, the share link card, MaintenanceModeSection and the admin log card.
      * The link icon is built once and stored in cm6.X. The subtitle depends on linkState's a().
      */
-    public static final void ShareLinkSection(n36 viewModel, Composer composer, int changed) {
+    public static final void ShareLinkSection(ZikraViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1032448090);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -914,7 +916,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 effect = new v7(5, null, viewModel);
                 composer.updateRememberedValue(effect);
             }
-            u74.h(composer, (Function2) effect, Unit.INSTANCE);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) effect, Unit.INSTANCE);
             MutableState logState = StateCollectors.collectAsState(viewModel.C1, composer);
             MutableState linkState = StateCollectors.collectAsState(cb4.c, composer);
             ImageVector linkIcon = cm6.X;
@@ -987,7 +989,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * wh1 values is derived from the parent. Content stays composed until the child's current and
      * target states are both PostExit and the dispose state is true.
      */
-    public static final void AnimatedContentTransition(jk5 transition, Function1 predicate, Modifier defaultContentAlignment, ei1 defaultEnter, lk1 defaultExit, Function2 shouldDisposeBlock, nj0 content, Composer composer, int changed) {
+    public static final void AnimatedContentTransition(jk5 transition, Function1 predicate, Modifier defaultContentAlignment, ei1 defaultEnter, lk1 defaultExit, Function2 shouldDisposeBlock, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-891967166);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1065,7 +1067,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     disposer = new gy4(11, transition, childTransition);
                     composer.updateRememberedValue(disposer);
                 }
-                u74.b(childTransition, (Function1) disposer, composer);
+                FamilyTreeHelpers.disposableEffect(childTransition, (Function1) disposer, composer);
                 // When transition.g() is true, the child receives both endpoints through l.
                 // Otherwise only its target is set through q and its k flag is reset to false.
                 if (transition.g()) {
@@ -1097,7 +1099,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     effect = new l05(producer, disposeState, null, 0);
                     composer.updateRememberedValue(effect);
                 }
-                u74.h(composer, (Function2) effect, Unit.INSTANCE);
+                FamilyTreeHelpers.rememberLaunched(composer, (Function2) effect, Unit.INSTANCE);
                 Object childState = childTransition.a.h();
                 wh1 postExit = wh1.PostExit;
                 // Content is dropped only after the exit has fully finished and
@@ -1179,7 +1181,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * Bits 4 and 8 of defaults select built-in enter and exit transitions. These are built only in
      * the composing branch, so a skipped call hands the passed values to the restart scope.
      */
-    public static final void ScopedAnimatedVisibility(nh0 scope, boolean visible, Modifier modifier, ei1 enter, lk1 exit, String label, nj0 content, Composer composer, int changed, int defaults) {
+    public static final void ScopedAnimatedVisibility(ColumnScope scope, boolean visible, Modifier modifier, ei1 enter, lk1 exit, String label, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1766503102);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1297,7 +1299,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * 0x30180 fixes the modifier and label slots at 3. z is tracked in slot 1 (32 or 16), and
      * enter, exit and content bits come only from changed.
      */
-    public static final void FadeAnimatedVisibility(boolean z, Modifier modifier, ei1 enter, lk1 exit, String label, nj0 content, Composer composer, int changed) {
+    public static final void FadeAnimatedVisibility(boolean z, Modifier modifier, ei1 enter, lk1 exit, String label, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1741346906);
         int dirty = changed | (composer.changedBoolean(z) ? 32 : 16) | 0x30180;
         Modifier actualModifier;
@@ -1330,7 +1332,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * Bits 2, 4 and 8 of i select the default modifier, enter and exit. These are built only in
      * the composing branch, so a skipped call hands the passed values to the restart scope.
      */
-    public static final void FadeInOutAnimated(boolean z, Modifier modifier, ei1 enter, lk1 exit, String label, nj0 content, Composer composer, int changed, int i) {
+    public static final void FadeInOutAnimated(boolean z, Modifier modifier, ei1 enter, lk1 exit, String label, ComposableLambda content, Composer composer, int changed, int i) {
         Alignment alignment = Alignments.BOTTOM_END;
         composer.startRestartGroup(2088733774);
         long sizeOffset = os1.e(1, 1);
@@ -1424,7 +1426,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * Wraps contentAlignment in a layout step built from predicate and transition, then delegates
      * to AnimatedContentTransition with ui.c as the dispose block.
      */
-    public static final void AnimatedEnterExitContent(jk5 transition, Function1 predicate, Modifier contentAlignment, ei1 enter, lk1 exit, nj0 content, Composer composer, int changed) {
+    public static final void AnimatedEnterExitContent(jk5 transition, Function1 predicate, Modifier contentAlignment, ei1 enter, lk1 exit, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(429978603);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1490,7 +1492,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int hash = composer.compoundKeyHash;
@@ -1514,20 +1516,20 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
-            Modifier labelModifier = androidx.compose.foundation.layout.c.t(base, 92.0F);
+            Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.width(base, 92.0F);
             CompositionLocalKey typography = dn5.a;
-            ff5.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelMedium, composer,
+            Text.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelMedium, composer,
                     dirty & 0xe | 0x30, 0, 65532);
             if (!(1.0F > 0.0)) {
                 xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            Modifier trackModifier = u74.r(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+            Modifier trackModifier = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.height(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                     ? 1.0F : Float.MAX_VALUE, true), 18.0F), ch4.b(9.0F));
             long trackColor = ColorValue.withAlpha(0.12F, color);
             ke0 rectangle = j94.a;
-            Modifier track = androidx.compose.foundation.a.b(trackModifier, trackColor, rectangle);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            Modifier track = androidx.compose.foundation.BackgroundKt.background(trackModifier, trackColor, rectangle);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, track);
@@ -1551,7 +1553,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             }
             if (fraction > 0.0F) {
                 composer.startReplaceGroup(-299690373);
-                z00.a(androidx.compose.foundation.a.b(u74.r(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.c(base,
+                BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base,
                         1.0F), fraction), ch4.b(9.0F)), color, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-712100091);
@@ -1560,10 +1562,10 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             composer.endGroup(true);
             SharedPreferences sharedPreferences = gm.a;
             String valueText = gm.a(String.valueOf(value));
-            Modifier valueModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.t(base, 36.0F), 6.0F,
+            Modifier valueModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(base, 36.0F), 6.0F,
                     0.0F, 0.0F, 0.0F, 14);
             TextStyle valueStyle = ((Typography) composer.consume(typography)).labelMedium;
-            ff5.b(valueText, valueModifier, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196656, 0, 65500);
+            Text.text(valueText, valueModifier, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196656, 0, 65500);
             composer.endGroup(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1581,7 +1583,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
         if ((((composer.changed(message) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), "daily_message"),
+            ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), "daily_message"),
                     ch4.b(22.0F), nj2.g(ColorValue.withAlpha(0.6F, ((ColorScheme) composer.consume(ah0.a)).tertiaryContainer), composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(13682988, new p(message, 1), composer), composer, 196614, 24);
         }
@@ -1591,7 +1593,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
         }
     }
 
-    public static final void DailyMessageSection(n36 viewModel, Composer composer, int changed) {
+    public static final void DailyMessageSection(ZikraViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-128473264);
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1626,7 +1628,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
     /**
      * The send icon is built once and stored in se3.b_2. sendingState starts out false.
      */
-    public static final void DirectMessageSection(n36 viewModel, List list, Composer composer, int changed) {
+    public static final void DirectMessageSection(ZikraViewModel viewModel, List list, Composer composer, int changed) {
         composer.startRestartGroup(651233922);
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(list) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1692,7 +1694,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * occurrence in lg0.S0's order wins. The combined list is rebuilt only when composer.changed reports
      * that either list changed.
      */
-    public static final void DuaTab(n36 viewModel, Function0 onBulk, Composer composer, int changed) {
+    public static final void DuaTab(ZikraViewModel viewModel, Function0 onBulk, Composer composer, int changed) {
         StatePolicy policy = StatePolicy.structural;
         composer.startRestartGroup(396532853);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBulk) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
@@ -1715,7 +1717,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 while (index < size) {
                     Object item = combined.get(index);
                     index++;
-                    if (seenIds.add(((LovedOne) item).a)) {
+                    if (seenIds.add(((LovedOne) item).id)) {
                         distinct.add(item);
                     }
                 }
@@ -1725,7 +1727,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             MutableState sendStatus = StateCollectors.collectAsState(viewModel.S1, composer);
             MutableState sendProgress = StateCollectors.collectAsState(viewModel.U1, composer);
             MutableState sendResult = StateCollectors.collectAsState(viewModel.g2, composer);
-            rs3 tabState = kb3.B(5, composer, "tab_dua2");
+            IntState tabState = SavedIntStates.rememberSaveable(5, composer, "tab_dua2");
             Object selectedCached = composer.rememberedValue();
             if (selectedCached == empty) {
                 selectedCached = StateFactory.mutableStateOf("", policy);
@@ -1738,7 +1740,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 selectionEffect = new ge1(list, selectedId, null, 0);
                 composer.updateRememberedValue(selectionEffect);
             }
-            u74.h(composer, (Function2) selectionEffect, list);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) selectionEffect, list);
             Object occasionCached = composer.rememberedValue();
             if (occasionCached == empty) {
                 occasionCached = StateFactory.mutableStateOf("\u064a\u0648\u0645 \u0627\u0644\u062c\u0645\u0639\u0629", policy);
@@ -1777,7 +1779,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 loadEffect = new he1(viewModel, context, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            u74.h(composer, (Function2) loadEffect, Unit.INSTANCE);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) loadEffect, Unit.INSTANCE);
             ae3.b(null, ComposableLambdas.rememberComposableLambda(2000639025, new b7(viewModel, onBulk, 3), composer), null, null, null, 0, ColorValue.TRANSPARENT, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-996246074, new fe1(list, tabState, viewModel, selectedId, occasion, theme, sendProgress, sendStatus, context, clipboardManager, showDialog, sendResult, dialogTarget, pickedValue),
                     composer), composer, 806879280, 445);
@@ -1929,7 +1931,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 saveEffect = new je1(sharedPreferences, styleState, formatState, layoutState, bgState, accentState, null);
                 composer.updateRememberedValue(saveEffect);
             }
-            u74.j(saveKeys, (Function2) saveEffect, composer);
+            FamilyTreeHelpers.rememberKeys(saveKeys, (Function2) saveEffect, composer);
             td1 format = (td1) formatState.getValue();
             ud1 layout = (ud1) layoutState.getValue();
             // The bitmap is re-rendered when duaText's slot reads 4, name's slot reads 32, or
@@ -1945,13 +1947,13 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     rendered = g72.H(duaText, name, "\u062f\u0639\u0627\u0621 \u0644\u0631\u0648\u062d ".concat(title),
                             (vd1) styleState.getValue(), (td1) formatState.getValue(), context, (ud1) layoutState.getValue(), palette);
                 } catch (Throwable e) {
-                    rendered = new jd4(e);
+                    rendered = new Result.Failure(e);
                 }
-                bitmapCached = (Bitmap) (rendered instanceof jd4 ? null : rendered);
+                bitmapCached = (Bitmap) (rendered instanceof Result.Failure ? null : rendered);
                 composer.updateRememberedValue(bitmapCached);
             }
             Bitmap bitmap = (Bitmap) bitmapCached;
-            n80.a(onClose, ComposableLambdas.rememberComposableLambda(-2089253816, new s6(bitmap, context, onClose, 13), composer), null, ComposableLambdas.rememberComposableLambda(588273030, new o(10, onClose), composer),
+            CommonComposables.alertDialog(onClose, ComposableLambdas.rememberComposableLambda(-2089253816, new s6(bitmap, context, onClose, 13), composer), null, ComposableLambdas.rememberComposableLambda(588273030, new o(10, onClose), composer),
                     null, n80.q, ComposableLambdas.rememberComposableLambda(309596003, new y9(bitmap, name, duaText, layoutState, bgState, accentState, styleState, formatState), composer), null, 0L, 0L, 0L,
                     0L, null, composer, 1772598, 16276);
         }
@@ -1964,7 +1966,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
     public static final void SectionTitle(String text, Composer composer) {
         TextStyle titleStyle = ((Typography) composer.consume(dn5.a)).labelLarge;
         FontWeight px1Var = FontWeight.BOLD;
-        ff5.b(text, androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), 0L, 0L, null, px1Var, null, 0L, null, null, 0L, 0,
+        Text.text(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 0L, 0L, null, px1Var, null, 0L, null, null, 0L, 0,
                 false, 0, 0, titleStyle, composer, 196662, 0, 65500);
     }
 
@@ -1976,9 +1978,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
     public static final void ColorSwatch(int color, boolean selected, Function0 onClick, Composer composer) {
         long swatchColor = qe.t(color);
         NoOpModifier base = NoOpModifier.INSTANCE;
-        Modifier sized = androidx.compose.foundation.layout.c.p(base, 34.0F);
+        Modifier sized = androidx.compose.foundation.layout.SizeKt.size(base, 34.0F);
         bh4 shape = ch4.a;
-        Modifier filled = androidx.compose.foundation.a.b(u74.r(sized, shape), swatchColor, j94.a);
+        Modifier filled = androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(sized, shape), swatchColor, j94.a);
         float borderWidth = selected ? 3.0F : 1.0F;
         long borderColor;
         if (selected) {
@@ -1989,8 +1991,8 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             borderColor = ((ColorScheme) composer.consume(ah0.a)).outlineVariant;
         }
         composer.endGroup(false);
-        Modifier clickable = androidx.compose.foundation.a.f(oy5.L(filled, borderWidth, borderColor, shape), false, null, onClick, 7);
-        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+        Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(BorderModifiers.border(filled, borderWidth, borderColor, shape), false, null, onClick, 7);
+        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
         int hash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposeUtils.materializeModifier(composer, clickable);
@@ -2015,7 +2017,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             double red = cc6.l0(color, 16) * 0.2126;
             double redGreen = cc6.l0(color, 8) * 0.7152 + red;
             long tint = cc6.l0(color, 0) * 0.0722 + redGreen > 0.55 ? ColorValue.black : ColorValue.white;
-            cd2.a(checkIcon, null, androidx.compose.foundation.layout.c.p(base, 18.0F), tint, composer, 432, 0);
+            IconPainterKt.vectorIcon(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 18.0F), tint, composer, 432, 0);
         } else {
             composer.startReplaceGroup(88552743);
         }
@@ -2047,9 +2049,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 index++;
             }
         } catch (Throwable th) {
-            result = new jd4(th);
+            result = new Result.Failure(th);
         }
-        return (Enum) (!(result instanceof jd4) ? result : fallbackValue);
+        return (Enum) (!(result instanceof Result.Failure) ? result : fallbackValue);
     }
 
     /**
@@ -2057,7 +2059,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * when composer.changed reports that configState changed. The confirm dialog is drawn only while
      * showConfirm is true.
      */
-    public static final void MaintenanceModeSection(n36 viewModel, Composer composer, int changed) {
+    public static final void MaintenanceModeSection(ZikraViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1580010649);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2090,7 +2092,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     dismiss = new a5(15, showConfirm);
                     composer.updateRememberedValue(dismiss);
                 }
-                n80.a((Function0) dismiss, ComposableLambdas.rememberComposableLambda(-52303124, new v8(messageState, showConfirm, viewModel, context), composer), null,
+                CommonComposables.alertDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(-52303124, new v8(messageState, showConfirm, viewModel, context), composer), null,
                         ComposableLambdas.rememberComposableLambda(-384946262, new l5(6, showConfirm), composer), null, fm5.k, fm5.l, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
             } else {
@@ -2115,11 +2117,11 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier fill = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
             CompositionLocalKey colors = ah0.a;
-            Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(fill,
+            Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fill,
                     ((ColorScheme) composer.consume(colors)).background, j94.a), 32.0F), "maintenance_screen");
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, screenModifier);
@@ -2142,7 +2144,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(16.0F, true, NodeLambda.SPACED_ALIGNMENT), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(16.0F, true, NodeLambda.SPACED_ALIGNMENT), centerHorizontally, composer, 54);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, base);
@@ -2159,13 +2161,13 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
             eu0.f(l83.v(com.aistudio.zikra.xmplz.R.drawable.ic_launcher_foreground, composer), null,
-                    androidx.compose.foundation.layout.c.p(base, 140.0F), null, null, 0.0F, composer, 432, 120);
+                    androidx.compose.foundation.layout.SizeKt.size(base, 140.0F), null, null, 0.0F, composer, 432, 120);
             CompositionLocalKey typography = dn5.a;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).headlineSmall;
-            ff5.b("\u0630\u0650\u0643\u0631\u0649 \u062a\u062d\u062a \u0627\u0644\u0635\u064a\u0627\u0646\u0629", null,
+            Text.text("\u0630\u0650\u0643\u0631\u0649 \u062a\u062d\u062a \u0627\u0644\u0635\u064a\u0627\u0646\u0629", null,
                     0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyLarge;
-            ff5.b(str, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, bodyStyle, composer,
+            Text.text(str, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty & 0xe, 0, 65018);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2223,9 +2225,9 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     joined = 0;
                     while (users.hasNext()) {
                         AdminUserData adminUserData = (AdminUserData) users.next();
-                        if (adminUserData.e > 0L) {
+                        if (adminUserData.createdAt > 0L) {
                             Calendar joinedAt = Calendar.getInstance();
-                            joinedAt.setTimeInMillis(adminUserData.e);
+                            joinedAt.setTimeInMillis(adminUserData.createdAt);
                             if (joinedAt.get(1) == month.get(1) && joinedAt.get(2) == month.get(2) && ++joined < 0) {
                                 mg0.i0();
                                 throw null;
@@ -2240,11 +2242,11 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             int max = maxValue != null ? maxValue.intValue() : 0;
             DateFormat monthFormat = new SimpleDateFormat("MMMM", new Locale("ar"));
             TextStyle titleStyle = ((Typography) composer.consume(dn5.a)).labelLarge;
-            ff5.b("\u0627\u0646\u0636\u0645\u0648\u0627 \u062c\u062f\u064a\u062f", null, 0L, 0L, null, FontWeight.BOLD, null, 0L,
+            Text.text("\u0627\u0646\u0636\u0645\u0648\u0627 \u062c\u062f\u064a\u062f", null, 0L, 0L, null, FontWeight.BOLD, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier chartModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(base, 1.0F), 130.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new sm(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.BOTTOM, composer, 54);
+            Modifier chartModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 130.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.BOTTOM, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, chartModifier);
@@ -2277,7 +2279,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                 }
                 Calendar month = (Calendar) item;
                 if (1.0F > 0.0) {
-                    Modifier columnModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                    Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                             ? 1.0F : Float.MAX_VALUE, true), 1.0F);
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.BOTTOM, centerHorizontally, composer, 54);
@@ -2302,7 +2304,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                     SharedPreferences sharedPreferences = gm.a;
                     String countText = gm.a(String.valueOf(((Number) counts.get(position)).intValue()));
                     CompositionLocalKey typography = dn5.a;
-                    ff5.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelSmall,
+                    Text.text(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).labelSmall,
                             composer, 0, 0, 65534);
                     // Bars keep a small minimum height so empty months stay visible.
                     float fraction = 0.02F;
@@ -2314,15 +2316,15 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
                             fraction = ratio;
                         }
                     }
-                    Modifier barModifier = u74.r(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.f(base,
+                    Modifier barModifier = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                             1.0F), fraction * 0.72F), ch4.c(6.0F, 6.0F, 0.0F, 0.0F));
                     long primary = ((ColorScheme) composer.consume(ah0.a)).primary;
                     // The last bar, which is the current month, is drawn at full alpha. Earlier
                     // months are drawn at 0.55.
-                    z00.a(androidx.compose.foundation.a.b(barModifier, ColorValue.withAlpha(position == months.size() - 1 ? 1.0F : 0.55F, primary), j94.a),
+                    BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(barModifier, ColorValue.withAlpha(position == months.size() - 1 ? 1.0F : 0.55F, primary), j94.a),
                             composer, 0);
                     String monthName = monthFormat.format(month.getTime());
-                    ff5.b(monthName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typography)).labelSmall,
+                    Text.text(monthName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typography)).labelSmall,
                             composer, 0, 3072, 57342);
                     composer.endGroup(true);
                     position = nextPosition;
@@ -2346,13 +2348,13 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * either 3462 (0xD86), which puts 6 in slot 0 and 3 in the desc and content slots, or 3078
      * (0xC06), which leaves desc at 0 so its text is compared on each pass.
      */
-    public static final void SectionCard(String title, ImageVector icon, String desc, nj0 content, Composer composer, int changed) {
+    public static final void SectionCard(String title, ImageVector icon, String desc, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(744977271);
         int dirty = (composer.changed(icon) ? 32 : 16) | changed;
         if ((((changed & 0x180) == 0 ? dirty | (composer.changed(desc) ? 256 : 128) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            oj2.b(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), ch4.b(20.0F),
+            ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), ch4.b(20.0F),
                     nj2.g(((ColorScheme) composer.consume(ah0.a)).surface, composer, 0), nj2.h(1.0F), null,
                     ComposableLambdas.rememberComposableLambda(653746117, new y4(content, icon, title, desc, 1), composer), composer, 196614, 16);
         }
@@ -2633,7 +2635,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
             return fm5.v(timeMillis, patternText, locale, cache);
         }
         TimeZone timeZone = uv2.d;
-        return u74.D(timeMillis, patternText, locale, cache);
+        return FamilyTreeHelpers.formatDate(timeMillis, patternText, locale, cache);
     }
 
     public static FontWeight emphasisFontWeight() {
@@ -3082,7 +3084,7 @@ public abstract class AbstractValueDecoder implements kh1, Decoder, gm0 {
      * subclass must override it.
      */
     public Object decodeValue() {
-        throw new iq4(t94.a(getClass()) + " can't retrieve untyped values");
+        throw new iq4(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override

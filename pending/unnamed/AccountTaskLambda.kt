@@ -2,9 +2,9 @@ package unnamed
 
 import com.example.data.LovedOne
 import com.google.firebase.auth.FirebaseAuth
-import unnamed.CollectionReference
+import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.FirebaseFirestore
-import unnamed.SetOptions
+import com.google.firebase.firestore.SetOptions
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
@@ -40,7 +40,7 @@ internal suspend fun registerPushToken(firestore: FirebaseFirestore, userId: Str
         // Merge keeps the user document's other fields and creates the document if it is missing.
         firestore.collection("users").document(userId)
             .set(mapOf("fcmToken" to token), SetOptions.merge()).await()
-        messaging.i.onSuccessTask(sf1(20)).await()
+        messaging.subscribeToTopic("all").await()
     } catch (e: Exception) {
         ZikraViewModel.reportError("push token", e)
     }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.google.firebase.firestore.DocumentReference;
 
 /**
  * Mode comes from the constructor: 0 plays chapter audio, 1 submits text, 2 creates a room. In
@@ -164,7 +165,7 @@ public final class ActionHandler2 implements Function0 {
                                 codeChars.add(character);
                             }
                             String roomCode = CollectionsKt.joinToString(codeChars, "", null, null, null, 62);
-                            FirestoreDocument roomDocument = firestore.b("rooms").l(roomCode);
+                            DocumentReference roomDocument = firestore.collection("rooms").document(roomCode);
                             // The room is created asynchronously in the view model's scope. The
                             // outcome is reported through callback.
                             AppRuntime.launch(ScopeProvider.scopeOf(viewModel), null, null,

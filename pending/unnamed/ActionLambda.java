@@ -13,6 +13,10 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.SetOptions;
 
 /**
  * Click handler shared by several screens; {@code kind} selects whether it adds a charity
@@ -115,14 +119,14 @@ public final class ActionLambda implements Function0 {
                 final String documentId = lovedOneKey != null ? selectedIndex + "_" + lovedOneKey : String.valueOf(selectedIndex);
                 AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new WeeklyCountWriter(viewModel, documentId, selectedIndex, this.lovedOneId, lovedOneKey, null, 1), 3);
                 // When the collection is null, only the local write and the toast happen.
-                final CollectionRef collection = viewModel.collection("weekly_counts");
+                final CollectionReference collection = viewModel.collection("weekly_counts");
                 if (collection != null) {
-                    final DocumentRef document = collection.document(documentId);
+                    final DocumentReference document = collection.document(documentId);
                     // Only the count field is sent, incremented by 1, so merging leaves the
                     // document's other fields alone.
-                    final Map map = Collections.singletonMap("count", new IncrementValue(1L));
+                    final Map map = Collections.singletonMap("count", FieldValue.increment(1L));
                     map.getClass();
-                    final Task set = document.set((Map)map, WriteOptions.MERGE);
+                    final Task set = document.set((Map)map, SetOptions.MERGE);
                     if (set != null) {
                         set.addOnFailureListener(new ActionFailureListener(viewModel, 8));
                     }
@@ -165,21 +169,21 @@ public final class ActionLambda implements Function0 {
                 // below.
                 final CharityInitiative charityInitiative = new CharityInitiative(id, title, description, 100.0, 0.0, lovedOneIdValue, category, timestamp, false);
                 AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AppSuspendTask(viewModel, charityInitiative, null, 22), 3);
-                final CollectionRef collection = viewModel.collection("charities");
+                final CollectionReference collection = viewModel.collection("charities");
                 if (collection != null) {
-                    final DocumentRef document = collection.document(String.valueOf(id));
-                    final KeyValue[] fields = new KeyValue[8];
-                    fields[0] = new KeyValue("title", title);
-                    fields[1] = new KeyValue("description", description);
-                    fields[2] = new KeyValue("targetAmount", (Double)100.0);
-                    fields[3] = new KeyValue("currentProgress", (Double)0.0);
-                    fields[4] = new KeyValue("category", category);
-                    fields[5] = new KeyValue("lovedOneId", lovedOneIdValue);
-                    fields[6] = new KeyValue("timestamp", (Long)timestamp);
-                    fields[7] = new KeyValue("isCompleted", Boolean.FALSE);
-                    final Map map = MapUtils.mapOf(fields);
+                    final DocumentReference document = collection.document(String.valueOf(id));
+                    final ObjectPair[] fields = new ObjectPair[8];
+                    fields[0] = new ObjectPair("title", title);
+                    fields[1] = new ObjectPair("description", description);
+                    fields[2] = new ObjectPair("targetAmount", (Double)100.0);
+                    fields[3] = new ObjectPair("currentProgress", (Double)0.0);
+                    fields[4] = new ObjectPair("category", category);
+                    fields[5] = new ObjectPair("lovedOneId", lovedOneIdValue);
+                    fields[6] = new ObjectPair("timestamp", (Long)timestamp);
+                    fields[7] = new ObjectPair("isCompleted", Boolean.FALSE);
+                    final Map map = MapsKt.mapOf(fields);
                     // Overwriting replaces the whole document with these eight fields.
-                    final Task set = document.set((Map)map, WriteOptions.OVERWRITE);
+                    final Task set = document.set((Map)map, SetOptions.OVERWRITE);
                     if (set != null) {
                         set.addOnFailureListener(new ActionFailureListener(viewModel, 10));
                     }

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.SetOptions;
 
 /**
  * One Action type with five behaviours, picked by kind, which each constructor sets. Fields mean
@@ -36,7 +38,7 @@ implements Function0 {
             // the write, and StatusCallback reports both the result and the no-write message
             // below.
             case 0: {
-                AppViewModel viewModel = (AppViewModel) this.captured0;
+                ZikraViewModel viewModel = (ZikraViewModel) this.captured0;
                 MutableState titleState = (MutableState) this.state1;
                 MutableState textState = (MutableState) this.state2;
                 ObservableState styleState = (MutableState) this.state3;
@@ -66,7 +68,7 @@ implements Function0 {
                 // through to the callback below.
                 FirebaseFirestore firestore = viewModel.currentFirestoreField;
                 if (firestore != null) {
-                    DocumentRef document = firestore.b("global_settings").l("features");
+                    DocumentReference document = firestore.collection("global_settings").document("features");
                     ObjectPair[] pairArray = new ObjectPair[6];
                     Long announceId = currentTimeMillis;
                     pairArray[0] = new ObjectPair("announceId", announceId);
@@ -84,9 +86,9 @@ implements Function0 {
                     pairArray[3] = stylePair;
                     pairArray[4] = untilPair;
                     pairArray[5] = notifyPair;
-                    Map map = MapUtils.mapOf(pairArray);
+                    Map map = MapsKt.mapOf(pairArray);
                     // A merge write keeps the other fields already in the features document.
-                    WriteOptions options = WriteOptions.MERGE;
+                    SetOptions options = SetOptions.MERGE;
                     Task task = document.set(map, options);
                     if (task != null) {
                         MultiActionCallback onSuccess = new MultiActionCallback(callback, 13);
@@ -108,7 +110,7 @@ implements Function0 {
                 LaunchScope scope = (LaunchScope) this.captured5;
                 MutableState errorState = (MutableState) this.state1;
                 MutableState sendingState = (MutableState) this.state2;
-                AppViewModel viewModel = (AppViewModel) this.captured0;
+                ZikraViewModel viewModel = (ZikraViewModel) this.captured0;
                 LovedOne lovedOne = (LovedOne) this.context;
                 MutableState resultState = (MutableState) this.state3;
                 ObjectPair recording = recorder.finishRecording();
@@ -189,7 +191,7 @@ implements Function0 {
     /**
      * Kind 0: state4 holds the notify flag and captured5 the day count.
      */
-    public ActionLambda3(MutableState state, MutableState state1, MutableState state2, MutableState state3, MutableState state4, IntStateHolder daysState, AppViewModel viewModel, Context context) {
+    public ActionLambda3(MutableState state, MutableState state1, MutableState state2, MutableState state3, MutableState state4, IntStateHolder daysState, ZikraViewModel viewModel, Context context) {
         this.kind = 0;
         this.captured0 = viewModel;
         this.loadingState = state;
@@ -244,7 +246,7 @@ implements Function0 {
     /**
      * Kind 1: the recorder sits in state4 and the LovedOne in context.
      */
-    public ActionLambda3(VoiceRecorder recorder, LaunchScope scope, MutableState state, MutableState state2, MutableState state3, AppViewModel viewModel, LovedOne lovedOne, MutableState state4) {
+    public ActionLambda3(VoiceRecorder recorder, LaunchScope scope, MutableState state, MutableState state2, MutableState state3, ZikraViewModel viewModel, LovedOne lovedOne, MutableState state4) {
         this.kind = 1;
         this.state4 = recorder;
         this.captured5 = scope;

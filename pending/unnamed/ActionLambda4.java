@@ -28,6 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
 
 public final class ActionLambda4 implements Function0 {
     // Selects which action invoke() runs.
@@ -146,9 +148,9 @@ public final class ActionLambda4 implements Function0 {
                 if (editing != null) {
                     String text = StringsKt.trim((String) textState.getValue()).toString();
                     if (editing.canEdit(chatViewModel.currentUserId) && !EqualityUtils.areEqual(text, editing.text) && (text.length() != 0 || !editing.type.equals("text"))) {
-                        DocumentRef chatRef = chatViewModel.getChatDocument();
+                        DocumentReference chatRef = chatViewModel.getChatDocument();
                         if (chatRef != null) {
-                            DocumentRef messageRef = chatRef.collection("messages").document(editing.id);
+                            DocumentReference messageRef = chatRef.collection("messages").document(editing.id);
                             ObjectPair[] changes = new ObjectPair[2];
                             changes[0] = new ObjectPair("text", text);
                             Long editedAt = System.currentTimeMillis();
@@ -189,7 +191,7 @@ public final class ActionLambda4 implements Function0 {
                 final String collection = (String) ((MutableState) fourth).getValue();
                 final String field = (String) ((MutableState) fifth).getValue();
                 final String fileName = (String) ((MutableState) second).getValue();
-                zikraViewModel.currentIsTyping.setValue(null, true);
+                zikraViewModel.currentIsTyping.updateState(null, true);
                 AppUtils.launch(ViewModelKt.getViewModelScope(zikraViewModel), null, null, new ImageRequestCoroutine(zikraViewModel, userId, collection, field, fileName, null), 3);
                 return unit;
             }

@@ -9,6 +9,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.SetOptions;
 
 /**
  * Runs one of three actions chosen by mode. Every branch returns the shared unit value, whatever
@@ -33,13 +35,13 @@ public final class ActionTask implements Function0 {
                 if (firestore != null) {
                     // Sets announceId to 0 and announceText to an empty string in the features
                     // document of global_settings.
-                    FirestoreDocument features = firestore.b("global_settings").l("features");
+                    DocumentReference features = firestore.collection("global_settings").document("features");
                     KeyValuePair[] fields = new KeyValuePair[2];
                     Long zero = 0L;
                     fields[0] = new KeyValuePair("announceId", zero);
                     fields[1] = new KeyValuePair("announceText", "");
                     Map map = MapBuilders.mapOf(fields);
-                    Task task = features.write(map, WriteOptions.defaults);
+                    Task task = features.set(map, SetOptions.MERGE);
                     // Falls through to the message below if there is no Firestore instance, no
                     // task, or either listener call returns null. Success and failure both end at
                     // the same callback.

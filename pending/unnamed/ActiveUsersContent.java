@@ -49,13 +49,13 @@ public final class ActiveUsersContent implements ThreeArgFunction {
             List recentUsers = CollectionsKt.take(CollectionsKt.sortedWith(arrayList, new Comparators(5)), 6);
             if (recentUsers.isEmpty()) {
                 composer2.startReplaceGroup(1190242341);
-                Text.b("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u0646\u0634\u0627\u0637 \u0645\u062a\u0633\u062c\u0651\u0644.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(ContentDescriptionKey.a)).bodyMedium, composer2, 6, 0, 65534);
+                Text.text("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u0646\u0634\u0627\u0637 \u0645\u062a\u0633\u062c\u0651\u0644.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(ContentDescriptionKey.a)).bodyMedium, composer2, 6, 0, 65534);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(1190386832);
                 for (AdminUserData adminUserData : (List<AdminUserData>) recentUsers) {
                     NoOpModifier companion = NoOpModifier.INSTANCE;
-                    Modifier f = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    Modifier f = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     VerticalAlignment alignment2 = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rememberBoxMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment2, composer2, 48);
                     int hashCode = composer2.compoundKeyHash;
@@ -87,7 +87,7 @@ public final class ActiveUsersContent implements ThreeArgFunction {
                         str = str2;
                     }
                     AppComposables.SectionLabel(str, 0.0f, 0L, composer2, 0, 6);
-                    ZikraUiKt.emptyBox(composer2, androidx.compose.foundation.layout.c.t(companion, 10.0f));
+                    ZikraUiKt.spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(companion, 10.0f));
                     float f2 = 1.0f;
                     if (f2 <= 0.0d) {
                         CoroutineErrors.g(ComposeNodeUpdater.j("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -119,9 +119,9 @@ public final class ActiveUsersContent implements ThreeArgFunction {
                     if (StringsKt.isBlank(str3)) {
                         str3 = str2;
                     }
-                    Text.b(str3, null, 0L, 0L, null, TextAlign.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 196608, 3120, 120798);
+                    Text.text(str3, null, 0L, 0L, null, TextAlign.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 196608, 3120, 120798);
                     Typography typography = (Typography) composer2.consume(ContentDescriptionKey.a);
-                    Text.b(str2, null, ((ColorScheme) composer2.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, typography.bodySmall, composer2, 0, 3120, 55290);
+                    Text.text(str2, null, ((ColorScheme) composer2.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, typography.bodySmall, composer2, 0, 3120, 55290);
                     // Closes the name and email column. The later q(true) closes the row, and the
                     // q(false) after the loop closes the group.
                     composer2.endGroup(true);
@@ -129,7 +129,7 @@ public final class ActiveUsersContent implements ThreeArgFunction {
                     String relativeTime = AppComposables.formatRelativeTime(this.nowMillis, adminUserData.lastActive);
                     Typography appTypography = (Typography) composer2.consume(ContentDescriptionKey.a);
                     ColorScheme appColors = (ColorScheme) composer2.consume(AppLocals.a);
-                    Text.b(relativeTime, null, appColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, appTypography.labelSmall, composer2, 0, 0, 65530);
+                    Text.text(relativeTime, null, appColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, appTypography.labelSmall, composer2, 0, 0, 65530);
                     composer2.endGroup(true);
                 }
                 composer2.endGroup(false);

@@ -38,7 +38,7 @@ public final class AdhanCatalog {
         pairArr[4] = new ObjectPair("abdulbasit", new ObjectPair("عبدالباسط عبدالصمد", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/adzan_abdel_baset.mp3"));
         pairArr[5] = new ObjectPair("alafasy", new ObjectPair("مشاري العفاسي", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/Adzan-Misyari-Rasyid.mp3"));
         pairArr[6] = new ObjectPair("egypt", new ObjectPair("أذان مصري", "https://cdn.islamdownload.net/wp-content/uploads-by-id/123801/athan_egypt.mp3"));
-        ADHANS = MapUtils.ofEntries(pairArr);
+        ADHANS = MapsKt.mapOf(pairArr);
         // shared client for followRedirects, which handles redirects itself
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;

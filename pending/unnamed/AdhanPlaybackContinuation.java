@@ -3,14 +3,15 @@ package unnamed;
 import android.media.MediaPlayer;
 
 import com.example.service.AdhanService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AdhanPlaybackContinuation extends BaseContinuation {
+public final class AdhanPlaybackContinuation extends ContinuationImpl {
     public MediaPlayer player;
     public Object result;
     public int label;
     public final AdhanService this$0;
 
-    public AdhanPlaybackContinuation(AdhanService adhanService, BaseContinuation completion) {
+    public AdhanPlaybackContinuation(AdhanService adhanService, ContinuationImpl completion) {
         super(completion);
         this.this$0 = adhanService;
     }

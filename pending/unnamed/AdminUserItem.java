@@ -60,7 +60,7 @@ public final class AdminUserItem extends Lambda implements o12 {
             // locale. selectedEmails must hold keys normalised the same way.
             String selectKey = StringsKt.trim(user.email).toString().toLowerCase(Locale.ROOT);
             boolean isSelected = ((List) selectedEmails.getValue()).contains(selectKey);
-            Modifier modifier = androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1f);
             bh4 shape = ch4.b(18f);
             q70 colors;
             // Each colour branch opens with its own W key and closes with q(false), so keep them
@@ -82,7 +82,7 @@ public final class AdminUserItem extends Lambda implements o12 {
             ZikraViewModel viewModel = navigator;
             long time = timestamp;
             SimpleDateFormat format = dateFormat;
-            oj2.b(
+            ComposeUtils.card(
                     modifier,
                     shape,
                     colors,

@@ -21,6 +21,7 @@ import okhttp3.internal.connection.RealCall;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result;
 
 /**
  * كل مزوّد ليه شكل الطلب والردّ بتاعه:
@@ -51,7 +52,7 @@ public final class AiApiClient {
         entries[1] = new ObjectPair(ProviderType.CEREBRAS, cerebrasModels);
         List groqModels = CollectionsKt.listOf("llama-3.1-8b-instant");
         entries[2] = new ObjectPair(ProviderType.GROQ, groqModels);
-        MODEL_PROVIDERS = MapUtils.mapOf(entries);
+        MODEL_PROVIDERS = MapsKt.mapOf(entries);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         builder.connectTimeout(20L, unit);
@@ -210,9 +211,9 @@ public final class AiApiClient {
                 parsed = null;
             }
         } catch (Throwable t) {
-            parsed = new Failure(t);
+            parsed = new Result.Failure(t);
         }
-        if (parsed instanceof Failure) {
+        if (parsed instanceof Result.Failure) {
             msg = null;
         } else {
             msg = (String) parsed;

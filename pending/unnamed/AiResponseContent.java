@@ -67,7 +67,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padding = androidx.compose.foundation.layout.a.i(emptyModifier, 16.0F);
+                        Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 16.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
                         // The key hash and the composition locals are captured before the node
                         // starts, because they are written into the node right after it is created
@@ -103,10 +103,10 @@ public final class AiResponseContent implements ThreeArgFunction {
                         CompositionLocalKey colorsKey = AppLocals.contentColor;
                         long textColor = ((ColorScheme) composer.consume(colorsKey)).text;
                         String text = this.text;
-                        Text.compose(text, null, textColor, 0L, null, alignStart, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.text(text, null, textColor, 0L, null, alignStart, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 196608, 0, 65498);
-                        ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(emptyModifier, 16.0F));
-                        Modifier fullWidth = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16.0F));
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         VerticalAlignment topStart = Alignment2.topStart;
                         ColumnMeasurePolicy rememberAlignment = ColumnLayout.columnMeasurePolicy(topArrangement, topStart, composer, 54);
                         int keyHash2 = composer.compoundKeyHash;
@@ -134,7 +134,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         MutableState speakingState = (MutableState) rememberedValue;
-                        ColumnMeasurePolicy rememberAlignment2 = ColumnLayout.columnMeasurePolicy(new BorderSpec(4.0F, true, NodeLambda.SPACED_ALIGNMENT), topStart, composer, 54);
+                        ColumnMeasurePolicy rememberAlignment2 = ColumnLayout.columnMeasurePolicy(new SpacedAligned(4.0F, true, NodeLambda.SPACED_ALIGNMENT), topStart, composer, 54);
                         int keyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                         Modifier materialize3 = ComposeUtils.materializeModifier(composer, emptyModifier);
@@ -162,7 +162,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                             rememberedValue2 = new SpeakToggleAction(viewModel, context, text, speakingState, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        AppHelpers2.ChatAvatarButton((Function0) rememberedValue2, null, false, null,
+                        Buttons.iconButton((Function0) rememberedValue2, null, false, null,
                                 ComposableLambdas.rememberComposableLambda(-2032541256, new StateLambda(20, speakingState), composer), composer, 196608, 30);
                         // The label follows speakingState, so it flips as soon as either toggle
                         // action changes that state.
@@ -179,7 +179,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                         }
                         // The label itself is clickable and uses a separately remembered toggle
                         // action with the same keys as the avatar button's.
-                        Text.compose(speakLabel, androidx.compose.foundation.a.f(emptyModifier, false, null, (Function0) rememberedValue3, 7), accent, 0L, null, alignEnd, null,
+                        Text.text(speakLabel, androidx.compose.foundation.BackgroundKt.clickable(emptyModifier, false, null, (Function0) rememberedValue3, 7), accent, 0L, null, alignEnd, null,
                                 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 196608, 0, 65496);
                         // Every startReusableNode must be matched by endGroup(true). This one
                         // closes the toggle column.
@@ -208,7 +208,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                             rememberedValue4 = new SpeechAction(onSpeak, text, context, 0);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        AppHelpers2.ChatAvatarButton((Function0) rememberedValue4, null, false, null, AppUtils.speakIcon, composer, 196608, 30);
+                        Buttons.iconButton((Function0) rememberedValue4, null, false, null, AppUtils.speakIcon, composer, 196608, 30);
                         boolean changed4 = composer.changed(text) | composer.changedInstance(context);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed4 || rememberedValue5 == emptyMarker) {
@@ -217,7 +217,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                             rememberedValue5 = new SwitchLambda(9, context, text);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        AppHelpers2.ChatAvatarButton((Function0) rememberedValue5, null, false, null, AppUtils.shareIcon, composer, 196608, 30);
+                        Buttons.iconButton((Function0) rememberedValue5, null, false, null, AppUtils.shareIcon, composer, 196608, 30);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (rememberedValue6 == emptyMarker) {
                             // Remembered without keys, so this action is built once for this slot
@@ -225,12 +225,12 @@ public final class AiResponseContent implements ThreeArgFunction {
                             rememberedValue6 = new ToggleAction(0, stateHolder);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        AppHelpers2.ChatAvatarButton((Function0) rememberedValue6, null, false, null, AppUtils.closeIcon, composer, 196614, 30);
+                        Buttons.iconButton((Function0) rememberedValue6, null, false, null, AppUtils.closeIcon, composer, 196614, 30);
                         composer.endGroup(true);
                         composer.endGroup(true);
                         TextStyle disclaimerStyle = ((Typography) composer.consume(typographyKey)).buttonStyle;
                         // Drawn below the action rows in the body text colour at 70% alpha.
-                        Text.compose("\u062a\u0645 \u0627\u0644\u062a\u0648\u0644\u064a\u062f \u0628\u0648\u0627\u0633\u0637\u0629 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a. \u064a\u0631\u062c\u0649 \u0645\u0631\u0627\u062c\u0639\u062a\u0647.",
+                        Text.text("\u062a\u0645 \u0627\u0644\u062a\u0648\u0644\u064a\u062f \u0628\u0648\u0627\u0633\u0637\u0629 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a. \u064a\u0631\u062c\u0649 \u0645\u0631\u0627\u062c\u0639\u062a\u0647.",
                                 null, ColorValue.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsKey)).text), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, disclaimerStyle, composer, 6, 0, 65530);
                         // Closes the outer row opened at the start of this branch.
@@ -248,8 +248,8 @@ public final class AiResponseContent implements ThreeArgFunction {
                     // This is the inverse of the skip test in case 0. The body runs unless the
                     // composer is skipping, and otherwise control falls through to skipToGroupEnd.
                     if ((changedFlags & 0x11) != 16 || !composer.getSkipping()) {
-                        Modifier padding = androidx.compose.foundation.layout.a.i(emptyModifier, 24.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(16.0F, true, center), Alignments.CENTER_VERTICALLY, composer, 6);
+                        Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 24.0F);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(16.0F, true, center), Alignments.CENTER_VERTICALLY, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposeUtils.materializeModifier(composer, padding);
@@ -272,7 +272,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                         NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, materialize);
                         VerticalAlignment topStart = Alignment2.topStart;
-                        Modifier fullWidth = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         ColumnMeasurePolicy rememberAlignment = ColumnLayout.columnMeasurePolicy(topArrangement, topStart, composer, 54);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -296,9 +296,9 @@ public final class AiResponseContent implements ThreeArgFunction {
                         TextStyle titleStyle = ((Typography) composer.consume(ContentDescriptionKey.typography)).titleStyle;
                         TextAlign alignEnd = TextAlign.alignEnd;
                         CompositionLocalKey colorsKey = AppLocals.contentColor;
-                        Text.compose(title, null, ((ColorScheme) composer.consume(colorsKey)).accent, 0L, null, alignEnd, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        Text.text(title, null, ((ColorScheme) composer.consume(colorsKey)).accent, 0L, null, alignEnd, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196608, 0, 65498);
-                        ColumnMeasurePolicy rememberAlignment2 = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0F, true, center), Alignments.CENTER_HORIZONTALLY, composer, 6);
+                        ColumnMeasurePolicy rememberAlignment2 = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, center), Alignments.CENTER_HORIZONTALLY, composer, 6);
                         int keyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                         Modifier materialize3 = ComposeUtils.materializeModifier(composer, emptyModifier);
@@ -326,13 +326,13 @@ public final class AiResponseContent implements ThreeArgFunction {
                             rememberedValue = new SpeechAction(onSpeak, text, context, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        AppHelpers2.ChatAvatarButton((Function0) rememberedValue, null, false, null, UiHelpers.speakContent, composer, 196608, 30);
+                        Buttons.iconButton((Function0) rememberedValue, null, false, null, UiHelpers.speakContent, composer, 196608, 30);
                         composer.endGroup(true);
                         // The first endGroup closes the button column and the second closes the
                         // full-width column. The divider then sits directly inside the padded row.
                         composer.endGroup(true);
                         // The divider colour is the divider colour at 10% alpha.
-                        FileUtils.divider(null, 0.0F, ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 0, 3);
+                        ComposableLambdas.divider(null, 0.0F, ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(colorsKey)).dividerColor), composer, 0, 3);
                         // Each paragraph of the reply becomes a themed card chosen by its leading emoji or keyword.
                         Iterable sections = StringsKt.split(text, new String[]{"\n\n"});
                         // Splits only on blank lines, so single newlines stay inside a paragraph.
@@ -366,7 +366,7 @@ public final class AiResponseContent implements ThreeArgFunction {
                                                 // unchanged.
                                                 composer.startReplaceGroup(-18516240);
                                                 TextStyle smallStyle = ((Typography) composer.consume(ContentDescriptionKey.typography)).smallStyle;
-                                                Text.compose(section, null, ((ColorScheme) composer.consume(AppLocals.contentColor)).subtle, 0L, null, null, null, 0L, null,
+                                                Text.text(section, null, ((ColorScheme) composer.consume(AppLocals.contentColor)).subtle, 0L, null, null, null, 0L, null,
                                                         null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                                                 composer.endGroup(false);
                                             } else {
@@ -482,10 +482,10 @@ public final class AiResponseContent implements ThreeArgFunction {
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             Function0 onComfort = (Function0) rememberedValue2;
-                            Modifier fullWidth2 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                            Modifier fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                             ContentPadding contentPadding = ButtonDefaults.contentPadding;
                             CompositionLocalKey colorsKey2 = AppLocals.contentColor;
-                            AppButton.compose(onComfort, fullWidth2, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsKey2)).icon, ((ColorScheme) composer.consume(colorsKey2)).text, composer, 12), null,
+                            Buttons.button(onComfort, fullWidth2, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsKey2)).icon, ((ColorScheme) composer.consume(colorsKey2)).text, composer, 12), null,
                                     null, null, UiHelpers.buttonContent, composer, 805306416, 492);
                             composer.endGroup(false);
                         }

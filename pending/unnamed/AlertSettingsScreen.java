@@ -44,7 +44,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
      * reads them: owner in first, members in second, editable members in third, input in fourth,
      * controller in fifth and context in sixth.
      */
-    public AlertSettingsScreen(AuthController controller, MutableState membersState, MutableState ownerState,
+    public AlertSettingsScreen(ZikraViewModel controller, MutableState membersState, MutableState ownerState,
             MutableState editableMembersState, MutableState inputState, Context context) {
         this.variant = 1;
         this.second = membersState;
@@ -65,7 +65,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
     private final Object renderAlertSettings(Object scopeArg, Object composerArg, Object changedArg) {
         Context context = (Context) this.first;
         PermissionLauncher permissionLauncher = (PermissionLauncher) this.third;
-        AuthController controller = (AuthController) this.fourth;
+        ZikraViewModel controller = (ZikraViewModel) this.fourth;
         ObservableState enabledState = (ObservableState) this.second;
         ObservableState soundState = (ObservableState) this.fifth;
         ObservableState silentState = (ObservableState) this.sixth;
@@ -81,7 +81,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -109,15 +109,15 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
-            CompositionKeyHolder typographyKey = LocalTypography.LOCAL;
+            CompositionLocalKey typographyKey = LocalTypography.LOCAL;
             TextStyle titleStyle = ((AppStrings) composer.consume(typographyKey)).titleStyle;
             FontWeight bold = FontWeight.BOLD;
-            TextKt.text("\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u0646\u0628\u064a\u0647\u0627\u062a",
-                    androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null, bold,
+            Text.text("\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u0646\u0628\u064a\u0647\u0627\u062a",
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
 
             // Row nested in the column. It is closed by the end(true) after the test button.
-            Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -136,7 +136,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
 
-            TextKt.text("\u062a\u062c\u0631\u0628\u0629 \u0634\u0643\u0644 \u0627\u0644\u0625\u0634\u0639\u0627\u0631:", null,
+            Text.text("\u062a\u062c\u0631\u0628\u0629 \u0634\u0643\u0644 \u0627\u0644\u0625\u0634\u0639\u0627\u0631:", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((AppStrings) composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65534);
 
@@ -150,7 +150,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                 testAction = new ItemHandler(context, 4);
                 composer.updateRememberedValue(testAction);
             }
-            FlowFactory.textButton((Function0) testAction, null, false, null, null, null, ValueWriterBase.TEST_BUTTON_CONTENT,
+            Buttons.textButton((Function0) testAction, null, false, null, null, null, ValueWriterBase.TEST_BUTTON_CONTENT,
                     composer, 805306368, 510);
             // Closes the row opened above; the column stays open.
             composer.endGroup(true);
@@ -174,9 +174,9 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
             // the shared end(false) after the if.
             if ((Boolean) enabledState.getValue()) {
                 composer.startReplaceGroup(906782831);
-                Modifier spacerModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 12.0F, 1);
-                CompositionKeyHolder colorsKey = LocalContentColor.LOCAL;
-                ComposableLambdaFactory.divider(spacerModifier, 0.0F, ((ContentColor) composer.consume(colorsKey)).divider,
+                Modifier spacerModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 0.0F, 12.0F, 1);
+                CompositionLocalKey colorsKey = LocalContentColor.LOCAL;
+                ComposableLambdas.divider(spacerModifier, 0.0F, ((ContentColor) composer.consume(colorsKey)).divider,
                         composer, 6, 2);
 
                 boolean soundEnabled = (Boolean) soundState.getValue();
@@ -193,7 +193,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         soundEnabled, (Function1) soundChangeAction, composer, 54);
                 // Second divider, with the same spacing and colour as the first, between the sound
                 // and silent rows.
-                ComposableLambdaFactory.divider(androidx.compose.foundation.layout.a.k(modifier, 0.0F, 12.0F, 1), 0.0F,
+                ComposableLambdas.divider(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 0.0F, 12.0F, 1), 0.0F,
                         ((ContentColor) composer.consume(colorsKey)).divider, composer, 6, 2);
 
                 boolean silentEnabled = (Boolean) silentState.getValue();
@@ -256,7 +256,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         if (announcement == null) {
                             composer.startReplaceGroup(1222808600);
                             TextStyle bodyStyle = ((AppStrings) composer.consume(LocalTypography.LOCAL)).bodyStyle;
-                            TextKt.text("\u0645\u0641\u064a\u0634 \u0625\u0639\u0644\u0627\u0646 \u0638\u0627\u0647\u0631 \u062f\u0644\u0648\u0642\u062a\u064a.",
+                            Text.text("\u0645\u0641\u064a\u0634 \u0625\u0639\u0644\u0627\u0646 \u0638\u0627\u0647\u0631 \u062f\u0644\u0648\u0642\u062a\u064a.",
                                     null, ((ContentColor) composer.consume(LocalContentColor.LOCAL)).secondaryText, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                             composer.endGroup(false);
@@ -273,10 +273,10 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                             dateFormat.format(new Date(expiresAt)))
                                     : "\u0638\u0627\u0647\u0631 \u0644\u062d\u062f \u0645\u0627 \u062a\u0634\u064a\u0644\u0647";
                             TextStyle labelStyle = ((AppStrings) composer.consume(LocalTypography.LOCAL)).labelStyle;
-                            CompositionKeyHolder colorsKey = LocalContentColor.LOCAL;
-                            TextKt.text(expiryText, null, ((ContentColor) composer.consume(colorsKey)).secondaryText, 0L,
+                            CompositionLocalKey colorsKey = LocalContentColor.LOCAL;
+                            Text.text(expiryText, null, ((ContentColor) composer.consume(colorsKey)).secondaryText, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                            RowMeasurePolicy layoutPolicy = RowLayout.rowMeasurePolicy(new PaddingSpec(8.0F, true, NodeLambda.SPACED_ALIGNMENT),
+                            RowMeasurePolicy layoutPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT),
                                     Alignments.TOP, composer, 6);
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -337,7 +337,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                     ObservableState ownerState = (ObservableState) first;
                     MutableState editableMembersState = (MutableState) third;
                     MutableState inputState = (MutableState) fourth;
-                    AuthController controller = (AuthController) fifth;
+                    ZikraViewModel controller = (ZikraViewModel) fifth;
                     Context context = (Context) sixth;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -354,7 +354,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             // The owner row gets a badge instead of a remove button, so the owner
                             // cannot be removed from this list.
                             boolean isOwner = StringsKt.equals(member, true, (String) ownerState.getValue());
-                            Modifier memberRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                            Modifier memberRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             RowMeasurePolicy memberRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START,
                                     Alignments.CENTER_VERTICALLY, composer, 48);
                             int memberRowKey = composer.compoundKeyHash;
@@ -377,12 +377,12 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                             // A 32-unit avatar followed by a 10-unit gap before the name.
                             AppComposables.avatar(member, 32.0F, 0L, composer, 48, 4);
-                            SpacerKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(modifier, 10.0F));
+                            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10.0F));
                             TextStyle bodyStyle = ((AppStrings) composer.consume(LocalTypography.LOCAL)).bodyStyle;
                             if (1.0F > 0.0) {
                                 // Weight 1 with fill makes the name take the remaining row width,
                                 // which pushes the badge or remove button to the row end.
-                                TextKt.text(member, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                                Text.text(member, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                                         true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle,
                                         composer, 0, 3120, 55292);
                                 if (isOwner) {
@@ -401,7 +401,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                         onRemove = new StringStateAction(member, editableMembersState, 0);
                                         composer.updateRememberedValue(onRemove);
                                     }
-                                    CollectionUtils.iconButton((Function0) onRemove, null, false, null,
+                                    Buttons.iconButton((Function0) onRemove, null, false, null,
                                             ColorMatrices.REMOVE_ICON, composer, 196608, 30);
                                     composer.endGroup(false);
                                 }
@@ -415,7 +415,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         // Closes the member-loop group; the input field follows outside it.
                         composer.endGroup(false);
                         String value = (String) inputState.getValue();
-                        Modifier inputModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Remembered once without keys, so it keeps writing into the inputState
                         // captured on first composition.
                         Object onValueChangeListener = composer.rememberedValue();
@@ -444,7 +444,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                     InboxMessage message = (InboxMessage) second;
                     ImageVector icon = (ImageVector) third;
                     String title = (String) fourth;
-                    AuthController controller = (AuthController) fifth;
+                    ZikraViewModel controller = (ZikraViewModel) fifth;
                     Context context = (Context) sixth;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -454,8 +454,8 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier outerModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
-                        PaddingSpec columnSpacing = new PaddingSpec(10.0F, true, spacingAlignment);
+                        Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
+                        SpacedAligned columnSpacing = new SpacedAligned(10.0F, true, spacingAlignment);
                         HorizontalAlignment startAlignment = Alignments.START;
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
                         int layoutKey = composer.compoundKeyHash;
@@ -500,9 +500,9 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
 
                         // A 36-unit circle holding the icon, tinted with the primary content
                         // colour.
-                        Modifier iconBoxModifier = Clipping.clip(androidx.compose.foundation.layout.c.p(modifier, 36.0F),
+                        Modifier iconBoxModifier = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F),
                                 Shapes.CIRCLE);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                         int boxKey = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeUtils.materializeModifier(composer, iconBoxModifier);
@@ -518,11 +518,11 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             ComposeNodeUpdater.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
-                        CompositionKeyHolder colorsKey = LocalContentColor.LOCAL;
-                        IconKt.Icon(icon, null, null, ((ContentColor) composer.consume(colorsKey)).primary, composer, 48, 4);
+                        CompositionLocalKey colorsKey = LocalContentColor.LOCAL;
+                        IconPainterKt.vectorIcon(icon, null, null, ((ContentColor) composer.consume(colorsKey)).primary, composer, 48, 4);
                         composer.endGroup(true);
 
-                        SpacerKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(modifier, 8.0F));
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                         // The text column takes the header width left after the icon box and the
                         // 8-unit gap.
                         Modifier textColumnModifier = rowScope.weight(modifier, 1.0F, true);
@@ -551,13 +551,13 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         String heading = title + " \u0645\u0646 "
                                 + (StringsKt.isBlank(senderName) ? StringsKt.substringBefore(message.senderEmail, '@')
                                         : senderName);
-                        CompositionKeyHolder typographyKey = LocalTypography.LOCAL;
+                        CompositionLocalKey typographyKey = LocalTypography.LOCAL;
                         TextStyle headerStyle = ((AppStrings) composer.consume(typographyKey)).headerStyle;
-                        TextKt.text(heading, null, ((ContentColor) composer.consume(colorsKey)).primary, 0L, null, null,
+                        Text.text(heading, null, ((ContentColor) composer.consume(colorsKey)).primary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
                         String text = message.text;
                         TextStyle titleStyle = ((AppStrings) composer.consume(typographyKey)).titleStyle;
-                        TextKt.text(text, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.text(text, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.endGroup(true);
 
@@ -585,7 +585,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             ageText = StringConcat.concatLong(elapsedMinutes, "\u0645\u0646 ", unitLabel);
                         }
                         TextStyle captionStyle = ((AppStrings) composer.consume(typographyKey)).captionStyle;
-                        TextKt.text(ageText, null, ((ContentColor) composer.consume(colorsKey)).secondaryText, 0L, null,
+                        Text.text(ageText, null, ((ContentColor) composer.consume(colorsKey)).secondaryText, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         composer.endGroup(true);
 
@@ -601,8 +601,8 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             shownBitmap = bitmap;
                             // The image fills the width and is clipped to 12-unit rounded corners.
                             ContextRunner.image(new BitmapImage(shownBitmap), null,
-                                    Clipping.clip(androidx.compose.foundation.layout.c.j(
-                                            androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0.0F, 420.0F, 1),
+                                    FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(
+                                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 420.0F, 1),
                                             Shapes.rounded(12.0F)),
                                     composer, 24624, 232);
                             composer.endGroup(false);
@@ -611,14 +611,14 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         // structure balanced between the two branches.
                         if (!StringsKt.isBlank(note)) {
                             composer.startReplaceGroup(-1534339199);
-                            TextKt.text(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Text.text(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((AppStrings) composer.consume(typographyKey)).contentStyle, composer, 0, 0, 65534);
                         } else {
                             composer.startReplaceGroup(-326386244);
                         }
                         composer.endGroup(false);
 
-                        RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new PaddingSpec(8.0F, true, spacingAlignment),
+                        RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment),
                                 centerVertically, composer, 54);
                         int actionsKey = composer.compoundKeyHash;
                         CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
@@ -647,7 +647,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 action = new ControllerContextAction(controller, message, context, 11);
                                 composer.updateRememberedValue(action);
                             }
-                            FlowFactory.outlinedButton((Function0) action, null, false, null, null, null, null,
+                            Buttons.outlinedButton((Function0) action, null, false, null, null, null, null,
                                     ColorMatrices.LOVED_ONE_ACTION_CONTENT, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(216605943);
@@ -661,7 +661,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 action = new NotificationAction(message, controller);
                                 composer.updateRememberedValue(action);
                             }
-                            FlowFactory.outlinedButton((Function0) action, null, false, null, null, null, null,
+                            Buttons.outlinedButton((Function0) action, null, false, null, null, null, null,
                                     ColorMatrices.LOVED_ONES_ACTION_CONTENT, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(216605943);
@@ -678,7 +678,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                 action = new PairAction(23, context, shownBitmap);
                                 composer.updateRememberedValue(action);
                             }
-                            FlowFactory.outlinedButton((Function0) action, null, false, null, null, null, null,
+                            Buttons.outlinedButton((Function0) action, null, false, null, null, null, null,
                                     ColorMatrices.IMAGE_ACTION_CONTENT, composer, 805306368, 510);
                             composer.endGroup(false);
                         } else {
@@ -690,7 +690,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                     action = new PairAction(24, message, context, false);
                                     composer.updateRememberedValue(action);
                                 }
-                                FlowFactory.textButton((Function0) action, null, false, null, null, null,
+                                Buttons.textButton((Function0) action, null, false, null, null, null,
                                         ColorMatrices.NOTE_ACTION_CONTENT, composer, 805306368, 510);
                             } else {
                                 composer.startReplaceGroup(216605943);
@@ -699,7 +699,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         }
                         // The weighted spacer takes the free width, which pushes the close button
                         // to the row end.
-                        SpacerKt.emptyBox(composer, rowScope.weight(modifier, 1.0F, true));
+                        ZikraUiKt.spacer(composer, rowScope.weight(modifier, 1.0F, true));
                         // The close action is rebuilt when the controller or message instance
                         // changes.
                         boolean shouldRecompose = composer.changedInstance(controller) | composer.changedInstance(message);
@@ -708,7 +708,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             closeAction = new NotificationAction(controller, message);
                             composer.updateRememberedValue(closeAction);
                         }
-                        CollectionUtils.iconButton((Function0) closeAction, null, false, null, ColorMatrices.CLOSE_ICON,
+                        Buttons.iconButton((Function0) closeAction, null, false, null, ColorMatrices.CLOSE_ICON,
                                 composer, 196608, 30);
                         // Closes the actions row, then the outer column.
                         composer.endGroup(true);
@@ -737,9 +737,9 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                                new PaddingSpec(10.0F, true, spacingAlignment), Alignments.START, composer, 6);
+                                new SpacedAligned(10.0F, true, spacingAlignment), Alignments.START, composer, 6);
                         int key = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocal = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
@@ -806,10 +806,10 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                         }
                         // The same colour tints the flag icon and the record notes.
                         long tint = BuildInfo.skippedColor;
-                        IconKt.Icon(flagIcon, null, androidx.compose.foundation.layout.c.p(modifier, 20.0F), tint, composer,
+                        IconPainterKt.vectorIcon(flagIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), tint, composer,
                                 3504, 0);
-                        SpacerKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(modifier, 8.0F));
-                        TextKt.text("\u0623\u062e\u0637\u0627\u0626\u064a", rowScope.weight(modifier, 1.0F, true), 0L, 0L,
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+                        Text.text("\u0623\u062e\u0637\u0627\u0626\u064a", rowScope.weight(modifier, 1.0F, true), 0L, 0L,
                                 null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614,
                                 0, 131036);
                         // The clear action is rebuilt only for a new context. refreshState is
@@ -820,7 +820,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             clearAction = new ContextStateAction(context, refreshState, 5);
                             composer.updateRememberedValue(clearAction);
                         }
-                        FlowFactory.textButton((Function0) clearAction, null, false, null, null, null,
+                        Buttons.textButton((Function0) clearAction, null, false, null, null, null,
                                 Checks.CLEAR_BUTTON_CONTENT, composer, 805306368, 510);
                         composer.endGroup(true);
 
@@ -844,7 +844,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             if (surahName == null) {
                                 surahName = "";
                             }
-                            Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                             int rowKey = composer.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -865,23 +865,23 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                             }
                             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
                             String word = record.word;
-                            CompositionKeyHolder colorsKey = LocalContentColor.LOCAL;
-                            TextKt.text(word, null, ((ContentColor) composer.consume(colorsKey)).primary, 0L, null,
+                            CompositionLocalKey colorsKey = LocalContentColor.LOCAL;
+                            Text.text(word, null, ((ContentColor) composer.consume(colorsKey)).primary, 0L, null,
                                     FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                     131034);
                             // A blank note shows nothing. Otherwise the note is wrapped in
                             // parentheses after two spaces, so "x" becomes "  (x)".
                             String noteText = StringsKt.isBlank(note) ? "" : ComposeHelpers.concat("  (", note, ")");
                             long noteColor = BuildInfo.skippedColor;
-                            CompositionKeyHolder typographyKey = LocalTypography.LOCAL;
+                            CompositionLocalKey typographyKey = LocalTypography.LOCAL;
                             TextStyle smallStyle = ((AppStrings) composer.consume(typographyKey)).smallStyle;
-                            TextKt.text(noteText, rowScope.weight(modifier, 1.0F, true), noteColor, 0L, null, null, null,
+                            Text.text(noteText, rowScope.weight(modifier, 1.0F, true), noteColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65528);
                             // The location is the surah name, a space and the formatted ayah. With
                             // no matching surah it starts with that space.
                             String location = ComposeHelpers.join(surahName, " ", BuildInfo.format(record.ayah));
                             TextStyle captionStyle = ((AppStrings) composer.consume(typographyKey)).captionStyle;
-                            TextKt.text(location, null, ((ContentColor) composer.consume(colorsKey)).secondaryText, 0L,
+                            Text.text(location, null, ((ContentColor) composer.consume(colorsKey)).secondaryText, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                     65530);
                             composer.endGroup(true);
@@ -890,8 +890,8 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
 
                         // A flow row built by the lambda from the weak positions, spaced 8 units
                         // in both directions.
-                        ComposerLayout.flowRow(null, new PaddingSpec(8.0F, true, spacingAlignment),
-                                new PaddingSpec(8.0F, true, spacingAlignment), 0, 0, null,
+                        ComposerLayout.flowRow(null, new SpacedAligned(8.0F, true, spacingAlignment),
+                                new SpacedAligned(8.0F, true, spacingAlignment), 0, 0, null,
                                 ComposableLambdas.rememberComposableLambda(1950916887,
                                         new SettingsComposables(weakPositions, surahs, onPractice, selectionState), composer),
                                 composer, 1573296, 57);
@@ -940,7 +940,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
                                     practiceAction = new MultiTask(onPractice, surah, positions, selectionState, 27);
                                     composer.updateRememberedValue(practiceAction);
                                 }
-                                FlowFactory.textButton((Function0) practiceAction, null, false, null, null, null,
+                                Buttons.textButton((Function0) practiceAction, null, false, null, null, null,
                                         ComposableLambdas.rememberComposableLambda(297216754, new LabelContent(surah, 10),
                                                 composer),
                                         composer, 805306368, 510);
@@ -959,7 +959,7 @@ public final class AlertSettingsScreen implements ThreeArgFunction {
      * Builds variant 3, the alert settings. The slot layout matches the casts in
      * renderAlertSettings, so moving a value to another slot breaks at composition.
      */
-    public AlertSettingsScreen(Context context, PermissionLauncher permissionLauncher, AuthController controller,
+    public AlertSettingsScreen(Context context, PermissionLauncher permissionLauncher, ZikraViewModel controller,
             ObservableState enabledState, ObservableState soundState, ObservableState silentState) {
         this.variant = 3;
         this.first = context;

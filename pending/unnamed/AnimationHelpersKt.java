@@ -32,7 +32,7 @@ public abstract class AnimationHelpersKt {
             rememberedValue2 = new gy4(12, transition, deferredAnimation);
             composer.updateRememberedValue(rememberedValue2);
         }
-        u74.b(deferredAnimation, (Function1) rememberedValue2, composer);
+        FamilyTreeHelpers.disposableEffect(deferredAnimation, (Function1) rememberedValue2, composer);
         if (transition.g()) {
             ek5 scope = (ek5) deferredAnimation.b.getValue();
             // While deferredAnimation.b holds null, nothing is updated.
@@ -69,7 +69,7 @@ public abstract class AnimationHelpersKt {
             rememberedValue2 = new gy4(13, transition, animatedValue);
             composer.updateRememberedValue(rememberedValue2);
         }
-        u74.b(animatedValue, (Function1) rememberedValue2, composer);
+        FamilyTreeHelpers.disposableEffect(animatedValue, (Function1) rememberedValue2, composer);
         return animatedValue;
     }
 
@@ -96,7 +96,7 @@ public abstract class AnimationHelpersKt {
                 rememberedValue2 = new c13(styleSpec, null, 18);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            u74.i(value, value2, (Function2) rememberedValue2, composer);
+            FamilyTreeHelpers.rememberLaunchedPair(value, value2, (Function2) rememberedValue2, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1030875195);
@@ -109,7 +109,7 @@ public abstract class AnimationHelpersKt {
             rememberedValue3 = new dw0(transition, 1);
             composer.updateRememberedValue(rememberedValue3);
         }
-        u74.b(transition, (Function1) rememberedValue3, composer);
+        FamilyTreeHelpers.disposableEffect(transition, (Function1) rememberedValue3, composer);
         return transition;
     }
 
@@ -134,7 +134,7 @@ public abstract class AnimationHelpersKt {
             rememberedValue2 = new dw0(transition, 2);
             composer.updateRememberedValue(rememberedValue2);
         }
-        u74.b(transition, (Function1) rememberedValue2, composer);
+        FamilyTreeHelpers.disposableEffect(transition, (Function1) rememberedValue2, composer);
         return transition;
     }
 }

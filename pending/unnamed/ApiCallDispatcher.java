@@ -20,7 +20,7 @@ public final class ApiCallDispatcher {
     }
 
     public final u66 enqueue(u66 call) {
-        call.i = call.i || ((Boolean) BasePendingResult.j.get()).booleanValue();
+        call.i = call.i || ((Boolean) BasePendingResult.transformRunning.get()).booleanValue();
         ApiClient apiClient = this.api;
         ApiManager manager = apiClient.manager;
         manager.getClass();

@@ -74,9 +74,9 @@ public abstract class AppHelpers {
         return (Float.isNaN(factor) || factor >= 1.0F) ? color : ColorValue.withAlpha(ColorValue.alpha(color) * factor, color);
     }
 
-    public static final rs3 createIntBox(int initialValue) {
+    public static final IntState createIntBox(int initialValue) {
         int current = j4.b;
-        return new rs3(initialValue);
+        return new IntState(initialValue);
     }
 
     /**
@@ -286,7 +286,7 @@ public abstract class AppHelpers {
                 ticker = new NowTicker(currentTime, null);
                 composer.updateRememberedValue(ticker);
             }
-            u74.h(composer, (Function2) ticker, Unit.INSTANCE);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) ticker, Unit.INSTANCE);
             // Order must be chronological from fajr to isha, because the loop picks the first
             // entry later than now.
             ObjectPair[] prayers = new ObjectPair[6];
@@ -376,7 +376,7 @@ public abstract class AppHelpers {
                 }
             }
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new sm(4.0F, true, NodeLambda.SPACED_ALIGNMENT), alignment, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(4.0F, true, NodeLambda.SPACED_ALIGNMENT), alignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -399,13 +399,13 @@ public abstract class AppHelpers {
             CompositionLocalKey typographyLocal = dn5.a;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
             long white = ColorValue.white;
-            ff5.b("الصلاة القادمة", null,
+            Text.text("الصلاة القادمة", null,
                     ColorValue.withAlpha(0.8F, white), 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65498);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).headlineLarge;
-            ff5.b(nextPrayer, null, white, 0L, null, FontWeight.EXTRA_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
-            te3.g(composer, androidx.compose.foundation.layout.c.h(modifier, 4.0F));
+            Text.text(nextPrayer, null, white, 0L, null, FontWeight.EXTRA_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196992, 0, 65498);
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
             long surfaceColor = ColorValue.withAlpha(0.2F, white);
-            e85.a(null, ch4.b(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(418761374, new SwitchLambda2(countdown, 10), composer), composer, 12583296, 121);
+            Surfaces.surface(null, ch4.b(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(418761374, new SwitchLambda2(countdown, 10), composer), composer, 12583296, 121);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -433,7 +433,7 @@ public abstract class AppHelpers {
             EmptyMarker empty = Composer.EMPTY;
             // The coroutine scope is created once per slot and reused; it is not stored here
             // through f0.
-            CoroutineScope coroutineScope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : rememberedScope)).coroutineScope;
             Object rememberedCurrent = composer.rememberedValue();
             if (rememberedCurrent == empty) {
                 rememberedCurrent = StateFactory.mutableStateOf(null, policy);
@@ -476,10 +476,10 @@ public abstract class AppHelpers {
                 rememberedListener = listener;
             }
             Function1 disposeEffect = (Function1) rememberedListener;
-            u74.b(Unit.INSTANCE, disposeEffect, composer);
-            Modifier modifierTestTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 1.0F), "sakina_tab");
+            FamilyTreeHelpers.disposableEffect(Unit.INSTANCE, disposeEffect, composer);
+            Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0F), "sakina_tab");
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            sm arrangement = new sm(12.0F, true, NodeLambda.SPACED_ALIGNMENT);
+            SpacedAligned arrangement = new SpacedAligned(12.0F, true, NodeLambda.SPACED_ALIGNMENT);
             rq3 contentPadding = new rq3(16.0F, 16.0F, 16.0F, 16.0F);
             // The content lambda captures player, scope and context, so it is recreated when any
             // of the three changes.

@@ -60,157 +60,157 @@ abstract class AppScreens : Encoder, CompositeEncoder {
 
         // Shared composable lambda instances, keyed for recomposition
         @JvmField
-        val contentLambda1 = ComposableContent(AlphaBodies(26), false, -1844348623)
+        val contentLambda1 = ComposableLambda(AlphaBodies(26), false, -1844348623)
 
         @JvmField
-        val contentLambda2 = ComposableContent(AlphaBodies(27), false, 877339280)
+        val contentLambda2 = ComposableLambda(AlphaBodies(27), false, 877339280)
 
         @JvmField
-        val contentLambda3 = ComposableContent(AlphaBodies(28), false, 1943253055)
+        val contentLambda3 = ComposableLambda(AlphaBodies(28), false, 1943253055)
 
         @JvmField
-        val contentLambda4 = ComposableContent(AlphaBodies(29), false, 2082258294)
+        val contentLambda4 = ComposableLambda(AlphaBodies(29), false, 2082258294)
 
         @JvmField
-        val contentLambda5 = ComposableContent(BetaBodies(12), false, 1601548005)
+        val contentLambda5 = ComposableLambda(BetaBodies(12), false, 1601548005)
 
         @JvmField
-        val contentLambda6 = ComposableContent(GammaBodies(22), false, -548783600)
+        val contentLambda6 = ComposableLambda(GammaBodies(22), false, -548783600)
 
         @JvmField
-        val contentLambda7 = ComposableContent(GammaBodies(23), false, -443118146)
+        val contentLambda7 = ComposableLambda(GammaBodies(23), false, -443118146)
 
         @JvmField
-        val contentLambda8 = ComposableContent(DeltaBodies(12), false, -152704731)
+        val contentLambda8 = ComposableLambda(DeltaBodies(12), false, -152704731)
 
         @JvmField
-        val contentLambda9 = ComposableContent(DeltaBodies(13), false, 2021754314)
+        val contentLambda9 = ComposableLambda(DeltaBodies(13), false, 2021754314)
 
         @JvmField
-        val contentLambda10 = ComposableContent(DeltaBodies(14), false, 576750726)
+        val contentLambda10 = ComposableLambda(DeltaBodies(14), false, 576750726)
 
         @JvmField
-        val contentLambda11 = ComposableContent(DeltaBodies(15), false, 386992770)
+        val contentLambda11 = ComposableLambda(DeltaBodies(15), false, 386992770)
 
         @JvmField
-        val contentLambda12 = ComposableContent(DeltaBodies(16), false, 1384788755)
+        val contentLambda12 = ComposableLambda(DeltaBodies(16), false, 1384788755)
 
         @JvmField
-        val contentLambda13 = ComposableContent(GammaBodies(27), false, -278647826)
+        val contentLambda13 = ComposableLambda(GammaBodies(27), false, -278647826)
 
         @JvmField
-        val contentLambda14 = ComposableContent(GammaBodies(28), false, 1723289917)
+        val contentLambda14 = ComposableLambda(GammaBodies(28), false, 1723289917)
 
         @JvmField
-        val contentLambda15 = ComposableContent(GammaBodies(29), false, -1324119706)
+        val contentLambda15 = ComposableLambda(GammaBodies(29), false, -1324119706)
 
         @JvmField
-        val contentLambda16 = ComposableContent(GammaBodies(26), false, -799313595)
+        val contentLambda16 = ComposableLambda(GammaBodies(26), false, -799313595)
 
         @JvmField
-        val contentLambda17 = ComposableContent(EpsilonBodies(0), false, 1967251004)
+        val contentLambda17 = ComposableLambda(EpsilonBodies(0), false, 1967251004)
 
         @JvmField
-        val contentLambda18 = ComposableContent(EpsilonBodies(1), false, -27059267)
+        val contentLambda18 = ComposableLambda(EpsilonBodies(1), false, -27059267)
 
         @JvmField
-        val contentLambda19 = ComposableContent(EpsilonBodies(2), false, 380558428)
+        val contentLambda19 = ComposableLambda(EpsilonBodies(2), false, 380558428)
 
         @JvmField
-        val contentLambda20 = ComposableContent(EpsilonBodies(3), false, -2095670811)
+        val contentLambda20 = ComposableLambda(EpsilonBodies(3), false, -2095670811)
 
         @JvmField
-        val contentLambda21 = ComposableContent(EpsilonBodies(4), false, 1222540070)
+        val contentLambda21 = ComposableLambda(EpsilonBodies(4), false, 1222540070)
 
         @JvmField
-        val contentLambda22 = ComposableContent(EpsilonBodies(5), false, 2101121029)
+        val contentLambda22 = ComposableLambda(EpsilonBodies(5), false, 2101121029)
 
         @JvmField
-        val contentLambda23 = ComposableContent(DeltaBodies(17), false, -348224723)
+        val contentLambda23 = ComposableLambda(DeltaBodies(17), false, -348224723)
 
         @JvmField
-        val contentLambda24 = ComposableContent(DeltaBodies(18), false, 82828011)
+        val contentLambda24 = ComposableLambda(DeltaBodies(18), false, 82828011)
 
         @JvmField
-        val contentLambda25 = ComposableContent(DeltaBodies(8), false, 815136598)
+        val contentLambda25 = ComposableLambda(DeltaBodies(8), false, 815136598)
 
         @JvmField
-        val contentLambda26 = ComposableContent(DeltaBodies(9), false, -1555013740)
+        val contentLambda26 = ComposableLambda(DeltaBodies(9), false, -1555013740)
 
         @JvmField
-        val contentLambda27 = ComposableContent(DeltaBodies(10), false, -636408476)
+        val contentLambda27 = ComposableLambda(DeltaBodies(10), false, -636408476)
 
         @JvmField
-        val contentLambda28 = ComposableContent(DeltaBodies(11), false, -447302605)
+        val contentLambda28 = ComposableLambda(DeltaBodies(11), false, -447302605)
 
         @JvmField
-        val contentLambda29 = ComposableContent(GammaBodies(24), false, -516956040)
+        val contentLambda29 = ComposableLambda(GammaBodies(24), false, -516956040)
 
         @JvmField
-        val contentLambda30 = ComposableContent(GammaBodies(25), false, 1885300720)
+        val contentLambda30 = ComposableLambda(GammaBodies(25), false, 1885300720)
 
         @JvmField
-        val contentLambda31 = ComposableContent(ZetaBodies(19), false, 1330110087)
+        val contentLambda31 = ComposableLambda(ZetaBodies(19), false, 1330110087)
 
         @JvmField
-        val contentLambda32 = ComposableContent(EtaBodies(3), false, 96894800)
+        val contentLambda32 = ComposableLambda(EtaBodies(3), false, 96894800)
 
         @JvmField
-        val contentLambda33 = ComposableContent(EtaBodies(5), false, 649000376)
+        val contentLambda33 = ComposableLambda(EtaBodies(5), false, 649000376)
 
         @JvmField
-        val contentLambda34 = ComposableContent(EtaBodies(6), false, -680022206)
+        val contentLambda34 = ComposableLambda(EtaBodies(6), false, -680022206)
 
         @JvmField
-        val contentLambda35 = ComposableContent(ZetaBodies(21), false, -1043088343)
+        val contentLambda35 = ComposableLambda(ZetaBodies(21), false, -1043088343)
 
         @JvmField
-        val contentLambda36 = ComposableContent(ZetaBodies(22), false, 768778632)
+        val contentLambda36 = ComposableLambda(ZetaBodies(22), false, 768778632)
 
         @JvmField
-        val contentLambda37 = ComposableContent(ZetaBodies(23), false, 681072894)
+        val contentLambda37 = ComposableLambda(ZetaBodies(23), false, 681072894)
 
         @JvmField
-        val contentLambda38 = ComposableContent(ZetaBodies(24), false, 843645603)
+        val contentLambda38 = ComposableLambda(ZetaBodies(24), false, 843645603)
 
         @JvmField
-        val contentLambda39 = ComposableContent(EtaBodies(7), false, 307671611)
+        val contentLambda39 = ComposableLambda(EtaBodies(7), false, 307671611)
 
         @JvmField
-        val contentLambda40 = ComposableContent(EtaBodies(9), false, 1632746150)
+        val contentLambda40 = ComposableLambda(EtaBodies(9), false, 1632746150)
 
         @JvmField
-        val contentLambda41 = ComposableContent(EtaBodies(8), false, 952268263)
+        val contentLambda41 = ComposableLambda(EtaBodies(8), false, 952268263)
 
         @JvmField
-        val contentLambda42 = ComposableContent(EtaBodies(10), false, -1815624396)
+        val contentLambda42 = ComposableLambda(EtaBodies(10), false, -1815624396)
 
         @JvmField
-        val contentLambda43 = ComposableContent(ZetaBodies(25), false, 2136425611)
+        val contentLambda43 = ComposableLambda(ZetaBodies(25), false, 2136425611)
 
         @JvmField
-        val contentLambda44 = ComposableContent(EtaBodies(11), false, -966336852)
+        val contentLambda44 = ComposableLambda(EtaBodies(11), false, -966336852)
 
         @JvmField
-        val contentLambda45 = ComposableContent(ZetaBodies(26), false, 1471139335)
+        val contentLambda45 = ComposableLambda(ZetaBodies(26), false, 1471139335)
 
         @JvmField
-        val contentLambda46 = ComposableContent(ZetaBodies(27), false, 1826494615)
+        val contentLambda46 = ComposableLambda(ZetaBodies(27), false, 1826494615)
 
         @JvmField
-        val contentLambda47 = ComposableContent(ZetaBodies(28), false, -982641908)
+        val contentLambda47 = ComposableLambda(ZetaBodies(28), false, -982641908)
 
         @JvmField
-        val contentLambda48 = ComposableContent(ZetaBodies(29), false, -1877823219)
+        val contentLambda48 = ComposableLambda(ZetaBodies(29), false, -1877823219)
 
         @JvmField
-        val contentLambda49 = ComposableContent(ThetaBodies(0), false, 1682639883)
+        val contentLambda49 = ComposableLambda(ThetaBodies(0), false, 1682639883)
 
         @JvmField
-        val contentLambda50 = ComposableContent(ZetaBodies(20), false, 1349499435)
+        val contentLambda50 = ComposableLambda(ZetaBodies(20), false, 1349499435)
 
         @JvmField
-        val contentLambda51 = ComposableContent(EtaBodies(4), false, 1029260089)
+        val contentLambda51 = ComposableLambda(EtaBodies(4), false, 1029260089)
 
         @JvmField
         val securityLevelKey = AttributeKey("io.grpc.internal.GrpcAttributes.securityLevel")
@@ -240,7 +240,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             } else {
                 val verticalAlignment = Alignments.CENTER_VERTICALLY
                 val rowPolicy = RowLayout.rowMeasurePolicy(
-                    SpacedBy(6.0f, true, LayoutLambdas.spacingAlignment), verticalAlignment, composer, 54
+                    SpacedAligned(6.0f, true, LayoutLambdas.spacingAlignment), verticalAlignment, composer, 54
                 )
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
@@ -264,11 +264,11 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized)
                 val icon = autoAwesome()
-                val iconModifier = androidx.compose.foundation.layout.c.p(modifier, 14.0f)
+                val iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 14.0f)
                 val colors = ColorLocals.local
-                IconComposables.icon(icon, null, iconModifier, (composer.consume(colors) as ColorScheme).tertiary, composer, 432, 0)
+                IconPainterKt.vectorIcon(icon, null, iconModifier, (composer.consume(colors) as ColorScheme).tertiary, composer, 432, 0)
                 val style = (composer.consume(TypographyLocals.local) as Typography).labelSmall
-                TextComposables.text(
+                Text.text(
                     "\u0635\u064a\u0627\u063a\u0629 \u0628\u0645\u0633\u0627\u0639\u062f\u0629 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a\u060c \u0631\u0627\u062c\u0639\u0647\u0627 \u0642\u0628\u0644 \u0627\u0644\u0645\u0634\u0627\u0631\u0643\u0629",
                     null, (composer.consume(colors) as ColorScheme).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, 6, 0, 65530
@@ -306,12 +306,12 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             } else {
                 modifierValue = if (modifierDefault != 0) NoOpModifier.INSTANCE else modifier
                 val pauseMessage = StateCollectors.collectAsState(AiPauseState.pauseMessage, composer)
-                val fillModifier = androidx.compose.foundation.layout.c.f(modifierValue, 1.0f)
+                val fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0f)
                 // Locale.ROOT keeps the tag stable on every device. For example, under a Turkish
                 // locale "I" would lowercase to a dotless i.
                 val name = feature.name.lowercase(Locale.ROOT)
-                ComposeSupport.card(
-                    androidx.compose.ui.platform.a.a(fillModifier, "ai_paused_" + name), CornerShapes.rounded(20.0f),
+                ComposeUtils.card(
+                    androidx.compose.ui.platform.TestTagKt.testTag(fillModifier, "ai_paused_" + name), CornerShapes.rounded(20.0f),
                     CardDefaults.colors(
                         ColorValue.withAlpha(0.55f, (composer.consume(ColorLocals.local) as ColorScheme).secondaryContainer),
                         composer, 0
@@ -403,10 +403,10 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val scopeValue = composer.rememberedValue()
                 val empty = Composer.EMPTY
                 val coroutineScope = ((if (scopeValue === empty) {
-                    CoroutineScopes.rememberHolder(Effects.effectContext(composer), composer)
+                    CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer)
                 } else {
                     scopeValue
-                }) as ScopeHolder).scope
+                }) as CompositionScopedCoroutineScopeCanceller).coroutineScope
                 // Generated text, loading flag and error start as "", false and null. They survive
                 // recomposition, but each time the sheet is shown again they are fresh.
                 var textValue = composer.rememberedValue()
@@ -591,7 +591,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
         fun MeasuredBox(
             modifier: Modifier?,
             alignment: BoxAlign?,
-            content: ComposableContent,
+            content: ComposableLambda,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -682,7 +682,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     task = ContextListTask(context, key, items, null, 9)
                     composer.updateRememberedValue(task)
                 }
-                Effects.launchedEffect(composer, task as Function2<*, *, *>, key)
+                FamilyTreeHelpers.rememberLaunched(composer, task as Function2<*, *, *>, key)
                 val contextChanged = composer.changedInstance(context)
                 var disposable = composer.rememberedValue()
                 if (contextChanged || disposable === empty) {
@@ -691,7 +691,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     disposable = ContextDisposable(6, key, context)
                     composer.updateRememberedValue(disposable)
                 }
-                Effects.disposableEffect(key, disposable as Function1<*, *>, composer)
+                FamilyTreeHelpers.disposableEffect(key, disposable as Function1<*, *>, composer)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -703,7 +703,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          * Condolence message form with three text fields, tone chips and the AI sheet.
          */
         @JvmStatic
-        fun CondolenceScreen(viewModel: AppViewModel, composer: Composer, changed: Int) {
+        fun CondolenceScreen(viewModel: ZikraViewModel, composer: Composer, changed: Int) {
             val policy = StatePolicy.structural
             val spacing = LayoutLambdas.spacingAlignment
             composer.startRestartGroup(1297590289)
@@ -750,11 +750,11 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 }
                 val showSheet = sheetValue as MutableState
                 val modifier = NoOpModifier.INSTANCE
-                val columnModifier = LayoutHelpers.verticalScroll(
-                    androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 16.0f),
-                    LayoutHelpers.rememberScrollState(composer)
+                val columnModifier = ScrollModifiers.verticalScroll(
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f),
+                    ScrollModifiers.rememberScrollState(composer)
                 )
-                val columnPolicy = ColumnLayout.columnMeasurePolicy(SpacedBy(12.0f, true, spacing), Alignments.START, composer, 6)
+                val columnPolicy = ColumnLayout.columnMeasurePolicy(SpacedAligned(12.0f, true, spacing), Alignments.START, composer, 6)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = ComposeUtils.materializeModifier(composer, columnModifier)
@@ -777,18 +777,18 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized)
                 val typography = TypographyLocals.local
                 val titleStyle = (composer.consume(typography) as Typography).titleMedium
-                TextComposables.text(
+                Text.text(
                     "\u0631\u0633\u0627\u0644\u0629 \u062a\u0639\u0632\u064a\u0629", null, 0L, 0L, null, FontWeight.BOLD,
                     null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502
                 )
                 val bodyStyle = (composer.consume(typography) as Typography).bodySmall
-                TextComposables.text(
+                Text.text(
                     "\u0644\u0645\u0627 \u062a\u062d\u062a\u0627\u0631 \u0641\u064a \u0627\u0644\u0643\u0644\u0645\u0627\u062a \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629 \u0644\u062a\u0639\u0632\u064a\u0629 \u0635\u062f\u064a\u0642 \u0623\u0648 \u0642\u0631\u064a\u0628.",
                     null, (composer.consume(ColorLocals.local) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530
                 )
                 val nameText = deceasedName.value as String
-                val nameModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f)
+                val nameModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 var nameHandler = composer.rememberedValue()
                 if (nameHandler === empty) {
                     nameHandler = TextChangeHandler(17, deceasedName)
@@ -800,7 +800,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     null, null, composer, 1573296, 12582912, 8257464
                 )
                 val relationText = relation.value as String
-                val relationModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f)
+                val relationModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 var relationHandler = composer.rememberedValue()
                 if (relationHandler === empty) {
                     relationHandler = TextChangeHandler(18, relation)
@@ -812,7 +812,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     null, null, composer, 1573296, 12582912, 8257464
                 )
                 val senderText = senderName.value as String
-                val senderModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f)
+                val senderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 var senderHandler = composer.rememberedValue()
                 if (senderHandler === empty) {
                     senderHandler = TextChangeHandler(19, senderName)
@@ -823,7 +823,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     SharedLambdas.thirdFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 1573296, 12582912, 8257464
                 )
-                val rowPolicy = RowLayout.rowMeasurePolicy(SpacedBy(6.0f, true, spacing), Alignments.TOP, composer, 6)
+                val rowPolicy = RowLayout.rowMeasurePolicy(SpacedAligned(6.0f, true, spacing), Alignments.TOP, composer, 6)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = ComposeUtils.materializeModifier(composer, modifier)
@@ -868,8 +868,8 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                         openSheet = StateSetter(17, showSheet)
                         composer.updateRememberedValue(openSheet)
                     }
-                    ButtonsAndAnimation.button(
-                        openSheet as Function0<*>, androidx.compose.foundation.layout.c.f(modifier, 1.0f), false, null,
+                    Buttons.button(
+                        openSheet as Function0<*>, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null,
                         null, null, null, null, SharedLambdas.generateButtonLabel, composer, 805306422, 508
                     )
                     composer.endGroup(false)
@@ -922,7 +922,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          */
         @JvmStatic
         fun DhikrMeaningSheet(
-            viewModel: AppViewModel,
+            viewModel: ZikraViewModel,
             dhikr: String,
             onDismiss: Function0<*>,
             composer: Composer,
@@ -990,7 +990,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             if (changed == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 20.0f)
+                val modifier = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 20.0f)
                 var drawBlock = composer.rememberedValue()
                 if (drawBlock === Composer.EMPTY) {
                     drawBlock = DrawLambdas(15)
@@ -1014,7 +1014,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             state: ListScrollState?,
             contentPadding: ContentPadding?,
             verticalArrangement: VerticalSpacing?,
-            horizontalAlignment: HorizontalAlign?,
+            horizontalAlignment: HorizontalAlignment?,
             flingBehavior: FlingHandler?,
             userScrollEnabled: Boolean,
             content: Function1<*, *>,
@@ -1115,7 +1115,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
             state: ListScrollState?,
             contentPadding: ContentPadding?,
             horizontalArrangement: HorizontalSpacing?,
-            verticalAlignment: VerticalAlign?,
+            verticalAlignment: VerticalAlignment?,
             flingBehavior: FlingHandler?,
             userScrollEnabled: Boolean,
             content: Function1<*, *>,
@@ -1223,7 +1223,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          */
         @JvmStatic
         fun LoginScreen(
-            viewModel: AppViewModel,
+            viewModel: ZikraViewModel,
             onAuthenticated: Function0<*>,
             onCreateAccount: Function0<*>,
             onExtraAction: Function0<*>,
@@ -1255,7 +1255,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     preferencesEffect = PreferencesEffect(preferences, null, 3)
                     composer.updateRememberedValue(preferencesEffect)
                 }
-                Effects.launchedEffect(composer, preferencesEffect as Function2<*, *, *>, Unit)
+                FamilyTreeHelpers.rememberLaunched(composer, preferencesEffect as Function2<*, *, *>, Unit)
                 var emailValue = composer.rememberedValue()
                 if (emailValue === empty) {
                     // The email is pre-filled from saved_email; a stored null becomes "".
@@ -1291,13 +1291,13 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 }
                 // Keyed on the current auth state, so the effect restarts on every auth state
                 // change.
-                Effects.launchedEffect(composer, authEffect as Function2<*, *, *>, currentAuth)
+                FamilyTreeHelpers.rememberLaunched(composer, authEffect as Function2<*, *, *>, currentAuth)
                 val scopeValue = composer.rememberedValue()
                 val coroutineScope = ((if (scopeValue === empty) {
-                    CoroutineScopes.rememberHolder(Effects.effectContext(composer), composer)
+                    CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer)
                 } else {
                     scopeValue
-                }) as ScopeHolder).scope
+                }) as CompositionScopedCoroutineScopeCanceller).coroutineScope
                 var credentialsValue = composer.rememberedValue()
                 if (credentialsValue === empty) {
                     credentialsValue = CredentialClient()
@@ -1339,7 +1339,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     shakeEffect = AnimationEffect(shake, null, 0)
                     composer.updateRememberedValue(shakeEffect)
                 }
-                Effects.launchedEffect(composer, shakeEffect as Function2<*, *, *>, Unit)
+                FamilyTreeHelpers.rememberLaunched(composer, shakeEffect as Function2<*, *, *>, Unit)
                 // The angle moves between -5 and 5 over 2200 ms and repeats forever. It feeds
                 // swingAngle of the emblem below.
                 val swing = Transitions.animateFloat(
@@ -1350,8 +1350,8 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val colors = ColorLocals.local
                 val primary = (composer.consume(colors) as ColorScheme).primary
                 val modifier = NoOpModifier.INSTANCE
-                val background = androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.c.d(modifier, 1.0f),
+                val background = androidx.compose.foundation.BackgroundKt.background(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f),
                     (composer.consume(colors) as ColorScheme).background, Shapes.rectangle
                 )
                 val topStart = Alignments.TOP_START
@@ -1377,8 +1377,8 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val setModifier = ComposeUiNodeCompanion.SetModifier
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, outerMaterialized)
                 // The header fills the full width and 42% of the height.
-                val headerSize = androidx.compose.foundation.layout.c.c(
-                    androidx.compose.foundation.layout.c.f(modifier, 1.0f), 0.42f
+                val headerSize = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.42f
                 )
                 val gradientColors = listOf(
                     ColorValue(ColorValue.withAlpha(0.22f, primary)),
@@ -1388,7 +1388,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 // An infinite end y stretches the gradient to the bottom of the header. It fades
                 // from primary at 22% alpha into the background color.
                 val gradientEnd = LayoutHelpers.offset(0.0f, Float.POSITIVE_INFINITY)
-                val header = androidx.compose.foundation.a.a(
+                val header = androidx.compose.foundation.BackgroundKt.background(
                     headerSize, LinearGradient(gradientColors, gradientStart, gradientEnd), null, 6
                 )
                 val headerPolicy = BoxLayout.boxMeasurePolicy(topStart, false)
@@ -1412,17 +1412,17 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     ResourceSupport.painterResource(
                         com.aistudio.zikra.xmplz.R.drawable.islamic_pattern_bg_1783819525418, composer
                     ),
-                    null, androidx.compose.foundation.layout.c.d(modifier, 1.0f), null, ContentScales.crop, 0.1f,
+                    null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), null, ContentScales.crop, 0.1f,
                     composer, 221616, 72
                 )
                 composer.endGroup(true)
-                val columnModifier = androidx.compose.foundation.layout.a.j(
+                val columnModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
                     ComposeSupport.withInsets(
                         ResourceSupport.insetPadding(
                             ComposeSupport.withInsets(
-                                LayoutHelpers.verticalScroll(
-                                    androidx.compose.foundation.layout.c.d(modifier, 1.0f),
-                                    LayoutHelpers.rememberScrollState(composer)
+                                ScrollModifiers.verticalScroll(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f),
+                                    ScrollModifiers.rememberScrollState(composer)
                                 ),
                                 InsetsSpec(3, 18)
                             )
@@ -1448,34 +1448,34 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized)
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 24.0f))
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0f))
                 // Defaults 494 (0x1EE) marks scale, strokeScale, lanternScale, glowAlpha and the
                 // three colors as omitted, so the zeros passed here become 1.0 and fixed colors.
                 // Only the modifier and the animated swing angle are used as given. Changed 6
                 // marks the modifier static.
                 CrescentEmblem(
-                    androidx.compose.foundation.layout.c.p(modifier, 96.0f), 0.0f, 0.0f, 0.0f,
+                    androidx.compose.foundation.layout.SizeKt.size(modifier, 96.0f), 0.0f, 0.0f, 0.0f,
                     (swing.state.value as Number).toFloat(), 0.0f, 0L, 0L, 0L, composer, 6, 494
                 )
                 val serif = FontFamilies.serif
                 val bold = FontWeight.BOLD
-                TextComposables.text(
+                Text.text(
                     "\u0630\u0650\u0643\u0631\u0649", null, primary, TextUnits.sp(40), null, bold, serif, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130962
                 )
                 val subtitleStyle = (composer.consume(TypographyLocals.local) as Typography).bodyMedium
                 val subtitleColor = (composer.consume(colors) as ColorScheme).onSurfaceVariant
-                TextComposables.text(
+                Text.text(
                     "\u0623\u0647\u0644\u064b\u0627 \u0628\u064a\u0643. \u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644\u0643 \u0639\u0634\u0627\u0646 \u0623\u062d\u0628\u0627\u0628\u0643 \u064a\u062a\u062d\u0641\u0638\u0648\u0627 \u0648\u062a\u0634\u0627\u0631\u0643 \u0639\u064a\u0644\u062a\u0643.",
-                    androidx.compose.foundation.layout.a.m(
-                        androidx.compose.foundation.layout.c.u(modifier, 380.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13
+                    androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 380.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13
                     ),
                     subtitleColor, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 54, 0, 65016
                 )
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 24.0f))
-                val cardModifier = androidx.compose.foundation.layout.c.f(
-                    androidx.compose.foundation.layout.c.u(modifier, 460.0f), 1.0f
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0f))
+                val cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 460.0f), 1.0f
                 )
                 // The card's layer block reads the shake animatable and is rebuilt only when that
                 // instance changes.
@@ -1485,7 +1485,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     layerBlock = GraphicsLayerBlock(shake, 1)
                     composer.updateRememberedValue(layerBlock)
                 }
-                ComposeSupport.card(
+                ComposeUtils.card(
                     androidx.compose.ui.graphics.a.a(cardModifier, layerBlock as Function1<*, *>),
                     CornerShapes.rounded(28.0f),
                     CardDefaults.colors((composer.consume(colors) as ColorScheme).surface, composer, 0),
@@ -1500,7 +1500,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     ),
                     composer, 196608, 16
                 )
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 18.0f))
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18.0f))
                 val centerVertically = Alignments.CENTER_VERTICALLY
                 val rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48)
                 val rowKeyHash = composer.compoundKeyHash
@@ -1518,19 +1518,19 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized)
-                TextComposables.text(
+                Text.text(
                     "\u0645\u0639\u0646\u062f\u0643\u0634 \u062d\u0633\u0627\u0628\u061f", null,
                     (composer.consume(colors) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 6, 0, 131066
                 )
                 // Shifting dirty right by 6 moves onCreateAccount's bits from the third slot to
                 // the first. For example, 256 becomes 4 (changed) and 128 becomes 2 (unchanged).
-                ButtonsAndAnimation.textButton(
+                Buttons.textButton(
                     onCreateAccount, null, false, null, null, null, LoginLambdas.signUpLabel, composer,
                     ((dirty shr 6) and 0xe) or 0x30000000, 510
                 )
                 composer.endGroup(true)
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 24.0f))
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0f))
                 // These two ends close the scrolling column and then the outer background box, in
                 // that order.
                 composer.endGroup(true)
@@ -1547,7 +1547,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          * chosen by a chip.
          */
         @JvmStatic
-        fun LovedOneWritingTools(changed: Int, composer: Composer, viewModel: AppViewModel, lovedOne: LovedOne) {
+        fun LovedOneWritingTools(changed: Int, composer: Composer, viewModel: ZikraViewModel, lovedOne: LovedOne) {
             val policy = StatePolicy.structural
             composer.startRestartGroup(1449011768)
             val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or
@@ -1584,18 +1584,18 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val mode = modeValue as MutableState
                 val typography = TypographyLocals.local
                 val titleStyle = (composer.consume(typography) as Typography).titleSmall
-                TextComposables.text(
+                Text.text(
                     "\u0645\u0633\u0627\u0639\u062f \u0627\u0644\u0643\u062a\u0627\u0628\u0629", null, 0L, 0L, null,
                     FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502
                 )
                 val bodyStyle = (composer.consume(typography) as Typography).bodySmall
-                TextComposables.text(
+                Text.text(
                     "\u064a\u0633\u0627\u0639\u062f\u0643 \u0641\u064a \u0627\u0644\u0635\u064a\u0627\u063a\u0629 \u0641\u0642\u0637\u060c \u0648\u0623\u0646\u062a \u062a\u0631\u0627\u062c\u0639 \u0627\u0644\u0646\u0635 \u0648\u062a\u0639\u062f\u0651\u0644\u0647 \u0642\u0628\u0644 \u062d\u0641\u0638\u0647.",
                     null, (composer.consume(ColorLocals.local) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530
                 )
-                val spacing = SpacedBy(8.0f, true, LayoutLambdas.spacingAlignment)
-                val rowModifier = androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f)
+                val spacing = SpacedAligned(8.0f, true, LayoutLambdas.spacingAlignment)
+                val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f)
                 val rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.TOP, composer, 6)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
@@ -1781,7 +1781,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
          */
         @JvmStatic
         fun StoryRecorderSheet(
-            viewModel: AppViewModel,
+            viewModel: ZikraViewModel,
             lovedOne: LovedOne,
             onDismiss: Function0<*>,
             composer: Composer,
@@ -1798,10 +1798,10 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 val scopeValue = composer.rememberedValue()
                 val empty = Composer.EMPTY
                 val coroutineScope = ((if (scopeValue === empty) {
-                    CoroutineScopes.rememberHolder(Effects.effectContext(composer), composer)
+                    CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer)
                 } else {
                     scopeValue
-                }) as ScopeHolder).scope
+                }) as CompositionScopedCoroutineScopeCanceller).coroutineScope
                 val story = StateCollectors.collectAsState(viewModel.storyState, composer)
                 // The recorder is created once per entry into composition with the context of that
                 // composition.
@@ -1849,7 +1849,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                 }
                 // Keyed on Unit, so the recorder's dispose runs only when the sheet leaves
                 // composition.
-                Effects.disposableEffect(Unit, disposeValue as Function1<*, *>, composer)
+                FamilyTreeHelpers.disposableEffect(Unit, disposeValue as Function1<*, *>, composer)
                 val isRecording = recording.value as Boolean
                 var tickerValue = composer.rememberedValue()
                 if (tickerValue === empty) {
@@ -1857,7 +1857,7 @@ abstract class AppScreens : Encoder, CompositeEncoder {
                     composer.updateRememberedValue(tickerValue)
                 }
                 // Keyed on isRecording, so the ticker restarts whenever recording starts or stops.
-                Effects.launchedEffect(composer, tickerValue as Function2<*, *, *>, isRecording)
+                FamilyTreeHelpers.rememberLaunched(composer, tickerValue as Function2<*, *, *>, isRecording)
                 val contract = ResultContract(4)
                 val recorderChangedForResult = composer.changedInstance(recorder)
                 var resultHandler = composer.rememberedValue()

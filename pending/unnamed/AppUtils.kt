@@ -38,6 +38,7 @@ import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
+import kotlinx.coroutines.CoroutineStart
 
 abstract class AppUtils {
 
@@ -111,64 +112,64 @@ abstract class AppUtils {
 
         // A bias of -1 aligns to the start or top, and 1 aligns to the end or bottom.
         @JvmField
-        val horizontalStart = HorizontalBias(-1.0f)
+        val horizontalStart = HorizontalAlignment(-1.0f)
 
         @JvmField
-        val horizontalEnd = HorizontalBias(1.0f)
+        val horizontalEnd = HorizontalAlignment(1.0f)
 
         @JvmField
-        val verticalTop = VerticalBias(-1.0f)
+        val verticalTop = VerticalAlignment(-1.0f)
 
         @JvmField
-        val verticalBottom = VerticalBias(1.0f)
+        val verticalBottom = VerticalAlignment(1.0f)
 
         @JvmField
-        val contentBlock14 = ComposableContent(ContentBlockLambda(14), false, -1600427531)
+        val contentBlock14 = ComposableLambda(ContentBlockLambda(14), false, -1600427531)
 
         @JvmField
-        val contentBlock19 = ComposableContent(ContentBlockLambda(19), false, 2078172308)
+        val contentBlock19 = ComposableLambda(ContentBlockLambda(19), false, 2078172308)
 
         @JvmField
-        val contentBlock20 = ComposableContent(ContentBlockLambda(20), false, 736912467)
+        val contentBlock20 = ComposableLambda(ContentBlockLambda(20), false, 736912467)
 
         @JvmField
-        val contentBlock21 = ComposableContent(ContentBlockLambda(21), false, 967922146)
+        val contentBlock21 = ComposableLambda(ContentBlockLambda(21), false, 967922146)
 
         @JvmField
-        val contentBlock22 = ComposableContent(ContentBlockLambda(22), false, 1735404989)
+        val contentBlock22 = ComposableLambda(ContentBlockLambda(22), false, 1735404989)
 
         @JvmField
-        val contentBlock23 = ComposableContent(ContentBlockLambda(23), false, 1326582580)
+        val contentBlock23 = ComposableLambda(ContentBlockLambda(23), false, 1326582580)
 
         @JvmField
-        val extraContentBlock5 = ComposableContent(ExtraContentBlockLambda(5), false, -1788650576)
+        val extraContentBlock5 = ComposableLambda(ExtraContentBlockLambda(5), false, -1788650576)
 
         @JvmField
-        val contentBlock15 = ComposableContent(ContentBlockLambda(15), false, -887760927)
+        val contentBlock15 = ComposableLambda(ContentBlockLambda(15), false, -887760927)
 
         @JvmField
-        val contentBlock16 = ComposableContent(ContentBlockLambda(16), false, 1695285002)
+        val contentBlock16 = ComposableLambda(ContentBlockLambda(16), false, 1695285002)
 
         @JvmField
-        val contentBlock17 = ComposableContent(ContentBlockLambda(17), false, -958777687)
+        val contentBlock17 = ComposableLambda(ContentBlockLambda(17), false, -958777687)
 
         @JvmField
-        val extraContentBlock6 = ComposableContent(ExtraContentBlockLambda(6), false, -1877496232)
+        val extraContentBlock6 = ComposableLambda(ExtraContentBlockLambda(6), false, -1877496232)
 
         @JvmField
-        val extraContentBlock7 = ComposableContent(ExtraContentBlockLambda(7), false, -963889111)
+        val extraContentBlock7 = ComposableLambda(ExtraContentBlockLambda(7), false, -963889111)
 
         @JvmField
-        val contentBlock18 = ComposableContent(ContentBlockLambda(18), false, -1029167420)
+        val contentBlock18 = ComposableLambda(ContentBlockLambda(18), false, -1029167420)
 
         @JvmField
-        val extraContentBlock8 = ComposableContent(ExtraContentBlockLambda(8), false, -1648719938)
+        val extraContentBlock8 = ComposableLambda(ExtraContentBlockLambda(8), false, -1648719938)
 
         @JvmField
-        val moreContentBlock21 = ComposableContent(MoreContentBlockLambda(21), false, 1222208344)
+        val moreContentBlock21 = ComposableLambda(MoreContentBlockLambda(21), false, 1222208344)
 
         @JvmField
-        val lastContentBlock0 = ComposableContent(LastContentBlockLambda(0), false, 1980298941)
+        val lastContentBlock0 = ComposableLambda(LastContentBlockLambda(0), false, 1980298941)
 
         @JvmField
         val providerKey = OpaqueGroupKey("provider")
@@ -299,14 +300,14 @@ abstract class AppUtils {
         fun launchTask(
             scope: TaskScope,
             context: CoroutineContext,
-            start: StartMode,
+            start: CoroutineStart,
             block: Function2<Any?, Any?, Any?>
         ): TaskJob {
             val newContext = ContextMerging.newContext(scope, context)
             val job: TaskJob
             // A lazy job holds block and starts only when something starts or awaits it. Every
             // other mode starts it now.
-            if (start == StartMode.LAZY) {
+            if (start == CoroutineStart.LAZY) {
                 job = LazyTaskJob(newContext, block)
             } else {
                 job = TaskJob(newContext, true, true)
@@ -321,14 +322,14 @@ abstract class AppUtils {
         fun launchTaskDefault(
             scope: TaskScope,
             context: CoroutineContext,
-            start: StartMode,
+            start: CoroutineStart,
             block: Function2<Any?, Any?, Any?>,
             defaults: Int
         ): TaskJob {
             return launchTask(
                 scope,
                 if ((defaults and 1) != 0) EmptyCoroutineContext else context,
-                if ((defaults and 2) != 0) StartMode.DEFAULT else start,
+                if ((defaults and 2) != 0) CoroutineStart.DEFAULT else start,
                 block
             )
         }
@@ -581,7 +582,7 @@ abstract class AppUtils {
                 }
             }
             val task = BlockingTask(newContext, thread, loop)
-            task.start(StartMode.DEFAULT, task, block)
+            task.start(CoroutineStart.DEFAULT, task, block)
             val taskLoop = task.loop
             // Marks the loop as in use for the whole wait; the decrement in finally keeps the
             // count balanced even if the wait throws.
@@ -648,18 +649,18 @@ abstract class AppUtils {
             scope: FlowScope,
             started: SharingMode,
             initialValue: Float?
-        ): ReadOnlyValueFlow {
+        ): ReadonlyStateFlow {
             val config = SharedHolder(18, flow, EmptyCoroutineContext)
-            val state = ValueFlows.create(initialValue)
+            val state = StateFlows.create(initialValue)
             val context = config.second as CoroutineContext
             val upstream = config.first as DataFlow
             launchTask(
                 scope,
                 context,
-                if (started == SharingModes.eagerly) StartMode.DEFAULT else StartMode.UNDISPATCHED,
+                if (started == SharingModes.eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
                 SharingBlock(started, upstream, state, initialValue, null, 15)
             )
-            return ReadOnlyValueFlow(state)
+            return ReadonlyStateFlow(state)
         }
 
         // Maps a packed colour model id to its name. Any id without an exact match gives
@@ -774,7 +775,7 @@ abstract class AppUtils {
         @JvmStatic
         fun appDialog(
             onDismiss: Function0<Any?>,
-            confirmButton: ComposableContent,
+            confirmButton: ComposableLambda,
             modifier: Modifier?,
             dismissButton: Function2<Any?, Any?, Any?>?,
             icon: Function2<Any?, Any?, Any?>?,
@@ -898,7 +899,7 @@ abstract class AppUtils {
                     resolvedModifier = root
                 }
                 composer.endDefaults()
-                DialogLayout.render(
+                CommonComposables.alertDialog(
                     onDismiss, confirmButton, resolvedModifier, dismiss, iconContent, titleContent, textContent,
                     resolvedShape, container, iconTint, titleTint, textTint, dialogOptions, composer,
                     flags and 0x7ffffffe, optionsFlags and 0x1ffe
@@ -966,19 +967,19 @@ abstract class AppUtils {
                 else "\u0631\u0633\u0627\u0626\u0644 \u0625\u0644\u064a\u0647"
                 val typography = TypeScale.local
                 val headingStyle = (composer.consume(typography) as TextStyles).headingStyle
-                LabelText.show(
+                Text.text(
                     title, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     headingStyle, composer, 196608, 0, 65502
                 )
                 val captionStyle = (composer.consume(typography) as TextStyles).captionStyle
-                LabelText.show(
+                Text.text(
                     "\u0627\u0643\u062a\u0628 \u0645\u0627 \u0641\u064a \u0642\u0644\u0628\u0643. \u0647\u0630\u0647 \u0627\u0644\u0631\u0633\u0627\u0626\u0644 \u062a\u0628\u0642\u0649 \u0639\u0644\u0649 \u062c\u0647\u0627\u0632\u0643 \u0641\u0642\u0637\u060c \u0648\u0644\u0627 \u064a\u0631\u0627\u0647\u0627 \u0623\u062d\u062f \u063a\u064a\u0631\u0643.",
                     null, (composer.consume(ColorTokens.localScheme) as ColorPalette).mutedText, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530
                 )
                 val value = draft.value as String
                 val root = NoOpModifier.INSTANCE
-                val fieldModifier = androidx.compose.foundation.layout.c.f(root, 1.0f)
+                val fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f)
                 var setterValue = composer.rememberedValue()
                 if (setterValue === empty) {
                     setterValue = StateSetter(18, draft)
@@ -987,7 +988,7 @@ abstract class AppUtils {
                 val onValueChange = setterValue as Function1<Any?, Any?>
                 val label = ContentSingletons.fieldLabel
                 val draftState: ObservableState = draft
-                InputField.show(
+                TextFields.outlinedTextField(
                     value, onValueChange, fieldModifier, false, false, null, null, label, null, null, null, null,
                     false, null, null, null, false, 0, 3, null, null, composer, 12583344, 805306368, 7864184
                 )
@@ -1004,7 +1005,7 @@ abstract class AppUtils {
                     composer.updateRememberedValue(action)
                     saveAction = action
                 }
-                ActionButton.show(
+                Buttons.button(
                     saveAction as Function0<Any?>, null, canSave, null, null, null, null, null,
                     ContentSingletons.saveContent, composer, 805306368, 506
                 )
@@ -1018,8 +1019,8 @@ abstract class AppUtils {
                 }
                 val format: DateFormat = formatValue as SimpleDateFormat
                 for (entry in entries.value as List<JournalEntry>) {
-                    val entryModifier = androidx.compose.foundation.layout.a.k(
-                        androidx.compose.foundation.layout.c.f(root, 1.0f), 0.0f, 4.0f, 1
+                    val entryModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f), 0.0f, 4.0f, 1
                     )
                     val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                     val keyHash = composer.compoundKeyHash
@@ -1071,7 +1072,7 @@ abstract class AppUtils {
                         if (!(1.0f > Float.MAX_VALUE)) {
                             weight = 1.0f
                         }
-                        LabelText.show(
+                        Text.text(
                             date, LayoutWeightElement(weight, true), primary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65528
                         )
@@ -1083,12 +1084,12 @@ abstract class AppUtils {
                             composer.updateRememberedValue(action)
                             deleteAction = action
                         }
-                        UiHelpers.iconButton(
-                            deleteAction as Function0<Any?>, androidx.compose.foundation.layout.c.p(root, 28.0f),
+                        Buttons.iconButton(
+                            deleteAction as Function0<Any?>, androidx.compose.foundation.layout.SizeKt.size(root, 28.0f),
                             false, null, ContentSingletons.deleteIcon, composer, 196656, 28
                         )
                         composer.endGroup(true)
-                        LabelText.show(
+                        Text.text(
                             entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             (composer.consume(scale) as TextStyles).bodyStyle, composer, 0, 0, 65534
                         )
@@ -1193,7 +1194,7 @@ abstract class AppUtils {
                 val headingStyle = (composer.consume(typography) as TextStyles).headingStyle
                 val bold = FontWeight.BOLD
                 val rowScope = RowScopeInstance.instance
-                LabelText.show(
+                Text.text(
                     "\u0635\u0644\u0629 \u0627\u0644\u0642\u0631\u0627\u0628\u0629", rowScope.weight(root, 1.0f, true),
                     0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0,
                     65500
@@ -1206,8 +1207,8 @@ abstract class AppUtils {
                         openAction = StateToggle(28, pickerOpen)
                         composer.updateRememberedValue(openAction)
                     }
-                    ActionButton.showCompact(
-                        openAction as Function0<Any?>, androidx.compose.ui.platform.a.a(root, "kinship_add"), false,
+                    Buttons.textButton(
+                        openAction as Function0<Any?>, androidx.compose.ui.platform.TestTagKt.testTag(root, "kinship_add"), false,
                         null, null, null, ContentSingletons.addIcon, composer, 805306422, 508
                     )
                 } else {
@@ -1229,7 +1230,7 @@ abstract class AppUtils {
                             " \u0648\u0625\u062e\u0648\u0627\u062a\u0647\u2026"
                     }
                     val captionStyle = (composer.consume(typography) as TextStyles).captionStyle
-                    LabelText.show(
+                    Text.text(
                         hint, null, (composer.consume(ColorTokens.localScheme) as ColorPalette).mutedText, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530
                     )
@@ -1268,12 +1269,12 @@ abstract class AppUtils {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized)
                         val tint = (composer.consume(ColorTokens.localScheme) as ColorPalette).tint
-                        SurfaceBox.show(
+                        Surfaces.surface(
                             null, RoundedShapes.create(10.0f), tint, 0L, 0.0f, 0.0f, null,
                             ComposableLambdas.rememberComposableLambda(-220693145, TextContent(relationLabel, 29), composer), composer,
                             12582912, 121
                         )
-                        LabelText.show(
+                        Text.text(
                             "  " + related.name, rowScope.weight(root, 1.0f, true), 0L, 0L, null, FontWeight.MEDIUM,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036
                         )
@@ -1284,7 +1285,7 @@ abstract class AppUtils {
                             removeAction = RemoveRelationAction(one, related, viewModel, 12)
                             composer.updateRememberedValue(removeAction)
                         }
-                        UiHelpers.iconButton(
+                        Buttons.iconButton(
                             removeAction as Function0<Any?>, null, false, null, ContentSingletons.removeIcon, composer,
                             196608, 30
                         )
@@ -1385,11 +1386,11 @@ abstract class AppUtils {
                     composer.updateRememberedValue(thirdNoteValue)
                 }
                 val thirdNoteState = thirdNoteValue as MutableState
-                val sectionModifier = androidx.compose.foundation.layout.a.i(
-                    androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f), 16.0f
+                val sectionModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 16.0f
                 )
                 val columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    SpacedArrangement(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6
+                    SpacedAligned(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6
                 )
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()
@@ -1466,7 +1467,7 @@ abstract class AppUtils {
         // Wraps content in a full-width card with a corner radius of 20 and the theme's card
         // colour.
         @JvmStatic
-        fun sectionCard(content: ComposableContent, composer: Composer, changed: Int) {
+        fun sectionCard(content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(1223110285)
             if ((changed and 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
@@ -1475,8 +1476,8 @@ abstract class AppUtils {
                 val colors = CardHelpers.colors(
                     (composer.consume(ColorTokens.localScheme) as ColorPalette).cardColor, composer, 0
                 )
-                CoreHelpers.card(
-                    androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f), shape, colors, null, null,
+                ComposeUtils.card(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), shape, colors, null, null,
                     ComposableLambdas.rememberComposableLambda(1835126235, CardBody(content, 4), composer), composer, 196614, 24
                 )
             }
@@ -1511,7 +1512,7 @@ abstract class AppUtils {
             // Only bit 1 of defaults is read here, and the start mode is always DEFAULT.
             val newContext = ContextMerging.newContext(scope, if ((defaults and 1) != 0) EmptyCoroutineContext else context)
             val task = DeferredTask(newContext, true, true)
-            task.start(StartMode.DEFAULT, task, block)
+            task.start(CoroutineStart.DEFAULT, task, block)
             return task
         }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AudioDownloadInitializer implements Function0 {
     public final SharedPreferences prefs;
     public final Context context;
-    public final AppViewModel dispatcher;
+    public final ZikraViewModel dispatcher;
     public final MutableState reciterState;
     public final MutableState ayahListState;
     public final MutableState ayahState;
@@ -21,7 +21,7 @@ public final class AudioDownloadInitializer implements Function0 {
     public final MutableState promptState;
     public final MutableState isDownloadingState;
 
-    public AudioDownloadInitializer(SharedPreferences sharedPreferences, Context context, AppViewModel viewModel, MutableState reciterIds, MutableState selectedSurah, MutableState ayahList, MutableState currentJob, CoroutineScope scope, MutableState dialogResult, MutableState downloadFlag) {
+    public AudioDownloadInitializer(SharedPreferences sharedPreferences, Context context, ZikraViewModel viewModel, MutableState reciterIds, MutableState selectedSurah, MutableState ayahList, MutableState currentJob, CoroutineScope scope, MutableState dialogResult, MutableState downloadFlag) {
         this.prefs = sharedPreferences;
         this.context = context;
         this.dispatcher = viewModel;
@@ -37,7 +37,7 @@ public final class AudioDownloadInitializer implements Function0 {
     @Override
     public final Object invoke() {
         Context localContext = this.context;
-        AppViewModel localDispatcher = this.dispatcher;
+        ZikraViewModel localDispatcher = this.dispatcher;
         MutableState localReciterState = this.reciterState;
         MutableState reciterState = this.ayahListState;
         MutableState surahState = this.ayahState;

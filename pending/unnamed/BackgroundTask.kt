@@ -28,6 +28,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.serialization.KSerializer
+import com.google.firebase.firestore.FieldValue
 
 /**
  * Coroutine body shared by several features; [kind] selects which body runs.
@@ -806,7 +807,7 @@ class BackgroundTask(
                     0 -> {
                         result.getOrThrow()
                         rows = thirdArg as StateValue
-                        val viewModel = secondArg as MainViewModel
+                        val viewModel = secondArg as ZikraViewModel
                         // The try turns both an immediate throw and, on resume, a failed result
                         // into a Result.failure, so the rows are always written and the flag is
                         // always cleared.
@@ -869,18 +870,18 @@ class BackgroundTask(
                 // document's adminEmail to the normalized email and then invokes the
                 // AdminCallback. An Exception in the update, the wait or the callback is logged as
                 // "transfer admin", and the body ends with Unit.
-                val viewModel = secondArg as MainViewModel
+                val viewModel = secondArg as ZikraViewModel
                 when (label2) {
                     0 -> {
                         result.getOrThrow()
                         try {
                             val room = (receiver as FirebaseFirestore).collection("rooms").document(firstArg as String)
                             val email = thirdArg as String
-                            val task = room.update("adminEmail", MainViewModel.normalizeEmail(email))
+                            val task = room.update("adminEmail", ZikraViewModel.normalizeEmail(email))
                             label2 = 1
                             if (TaskAwait.await(task, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (error: Exception) {
-                            MainViewModel.logError("transfer admin", error)
+                            ZikraViewModel.logError("transfer admin", error)
                             return Unit
                         }
                     }
@@ -888,7 +889,7 @@ class BackgroundTask(
                         try {
                             result.getOrThrow()
                         } catch (error: Exception) {
-                            MainViewModel.logError("transfer admin", error)
+                            ZikraViewModel.logError("transfer admin", error)
                             return Unit
                         }
                     }
@@ -897,7 +898,7 @@ class BackgroundTask(
                 try {
                     (fourthArg as AdminCallback).invoke()
                 } catch (error: Exception) {
-                    MainViewModel.logError("transfer admin", error)
+                    ZikraViewModel.logError("transfer admin", error)
                 }
                 return Unit
             }
@@ -1292,12 +1293,12 @@ class BackgroundTask(
      */
     private fun leaveRoom(result: Result<Any?>): Any? {
         val roomId = firstArg as String
-        val viewModel = thirdArg as MainViewModel
+        val viewModel = thirdArg as ZikraViewModel
         if (label2 == 0) result.getOrThrow() else if (label2 != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         try {
             if (label2 == 0) {
                 val task = (receiver as FirebaseFirestore).collection("rooms").document(roomId)
-                    .update("members", MemberUpdates.removal(secondArg as String))
+                    .update("members", FieldValue.arrayRemove(secondArg as String))
                 label2 = 1
                 if (TaskAwait.await(task, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else {
@@ -1310,7 +1311,7 @@ class BackgroundTask(
             }
             (fourthArg as RoomCallback).invoke()
         } catch (err: Exception) {
-            MainViewModel.logError("leave room", err)
+            ZikraViewModel.logError("leave room", err)
         }
         return Unit
     }
@@ -1322,7 +1323,7 @@ class BackgroundTask(
      * published or the error leaves.
      */
     private fun handleGriefChat(result: Result<Any?>): Any? {
-        val viewModel = secondArg as MainViewModel
+        val viewModel = secondArg as ZikraViewModel
         val reply: ValueFlow
         if (label2 == 0) {
             result.getOrThrow()
@@ -1355,7 +1356,7 @@ class BackgroundTask(
                 }
                 answer as String
             } catch (err: Exception) {
-                MainViewModel.logError("grief chat", err)
+                ZikraViewModel.logError("grief chat", err)
                 viewModel.describeError(err)
             }
         } catch (error: Throwable) {
@@ -1374,7 +1375,7 @@ class BackgroundTask(
      * Unit.
      */
     private fun cacheLovedOnes(result: Result<Any?>): Any? {
-        val viewModel = secondArg as MainViewModel
+        val viewModel = secondArg as ZikraViewModel
         if (label2 == 0) result.getOrThrow() else if (label2 != 1 && label2 != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         try {
             if (label2 == 2) {
@@ -1406,7 +1407,7 @@ class BackgroundTask(
             label2 = 2
             if (repository.cacheRoom(members, danhSach, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } catch (loi: Exception) {
-            MainViewModel.logError("cache room loved ones", loi)
+            ZikraViewModel.logError("cache room loved ones", loi)
         }
         return Unit
     }
@@ -1437,7 +1438,7 @@ class BackgroundTask(
                     // Only enabled features are listed, each turned into text by FeatureTitle and
                     // joined with the separator shown.
                     val features = enabled.joinToString("\u060c ", transform = FeatureTitle(22))
-                    val reply = BackgroundTask(secondArg as MainViewModel, thirdArg as String, fourthArg as String, features, null, 23)
+                    val reply = BackgroundTask(secondArg as ZikraViewModel, thirdArg as String, fourthArg as String, features, null, 23)
                     label2 = 1
                     // 25000 ms limit. A timeout yields null, which is also what generateReply
                     // returns on failure, so in both cases the suggestion is saved without AI
@@ -1476,7 +1477,7 @@ class BackgroundTask(
         // Not awaited: the body returns Unit at once, and failures of the add only reach the
         // FailureLogger.
         val task = (receiver as FirebaseFirestore).collection("suggestions").add(deXuat)
-        task.addOnFailureListener(FailureLogger(secondArg as MainViewModel, 21))
+        task.addOnFailureListener(FailureLogger(secondArg as ZikraViewModel, 21))
         return Unit
     }
 
@@ -1490,7 +1491,7 @@ class BackgroundTask(
         when (label2) {
             0 -> {
                 result.getOrThrow()
-                val viewModel = firstArg as MainViewModel
+                val viewModel = firstArg as ZikraViewModel
                 val text = secondArg as String
                 val messageType = thirdArg as String
                 val features = fourthArg as String

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 public abstract class BodyTypeAttributeKeys {
     public static final vp bodyTypeAttributeKey;
 
     static {
-        sc0 kotlinClassOf = t94.a(em5.class);
-        jm5 javaClassOf = null;
+        KClass kotlinClassOf = Reflection.getOrCreateKotlinClass(em5.class);
+        KType javaClassOf = null;
         try {
-            javaClassOf = t94.c(em5.class);
+            javaClassOf = Reflection.typeOf(em5.class);
         } catch (Throwable e) {
             // the type stays null when it cannot be resolved
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.SetOptions;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bundles many unrelated callbacks in one class; `kind` picks the branch in invoke, and the three
@@ -358,7 +361,7 @@ public final class BranchCallback implements Function1 {
                 MutableState pendingDelete = (MutableState) this.tertiary;
                 su2 LazyColumn = (su2) first;
                 ItemKeyLambda keyLambda = new ItemKeyLambda(19);
-                LazyColumn.G(list.size(), new ItemKeyFactory(11, keyLambda, list), new ItemTypeLambda(13, list), new nj0(new ItemContentLambda(list, onItemAction, pendingDelete, 2), true, -632812321));
+                LazyColumn.G(list.size(), new ItemKeyFactory(11, keyLambda, list), new ItemTypeLambda(13, list), new ComposableLambda(new ItemContentLambda(list, onItemAction, pendingDelete, 2), true, -632812321));
                 break;
             case 13:
                 List followedActivities = (List) this.primary;
@@ -366,7 +369,7 @@ public final class BranchCallback implements Function1 {
                 MutableState pendingDelete2 = (MutableState) this.tertiary;
                 su2 LazyColumn2 = (su2) first;
                 ItemKeyLambda keyLambda2 = new ItemKeyLambda(21);
-                LazyColumn2.G(followedActivities.size(), new ItemKeyFactory(12, keyLambda2, followedActivities), new ItemTypeLambda(14, followedActivities), new nj0(new ItemContentLambda(followedActivities, locallyHidden, pendingDelete2, 3), true, -632812321));
+                LazyColumn2.G(followedActivities.size(), new ItemKeyFactory(12, keyLambda2, followedActivities), new ItemTypeLambda(14, followedActivities), new ComposableLambda(new ItemContentLambda(followedActivities, locallyHidden, pendingDelete2, 3), true, -632812321));
                 break;
             case 14:
                 ZikraViewModel viewModel6 = (ZikraViewModel) this.secondary;
@@ -375,36 +378,36 @@ public final class BranchCallback implements Function1 {
                 RouteRegistry NavHost = (RouteRegistry) first;
                 // Registers every screen of the navigation graph.
                 ih3 navigators = NavHost.provider;
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(HomeScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 0), true, 128871665)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(WelcomeScreenRoute.class), new nj0(new NavScreenContent(room, 1), true, -1614153048)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(AddLovedOneScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 3), true, -2088179031)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(SettingsScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 4), true, 1732762282)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(LovedOnesScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 5), true, 1258736299)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(EditLovedOneScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 6), true, 784710316)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(CreateRoomScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 13), true, 310684333)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(ProfileScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 7), true, -163341650)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(LovedOneDetailsScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 8), true, -637367633)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(SearchScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 14), true, -1111393616)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(RoomsScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 0), true, 1650312702)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(RoomDirectoryScreenRoute.class), new nj0(new StateScreenContent(room, contactPicker, 0), true, 1176286719)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(JoinRoomScreenRoute.class), new nj0(new StateScreenContent(room, contactPicker, 1), true, 702260736)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(AboutScreenRoute.class), new nj0(new NavScreenContent(room, 0), true, 228234753)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(FamilyRoomScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 1), true, -245791230)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(RoomMembersScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 2), true, -719817213)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(MemoriesScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 1), true, -1193843196)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(RoomSettingsScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 3), true, -1667869179)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(ChatScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 4), true, -2141895162)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(ChatInfoScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 5), true, 1679046151)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(DmChatRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 6), true, -159590883)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(FriendsScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 7), true, -633616866)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(FriendRequestsScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 8), true, -1107642849)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(NotificationsScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 9), true, -1581668832)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(VoiceMessagesScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 10), true, -2055694815)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(HomeScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 0), true, 128871665)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(WelcomeScreenRoute.class), new ComposableLambda(new NavScreenContent(room, 1), true, -1614153048)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(AddLovedOneScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 3), true, -2088179031)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(SettingsScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 4), true, 1732762282)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(LovedOnesScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 5), true, 1258736299)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(EditLovedOneScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 6), true, 784710316)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(CreateRoomScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 13), true, 310684333)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(ProfileScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 7), true, -163341650)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(LovedOneDetailsScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 8), true, -637367633)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(SearchScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 14), true, -1111393616)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(RoomsScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 0), true, 1650312702)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(RoomDirectoryScreenRoute.class), new ComposableLambda(new StateScreenContent(room, contactPicker, 0), true, 1176286719)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(JoinRoomScreenRoute.class), new ComposableLambda(new StateScreenContent(room, contactPicker, 1), true, 702260736)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(AboutScreenRoute.class), new ComposableLambda(new NavScreenContent(room, 0), true, 228234753)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(FamilyRoomScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 1), true, -245791230)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(RoomMembersScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 2), true, -719817213)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(MemoriesScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 1), true, -1193843196)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(RoomSettingsScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 3), true, -1667869179)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(ChatScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 4), true, -2141895162)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(ChatInfoScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 5), true, 1679046151)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(DmChatRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 6), true, -159590883)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(FriendsScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 7), true, -633616866)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(FriendRequestsScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 8), true, -1107642849)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(NotificationsScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 9), true, -1581668832)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(VoiceMessagesScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 10), true, -2055694815)));
                 // This entry uses the StatefulScreenContent overload that takes the view model
                 // first and has no kind number.
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(AccountScreenRoute.class), new nj0(new StatefulScreenContent(viewModel6, room, contactPicker), true, 1765246498)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(DailyMessageScreenRoute.class), new nj0(new StatefulScreenContent(room, contactPicker, viewModel6, 12), true, 1291220515)));
-                NavHost.addDestination(new fl0((el0) navigators.b(gb3.s(el0.class)), t94.a(StatisticsScreenRoute.class), new nj0(new ViewModelScreenContent(viewModel6, room, 2), true, 817194532)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(AccountScreenRoute.class), new ComposableLambda(new StatefulScreenContent(viewModel6, room, contactPicker), true, 1765246498)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(DailyMessageScreenRoute.class), new ComposableLambda(new StatefulScreenContent(room, contactPicker, viewModel6, 12), true, 1291220515)));
+                NavHost.addDestination(new fl0((el0) navigators.b(Reflection.getOrCreateKotlinClass(el0.class)), Reflection.getOrCreateKotlinClass(StatisticsScreenRoute.class), new ComposableLambda(new ViewModelScreenContent(viewModel6, room, 2), true, 817194532)));
                 break;
             case 15:
                 List personalProfiles = (List) this.primary;
@@ -418,7 +421,7 @@ public final class BranchCallback implements Function1 {
                     for (Object profile : personalProfiles) {
                         if (((ProfileSelection) profile).isHidden) {
                             ScreenContentLambda4 slot1 = new ScreenContentLambda4(17, showHidden);
-                            su2.F(LazyColumn3, new nj0(slot1, true, 1467880673));
+                            su2.F(LazyColumn3, new ComposableLambda(slot1, true, 1467880673));
                             break;
                         }
                     }
@@ -437,7 +440,7 @@ public final class BranchCallback implements Function1 {
                     }
                 }
                 ProfileKeyLambda keyLambda3 = new ProfileKeyLambda(21);
-                LazyColumn3.G(filteredProfiles.size(), new ItemKeyFactory(16, keyLambda3, filteredProfiles), new ItemsForEachLambda(6, filteredProfiles), new nj0(new ProfileRowLambda(filteredProfiles, viewModel7, 3), true, -632812321));
+                LazyColumn3.G(filteredProfiles.size(), new ItemKeyFactory(16, keyLambda3, filteredProfiles), new ItemsForEachLambda(6, filteredProfiles), new ComposableLambda(new ProfileRowLambda(filteredProfiles, viewModel7, 3), true, -632812321));
                 break;
             case 16:
                 Context context4 = (Context) this.primary;
@@ -494,7 +497,7 @@ public final class BranchCallback implements Function1 {
                             pairArr[4] = new ObjectPair("founderName", S3);
                             pairArr[5] = new ObjectPair("listed", Boolean.TRUE);
                             pairArr[6] = new ObjectPair("updatedAt", Long.valueOf(System.currentTimeMillis()));
-                            Map data2 = t63.O(pairArr);
+                            Map data2 = MapsKt.mapOf(pairArr);
                             SetOptions setOptions2 = SetOptions.OVERWRITE;
                             write = directoryDoc.set(data2, setOptions2);
                         } else {
@@ -530,7 +533,7 @@ public final class BranchCallback implements Function1 {
                 Context context5 = (Context) this.tertiary;
                 Boolean activeValue = (Boolean) first;
                 boolean active = activeValue.booleanValue();
-                MutableState2 toggleLock = viewModel11.lockState;
+                StateFlowImpl toggleLock = viewModel11.lockState;
                 // lockState is only set while it is still null, so it keeps the first value seen.
                 toggleLock.compareAndSet(null, activeValue);
                 AppUtils.launch(ViewModelKt.getViewModelScope(viewModel11), null, null, new LockUpdateBlock(viewModel11, active, null, 0), 3);
@@ -554,7 +557,7 @@ public final class BranchCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                LifecycleOwnerProvider this_DisposableEffect = (LifecycleOwnerProvider) this.primary;
+                LifecycleOwner this_DisposableEffect = (LifecycleOwner) this.primary;
                 Context context6 = (Context) this.secondary;
                 MutableState isOfflineState = (MutableState) this.tertiary;
                 // The observer is attached to the owner's lifecycle, and the returned object holds

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BringRectIntoView implements BringIntoViewTarget {
     public final ComposeNode owner;
@@ -16,7 +17,7 @@ public final class BringRectIntoView implements BringIntoViewTarget {
      * Moves the requested bounds into root coordinates and asks the host view to show that rectangle.
      */
     @Override
-    public final Object bringIntoView(Coordinates coordinates, Function0 action, BaseContinuation baseContinuation) {
+    public final Object bringIntoView(Coordinates coordinates, Function0 action, ContinuationImpl baseContinuation) {
         View view = AbstractValueDecoder.getAndroidView(this.owner);
         // The root offset of the local origin shifts the bounds from local into root coordinates
         // before the host view is asked.

@@ -7,6 +7,8 @@ import okhttp3.Response;
 import okio.BufferedSink;
 import okio.BufferedSource;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Header block of a cached response: request and response times, a TLS flag and the response
@@ -22,8 +24,8 @@ public final class CacheEntry {
 
     public CacheEntry(Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        this.lazyUrl = ColorUtil.V(LazyMode.NONE, new ResponseHeaderLambda(this, 0));
-        this.lazyVaryHeaders = ColorUtil.V(LazyMode.NONE, new ResponseHeaderLambda(this, 1));
+        this.lazyUrl = ColorUtil.V(LazyThreadSafetyMode.NONE, new ResponseHeaderLambda(this, 0));
+        this.lazyVaryHeaders = ColorUtil.V(LazyThreadSafetyMode.NONE, new ResponseHeaderLambda(this, 1));
         this.sentRequestMillis = response.sentRequestAtMillis();
         this.receivedResponseMillis = response.receivedResponseAtMillis();
         this.tlsPresent = response.handshake() != null;
@@ -55,8 +57,8 @@ public final class CacheEntry {
      */
     public CacheEntry(BufferedSource source) {
         Intrinsics.checkNotNullParameter(source, "stream");
-        this.lazyUrl = ColorUtil.V(LazyMode.NONE, new ResponseHeaderLambda(this, 0));
-        this.lazyVaryHeaders = ColorUtil.V(LazyMode.NONE, new ResponseHeaderLambda(this, 1));
+        this.lazyUrl = ColorUtil.V(LazyThreadSafetyMode.NONE, new ResponseHeaderLambda(this, 0));
+        this.lazyVaryHeaders = ColorUtil.V(LazyThreadSafetyMode.NONE, new ResponseHeaderLambda(this, 1));
         this.sentRequestMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         this.receivedResponseMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         this.tlsPresent = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE)) > 0;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.example.data.LovedOne
 
-class CacheLovedOneJob(private val kind: Int, private val repository: LovedOnesViewModel, private val lovedOne: LovedOne) {
+class CacheLovedOneJob(private val kind: Int, private val repository: ZikraViewModel, private val lovedOne: LovedOne) {
    suspend fun execute() {
       // Failures are only logged, never rethrown to the caller.
       val error = runCatchingFailure {
@@ -16,9 +16,9 @@ class CacheLovedOneJob(private val kind: Int, private val repository: LovedOnesV
       }
       if (error != null) {
          when (kind) {
-            0 -> LovedOnesViewModel.logError("cache loved one", error)
-            1 -> LovedOnesViewModel.logError("cache copied loved one", error)
-            else -> LovedOnesViewModel.logError("cache update", error)
+            0 -> ZikraViewModel.logError("cache loved one", error)
+            1 -> ZikraViewModel.logError("cache copied loved one", error)
+            else -> ZikraViewModel.logError("cache update", error)
          }
       }
    }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
 
 /**
  * Composable lambda shared by several screens; {@code caseId} selects the body that {@link #invoke} runs.
@@ -129,7 +130,7 @@ public final class CardEditorLambda implements Function2 {
                         composer.updateRememberedValue(roomActions);
                         onClick = roomActions;
                     }
-                    FlowFactory.b((Function0) onClick, null, enabled, null, null, null, null, null, AppComposables.lookupSpec14, composer, 805306368, 506);
+                    Buttons.button((Function0) onClick, null, enabled, null, null, null, null, null, AppComposables.lookupSpec14, composer, 805306368, 506);
                 }
                 break;
             }
@@ -153,8 +154,8 @@ public final class CardEditorLambda implements Function2 {
                 if ((intValue & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = ScrollModifiers.T(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), ScrollModifiers.J(composer2));
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(10.0f, true, spacingAlignment), crossAxisAlignment, composer2, 54);
+                    Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), ScrollModifiers.rememberScrollState(composer2));
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0f, true, spacingAlignment), crossAxisAlignment, composer2, 54);
                     // Every layout node here follows one fixed sequence. Read P, call m(), build
                     // the modifier, call a0(), then call l(applier) when O is true or i0()
                     // otherwise. Then set the policy, the locals, the hash and the modifier; the
@@ -184,7 +185,7 @@ public final class CardEditorLambda implements Function2 {
                     // A null bitmap drops only the preview; the pickers below are still shown.
                     if (bitmap != null) {
                         composer2.startReplaceGroup(-773759072);
-                        ContextRunner.g(new BitmapImage(bitmap), "معاينة البطاقة", FamilyTreeHelpers.r(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), 0.0f, 400.0f, 1), AppShapes.b(12.0f)), composer2, 24624, 232);
+                        ContextRunner.g(new BitmapImage(bitmap), "معاينة البطاقة", FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), 0.0f, 400.0f, 1), AppShapes.b(12.0f)), composer2, 24624, 232);
                     } else {
                         composer2.startReplaceGroup(-800920683);
                     }
@@ -193,8 +194,8 @@ public final class CardEditorLambda implements Function2 {
                     // a q(false) in the same way.
                     composer2.endGroup(false);
                     AbstractValueDecoder.W("الشكل", composer2);
-                    Modifier shapeRowModifier = ScrollModifiers.B(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), ScrollModifiers.J(composer2));
-                    RowMeasurePolicy shapeRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
+                    Modifier shapeRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), ScrollModifiers.rememberScrollState(composer2));
+                    RowMeasurePolicy shapeRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
                     int shapeRowHash = composer2.compoundKeyHash;
                     CompositionLocalMap shapeRowRef = composer2.currentCompositionLocalMap();
                     Modifier shapeRowMaterialized = ComposeUtils.materializeModifier(composer2, shapeRowModifier);
@@ -230,8 +231,8 @@ public final class CardEditorLambda implements Function2 {
                     composer2.endGroup(false);
                     composer2.endGroup(true);
                     AbstractValueDecoder.W("الألوان", composer2);
-                    Modifier themeRowModifier = ScrollModifiers.B(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), ScrollModifiers.J(composer2));
-                    RowMeasurePolicy themeRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
+                    Modifier themeRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), ScrollModifiers.rememberScrollState(composer2));
+                    RowMeasurePolicy themeRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
                     int themeRowHash = composer2.compoundKeyHash;
                     CompositionLocalMap themeRowRef = composer2.currentCompositionLocalMap();
                     Modifier themeRowMaterialized = ComposeUtils.materializeModifier(composer2, themeRowModifier);
@@ -283,14 +284,14 @@ public final class CardEditorLambda implements Function2 {
                             onClick = multiTask;
                         }
                         AbstractValueDecoder.X(themeColor, selected, (Function0) onClick, composer2);
-                        Text.b(theme.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer2.consume(ContentDescriptionKey.a)).labelSmall, composer2, 0, 3072, 57342);
+                        Text.text(theme.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer2.consume(ContentDescriptionKey.a)).labelSmall, composer2, 0, 3072, 57342);
                         composer2.endGroup(true);
                     }
                     composer2.endGroup(false);
                     composer2.endGroup(true);
                     AbstractValueDecoder.W("لون الخلفية بنفسك", composer2);
-                    Modifier backgroundRowModifier = ScrollModifiers.B(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), ScrollModifiers.J(composer2));
-                    RowMeasurePolicy backgroundRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
+                    Modifier backgroundRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), ScrollModifiers.rememberScrollState(composer2));
+                    RowMeasurePolicy backgroundRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
                     int backgroundRowHash = composer2.compoundKeyHash;
                     CompositionLocalMap backgroundRowRef = composer2.currentCompositionLocalMap();
                     Modifier backgroundRowMaterialized = ComposeUtils.materializeModifier(composer2, backgroundRowModifier);
@@ -328,8 +329,8 @@ public final class CardEditorLambda implements Function2 {
                     composer2.endGroup(false);
                     composer2.endGroup(true);
                     AbstractValueDecoder.W("لون الزخرفة", composer2);
-                    Modifier decorationRowModifier = ScrollModifiers.B(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), ScrollModifiers.J(composer2));
-                    RowMeasurePolicy decorationRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
+                    Modifier decorationRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), ScrollModifiers.rememberScrollState(composer2));
+                    RowMeasurePolicy decorationRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
                     int decorationRowHash = composer2.compoundKeyHash;
                     CompositionLocalMap decorationRowRef = composer2.currentCompositionLocalMap();
                     Modifier decorationRowMaterialized = ComposeUtils.materializeModifier(composer2, decorationRowModifier);
@@ -375,14 +376,14 @@ public final class CardEditorLambda implements Function2 {
                             onReset = new ClearColorsLambda(backgroundColorState, decorationColorState, 4);
                             composer2.updateRememberedValue(onReset);
                         }
-                        FlowFactory.o((Function0) onReset, null, false, null, null, null, AppUtils.composeInternalErrorThrow, composer2, 805306374, 510);
+                        Buttons.textButton((Function0) onReset, null, false, null, null, null, AppUtils.composeInternalErrorThrow, composer2, 805306374, 510);
                     }
                     composer2.endGroup(false);
                     AbstractValueDecoder.W("المقاس", composer2);
                     // This row's modifier is only the full-width one, without the
                     // ScrollModifiers.B wrapper that the shape and color rows get.
-                    Modifier sizeRowModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
-                    RowMeasurePolicy sizeRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
+                    Modifier sizeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
+                    RowMeasurePolicy sizeRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, spacingAlignment), rowAlignment, composer2, 6);
                     int sizeRowHash = composer2.compoundKeyHash;
                     CompositionLocalMap sizeRowRef = composer2.currentCompositionLocalMap();
                     Modifier sizeRowMaterialized = ComposeUtils.materializeModifier(composer2, sizeRowModifier);
@@ -444,7 +445,7 @@ public final class CardEditorLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     HorizontalAlignment crossAxisAlignment = Alignments.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), crossAxisAlignment, composer3, 54);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0f, true, spacingAlignment), crossAxisAlignment, composer3, 54);
                     int columnHash = composer3.compoundKeyHash;
                     CompositionLocalMap columnRef = composer3.currentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeUtils.materializeModifier(composer3, noOpModifier);
@@ -466,10 +467,10 @@ public final class CardEditorLambda implements Function2 {
                     }
                     NodeLambda modifierKey = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer3, modifierKey, columnMaterialized);
-                    Modifier sized = androidx.compose.foundation.layout.c.p(noOpModifier, 80.0f);
+                    Modifier sized = androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 80.0f);
                     AppShape imageShape = AppShapes.a;
-                    Modifier clipped = FamilyTreeHelpers.r(sized, imageShape);
-                    Modifier bordered = AppComposables.L(androidx.compose.foundation.a.b(clipped, ColorValue.withAlpha(0.5f, ((ColorScheme) composer3.consume(AppLocals.a)).primaryContainer), SurfaceColors.a), 1.0f, ColorValue.withAlpha(0.3f, ((ColorScheme) composer3.consume(AppLocals.a)).primary), imageShape);
+                    Modifier clipped = FamilyTreeHelpers.clip(sized, imageShape);
+                    Modifier bordered = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(clipped, ColorValue.withAlpha(0.5f, ((ColorScheme) composer3.consume(AppLocals.a)).primaryContainer), SurfaceColors.a), 1.0f, ColorValue.withAlpha(0.3f, ((ColorScheme) composer3.consume(AppLocals.a)).primary), imageShape);
                     // The image box's click handler is keyed only on the pager, so it is rebuilt
                     // only when a different Pager is passed.
                     boolean pagerChanged = composer3.changedInstance(pager);
@@ -478,7 +479,7 @@ public final class CardEditorLambda implements Function2 {
                         onImageClick = new SelectionLambda(pager, 4);
                         composer3.updateRememberedValue(onImageClick);
                     }
-                    Modifier imageBoxModifier = androidx.compose.foundation.a.f(bordered, false, null, (Function0) onImageClick, 7);
+                    Modifier imageBoxModifier = androidx.compose.foundation.BackgroundKt.clickable(bordered, false, null, (Function0) onImageClick, 7);
                     MeasurePolicy imageBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                     int imageBoxHash = composer3.compoundKeyHash;
                     CompositionLocalMap imageBoxRef = composer3.currentCompositionLocalMap();
@@ -514,9 +515,9 @@ public final class CardEditorLambda implements Function2 {
                                 try {
                                     imageData = Base64.decode(StringsKt.substringAfter(imageValue, ",", imageValue), 0);
                                 } catch (Throwable th) {
-                                    imageData = new Failure(th);
+                                    imageData = new Result.Failure(th);
                                 }
-                                if (imageData instanceof Failure) {
+                                if (imageData instanceof Result.Failure) {
                                     imageData = null;
                                 }
                             }
@@ -524,7 +525,7 @@ public final class CardEditorLambda implements Function2 {
                             imageData = null;
                         }
                         // At this point imageData is a byte array, the original String, or null.
-                        KhatmComposeHelpers.a(imageData, "صورة الحبيب الجديدة", androidx.compose.foundation.layout.c.d(noOpModifier, 1.0f), ImageScales.a, composer3, 1573296);
+                        KhatmComposeHelpers.a(imageData, "صورة الحبيب الجديدة", androidx.compose.foundation.layout.SizeKt.fillMaxSize(noOpModifier, 1.0f), ImageScales.a, composer3, 1573296);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(1320145277);
@@ -544,34 +545,34 @@ public final class CardEditorLambda implements Function2 {
                             ComposeNodeUpdater.updateCompositeKeyHash(placeholderHash, composer3, placeholderHash, hashKey);
                         }
                         KhatmComposeHelpers.setComposeValue(composer3, modifierKey, placeholderMaterialized);
-                        IconPainterKt.a(AppIcons.x(), "إضافة صورة", null, ((ColorScheme) composer3.consume(AppLocals.a)).primary, composer3, 48, 4);
+                        IconPainterKt.vectorIcon(AppIcons.x(), "إضافة صورة", null, ((ColorScheme) composer3.consume(AppLocals.a)).primary, composer3, 48, 4);
                         TextStyle placeholderStyle = ((Typography) composer3.consume(ContentDescriptionKey.a)).labelSmall;
-                        Text.b("إضافة صورة", null, ((ColorScheme) composer3.consume(AppLocals.a)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer3, 6, 0, 65530);
+                        Text.text("إضافة صورة", null, ((ColorScheme) composer3.consume(AppLocals.a)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer3, 6, 0, 65530);
                         composer3.endGroup(true);
                         composer3.endGroup(false);
                     }
                     composer3.endGroup(true);
-                    ZikraUiKt.emptyBox(composer3, androidx.compose.foundation.layout.c.h(noOpModifier, 4.0f));
+                    ZikraUiKt.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(noOpModifier, 4.0f));
                     String firstFieldValue = (String) firstFieldState.getValue();
-                    Modifier firstFieldModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
+                    Modifier firstFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                     Object onFirstFieldChange = composer3.rememberedValue();
                     if (onFirstFieldChange == empty) {
                         onFirstFieldChange = new TextChangeLambda(0, firstFieldState);
                         composer3.updateRememberedValue(onFirstFieldChange);
                     }
-                    TextInputs.b(firstFieldValue, (Function1) onFirstFieldChange, firstFieldModifier, false, false, null, IconResources.composableLambda14, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    TextFields.outlinedTextField(firstFieldValue, (Function1) onFirstFieldChange, firstFieldModifier, false, false, null, IconResources.composableLambda14, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     String secondFieldValue = (String) secondFieldState.getValue();
-                    Modifier secondFieldModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
+                    Modifier secondFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                     Object onSecondFieldChange = composer3.rememberedValue();
                     if (onSecondFieldChange == empty) {
                         // This handler receives femaleState as well as secondFieldState.
                         onSecondFieldChange = new DualStateLambda(secondFieldState, femaleState, 3);
                         composer3.updateRememberedValue(onSecondFieldChange);
                     }
-                    TextInputs.b(secondFieldValue, (Function1) onSecondFieldChange, secondFieldModifier, false, false, null, IconResources.composableLambda15, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
-                    Modifier genderRowModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
+                    TextFields.outlinedTextField(secondFieldValue, (Function1) onSecondFieldChange, secondFieldModifier, false, false, null, IconResources.composableLambda15, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    Modifier genderRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                     VerticalAlignment centerAlignment = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy genderRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(16.0f, true, spacingAlignment), centerAlignment, composer3, 54);
+                    RowMeasurePolicy genderRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(16.0f, true, spacingAlignment), centerAlignment, composer3, 54);
                     int genderRowHash = composer3.compoundKeyHash;
                     CompositionLocalMap genderRowRef = composer3.currentCompositionLocalMap();
                     Modifier genderRowMaterialized = ComposeUtils.materializeModifier(composer3, genderRowModifier);
@@ -588,7 +589,7 @@ public final class CardEditorLambda implements Function2 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, modifierKey, genderRowMaterialized);
                     TextStyle labelStyle = ((Typography) composer3.consume(ContentDescriptionKey.a)).bodyMedium;
-                    Text.b("جنس الفقيد:", null, 0L, 0L, null, TextAlign.m, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer3, 196614, 0, 65502);
+                    Text.text("جنس الفقيد:", null, 0L, 0L, null, TextAlign.m, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer3, 196614, 0, 65502);
                     // The whole male row and its radio icon each get their own handler, both
                     // remembered once (ChangeLambda 28 and 29). The female row does the same with
                     // ToggleLambda 0 and 1.
@@ -597,7 +598,7 @@ public final class CardEditorLambda implements Function2 {
                         onMaleRowClick = new ChangeLambda(28, femaleState);
                         composer3.updateRememberedValue(onMaleRowClick);
                     }
-                    Modifier maleRowModifier = androidx.compose.foundation.a.f(noOpModifier, false, null, (Function0) onMaleRowClick, 7);
+                    Modifier maleRowModifier = androidx.compose.foundation.BackgroundKt.clickable(noOpModifier, false, null, (Function0) onMaleRowClick, 7);
                     HorizontalArrangement startArrangement = Arrangements.START;
                     RowMeasurePolicy maleRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerAlignment, composer3, 48);
                     int maleRowHash = composer3.compoundKeyHash;
@@ -624,15 +625,15 @@ public final class CardEditorLambda implements Function2 {
                         onMaleClick = new ChangeLambda(29, femaleState);
                         composer3.updateRememberedValue(onMaleClick);
                     }
-                    FilledIcons.a(maleSelected, (Function0) onMaleClick, null, false, null, composer3, 48);
-                    Text.b("ذكر 👨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    RadioButtons.radioButton(maleSelected, (Function0) onMaleClick, null, false, null, composer3, 48);
+                    Text.text("ذكر 👨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     composer3.endGroup(true);
                     Object onFemaleRowClick = composer3.rememberedValue();
                     if (onFemaleRowClick == empty) {
                         onFemaleRowClick = new ToggleLambda(0, femaleState);
                         composer3.updateRememberedValue(onFemaleRowClick);
                     }
-                    Modifier femaleRowModifier = androidx.compose.foundation.a.f(noOpModifier, false, null, (Function0) onFemaleRowClick, 7);
+                    Modifier femaleRowModifier = androidx.compose.foundation.BackgroundKt.clickable(noOpModifier, false, null, (Function0) onFemaleRowClick, 7);
                     RowMeasurePolicy femaleRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerAlignment, composer3, 48);
                     int femaleRowHash = composer3.compoundKeyHash;
                     CompositionLocalMap femaleRowRef = composer3.currentCompositionLocalMap();
@@ -655,18 +656,18 @@ public final class CardEditorLambda implements Function2 {
                         onFemaleClick = new ToggleLambda(1, femaleState);
                         composer3.updateRememberedValue(onFemaleClick);
                     }
-                    FilledIcons.a(booleanValue, (Function0) onFemaleClick, null, false, null, composer3, 48);
-                    Text.b("أنثى 👩", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    RadioButtons.radioButton(booleanValue, (Function0) onFemaleClick, null, false, null, composer3, 48);
+                    Text.text("أنثى 👩", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     composer3.endGroup(true);
                     composer3.endGroup(true);
                     String thirdFieldValue = (String) thirdFieldState.getValue();
-                    Modifier thirdFieldModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
+                    Modifier thirdFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                     Object onThirdFieldChange = composer3.rememberedValue();
                     if (onThirdFieldChange == empty) {
                         onThirdFieldChange = new TextChangeLambda(1, thirdFieldState);
                         composer3.updateRememberedValue(onThirdFieldChange);
                     }
-                    TextInputs.b(thirdFieldValue, (Function1) onThirdFieldChange, thirdFieldModifier, false, false, null, IconResources.composableLambda16, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer3, 1573296, 100663296, 8126392);
+                    TextFields.outlinedTextField(thirdFieldValue, (Function1) onThirdFieldChange, thirdFieldModifier, false, false, null, IconResources.composableLambda16, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer3, 1573296, 100663296, 8126392);
                     // The dialog visibility flags start false and are created on the first pass
                     // only. They are reused afterwards, so an open dialog stays open across later
                     // passes.
@@ -682,8 +683,8 @@ public final class CardEditorLambda implements Function2 {
                         composer3.updateRememberedValue(secondDialogHolder);
                     }
                     MutableState secondDialogState = (MutableState) secondDialogHolder;
-                    Modifier dateRowModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
-                    RowMeasurePolicy dateRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), Alignments.TOP, composer3, 6);
+                    Modifier dateRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
+                    RowMeasurePolicy dateRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, spacingAlignment), Alignments.TOP, composer3, 6);
                     int dateRowHash = composer3.compoundKeyHash;
                     CompositionLocalMap dateRowRef = composer3.currentCompositionLocalMap();
                     Modifier dateRowMaterialized = ComposeUtils.materializeModifier(composer3, dateRowModifier);
@@ -699,8 +700,8 @@ public final class CardEditorLambda implements Function2 {
                         ComposeNodeUpdater.updateCompositeKeyHash(dateRowHash, composer3, dateRowHash, hashKey);
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, modifierKey, dateRowMaterialized);
-                    RowScope rowScope = RowScope.a;
-                    Modifier firstDateBoxModifier = rowScope.a(noOpModifier, 1.0f, true);
+                    RowScope rowScope = RowScope.INSTANCE;
+                    Modifier firstDateBoxModifier = rowScope.weight(noOpModifier, 1.0f, true);
                     MeasurePolicy firstDateBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                     int firstDateBoxHash = composer3.compoundKeyHash;
                     CompositionLocalMap firstDateBoxRef = composer3.currentCompositionLocalMap();
@@ -718,7 +719,7 @@ public final class CardEditorLambda implements Function2 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, modifierKey, firstDateBoxMaterialized);
                     String firstDateValue = (String) firstDateState.getValue();
-                    Modifier firstDateModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
+                    Modifier firstDateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                     Object onFirstDateChange = composer3.rememberedValue();
                     if (onFirstDateChange == empty) {
                         // The date field's own change handler is an EmptyCallback. In this form
@@ -727,7 +728,7 @@ public final class CardEditorLambda implements Function2 {
                         onFirstDateChange = new EmptyCallback(18);
                         composer3.updateRememberedValue(onFirstDateChange);
                     }
-                    TextInputs.b(firstDateValue, (Function1) onFirstDateChange, firstDateModifier, false, true, null, IconResources.composableLambda17, IconResources.composableLambda18, null, ComposableLambdas.rememberComposableLambda(279287487, new SettingsScreenLambda(9, firstDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
+                    TextFields.outlinedTextField(firstDateValue, (Function1) onFirstDateChange, firstDateModifier, false, true, null, IconResources.composableLambda17, IconResources.composableLambda18, null, ComposableLambdas.rememberComposableLambda(279287487, new SettingsScreenLambda(9, firstDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
                     // transparent overlay that makes the read-only date field open its picker
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     Modifier firstOverlay = boxScope.b();
@@ -738,9 +739,9 @@ public final class CardEditorLambda implements Function2 {
                     }
                     // The overlay node comes after the text field inside the same box. Its click
                     // handler receives firstDialogState.
-                    BoxLayout.a(androidx.compose.foundation.a.f(firstOverlay, false, null, (Function0) onFirstOverlayClick, 7), composer3, 0);
+                    BoxLayout.box(androidx.compose.foundation.BackgroundKt.clickable(firstOverlay, false, null, (Function0) onFirstOverlayClick, 7), composer3, 0);
                     composer3.endGroup(true);
-                    Modifier secondDateBoxModifier = rowScope.a(noOpModifier, 1.0f, true);
+                    Modifier secondDateBoxModifier = rowScope.weight(noOpModifier, 1.0f, true);
                     MeasurePolicy secondDateBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                     int secondDateBoxHash = composer3.compoundKeyHash;
                     CompositionLocalMap secondDateBoxRef = composer3.currentCompositionLocalMap();
@@ -758,20 +759,20 @@ public final class CardEditorLambda implements Function2 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, modifierKey, secondDateBoxMaterialized);
                     String secondDateValue = (String) secondDateState.getValue();
-                    Modifier secondDateModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
+                    Modifier secondDateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                     Object onSecondDateChange = composer3.rememberedValue();
                     if (onSecondDateChange == empty) {
                         onSecondDateChange = new EmptyCallback(17);
                         composer3.updateRememberedValue(onSecondDateChange);
                     }
-                    TextInputs.b(secondDateValue, (Function1) onSecondDateChange, secondDateModifier, false, true, null, IconResources.composableLambda19, IconResources.composableLambda20, null, ComposableLambdas.rememberComposableLambda(-730972760, new SettingsScreenLambda(5, secondDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
+                    TextFields.outlinedTextField(secondDateValue, (Function1) onSecondDateChange, secondDateModifier, false, true, null, IconResources.composableLambda19, IconResources.composableLambda20, null, ComposableLambdas.rememberComposableLambda(-730972760, new SettingsScreenLambda(5, secondDialogState), composer3), null, null, false, null, null, null, false, 0, 0, null, null, composer3, 819487152, 0, 8387880);
                     Modifier secondOverlay = boxScope.b();
                     Object onSecondOverlayClick = composer3.rememberedValue();
                     if (onSecondOverlayClick == empty) {
                         onSecondOverlayClick = new ChangeLambda(25, secondDialogState);
                         composer3.updateRememberedValue(onSecondOverlayClick);
                     }
-                    BoxLayout.a(androidx.compose.foundation.a.f(secondOverlay, false, null, (Function0) onSecondOverlayClick, 7), composer3, 0);
+                    BoxLayout.box(androidx.compose.foundation.BackgroundKt.clickable(secondOverlay, false, null, (Function0) onSecondOverlayClick, 7), composer3, 0);
                     composer3.endGroup(true);
                     composer3.endGroup(true);
                     // The first picker dialog is composed only while firstDialogState is true.
@@ -866,7 +867,7 @@ public final class CardEditorLambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else if (((Boolean) loadingState.getValue()).booleanValue()) {
                     composer5.startReplaceGroup(719787892);
-                    FlowFactory.b(action, null, false, null, null, null, null, null, LoadingContents.u, composer5, 805306368, 510);
+                    Buttons.button(action, null, false, null, null, null, null, null, LoadingContents.u, composer5, 805306368, 510);
                     composer5.endGroup(false);
                 } else {
                     composer5.startReplaceGroup(838665147);
@@ -881,7 +882,7 @@ public final class CardEditorLambda implements Function2 {
                         onClick = new SuggestionActionLambda(zikraViewModel, input, selection, pendingState, resultState, context, loadingState);
                         composer5.updateRememberedValue(onClick);
                     }
-                    FlowFactory.b((Function0) onClick, null, enabled, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-264526116, new ButtonContentLambda(22, pendingState), composer5), composer5, 805306368, 506);
+                    Buttons.button((Function0) onClick, null, enabled, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-264526116, new ButtonContentLambda(22, pendingState), composer5), composer5, 805306368, 506);
                     composer5.endGroup(false);
                 }
                 break;
@@ -901,7 +902,7 @@ public final class CardEditorLambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        Modifier columnModifier = ScrollModifiers.T(noOpModifier, ScrollModifiers.J(composer));
+        Modifier columnModifier = ScrollModifiers.verticalScroll(noOpModifier, ScrollModifiers.rememberScrollState(composer));
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int columnHash = composer.compoundKeyHash;
         CompositionLocalMap columnRef = composer.currentCompositionLocalMap();
@@ -926,15 +927,15 @@ public final class CardEditorLambda implements Function2 {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ObjectPair pair = (ObjectPair) it.next();
-            Modifier itemWidth = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
+            Modifier itemWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
             boolean changed = composer.changed(pair) | composer.changedInstance(scope) | composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == empty) {
                 onClick = new ItemClickLambda(pair, selectedState, flagBState, flagCState, scope, modeState, callbackState, context);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = androidx.compose.foundation.a.f(itemWidth, false, null, (Function0) onClick, 7);
-            Modifier padded = androidx.compose.foundation.layout.a.i(clickable, 12.0f);
+            Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(itemWidth, false, null, (Function0) onClick, 7);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(clickable, 12.0f);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowRef = composer.currentCompositionLocalMap();
@@ -956,11 +957,11 @@ public final class CardEditorLambda implements Function2 {
             boolean selected = Intrinsics.areEqual((ObjectPair) selectedState.getValue(), pair);
             // The radio icon gets a null handler, so in this list a choice is made only through
             // the row's click handler.
-            FilledIcons.a(selected, null, null, false, null, composer, 48);
-            ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(noOpModifier, 12.0f));
+            RadioButtons.radioButton(selected, null, null, false, null, composer, 48);
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(noOpModifier, 12.0f));
             // pair.b is cast to String for the label. It must hold a String, or the cast throws
             // ClassCastException.
-            Text.b((String) pair.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Text.text((String) pair.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.endGroup(true);
         }
         composer.endGroup(false);
@@ -969,7 +970,7 @@ public final class CardEditorLambda implements Function2 {
 
     private final Unit drawScreen(ZikraViewModel viewModel, Function0 callback, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function1 callback2, Function2 function2, Composer composer, int changedFlags) {
         // The incoming changedFlags is not forwarded: KhatmComposeHelpers.h always receives
-        // ChangedFlags.r(1), and the method always returns Unit.a.
+        // ChangedFlags.updateChangedFlags(1), and the method always returns Unit.a.
         KhatmComposeHelpers.h(viewModel, callback, action2, action3, action4, action5, callback2, function2, composer, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

@@ -41,6 +41,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 /**
  * Behaviour that depends on the instance comes only from kind: b, s and toString branch on it, and
@@ -67,7 +69,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
     public static final do3 VARIANT_ZERO = new do3(0);
     public static final CardRenderer KIND_14 = new CardRenderer(14);
     /**
-     * Kind 15 compares by identity in b; all other kinds use oj2.j.
+     * Kind 15 compares by identity in b; all other kinds use Intrinsics.areEqual.
      */
     public static final CardRenderer REFERENTIAL_EQUALITY = new CardRenderer(15);
     public static final CardRenderer KIND_16 = new CardRenderer(16);
@@ -201,9 +203,9 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
             try {
                 result = bd4.a(context, R.font.reem_kufi_bold);
             } catch (Throwable failure) {
-                result = new jd4(failure);
+                result = new Result.Failure(failure);
             }
-            brandTypeface = (Typeface) (result instanceof jd4 ? null : result);
+            brandTypeface = (Typeface) (result instanceof Result.Failure ? null : result);
         } else {
             brandTypeface = null;
         }
@@ -213,9 +215,9 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
             try {
                 result = context.getDrawable(R.drawable.ic_launcher_foreground);
             } catch (Throwable failure) {
-                result = new jd4(failure);
+                result = new Result.Failure(failure);
             }
-            logo = (Drawable) (result instanceof jd4 ? null : result);
+            logo = (Drawable) (result instanceof Result.Failure ? null : result);
         } else {
             logo = null;
         }
@@ -847,14 +849,14 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
     }
 
     @Override
-    public Object g(long startTimeMillis, qm4 qm, Continuation continuation) {
-        qm4 resumed = new qm4(qm.d, continuation);
+    public Object g(long startTimeMillis, qm4 VerticalArrangement, Continuation continuation) {
+        qm4 resumed = new qm4(VerticalArrangement.d, continuation);
         resumed.c = startTimeMillis;
         Unit unit = Unit.INSTANCE;
         Object result = resumed.invokeSuspend(unit);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; otherwise the unit
         // value is returned.
-        if (result == it0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -866,7 +868,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            cd2.a(az0.o(), null, androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0f), 0L, composer, 48, 8);
+            IconPainterKt.vectorIcon(az0.o(), null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0f), 0L, composer, 48, 8);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -891,7 +893,7 @@ public final class CardRenderer implements rd0, fx, wr0, pf0, xs0, hj0, zq0, fq3
             composer.skipToGroupEnd();
             currentContent = content;
         } else {
-            nj0 lambda = rk0.a;
+            ComposableLambda lambda = rk0.a;
             composer.startReplaceGroup(1631306250);
             lk1 exit = lk1.b;
             t36.N(visible, null, androidx.compose.animation.b.d(ed6.F(350, 0, null, 6), 2).a(androidx.compose.animation.b.f(0.0f, u73.d(0.0f, 1.0f), ed6.F(350, 0, null, 6))), exit, null, ComposableLambdas.rememberComposableLambda(-750750819, new e3(3, 14), composer), composer, (dirty & 14) | 196608, 18);

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.example.worker.ChatCheckWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChatCheckContinuation extends BaseContinuation {
+public final class ChatCheckContinuation extends ContinuationImpl {
     public ChatCheckWorker savedWorker;
     public String savedTag;
     public Object result;
     public final ChatCheckWorker worker;
     public int resumeState;
 
-    public ChatCheckContinuation(ChatCheckWorker worker, BaseContinuation continuation) {
+    public ChatCheckContinuation(ChatCheckWorker worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }

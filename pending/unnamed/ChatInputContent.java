@@ -75,7 +75,7 @@ public final class ChatInputContent implements Function2 {
 
             MutableState draft = this.draftText;
             // Preview area above the input row, shown while either message state is set
-            ComposableLambda2 previewContent = ComposableLambdas.rememberComposableLambda(1771685697, new MessageListContent(secondary, primary, draft, 0), composer);
+            ComposableLambda previewContent = ComposableLambdas.rememberComposableLambda(1771685697, new MessageListContent(secondary, primary, draft, 0), composer);
             AbstractValueDecoder.lazyConstantLL(ColumnScope.INSTANCE, visible, null, null, null, null, previewContent, composer, 1572870, 30);
             Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             CompositionLocalKey colorsLocal = LocalContentColor.INSTANCE;
@@ -115,10 +115,10 @@ public final class ChatInputContent implements Function2 {
                     composer.updateRememberedValue(stopAction);
                 }
 
-                AppHelpers2.ChatAvatarButton((Function0) stopAction, null, false, null, Checks.avatarContent, composer, 196608, 30);
+                Buttons.iconButton((Function0) stopAction, null, false, null, Checks.avatarContent, composer, 196608, 30);
                 Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(rowScope.weight(base, 1.0F, true), 12.0F);
                 long labelColor = ((ColorScheme) composer.consume(colorsLocal)).text;
-                Text.show("جاري التسجيل…", labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131064);
+                Text.text("جاري التسجيل…", labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131064);
                 boolean inputsChanged = composer.changed(navigator) | composer.changed(context) | composer.changed(viewModel);
                 Object sendAction = composer.rememberedValue();
                 if (inputsChanged || sendAction == empty) {
@@ -140,7 +140,7 @@ public final class ChatInputContent implements Function2 {
                         composer.updateRememberedValue(registerAction);
                     }
 
-                    AppHelpers2.ChatAvatarButton((Function0) registerAction, null, false, null, Checks.iconContent, composer, 196608, 30);
+                    Buttons.iconButton((Function0) registerAction, null, false, null, Checks.iconContent, composer, 196608, 30);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1441234547);
@@ -157,8 +157,8 @@ public final class ChatInputContent implements Function2 {
                     composer.updateRememberedValue(onTextChange);
                 }
 
-                ChatTextField.render(text, (Function1) onTextChange, inputModifier, false, false, null, null, ComposableLambdas.rememberComposableLambda(-683688712, new SlotLambda(10, error), composer), null, null, null, null, false, null, null, null, false, 5, 0, inputShape, null, composer, 12582912, 100663296, 6029176);
-                ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
+                TextFields.outlinedTextField(text, (Function1) onTextChange, inputModifier, false, false, null, null, ComposableLambdas.rememberComposableLambda(-683688712, new SlotLambda(10, error), composer), null, null, null, null, false, null, null, null, false, 5, 0, inputShape, null, composer, 12582912, 100663296, 6029176);
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 6.0F));
                 // Empty input and nothing attached: offer recording instead of sending
                 if (StringsKt.isBlank((String) draft.getValue()) && (VoiceMessage) secondary.getValue() == null) {
                     composer.startReplaceGroup(-1427471942);

@@ -39,7 +39,7 @@ public final class ChatListItem {
             if (other instanceof ChatListItem) {
                 ChatListItem chatListItem = (ChatListItem) other;
                 // peerEmail is compared with equals directly, so it must be non-null. The other
-                // strings go through oj2.j.
+                // strings go through Intrinsics.areEqual.
                 if (Intrinsics.areEqual(this.key, chatListItem.key) && Intrinsics.areEqual(this.title, chatListItem.title) && Intrinsics.areEqual(this.preview, chatListItem.preview) && this.timestamp == chatListItem.timestamp && this.unread == chatListItem.unread && this.isGroup == chatListItem.isGroup && this.fromMe == chatListItem.fromMe && this.read == chatListItem.read && this.peerEmail.equals(chatListItem.peerEmail)) {
                     return true;
                 }

@@ -37,7 +37,7 @@ public final class ChatMessageContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // For example, label "Tasks" with index 3 shows "Tasks (3)".
-                    AppText.text(label + " (" + index + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.text(label + " (" + index + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -49,7 +49,7 @@ public final class ChatMessageContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // index must be within labels, or get throws IndexOutOfBoundsException.
-                    AppText.text((String) labels.get(index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.text((String) labels.get(index), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -78,7 +78,7 @@ public final class ChatMessageContent implements Function2 {
                     }
                     // At most three unseen items are listed, in their list order.
                     Iterable shown = CollectionsKt.take(unseen, 3);
-                    ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new BorderSpec(6.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+                    ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(6.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ModifierValue modifier = ComposeUtils.materializeModifier(composer, noOpModifier);
@@ -102,7 +102,7 @@ public final class ChatMessageContent implements Function2 {
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, modifier);
                     // Index 1 uses a fixed sentence. Any other count is placed between the two
                     // fragments.
-                    AppText.text(index == 1
+                    Text.text(index == 1
                             ? "\u0648\u0635\u0644\u062a\u0643 \u062d\u0627\u062c\u0629 \u0648\u0627\u062d\u062f\u0629 \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629."
                             : ValueUtils.surround(index, "\u0648\u0635\u0644\u0643 ",
                             " \u062d\u0627\u062c\u0627\u062a \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629."),
@@ -117,7 +117,7 @@ public final class ChatMessageContent implements Function2 {
                             line = "\u062d\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629";
                         }
                         String line2 = familyItem.text;
-                        AppText.text("\u2022 " + line + ": " + line2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Text.text("\u2022 " + line + ": " + line2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, ((Typography) composer.consume(ContentDescriptionKey.TYPOGRAPHY)).labelStyle, composer, 0, 3072, 57342);
                     }
                     composer.endGroup(false);
@@ -131,7 +131,7 @@ public final class ChatMessageContent implements Function2 {
                 if ((3 & ((Integer) obj2).intValue()) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ColumnMeasurePolicy policy2 = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer2, 6);
+                    ColumnMeasurePolicy policy2 = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
                     ModifierValue modifier2 = ComposeUtils.materializeModifier(composer2, noOpModifier);
@@ -152,7 +152,7 @@ public final class ChatMessageContent implements Function2 {
                     // index must be in range for both words and heardTexts.
                     String word = ((WordItem) answerState.words.get(index)).text;
                     long fontSize = TextUnits.sp(30);
-                    AppText.text(word, null, ((ColorScheme) composer2.consume(AppLocals.COLORS)).primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.text(word, null, ((ColorScheme) composer2.consume(AppLocals.COLORS)).primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer2, 3072, 0, 131058);
                     String heardText = answerState.heardTexts[index];
                     // The two branches open groups with different keys, so showing and hiding the
@@ -162,12 +162,12 @@ public final class ChatMessageContent implements Function2 {
                         composer2.startReplaceGroup(388245781);
                     } else {
                         composer2.startReplaceGroup(388245782);
-                        AppText.text("\u0633\u0645\u0639\u062a\u0643 \u0642\u0644\u062a: \u00ab" + heardText + "\u00bb", null,
+                        Text.text("\u0633\u0645\u0639\u062a\u0643 \u0642\u0644\u062a: \u00ab" + heardText + "\u00bb", null,
                                 BuildInfo.skippedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 384, 0,
                                 131066);
                     }
                     composer2.endGroup(false);
-                    AppText.text("\u0644\u0648 \u0642\u0644\u062a\u0647\u0627 \u0635\u062d \u0648\u0627\u0644\u062a\u0639\u0631\u0651\u0641 \u0647\u0648 \u0627\u0644\u0644\u064a \u063a\u0644\u0637\u060c \u062f\u0648\u0633 \u00ab\u0643\u0627\u0646\u062a \u0635\u062d\u00bb.",
+                    Text.text("\u0644\u0648 \u0642\u0644\u062a\u0647\u0627 \u0635\u062d \u0648\u0627\u0644\u062a\u0639\u0631\u0651\u0641 \u0647\u0648 \u0627\u0644\u0644\u064a \u063a\u0644\u0637\u060c \u062f\u0648\u0633 \u00ab\u0643\u0627\u0646\u062a \u0635\u062d\u00bb.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer2.consume(ContentDescriptionKey.TYPOGRAPHY)).noteStyle, composer2, 6, 0, 65534);
                     composer2.endGroup(true);

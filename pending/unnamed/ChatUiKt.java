@@ -19,6 +19,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables for the chat list: one row per chat, the whole chats screen, the member picker sheet
@@ -54,7 +55,7 @@ public abstract class ChatUiKt {
          composer.skipToGroupEnd();
       } else {
          NoOpModifier base = NoOpModifier.INSTANCE;
-         Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(base,
+         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                1.0F), false, null, action, 7), 16.0F, 10.0F);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          HorizontalArrangement start = Arrangements.START;
@@ -90,10 +91,10 @@ public abstract class ChatUiKt {
          // direct chat does not reuse the other branch's slots.
          if (isRoom) {
             composer.startReplaceGroup(318893167);
-            Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.p(base, 54.0F), AppShapes.circle);
+            Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, 54.0F), AppShapes.circle);
             CompositionLocalKey localColors = AppLocals.colors;
-            Modifier background = androidx.compose.foundation.a.b(clipped, ((ColorScheme) composer.consume(localColors)).avatarBackground, rectangle);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(clipped, ((ColorScheme) composer.consume(localColors)).avatarBackground, rectangle);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, background);
@@ -109,7 +110,7 @@ public abstract class ChatUiKt {
                ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
-            IconViews.icon(AbstractValueDecoder.getGroupsIcon(), null, null, ((ColorScheme) composer.consume(localColors)).avatarTint, composer, 48, 4);
+            IconPainterKt.vectorIcon(AbstractValueDecoder.getGroupsIcon(), null, null, ((ColorScheme) composer.consume(localColors)).avatarTint, composer, 48, 4);
             // end(true) closes the icon box node and end(false) closes the replace group. They
             // must run in this order.
             composer.endGroup(true);
@@ -120,8 +121,8 @@ public abstract class ChatUiKt {
             avatar(item.title, item.email, 54, composer, 384);
             composer.endGroup(false);
          }
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c.t(base, 14.0F));
-         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+         ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 14.0F));
+         RowScope rowScope = RowScope.INSTANCE;
          Modifier columnModifier = rowScope.weight(base, 1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
@@ -155,8 +156,8 @@ public abstract class ChatUiKt {
             ComposeNodeUpdater.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
          }
          KhatmComposeHelpers.setComposeValue(composer, setModifier, titleMaterialized);
-         TextViews.text(item.title, rowScope.weight(base, 1.0F, true), 0L, 0L, null, unread ? FontWeight.BOLD : FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
-               FamilyTreeHelpers.typography(composer).titleStyle, composer, 0, 3120, 55260);
+         Text.text(item.title, rowScope.weight(base, 1.0F, true), 0L, 0L, null, unread ? FontWeight.BOLD : FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
+               FamilyTreeHelpers.currentTypography(composer).titleStyle, composer, 0, 3120, 55260);
          long timestamp = item.timestamp;
          String timeText;
          // A zero or negative timestamp means there is no message yet, so the time column stays
@@ -188,17 +189,17 @@ public abstract class ChatUiKt {
             }
             timeText = LocaleFormatter.localize(formatted);
          }
-         TextStyleValue timeStyle = FamilyTreeHelpers.typography(composer).labelStyle;
+         TextStyleValue timeStyle = FamilyTreeHelpers.currentTypography(composer).labelStyle;
          long timeColor;
          if (unread) {
             composer.startReplaceGroup(396750183);
-            timeColor = FamilyTreeHelpers.colors(composer).primary;
+            timeColor = FamilyTreeHelpers.currentColors(composer).primary;
          } else {
             composer.startReplaceGroup(396751440);
-            timeColor = FamilyTreeHelpers.colors(composer).muted;
+            timeColor = FamilyTreeHelpers.currentColors(composer).muted;
          }
          composer.endGroup(false);
-         TextViews.text(timeText, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
+         Text.text(timeText, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
          // Closes the title row node opened above. The message row below is a sibling inside the
          // column.
          composer.endGroup(true);
@@ -223,18 +224,18 @@ public abstract class ChatUiKt {
          if (sentByMe && !item.isRoom) {
             composer.startReplaceGroup(-1728377689);
             ImageVector tick = seen ? ComposeUtils.doneAllIcon() : CacheFactory.checkIcon();
-            Modifier tickModifier = androidx.compose.foundation.layout.c.p(base, 16.0F);
+            Modifier tickModifier = androidx.compose.foundation.layout.SizeKt.size(base, 16.0F);
             long tickColor;
             if (seen) {
                composer.startReplaceGroup(-2133958544);
-               tickColor = FamilyTreeHelpers.colors(composer).primary;
+               tickColor = FamilyTreeHelpers.currentColors(composer).primary;
             } else {
                composer.startReplaceGroup(-2133957287);
-               tickColor = FamilyTreeHelpers.colors(composer).muted;
+               tickColor = FamilyTreeHelpers.currentColors(composer).muted;
             }
             composer.endGroup(false);
-            IconViews.icon(tick, null, tickModifier, tickColor, composer, 432, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.t(base, 3.0F));
+            IconPainterKt.vectorIcon(tick, null, tickModifier, tickColor, composer, 432, 0);
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 3.0F));
          } else {
             // An empty group with the same key as on the unread-dot branch keeps the group
             // structure balanced when nothing is drawn.
@@ -248,24 +249,24 @@ public abstract class ChatUiKt {
          String preview = prefix + String.valueOf(StringsKt.isBlank(lastMessage)
                ? "ابدأ المحادثة" : lastMessage);
          Modifier previewModifier = rowScope.weight(base, 1.0F, true);
-         TextStyleValue bodyStyle = FamilyTreeHelpers.typography(composer).bodyStyle;
+         TextStyleValue bodyStyle = FamilyTreeHelpers.currentTypography(composer).bodyStyle;
          long previewColor;
          if (unread) {
             composer.startReplaceGroup(-2133943790);
-            previewColor = FamilyTreeHelpers.colors(composer).onSurface;
+            previewColor = FamilyTreeHelpers.currentColors(composer).onSurface;
          } else {
             composer.startReplaceGroup(-2133942471);
-            previewColor = FamilyTreeHelpers.colors(composer).muted;
+            previewColor = FamilyTreeHelpers.currentColors(composer).muted;
          }
          composer.endGroup(false);
-         TextViews.text(preview, previewModifier, previewColor, 0L, null, unread ? FontWeight.MEDIUM : FontWeight.normal, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120,
+         Text.text(preview, previewModifier, previewColor, 0L, null, unread ? FontWeight.MEDIUM : FontWeight.normal, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120,
                55256);
          // The unread dot is drawn only while unread. It uses the same primary color as the unread
          // time.
          if (unread) {
             composer.startReplaceGroup(-2133937448);
-            SizeModifierHelper.box(androidx.compose.foundation.a.b(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.m(base,
-                  8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), AppShapes.circle), FamilyTreeHelpers.colors(composer).primary, rectangle), composer, 0);
+            SizeModifierHelper.box(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base,
+                  8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F), AppShapes.circle), FamilyTreeHelpers.currentColors(composer).primary, rectangle), composer, 0);
          } else {
             composer.startReplaceGroup(-1737221927);
          }
@@ -341,7 +342,7 @@ public abstract class ChatUiKt {
             effect = new ViewModelEffect(viewModel, otherMembers, null, 2);
             composer.updateRememberedValue(effect);
          }
-         FamilyTreeHelpers.launchedEffect(composer, (Function2) effect, otherMembers);
+         FamilyTreeHelpers.rememberLaunched(composer, (Function2) effect, otherMembers);
          Object[] filterInputs = new Object[0];
          Object filterFactory = composer.rememberedValue();
          if (filterFactory == empty) {
@@ -537,9 +538,9 @@ public abstract class ChatUiKt {
          List colors = ChatUiKt.avatarColors;
          long color = ((ColorValue) colors.get(hash % colors.size())).value;
          float sizeDp = size;
-         Modifier background = androidx.compose.foundation.a.b(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, sizeDp), AppShapes.circle),
+         Modifier background = androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, sizeDp), AppShapes.circle),
                ColorValue.withAlpha(0.18F, color), SurfaceColors.rectangle);
-         BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materializeModifier(composer, background);
@@ -562,7 +563,7 @@ public abstract class ChatUiKt {
          String label = StringsKt.isBlank(initial) ? "؟" : initial;
          FontWeight weight = FontWeight.BOLD;
          // The letter size is 0.42 times the avatar size. Example: 54 gives 22.68.
-         TextViews.text(label, null, color, TextUnits.pack(sizeDp * 0.42F, 4294967296L), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         Text.text(label, null, color, TextUnits.pack(sizeDp * 0.42F, 4294967296L), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                composer, 196608, 0, 131026);
          composer.endGroup(true);
       }

@@ -35,19 +35,19 @@ public final class ChatViewModel extends ViewModel {
     public final boolean isDirectMessage;
     public final String emailKey;
     public final String lovedOneKey;
-    public final x25 unreadCount;
-    public final c84 unreadCountState;
-    public final x25 lastSeen;
-    public final c84 lastSeenState;
-    public final x25 hasNoLovedOne;
-    public final x25 typingUsers;
-    public final c84 typingUsersState;
-    public final x25 replyTarget;
-    public final c84 replyTargetState;
-    public final x25 reactions;
-    public final c84 reactionsState;
-    public final x25 error;
-    public final c84 errorState;
+    public final StateFlowImpl unreadCount;
+    public final ReadonlyStateFlow unreadCountState;
+    public final StateFlowImpl lastSeen;
+    public final ReadonlyStateFlow lastSeenState;
+    public final StateFlowImpl hasNoLovedOne;
+    public final StateFlowImpl typingUsers;
+    public final ReadonlyStateFlow typingUsersState;
+    public final StateFlowImpl replyTarget;
+    public final ReadonlyStateFlow replyTargetState;
+    public final StateFlowImpl reactions;
+    public final ReadonlyStateFlow reactionsState;
+    public final StateFlowImpl error;
+    public final ReadonlyStateFlow errorState;
     public final ArrayList listenerRegistrations;
     public final LinkedHashSet pendingMessageIds;
     public long lastReadAt;
@@ -70,23 +70,23 @@ public final class ChatViewModel extends ViewModel {
         }
         this.lovedOneKey = lovedOneKey;
         Long zero = 0L;
-        this.unreadCount = y25.a(zero);
-        this.unreadCountState = new c84(this.unreadCount);
-        this.lastSeen = y25.a(zero);
-        this.lastSeenState = new c84(this.lastSeen);
-        this.hasNoLovedOne = y25.a(lovedOne == null ? Boolean.TRUE : Boolean.FALSE);
-        this.typingUsers = y25.a(zg1.a);
-        this.typingUsersState = new c84(this.typingUsers);
-        this.replyTarget = y25.a(null);
-        this.replyTargetState = new c84(this.replyTarget);
-        this.reactions = y25.a(ah1.a);
-        this.reactionsState = new c84(this.reactions);
-        this.error = y25.a(null);
-        this.errorState = new c84(this.error);
+        this.unreadCount = StateFlows.create(zero);
+        this.unreadCountState = new ReadonlyStateFlow(this.unreadCount);
+        this.lastSeen = StateFlows.create(zero);
+        this.lastSeenState = new ReadonlyStateFlow(this.lastSeen);
+        this.hasNoLovedOne = StateFlows.create(lovedOne == null ? Boolean.TRUE : Boolean.FALSE);
+        this.typingUsers = StateFlows.create(zg1.a);
+        this.typingUsersState = new ReadonlyStateFlow(this.typingUsers);
+        this.replyTarget = StateFlows.create(null);
+        this.replyTargetState = new ReadonlyStateFlow(this.replyTarget);
+        this.reactions = StateFlows.create(ah1.a);
+        this.reactionsState = new ReadonlyStateFlow(this.reactions);
+        this.error = StateFlows.create(null);
+        this.errorState = new ReadonlyStateFlow(this.error);
         this.listenerRegistrations = new ArrayList();
         this.pendingMessageIds = new LinkedHashSet();
         DocumentReference docRef = getChatDocument();
-        // A direct chat first writes its document with cs4.c and starts listening only from the
+        // A direct chat first writes its document with SetOptions.MERGE and starts listening only from the
         // completion listener. A room listens at once. With no Firestore instance, nothing is
         // written or listened to.
         if (docRef != null && lovedOne != null) {
@@ -94,11 +94,11 @@ public final class ChatViewModel extends ViewModel {
             CharSequence name = (CharSequence) currentUserName.invoke();
             // When y45.p0 holds for the name, y45.G0 of the email and '@' is stored instead.
             CharSequence displayName = StringsKt.isBlank(name) ? StringsKt.substringBefore(userEmail, '@') : name;
-            Map names = t63.O(new ObjectPair[]{new ObjectPair(this.emailKey, displayName), new ObjectPair(this.lovedOneKey, lovedOne.second)});
-            Map data = t63.O(new ObjectPair[]{new ObjectPair("members", members), new ObjectPair("names", names)});
+            Map names = MapsKt.mapOf(new ObjectPair[]{new ObjectPair(this.emailKey, displayName), new ObjectPair(this.lovedOneKey, lovedOne.second)});
+            Map data = MapsKt.mapOf(new ObjectPair[]{new ObjectPair("members", members), new ObjectPair("names", names)});
             // "via" is added only when given.
             Map extra = via == null ? ah1.a : Collections.singletonMap("via", via);
-            docRef.set(t63.Q(data, extra), SetOptions.MERGE).addOnCompleteListener(new TaskCompleteListener(2, this, docRef));
+            docRef.set(MapsKt.plus(data, extra), SetOptions.MERGE).addOnCompleteListener(new TaskCompleteListener(2, this, docRef));
         } else if (docRef != null) {
             listenToMessages(docRef);
         }
@@ -162,8 +162,8 @@ public final class ChatViewModel extends ViewModel {
         // The message is always logged, but it reaches the error flow only when userMessage is not
         // null.
         if (userMessage != null) {
-            x25 errorFlow = this.error;
-            errorFlow.h(null, userMessage);
+            StateFlowImpl errorFlow = this.error;
+            errorFlow.updateState(null, userMessage);
         }
     }
 
@@ -190,7 +190,7 @@ public final class ChatViewModel extends ViewModel {
         // createdAt comes from the device clock, and listenToMessages orders by this field.
         long now = System.currentTimeMillis();
         CharSequence name = (CharSequence) this.currentUserName.invoke();
-        HashMap data = t63.M(
+        HashMap data = MapsKt.hashMapOf(
                 new ObjectPair("authorEmail", this.userEmail),
                 new ObjectPair("authorName", StringsKt.isBlank(name) ? StringsKt.substringBefore(this.userEmail, '@') : name),
                 new ObjectPair("type", type),
@@ -236,7 +236,7 @@ public final class ChatViewModel extends ViewModel {
             DocumentReference msgDoc = docRef.collection("messages").document(message.id);
 
             Task task;
-            // Whether the current user is already in the emote's list picks zn1.a or zn1.b for the
+            // Whether the current user is already in the emote's list picks FieldValue.arrayRemove or arrayUnion for the
             // field "reactions.<emote>".
             if (isReacted) {
                 task = msgDoc.updateField(FieldValue.arrayRemove(new Object[]{this.userEmail}), "reactions." + emote);

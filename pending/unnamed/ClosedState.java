@@ -11,7 +11,7 @@ public final class ClosedState extends q80 {
 
     @Override // java.lang.Object
     public boolean equals(Object other) {
-        // Equal only to another ClosedState; causes are compared through oj2.j.
+        // Equal only to another ClosedState; causes are compared through Intrinsics.areEqual.
         if (other instanceof ClosedState) {
             ClosedState closedState = (ClosedState) other;
             Throwable throwable = closedState.cause;

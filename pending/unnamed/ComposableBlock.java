@@ -30,7 +30,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                     Modifier modifier = xo4.a(noOp, SemanticsBlocks.plainLabel);
                     // Mask 131068 (0x1FFFC) sets bits 2 to 16 and leaves bits 0 and 1 clear,
                     // matching the two arguments passed: label and modifier.
-                    ff5.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                    Text.text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                         composer.updateRememberedValue(tmp1);
                     }
                     Modifier modifier = xo4.b(noOp, false, (Function1) tmp1);
-                    ff5.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                    Text.text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 }
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                     String label = this.label;
                     // 130556 is 131068 with bit 9 (512) cleared, matching textAlign, the tenth
                     // argument and the only extra one supplied.
-                    ff5.b(label, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
+                    Text.text(label, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
                 } else {
                     composer.skipToGroupEnd();
                 }

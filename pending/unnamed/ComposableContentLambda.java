@@ -12,9 +12,9 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final float strokeWidth;
     public final p00 alignment;
     public final float spacing;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
 
-    public ComposableContentLambda(Modifier modifier, pu4 style, long animationStart, float strokeWidth, p00 alignment, float spacing, ComposableLambda2 content) {
+    public ComposableContentLambda(Modifier modifier, pu4 style, long animationStart, float strokeWidth, p00 alignment, float spacing, ComposableLambda content) {
         super(2);
         this.modifier = modifier;
         this.style = style;
@@ -36,7 +36,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             long start = this.animationStart;
             float width = this.strokeWidth;
             Modifier surfaceModifier = n85.a(xo4.b(AppSurface.d(this.modifier, this.style, AppSurface.e(start, width, composer), this.alignment, ((o61) composer.consume(um0.f)).A(this.spacing)), false, pk4.J), Unit.INSTANCE, new vh(2, null, 3));
-            BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, true);
+            BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, true);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap compositionRef = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, surfaceModifier);

@@ -18,11 +18,11 @@ public final class ComposableLambda3 extends Lambda implements Function2 {
     public final long startOffset;
     public final long endOffset;
     public final vv5 modifier;
-    public final nj0 theme;
+    public final ComposableLambda theme;
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public ComposableLambda3(Modifier dispatcher, Function2 content, Function2 header, Function2 footer, Function2 placeholder, int flags, long startOffset, long endOffset, vv5 modifier, nj0 theme, int changedFlags, int defaultsFlags) {
+    public ComposableLambda3(Modifier dispatcher, Function2 content, Function2 header, Function2 footer, Function2 placeholder, int flags, long startOffset, long endOffset, vv5 modifier, ComposableLambda theme, int changedFlags, int defaultsFlags) {
         super(2);
         this.dispatcher = dispatcher;
         this.content = content;
@@ -42,7 +42,7 @@ public final class ComposableLambda3 extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Bit 0 is always set before u73.r is applied; defaultsFlags is forwarded unchanged.
+        // Bit 0 is always set before ChangedFlags.updateChangedFlags is applied; defaultsFlags is forwarded unchanged.
         int r = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         int i = this.defaultsFlags;
         ae3.b(this.dispatcher, this.content, this.header, this.footer, this.placeholder, this.flags, this.startOffset, this.endOffset, this.modifier, this.theme, composer, r, i);

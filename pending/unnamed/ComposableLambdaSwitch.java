@@ -25,7 +25,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function2 {
      * In this form changed is passed as the first scaffoldLayout argument, and flags is the mask
      * that gets bit 0 set.
      */
-    public ComposableLambdaSwitch(int changed, Function2 arg0, ComposableLambda2 arg1, Function2 arg2, Function2 arg3, ValueHolder arg4, Function2 arg5, int flags) {
+    public ComposableLambdaSwitch(int changed, Function2 arg0, ComposableLambda arg1, Function2 arg2, Function2 arg3, ValueHolder arg4, Function2 arg5, int flags) {
         super(2);
         this.branch = 1;
         this.changed = changed;
@@ -76,7 +76,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Function2 first = (Function2) this.arg0;
-                ComposableLambda2 second = (ComposableLambda2) this.arg1;
+                ComposableLambda second = (ComposableLambda) this.arg1;
                 Function2 third = (Function2) this.arg2;
                 Function2 fourth = (Function2) this.arg3;
                 ValueHolder valueHolder = (ValueHolder) this.arg4;

@@ -38,7 +38,7 @@ public final class ComposableSection implements Function2 {
                         // The two trailing ints are tied to which optional arguments are passed.
                         // Cases that pass a weight, modifier or style use different values, so
                         // keep them in step when changing arguments.
-                        TextComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -49,7 +49,7 @@ public final class ComposableSection implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String text = "\u0627\u062e\u062a\u0631 \u0627\u0644\u062a\u0627\u0631\u064a\u062e";
-                        TextComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class ComposableSection implements Function2 {
                         // Cases 2 and 5 emit the same calendar icon, with no description and the
                         // default tint.
                         ImageVector painter = UiHelpers.getCalendarTodayIcon();
-                        IconPainterKt.Icon(painter, null, null, 0L, composerImpl, 48, 12);
+                        IconPainterKt.vectorIcon(painter, null, null, 0L, composerImpl, 48, 12);
                     }
                     return unit;
                 }
@@ -73,7 +73,7 @@ public final class ComposableSection implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String text = "\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0648\u0641\u0627\u0629";
-                        TextComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -84,7 +84,7 @@ public final class ComposableSection implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String text = "\u0627\u062e\u062a\u0631 \u0627\u0644\u062a\u0627\u0631\u064a\u062e";
-                        TextComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class ComposableSection implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ImageVector painter = UiHelpers.getCalendarTodayIcon();
-                        IconPainterKt.Icon(painter, null, null, 0L, composerImpl, 48, 12);
+                        IconPainterKt.vectorIcon(painter, null, null, 0L, composerImpl, 48, 12);
                     }
                     return unit;
                 }
@@ -109,7 +109,7 @@ public final class ComposableSection implements Function2 {
                         // Unlike the plain text cases, this passes TextWeight.emphasized, and the
                         // first and last trailing ints change with it. Case 7 uses the same
                         // pairing.
-                        TextComponents.Text(text, null, 0L, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131038);
+                        Text.text(text, null, 0L, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131038);
                     }
                     return unit;
                 }
@@ -120,7 +120,7 @@ public final class ComposableSection implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String text = "\u0623\u0636\u0641 \u0645\u0646 \u0627\u0644\u063a\u0631\u0641\u0629 \u0644\u0623\u062d\u0628\u0627\u0628\u064a";
-                        TextComponents.Text(text, null, 0L, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131038);
+                        Text.text(text, null, 0L, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131038);
                     }
                     return unit;
                 }
@@ -131,7 +131,7 @@ public final class ComposableSection implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String text = "\u0627\u0644\u0627\u0633\u0645 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)";
-                        TextComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -142,7 +142,7 @@ public final class ComposableSection implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String text = "\u0644\u0647";
-                        TextComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -153,7 +153,7 @@ public final class ComposableSection implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String text = "\u0644\u0647\u0627";
-                        TextComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -169,7 +169,7 @@ public final class ComposableSection implements Function2 {
                         // the current theme's primary color. Cases 11 to 13 use primary, and case
                         // 20 uses secondary.
                         long tint = ((ColorScheme) composerImpl.consume(AppLocals.colors)).primary;
-                        IconPainterKt.Icon(painter, contentDescription, null, tint, composerImpl, 48, 4);
+                        IconPainterKt.vectorIcon(painter, contentDescription, null, tint, composerImpl, 48, 4);
                     }
                     return unit;
                 }
@@ -182,7 +182,7 @@ public final class ComposableSection implements Function2 {
                         ImageVector painter = AppUtils.createFilledImageIcon();
                         String contentDescription = "\u0628\u0637\u0627\u0642\u0629";
                         long tint = ((ColorScheme) composerImpl.consume(AppLocals.colors)).primary;
-                        IconPainterKt.Icon(painter, contentDescription, null, tint, composerImpl, 48, 4);
+                        IconPainterKt.vectorIcon(painter, contentDescription, null, tint, composerImpl, 48, 4);
                     }
                     return unit;
                 }
@@ -195,7 +195,7 @@ public final class ComposableSection implements Function2 {
                         ImageVector painter = CardIcon.getShareIcon();
                         String contentDescription = "\u0645\u0634\u0627\u0631\u0643\u0629";
                         long tint = ((ColorScheme) composerImpl.consume(AppLocals.colors)).primary;
-                        IconPainterKt.Icon(painter, contentDescription, null, tint, composerImpl, 48, 4);
+                        IconPainterKt.vectorIcon(painter, contentDescription, null, tint, composerImpl, 48, 4);
                     }
                     return unit;
                 }
@@ -207,10 +207,10 @@ public final class ComposableSection implements Function2 {
                     } else {
                         FontWeight weight = FontWeight.emphasized;
                         String text = "\ud83d\udd4a\ufe0f \u0642\u064a\u0651\u0645 \u062a\u0637\u0628\u064a\u0642 \u0630\u0650\u0643\u0631\u0649";
-                        Modifier modifier_ = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                        Modifier modifier_ = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                         // This passes both a modifier and a weight, so its trailing ints differ
                         // again from cases 6 and 7.
-                        TextComponents.Text(text, modifier_, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196662, 0, 131036);
+                        Text.text(text, modifier_, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 196662, 0, 131036);
                     }
                     return unit;
                 }
@@ -221,7 +221,7 @@ public final class ComposableSection implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String text = "\u0627\u0644\u062f\u0639\u0627\u0621";
-                        TextComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -232,7 +232,7 @@ public final class ComposableSection implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String text = "\u0644\u0645\u064a\u0646\u061f (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)";
-                        TextComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -243,7 +243,7 @@ public final class ComposableSection implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String text = "\u0625\u0638\u0647\u0627\u0631 \u0627\u0644\u0644\u064a \u0627\u062a\u062d\u0642\u0642\u062a";
-                        TextComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -254,7 +254,7 @@ public final class ComposableSection implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String text = "\u062f\u0639\u0648\u0629 \u062c\u062f\u064a\u062f\u0629";
-                        TextComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -265,7 +265,7 @@ public final class ComposableSection implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ImageVector painter = NavigationIcons.getCloseIcon();
-                        IconPainterKt.Icon(painter, null, null, 0L, composerImpl, 48, 12);
+                        IconPainterKt.vectorIcon(painter, null, null, 0L, composerImpl, 48, 12);
                     }
                     return unit;
                 }
@@ -322,7 +322,7 @@ public final class ComposableSection implements Function2 {
                         // Unlike the icons in cases 11 to 13, this one takes the theme's secondary
                         // color.
                         long tint = ((ColorScheme) composerImpl.consume(AppLocals.colors)).secondary;
-                        IconPainterKt.Icon(painter, contentDescription, null, tint, composerImpl, 48, 4);
+                        IconPainterKt.vectorIcon(painter, contentDescription, null, tint, composerImpl, 48, 4);
                     }
                     return unit;
                 }
@@ -336,7 +336,7 @@ public final class ComposableSection implements Function2 {
                         // created or reused, then its setters are applied, then the children are
                         // emitted, and it is closed last. Changing this order leaves the node or
                         // its group unbalanced.
-                        Modifier modifier_ = androidx.compose.foundation.layout.a.j(modifier, 14.0f, 6.0f);
+                        Modifier modifier_ = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 14.0f, 6.0f);
                         VerticalAlignment center = Alignments.CENTER_VERTICALLY;
                         // The row is centered vertically. The measure policy is remembered by the
                         // composer, so it is reused across recompositions.
@@ -414,13 +414,13 @@ public final class ComposableSection implements Function2 {
                         // The icon is forced to 16 units and followed by an 8-unit spacer before
                         // the text. Because a modifier is passed, the trailing ints are 432 and 8
                         // instead of 48 and 12.
-                        Modifier size = androidx.compose.foundation.layout.c.p(modifier, 16.0f);
-                        IconPainterKt.Icon(painter, null, size, 0L, composerImpl, 432, 8);
-                        Spacers.emptyBox(composerImpl, androidx.compose.foundation.layout.c.t(modifier, 8.0f));
+                        Modifier size = androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f);
+                        IconPainterKt.vectorIcon(painter, null, size, 0L, composerImpl, 432, 8);
+                        ZikraUiKt.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
                         String text = "\u0645\u0641\u064a\u0634 \u0646\u062a. \u0627\u0644\u0644\u064a \u0628\u062a\u0643\u062a\u0628\u0647 \u0647\u064a\u062a\u062d\u0641\u0638 \u0648\u064a\u062a\u0631\u0641\u0639 \u0623\u0648\u0644 \u0645\u0627 \u064a\u0631\u062c\u0639.";
                         // The style comes from the typography local, bodyMedium, so the last int
                         // is 65534 rather than 131070.
-                        TextComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyLocals.typography)).bodyMedium, composerImpl, 6, 0, 65534);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyLocals.typography)).bodyMedium, composerImpl, 6, 0, 65534);
                         // This closes the node begun with startNode above. All three children must
                         // be emitted before it.
                         composerImpl.endGroup(true);
@@ -438,7 +438,7 @@ public final class ComposableSection implements Function2 {
                         // The tint is the fixed ColorValue.Accent, not a theme color, and the
                         // first trailing int changes to 3120 with it.
                         long tint = ColorValue.Accent;
-                        IconPainterKt.Icon(painter, contentDescription, null, tint, composerImpl, 3120, 4);
+                        IconPainterKt.vectorIcon(painter, contentDescription, null, tint, composerImpl, 3120, 4);
                     }
                     return unit;
                 }
@@ -449,7 +449,7 @@ public final class ComposableSection implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String text = "\u0623\u062f\u062e\u0644 \u0627\u0644\u0645\u062f\u064a\u0646\u0629 \u0623\u0648 \u0627\u0644\u062f\u0648\u0644\u0629";
-                        TextComponents.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                     }
                     return unit;
                 }
@@ -462,7 +462,7 @@ public final class ComposableSection implements Function2 {
                         ImageVector painter = LocationIcons.getMyLocationIcon();
                         // This is the only icon whose description is passed inline, not through a
                         // local.
-                        IconPainterKt.Icon(painter, "\u062a\u062d\u062f\u064a\u062f \u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a", null, 0L, composerImpl, 48, 12);
+                        IconPainterKt.vectorIcon(painter, "\u062a\u062d\u062f\u064a\u062f \u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a", null, 0L, composerImpl, 48, 12);
                     }
                     return unit;
                 }
@@ -474,7 +474,7 @@ public final class ComposableSection implements Function2 {
                     } else {
                         ImageVector painter = ValueWriterBase.getSaveIcon();
                         String contentDescription = "\u062d\u0641\u0638";
-                        IconPainterKt.Icon(painter, contentDescription, null, 0L, composerImpl, 48, 12);
+                        IconPainterKt.vectorIcon(painter, contentDescription, null, 0L, composerImpl, 48, 12);
                     }
                     return unit;
                 }
@@ -487,8 +487,8 @@ public final class ComposableSection implements Function2 {
                         ImageVector painter = ValueWriterBase.getSaveIcon();
                         // This shows the same save icon as case 25, but at 16 units and without a
                         // description.
-                        Modifier modifier_ = androidx.compose.foundation.layout.c.p(modifier, 16.0f);
-                        IconPainterKt.Icon(painter, null, modifier_, 0L, composerImpl, 432, 8);
+                        Modifier modifier_ = androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f);
+                        IconPainterKt.vectorIcon(painter, null, modifier_, 0L, composerImpl, 432, 8);
                     }
                     return unit;
                 }
@@ -500,7 +500,7 @@ public final class ComposableSection implements Function2 {
                     } else {
                         ImageVector painter = ColorMatrices.getChevronLeftIcon();
                         String contentDescription = "\u0627\u0644\u0634\u0647\u0631 \u0627\u0644\u0644\u064a \u0642\u0628\u0644\u0647";
-                        IconPainterKt.Icon(painter, contentDescription, null, 0L, composerImpl, 48, 12);
+                        IconPainterKt.vectorIcon(painter, contentDescription, null, 0L, composerImpl, 48, 12);
                     }
                     return unit;
                 }
@@ -512,7 +512,7 @@ public final class ComposableSection implements Function2 {
                     } else {
                         ImageVector painter = Task2.getNextMonthIcon();
                         String contentDescription = "\u0627\u0644\u0634\u0647\u0631 \u0627\u0644\u0644\u064a \u0628\u0639\u062f\u0647";
-                        IconPainterKt.Icon(painter, contentDescription, null, 0L, composerImpl, 48, 12);
+                        IconPainterKt.vectorIcon(painter, contentDescription, null, 0L, composerImpl, 48, 12);
                     }
                     return unit;
                 }

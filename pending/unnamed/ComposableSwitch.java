@@ -52,7 +52,7 @@ public final class ComposableSwitch implements Function2 {
                     // Passing 0L as the color with trailing 12 leaves the tint to Icon. Case 3
                     // draws the same icon but supplies the primary color, and its trailing integer
                     // changes from 12 to 4 to match.
-                    IconPainterKt.Icon(TrendingUpIconCache.getTrendingUpIcon(), null, null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(TrendingUpIconCache.getTrendingUpIcon(), null, null, 0L, composer, 48, 12);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -75,7 +75,7 @@ public final class ComposableSwitch implements Function2 {
                     // The theme colors are read through the composer during composition. Reading
                     // them here, rather than capturing them once, lets a change of LocalAppColors
                     // reach this icon.
-                    IconPainterKt.Icon(TrendingUpIconCache.getTrendingUpIcon(), null, null, ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).primary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(TrendingUpIconCache.getTrendingUpIcon(), null, null, ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).primary, composer, 48, 4);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -87,7 +87,7 @@ public final class ComposableSwitch implements Function2 {
                 } else {
                     // The same icon is used in case 18 with a different description and an 18-unit
                     // size. Changing ActionIcons.getIcon affects both.
-                    IconPainterKt.Icon(ActionIcons.getIcon(), "\u0645\u0633\u062d", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(ActionIcons.getIcon(), "\u0645\u0633\u062d", null, 0L, composer, 48, 12);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -97,7 +97,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    IconPainterKt.Icon(SendIcon.getFontShrinkIcon(), "\u062a\u0635\u063a\u064a\u0631 \u0627\u0644\u062e\u0637", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(SendIcon.getFontShrinkIcon(), "\u062a\u0635\u063a\u064a\u0631 \u0627\u0644\u062e\u0637", null, 0L, composer, 48, 12);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -107,7 +107,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    IconPainterKt.Icon(FontIcons.getFontGrowIcon(), "\u062a\u0643\u0628\u064a\u0631 \u0627\u0644\u062e\u0637", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(FontIcons.getFontGrowIcon(), "\u062a\u0643\u0628\u064a\u0631 \u0627\u0644\u062e\u0637", null, 0L, composer, 48, 12);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -120,7 +120,7 @@ public final class ComposableSwitch implements Function2 {
                     // The explicit size and color come with trailing integers 432 and 0 instead of
                     // 48 and 12. When adding or dropping optional arguments in these calls, keep
                     // the integers in step with them.
-                    IconPainterKt.Icon(Checks.getCopyIcon(), "\u0646\u0633\u062e", androidx.compose.foundation.layout.c.p(companion, 20.0f), ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).primary, composer, 432, 0);
+                    IconPainterKt.vectorIcon(Checks.getCopyIcon(), "\u0646\u0633\u062e", androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).primary, composer, 432, 0);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -130,7 +130,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    IconPainterKt.Icon(CardIcon.getShareIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", androidx.compose.foundation.layout.c.p(companion, 20.0f), ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).primary, composer, 432, 0);
+                    IconPainterKt.vectorIcon(CardIcon.getShareIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).primary, composer, 432, 0);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -175,7 +175,7 @@ public final class ComposableSwitch implements Function2 {
                 } else {
                     // Case 24 repeats this exact icon and description. Either index gives the same
                     // back button.
-                    IconPainterKt.Icon(NavigationIcons.getBackIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(NavigationIcons.getBackIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -188,7 +188,7 @@ public final class ComposableSwitch implements Function2 {
                     // This shares the delete icon with cases 23 and 27, which differ only in
                     // description, size and color. Here the color comes from the theme's secondary
                     // entry.
-                    IconPainterKt.Icon(IconResources.deleteIconCache(), "\u0645\u0633\u062d", null, ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).secondary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u0645\u0633\u062d", null, ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).secondary, composer, 48, 4);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -249,7 +249,7 @@ public final class ComposableSwitch implements Function2 {
                         // the same instance that later calls reuse.
                         FileUtils.emailIconCache = imageVector;
                     }
-                    IconPainterKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(imageVector, null, null, 0L, composer, 48, 12);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -269,7 +269,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    IconPainterKt.Icon(FamilyTreeHelpers.buildLockIcon(), null, null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(FamilyTreeHelpers.buildLockIcon(), null, null, 0L, composer, 48, 12);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -279,7 +279,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    IconPainterKt.Icon(ActionIcons.getIcon(), "\u0634\u064a\u0644 \u0627\u0644\u0631\u0628\u0637", androidx.compose.foundation.layout.c.p(companion, 18.0f), 0L, composer, 432, 8);
+                    IconPainterKt.vectorIcon(ActionIcons.getIcon(), "\u0634\u064a\u0644 \u0627\u0644\u0631\u0628\u0637", androidx.compose.foundation.layout.SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -289,7 +289,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    IconPainterKt.Icon(ContextRunner.getEditIcon(), "\u062a\u0639\u062f\u064a\u0644", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(ContextRunner.getEditIcon(), "\u062a\u0639\u062f\u064a\u0644", null, 0L, composer, 48, 12);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -331,7 +331,7 @@ public final class ComposableSwitch implements Function2 {
                 } else {
                     // The 16-unit size makes this the smallest delete icon. Case 27 draws it at 20
                     // units with the surface color.
-                    IconPainterKt.Icon(IconResources.deleteIconCache(), "\u062d\u0630\u0641", androidx.compose.foundation.layout.c.p(companion, 16.0f), 0L, composer, 432, 8);
+                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u062d\u0630\u0641", androidx.compose.foundation.layout.SizeKt.size(companion, 16.0f), 0L, composer, 432, 8);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -341,7 +341,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    IconPainterKt.Icon(NavigationIcons.getBackIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(NavigationIcons.getBackIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -351,7 +351,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    IconPainterKt.Icon(ZikraUiKt.getSendIcon(), "\u0627\u0628\u0639\u062a \u0644\u062d\u062f \u0641\u064a \u0630\u0650\u0643\u0631\u0649", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(ZikraUiKt.getSendIcon(), "\u0627\u0628\u0639\u062a \u0644\u062d\u062f \u0641\u064a \u0630\u0650\u0643\u0631\u0649", null, 0L, composer, 48, 12);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -361,7 +361,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    IconPainterKt.Icon(ZikraUiKt.getSendIcon(), "\u0627\u0628\u0639\u062a \u0627\u0644\u062d\u0643\u0627\u064a\u0629 \u0644\u062d\u062f \u0641\u064a \u0630\u0650\u0643\u0631\u0649", androidx.compose.foundation.layout.c.p(companion, 20.0f), ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).primary, composer, 432, 0);
+                    IconPainterKt.vectorIcon(ZikraUiKt.getSendIcon(), "\u0627\u0628\u0639\u062a \u0627\u0644\u062d\u0643\u0627\u064a\u0629 \u0644\u062d\u062f \u0641\u064a \u0630\u0650\u0643\u0631\u0649", androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).primary, composer, 432, 0);
                     unit = Unit.INSTANCE;
                     break;
                 }
@@ -371,7 +371,7 @@ public final class ComposableSwitch implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    IconPainterKt.Icon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u0645\u0623\u062b\u0631\u0629", androidx.compose.foundation.layout.c.p(companion, 20.0f), ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).surface, composer, 432, 0);
+                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u0645\u0623\u062b\u0631\u0629", androidx.compose.foundation.layout.SizeKt.size(companion, 20.0f), ((ColorScheme) composer.consume(AppLocalsKt.LocalAppColors)).surface, composer, 432, 0);
                     unit = Unit.INSTANCE;
                     break;
                 }

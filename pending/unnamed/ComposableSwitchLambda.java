@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 
 /**
@@ -116,8 +116,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                 // rebuilding the path.
                 AppIcons.touchApp = icon;
             }
-            IconPainterKt.Icon(icon, null, null, 0L, composer, 48, 12);
-            ZikraUiKt.emptyBox(composer, c.t(NoOpModifier.INSTANCE, 8.0F));
+            IconPainterKt.vectorIcon(icon, null, null, 0L, composer, 48, 12);
+            ZikraUiKt.spacer(composer, c.t(NoOpModifier.INSTANCE, 8.0F));
             Text.text("\u0634\u063a\u0651\u0644 \u062c\u0648\u0644\u0629 \u0627\u0644\u0634\u0627\u0634\u0627\u062a \u0645\u0646 \u0627\u0644\u0623\u0648\u0644",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -133,7 +133,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 20.0F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20.0F);
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 48);
             // The key hash and the locals are read before startReusableNode, so they describe this
@@ -199,7 +199,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
                     new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 64986);
             // Closes only the row. The texts that follow are children of the column.
             composer.endGroup(true);
-            ZikraUiKt.emptyBox(composer, c.h(modifier, 12.0F));
+            ZikraUiKt.spacer(composer, c.h(modifier, 12.0F));
             TextStyle hadithStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             FontWeight hadithWeight = FontWeight.MEDIUM;
             // The body color is onSurface at 0.85 alpha. The background fill in the modifier below
@@ -208,12 +208,12 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
             // This block uses 22 sp line height, while the next block uses 24 sp.
             long hadithLineHeight = TextUnits.sp(22);
             Text.text("\u0642\u0627\u0644 \u0631\u0633\u0648\u0644 \u0627\u0644\u0644\u0647 \ufdfa:\n\u00ab\u0625\u0650\u0630\u064e\u0627 \u0645\u064e\u0627\u062a\u064e \u0627\u0644\u0652\u0625\u0650\u0646\u0652\u0633\u064e\u0627\u0646\u064f \u0627\u0646\u0652\u0642\u064e\u0637\u064e\u0639\u064e \u0639\u064e\u0646\u0652\u0647\u064f \u0639\u064e\u0645\u064e\u0644\u064f\u0647\u064f \u0625\u0650\u0644\u064e\u0651\u0627 \u0645\u0650\u0646\u0652 \u062b\u064e\u0644\u064e\u0627\u062b\u064e\u0629\u064d: \u0625\u0650\u0644\u064e\u0651\u0627 \u0645\u0650\u0646\u0652 \u0635\u064e\u062f\u064e\u0642\u064e\u0629\u064d \u062c\u064e\u0627\u0631\u0650\u064a\u064e\u0629\u064d\u060c \u0623\u064e\u0648\u0652 \u0639\u0650\u0644\u0652\u0645\u064d \u064a\u064f\u0646\u0652\u062a\u064e\u0641\u064e\u0639\u064f \u0628\u0650\u0647\u0650\u060c \u0623\u064e\u0648\u0652 \u0648\u064e\u0644\u064e\u062f\u064d \u0635\u064e\u0627\u0644\u0650\u062d\u064d \u064a\u064e\u062f\u0652\u0639\u064f\u0648 \u0644\u064e\u0647\u064f\u00bb",
-                    androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(c.f(modifier, 1.0F),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(c.f(modifier, 1.0F),
                             ColorValue.withAlpha(0.6F, ((ContentColor) composer.consume(colorLocal)).surface),
                             CornerShapes.rounded(12.0F)), 12.0F),
                     hadithColor, 0L, null, hadithWeight, null, 0L, null, new TextAlignment(3), hadithLineHeight, 0, false, 0,
                     0, hadithStyle, composer, 196614, 6, 63960);
-            ZikraUiKt.emptyBox(composer, c.h(modifier, 12.0F));
+            ZikraUiKt.spacer(composer, c.h(modifier, 12.0F));
             TextStyle requestStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             FontWeight requestWeight = FontWeight.SEMI_BOLD;
             long requestColor = ((ContentColor) composer.consume(colorLocal)).onSurface;
@@ -271,8 +271,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.Icon(EditIcons.edit(), null, c.p(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
-            ZikraUiKt.emptyBox(composer, c.t(NoOpModifier.INSTANCE, 6.0F));
+            IconPainterKt.vectorIcon(EditIcons.edit(), null, c.p(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+            ZikraUiKt.spacer(composer, c.t(NoOpModifier.INSTANCE, 6.0F));
             Text.text("\u0627\u0646\u0633\u062e\u0647 \u0644\u0644\u062a\u0639\u062f\u064a\u0644", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -283,8 +283,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.Icon(RoomIcons.close(), null, c.p(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
-            ZikraUiKt.emptyBox(composer, c.t(NoOpModifier.INSTANCE, 6.0F));
+            IconPainterKt.vectorIcon(RoomIcons.close(), null, c.p(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+            ZikraUiKt.spacer(composer, c.t(NoOpModifier.INSTANCE, 6.0F));
             Text.text("\u0634\u064a\u0644 \u0627\u0644\u0625\u0639\u0644\u0627\u0646", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -298,7 +298,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 14.0F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 14.0F);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
             // The flag name feature_ai_enabled is written into this literal. Renaming the flag
             // elsewhere does not change this text.
@@ -333,8 +333,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.Icon(EditIcons.edit(), null, c.p(NoOpModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
-            ZikraUiKt.emptyBox(composer, c.t(NoOpModifier.INSTANCE, 4.0F));
+            IconPainterKt.vectorIcon(EditIcons.edit(), null, c.p(NoOpModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
+            ZikraUiKt.spacer(composer, c.t(NoOpModifier.INSTANCE, 4.0F));
             Text.text("\u063a\u064a\u0651\u0631 \u0627\u0644\u0627\u0633\u0645", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -365,8 +365,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.Icon(AppIcons.notification(), null, null, 0L, composer, 48, 12);
-            ZikraUiKt.emptyBox(composer, c.t(NoOpModifier.INSTANCE, 8.0F));
+            IconPainterKt.vectorIcon(AppIcons.notification(), null, null, 0L, composer, 48, 12);
+            ZikraUiKt.spacer(composer, c.t(NoOpModifier.INSTANCE, 8.0F));
             Text.text("\u0625\u0634\u0639\u0627\u0631 \u062a\u062c\u0631\u064a\u0628\u064a \u062f\u0644\u0648\u0642\u062a\u064a",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -401,8 +401,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.Icon(DeleteIcons.delete(), null, c.p(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
-            ZikraUiKt.emptyBox(composer, c.t(NoOpModifier.INSTANCE, 6.0F));
+            IconPainterKt.vectorIcon(DeleteIcons.delete(), null, c.p(NoOpModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+            ZikraUiKt.spacer(composer, c.t(NoOpModifier.INSTANCE, 6.0F));
             Text.text("\u062d\u0630\u0641 \u0627\u0644\u063a\u0631\u0641\u0629", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -443,8 +443,8 @@ public final class ComposableSwitchLambda implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.Icon(IconsRounded.refresh(), null, c.p(NoOpModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
-            ZikraUiKt.emptyBox(composer, c.t(NoOpModifier.INSTANCE, 4.0F));
+            IconPainterKt.vectorIcon(IconsRounded.refresh(), null, c.p(NoOpModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
+            ZikraUiKt.spacer(composer, c.t(NoOpModifier.INSTANCE, 4.0F));
             Text.text("\u062a\u062d\u062f\u064a\u062b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070);
         }

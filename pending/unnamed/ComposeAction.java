@@ -253,10 +253,10 @@ public final class ComposeAction implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    Modifier rowModifier = IndexMessages.decorate(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(modifier,
+                    Modifier rowModifier = IndexMessages.decorate(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 16.0F, 12.0F));
                     VerticalAlignment hideSearchBar = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy searchQuery = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, NodeLambda.SPACED_ALIGNMENT), hideSearchBar, composer, 54);
+                    RowMeasurePolicy searchQuery = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT), hideSearchBar, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap shouldLog = composer.currentCompositionLocalMap();
                     Modifier menuExpanded = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -298,7 +298,7 @@ public final class ComposeAction implements Function2 {
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, composer, 3072, 2147477503, 4095);
                     Object onTextChange = composer.rememberedValue();
-                    EmojiIconsHelper2 empty = Composer.EMPTY;
+                    EmptyMarker empty = Composer.EMPTY;
                     MutableState text;
                     // The text callback is remembered once, with no keys, and writes into
                     // followersList. text refers to the same state on both paths.
@@ -308,7 +308,7 @@ public final class ComposeAction implements Function2 {
                     } else {
                         text = followersList;
                     }
-                    InputFields.OutlinedInput(animateContentSize, (Function1) onTextChange, items, false, false, null, null, ChatInputSingletons.placeholder, null, null, null, null, false,
+                    TextFields.outlinedTextField(animateContentSize, (Function1) onTextChange, items, false, false, null, null, ChatInputSingletons.placeholder, null, null, null, null, false,
                             null, null, null, false, 4, 0, hasError, fieldColors, composer, 12582960, 100663296, 1834872);
                     boolean cat = composer.changedInstance(followingIds);
                     Object onSend = composer.rememberedValue();
@@ -320,8 +320,8 @@ public final class ComposeAction implements Function2 {
                     }
                     // The send button is enabled only when isAdminFlow is false and the current
                     // text is not blank.
-                    AppHelpers2.ChatAvatarButton((Function0) onSend,
-                            androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.b(modifier,
+                    Buttons.iconButton((Function0) onSend,
+                            androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(modifier,
                             ((ColorScheme) composer.consume(localColors)).primary, AppShapes.CIRCLE), 48.0F),
                             !(Boolean) isAdminFlow.getValue() && !StringsKt.isBlank((String) text.getValue()), null, ChatInputSingletons.sendIcon, composer, 196608,
                             24);
@@ -343,7 +343,7 @@ public final class ComposeAction implements Function2 {
                 } else {
                     // Saving is enabled only when both a role and the extra field are non-null.
                     boolean startOfSentence = (LovedOne) selectedRole.getValue() != null && (String) extraField.getValue() != null;
-                    Modifier chatPadding_17 = androidx.compose.ui.platform.a.a(NoOpModifier.INSTANCE, "kinship_save");
+                    Modifier chatPadding_17 = androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "kinship_save");
                     // lovedOne is checked with changed and the view model with changedInstance. A
                     // change in either rebuilds the click action, and | makes sure both checks
                     // run.
@@ -354,7 +354,7 @@ public final class ComposeAction implements Function2 {
                         composer.updateRememberedValue(superUserId);
                         index = superUserId;
                     }
-                    AppComposables.FilledButton((Function0) index, chatPadding_17, startOfSentence, null, null, null, ScreenSingletons.kinshipSaveLabel, composer, 805306416, 504);
+                    Buttons.textButton((Function0) index, chatPadding_17, startOfSentence, null, null, null, ScreenSingletons.kinshipSaveLabel, composer, 805306416, 504);
                 }
                 return Unit.INSTANCE;
             }
@@ -380,7 +380,7 @@ public final class ComposeAction implements Function2 {
                     }
                     Function0 onClick = (Function0) actionHint;
                     PaddingValues setClipboardText = ButtonStyles.contentPadding;
-                    AppComposables.ColoredButton(onClick, null, false, null, ButtonStyles.colors(((ColorScheme) composer.consume(AppLocals.localColors)).primary, 0L, composer, 14), null, null, null, AbstractValueDecoder.donateLabel,
+                    Buttons.button(onClick, null, false, null, ButtonStyles.colors(((ColorScheme) composer.consume(AppLocals.localColors)).primary, 0L, composer, 14), null, null, null, AbstractValueDecoder.donateLabel,
                             composer, 805306368, 494);
                 }
                 return Unit.INSTANCE;
@@ -405,7 +405,7 @@ public final class ComposeAction implements Function2 {
                     }
                     // Saving is enabled only while the draft name is not blank. The email and
                     // password states are captured but do not rebuild the action.
-                    AppComposables.FilledButton((Function0) saveAction, null, !StringsKt.isBlank((String) draftName.getValue()), null, null, null, ProfileSingletons.saveLabel, composer, 805306368,
+                    Buttons.textButton((Function0) saveAction, null, !StringsKt.isBlank((String) draftName.getValue()), null, null, null, ProfileSingletons.saveLabel, composer, 805306368,
                             506);
                 }
                 return Unit.INSTANCE;
@@ -433,7 +433,7 @@ public final class ComposeAction implements Function2 {
                 if ((((Integer) rowScrollState).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BorderSpec bigIconSize = new BorderSpec(10.0F, true, NodeLambda.SPACED_ALIGNMENT);
+                    SpacedAligned bigIconSize = new SpacedAligned(10.0F, true, NodeLambda.SPACED_ALIGNMENT);
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     ColumnMeasurePolicy showSearchDialog = ColumnLayout.columnMeasurePolicy(bigIconSize, Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -456,12 +456,12 @@ public final class ComposeAction implements Function2 {
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, body);
                     String songSuggestions = (String) subject.getValue();
                     Object onSubjectChange = composer.rememberedValue();
-                    EmojiIconsHelper2 compactSearchStates = Composer.EMPTY;
+                    EmptyMarker compactSearchStates = Composer.EMPTY;
                     if (onSubjectChange == compactSearchStates) {
                         onSubjectChange = new TextUpdateLambda(17, subject);
                         composer.updateRememberedValue(onSubjectChange);
                     }
-                    InputFields.OutlinedInput(songSuggestions, (Function1) onSubjectChange, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, false, null,
+                    TextFields.outlinedTextField(songSuggestions, (Function1) onSubjectChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
                             Assertions.subjectLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                             composer, 1573296, 12582912, 8257464);
                     String filteredHints = (String) message.getValue();
@@ -470,7 +470,7 @@ public final class ComposeAction implements Function2 {
                         onMessageChange = new TextUpdateLambda(18, message);
                         composer.updateRememberedValue(onMessageChange);
                     }
-                    InputFields.OutlinedInput(filteredHints, (Function1) onMessageChange, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, false, null,
+                    TextFields.outlinedTextField(filteredHints, (Function1) onMessageChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
                             Assertions.messageLabel, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null,
                             composer, 1573296, 100663296, 8126392);
                     boolean pagerChanged = composer.changedInstance(pager);
@@ -479,7 +479,7 @@ public final class ComposeAction implements Function2 {
                         pageJumpValue = new PagerAction(pager, 6);
                         composer.updateRememberedValue(pageJumpValue);
                     }
-                    AppComposables.OutlinedButton((Function0) pageJumpValue, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null,
+                    Buttons.outlinedButton((Function0) pageJumpValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                             ComposableLambdas.rememberComposableLambda(-638450812, new ScreenContentLambda4(21, image), composer), composer, 805306416, 508);
                     // A null image opens an empty group. A non-null image is decoded and shown as
                     // a 110-high, full-width picture with 14-rounded corners.
@@ -502,7 +502,7 @@ public final class ComposeAction implements Function2 {
                             composer.updateRememberedValue(tapLive);
                         }
                         KhatmComposeHelpers.showLocalizedContent((byte[]) tapLive, null,
-                                FamilyTreeHelpers.withShadow(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier,
+                                FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 110.0F), AppShapes.rounded(14.0F)), ImageScale.FIT, composer, 1572912);
                     }
                     composer.endGroup(false);
@@ -510,7 +510,7 @@ public final class ComposeAction implements Function2 {
                     // group that is closed by the end(false) that follows.
                     if ((Boolean) isTooLarge.getValue()) {
                         composer.startReplaceGroup(-1701061862);
-                        Text.Label("\u0627\u0644\u0635\u0648\u0631\u0629 \u0643\u0628\u064a\u0631\u0629 \u0623\u0648 \u0645\u0627\u0627\u062a\u0642\u0631\u064a\u062a\u0634\u060c \u062c\u0631\u0651\u0628 \u0635\u0648\u0631\u0629 \u062a\u0627\u0646\u064a\u0629.",
+                        Text.text("\u0627\u0644\u0635\u0648\u0631\u0629 \u0643\u0628\u064a\u0631\u0629 \u0623\u0648 \u0645\u0627\u0627\u062a\u0642\u0631\u064a\u062a\u0634\u060c \u062c\u0631\u0651\u0628 \u0635\u0648\u0631\u0629 \u062a\u0627\u0646\u064a\u0629.",
                                 null, ((ColorScheme) composer.consume(AppLocals.localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ((Typography) composer.consume(ContentDescriptionKey.localTypography)).bodySmall, composer, 6, 0, 65530);
                     } else {
@@ -544,7 +544,7 @@ public final class ComposeAction implements Function2 {
                         composer.updateRememberedValue(saveAction);
                         logFeedback = saveAction;
                     }
-                    AppComposables.FilledButton((Function0) logFeedback, androidx.compose.ui.platform.a.a(NoOpModifier.INSTANCE, "notif_sound_save"), false, null, null,
+                    Buttons.textButton((Function0) logFeedback, androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "notif_sound_save"), false, null, null,
                             null, ScreenSingletons.notifSoundSaveLabel, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 
 /** Composable content blocks for buttons, cards and rows, chosen by case index. */
@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 // Calling getClass only forces a NullPointerException when o1 is null. The
@@ -47,31 +47,31 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     // weight, 131070 - 65536 - 4 = 65530 where slots 2 and 15 carry a color and a
                     // style, and 131070 - 65536 - 32 = 65502 for weight plus style. Keep this mask
                     // in step when adding or removing an argument.
-                    TextComposables.Text("\u0634\u064a\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0634\u064a\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 1: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0644\u0623", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0644\u0623", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 2: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -83,8 +83,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier col_padding2 = a.i(main_modifier, 12.0f);
-                    RowMeasurePolicy col_measure2 = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer, 54);
+                    Modifier col_padding2 = androidx.compose.foundation.layout.PaddingKt.padding(main_modifier, 12.0f);
+                    RowMeasurePolicy col_measure2 = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer, 54);
                     int col_hash2 = composer.compoundKeyHash;
                     CompositionLocalMap col_comp2 = composer.currentCompositionLocalMap();
                     Modifier col_mod2 = ComposeUtils.materializeModifier(composer, col_padding2);
@@ -117,9 +117,9 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     // (error) and once for the text color (onErrorContainer). Both reads use the
                     // same local key.
                     long tint2 = ((ColorScheme) composer.consume(local_content_color2)).error;
-                    IconPainterKt.Icon(icon_vec2, "\u062a\u0646\u0628\u064a\u0647 \u0647\u0627\u0645", c.p(main_modifier, 20.0f), tint2, composer, 432, 0);
+                    IconPainterKt.vectorIcon(icon_vec2, "\u062a\u0646\u0628\u064a\u0647 \u0647\u0627\u0645", c.p(main_modifier, 20.0f), tint2, composer, 432, 0);
                     TextStyle warning_text_style2 = ((Typography) composer.consume(ContentDescriptionKey.typography)).bodySmall;
-                    TextComposables.Text("\u0647\u0630\u0647 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629 \u062a\u0647\u062f\u0641 \u0644\u062a\u0642\u062f\u064a\u0645 \u0627\u0644\u0633\u0644\u0648\u0627\u0646\u060c \u0648\u0644\u064a\u0633\u062a \u0628\u062f\u064a\u0644\u0627\u064b \u0639\u0646 \u0627\u0644\u0627\u0633\u062a\u0634\u0627\u0631\u0629 \u0623\u0648 \u0627\u0644\u062f\u0639\u0645 \u0627\u0644\u0646\u0641\u0633\u064a \u0627\u0644\u0645\u062a\u062e\u0635\u0635.", null,
+                    Text.text("\u0647\u0630\u0647 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629 \u062a\u0647\u062f\u0641 \u0644\u062a\u0642\u062f\u064a\u0645 \u0627\u0644\u0633\u0644\u0648\u0627\u0646\u060c \u0648\u0644\u064a\u0633\u062a \u0628\u062f\u064a\u0644\u0627\u064b \u0639\u0646 \u0627\u0644\u0627\u0633\u062a\u0634\u0627\u0631\u0629 \u0623\u0648 \u0627\u0644\u062f\u0639\u0645 \u0627\u0644\u0646\u0641\u0633\u064a \u0627\u0644\u0645\u062a\u062e\u0635\u0635.", null,
                             ((ColorScheme) composer.consume(local_content_color2)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, warning_text_style2, composer, 6, 0, 65530);
                     composer.endGroup(true);
                 }
@@ -165,8 +165,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     KhatmComposeHelpers.setComposeValue(composer, col_setter2, col_mod);
                     Modifier cont_modifier = c.p(main_modifier, 32.0f);
                     CompositionLocalKey local_content_color = AppLocals.colorScheme;
-                    Modifier box_mod = androidx.compose.foundation.a.b(cont_modifier, ((ColorScheme) composer.consume(local_content_color)).primaryContainer, AppShapes.circle);
-                    BoxPolicy cont_measure = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    Modifier box_mod = androidx.compose.foundation.BackgroundKt.background(cont_modifier, ((ColorScheme) composer.consume(local_content_color)).primaryContainer, AppShapes.circle);
+                    BoxMeasurePolicy cont_measure = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                     // The inner node reads compoundKeyHash and currentLocalMap again after the
                     // outer node has started, instead of reusing col_hash and col_comp.
                     int cont_hash = composer.compoundKeyHash;
@@ -188,18 +188,18 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     KhatmComposeHelpers.setComposeValue(composer, col_setter2, box_mod2);
                     ImageVector icon_vector = IconResources.autoAwesomeIconCache();
                     long tint = ((ColorScheme) composer.consume(local_content_color)).onPrimaryContainer;
-                    IconPainterKt.Icon(icon_vector, "AI", c.p(main_modifier, 18.0f), tint, composer, 432, 0);
+                    IconPainterKt.vectorIcon(icon_vector, "AI", c.p(main_modifier, 18.0f), tint, composer, 432, 0);
                     // This closes the inner node. Everything after it, the spacer and the surface,
                     // belongs to the outer node.
                     composer.endGroup(true);
-                    ZikraUiKt.emptyBox(composer, c.t(main_modifier, 8.0f));
+                    ZikraUiKt.spacer(composer, c.t(main_modifier, 8.0f));
                     // Three corners take 20 and the fourth takes 4, so the shape is not symmetric.
                     // Changing the argument order moves the small corner.
                     CornerBasedShape shape = AppShapes.roundedCorners(20.0f, 20.0f, 20.0f, 4.0f);
                     long color = ((ColorScheme) composer.consume(local_content_color)).surfaceVariant;
                     // The content drawn inside the surface comes from Task2.bubbleContent, not
                     // from this lambda.
-                    SurfaceComposables.surface(null, shape, color, 0L, 0.0f, 0.0f, null, Task2.bubbleContent, composer, 12582912, 121);
+                    Surfaces.surface(null, shape, color, 0L, 0.0f, 0.0f, null, Task2.bubbleContent, composer, 12582912, 121);
                     // This closes the outer node started above. It pairs with the first
                     // startReusableNode in this case.
                     composer.endGroup(true);
@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             case 5: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
@@ -216,98 +216,98 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 } else {
                     // Passing FontWeights.bold also brings 196614 in place of 6, as in cases 15,
                     // 17, 24 and 25, alongside the cleared bit 32 in the last mask.
-                    TextComposables.Text("\u062c\u0631\u0651\u0628\u0647\u0627 \u062f\u0644\u0648\u0642\u062a\u064a", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    Text.text("\u062c\u0631\u0651\u0628\u0647\u0627 \u062f\u0644\u0648\u0642\u062a\u064a", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
             case 6: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0627\u0644\u0633\u0627\u0628\u0642", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0627\u0644\u0633\u0627\u0628\u0642", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 7: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0627\u0644\u062a\u0627\u0644\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0627\u0644\u062a\u0627\u0644\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 8: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0627\u0644\u0645\u0639\u0646\u0649", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0627\u0644\u0645\u0639\u0646\u0649", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 9: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0627\u0633\u062a\u064a\u0631\u0627\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0627\u0633\u062a\u064a\u0631\u0627\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             // Cases 10, 21 and 27 pass the same string, as do 18 and 23. Each index is its own
             // branch, so editing one case's text leaves the others unchanged.
             case 10: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 11: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0623\u0636\u0641\u0647 \u0644\u0623\u062d\u0628\u0627\u0628\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0623\u0636\u0641\u0647 \u0644\u0623\u062d\u0628\u0627\u0628\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 12: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0623\u0636\u0641\u0647\u0645 \u0644\u0623\u062d\u0628\u0627\u0628\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0623\u0636\u0641\u0647\u0645 \u0644\u0623\u062d\u0628\u0627\u0628\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 13: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
@@ -316,26 +316,26 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 } else {
                     // The trailing 8 goes with a tint left at 0L, the fourth argument, so bit 3 is
                     // set. The icons in cases 3 and 4 pass a real tint and use 0 instead.
-                    IconPainterKt.Icon(CardIcon.share(), null, c.p(main_modifier, 18.0f), 0L, composer, 432, 8);
-                    ZikraUiKt.emptyBox(composer, c.t(main_modifier, 6.0f));
-                    TextComposables.Text("\u0634\u0627\u0631\u0643", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconPainterKt.vectorIcon(CardIcon.share(), null, c.p(main_modifier, 18.0f), 0L, composer, 432, 8);
+                    ZikraUiKt.spacer(composer, c.t(main_modifier, 6.0f));
+                    Text.text("\u0634\u0627\u0631\u0643", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 14: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0634\u0627\u0631\u0643 \u0628\u0631\u0651\u0647 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0634\u0627\u0631\u0643 \u0628\u0631\u0651\u0647 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 15: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
@@ -345,109 +345,109 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     // The logo is drawn with 0 as its first argument, before a 10.0f spacer and
                     // the bold label.
                     IconResources.googleLogo(0, composer);
-                    ZikraUiKt.emptyBox(composer, c.t(main_modifier, 10.0f));
-                    TextComposables.Text("\u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0629 \u0628\u062d\u0633\u0627\u0628 Google", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    ZikraUiKt.spacer(composer, c.t(main_modifier, 10.0f));
+                    Text.text("\u0627\u0644\u0645\u062a\u0627\u0628\u0639\u0629 \u0628\u062d\u0633\u0627\u0628 Google", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
             case 16: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0646\u0633\u064a\u062a \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0646\u0633\u064a\u062a \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 17: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0623\u0646\u0634\u0626 \u062d\u0633\u0627\u0628 \u062c\u062f\u064a\u062f", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    Text.text("\u0623\u0646\u0634\u0626 \u062d\u0633\u0627\u0628 \u062c\u062f\u064a\u062f", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
             case 18: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u062d\u0641\u0638", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u062d\u0641\u0638", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 19: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("+ \u0627\u0631\u0628\u0637 \u0628\u062d\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("+ \u0627\u0631\u0628\u0637 \u0628\u062d\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 20: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0627\u0631\u0628\u0637", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0627\u0631\u0628\u0637", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 21: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 22: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0627\u0644\u062e\u0631\u064a\u0637\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0627\u0644\u062e\u0631\u064a\u0637\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 23: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u062d\u0641\u0638", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u062d\u0641\u0638", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 24: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
@@ -455,12 +455,12 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle tip_style = ((Typography) composer.consume(ContentDescriptionKey.typography)).labelSmall;
-                    TextComposables.Text("\u0625\u0643\u062a\u0645\u0627\u0644 \u2714\ufe0f", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, tip_style, composer, 196614, 0, 65502);
+                    Text.text("\u0625\u0643\u062a\u0645\u0627\u0644 \u2714\ufe0f", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, tip_style, composer, 196614, 0, 65502);
                 }
                 return unit;
             }
             case 25: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
@@ -471,7 +471,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     // BorderSpec gets 4.0f here against 8.0f in case 3. Otherwise the row is set
                     // up as in case 3, except that main_modifier is materialized directly, with no
                     // padding step.
-                    RowMeasurePolicy measure = RowLayout.rowMeasurePolicy(new BorderSpec(4.0f, true, NodeLambda.SPACED_ALIGNMENT), alignment, composer, 54);
+                    RowMeasurePolicy measure = RowLayout.rowMeasurePolicy(new SpacedAligned(4.0f, true, NodeLambda.SPACED_ALIGNMENT), alignment, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionRef = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materializeModifier(composer, main_modifier);
@@ -526,12 +526,12 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         ImageVectorMixin.trendingUp = accent_fp_icon;
                     }
                     // Like case 13, this passes 0L as the tint with the trailing 8.
-                    IconPainterKt.Icon(accent_fp_icon, null, c.p(main_modifier, 14.0f), 0L, composer, 432, 8);
+                    IconPainterKt.vectorIcon(accent_fp_icon, null, c.p(main_modifier, 14.0f), 0L, composer, 432, 8);
                     TextStyle btn_label_style = ((Typography) composer.consume(ContentDescriptionKey.typography)).labelSmall;
                     // The final character is written as a UTF-16 surrogate pair. The two escapes
                     // must stay adjacent and in this order, or the string holds an unpaired
                     // surrogate.
-                    TextComposables.Text("\u062a\u062d\u062f\u064a\u062b \ud83d\udcc8", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, btn_label_style, composer, 196614, 0, 65502);
+                    Text.text("\u062a\u062d\u062f\u064a\u062b \ud83d\udcc8", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, btn_label_style, composer, 196614, 0, 65502);
                     // This closes the row started above. The icon and the text are its only
                     // children.
                     composer.endGroup(true);
@@ -539,52 +539,52 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             case 26: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u062d\u0641\u0638 \u0627\u0644\u0623\u062b\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u062d\u0641\u0638 \u0627\u0644\u0623\u062b\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 27: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 28: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0628\u062f\u0621 \u0627\u0644\u062a\u0633\u062c\u064a\u0644 \ud83c\udf99\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0628\u062f\u0621 \u0627\u0644\u062a\u0633\u062c\u064a\u0644 \ud83c\udf99\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             // Every index not matched above lands here, so an out-of-range index still casts o1 as
             // a RowContentScope and draws this text.
             default: {
-                RowContentScope $this$TextButton = (RowContentScope) o1;
+                RowScope $this$TextButton = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 $this$TextButton.getClass();
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u0625\u064a\u0642\u0627\u0641 \u0648\u062d\u0641\u0638 \ud83d\udcbe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0625\u064a\u0642\u0627\u0641 \u0648\u062d\u0641\u0638 \ud83d\udcbe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }

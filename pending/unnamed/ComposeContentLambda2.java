@@ -54,42 +54,42 @@ public final class ComposeContentLambda2 extends Lambda implements ThreeArgFunct
             }
             case 2: {
                 LayoutScope ResponsiveCenterColumn = (LayoutScope) p1;
-                Composer cz = (Composer) p2;
+                Composer HorizontalAlignment = (Composer) p2;
                 ((Number) p3).intValue();
                 Modifier mComposedFillWidth$default = ModifierChain.then(NoOpModifier.INSTANCE, ModifierElements.FILL_WIDTH);
-                ComposableLambda2 content = (ComposableLambda2) this.captured;
+                ComposableLambda content = (ComposableLambda) this.captured;
                 // The measure policy is obtained before the node is opened because it is written
                 // onto that node right after.
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.DEFAULT, Alignments.CENTER_HORIZONTALLY, cz, 0);
-                int compositeKeyHash = cz.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapM = cz.currentCompositionLocalMap();
-                Modifier modifierI = ComposeUtils.materializeModifier(cz, mComposedFillWidth$default);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.DEFAULT, Alignments.CENTER_HORIZONTALLY, HorizontalAlignment, 0);
+                int compositeKeyHash = HorizontalAlignment.compoundKeyHash;
+                CompositionLocalMap compositionLocalMapM = HorizontalAlignment.currentCompositionLocalMap();
+                Modifier modifierI = ComposeUtils.materializeModifier(HorizontalAlignment, mComposedFillWidth$default);
                 ComposeNodeInternals.COMPANION.getClass();
                 ApplierFunction constructor = ComposeUiNodeCompanion.Constructor;
                 // While inserting, a new node is created. When recomposing, the existing node is
                 // reused.
-                cz.startReusableNode();
-                if (cz.inserting) {
-                    cz.createNode(constructor);
+                HorizontalAlignment.startReusableNode();
+                if (HorizontalAlignment.inserting) {
+                    HorizontalAlignment.createNode(constructor);
                 } else {
-                    cz.useNode();
+                    HorizontalAlignment.useNode();
                 }
-                KhatmComposeHelpers.setComposeValue(cz, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
-                KhatmComposeHelpers.setComposeValue(cz, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMapM);
+                KhatmComposeHelpers.setComposeValue(HorizontalAlignment, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+                KhatmComposeHelpers.setComposeValue(HorizontalAlignment, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMapM);
                 NodeLambda b = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written on first insertion, or when the remembered value
                 // differs. An unchanged hash is not rewritten.
-                if (cz.inserting || !Intrinsics.areEqual(cz.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, cz, compositeKeyHash, b);
+                if (HorizontalAlignment.inserting || !Intrinsics.areEqual(HorizontalAlignment.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, HorizontalAlignment, compositeKeyHash, b);
                 }
-                KhatmComposeHelpers.setComposeValue(cz, ComposeUiNodeCompanion.SetModifier, modifierI);
+                KhatmComposeHelpers.setComposeValue(HorizontalAlignment, ComposeUiNodeCompanion.SetModifier, modifierI);
                 ScopeFunction key = ScopeDefaults.DEFAULT;
                 // A 12-unit spacer always comes before the content inside the full-width column.
-                Spacers.spacer(cz, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 12.0F));
-                content.invoke(cz, 0);
+                ZikraUiKt.spacer(HorizontalAlignment, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 12.0F));
+                content.invoke(HorizontalAlignment, 0);
                 // This closes the reusable node opened above. It must come after the content so
                 // the children are placed into this node.
-                cz.endGroup(true);
+                HorizontalAlignment.endGroup(true);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }

@@ -73,7 +73,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                 remembered = new CallbackAction(callback, 12);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Widgets.iconButton((Function0) remembered, null, false, null, ButtonContents.trailingIcon,
+                            Buttons.iconButton((Function0) remembered, null, false, null, ButtonContents.trailingIcon,
                                     composer, 196608, 30);
                         } else {
                             composer.startReplaceGroup(-48624020);
@@ -179,7 +179,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     } else {
                         // The button is enabled only while the state string is non-blank.
                         boolean enabled = !StringsKt.isBlank((String) state.getValue());
-                        Modifier modifier = androidx.compose.ui.platform.a.a(companion, "dua_pick_ok");
+                        Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "dua_pick_ok");
                         boolean changed = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         // Keyed on callback only. The state inside the action is the one present
@@ -217,7 +217,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     } else {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, NodeLambda.SPACED_ALIGNMENT), centerHorizontally,
+                                new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT), centerHorizontally,
                                 composer, 54);
                         // The key hash, local map and materialized modifier are gathered before
                         // startNode. The setters below then apply them to the node just opened or
@@ -253,12 +253,12 @@ public final class ComposeContentLambda3 implements Function2 {
                             composer.startReplaceGroup(-1272991554);
                             Images.image(new BitmapPainter(bitmap),
                                     "\u0628\u0627\u0631\u0643\u0648\u062f \u0627\u0633\u0645\u0643",
-                                    androidx.compose.foundation.layout.c.p(companion, 240.0F), composer, 432, 248);
+                                    androidx.compose.foundation.layout.SizeKt.size(companion, 240.0F), composer, 432, 248);
                             composer.endGroup(false);
                         }
                         CompositionLocalKey typographyKey = TypographyLocals.typography;
                         TextStyle bodyLarge = ((Typography) composer.consume(typographyKey)).bodyLarge;
-                        Text.Text("\u062e\u0644\u0651\u064a \u0627\u0644\u0644\u064a \u0639\u0627\u064a\u0632 \u064a\u0636\u064a\u0641\u0643 \u064a\u0635\u0648\u0651\u0631\u0647 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644.",
+                        Text.text("\u062e\u0644\u0651\u064a \u0627\u0644\u0644\u064a \u0639\u0627\u064a\u0632 \u064a\u0636\u064a\u0641\u0643 \u064a\u0635\u0648\u0651\u0631\u0647 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644.",
                                 null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0,
                                 bodyLarge, composer, 6, 0, 65022);
                         // The extra hint text appears only when the camera state reports it is not
@@ -266,7 +266,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         if (!((CameraAvailability) state.getValue()).isAvailable()) {
                             composer.startReplaceGroup(-1272727837);
                             TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).titleMedium;
-                            Text.Text("\u0644\u0648 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627 \u0645\u0641\u062a\u062d\u062a\u0634 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u064a\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0641\u064a \u0627\u0644\u0628\u062d\u062b.",
+                            Text.text("\u0644\u0648 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627 \u0645\u0641\u062a\u062d\u062a\u0634 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u064a\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0641\u064a \u0627\u0644\u0628\u062d\u062b.",
                                     null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0,
                                     titleMedium, composer, 6, 0, 65022);
                         } else {
@@ -338,7 +338,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -358,12 +358,12 @@ public final class ComposeContentLambda3 implements Function2 {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, modifier);
-                        Text.Text("\u062a\u0645\u062a \u0645\u0634\u0627\u0631\u0643\u0629 \u0647\u0624\u0644\u0627\u0621 \u0627\u0644\u0623\u062d\u0628\u0627\u0621 \u0645\u0639\u0643\u060c \u064a\u0631\u062c\u0649 \u062a\u062d\u062f\u064a\u062f \u0635\u0644\u0629 \u0627\u0644\u0642\u0631\u0627\u0628\u0629 \u0644\u0643\u0644 \u0645\u0646\u0647\u0645 \u0644\u0636\u0645\u0647\u0645 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u0643:",
+                        Text.text("\u062a\u0645\u062a \u0645\u0634\u0627\u0631\u0643\u0629 \u0647\u0624\u0644\u0627\u0621 \u0627\u0644\u0623\u062d\u0628\u0627\u0621 \u0645\u0639\u0643\u060c \u064a\u0631\u062c\u0649 \u062a\u062d\u062f\u064a\u062f \u0635\u0644\u0629 \u0627\u0644\u0642\u0631\u0627\u0628\u0629 \u0644\u0643\u0644 \u0645\u0646\u0647\u0645 \u0644\u0636\u0645\u0647\u0645 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u0643:",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 6,
                                 0, 65534);
-                        SpacerKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(companion, 16.0F));
-                        Modifier listModifier = androidx.compose.foundation.layout.c.j(companion, 0.0F, 300.0F, 1);
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16.0F));
+                        Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn(companion, 0.0F, 300.0F, 1);
                         // The list content is rebuilt only when a different list instance arrives.
                         // The entries object is captured at creation and is not a key.
                         boolean changed = composer.changedInstance(list);
@@ -396,9 +396,9 @@ public final class ComposeContentLambda3 implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, NodeLambda.SPACED_ALIGNMENT);
+                        SpacedAligned arrangement = new SpacedAligned(16.0F, true, NodeLambda.SPACED_ALIGNMENT);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -426,26 +426,26 @@ public final class ComposeContentLambda3 implements Function2 {
                         TextStyle titleLarge = ((Typography) composer.consume(typographyKey)).titleLarge;
                         FontWeight bold = FontWeight.BOLD;
                         CompositionLocalKey colorsKey = ColorLocals.colors;
-                        Text.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, bold, null,
+                        Text.text(title, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, bold, null,
                                 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, titleLarge, composer, 196608, 0,
                                 64986);
                         TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
-                        Text.Text("\u0627\u062e\u062a\u0631 \u0646\u0633\u0628\u0629 \u0627\u0644\u062a\u0642\u062f\u0645 \u0627\u0644\u0645\u0646\u062c\u0632\u0629 \u062d\u0627\u0644\u064a\u0627\u064b \u0644\u0644\u0645\u0628\u0627\u062f\u0631\u0629:",
+                        Text.text("\u0627\u062e\u062a\u0631 \u0646\u0633\u0628\u0629 \u0627\u0644\u062a\u0642\u062f\u0645 \u0627\u0644\u0645\u0646\u062c\u0632\u0629 \u062d\u0627\u0644\u064a\u0627\u064b \u0644\u0644\u0645\u0628\u0627\u062f\u0631\u0629:",
                                 null, ((ColorScheme) composer.consume(colorsKey)).secondary, 0L, null, null, null, 0L,
                                 null, new TextOverflow(3), 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 65018);
-                        SpacerKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(companion, 8.0F));
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8.0F));
                         // The int cast truncates toward zero before formatting, so a value of 37.9
                         // is shown as 37, never 38.
                         String percent = NumberStrings.withSuffix(
                                 (int) ((Number) mutableState.getValue()).floatValue(), "%");
                         TextStyle labelMedium = ((Typography) composer.consume(typographyKey)).labelMedium;
-                        Text.Text(percent, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, bold,
+                        Text.text(percent, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, bold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 196608, 0, 65498);
                         float floatValue = ((Number) mutableState.getValue()).floatValue();
                         // The slider covers 0 to 100, the same scale as the percent text above and
                         // the highest preset chip.
                         ValueRange range = new ValueRange(0.0F, 100.0F);
-                        Modifier sliderModifier = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+                        Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         // Created only when the slot is empty, with no key. A different
                         // mutableState passed in later is not seen by this callback.
                         Object remembered = composer.rememberedValue();
@@ -457,7 +457,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                 null, composer, 197040, 456);
                         // The row is a second node nested inside the column. It reuses the
                         // column's node factory and setters.
-                        Modifier rowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spread, Alignments.TOP, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -507,7 +507,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -527,12 +527,12 @@ public final class ComposeContentLambda3 implements Function2 {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, modifier);
-                        Text.Text("\u0627\u062e\u062a\u0627\u0631 \u0645\u064a\u0646 \u062a\u0628\u0639\u062a\u0647. \u00ab\u0627\u0628\u0639\u062a \u0641\u064a \u0630\u0650\u0643\u0631\u0649\u00bb \u0628\u064a\u0648\u0635\u0644\u0647\u0645 \u0644\u0644\u0634\u062e\u0635 \u062c\u0648\u0647 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0648\u064a\u0636\u064a\u0641\u0647\u0645 \u0628\u062f\u0648\u0633\u0629\u060c \u0648\u00ab\u0627\u0644\u0631\u0627\u0628\u0637\u00bb \u0644\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0648\u063a\u064a\u0631\u0647.",
+                        Text.text("\u0627\u062e\u062a\u0627\u0631 \u0645\u064a\u0646 \u062a\u0628\u0639\u062a\u0647. \u00ab\u0627\u0628\u0639\u062a \u0641\u064a \u0630\u0650\u0643\u0631\u0649\u00bb \u0628\u064a\u0648\u0635\u0644\u0647\u0645 \u0644\u0644\u0634\u062e\u0635 \u062c\u0648\u0647 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0648\u064a\u0636\u064a\u0641\u0647\u0645 \u0628\u062f\u0648\u0633\u0629\u060c \u0648\u00ab\u0627\u0644\u0631\u0627\u0628\u0637\u00bb \u0644\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0648\u063a\u064a\u0631\u0647.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 6,
                                 0, 65534);
-                        SpacerKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(companion, 8.0F));
-                        Modifier listModifier = androidx.compose.foundation.layout.c.j(companion, 0.0F, 300.0F, 1);
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8.0F));
+                        Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn(companion, 0.0F, 300.0F, 1);
                         // Keyed on the list instance only. The mutableState inside is the one
                         // present when the content was first built.
                         boolean changed = composer.changedInstance(list);
@@ -593,8 +593,8 @@ public final class ComposeContentLambda3 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, NodeLambda.SPACED_ALIGNMENT);
-                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+                        SpacedAligned arrangement = new SpacedAligned(10.0F, true, NodeLambda.SPACED_ALIGNMENT);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -623,18 +623,18 @@ public final class ComposeContentLambda3 implements Function2 {
                             composer.startReplaceGroup(957882327);
                             Images.image(new BitmapPainter(bitmap),
                                     "\u0631\u0645\u0632 QR \u0644\u0644\u0627\u0646\u0636\u0645\u0627\u0645",
-                                    androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
-                                            androidx.compose.foundation.layout.c.p(companion, 240.0F), Colors.white,
+                                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
+                                            androidx.compose.foundation.layout.SizeKt.size(companion, 240.0F), Colors.white,
                                             RoundedCornerShape.create(12.0F)), 8.0F),
                                     composer, 48, 248);
                             composer.endGroup(false);
                         }
                         TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.typography)).bodyLarge;
-                        Text.Text("\u0627\u0645\u0633\u062d\u0647 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0644\u0641\u062a\u062d \u0631\u0627\u0628\u0637 \u0627\u0644\u0627\u0646\u0636\u0645\u0627\u0645",
+                        Text.text("\u0627\u0645\u0633\u062d\u0647 \u0628\u0643\u0627\u0645\u064a\u0631\u0627 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0644\u0641\u062a\u062d \u0631\u0627\u0628\u0637 \u0627\u0644\u0627\u0646\u0636\u0645\u0627\u0645",
                                 null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0,
                                 bodyLarge, composer, 6, 0, 65022);
                         // The label is the fixed prefix followed by str unchanged.
-                        Text.Text(Strings.concat("\u0627\u0644\u0631\u0645\u0632: ", str), null, 0L, 0L, null,
+                        Text.text(Strings.concat("\u0627\u0644\u0631\u0645\u0632: ", str), null, 0L, 0L, null,
                                 FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                         // Closes the column node opened above.
@@ -669,7 +669,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Show the pause icon for the item that is currently playing
-                        IconViews.icon(Intrinsics.areEqual((String) state.getValue(), audioItem.id)
+                        IconPainterKt.vectorIcon(Intrinsics.areEqual((String) state.getValue(), audioItem.id)
                                         ? MediaIcons.pause() : ComposeSupport.playIcon(),
                                 "\u0627\u0633\u062a\u0645\u0627\u0639", null, 0L, composer, 48, 12);
                     }
@@ -692,14 +692,14 @@ public final class ComposeContentLambda3 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ProgressIndicators.linear((Function0) remembered,
-                                androidx.compose.foundation.layout.c.f(companion, 1.0F), 0L, 0L, 0, 0.0F, null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, 0.0F, null,
                                 composer, 54, 124);
                         composer.endGroup(false);
                     } else {
                         // This group key differs from the progress branch, so switching between
                         // the two replaces the content instead of reusing it.
                         composer.startReplaceGroup(-1058378420);
-                        Text.Text("\u0627\u0644\u0623\u0630\u0627\u0646 \u062f\u0647 \u0628\u064a\u062a\u0646\u0632\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0639\u0634\u0627\u0646 \u064a\u0634\u062a\u063a\u0644 \u0648\u0642\u062a \u0627\u0644\u0635\u0644\u0627\u0629 \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a. \u0623\u0646\u0632\u0651\u0644\u0647 \u062f\u0644\u0648\u0642\u062a\u064a\u061f",
+                        Text.text("\u0627\u0644\u0623\u0630\u0627\u0646 \u062f\u0647 \u0628\u064a\u062a\u0646\u0632\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0639\u0634\u0627\u0646 \u064a\u0634\u062a\u063a\u0644 \u0648\u0642\u062a \u0627\u0644\u0635\u0644\u0627\u0629 \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a. \u0623\u0646\u0632\u0651\u0644\u0647 \u062f\u0644\u0648\u0642\u062a\u064a\u061f",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                         composer.endGroup(false);
@@ -723,7 +723,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // appended only when end differs from start. For start 5 and end 7 the
                         // text is name, space, formatted 5, separator, formatted 7. For start and
                         // end both 5 it stops after formatted 5.
-                        Text.Text(name + " " + start
+                        Text.text(name + " " + start
                                         + (end != ayahRange.start ? " \u0644\u0640 ".concat(NumberText.format(end)) : ""),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);

@@ -125,7 +125,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     }
                     Function1 onQueryChange = (Function1) objM;
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    TextInputs.field(str, onQueryChange, androidx.compose.foundation.layout.c.f(modifier, 1.0f), false, false, null, KeyboardPresets.EMAIL_INPUT,
+                    TextFields.outlinedTextField(str, onQueryChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null, KeyboardPresets.EMAIL_INPUT,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                             1573248, 12582912, 8257464);
                     // Suggest at most four users matching the query, leaving out an exact email match.
@@ -162,7 +162,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     // change between recompositions.
                     composer.startReplaceGroup(677902164);
                     for (AdminUserData adminUserData : (Iterable<AdminUserData>) listY0) {
-                        Modifier clipped = FamilyTreeHelpers.withShadow(androidx.compose.foundation.layout.c.f(modifier, 1.0f), AppShapes.rounded(10.0f));
+                        Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), AppShapes.rounded(10.0f));
                         // The click action is keyed on both the query and the user, so each row
                         // keeps an action bound to its own user.
                         boolean z = composer.changed(mutableState) | composer.changed(adminUserData);
@@ -171,7 +171,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                             objM2 = new SwitchLambda(4, adminUserData, mutableState);
                             composer.updateRememberedValue(objM2);
                         }
-                        Modifier modifierI = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(clipped, false,
+                        Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.clickable(clipped, false,
                                 null, (Function0) objM2, 7), 6.0f);
                         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
@@ -204,14 +204,14 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                             str3 = email;
                         }
                         ChatUiKt.Avatar(str3, email, 28, composer, 384);
-                        SpacerUi.emptyBox(composer, androidx.compose.foundation.layout.c.t(modifier, 8.0f));
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
                         String str5 = adminUserData.displayName;
                         // The label falls back to the part of the email before '@', so a user
                         // without a name still shows a readable label next to the full email.
                         if (StringsKt.isBlank(str5)) {
                             str5 = StringsKt.substringBefore(email, '@');
                         }
-                        Text.label(str5 + "  \u00b7  " + email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        Text.text(str5 + "  \u00b7  " + email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, ((Typography) composer.consume(ContentDescriptionKey.LOCAL)).smallStyle, composer, 0, 3120, 55294);
                         composer.endGroup(true);
                     }
@@ -223,11 +223,11 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM3 = new StateSetterLambda(12, mutableState2);
                         composer.updateRememberedValue(objM3);
                     }
-                    TextInputs.field(str6, (Function1) objM3, androidx.compose.foundation.layout.c.f(modifier, 1.0f), false, false, null,
+                    TextFields.outlinedTextField(str6, (Function1) objM3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null,
                             KeyboardPresets.TEXT_INPUT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
                     String str7 = (String) mutableState3.getValue();
-                    Modifier modifierF = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     boolean zF3 = composer.changed(mutableState3);
                     Object objM4 = composer.rememberedValue();
                     if (zF3 || objM4 == empty) {
@@ -236,7 +236,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     }
                     // Unlike the two fields above, this one is multiline and does not pass true in
                     // the slot the others do.
-                    TextInputs.field(str7, (Function1) objM4, modifierF, false, false, null, KeyboardPresets.MULTILINE_INPUT, null, null, null, null, null, false,
+                    TextFields.outlinedTextField(str7, (Function1) objM4, modifierF, false, false, null, KeyboardPresets.MULTILINE_INPUT, null, null, null, null, null, false,
                             null, null, null, false, 6, 2, null, null, composer, 1573248, 905969664, 7602104);
                     // Submit is allowed only while mutableState4 is false, the query contains '@'
                     // and mutableState3 is not blank; the second field may stay empty.
@@ -251,7 +251,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM5 = new AdminSubmitAction(viewModel, mutableState4, mutableState, mutableState2, mutableState3, context);
                         composer.updateRememberedValue(objM5);
                     }
-                    FlowFactory.button((Function0) objM5, null, enabled, null, null, null, null, null,
+                    Buttons.button((Function0) objM5, null, enabled, null, null, null, null, null,
                             ComposableLambdas.rememberComposableLambda(-1753254205, new ScreenContentLambda4(4, mutableState4), composer), composer, 805306368, 506);
                 }
                 return unit;
@@ -311,7 +311,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         composer.startReplaceGroup(-1764895274);
                     }
                     composer.endGroup(false);
-                    FileUtils.divider(null, 0.0f, 0L, composer, 0, 7);
+                    ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
                     MenuSlot lastText = MenuItemContents.lastText;
                     boolean zF4 = composer.changed(action4);
                     Object objM5 = composer.rememberedValue();
@@ -393,7 +393,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                 } else {
                     HorizontalAlignment crossAxisAlignment = Alignments.CENTER_HORIZONTALLY;
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
-                    Modifier modifierU = androidx.compose.foundation.layout.c.u(modifier, 640.0f);
+                    Modifier modifierU = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, 640.0f);
                     ColumnMeasurePolicy boxMeasurePolicyA = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, crossAxisAlignment, composer5, 48);
                     int iHashCode2 = composer5.compoundKeyHash;
                     CompositionLocalMap locals2 = composer5.currentCompositionLocalMap();
@@ -416,13 +416,13 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                     KhatmComposeHelpers.setComposeValue(composer5, ComposeUiNodeCompanion.SetModifier, modifierI3);
                     FontWeight weight = FontWeight.HEADING;
                     long jE = ChoiceChip.sp(28);
-                    CircuitSupport circuitComposition = AppLocals.COLORS;
-                    Text.label("آيات السكينة", null, ((ColorScheme) composer5.consume(circuitComposition)).primary, jE, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1575942, 0, 130994);
-                    SpacerUi.emptyBox(composer5, androidx.compose.foundation.layout.c.h(modifier, 4.0f));
-                    CircuitSupport typographyLocal = ContentDescriptionKey.LOCAL;
+                    CompositionLocalKey circuitComposition = AppLocals.COLORS;
+                    Text.text("آيات السكينة", null, ((ColorScheme) composer5.consume(circuitComposition)).primary, jE, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1575942, 0, 130994);
+                    ZikraUiKt.spacer(composer5, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0f));
+                    CompositionLocalKey typographyLocal = ContentDescriptionKey.LOCAL;
                     TextStyle textStyle2A = ((Typography) composer5.consume(typographyLocal)).bodyStyle;
-                    Text.label("ستّ آيات ذُكرت فيها السكينة. اسمعها بهدوء، أو اقراها مع القارئ.", null, ((ColorScheme) composer5.consume(circuitComposition)).secondaryText, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle2A, composer5, 6, 0, 65018);
-                    SpacerUi.emptyBox(composer5, androidx.compose.foundation.layout.c.h(modifier, 12.0f));
+                    Text.text("ستّ آيات ذُكرت فيها السكينة. اسمعها بهدوء، أو اقراها مع القارئ.", null, ((ColorScheme) composer5.consume(circuitComposition)).secondaryText, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle2A, composer5, 6, 0, 65018);
+                    ZikraUiKt.spacer(composer5, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0f));
                     // Rebuilt only when the player array, scope or context instance changes; the
                     // four states are captured when the action is built.
                     boolean zH = composer5.changedInstance(mediaPlayerArr) | composer5.changedInstance(launchScope) | composer5.changedInstance(context2);
@@ -431,7 +431,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         objM4 = new SuggestionActionLambda(mutableState9, mutableState10, mutableState11, mediaPlayerArr, launchScope, mutableState12, context2);
                         composer5.updateRememberedValue(objM4);
                     }
-                    FlowFactory.button((Function0) objM4, null, false, null, null, null, null, null,
+                    Buttons.button((Function0) objM4, null, false, null, null, null, null, null,
                             ComposableLambdas.rememberComposableLambda(171163392, new PlayButtonContent(mutableState9, mutableState10, mutableState11, 1), composer5), composer5, 805306368, 510);
                     String str8 = (String) mutableState12.getValue();
                     // The status line appears only when mutableState12 holds text. Both paths
@@ -442,7 +442,7 @@ public final class ComposeContentLambda4 implements ThreeArgFunction {
                         composer5.startReplaceGroup(1318388742);
                         long j = ((ColorScheme) composer5.consume(circuitComposition)).statusText;
                         TextStyle textStyle2A2 = ((Typography) composer5.consume(typographyLocal)).smallStyle;
-                        Text.label(str8, androidx.compose.foundation.layout.a.m(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle2A2, composer5, 48, 0, 65016);
+                        Text.text(str8, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle2A2, composer5, 48, 0, 65016);
                     }
                     composer5.endGroup(false);
                     // Closes the column node opened by startReusableNode above.

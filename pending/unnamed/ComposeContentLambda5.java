@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
 
 // Composable content lambda shared by several screens; the selector picks which content is drawn.
 public final class ComposeContentLambda5 implements Function3 {
@@ -46,7 +47,7 @@ public final class ComposeContentLambda5 implements Function3 {
      * Selector 1. Slot order differs from parameter order here: currentMessage goes to third and
      * uiState to second, which is what case 1 reads.
      */
-    public ComposeContentLambda5(MutableState dailyText, MutableState currentMessage, MutableState uiState, n36 viewModel, Context context) {
+    public ComposeContentLambda5(MutableState dailyText, MutableState currentMessage, MutableState uiState, ZikraViewModel viewModel, Context context) {
         selector = 1;
         this.first = dailyText;
         this.third = currentMessage;
@@ -59,7 +60,7 @@ public final class ComposeContentLambda5 implements Function3 {
      * Selector 0. maintenanceState is stored in second and pendingState in third, the slots case 0
      * reads them from.
      */
-    public ComposeContentLambda5(MutableState maintenanceText, n36 viewModel, Context context, MutableState maintenanceState, MutableState pendingState) {
+    public ComposeContentLambda5(MutableState maintenanceText, ZikraViewModel viewModel, Context context, MutableState maintenanceState, MutableState pendingState) {
         selector = 0;
         this.first = maintenanceText;
         this.fourth = viewModel;
@@ -71,7 +72,7 @@ public final class ComposeContentLambda5 implements Function3 {
     /**
      * Selector 5, drawn by legacyPostCard. coroutineScope goes to third and hostState to fifth.
      */
-    public ComposeContentLambda5(LegacyPost post, LovedOne lovedOne, n36 viewModel, CoroutineScope coroutineScope, fz4 hostState) {
+    public ComposeContentLambda5(LegacyPost post, LovedOne lovedOne, ZikraViewModel viewModel, CoroutineScope coroutineScope, fz4 hostState) {
         selector = 5;
         this.first = post;
         this.second = lovedOne;
@@ -124,7 +125,7 @@ public final class ComposeContentLambda5 implements Function3 {
      * Selector 7, drawn by recentSessionsCard. selectedTab is stored in second and onSessionClick
      * in fourth.
      */
-    public ComposeContentLambda5(List sessions, Context context, rs3 selectedTab, List surahs, Function2 onSessionClick) {
+    public ComposeContentLambda5(List sessions, Context context, IntState selectedTab, List surahs, Function2 onSessionClick) {
         selector = 7;
         this.first = sessions;
         this.fifth = context;
@@ -157,7 +158,7 @@ public final class ComposeContentLambda5 implements Function3 {
         Function1 onOpen = (Function1) this.fourth;
         Function1 onAction = (Function1) this.fifth;
         MutableState dialogVisible = (MutableState) this.first;
-        nh0 scope = (nh0) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         NodeLambda centerAlignment = NodeLambda.SPACED_ALIGNMENT;
@@ -173,15 +174,15 @@ public final class ComposeContentLambda5 implements Function3 {
             // Two colour stops: the first is tg0.c applied with 0.55 to theme colour c, and the
             // second is theme colour I.
             ColorValue[] gradientColors = new ColorValue[2];
-            long fadedColor = ColorValue.withAlpha(0.55F, u74.F(composer).c);
+            long fadedColor = ColorValue.withAlpha(0.55F, FamilyTreeHelpers.currentColors(composer).primaryContainer);
             gradientColors[0] = new ColorValue(fadedColor);
-            long endColor = u74.F(composer).I;
+            long endColor = FamilyTreeHelpers.currentColors(composer).surfaceContainerLowest;
             gradientColors[1] = new ColorValue(endColor);
             List colorList = mg0.Z(gradientColors);
             jx2 brush = new jx2(colorList, 0L, 9187343241974906880L);
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(companion, brush, null, 6), 18.0F);
-            sm columnArrangement = new sm(12.0F, true, centerAlignment);
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(companion, brush, null, 6), 18.0F);
+            SpacedAligned columnArrangement = new SpacedAligned(12.0F, true, centerAlignment);
             HorizontalAlignment startAlignment = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
             int columnHash = composer.compoundKeyHash;
@@ -228,17 +229,17 @@ public final class ComposeContentLambda5 implements Function3 {
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, headerModifier);
             ImageVector headerIcon = wq4.A();
-            long iconColor = u74.F(composer).a;
-            cd2.a(headerIcon, null, androidx.compose.foundation.layout.c.p(companion, 18.0F), iconColor, composer, 432, 0);
-            te3.g(composer, androidx.compose.foundation.layout.c.t(companion, 6.0F));
-            TextStyle titleStyle = u74.P(composer).m;
-            long titleColor = u74.F(composer).a;
+            long iconColor = FamilyTreeHelpers.currentColors(composer).primary;
+            IconPainterKt.vectorIcon(headerIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 18.0F), iconColor, composer, 432, 0);
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 6.0F));
+            TextStyle titleStyle = FamilyTreeHelpers.currentTypography(composer).labelLarge;
+            long titleColor = FamilyTreeHelpers.currentColors(composer).primary;
             FontWeight bold = FontWeight.BOLD;
-            lh4 rowScope = lh4.a;
-            ff5.b("\u0646\u0630\u0643\u0631 \u0627\u0644\u064a\u0648\u0645", rowScope.a(companion, 1.0F, true), titleColor, 0L, null, bold,
+            RowScope rowScope = RowScope.INSTANCE;
+            Text.text("\u0646\u0630\u0643\u0631 \u0627\u0644\u064a\u0648\u0645", rowScope.weight(companion, 1.0F, true), titleColor, 0L, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65496);
-            TextStyle subtitleStyle = u74.P(composer).o;
-            ff5.b("\u0643\u0644 \u064a\u0648\u0645 \u062d\u0628\u064a\u0628", null, u74.F(composer).s, 0L, null, null, null,
+            TextStyle subtitleStyle = FamilyTreeHelpers.currentTypography(composer).labelSmall;
+            Text.text("\u0643\u0644 \u064a\u0648\u0645 \u062d\u0628\u064a\u0628", null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             // Closes the header row opened above.
             composer.endGroup(true);
@@ -246,18 +247,18 @@ public final class ComposeContentLambda5 implements Function3 {
             // and dialogVisible are not used on this path.
             if (lovedOne == null) {
                 composer.startReplaceGroup(-1520969582);
-                TextStyle emptyStyle = u74.P(composer).k;
-                ff5.b("\u0623\u0636\u0641 \u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0630\u064a\u0646 \u0631\u062d\u0644\u0648\u0627\u060c \u0648\u0633\u064a\u0630\u0643\u0651\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0648\u0627\u062d\u062f \u0645\u0646\u0647\u0645 \u0643\u0644 \u064a\u0648\u0645 \u0644\u062a\u062f\u0639\u0648 \u0644\u0647.",
-                        null, u74.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
+                TextStyle emptyStyle = FamilyTreeHelpers.currentTypography(composer).bodyMedium;
+                Text.text("\u0623\u0636\u0641 \u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0630\u064a\u0646 \u0631\u062d\u0644\u0648\u0627\u060c \u0648\u0633\u064a\u0630\u0643\u0651\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0648\u0627\u062d\u062f \u0645\u0646\u0647\u0645 \u0643\u0644 \u064a\u0648\u0645 \u0644\u062a\u062f\u0639\u0648 \u0644\u0647.",
+                        null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
                 b21.g(onAdd, null, false, null, null, null, null, qe.H, composer, 805306368, 510);
                 // On every path in this card, each composer.startReplaceGroup is paired with exactly one
                 // composer.endGroup(false). A branch added here must close its own group too.
                 composer.endGroup(false);
             } else {
-                String photo = lovedOne.o;
+                String photo = lovedOne.profileImageUri;
                 Object image = photo;
                 composer.startReplaceGroup(-1520377203);
-                sm rowArrangement = new sm(14.0F, true, centerAlignment);
+                SpacedAligned rowArrangement = new SpacedAligned(14.0F, true, centerAlignment);
                 // The cached row callback captures onOpen and lovedOne, so both are checked. It is
                 // rebuilt only when one of them reports a change or the slot still holds the Composer.EMPTY
                 // marker; any value newly captured by cy0 needs a matching check here.
@@ -268,7 +269,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     onRowClick = new cy0(onOpen, lovedOne, 2);
                     composer.updateRememberedValue(onRowClick);
                 }
-                Modifier rowClickable = androidx.compose.foundation.a.f(companion, false, null, (Function0) onRowClick, 7);
+                Modifier rowClickable = androidx.compose.foundation.BackgroundKt.clickable(companion, false, null, (Function0) onRowClick, 7);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -285,9 +286,9 @@ public final class ComposeContentLambda5 implements Function3 {
                     ComposeNodeUpdater.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
-                Modifier avatarBackground = androidx.compose.foundation.a.b(u74.r(androidx.compose.foundation.layout.c.p(companion, 64.0F),
-                        ch4.a), u74.F(composer).c, j94.a);
-                BoxPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                Modifier avatarBackground = androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 64.0F),
+                        ch4.a), FamilyTreeHelpers.currentColors(composer).primaryContainer, j94.a);
+                BoxMeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                 int avatarHash = composer.compoundKeyHash;
                 CompositionLocalMap avatarLocals = composer.currentCompositionLocalMap();
                 Modifier avatarModifier = ComposeUtils.materializeModifier(composer, avatarBackground);
@@ -318,30 +319,30 @@ public final class ComposeContentLambda5 implements Function3 {
                             // is wrapped here and becomes a null image just below. A broken data
                             // URI therefore leaves the avatar area without an image instead of
                             // ending composition.
-                            image = new jd4(error);
+                            image = new Result.Failure(error);
                         }
-                        if (image instanceof jd4) {
+                        if (image instanceof Result.Failure) {
                             image = null;
                         }
                     }
                     // A photo that does not start with "data:image" arrives here as the original
                     // string. A data URI arrives as the decoded bytes, or null when decoding
                     // failed.
-                    bf3.a(image, null, androidx.compose.foundation.layout.c.d(companion, 1.0F), tq0.a, composer, 1573296);
+                    bf3.a(image, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), tq0.a, composer, 1573296);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1475440753);
-                    String initial = ov2.a(lovedOne.b);
+                    String initial = ov2.a(lovedOne.name);
                     tw1 initialFont = gm5.b;
-                    TextStyle initialStyle = u74.P(composer).f;
-                    ff5.b(initial, null, u74.F(composer).d, 0L, null, null, initialFont, 0L, null, null, 0L, 0, false, 0, 0, initialStyle, composer,
+                    TextStyle initialStyle = FamilyTreeHelpers.currentTypography(composer).headlineSmall;
+                    Text.text(initial, null, FamilyTreeHelpers.currentColors(composer).onPrimaryContainer, 0L, null, null, initialFont, 0L, null, null, 0L, 0, false, 0, 0, initialStyle, composer,
                             1572864, 0, 65466);
                     composer.endGroup(false);
                 }
                 // Closes the avatar box opened above. The name and relation column that follows is
                 // a sibling inside the clickable row.
                 composer.endGroup(true);
-                Modifier infoWeight = rowScope.a(companion, 1.0F, true);
+                Modifier infoWeight = rowScope.weight(companion, 1.0F, true);
                 ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
                 int infoHash = composer.compoundKeyHash;
                 CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
@@ -358,15 +359,15 @@ public final class ComposeContentLambda5 implements Function3 {
                     ComposeNodeUpdater.updateCompositeKeyHash(infoHash, composer, infoHash, setHash);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, infoModifier);
-                ff5.b(lovedOne.b, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, u74.P(composer).g, composer, 196608,
+                Text.text(lovedOne.name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, FamilyTreeHelpers.currentTypography(composer).titleLarge, composer, 196608,
                         3120, 55262);
-                // The relation line is skipped when y45.p0 is true for lovedOne.c. Both branches
+                // The relation line is skipped when y45.p0 is true for lovedOne.relation. Both branches
                 // still open a group, so the q(false) after them stays balanced.
-                if (!StringsKt.isBlank(lovedOne.c)) {
+                if (!StringsKt.isBlank(lovedOne.relation)) {
                     composer.startReplaceGroup(-1976950325);
-                    String relation = lovedOne.c;
-                    TextStyle relationStyle = u74.P(composer).l;
-                    ff5.b(relation, null, u74.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, relationStyle, composer, 0, 0,
+                    String relation = lovedOne.relation;
+                    TextStyle relationStyle = FamilyTreeHelpers.currentTypography(composer).bodySmall;
+                    Text.text(relation, null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, relationStyle, composer, 0, 0,
                             65530);
                 } else {
                     composer.startReplaceGroup(-2015368904);
@@ -378,20 +379,20 @@ public final class ComposeContentLambda5 implements Function3 {
                 // prayerText is computed once and shared by the visible text, the action row
                 // content and the dialog, so all three show the same string.
                 String prayerText = ty0.p(lovedOne);
-                TextStyle prayerStyle = u74.P(composer).j;
+                TextStyle prayerStyle = FamilyTreeHelpers.currentTypography(composer).bodyLarge;
                 long lineHeight = wa3.E(28);
-                ff5.b(prayerText, null, u74.F(composer).q, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, prayerStyle, composer, 0, 6,
+                Text.text(prayerText, null, FamilyTreeHelpers.currentColors(composer).onSurface, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, prayerStyle, composer, 0, 6,
                         64506);
-                boolean female = StringsKt.equals(lovedOne.l, true, "FEMALE");
-                cv1.a(null, new sm(8.0F, true, centerAlignment), null, 0, 0, null,
+                boolean female = StringsKt.equals(lovedOne.gender, true, "FEMALE");
+                cv1.a(null, new SpacedAligned(8.0F, true, centerAlignment), null, 0, 0, null,
                         ComposableLambdas.rememberComposableLambda(1106554655, new jb0(onAction, prayerText, onOpen, lovedOne, dialogVisible, female), composer), composer, 1572912, 61);
                 // The dialog is drawn only while dialogVisible holds true. Its dismiss callback
                 // captures only dialogVisible and is created once per slot, with no key check.
                 if ((Boolean) dialogVisible.getValue()) {
                     composer.startReplaceGroup(-1157339459);
-                    String name = lovedOne.b;
-                    String relation = lovedOne.c;
-                    String gender = lovedOne.l;
+                    String name = lovedOne.name;
+                    String relation = lovedOne.relation;
+                    String gender = lovedOne.gender;
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
                         onDismiss = new z90(18, dialogVisible);
@@ -418,10 +419,10 @@ public final class ComposeContentLambda5 implements Function3 {
     private final Object legacyPostCard(Object scopeArg, Object composerArg, Object changedArg) {
         LegacyPost post = (LegacyPost) this.first;
         LovedOne lovedOne = (LovedOne) this.second;
-        n36 viewModel = (n36) this.fourth;
+        ZikraViewModel viewModel = (ZikraViewModel) this.fourth;
         CoroutineScope coroutineScope = (CoroutineScope) this.third;
         fz4 hostState = (fz4) this.fifth;
-        nh0 scope = (nh0) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -429,7 +430,7 @@ public final class ComposeContentLambda5 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a.i(companion, 16.0F);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -452,15 +453,15 @@ public final class ComposeContentLambda5 implements Function3 {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
-            // post.c is both the card body and the body of the shared story below.
-            String text = post.c;
+            // post.text is both the card body and the body of the shared story below.
+            String text = post.text;
             CompositionLocalKey typographyLocal = dn5.a;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
             CompositionLocalKey colorsLocal = ah0.a;
-            ff5.b(text, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+            Text.text(text, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65530);
-            te3.g(composer, androidx.compose.foundation.layout.c.h(companion, 8.0F));
-            Modifier fullWidth = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8.0F));
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int footerHash = composer.compoundKeyHash;
@@ -478,14 +479,14 @@ public final class ComposeContentLambda5 implements Function3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(footerHash, composer, footerHash, setHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, footerModifier);
-            String author = post.d;
+            String author = post.authorName;
             // An author for which y45.p0 is true is replaced by the fixed fallback name. The
             // byline prefix is therefore never followed by a name that fails that check.
             String byline = "\u0628\u0648\u0627\u0633\u0637\u0629: " + String.valueOf(StringsKt.isBlank(author)
                     ? "\u0623\u062d\u062f \u0623\u0641\u0631\u0627\u062f \u0627\u0644\u0639\u0627\u0626\u0644\u0629"
                     : author);
             TextStyle bylineStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
-            ff5.b(byline, null, ((ColorScheme) composer.consume(colorsLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bylineStyle, composer, 0, 0,
+            Text.text(byline, null, ((ColorScheme) composer.consume(colorsLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bylineStyle, composer, 0, 0,
                     65530);
             RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int actionsHash = composer.compoundKeyHash;
@@ -503,13 +504,13 @@ public final class ComposeContentLambda5 implements Function3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(actionsHash, composer, actionsHash, setHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, actionsModifier);
-            // post.e is read as milliseconds since the epoch and formatted with the default locale
+            // post.timestamp is read as milliseconds since the epoch and formatted with the default locale
             // and time zone. For example, 86400000 gives "1970-01-02" in UTC but can show a
             // neighbouring day in other zones. A new formatter is created on each composition.
-            String date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(post.e));
+            String date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(post.timestamp));
             date.getClass();
             TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-            ff5.b(date, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
+            Text.text(date, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
                     65530);
             // The share flag starts at false and is created once per slot, so it survives
             // recomposition. Both share callbacks below capture only this flag.
@@ -520,7 +521,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 composer.updateRememberedValue(shareState);
             }
             MutableState shareVisible = (MutableState) shareState;
-            n36 shareHost = (n36) composer.consume(sp4.a);
+            ZikraViewModel shareHost = (ZikraViewModel) composer.consume(sp4.a);
             // The share button appears only when sp4.a yields a non-null value. Both branches open
             // a group with the same constant, closed by the q(false) below.
             if (shareHost != null) {
@@ -530,7 +531,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     onShareClick = new w13(9, shareVisible);
                     composer.updateRememberedValue(onShareClick);
                 }
-                mg0.e((Function0) onShareClick, null, false, null, t36.z, composer, 196614, 30);
+                Buttons.iconButton((Function0) onShareClick, null, false, null, t36.z, composer, 196614, 30);
             } else {
                 composer.startReplaceGroup(1899917268);
             }
@@ -540,8 +541,8 @@ public final class ComposeContentLambda5 implements Function3 {
             if ((Boolean) shareVisible.getValue() && shareHost != null) {
                 composer.startReplaceGroup(340472164);
                 // Share payload of kind "story". Its title is a fixed prefix joined with
-                // lovedOne.b and its body is post.c.
-                uu4 shareContent = new uu4("story", ga1.k("\u062d\u0643\u0627\u064a\u0629 \u0639\u0646 ", lovedOne.b), post.c, null,
+                // lovedOne.name and its body is post.text.
+                uu4 shareContent = new uu4("story", ga1.k("\u062d\u0643\u0627\u064a\u0629 \u0639\u0646 ", lovedOne.name), post.text, null,
                         24);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
@@ -561,7 +562,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 onDelete = new x4(viewModel, post, coroutineScope, hostState, 15);
                 composer.updateRememberedValue(onDelete);
             }
-            mg0.e((Function0) onDelete, null, false, null, t36.A, composer, 196608, 30);
+            Buttons.iconButton((Function0) onDelete, null, false, null, t36.A, composer, 196608, 30);
             ComposeNodeUpdater.endNodes(composer, true, true, true);
         }
         return Unit.INSTANCE;
@@ -577,7 +578,7 @@ public final class ComposeContentLambda5 implements Function3 {
         MutableState selectedDate = (MutableState) this.first;
         MutableState selectedEvent = (MutableState) this.second;
         MutableState dialogState = (MutableState) this.third;
-        nh0 scope = (nh0) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -585,8 +586,8 @@ public final class ComposeContentLambda5 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a.i(companion, 18.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(14.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 18.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(14.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, padded);
@@ -634,7 +635,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 onPrevious = new x23(18, selectedDate);
                 composer.updateRememberedValue(onPrevious);
             }
-            mg0.e((Function0) onPrevious, null, false, null, b21.p, composer, 196608, 30);
+            Buttons.iconButton((Function0) onPrevious, null, false, null, b21.p, composer, 196608, 30);
             // The label is built from both the selected date and today, so a change in either
             // changes the text.
             String dateLabel = vz3.l((LocalDate) selectedDate.getValue(), today);
@@ -648,7 +649,7 @@ public final class ComposeContentLambda5 implements Function3 {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             TextStyle labelStyle = ((Typography) composer.consume(dn5.a)).titleMedium;
-            ff5.b(dateLabel, element, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0,
+            Text.text(dateLabel, element, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0,
                     64988);
             boolean dateChangedForNext = composer.changed(selectedDate);
             Object onNext = composer.rememberedValue();
@@ -657,7 +658,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 composer.updateRememberedValue(onNext);
             }
             // moving forward is only enabled before today
-            mg0.e((Function0) onNext, null, ((LocalDate) selectedDate.getValue()).compareTo(today) < 0, null, b21.q, composer, 196608, 26);
+            Buttons.iconButton((Function0) onNext, null, ((LocalDate) selectedDate.getValue()).compareTo(today) < 0, null, b21.q, composer, 196608, 26);
             composer.endGroup(true);
             // The event click callback captures only selectedEvent and is created once per slot.
             Object onEventClick = composer.rememberedValue();
@@ -669,8 +670,8 @@ public final class ComposeContentLambda5 implements Function3 {
             // True for any selected date other than today, earlier or later. The backToToday
             // content captures selectedDate, today and dialogState.
             boolean notToday = !Intrinsics.areEqual((LocalDate) selectedDate.getValue(), today);
-            nj0 backToToday = ComposableLambdas.rememberComposableLambda(64854286, new i6(11, selectedDate, today, dialogState), composer);
-            t36.L(nh0.a, notToday, null, null, null, null, backToToday, composer, 1572870, 30);
+            ComposableLambda backToToday = ComposableLambdas.rememberComposableLambda(64854286, new i6(11, selectedDate, today, dialogState), composer);
+            t36.L(ColumnScope.INSTANCE, notToday, null, null, null, null, backToToday, composer, 1572870, 30);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -683,10 +684,10 @@ public final class ComposeContentLambda5 implements Function3 {
     private final Object recentSessionsCard(Object scopeArg, Object composerArg, Object changedArg) {
         List sessions = (List) this.first;
         Context context = (Context) this.fifth;
-        rs3 selectedTab = (rs3) this.second;
+        IntState selectedTab = (IntState) this.second;
         List surahs = (List) this.third;
         Function2 onSessionClick = (Function2) this.fourth;
-        nh0 scope = (nh0) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -695,8 +696,8 @@ public final class ComposeContentLambda5 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a.i(companion, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(6.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(6.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, padded);
@@ -735,11 +736,11 @@ public final class ComposeContentLambda5 implements Function3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, headerModifier);
-            cd2.a(so2.q(), null, androidx.compose.foundation.layout.c.p(companion, 20.0F), ((ColorScheme) composer.consume(ah0.a)).primary, composer, 432, 0);
-            te3.g(composer, androidx.compose.foundation.layout.c.t(companion, 8.0F));
-            lh4 rowScope = lh4.a;
-            ff5.b("\u0622\u062e\u0631 \u062c\u0644\u0633\u0627\u062a \u0627\u0644\u062a\u0633\u0645\u064a\u0639",
-                    rowScope.a(companion, 1.0F, true), 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            IconPainterKt.vectorIcon(so2.q(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 20.0F), ((ColorScheme) composer.consume(ah0.a)).primary, composer, 432, 0);
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 8.0F));
+            RowScope rowScope = RowScope.INSTANCE;
+            Text.text("\u0622\u062e\u0631 \u062c\u0644\u0633\u0627\u062a \u0627\u0644\u062a\u0633\u0645\u064a\u0639",
+                    rowScope.weight(companion, 1.0F, true), 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     196614, 0, 131036);
             // The show-all callback is rebuilt when context reports a change, or on first use. It
             // also captures selectedTab.
@@ -750,7 +751,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 onShowAll = new s23(21, context, selectedTab);
                 composer.updateRememberedValue(onShowAll);
             }
-            b21.o((Function0) onShowAll, null, false, null, null, null, cc6.I, composer, 805306368, 510);
+            Buttons.textButton((Function0) onShowAll, null, false, null, null, null, cc6.I, composer, 805306368, 510);
             composer.endGroup(true);
             composer.startReplaceGroup(-1736074805);
             // at most the five latest sessions
@@ -766,7 +767,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // For example, 7 of 9 gives 700 / 9 = 77, and a total of 0 shows 0 instead of
                     // dividing.
                     int percent = total == 0 ? 0 : session.e * 100 / total;
-                    Modifier rounded = u74.r(androidx.compose.foundation.layout.c.f(companion, 1.0F), ch4.b(12.0F));
+                    Modifier rounded = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), ch4.b(12.0F));
                     // The row callback captures onSessionClick, surah and session, and all three
                     // are checked. A slot that now holds a different session gets a new callback
                     // bound to it.
@@ -776,7 +777,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         onItemClick = new yu4(onSessionClick, surah, session, 6);
                         composer.updateRememberedValue(onItemClick);
                     }
-                    Modifier itemClickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(rounded, false, null,
+                    Modifier itemClickable = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(rounded, false, null,
                             (Function0) onItemClick, 7), 0.0F, 4.0F, 1);
                     RowMeasurePolicy itemPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int itemHash = composer.compoundKeyHash;
@@ -800,9 +801,9 @@ public final class ComposeContentLambda5 implements Function3 {
                     // The range line is the surah name, the number from session.b, a fixed joiner,
                     // then the number from session.c. Both numbers go through vb5.i.
                     String range = surah.b + " " + vb5.i(session.b) + " \u0644\u0640 " + vb5.i(session.c);
-                    Modifier rangeWeight = rowScope.a(companion, 1.0F, true);
+                    Modifier rangeWeight = rowScope.weight(companion, 1.0F, true);
                     CompositionLocalKey typographyLocal = dn5.a;
-                    ff5.b(range, rangeWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer,
+                    Text.text(range, rangeWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer,
                             0, 0, 65532);
                     // With no mistakes, the status is a fixed label drawn in vb5.successColor.
                     // Otherwise it is the mistake count through vb5.i plus a fixed suffix, drawn
@@ -822,13 +823,13 @@ public final class ComposeContentLambda5 implements Function3 {
                         statusColor = ((ColorScheme) composer.consume(ah0.a)).error;
                         composer.endGroup(false);
                     }
-                    ff5.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
-                    te3.g(composer, androidx.compose.foundation.layout.c.t(companion, 8.0F));
+                    Text.text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+                    ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 8.0F));
                     // The percentage goes through vb5.i and is followed by a fixed suffix
                     // character.
                     String percentText = vb5.i(percent).concat("\u066a");
                     TextStyle percentStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                    ff5.b(percentText, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
+                    Text.text(percentText, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
                             composer, 0, 0, 65530);
                     composer.endGroup(true);
                 }
@@ -861,11 +862,11 @@ public final class ComposeContentLambda5 implements Function3 {
             case 0:
                 {
                     MutableState maintenanceText = (MutableState) first;
-                    n36 viewModel = (n36) fourth;
+                    ZikraViewModel viewModel = (ZikraViewModel) fourth;
                     Context context = (Context) fifth;
                     ObservableState maintenanceState = (MutableState) second;
                     MutableState pendingState = (MutableState) third;
-                    nh0 scope = (nh0) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -912,7 +913,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             statusColor = ((ColorScheme) composer.consume(ah0.a)).onSurface;
                         }
                         composer.endGroup(false);
-                        ff5.b(status, element, statusColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
+                        Text.text(status, element, statusColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
                                 0, 131032);
                         // The switch shows the same field a. Its toggle callback is keyed on
                         // viewModel, maintenanceText and context, and it also captures
@@ -925,7 +926,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer.updateRememberedValue(onToggle);
                         }
                         androidx.compose.material3.a.a(enabled, (Function1) onToggle,
-                                androidx.compose.ui.platform.a.a(companion, "maintenance_switch"), false, null, composer, 384, 120);
+                                androidx.compose.ui.platform.TestTagKt.testTag(companion, "maintenance_switch"), false, null, composer, 384, 120);
                         composer.endGroup(true);
                         // The text field edits maintenanceText. Its change callback captures only
                         // that state and is keyed on it.
@@ -936,7 +937,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             onTextChange = new d5(15, maintenanceText);
                             composer.updateRememberedValue(onTextChange);
                         }
-                        zp3.b(text, (Function1) onTextChange, androidx.compose.foundation.layout.c.f(companion, 1.0F), false, false, null,
+                        TextFields.outlinedTextField(text, (Function1) onTextChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, false, null,
                                 fm5.g, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null,
                                 composer, 1573248, 805306368, 7864248);
                         // save button only when maintenance is on and the message was edited
@@ -948,7 +949,7 @@ public final class ComposeContentLambda5 implements Function3 {
                                 onSave = new r7(viewModel, maintenanceText, 1);
                                 composer.updateRememberedValue(onSave);
                             }
-                            b21.o((Function0) onSave, null, false, null, null, null, fm5.h, composer, 805306368, 510);
+                            Buttons.textButton((Function0) onSave, null, false, null, null, null, fm5.h, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1180046150);
                         }
@@ -961,9 +962,9 @@ public final class ComposeContentLambda5 implements Function3 {
                     MutableState dailyText = (MutableState) first;
                     ObservableState currentMessage = (ObservableState) third;
                     MutableState uiState = (MutableState) second;
-                    n36 viewModel = (n36) fourth;
+                    ZikraViewModel viewModel = (ZikraViewModel) fourth;
                     Context context = (Context) fifth;
-                    nh0 scope = (nh0) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     NodeLambda centerAlignment = NodeLambda.SPACED_ALIGNMENT;
@@ -987,12 +988,12 @@ public final class ComposeContentLambda5 implements Function3 {
                             t36.R(activeMessage, composer, 0);
                         }
                         composer.endGroup(false);
-                        sm optionsArrangement = new sm(6.0F, true, centerAlignment);
+                        SpacedAligned optionsArrangement = new SpacedAligned(6.0F, true, centerAlignment);
                         // The options row content captures only uiState.
-                        nj0 options = ComposableLambdas.rememberComposableLambda(630255430, new m5(5, uiState), composer);
+                        ComposableLambda options = ComposableLambdas.rememberComposableLambda(630255430, new m5(5, uiState), composer);
                         cv1.a(null, optionsArrangement, null, 0, 0, null, options, composer, 1572912, 61);
                         String text = (String) dailyText.getValue();
-                        Modifier textModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(companion, 1.0F),
+                        Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                 "daily_text");
                         boolean textChanged = composer.changed(dailyText);
                         Object onTextChange = composer.rememberedValue();
@@ -1000,9 +1001,9 @@ public final class ComposeContentLambda5 implements Function3 {
                             onTextChange = new d5(14, dailyText);
                             composer.updateRememberedValue(onTextChange);
                         }
-                        zp3.b(text, (Function1) onTextChange, textModifier, false, false, null, fm5.dailyTextLabel, null, null, null, null, null, false,
+                        TextFields.outlinedTextField(text, (Function1) onTextChange, textModifier, false, false, null, fm5.dailyTextLabel, null, null, null, null, null, false,
                                 null, null, null, false, 5, 2, null, null, composer, 1573248, 905969664, 7602104);
-                        RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(new sm(8.0F, true, centerAlignment), Alignments.TOP, composer, 6);
+                        RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, centerAlignment), Alignments.TOP, composer, 6);
                         int buttonsHash = composer.compoundKeyHash;
                         CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
                         Modifier buttonsModifier = ComposeUtils.materializeModifier(composer, companion);
@@ -1032,7 +1033,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer.updateRememberedValue(publish);
                             onPublish = publish;
                         }
-                        b21.b((Function0) onPublish, null, hasText, null, null, null, null, null, fm5.b, composer, 805306368, 506);
+                        Buttons.button((Function0) onPublish, null, hasText, null, null, null, null, null, fm5.b, composer, 805306368, 506);
                         // The secondary button appears for any non-null message, including one
                         // that nx0.a rejected and that is therefore not drawn above.
                         if ((nx0) currentMessage.getValue() != null) {
@@ -1043,14 +1044,14 @@ public final class ComposeContentLambda5 implements Function3 {
                                 onSecondary = new q6(viewModel, uiState, context);
                                 composer.updateRememberedValue(onSecondary);
                             }
-                            b21.n((Function0) onSecondary, null, false, null, null, null, null, fm5.secondaryButtonContent, composer, 805306368, 510);
+                            Buttons.outlinedButton((Function0) onSecondary, null, false, null, null, null, null, fm5.secondaryButtonContent, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(1421470493);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
                         TextStyle noteStyle = ((Typography) composer.consume(dn5.a)).labelSmall;
-                        ff5.b("\u0627\u0644\u0646\u0634\u0631 \u0628\u064a\u0641\u062a\u062d \u0645\u064a\u0632\u0629 \u00ab\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u064a\u0648\u0645\u00bb \u062a\u0644\u0642\u0627\u0626\u064a.",
+                        Text.text("\u0627\u0644\u0646\u0634\u0631 \u0628\u064a\u0641\u062a\u062d \u0645\u064a\u0632\u0629 \u00ab\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u064a\u0648\u0645\u00bb \u062a\u0644\u0642\u0627\u0626\u064a.",
                                 null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer, 6, 0, 65530);
                     }
@@ -1065,15 +1066,15 @@ public final class ComposeContentLambda5 implements Function3 {
                     Function0 onAction = (Function0) third;
                     Function0 onExtraAction = (Function0) fourth;
                     Function0 onDone = (Function0) fifth;
-                    nh0 scope = (nh0) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a.i(companion, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposeUtils.materializeModifier(composer, padded);
@@ -1092,29 +1093,29 @@ public final class ComposeContentLambda5 implements Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnModifier);
-                        // The header joins event.a, the month name and event.c. For example,
-                        // event.a 12, month "M" and event.c "T" give "12 M: T".
-                        String header = event.a + " " + monthName + ": " + event.c;
-                        TextStyle headerStyle = u74.P(composer).h;
+                        // The header joins event.day, the month name and event.title. For example,
+                        // event.day 12, month "M" and event.title "T" give "12 M: T".
+                        String header = event.day + " " + monthName + ": " + event.title;
+                        TextStyle headerStyle = FamilyTreeHelpers.currentTypography(composer).titleMedium;
                         FontWeight bold = FontWeight.BOLD;
-                        long primaryColor = u74.F(composer).a;
-                        ff5.b(header, null, primaryColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0,
+                        long primaryColor = FamilyTreeHelpers.currentColors(composer).primary;
+                        Text.text(header, null, primaryColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0,
                                 65498);
-                        String description = event.d;
-                        TextStyle descriptionStyle = u74.P(composer).k;
-                        ff5.b(description, null, u74.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer,
+                        String description = event.desc;
+                        TextStyle descriptionStyle = FamilyTreeHelpers.currentTypography(composer).bodyMedium;
+                        Text.text(description, null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer,
                                 0, 0, 65530);
-                        m32.e(androidx.compose.foundation.layout.a.k(companion, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
-                        TextStyle suggestionTitleStyle = u74.P(composer).l;
-                        long mutedColor = u74.F(composer).s;
-                        ff5.b("\ud83d\udca1 \u0645\u0642\u062a\u0631\u062d \u0639\u0645\u0644 \u0635\u0627\u0644\u062d:",
+                        ComposableLambdas.divider(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(companion, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+                        TextStyle suggestionTitleStyle = FamilyTreeHelpers.currentTypography(composer).bodySmall;
+                        long mutedColor = FamilyTreeHelpers.currentColors(composer).onSurfaceVariant;
+                        Text.text("\ud83d\udca1 \u0645\u0642\u062a\u0631\u062d \u0639\u0645\u0644 \u0635\u0627\u0644\u062d:",
                                 null, mutedColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, suggestionTitleStyle, composer, 196614, 0,
                                 65498);
-                        String suggestion = event.e;
-                        TextStyle suggestionStyle = u74.P(composer).k;
-                        ff5.b(suggestion, null, u74.F(composer).q, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, suggestionStyle, composer,
+                        String suggestion = event.suggestion;
+                        TextStyle suggestionStyle = FamilyTreeHelpers.currentTypography(composer).bodyMedium;
+                        Text.text(suggestion, null, FamilyTreeHelpers.currentColors(composer).onSurface, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, suggestionStyle, composer,
                                 196608, 0, 65498);
-                        te3.g(composer, androidx.compose.foundation.layout.c.h(companion, 8.0F));
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8.0F));
                         // All four captured values are checked, so a change to the event or to any
                         // callback rebuilds the button action.
                         boolean buttonKeysChanged = composer.changed(event) | composer.changed(onAction) | composer.changed(onExtraAction) | composer.changed(onDone);
@@ -1124,7 +1125,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer.updateRememberedValue(click);
                             onButtonClick = click;
                         }
-                        b21.b((Function0) onButtonClick, androidx.compose.foundation.layout.c.f(companion, 1.0F), false, null, null, null, null,
+                        Buttons.button((Function0) onButtonClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
                                 null, ComposableLambdas.rememberComposableLambda(-1635402994, new p(event, 2), composer), composer, 805306416, 508);
                         composer.endGroup(true);
                     }
@@ -1141,7 +1142,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     ObservableState primaryState = (ObservableState) third;
                     ObservableState secondaryState = (ObservableState) fourth;
                     MutableState menuState = (MutableState) first;
-                    kh4 scope = (kh4) scopeArg;
+                    BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1156,8 +1157,8 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer.updateRememberedValue(onMenuClick);
                         }
                         Function0 onMenu = (Function0) onMenuClick;
-                        nj0 menuIcon = ComposableLambdas.rememberComposableLambda(-1992714196, new y13(1, menuState), composer);
-                        mg0.e(onMenu, null, false, null, menuIcon, composer, 196614, 30);
+                        ComposableLambda menuIcon = ComposableLambdas.rememberComposableLambda(-1992714196, new y13(1, menuState), composer);
+                        Buttons.iconButton(onMenu, null, false, null, menuIcon, composer, 196614, 30);
                         // The share flag starts at false and is created once per slot. Its open
                         // and dismiss callbacks capture only the flag.
                         Object shareState = composer.rememberedValue();
@@ -1166,7 +1167,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer.updateRememberedValue(shareState);
                         }
                         MutableState shareVisible = (MutableState) shareState;
-                        n36 shareHost = (n36) composer.consume(sp4.a);
+                        ZikraViewModel shareHost = (ZikraViewModel) composer.consume(sp4.a);
                         if (shareHost != null) {
                             composer.startReplaceGroup(-887057803);
                             Object onShareClick = composer.rememberedValue();
@@ -1174,7 +1175,7 @@ public final class ComposeContentLambda5 implements Function3 {
                                 onShareClick = new w13(3, shareVisible);
                                 composer.updateRememberedValue(onShareClick);
                             }
-                            mg0.e((Function0) onShareClick, null, false, null, t36.f, composer, 196614, 30);
+                            Buttons.iconButton((Function0) onShareClick, null, false, null, t36.f, composer, 196614, 30);
                         } else {
                             composer.startReplaceGroup(-1739248743);
                         }
@@ -1183,13 +1184,13 @@ public final class ComposeContentLambda5 implements Function3 {
                         // non-null host.
                         if ((Boolean) shareVisible.getValue() && shareHost != null) {
                             composer.startReplaceGroup(-887049220);
-                            String title = lovedOne.b;
+                            String title = lovedOne.name;
                             // The body lists the relation and then the bio, skips any for which
                             // y45.p0 is true, and joins them with "\n". If both are skipped, the
                             // body is empty.
                             String[] parts = new String[2];
-                            String bio = lovedOne.e;
-                            String relation = parts[0] = lovedOne.c;
+                            String bio = lovedOne.bio;
+                            String relation = parts[0] = lovedOne.relation;
                             parts[1] = bio;
                             Iterable partList = mg0.Z(parts);
                             ArrayList nonBlankParts = new ArrayList<>();
@@ -1199,18 +1200,18 @@ public final class ComposeContentLambda5 implements Function3 {
                                 }
                             }
                             String body = CollectionsKt.joinToString(nonBlankParts, "\n", null, null, null, 62);
-                            String name = lovedOne.b;
+                            String name = lovedOne.name;
                             ObjectPair namePair = new ObjectPair("name", name);
                             ObjectPair relationPair = new ObjectPair("relation", relation);
                             ObjectPair bioPair = new ObjectPair("bio", bio);
-                            String gender = lovedOne.l;
+                            String gender = lovedOne.gender;
                             ObjectPair genderPair = new ObjectPair("gender", gender);
-                            String deathDate = lovedOne.k;
+                            String deathDate = lovedOne.deathDate;
                             // Missing death or birth dates are sent as empty strings, so all six
                             // extras keys are always filled.
                             String deathValue = deathDate == null ? "" : deathDate;
                             ObjectPair deathPair = new ObjectPair("deathDate", deathValue);
-                            String birthDate = lovedOne.j;
+                            String birthDate = lovedOne.birthDate;
                             String birthValue = birthDate != null ? birthDate : "";
                             ObjectPair[] pairs = new ObjectPair[6];
                             ObjectPair birthPair = new ObjectPair("birthDate", birthValue);
@@ -1222,7 +1223,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             pairs[5] = birthPair;
                             // Extras keys in order: name, relation, bio, gender, deathDate,
                             // birthDate.
-                            Map extras = t63.O(pairs);
+                            Map extras = MapsKt.mapOf(pairs);
                             uu4 shareContent = new uu4("loved_one", title, body, extras, 16);
                             Object onDismiss = composer.rememberedValue();
                             if (onDismiss == empty) {
@@ -1243,7 +1244,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer.updateRememberedValue(action);
                             onLastAction = action;
                         }
-                        mg0.e((Function0) onLastAction, null, false, null, t36.g, composer, 196608, 30);
+                        Buttons.iconButton((Function0) onLastAction, null, false, null, t36.g, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -1258,19 +1259,19 @@ public final class ComposeContentLambda5 implements Function3 {
             default:
                 {
                     oc3 quranIndex = (oc3) first;
-                    rs3 juzState = (rs3) second;
-                    rs3 pageState = (rs3) third;
+                    IntState juzState = (IntState) second;
+                    IntState pageState = (IntState) third;
                     List surahs = (List) fourth;
-                    rs3 modeState = (rs3) fifth;
-                    nh0 scope = (nh0) scopeArg;
+                    IntState modeState = (IntState) fifth;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // This condition is the inverse of the one in the other branches. Content is
                     // emitted inside this if, and the composer.skipToGroupEnd() after it runs otherwise.
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                        Modifier padded = androidx.compose.foundation.layout.a.i(companion, 18.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(10.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 18.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposeUtils.materializeModifier(composer, padded);
@@ -1293,12 +1294,12 @@ public final class ComposeContentLambda5 implements Function3 {
                         NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
                         // mode 2 browses by juz, otherwise by page
-                        boolean byJuz = modeState.g() == 2;
+                        boolean byJuz = modeState.getIntValue() == 2;
                         int current;
                         if (byJuz) {
-                            current = juzState.g();
+                            current = juzState.getIntValue();
                         } else {
-                            current = pageState.g();
+                            current = pageState.getIntValue();
                         }
                         // count is the length of the start array picked below: quranIndex.c by
                         // juz, quranIndex.b by page.
@@ -1349,7 +1350,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
                         String label = byJuz ? "\u0627\u0644\u062c\u0632\u0621" : "\u0627\u0644\u0635\u0641\u062d\u0629";
                         if (1.0F > 0.0) {
-                            ff5.b(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
+                            Text.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
                                     0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                     131036);
                             // The previous and next callbacks both capture byJuz and both states.
@@ -1360,13 +1361,13 @@ public final class ComposeContentLambda5 implements Function3 {
                                 onPrevious = new zf4(byJuz, juzState, pageState);
                                 composer.updateRememberedValue(onPrevious);
                             }
-                            mg0.e((Function0) onPrevious, null, false, null, ed6.C, composer, 196608, 30);
+                            Buttons.iconButton((Function0) onPrevious, null, false, null, ed6.C, composer, 196608, 30);
                             String currentLabel = zc5.t(current);
                             CompositionLocalKey typographyLocal = dn5.a;
                             TextStyle currentStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
                             FontWeight bold = FontWeight.BOLD;
                             CompositionLocalKey colorsLocal = ah0.a;
-                            ff5.b(currentLabel, null, ((ColorScheme) composer.consume(colorsLocal)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Text.text(currentLabel, null, ((ColorScheme) composer.consume(colorsLocal)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     currentStyle, composer, 196608, 0, 65498);
                             boolean nextKeysChanged = composer.changedBoolean(byJuz) | composer.changed(juzState) | composer.changedInt(count) | composer.changed(pageState);
                             Object onNext = composer.rememberedValue();
@@ -1374,7 +1375,7 @@ public final class ComposeContentLambda5 implements Function3 {
                                 onNext = new rc5(byJuz, count, juzState, pageState);
                                 composer.updateRememberedValue(onNext);
                             }
-                            mg0.e((Function0) onNext, null, false, null, ed6.D, composer, 196608, 30);
+                            Buttons.iconButton((Function0) onNext, null, false, null, ed6.D, composer, 196608, 30);
                             composer.endGroup(true);
                             // The slider runs from 1 to count, the same 1-based numbering as
                             // current. Its change callback is keyed on byJuz and both states.
@@ -1398,7 +1399,7 @@ public final class ComposeContentLambda5 implements Function3 {
                             String lastAyah = zc5.t(((Number) CollectionsKt.last((List) lastRange.second)).intValue());
                             String rangeText = ga1.m(nl3.m("\u0645\u0646 ", firstSurah, " ", firstAyah, " \u0644\u0640 "), lastSurah, " ", lastAyah);
                             TextStyle rangeStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                            ff5.b(rangeText, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            Text.text(rangeText, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, rangeStyle, composer, 0, 0, 65530);
                             composer.endGroup(true);
                             return unit;

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambda implements Function2 {
     public final int caseIndex;
     public final Function0 content;
-    public final AppViewModel state;
+    public final ZikraViewModel state;
 
-    public ComposeLambda(AppViewModel viewModel, Function0 content, int caseIndex) {
+    public ComposeLambda(ZikraViewModel viewModel, Function0 content, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = viewModel;
         this.content = content;
     }
 
-    public ComposeLambda(Function0 content, AppViewModel viewModel) {
+    public ComposeLambda(Function0 content, ZikraViewModel viewModel) {
         this.caseIndex = 0;
         this.content = content;
         this.state = viewModel;
@@ -25,7 +25,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * The third argument is ignored; only caseIndex affects rendering.
      */
-    public ComposeLambda(AppViewModel viewModel, Function0 content, int ignored, int caseIndex) {
+    public ComposeLambda(ZikraViewModel viewModel, Function0 content, int ignored, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = viewModel;
         this.content = content;
@@ -38,7 +38,7 @@ public final class ComposeLambda implements Function2 {
         boolean hasExpectedMask;
         Unit unit = Unit.INSTANCE;
         Function0 action = this.content;
-        AppViewModel state = this.state;
+        ZikraViewModel state = this.state;
         switch (caseId) {
             case 0:
                 Composer composer = (Composer) composerObj;
@@ -83,7 +83,7 @@ public final class ComposeLambda implements Function2 {
                         nextSlot = new SwitchLambda(8, state, action);
                         composer3.updateRememberedValue(nextSlot);
                     }
-                    AppHelpers2.ChatAvatarButton((Function0) nextSlot, null, false, null, TopBarContent.DEFAULT_CONTENT, composer3, 196608, 30);
+                    Buttons.iconButton((Function0) nextSlot, null, false, null, TopBarContent.DEFAULT_CONTENT, composer3, 196608, 30);
                 }
                 return unit;
             case 3:

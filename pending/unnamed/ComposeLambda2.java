@@ -87,7 +87,7 @@ public final class ComposeLambda2 extends Lambda implements Function4 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                    AppLocals keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    NodeLambda keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered one
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -140,7 +140,7 @@ public final class ComposeLambda2 extends Lambda implements Function4 {
                     // Closes whichever branch group was opened above.
                     composer2.endGroup(false);
                     ObservableState borderColor = ColorAnimations.animateColor(borderTarget, null, "b", composer2, 384, 10);
-                    Modifier sized = androidx.compose.foundation.layout.c.u(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f), 640.0f);
+                    Modifier sized = androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 640.0f);
                     // The index counts as changed when its flags say 32, or when bit 64 is set and
                     // the composer sees a new value; the | operators make every changedInstance
                     // check run on each pass.
@@ -153,7 +153,7 @@ public final class ComposeLambda2 extends Lambda implements Function4 {
                         rememberedValue = new SoundClickHandler(intValue3, (MutableState) captured4, (MediaPlayer[]) captured1, (MutableState) captured5, coroutineScope, (MutableState) captured6, (MutableState) captured7, (Context) captured3, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Modifier clickable = androidx.compose.foundation.a.f(sized, false, null, (Function0) rememberedValue, 7);
+                    Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(sized, false, null, (Function0) rememberedValue, 7);
                     Shape shape = AppShapes.rounded(20.0f);
                     // Highlighted items get a 2 wide border, others 1, in the animated color.
                     Border border = Borders.create(highlighted ? 2.0f : 1.0f, ((ColorValue) borderColor.getValue()).value);

@@ -155,7 +155,7 @@ public final class ComposeScreenFactory implements Function2 {
                     }
                     // The ScreenContentLambda4 body captures stateThree, the same holder that
                     // helps decide z.
-                    b21.b((Function0) rememberedValue, null, z, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-302077972, new ScreenContentLambda4(3, stateThree), composer), composer, 805306368, 506);
+                    Buttons.button((Function0) rememberedValue, null, z, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-302077972, new ScreenContentLambda4(3, stateThree), composer), composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -269,15 +269,15 @@ public final class ComposeScreenFactory implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Scrollable column capped at 400 in height
-                    sm columnArrangement = new sm(8.0f, true, center);
-                    Modifier columnModifier = d93.T(androidx.compose.foundation.layout.c.j(of, 0.0f, 400.0f, 1), d93.J(composer3));
+                    SpacedAligned columnArrangement = new SpacedAligned(8.0f, true, center);
+                    Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(of, 0.0f, 400.0f, 1), ScrollModifiers.rememberScrollState(composer3));
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.START, composer3, 6);
                     int columnKey = composer3.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer3.currentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeUtils.materializeModifier(composer3, columnModifier);
                     ApplierFunction columnFactory = ComposeUiNodeCompanion.Constructor;
                     // Node order: a0(), then l(factory) when O is set or i0() otherwise, then the
-                    // bf3.H writes for policy, locals, key and modifier. A matching q(true) closes
+                    // KhatmComposeHelpers.setComposeValue writes for policy, locals, key and modifier. A matching q(true) closes
                     // the node. The gender row and both option rows below repeat this order.
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -301,7 +301,7 @@ public final class ComposeScreenFactory implements Function2 {
                         composer3.startReplaceGroup(332686587);
                         FontWeight titleWeight = FontWeight.BOLD;
                         TextStyle titleStyle = ((Typography) composer3.consume(dn5.a)).bodySmall;
-                        ff5.b("\u0627\u062e\u062a\u0631 \u0645\u0646 \u0642\u0627\u0626\u0645\u0629 \u0623\u062d\u0628\u0627\u0626\u0643 \u0627\u0644\u0634\u062e\u0635\u064a\u0629:",
+                        Text.text("\u0627\u062e\u062a\u0631 \u0645\u0646 \u0642\u0627\u0626\u0645\u0629 \u0623\u062d\u0628\u0627\u0626\u0643 \u0627\u0644\u0634\u062e\u0635\u064a\u0629:",
                                 null, ((ColorScheme) composer3.consume(ah0.a)).primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer3, 196614, 0, 65498);
                         composer3.startReplaceGroup(1811853796);
@@ -310,26 +310,26 @@ public final class ComposeScreenFactory implements Function2 {
                         // selection is captured but is not a key. A 4.0 spacer follows every card,
                         // including the last one.
                         for (LovedOne one : (List<LovedOne>) lovedOnes.getValue()) {
-                            Modifier cardWidth = androidx.compose.foundation.layout.c.f(of, 1.0f);
+                            Modifier cardWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(of, 1.0f);
                             boolean changed4 = composer3.changedInstance(viewModel) | composer3.changed(one) | composer3.changedInstance(context2);
                             Object rememberedValue6 = composer3.rememberedValue();
                             if (changed4 || rememberedValue6 == empty) {
                                 rememberedValue6 = new SelectionActionLambda(viewModel, one, context2, selection, 20);
                                 composer3.updateRememberedValue(rememberedValue6);
                             }
-                            Modifier cardModifier = androidx.compose.foundation.a.f(cardWidth, false, null, (Function0) rememberedValue6, 7);
+                            Modifier cardModifier = androidx.compose.foundation.BackgroundKt.clickable(cardWidth, false, null, (Function0) rememberedValue6, 7);
                             CompositionLocalKey colorsLocal = ah0.a;
-                            oj2.b(cardModifier, null, nj2.g(ColorValue.withAlpha(0.2f, ((ColorScheme) composer3.consume(colorsLocal)).primaryContainer), composer3, 0), null,
+                            ComposeUtils.card(cardModifier, null, nj2.g(ColorValue.withAlpha(0.2f, ((ColorScheme) composer3.consume(colorsLocal)).primaryContainer), composer3, 0), null,
                                     t36.Q(1.0f, ColorValue.withAlpha(0.15f, ((ColorScheme) composer3.consume(colorsLocal)).primary)),
                                     ComposableLambdas.rememberComposableLambda(444419006, new EntryContentLambda(one, 2), composer3), composer3, 196608, 10);
-                            te3.g(composer3, androidx.compose.foundation.layout.c.h(of, 4.0f));
+                            ZikraUiKt.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(of, 4.0f));
                         }
                         composer3.endGroup(false);
                         // An 8.0 spacer separates the list from the second title.
-                        te3.g(composer3, androidx.compose.foundation.layout.c.h(of, 8.0f));
+                        ZikraUiKt.spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(of, 8.0f));
                         FontWeight subtitleWeight = FontWeight.BOLD;
                         TextStyle subtitleStyle = ((Typography) composer3.consume(dn5.a)).bodySmall;
-                        ff5.b("\u0623\u0648 \u0623\u0636\u0641 \u062d\u0628\u064a\u0628 \u062c\u062f\u064a\u062f \u0643\u0644\u064a\u0627\u064b:",
+                        Text.text("\u0623\u0648 \u0623\u0636\u0641 \u062d\u0628\u064a\u0628 \u062c\u062f\u064a\u062f \u0643\u0644\u064a\u0627\u064b:",
                                 null, ((ColorScheme) composer3.consume(ah0.a)).primary, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer3, 196614, 0, 65498);
                     } else {
@@ -337,7 +337,7 @@ public final class ComposeScreenFactory implements Function2 {
                     }
                     composer3.endGroup(false);
                     String firstValue = (String) firstField.getValue();
-                    Modifier firstFieldModifier = androidx.compose.foundation.layout.c.f(of, 1.0f);
+                    Modifier firstFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(of, 1.0f);
                     // No keys: the setter is built once and keeps the first firstField holder. The
                     // second field's setter below follows the same rule.
                     Object firstSetter = composer3.rememberedValue();
@@ -345,10 +345,10 @@ public final class ComposeScreenFactory implements Function2 {
                         firstSetter = new InputLambda(27, firstField);
                         composer3.updateRememberedValue(firstSetter);
                     }
-                    zp3.b(firstValue, (Function1) firstSetter, firstFieldModifier, false, false, null, FamilyTreeHelpers.FIRST_FIELD_LABEL, null, null, null, null, null, false,
+                    TextFields.outlinedTextField(firstValue, (Function1) firstSetter, firstFieldModifier, false, false, null, FamilyTreeHelpers.FIRST_FIELD_LABEL, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
-                    Modifier genderRowModifier = androidx.compose.foundation.layout.c.f(of, 1.0f);
-                    sm genderRowArrangement = new sm(16.0f, true, center);
+                    Modifier genderRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(of, 1.0f);
+                    SpacedAligned genderRowArrangement = new SpacedAligned(16.0f, true, center);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy genderRowPolicy = RowLayout.rowMeasurePolicy(genderRowArrangement, centerVertically, composer3, 54);
                     int genderRowKey = composer3.compoundKeyHash;
@@ -372,7 +372,7 @@ public final class ComposeScreenFactory implements Function2 {
                     NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer3, setModifier, genderRowMaterialized);
                     FontWeight labelWeight = FontWeight.BOLD;
-                    ff5.b("\u0627\u0644\u0646\u0648\u0639:", null, ((ColorScheme) composer3.consume(ah0.a)).onSurfaceVariant, 0L, null, labelWeight, null, 0L,
+                    Text.text("\u0627\u0644\u0646\u0648\u0639:", null, ((ColorScheme) composer3.consume(ah0.a)).onSurfaceVariant, 0L, null, labelWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer3, 196614, 0, 131034);
                     HorizontalArrangement startArrangement = Arrangements.START;
                     RowMeasurePolicy maleRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer3, 48);
@@ -392,14 +392,14 @@ public final class ComposeScreenFactory implements Function2 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer3, setModifier, maleRowModifier);
                     // Each option's selected state comes from comparing gender's value with its
-                    // own fixed string through oj2.j.
+                    // own fixed string through Intrinsics.areEqual.
                     boolean isMale = Intrinsics.areEqual((String) gender.getValue(), "MALE");
                     Object selectMale = composer3.rememberedValue();
                     if (selectMale == empty) {
                         selectMale = new GenderOptionLambda(29, gender);
                         composer3.updateRememberedValue(selectMale);
                     }
-                    ae3.a(isMale, (Function0) selectMale, null, false, null, composer3, 48);
+                    RadioButtons.radioButton(isMale, (Function0) selectMale, null, false, null, composer3, 48);
                     // The label text gets its own clickable lambda in its own remembered slot,
                     // separate from the radio's lambda.
                     Object selectMaleLabel = composer3.rememberedValue();
@@ -407,7 +407,7 @@ public final class ComposeScreenFactory implements Function2 {
                         selectMaleLabel = new GenderOptionLambda(0, gender);
                         composer3.updateRememberedValue(selectMaleLabel);
                     }
-                    ff5.b("\u0630\u0643\u0631", androidx.compose.foundation.a.f(of, false, null, (Function0) selectMaleLabel, 7), 0L,
+                    Text.text("\u0630\u0643\u0631", androidx.compose.foundation.BackgroundKt.clickable(of, false, null, (Function0) selectMaleLabel, 7), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
                     // Closes the male row. The female row below is a sibling inside the gender
                     // row.
@@ -434,26 +434,26 @@ public final class ComposeScreenFactory implements Function2 {
                         selectFemale = new GenderOptionLambda(1, gender);
                         composer3.updateRememberedValue(selectFemale);
                     }
-                    ae3.a(isFemale, (Function0) selectFemale, null, false, null, composer3, 48);
+                    RadioButtons.radioButton(isFemale, (Function0) selectFemale, null, false, null, composer3, 48);
                     Object selectFemaleLabel = composer3.rememberedValue();
                     if (selectFemaleLabel == empty) {
                         selectFemaleLabel = new GenderOptionLambda(2, gender);
                         composer3.updateRememberedValue(selectFemaleLabel);
                     }
-                    ff5.b("\u0623\u0646\u062b\u0649", androidx.compose.foundation.a.f(of, false, null, (Function0) selectFemaleLabel, 7),
+                    Text.text("\u0623\u0646\u062b\u0649", androidx.compose.foundation.BackgroundKt.clickable(of, false, null, (Function0) selectFemaleLabel, 7),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
                     composer3.endGroup(true);
                     // Closes the gender row opened with genderRowKey. The last q(true) in this
                     // case closes the column.
                     composer3.endGroup(true);
                     String secondValue = (String) secondField.getValue();
-                    Modifier secondFieldModifier = androidx.compose.foundation.layout.c.f(of, 1.0f);
+                    Modifier secondFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(of, 1.0f);
                     Object secondSetter = composer3.rememberedValue();
                     if (secondSetter == empty) {
                         secondSetter = new InputLambda(19, secondField);
                         composer3.updateRememberedValue(secondSetter);
                     }
-                    zp3.b(secondValue, (Function1) secondSetter, secondFieldModifier, false, false, null, FamilyTreeHelpers.SECOND_FIELD_LABEL, null, null, null, null, null, false,
+                    TextFields.outlinedTextField(secondValue, (Function1) secondSetter, secondFieldModifier, false, false, null, FamilyTreeHelpers.SECOND_FIELD_LABEL, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     composer3.endGroup(true);
                 }
@@ -474,11 +474,11 @@ public final class ComposeScreenFactory implements Function2 {
                 if (($changed3 & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    sm createRowVertically2 = new sm(8.0f, true, NodeLambda.SPACED_ALIGNMENT);
+                    SpacedAligned createRowVertically2 = new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT);
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(createRowVertically2, Alignments.TOP, $composer2, 6);
                     int currentCompositeKeyHash = $composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-                    Modifier modifier = ComposeUtils.materializeModifier($composer2, androidx.compose.foundation.layout.c.f(of, 1.0f));
+                    Modifier modifier = ComposeUtils.materializeModifier($composer2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(of, 1.0f));
                     ApplierFunction factory = ComposeUiNodeCompanion.Constructor;
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
@@ -493,7 +493,7 @@ public final class ComposeScreenFactory implements Function2 {
                         ComposeNodeUpdater.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompose);
                     }
                     KhatmComposeHelpers.setComposeValue($composer2, ComposeUiNodeCompanion.SetModifier, modifier);
-                    lh4 rowScope = lh4.a;
+                    RowScope rowScope = RowScope.INSTANCE;
                     // Switches on hashCode and then checks equals. A status with a matching hash
                     // but different text goes to the same empty W(-2101884774) group as default,
                     // so every path opens and closes exactly one group.
@@ -509,7 +509,7 @@ public final class ComposeScreenFactory implements Function2 {
                                 }
                                 // The third argument is true only when y45.p0 returns false for
                                 // showForwardSheet's text.
-                                b21.b((Function0) rememberedValue7, rowScope.a(of, 1.0f, true), !StringsKt.isBlank((String) showForwardSheet.getValue()), null, null, null, null, null, FamilyTreeHelpers.FOURTH_ACTION, $composer2, 805306368, 504);
+                                Buttons.button((Function0) rememberedValue7, rowScope.weight(of, 1.0f, true), !StringsKt.isBlank((String) showForwardSheet.getValue()), null, null, null, null, null, FamilyTreeHelpers.FOURTH_ACTION, $composer2, 805306368, 504);
                                 $composer2.endGroup(false);
                                 break;
                             }
@@ -521,14 +521,14 @@ public final class ComposeScreenFactory implements Function2 {
                                 $composer2.startReplaceGroup(-2022374486);
                                 rq3 contentPadding = w20.a_2;
                                 v20 colors = w20.a(((ColorScheme) $composer2.consume(ah0.a)).errorContainer, ((ColorScheme) $composer2.consume(ah0.a)).onErrorContainer, $composer2, 12);
-                                Modifier modifier2 = rowScope.a(of, 1.0f, true);
+                                Modifier modifier2 = rowScope.weight(of, 1.0f, true);
                                 boolean changed8 = $composer2.changedInstance(navHost3) | $composer2.changed(part) | $composer2.changedInstance(context3);
                                 Object rememberedValue8 = $composer2.rememberedValue();
                                 if (changed8 || rememberedValue8 == empty) {
                                     rememberedValue8 = new ItemLambda(navHost3, part, context3, message, 2);
                                     $composer2.updateRememberedValue(rememberedValue8);
                                 }
-                                b21.b((Function0) rememberedValue8, modifier2, false, null, colors, null, null, null, FamilyTreeHelpers.THIRD_ACTION, $composer2, 805306368, 492);
+                                Buttons.button((Function0) rememberedValue8, modifier2, false, null, colors, null, null, null, FamilyTreeHelpers.THIRD_ACTION, $composer2, 805306368, 492);
                                 $composer2.endGroup(false);
                                 break;
                             }
@@ -547,17 +547,17 @@ public final class ComposeScreenFactory implements Function2 {
                                     rememberedValue9 = new ItemLambda(navHost3, part, context3, message, 0);
                                     $composer2.updateRememberedValue(rememberedValue9);
                                 }
-                                b21.b((Function0) rememberedValue9, rowScope.a(of, 1.0f, true), false, null, null, null, null, null, FamilyTreeHelpers.FIRST_ACTION, $composer2, 805306368, 508);
+                                Buttons.button((Function0) rememberedValue9, rowScope.weight(of, 1.0f, true), false, null, null, null, null, null, FamilyTreeHelpers.FIRST_ACTION, $composer2, 805306368, 508);
                                 rq3 contentPadding2 = w20.a_2;
                                 v20 colors2 = w20.a(((ColorScheme) $composer2.consume(ah0.a)).errorContainer, ((ColorScheme) $composer2.consume(ah0.a)).onErrorContainer, $composer2, 12);
-                                Modifier modifier3 = rowScope.a(of, 1.0f, true);
+                                Modifier modifier3 = rowScope.weight(of, 1.0f, true);
                                 boolean changed10 = $composer2.changedInstance(navHost3) | $composer2.changed(part) | $composer2.changedInstance(context3);
                                 Object rememberedValue10 = $composer2.rememberedValue();
                                 if (changed10 || rememberedValue10 == empty) {
                                     rememberedValue10 = new ItemLambda(navHost3, part, context3, message, 1);
                                     $composer2.updateRememberedValue(rememberedValue10);
                                 }
-                                b21.b((Function0) rememberedValue10, modifier3, false, null, colors2, null, null, null, FamilyTreeHelpers.SECOND_ACTION, $composer2, 805306368, 492);
+                                Buttons.button((Function0) rememberedValue10, modifier3, false, null, colors2, null, null, null, FamilyTreeHelpers.SECOND_ACTION, $composer2, 805306368, 492);
                                 $composer2.endGroup(false);
                                 break;
                             }
@@ -600,7 +600,7 @@ public final class ComposeScreenFactory implements Function2 {
                             rememberedValue11 = new SuggestionActionLambda(composable, provideComposer, isLoading2, viewModel, modifier4, composer4, suggestion2);
                             $composer3.updateRememberedValue(rememberedValue11);
                         }
-                        b21.b((Function0) rememberedValue11, null, false, null, null, null, null, null, AppComposables.lookupSpec64, $composer3, 805306368, 510);
+                        Buttons.button((Function0) rememberedValue11, null, false, null, null, null, null, null, AppComposables.lookupSpec64, $composer3, 805306368, 510);
                     } else {
                         $composer3.startReplaceGroup(65593933);
                     }

@@ -50,7 +50,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     // The field displays statusFlow, not searchText, and its change callback is
                     // also built on statusFlow.
                     String value = (String) statusState.getValue();
-                    Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), "friend_search");
+                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), "friend_search");
                     Object remembered = composer2.rememberedValue();
                     // The callback is built only once, when the slot still holds the empty
                     // sentinel, and is then reused on every recomposition.
@@ -58,7 +58,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         remembered = new ValueChangeLambda(10, statusState);
                         composer2.updateRememberedValue(remembered);
                     }
-                    TextFieldComposables.textField(value, (Function1) remembered, modifier, false, false, null, null, FileUtils.placeholderContent, FileUtils.leadingIconContent, ComposableLambdas.rememberComposableLambda(1073760731, new ContentLambda(22, searchState), composer2), null, null, false, null, null, null, true, 0, 0, null, null, composer2, 918553008, 12582912, 8256632);
+                    TextFields.outlinedTextField(value, (Function1) remembered, modifier, false, false, null, null, FileUtils.placeholderContent, FileUtils.leadingIconContent, ComposableLambdas.rememberComposableLambda(1073760731, new ContentLambda(22, searchState), composer2), null, null, false, null, null, null, true, 0, 0, null, null, composer2, 918553008, 12582912, 8256632);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // Chips appear in the order of this fixed list.
                     for (String str : (List<String>) CollectionsKt.listOf(new String[]{"سقيا ماء 💧", "بناء مسجد 🕌", "كفالة يتيم 👶", "إطعام مساكين 🍲", "طباعة مصاحف وعلم نافع 📖", "مساهمة خيرية أخرى ✨"})) {
-                        ComposableLambda2 label = ComposableLambdas.rememberComposableLambda(1825696819, new LabelContent(str, 1), composer3);
+                        ComposableLambda label = ComposableLambdas.rememberComposableLambda(1825696819, new LabelContent(str, 1), composer3);
                         boolean labelChanged = composer3.changed(str);
                         Object remembered2 = composer3.rememberedValue();
                         // Remembered slots are positional, so the action is rebuilt whenever this
@@ -96,13 +96,13 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         remembered3 = new StateAction(3, statusState);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    FlowFactory.primaryButton((Function0) remembered3, IconResources.tagged(noOpModifier, "rooms_join"), false, null, null, null, FamilyTreeHelpers.joinContent, composer4, 805306374, 508);
+                    Buttons.textButton((Function0) remembered3, androidx.compose.ui.platform.TestTagKt.testTag(noOpModifier, "rooms_join"), false, null, null, null, FamilyTreeHelpers.joinContent, composer4, 805306374, 508);
                     Object remembered4 = composer4.rememberedValue();
                     if (remembered4 == empty) {
                         remembered4 = new StateAction(4, searchState);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    AppHelpers2.secondaryButton((Function0) remembered4, IconResources.tagged(noOpModifier, "rooms_create"), false, null, FamilyTreeHelpers.createContent, composer4, 196614, 28);
+                    Buttons.iconButton((Function0) remembered4, androidx.compose.ui.platform.TestTagKt.testTag(noOpModifier, "rooms_create"), false, null, FamilyTreeHelpers.createContent, composer4, 196614, 28);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -39,22 +39,22 @@ public abstract class ComposeSoundScreens {
 	 * 25% to 70%.
 	 */
 	public static final List soundPresets = CollectionsKt.listOf(
-		new ObjectPair("ليلة شتا", MapUtils.mapOf(
+		new ObjectPair("ليلة شتا", MapsKt.mapOf(
 			new ObjectPair("RAIN", 0.7f), new ObjectPair("FIRE", 0.5f)
 		)),
-		new ObjectPair("على البحر", MapUtils.mapOf(
+		new ObjectPair("على البحر", MapsKt.mapOf(
 			new ObjectPair("WAVES", 0.7f), new ObjectPair("NATURE", 0.35f)
 		)),
-		new ObjectPair("جنينة بالليل", MapUtils.mapOf(
+		new ObjectPair("جنينة بالليل", MapsKt.mapOf(
 			new ObjectPair("NIGHT", 0.6f), new ObjectPair("STREAM", 0.45f)
 		)),
-		new ObjectPair("صبح في الجنينة", MapUtils.mapOf(
+		new ObjectPair("صبح في الجنينة", MapsKt.mapOf(
 			new ObjectPair("BIRDS", 0.55f), new ObjectPair("TREES", 0.35f)
 		)),
-		new ObjectPair("عاصفة بعيدة", MapUtils.mapOf(
+		new ObjectPair("عاصفة بعيدة", MapsKt.mapOf(
 			new ObjectPair("WINDOW_RAIN", 0.6f), new ObjectPair("THUNDER", 0.4f)
 		)),
-		new ObjectPair("عند الشلال", MapUtils.mapOf(
+		new ObjectPair("عند الشلال", MapsKt.mapOf(
 			new ObjectPair("WATERFALL", 0.5f), new ObjectPair("BIRDS", 0.3f), new ObjectPair("FOREST", 0.25f)
 		))
 	);
@@ -71,8 +71,8 @@ public abstract class ComposeSoundScreens {
 			composer.skipToGroupEnd();
 		} else {
 			NoOpModifier modifier = NoOpModifier.INSTANCE;
-			Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-			ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(6.0F, true, spacingAlignment),
+			Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+			ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(6.0F, true, spacingAlignment),
 					Alignments.START, composer, 6);
 			int keyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -99,9 +99,9 @@ public abstract class ComposeSoundScreens {
 			NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
 			KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
 			TextStyle titleStyle = ((Typography) composer.consume(ContentDescriptionKey.LOCAL_TYPOGRAPHY)).titleSmall;
-			Text.show("نمط التنفس:", null, 0L, 0L, null, FontWeight.TITLE_WEIGHT, null, 0L, null,
+			Text.text("نمط التنفس:", null, 0L, 0L, null, FontWeight.TITLE_WEIGHT, null, 0L, null,
 					null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-			RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(6.0F, true, spacingAlignment),
+			RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0F, true, spacingAlignment),
 					Alignments.TOP, composer, 6);
 			int rowKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -145,7 +145,7 @@ public abstract class ComposeSoundScreens {
 			composer.endGroup(true);
 			String label = selected.label;
 			TextStyle labelStyle = ((Typography) composer.consume(ContentDescriptionKey.LOCAL_TYPOGRAPHY)).bodySmall;
-			Text.show(label, null, ((ColorScheme) composer.consume(AppLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null,
+			Text.text(label, null, ((ColorScheme) composer.consume(AppLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null,
 					null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
 			composer.endGroup(true);
 		}
@@ -168,8 +168,8 @@ public abstract class ComposeSoundScreens {
 			composer.skipToGroupEnd();
 		} else {
 			NoOpModifier modifier = NoOpModifier.INSTANCE;
-			Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-			ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(4.0F, true, spacingAlignment),
+			Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+			ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(4.0F, true, spacingAlignment),
 					Alignments.START, composer, 6);
 			int keyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -193,14 +193,14 @@ public abstract class ComposeSoundScreens {
 			KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
 			CompositionLocalKey typographyKey = ContentDescriptionKey.LOCAL_TYPOGRAPHY;
 			TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
-			Text.show("\u0645\u0634 \u0644\u0648\u062d\u062f\u0643 \ud83e\udd0d", null, 0L, 0L, null,
+			Text.text("\u0645\u0634 \u0644\u0648\u062d\u062f\u0643 \ud83e\udd0d", null, 0L, 0L, null,
 					FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
 					196614, 0, 65502);
 			TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-			Text.show("\u0627\u0628\u0639\u062a \u0644\u062d\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629 \u064a\u062f\u0639\u064a\u0644\u0643\u060c \u0623\u0648 \u0634\u0627\u0631\u0643\u0647 \u0627\u0644\u0643\u0644\u0627\u0645 \u0627\u0644\u0644\u064a \u0631\u064a\u0651\u062d\u0643.",
+			Text.text("\u0627\u0628\u0639\u062a \u0644\u062d\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629 \u064a\u062f\u0639\u064a\u0644\u0643\u060c \u0623\u0648 \u0634\u0627\u0631\u0643\u0647 \u0627\u0644\u0643\u0644\u0627\u0645 \u0627\u0644\u0644\u064a \u0631\u064a\u0651\u062d\u0643.",
 					null, ((ColorScheme) composer.consume(AppLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null, null,
 					0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-			RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(4.0F, true, spacingAlignment),
+			RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(4.0F, true, spacingAlignment),
 					Alignments.TOP, composer, 6);
 			int rowKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -324,12 +324,12 @@ public abstract class ComposeSoundScreens {
 				ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
-			Text.show(emoji, androidx.compose.foundation.layout.c.t(modifier, 28.0F), 0L, 0L, null, null, null, 0L,
+			Text.text(emoji, androidx.compose.foundation.layout.SizeKt.width(modifier, 28.0F), 0L, 0L, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, composer, dirtyAll & 0xe | 0x30, 0, 131068);
 			CompositionLocalKey typographyKey = ContentDescriptionKey.LOCAL_TYPOGRAPHY;
 			TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
-			WeightScope rowScope = WeightScope.INSTANCE;
-			Text.show(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+			RowScope rowScope = RowScope.INSTANCE;
+			Text.text(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 					false, 0, 0, titleStyle, composer, dirtyAll >> 3 & 0xe, 0, 65532);
 			SharedPreferences preferences = DigitFormatter.preferences;
 			// Volume is a fraction shown as a whole percentage: 0.7 becomes 70. The digits are
@@ -337,7 +337,7 @@ public abstract class ComposeSoundScreens {
 			String percentText = DigitFormatter.formatDigits(String.valueOf(MathUtils.roundToInt(100.0F * volume)))
 					.concat("\u066a");
 			TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
-			Text.show(percentText, null, ((ColorScheme) composer.consume(AppLocals.LOCAL_COLORS)).primary, 0L, null,
+			Text.text(percentText, null, ((ColorScheme) composer.consume(AppLocals.LOCAL_COLORS)).primary, 0L, null,
 					null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 65530);
 			// The action button appears only when onAction is non-null. Each branch opens its own
 			// replace group so the slots after it line up either way.
@@ -345,7 +345,7 @@ public abstract class ComposeSoundScreens {
 				composer.startReplaceGroup(1421249039);
 				// Shifting by 15 moves onAction's bits (65536/131072) down to 2/4 for the icon
 				// button.
-				ListUtils.iconButton(onAction, androidx.compose.foundation.layout.c.p(modifier, 32.0F), false, null,
+				Buttons.iconButton(onAction, androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0F), false, null,
 						ComposableLambdas.rememberComposableLambda(1549255430, new IconContent(title, 6), composer), composer,
 						dirtyAll >> 15 & 0xe | 0x30030, 28);
 			} else {
@@ -384,7 +384,7 @@ public abstract class ComposeSoundScreens {
 				onDecrease = new StepAction(onStep, 17);
 				composer.updateRememberedValue(onDecrease);
 			}
-			ListUtils.iconButton((Function0) onDecrease, androidx.compose.foundation.layout.c.p(modifier, 36.0F), false,
+			Buttons.iconButton((Function0) onDecrease, androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F), false,
 					null, SoundIcons.DECREASE_ICON, composer, 196656, 28);
 			Modifier sliderModifier = rowScope.weight(modifier, 1.0F, true);
 			// Shifting by 6 moves volume's bits (128/256) down to 2/4 and onVolumeChange's bits
@@ -400,7 +400,7 @@ public abstract class ComposeSoundScreens {
 				onIncrease = new StepAction(onStep, 18);
 				composer.updateRememberedValue(onIncrease);
 			}
-			ListUtils.iconButton((Function0) onIncrease, androidx.compose.foundation.layout.c.p(modifier, 36.0F), false,
+			Buttons.iconButton((Function0) onIncrease, androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F), false,
 					null, SoundIcons.INCREASE_ICON, composer, 196656, 28);
 			composer.endGroup(true);
 			composer.endGroup(true);
@@ -477,18 +477,18 @@ public abstract class ComposeSoundScreens {
                     ? ColorValue.white : ZikraUiKt.colorOf(4281019179L);
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             float weight = 1.0F;
-            Modifier clipped = ModifierEffects.clip(androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), 16.0F, 6.0F), AppShapes.rounded(22.0F));
+            Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 6.0F), AppShapes.rounded(22.0F));
             ColorValue[] colors = new ColorValue[2];
             long firstColor = greeting.startColor;
             colors[0] = new ColorValue(firstColor);
             long endColor = greeting.endColor;
             colors[1] = new ColorValue(endColor);
             List gradientColors = CollectionsKt.listOf(colors);
-            Modifier header = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.a.a(clipped, new GradientBrush(gradientColors, 0L, 9187343241974906880L),
+            Modifier header = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
+                    androidx.compose.foundation.BackgroundKt.background(clipped, new GradientBrush(gradientColors, 0L, 9187343241974906880L),
                             null, 6), 18.0F, 14.0F), "sakina_header");
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, header);
@@ -551,22 +551,22 @@ public abstract class ComposeSoundScreens {
             String title = greeting.title;
             FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
             CompositionLocalKey typographyKey = ContentDescriptionKey.LOCAL_TYPOGRAPHY;
-            Text.show(title, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(title, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyKey)).titleMedium, composer, 196614, 0, 65498);
             // The message uses textColor at 85% alpha, so it follows the same light or dark choice
             // as the title.
-            Text.show(greeting.message, null, ColorValue.withAlpha(0.85F, textColor), 0L, null, null, null, 0L, null,
+            Text.text(greeting.message, null, ColorValue.withAlpha(0.85F, textColor), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6,
                     0, 65530);
-            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.h(emptyModifier, 6.0F));
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6.0F));
             // The badge background is textColor at 12% alpha, again tied to the luminance choice.
             long badgeColor = ColorValue.withAlpha(0.12F, textColor);
-            AppSurface.surface(null, AppShapes.circle(), badgeColor, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(null, AppShapes.circle(), badgeColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-2018649921, new DhikrBadgeContent(greeting, 1, textColor), composer),
                     composer, 12582912, 121);
             // Closes the weighted column; the emoji that follows sits in the row beside it.
             composer.endGroup(true);
-            Text.show(greeting.emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(greeting.emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyKey)).displaySmall, composer, 6, 0, 65534);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -612,9 +612,9 @@ public abstract class ComposeSoundScreens {
                 composer.updateRememberedValue(tickEffect);
             }
             // Restarts the tick effect whenever the timer end changes
-            ModifierEffects.launchedEffect(composer, (SuspendBlock) tickEffect, timerEndValue);
-            ComposeUtils.card(androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), "sound_mixer"),
+            FamilyTreeHelpers.rememberLaunched(composer, (SuspendBlock) tickEffect, timerEndValue);
+            ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), "sound_mixer"),
                     AppShapes.rounded(24.0F),
                     CardStyles.colors(((ColorScheme) composer.consume(AppLocals.LOCAL_COLORS)).surfaceContainerHigh,
                             composer, 0), null, null,

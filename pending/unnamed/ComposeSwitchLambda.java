@@ -51,11 +51,11 @@ public final class ComposeSwitchLambda implements Function3 {
                 bh4 shape = ch4.a();
                 // Case 0 has no else branch, so it emits this call on every invocation, whatever
                 // changedArg holds.
-                e85.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), "offline_banner"), shape, containerColor, contentColor, 0.0F, 4.0F, null, n80.s, composer, 12779526, 80);
+                Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13), "offline_banner"), shape, containerColor, contentColor, 0.0F, 4.0F, null, n80.s, composer, 12779526, 80);
                 return result;
             }
             case 1: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 // Unboxing a null changedArg throws NullPointerException here, before any test of
                 // its bits.
@@ -70,7 +70,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // Cases 1, 2, 18 and 19 pass px1.m together with the trailing ints 196614 and
                     // 131038. The text calls that pass null there use 6 and 131070 instead. Copy a
                     // whole call rather than editing one argument on its own.
-                    ff5.b("\u062d\u0633\u0627\u0628 \u062c\u062f\u064a\u062f", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    Text.text("\u062d\u0633\u0627\u0628 \u062c\u062f\u064a\u062f", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     // On this path nothing from the text call is emitted for this invocation.
                     composer.skipToGroupEnd();
@@ -78,45 +78,45 @@ public final class ComposeSwitchLambda implements Function3 {
                 return result;
             }
             case 2: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    Text.text("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 3: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u062a\u062c\u0631\u0628\u0629 \u0627\u0644\u0625\u0634\u0639\u0627\u0631 \u0627\u0644\u0622\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u062a\u062c\u0631\u0628\u0629 \u0627\u0644\u0625\u0634\u0639\u0627\u0631 \u0627\u0644\u0622\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 4: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    cd2.a(cc6.h0(), null, androidx.compose.foundation.layout.c.p(modifier, 18.0F), 0L, composer, 432, 8);
-                    te3.g(composer, androidx.compose.foundation.layout.c.t(modifier, 8.0F));
-                    ff5.b("\u0627\u0644\u0634\u0647\u0631 \u0648\u0627\u0644\u0633\u0646\u0646 \u0648\u0627\u0644\u0642\u0636\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconPainterKt.vectorIcon(cc6.h0(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
+                    ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+                    Text.text("\u0627\u0644\u0634\u0647\u0631 \u0648\u0627\u0644\u0633\u0646\u0646 \u0648\u0627\u0644\u0642\u0636\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 5: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
@@ -174,9 +174,9 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     // Both icon calls size the icon at 16 here, while case 4 uses 18. The next
                     // call uses 4 as the gap, while case 4 uses 8.
-                    cd2.a(icon, null, androidx.compose.foundation.layout.c.p(modifier, 16.0F), 0L, composer, 432, 8);
-                    te3.g(composer, androidx.compose.foundation.layout.c.t(modifier, 4.0F));
-                    ff5.b("\u0631\u062c\u0648\u0639 \u0644\u0644\u0646\u0647\u0627\u0631\u062f\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconPainterKt.vectorIcon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
+                    ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0F));
+                    Text.text("\u0631\u062c\u0648\u0639 \u0644\u0644\u0646\u0647\u0627\u0631\u062f\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // One legend row per status: a colored swatch followed by its label.
                     for (PrayerStatus prayerStatus : (List<PrayerStatus>) PrayerTrackerKt.statuses) {
                         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new sm(4.0F, true, NodeLambda.SPACED_ALIGNMENT), alignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(4.0F, true, NodeLambda.SPACED_ALIGNMENT), alignment, composer, 54);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ComposeUtils.materializeModifier(composer, modifier);
@@ -204,7 +204,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             composer.useNode();
                         }
                         // This sequence is identical to the one in the default case. Keep the
-                        // order of the three bf3.H calls and the hash check the same in both
+                        // order of the three KhatmComposeHelpers.setComposeValue calls and the hash check the same in both
                         // places.
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
@@ -214,15 +214,15 @@ public final class ComposeSwitchLambda implements Function3 {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
                         // The swatch is an 8 by 8 square passed through u74.r with ch4.a.
-                        Modifier swatchModifier = u74.r(androidx.compose.foundation.layout.c.p(modifier, 8.0F), ch4.a);
+                        Modifier swatchModifier = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 8.0F), ch4.a);
                         ColorValue statusColor = PrayerTrackerKt.statusColor(prayerStatus);
                         // If statusColor returns null, this throws NullPointerException before the
                         // swatch is drawn.
                         statusColor.getClass();
-                        z00.a(androidx.compose.foundation.a.b(swatchModifier, statusColor.value, j94.a), composer, 0);
+                        BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(swatchModifier, statusColor.value, j94.a), composer, 0);
                         // The label comes straight from prayerStatus.label. The style is field o
                         // of the value from dn5.a, not the default.
-                        ff5.b(prayerStatus.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(dn5.a)).labelSmall, composer, 0, 0, 65534);
+                        Text.text(prayerStatus.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(dn5.a)).labelSmall, composer, 0, 0, 65534);
                         // This runs once per iteration, after both the swatch and the label. A
                         // continue or break placed above it would skip it for that status.
                         composer.endGroup(true);
@@ -233,31 +233,31 @@ public final class ComposeSwitchLambda implements Function3 {
                 return result;
             }
             case 7: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u0642\u0636\u064a\u062a\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0642\u0636\u064a\u062a\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 8: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u0627\u0645\u0633\u062d \u0627\u0644\u062a\u0633\u062c\u064a\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0627\u0645\u0633\u062d \u0627\u0644\u062a\u0633\u062c\u064a\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 9: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
@@ -265,14 +265,14 @@ public final class ComposeSwitchLambda implements Function3 {
                     // Case 9 emits no text of its own. It emits only ButtonLeadingContent followed
                     // by the 12-unit te3.g call.
                     PrayerTrackerKt.ButtonLeadingContent(0, composer);
-                    te3.g(composer, androidx.compose.foundation.layout.c.t(modifier, 12.0F));
+                    ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 10: {
-                nh0 columnScope = (nh0) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -280,240 +280,240 @@ public final class ComposeSwitchLambda implements Function3 {
                     // Cases 10 and 12 differ only in their string. Both use full width from factor
                     // 1.0, padding 24, color field s, style field k and id5(3). Keep the two in
                     // step when editing either.
-                    Modifier textModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 24.0F);
+                    Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F);
                     TextStyle textStyle = ((Typography) composer.consume(dn5.a)).bodyMedium;
-                    ff5.b("\u0644\u0645 \u062a\u0642\u0645 \u0628\u0625\u0636\u0627\u0641\u0629 \u0623\u064a \u0641\u0642\u064a\u062f \u0623\u0648 \u062d\u0628\u064a\u0628 \u0628\u0639\u062f.", textModifier, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
+                    Text.text("\u0644\u0645 \u062a\u0642\u0645 \u0628\u0625\u0636\u0627\u0641\u0629 \u0623\u064a \u0641\u0642\u064a\u062f \u0623\u0648 \u062d\u0628\u064a\u0628 \u0628\u0639\u062f.", textModifier, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 11: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u0639\u0631\u0636 \u0627\u0644\u0643\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0639\u0631\u0636 \u0627\u0644\u0643\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 12: {
-                nh0 columnScope = (nh0) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Modifier textModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 24.0F);
+                    Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F);
                     TextStyle textStyle = ((Typography) composer.consume(dn5.a)).bodyMedium;
-                    ff5.b("\u0644\u0645 \u062a\u0642\u0645 \u0628\u0625\u0646\u0634\u0627\u0621 \u0623\u064a \u063a\u0631\u0641\u0629 \u0639\u0627\u0626\u0644\u064a\u0629 \u0628\u0639\u062f.", textModifier, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
+                    Text.text("\u0644\u0645 \u062a\u0642\u0645 \u0628\u0625\u0646\u0634\u0627\u0621 \u0623\u064a \u063a\u0631\u0641\u0629 \u0639\u0627\u0626\u0644\u064a\u0629 \u0628\u0639\u062f.", textModifier, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 13: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u062d\u0641\u0638", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u062d\u0641\u0638", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 14: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 15: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u0646\u0639\u0645\u060c \u062d\u0645\u0651\u0644\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0646\u0639\u0645\u060c \u062d\u0645\u0651\u0644\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 16: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u062e\u0631\u0648\u062c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u062e\u0631\u0648\u062c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 17: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u0625\u0628\u0642\u0627\u0621 \u0627\u0644\u062a\u0634\u063a\u064a\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0625\u0628\u0642\u0627\u0621 \u0627\u0644\u062a\u0634\u063a\u064a\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 18: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    cd2.a(u73.j(), "\u0627\u0633\u062a\u0645\u0627\u0639", null, 0L, composer, 48, 12);
-                    te3.g(composer, androidx.compose.foundation.layout.c.t(modifier, 8.0F));
-                    ff5.b("\u0627\u0633\u062a\u0645\u0627\u0639 \u0643\u0627\u0645\u0644 \u0627\u0644\u0633\u0648\u0631\u0629", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    IconPainterKt.vectorIcon(u73.j(), "\u0627\u0633\u062a\u0645\u0627\u0639", null, 0L, composer, 48, 12);
+                    ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+                    Text.text("\u0627\u0633\u062a\u0645\u0627\u0639 \u0643\u0627\u0645\u0644 \u0627\u0644\u0633\u0648\u0631\u0629", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 19: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0633\u0648\u0631\u0629 \u0628\u0635\u0648\u062a \u0647\u0630\u0627 \u0627\u0644\u0642\u0627\u0631\u0626", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    Text.text("\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0633\u0648\u0631\u0629 \u0628\u0635\u0648\u062a \u0647\u0630\u0627 \u0627\u0644\u0642\u0627\u0631\u0626", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 20: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u0625\u063a\u0644\u0627\u0642", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0625\u063a\u0644\u0627\u0642", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 21: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u0644\u0627\u060c \u0627\u0633\u062a\u0645\u0627\u0639 \u0641\u0642\u0637", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0644\u0627\u060c \u0627\u0633\u062a\u0645\u0627\u0639 \u0641\u0642\u0637", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 22: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u062c\u0631\u0651\u0628 \u0634\u0643\u0644 \u0627\u0644\u062a\u0630\u0643\u064a\u0631 \u0627\u0644\u0622\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u062c\u0631\u0651\u0628 \u0634\u0643\u0644 \u0627\u0644\u062a\u0630\u0643\u064a\u0631 \u0627\u0644\u0622\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 23: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This string is identical to the one in case 13. The two indices share the
                     // same text but remain separate bodies.
-                    ff5.b("\u062d\u0641\u0638", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u062d\u0641\u0638", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 24: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This string is identical to the one in cases 14, 26 and 28. Editing one of
                     // these does not change the others.
-                    ff5.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 25: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u0625\u0636\u0627\u0641\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0625\u0636\u0627\u0641\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 26: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 27: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 28: {
-                kh4 buttonScope = (kh4) scope;
+                BoxScope buttonScope = (BoxScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ff5.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
-                nh0 columnScope = (nh0) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -521,8 +521,8 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The default body pads by 16 before materializing the modifier. The row in
                     // case 6 uses the bare modifier with 4 as the sm spacing, while this body uses
                     // 12.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
-                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new sm(12.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer, 54);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
+                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(12.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
@@ -547,9 +547,9 @@ public final class ComposeSwitchLambda implements Function3 {
                     CompositionLocalKey colorsLocal = ah0.a;
                     // The icon tint and the text color below are both read through the same
                     // colorsLocal, using fields a and s.
-                    cd2.a(icon, "\u062a\u0639\u0644\u064a\u0645\u0627\u062a", null, ((ColorScheme) composer.consume(colorsLocal)).primary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(icon, "\u062a\u0639\u0644\u064a\u0645\u0627\u062a", null, ((ColorScheme) composer.consume(colorsLocal)).primary, composer, 48, 4);
                     TextStyle textStyle = ((Typography) composer.consume(dn5.a)).bodySmall;
-                    ff5.b("\u0634\u062c\u0631\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0647\u064a \u062e\u062a\u0645\u0629 \u0627\u0644\u0639\u064a\u0644\u0629 \u0627\u0644\u0645\u0634\u062a\u0631\u0643\u0629. \u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0623\u064a \u062c\u0632\u0621 \u0639\u0634\u0627\u0646 \u062a\u062d\u062c\u0632\u0647 \u0623\u0648 \u062a\u0633\u062c\u0651\u0644 \u0625\u0646\u0643 \u062e\u0644\u0651\u0635\u062a\u0647\u060c \u0648\u0644\u0645\u0627 \u0627\u0644\u062e\u062a\u0645\u0629 \u062a\u062e\u0644\u0635 \u0628\u0646\u062f\u0639\u064a \u0643\u0644\u0646\u0627 \u0644\u0631\u0648\u062d \u062d\u0628\u064a\u0628\u0646\u0627.", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    Text.text("\u0634\u062c\u0631\u0629 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0647\u064a \u062e\u062a\u0645\u0629 \u0627\u0644\u0639\u064a\u0644\u0629 \u0627\u0644\u0645\u0634\u062a\u0631\u0643\u0629. \u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0623\u064a \u062c\u0632\u0621 \u0639\u0634\u0627\u0646 \u062a\u062d\u062c\u0632\u0647 \u0623\u0648 \u062a\u0633\u062c\u0651\u0644 \u0625\u0646\u0643 \u062e\u0644\u0651\u0635\u062a\u0647\u060c \u0648\u0644\u0645\u0627 \u0627\u0644\u062e\u062a\u0645\u0629 \u062a\u062e\u0644\u0635 \u0628\u0646\u062f\u0639\u064a \u0643\u0644\u0646\u0627 \u0644\u0631\u0648\u062d \u062d\u0628\u064a\u0628\u0646\u0627.", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     // This is called once, after the icon and the text. Any child added to this
                     // body must go before it.
                     composer.endGroup(true);

@@ -53,7 +53,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
         ObservableState valueHolder = this.arg$valueHolder;
         switch (caseIndex) {
             case 0:
-                ColumnScopeContent columnScopeContent = (ColumnScopeContent) obj;
+                ColumnScope columnScopeContent = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Mask 17 is binary 10001. The test passes only when bit 16 is set and bit 1 is
@@ -107,7 +107,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     while (PathBuilder.hasNext()) {
                         String model = (String) PathBuilder.next();
                         VerticalAlignment verticalAlignment = Alignments.VERTICAL_ALIGNMENT;
-                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                         ZikraViewModel zikraViewModel2 = this.arg$state;
                         boolean changed2 = composer2.changedInstance(zikraViewModel2) | composer2.changed(model);
                         Object remembered2 = composer2.rememberedValue();
@@ -118,7 +118,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             remembered2 = new SettingsAction(zikraViewModel2, model, 4);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) remembered2, 7);
+                        Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(fillWidth, false, null, (Function0) remembered2, 7);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.HORIZONTAL, verticalAlignment, composer2, 48);
                         int keyHash = composer2.compoundKeyHash;
                         CompositionLocalMap locals = composer2.currentCompositionLocalMap();
@@ -151,15 +151,15 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             remembered3 = new SettingsAction(zikraViewModel2, model, 5);
                             composer2.updateRememberedValue(remembered3);
                         }
-                        FilledIcons.radioButton(selected2, (Function0) remembered3, null, false, null, composer2, 0);
-                        Text.b(model, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                        RadioButtons.radioButton(selected2, (Function0) remembered3, null, false, null, composer2, 0);
+                        Text.text(model, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         // This closes the row node opened by a0 for this iteration.
                         composer2.endGroup(true);
                     }
                 }
                 return unitValue;
             case 2:
-                ColumnScopeContent columnScopeContent2 = (ColumnScopeContent) obj;
+                ColumnScope columnScopeContent2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
@@ -195,7 +195,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 }
                 return unitValue;
             case 3:
-                ColumnScopeContent columnScopeContent3 = (ColumnScopeContent) obj;
+                ColumnScope columnScopeContent3 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
@@ -217,7 +217,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 }
                 return unitValue;
             case 4:
-                ColumnScopeContent columnScopeContent4 = (ColumnScopeContent) obj;
+                ColumnScope columnScopeContent4 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
@@ -235,9 +235,9 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                             composer5.updateRememberedValue(remembered7);
                         }
                         Function0 onSelect = (Function0) remembered7;
-                        ComposableLambda2 labelContent = ComposableLambdas.rememberComposableLambda(1939954318, new SwitchLambda2(mode, 0), composer5);
+                        ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(1939954318, new SwitchLambda2(mode, 0), composer5);
                         ColorValue colorValue = mode.color;
-                        ComposableLambda2 colorContent;
+                        ComposableLambda colorContent;
                         // Both branches must pair their W call with q(false), even the null branch
                         // that draws nothing. A mode without a color then draws no indicator, and
                         // colorContent stays null.
@@ -294,8 +294,8 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     composer7.skipToGroupEnd();
                 } else if (((List) valueHolder.getValue()).isEmpty()) {
                     composer7.startReplaceGroup(-1728864244);
-                    Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(noOpModifier, 1.0f), contentPadding);
-                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(noOpModifier, 1.0f), contentPadding);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
                     int keyHash2 = composer7.compoundKeyHash;
                     CompositionLocalMap locals2 = composer7.currentCompositionLocalMap();
                     Modifier materialized2 = ComposeUtils.materializeModifier(composer7, padded);
@@ -323,9 +323,9 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     composer7.startReplaceGroup(-1728518904);
                     // The list is tagged "inbox_list" and the empty state is not, so a lookup by
                     // that tag finds nothing while the inbox is empty.
-                    Modifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(noOpModifier, 1.0f), contentPadding), "inbox_list");
+                    Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(noOpModifier, 1.0f), contentPadding), "inbox_list");
                     PaddingValues padding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
-                    SpacedArrangement spacing = new SpacedArrangement(12.0f, true, NodeLambda.SPACED_ALIGNMENT);
+                    SpacedAligned spacing = new SpacedAligned(12.0f, true, NodeLambda.SPACED_ALIGNMENT);
                     HorizontalAlignment horizontalAlignment = Alignments.HORIZONTAL_ALIGNMENT;
                     // The item builder is cached on both valueHolder and the view model. Swapping
                     // either one rebuilds it.
@@ -390,7 +390,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         // Each chip's test tag is "intro_" plus its key, for example "intro_off".
                         // Only bits 2 to 8 of the incoming flags (mask 14) are passed on with the
                         // scope.
-                        ChoiceChip.chip(scopeT, selected6, onSelect2, itemShape, androidx.compose.ui.platform.a.a(noOpModifier, "intro_" + optionKey), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1914634518, new TextLabel(optionLabel, 9), composer8), composer8, intValue8 & 14, 496);
+                        ChoiceChip.chip(scopeT, selected6, onSelect2, itemShape, androidx.compose.ui.platform.TestTagKt.testTag(noOpModifier, "intro_" + optionKey), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1914634518, new TextLabel(optionLabel, 9), composer8), composer8, intValue8 & 14, 496);
                         index = nextIndex;
                     }
                 }
@@ -404,9 +404,9 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 } else {
                     // This opens a column node with 20 padding and 12 spacing. It is closed by the
                     // composer9.endGroup(true) after the button.
-                    Modifier padded2 = androidx.compose.foundation.layout.a.i(noOpModifier, 20.0f);
+                    Modifier padded2 = androidx.compose.foundation.layout.PaddingKt.padding(noOpModifier, 20.0f);
                     HorizontalAlignment horizontalAlignment2 = Alignments.HORIZONTAL_ALIGNMENT;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, NodeLambda.SPACED_ALIGNMENT), horizontalAlignment2, composer9, 54);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0f, true, NodeLambda.SPACED_ALIGNMENT), horizontalAlignment2, composer9, 54);
                     int keyHash3 = composer9.compoundKeyHash;
                     CompositionLocalMap locals3 = composer9.currentCompositionLocalMap();
                     Modifier materialized3 = ComposeUtils.materializeModifier(composer9, padded2);
@@ -425,7 +425,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash3, composer9, keyHash3, nodeKey3);
                     }
                     KhatmComposeHelpers.setComposeValue(composer9, ComposeUiNodeCompanion.SetModifier, materialized3);
-                    Text.b("مستوى صوت السكينة 🔊", null, 0L, 0L, null, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer9.consume(ContentDescriptionKey.LOCAL)).titleStyle, composer9, 196614, 0, 65502);
+                    Text.text("مستوى صوت السكينة 🔊", null, 0L, 0L, null, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer9.consume(ContentDescriptionKey.LOCAL)).titleStyle, composer9, 196614, 0, 65502);
                     // The stored value may be any Number. It is read as a float, and a null value
                     // throws here.
                     float floatValue = ((Number) valueHolder.getValue()).floatValue();
@@ -438,7 +438,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         remembered11 = new SettingsChangeHandler(zikraViewModel8, 17);
                         composer9.updateRememberedValue(remembered11);
                     }
-                    Sliders.slider(floatValue, (Function1) remembered11, androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), false, null, 0, null, null, null, composer9, 384, 504);
+                    Sliders.slider(floatValue, (Function1) remembered11, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), false, null, 0, null, null, null, composer9, 384, 504);
                     PaddingValues paddingValues = ButtonStyles.CONTENT_PADDING;
                     ButtonPalette buttonColors = ButtonStyles.colors(((ColorScheme) composer9.consume(AppLocals.COLORS)).buttonContainer, ((ColorScheme) composer9.consume(AppLocals.COLORS)).buttonContent, composer9, 12);
                     AppShape shape = AppShapes.rounded(16.0f);
@@ -450,7 +450,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     }
                     // Tag 15 selects the button's action. The button colors are read again from
                     // AppLocals.COLORS on each pass, so they follow theme changes.
-                    FlowFactory.filledButton((Function0) remembered12, null, false, shape, buttonColors, null, null, null, UiHelpers.BUTTON_CONTENT, composer9, 805306368, 486);
+                    Buttons.button((Function0) remembered12, null, false, shape, buttonColors, null, null, null, UiHelpers.BUTTON_CONTENT, composer9, 805306368, 486);
                     composer9.endGroup(true);
                 }
                 return unitValue;

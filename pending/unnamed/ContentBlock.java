@@ -11,10 +11,10 @@ public final class ContentBlock
 extends Lambda
 implements Function2 {
     public final Function2 content;
-    public final ComposableLambda2 body;
+    public final ComposableLambda body;
     public final int kind;
 
-    public ContentBlock(Function2 function2, ComposableLambda2 composableLambda2, int n2) {
+    public ContentBlock(Function2 function2, ComposableLambda composableLambda2, int n2) {
         super(2);
         this.kind = n2;
         this.content = function2;
@@ -24,7 +24,7 @@ implements Function2 {
     @Override public final Object invoke(Object composer2, Object number) {
         boolean skippable;
         Object object = Unit.INSTANCE;
-        ComposableLambda2 body = this.body;
+        ComposableLambda body = this.body;
         Function2 function2 = this.content;
         switch (this.kind){
             case 0: {
@@ -97,17 +97,17 @@ implements Function2 {
                 }
                 Object slot = composer24.rememberedValue();
                 EmptyMarker emptyMarker = Composer.EMPTY;
-                CoroutineScope coroutineScope2 = ((ScopeHolder)(slot == emptyMarker ? ScopeFactory.create(FamilyTreeHelpers.rememberScope(composer24), composer24) : slot)).scope;
+                CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller)(slot == emptyMarker ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer24), composer24) : slot)).coroutineScope;
                 Object object2 = composer24.rememberedValue();
                 if (object2 == emptyMarker) {
                     object2 = new ScopeWrapper(coroutineScope2);
                     composer24.updateRememberedValue(object2);
                 }
                 ScopeWrapper scopeWrapper = (ScopeWrapper)object2;
-                Modifier modifier2 = androidx.compose.foundation.layout.a.g();
+                Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.g();
                 List list = CollectionsKt.listOf(new Function2[]{function2, body});
                 ListRenderer listRenderer = new ListRenderer(list, 11);
-                ComposableLambda2 composableLambda2 = new ComposableLambda2(listRenderer, true, -1953651383);
+                ComposableLambda composableLambda2 = new ComposableLambda(listRenderer, true, -1953651383);
                 Object object3 = composer24.rememberedValue();
                 if (object3 == emptyMarker) {
                     object3 = new ScopedMeasurePolicy(scopeWrapper);

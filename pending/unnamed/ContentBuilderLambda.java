@@ -18,12 +18,12 @@ public final class ContentBuilderLambda implements Function2 {
     public final SurahData $onOptionSelected;
     public final Pager $themeManager;
     public final AnswerState $uiState;
-    public final rs3 isPlayRecognizedAyahActive;
-    public final rs3 isReciteActive;
+    public final IntState isPlayRecognizedAyahActive;
+    public final IntState isReciteActive;
     public final MutableState showBarsState;
-    public final rs3 showListState;
+    public final IntState showListState;
 
-    public ContentBuilderLambda(AnswerState uiState, int index, SpeechRecognitionController model, Context context, Pager themeManager, SurahData onOptionSelected, MutableState showBarsState, qs3 listState, rs3 isPlayRecognizedAyahActive, MutableState shapeState, MutableState colorsState, rs3 isReciteActive, rs3 showListState) {
+    public ContentBuilderLambda(AnswerState uiState, int index, SpeechRecognitionController model, Context context, Pager themeManager, SurahData onOptionSelected, MutableState showBarsState, qs3 listState, IntState isPlayRecognizedAyahActive, MutableState shapeState, MutableState colorsState, IntState isReciteActive, IntState showListState) {
         this.$uiState = uiState;
         this.$index = index;
         this.$model = model;
@@ -52,8 +52,8 @@ public final class ContentBuilderLambda implements Function2 {
                 composer.startReplaceGroup(1452144535);
                 boolean checked = TasmeeScreenKt.isChecked(this.showBarsState);
                 float progress = this.$listState.g();
-                rs3 activeIndexState = this.isPlayRecognizedAyahActive;
-                int activeIndex = activeIndexState.g();
+                IntState activeIndexState = this.isPlayRecognizedAyahActive;
+                int activeIndex = activeIndexState.getIntValue();
                 int index = this.$index;
                 // isActive holds only when isPlayRecognizedAyahActive equals this item's index.
                 boolean isActive = activeIndex == index;
@@ -63,8 +63,8 @@ public final class ContentBuilderLambda implements Function2 {
                 MutableState colorsState = this.colorsState;
                 Pager pager = this.$themeManager;
                 boolean speechChanged = changed | composer.changedInstance(pager);
-                rs3 reciteState = this.isReciteActive;
-                rs3 listState = this.showListState;
+                IntState reciteState = this.isReciteActive;
+                IntState listState = this.showListState;
                 // Every action follows one rule. The object from M() is reused unless one of its h
                 // or d checks is true or it equals Composer.EMPTY. In those cases a new one is built and
                 // stored with f0.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambda2 extends Lambda implements Function2 {
     public final rm shape;
-    public final nj0 contentPadding;
+    public final ComposableLambda contentPadding;
     public final int changedBits;
     public final int defaultBits;
     public final Modifier modifier;
@@ -22,7 +22,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final long secondaryColor;
     public final wk palette;
 
-    public ContentLambda2(Modifier modifier, wk palette, long primaryColor, long secondaryColor, long accentColor, Function2 leadingContent, TextStyle textStyle, rm shape, Function2 trailingContent, nj0 contentPadding, int changedBits, int defaultBits) {
+    public ContentLambda2(Modifier modifier, wk palette, long primaryColor, long secondaryColor, long accentColor, Function2 leadingContent, TextStyle textStyle, rm shape, Function2 trailingContent, ComposableLambda contentPadding, int changedBits, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.palette = palette;
@@ -42,8 +42,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object changedObj) {
         Composer composer = (Composer) obj;
         ((Number) changedObj).intValue();
-        // Bit 0 is forced on before u73.r, so changedBits 6 becomes 7. defaultBits go through
-        // u73.r as they are.
+        // Bit 0 is forced on before ChangedFlags.updateChangedFlags, so changedBits 6 becomes 7. defaultBits go through
+        // ChangedFlags.updateChangedFlags as they are.
         int changedFlags = ChangedFlags.updateChangedFlags(this.changedBits | 1);
         int defaultFlags = ChangedFlags.updateChangedFlags(this.defaultBits);
         dl.c(this.modifier, this.palette, this.primaryColor, this.secondaryColor, this.accentColor, this.leadingContent, this.textStyle, this.shape, this.trailingContent, this.contentPadding, composer, changedFlags, defaultFlags);

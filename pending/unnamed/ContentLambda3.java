@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 public final class ContentLambda3
 extends Lambda
@@ -24,9 +25,9 @@ implements Function2 {
   public final CoroutineScope $scope;
   public final BackCallbackOwner $backCallbackOwner;
   public final float $elevation;
-  public final ComposableLambda2 $content;
+  public final ComposableLambda $content;
 
-  public ContentLambda3(long l2, Function0 function0, SheetState sheetState, BackCallbackOwner backCallbackOwner, CoroutineScope coroutineScope2, Function1 function1, Modifier modifier2, float f2, Shape shape, long l3, long l4, Function2 function2, Function2 function22, ComposableLambda2 composableLambda2) {
+  public ContentLambda3(long l2, Function0 function0, SheetState sheetState, BackCallbackOwner backCallbackOwner, CoroutineScope coroutineScope2, Function1 function1, Modifier modifier2, float f2, Shape shape, long l3, long l4, Function2 function2, Function2 function22, ComposableLambda composableLambda2) {
     super(2);
     this.$scrimColor = l2;
     this.$onDismiss = function0;
@@ -52,7 +53,7 @@ implements Function2 {
         composer2.skipToGroupEnd();
         return Unit.INSTANCE;
     }
-    Modifier modifier = ModifierHelpers.clickable(ComposeUtils.fillSize(androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 1.0f), new SizeSpec(3, 16)), false, ClickActions.NOOP);
+    Modifier modifier = ModifierHelpers.clickable(ComposeUtils.fillSize(androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0f), new SizeSpec(3, 16)), false, ClickActions.NOOP);
     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
     int n2 = composer2.compoundKeyHash;
     CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();

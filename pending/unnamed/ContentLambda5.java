@@ -126,22 +126,22 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     // The same list goes to two calls, with an 8-unit-high spacer between them.
                     // Both calls read state.getValue() on their own.
                     AbstractValueDecoder.lazyConstantFF((List) state.getValue(), 0L, composerObj, 0);
-                    ZikraUiKt.emptyBox(composerObj, androidx.compose.foundation.layout.c.h(emptyModifier, 8.0F));
+                    ZikraUiKt.spacer(composerObj, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8.0F));
                     AbstractValueDecoder.transportAttrLocalAddrKey((List) state.getValue(), 0L, composerObj, 0);
                 }
                 return result;
             }
             case 3: {
-                kh4 scope = (kh4) colScope;
+                BoxScope scope = (BoxScope) colScope;
                 Composer composerObj = (Composer) composer;
                 scope.getClass();
                 if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
                     composerObj.skipToGroupEnd();
                 } else if (((Boolean) state.getValue()).booleanValue()) {
                     composerObj.startReplaceGroup(-1213716308);
-                    Modifier spinnerModifier = androidx.compose.foundation.layout.c.p(emptyModifier, 24.0F);
+                    Modifier spinnerModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 24.0F);
                     long accentColor = ((ColorScheme) composerObj.consume(AppLocals.CONTENT_COLOR)).accent;
-                    Spinners.show(spinnerModifier, accentColor, 0.0F, 0L, 0, composerObj, 6, 28);
+                    ProgressIndicators.circular(spinnerModifier, accentColor, 0.0F, 0L, 0, composerObj, 6, 28);
                     composerObj.endGroup(false);
                 } else {
                     composerObj.startReplaceGroup(-1213555201);
@@ -152,7 +152,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 return result;
             }
             case 4: {
-                kh4 scope = (kh4) colScope;
+                BoxScope scope = (BoxScope) colScope;
                 Composer composerObj = (Composer) composer;
                 scope.getClass();
                 if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
@@ -160,7 +160,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 } else if (Intrinsics.areEqual((ShareState) state.getValue(), LoadingState.LOADING)) {
                     composerObj.startReplaceGroup(-1148663923);
                     long accentColor = ((ColorScheme) composerObj.consume(AppLocals.CONTENT_COLOR)).accent;
-                    Spinners.show(androidx.compose.foundation.layout.c.p(emptyModifier, 24.0F), accentColor, 0.0F, 0L, 0, composerObj, 6, 28);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 24.0F), accentColor, 0.0F, 0L, 0, composerObj, 6, 28);
                     composerObj.endGroup(false);
                 } else {
                     composerObj.startReplaceGroup(-1148515991);
@@ -217,8 +217,8 @@ public final class ContentLambda5 implements ThreeArgFunction {
                     // This case emits a column node by hand: full width with 12-unit padding. The
                     // node opened by startNode stays open until endGroup(true) at the end of the
                     // body.
-                    Modifier statsModifier = androidx.compose.foundation.layout.c.f(
-                            androidx.compose.foundation.layout.a.i(emptyModifier, 12.0F), 1.0F);
+                    Modifier statsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                            androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 12.0F), 1.0F);
                     HorizontalAlignment horizontalAlignment = Alignment2.TOP;
                     MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerObj, 48);
                     int compKey = composerObj.compoundKeyHash;
@@ -252,7 +252,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                             "\ud83d\udcff \u0627\u0644\u0623\u0630\u0643\u0627\u0631",
                             null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerObj, 6, 0, 65530);
 
-                    ZikraUiKt.emptyBox(composerObj, androidx.compose.foundation.layout.c.h(emptyModifier, 4.0F));
+                    ZikraUiKt.spacer(composerObj, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 4.0F));
 
                     // The state holds a Number and only its int value is shown, so the value is
                     // truncated: 33.7 shows as "33".
@@ -275,7 +275,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 return result;
             }
             case 8: {
-                ColumnScopeContent colScopeObj = (ColumnScopeContent) colScope;
+                ColumnScope colScopeObj = (ColumnScope) colScope;
                 Composer composerObj = (Composer) composer;
                 colScopeObj.getClass();
                 if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {
@@ -304,7 +304,7 @@ public final class ContentLambda5 implements ThreeArgFunction {
                 return result;
             }
             default: {
-                kh4 scope = (kh4) colScope;
+                BoxScope scope = (BoxScope) colScope;
                 Composer composerObj = (Composer) composer;
                 scope.getClass();
                 if ((((Integer) arg) & 0x11) == 16 && composerObj.getSkipping()) {

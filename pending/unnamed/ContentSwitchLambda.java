@@ -50,7 +50,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconPainterKt.Icon(CardIcon.filledIcon(), "\u062a\u0635\u062f\u064a\u0631 \u0643\u062a\u064a\u0628 \u062a\u0630\u0643\u0627\u0631\u064a", null, 0L, composer3, 48, 12);
+                    IconPainterKt.vectorIcon(CardIcon.filledIcon(), "\u062a\u0635\u062f\u064a\u0631 \u0643\u062a\u064a\u0628 \u062a\u0630\u0643\u0627\u0631\u064a", null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -75,7 +75,7 @@ public final class ContentSwitchLambda implements Function2 {
                 // A change to one form must keep it equivalent to the other.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // Row node holding an emoji followed by a caption
-                    MeasurePolicy rememberAlignment = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.VERTICAL, composer6, 54);
+                    MeasurePolicy rememberAlignment = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.VERTICAL, composer6, 54);
                     // The key hash and the locals scope are read before the node is started, so
                     // they belong to the enclosing group.
                     int hash = composer6.compoundKeyHash;
@@ -155,7 +155,7 @@ public final class ContentSwitchLambda implements Function2 {
                 } else {
                     // Cases 10, 13 and 14 share the addMedia icon and differ only in the content
                     // description.
-                    IconPainterKt.Icon(MediaIcons.addMedia(), "\u0625\u0636\u0627\u0641\u0629 \u0635\u0648\u0631\u0629 \u0623\u0648 \u0641\u064a\u062f\u064a\u0648", null, 0L, composer11, 48, 12);
+                    IconPainterKt.vectorIcon(MediaIcons.addMedia(), "\u0625\u0636\u0627\u0641\u0629 \u0635\u0648\u0631\u0629 \u0623\u0648 \u0641\u064a\u062f\u064a\u0648", null, 0L, composer11, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -164,11 +164,11 @@ public final class ContentSwitchLambda implements Function2 {
                 // two cases should be kept in step.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     // Row node holding an emoji followed by a caption
-                    MeasurePolicy rememberAlignment2 = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.VERTICAL, composer12, 54);
+                    MeasurePolicy rememberAlignment2 = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.VERTICAL, composer12, 54);
                     int hash2 = composer12.compoundKeyHash;
                     CompositionLocalMap localsScope2 = composer12.currentCompositionLocalMap();
                     Modifier materialized2 = ComposeUtils.materializeModifier(composer12, NoOpModifier.INSTANCE);
-                    ComposeNodeInternals composeNodeInternals = ComposeNodeInternals.COMPANION;
+                    ComposeUiNodeCompanion composeNodeInternals = ComposeNodeInternals.COMPANION;
                     composeNodeInternals.getClass();
                     ApplierFunction applierFunction2 = ComposeUiNodeCompanion.Constructor;
                     composer12.startReusableNode();
@@ -197,7 +197,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    IconPainterKt.Icon(IconsCatalog.icon(), "\u0633\u062c\u0651\u0644 \u0630\u0643\u0631\u0649 \u0635\u0648\u062a\u064a\u0629", null, 0L, composer13, 48, 12);
+                    IconPainterKt.vectorIcon(IconsCatalog.icon(), "\u0633\u062c\u0651\u0644 \u0630\u0643\u0631\u0649 \u0635\u0648\u062a\u064a\u0629", null, 0L, composer13, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -205,7 +205,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    IconPainterKt.Icon(MediaIcons.addMedia(), "\u0625\u0636\u0627\u0641\u0629 \u0645\u0628\u0627\u062f\u0631\u0629 \u062e\u064a\u0631\u064a\u0629", null, 0L, composer14, 48, 12);
+                    IconPainterKt.vectorIcon(MediaIcons.addMedia(), "\u0625\u0636\u0627\u0641\u0629 \u0645\u0628\u0627\u062f\u0631\u0629 \u062e\u064a\u0631\u064a\u0629", null, 0L, composer14, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -213,7 +213,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    IconPainterKt.Icon(MediaIcons.addMedia(), "\u0625\u0636\u0627\u0641\u0629 \u0623\u062b\u0631 \u0637\u064a\u0628", null, 0L, composer15, 48, 12);
+                    IconPainterKt.vectorIcon(MediaIcons.addMedia(), "\u0625\u0636\u0627\u0641\u0629 \u0623\u062b\u0631 \u0637\u064a\u0628", null, 0L, composer15, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -248,8 +248,8 @@ public final class ContentSwitchLambda implements Function2 {
                     ImageVector delete = IconResources.deleteIconCache();
                     // The delete icon is sized to 14 here, while case 19 uses 20. The remaining
                     // icons keep their default size.
-                    Modifier p = androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 14.0f);
-                    IconPainterKt.Icon(delete, "\u062d\u0630\u0641 \u0627\u0644\u0635\u0648\u0631\u0629", p, ColorValue.UNSPECIFIED, composer19, 3504, 0);
+                    Modifier p = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 14.0f);
+                    IconPainterKt.vectorIcon(delete, "\u062d\u0630\u0641 \u0627\u0644\u0635\u0648\u0631\u0629", p, ColorValue.UNSPECIFIED, composer19, 3504, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -260,8 +260,8 @@ public final class ContentSwitchLambda implements Function2 {
                     composer20.skipToGroupEnd();
                 } else {
                     ImageVector delete2 = IconResources.deleteIconCache();
-                    Modifier p2 = androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 20.0f);
-                    IconPainterKt.Icon(delete2, "\u062d\u0630\u0641", p2, ColorValue.UNSPECIFIED, composer20, 3504, 0);
+                    Modifier p2 = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 20.0f);
+                    IconPainterKt.vectorIcon(delete2, "\u062d\u0630\u0641", p2, ColorValue.UNSPECIFIED, composer20, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -271,7 +271,7 @@ public final class ContentSwitchLambda implements Function2 {
                 } else {
                     // The tint is read from the current CONTENT_COLOR theme, so this branch
                     // re-runs when that local changes.
-                    IconPainterKt.Icon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u062a\u0633\u062c\u064a\u0644", null, ((ColorScheme) composer21.consume(AppLocals.CONTENT_COLOR)).textColor, composer21, 48, 4);
+                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u062a\u0633\u062c\u064a\u0644", null, ((ColorScheme) composer21.consume(AppLocals.CONTENT_COLOR)).textColor, composer21, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -280,7 +280,7 @@ public final class ContentSwitchLambda implements Function2 {
                     composer22.skipToGroupEnd();
                 } else {
                     // This tint is the theme text colour passed through ColorValue.copy with 0.8f.
-                    IconPainterKt.Icon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u0645\u0628\u0627\u062f\u0631\u0629", null, ColorValue.withAlpha(0.8f, ((ColorScheme) composer22.consume(AppLocals.CONTENT_COLOR)).textColor), composer22, 48, 4);
+                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u0645\u0628\u0627\u062f\u0631\u0629", null, ColorValue.withAlpha(0.8f, ((ColorScheme) composer22.consume(AppLocals.CONTENT_COLOR)).textColor), composer22, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -298,7 +298,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    IconPainterKt.Icon(CardIcon.filledIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", null, 0L, composer24, 48, 12);
+                    IconPainterKt.vectorIcon(CardIcon.filledIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", null, 0L, composer24, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -314,7 +314,7 @@ public final class ContentSwitchLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    IconPainterKt.Icon(IconResources.deleteIconCache(), "\u062d\u0630\u0641", null, 0L, composer26, 48, 12);
+                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u062d\u0630\u0641", null, 0L, composer26, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 26:

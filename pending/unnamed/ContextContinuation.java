@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of scheduleAdhkarReminders across a suspension.
  */
-public final class ContextContinuation extends BaseContinuation {
+public final class ContextContinuation extends ContinuationImpl {
     public Context context;
     public final ReminderScheduler2 delegate;
     public int label;
     public Object result;
     public WorkPending pending;
 
-    public ContextContinuation(ReminderScheduler2 reminderScheduler2, BaseContinuation continuation) {
+    public ContextContinuation(ReminderScheduler2 reminderScheduler2, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = reminderScheduler2;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs blocks in order over a shared state, and a block returning COROUTINE_SUSPENDED pauses the
@@ -31,7 +33,7 @@ extends PipelineBase {
     }
 
     @Override
-    public final Object startWith(Object object, BaseContinuation baseContinuation) {
+    public final Object startWith(Object object, ContinuationImpl baseContinuation) {
         this.index = 0;
         // An empty block list returns the input unchanged without storing it. Starting again while
         // a caller is still stacked fails.
@@ -134,7 +136,7 @@ extends PipelineBase {
             catch (Throwable throwable) {
                 // A throwing block ends the run. Its failure goes to the top caller and the later
                 // blocks are skipped.
-                Failure failure = new Failure(throwable);
+                kotlin.Result.Failure failure = new kotlin.Result.Failure(throwable);
                 this.popAndResume(failure);
                 return false;
             }
@@ -155,7 +157,7 @@ extends PipelineBase {
             n = this.depth;
             this.depth = n - 1;
             continuation2Array[n] = null;
-            if (!(object instanceof Failure)) {
+            if (!(object instanceof kotlin.Result.Failure)) {
                 continuation2.resumeWith(object);
             } else {
                 Throwable throwable = Result.exceptionOf(object);
@@ -164,7 +166,7 @@ extends PipelineBase {
                     throwable.getCause();
                 }
                 catch (Throwable throwable2) {}
-                continuation2.resumeWith(new Failure(throwable));
+                continuation2.resumeWith(new kotlin.Result.Failure(throwable));
             }
         } else {
             CoroutineErrors.fail("No more continuations to resume");

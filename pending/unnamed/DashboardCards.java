@@ -90,7 +90,7 @@ public abstract class DashboardCards {
             // The card is tagged "anniversary_banner" and coloured from field l of the theme
             // colours read at ah0.a; everything inside it comes from the AnniversaryBannerContent
             // lambda.
-            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F),
+            ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
                     "anniversary_banner"), ch4.b(24.0F), nj2.g(((ColorScheme) composer.consume(ah0.a)).tertiaryContainer, composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(634599510, new AnniversaryBannerContent(female, years, dateMillis, lovedOne, onOpen, showDua), composer),
                     composer, 196614, 24);
@@ -136,7 +136,7 @@ public abstract class DashboardCards {
         } else {
             q70 colors = nj2.g(((ColorScheme) composer.consume(ah0.a)).secondaryContainer, composer, 0);
             bh4 shape = ch4.b(20.0F);
-            oj2.b(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), shape, colors, null, null,
+            ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), shape, colors, null, null,
                     ComposableLambdas.rememberComposableLambda(1713397216, new TextContentLambdas(text, 3), composer), composer, 196614, 24);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -149,7 +149,7 @@ public abstract class DashboardCards {
      * The main screen. None of its twenty-one callbacks is invoked here; each one is only passed
      * into dialogs, effects or the bar and content lambdas.
      */
-    public static final void DashboardScreen(DashboardViewModel viewModel, Function0 openAccount, Function0 showEditProfile, Function0 showInbox,
+    public static final void DashboardScreen(ZikraViewModel viewModel, Function0 openAccount, Function0 showEditProfile, Function0 showInbox,
             Function0 showFeedback, Function0 showSettings, Function1 showLovedOne, Function0 showLovedOnesAll, Function0 showShamsiReminders,
             Function0 showPrayerAll, Function0 showDhikrAll, Function0 onSeenPrayer, Function0 showPrivacyPolicy, Function0 showCharter, Function0 showTerms,
             Function0 showMyHoldings, Function0 showStudying, Function0 showPrayerTimes, Function0 onSkipPermission, Function0 showAllAnnouncements,
@@ -173,7 +173,7 @@ public abstract class DashboardCards {
         if ((dirty & 306783379) == 306783378 && (dirty2 & 306783379) == 306783378 && (dirty3 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Each view-model flow is passed through qe.M. The lambdas further down receive these
+            // Each view-model flow is passed through StateCollectors.collectAsState. The lambdas further down receive these
             // state objects, not their current values, and read them through getValue.
             MutableState dashboardState = StateCollectors.collectAsState(viewModel.dashboardState, composer);
             ObservableState email = StateCollectors.collectAsState(viewModel.userEmail, composer);
@@ -199,7 +199,7 @@ public abstract class DashboardCards {
                 navigationEffect = new CallbackEffects(showFeedback, pendingNavigation, null, 4);
                 composer.updateRememberedValue(navigationEffect);
             }
-            u74.h(composer, (Function2) navigationEffect, navigationValue);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) navigationEffect, navigationValue);
             String emailValue = (String) email.getValue();
             String nameValue = (String) userName.getValue();
             // Both values are checked so that the prompt flag below is recomputed whenever either
@@ -229,7 +229,7 @@ public abstract class DashboardCards {
                     dismissRemembered = new IndexedActions(9);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                n80.a((Function0) dismissRemembered, ComposableLambdas.rememberComposableLambda(127521843, new NamePromptConfirm(viewModel, showNamePrompt, enteredName, 0), composer),
+                CommonComposables.alertDialog((Function0) dismissRemembered, ComposableLambdas.rememberComposableLambda(127521843, new NamePromptConfirm(viewModel, showNamePrompt, enteredName, 0), composer),
                         null, null, null, qe.c, ComposableLambdas.rememberComposableLambda(2129311544, new StateContentLambdas(17, enteredName), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
@@ -336,7 +336,7 @@ public abstract class DashboardCards {
                     onDismissBack = new StateActions(22, showBackDialog);
                     composer.updateRememberedValue(onDismissBack);
                 }
-                n80.a((Function0) onDismissBack, ComposableLambdas.rememberComposableLambda(917732060, new ConfirmButtonContent(viewModel, showPrayerTimes, showBackDialog, 0), composer), null,
+                CommonComposables.alertDialog((Function0) onDismissBack, ComposableLambdas.rememberComposableLambda(917732060, new ConfirmButtonContent(viewModel, showPrayerTimes, showBackDialog, 0), composer), null,
                         ComposableLambdas.rememberComposableLambda(-111439778, new DismissButtonContent(context, showBackDialog, 0), composer), null, qe.m,
                         ComposableLambdas.rememberComposableLambda(492286113, new MultiArgLambdas(primaryFlag, secondaryFlag, viewModel, tapCount, 7), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -409,11 +409,11 @@ public abstract class DashboardCards {
                         composer.endGroup(false);
                         for (hd3 permissionState : (List<hd3>) permissionStates) {
                             // Each iteration calls U with the permission name. It then builds a
-                            // w3(4) contract and a cd3 result callback, gets a launcher from
+                            // ResultContract(4) contract and a cd3 result callback, gets a launcher from
                             // b73.b0, and hands a second cd3 holding the state and launcher to
                             // u74.b.
                             composer.startMovableGroup(2043417954, permissionState.a);
-                            w3 contract = new w3(4);
+                            ResultContract contract = new ResultContract(4);
                             composer.startReplaceGroup(2043425179);
                             boolean stateChanged = composer.changed(permissionState);
                             Object resultCallback = composer.rememberedValue();
@@ -433,7 +433,7 @@ public abstract class DashboardCards {
                             }
                             Function1 launcherEffect = (Function1) launcherCallback;
                             composer.endGroup(false);
-                            u74.b(launcher, launcherEffect, composer);
+                            FamilyTreeHelpers.disposableEffect(launcher, launcherEffect, composer);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -451,10 +451,10 @@ public abstract class DashboardCards {
                         permissionsState = (bd3) multipleRemembered;
                         composer.endGroup(false);
                         // The multi-permission launcher follows the same steps as the
-                        // per-permission ones, with contract w3(3). j5(15, ...) links its result
+                        // per-permission ones, with contract ResultContract(3). j5(15, ...) links its result
                         // to permissionsState and onPermissionsResult, and j5(16, ...) goes to
                         // u74.c together with the launcher.
-                        w3 multipleContract = new w3(3);
+                        ResultContract multipleContract = new ResultContract(3);
                         composer.startReplaceGroup(-1913560327);
                         boolean requestChanged = composer.changed(permissionsState) | composer.changed(onPermissionsResult);
                         Object requestCallback = composer.rememberedValue();
@@ -474,7 +474,7 @@ public abstract class DashboardCards {
                         }
                         Function1 multipleEffect = (Function1) multipleCallback;
                         composer.endGroup(false);
-                        u74.c(permissionsState, multipleLauncher, multipleEffect, composer);
+                        FamilyTreeHelpers.disposableEffectTwoKeys(permissionsState, multipleLauncher, multipleEffect, composer);
                         composer.endGroup(false);
                         break;
                     }
@@ -494,7 +494,7 @@ public abstract class DashboardCards {
                 requestEffect = new PermissionEffects(permissionsState, null, 1);
                 composer.updateRememberedValue(requestEffect);
             }
-            u74.h(composer, (Function2) requestEffect, Unit.INSTANCE);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) requestEffect, Unit.INSTANCE);
             // locationGranted becomes true as soon as either location entry has a status equal to
             // pu3.a; other entries, such as notifications, are skipped. Example: fine location not
             // matching and coarse location matching pu3.a gives true.
@@ -530,7 +530,7 @@ public abstract class DashboardCards {
                 locationEffect = new LocationEffect(locationGranted, locationHandled, context, savedLocation, viewModel, null);
                 composer.updateRememberedValue(locationEffect);
             }
-            u74.i(grantedKey, locationValue, (Function2) locationEffect, composer);
+            FamilyTreeHelpers.rememberLaunchedPair(grantedKey, locationValue, (Function2) locationEffect, composer);
             // The suggestions dialog uses the current email and a close action that wraps
             // showSuggestions. The same showSuggestions state is also passed to the top bar.
             if ((Boolean) showSuggestions.getValue()) {
@@ -592,7 +592,7 @@ public abstract class DashboardCards {
      * Wraps content in a single-child layout driven by an mi value. FadeInEffect receives that
      * value with index, and AlphaLayer reads it in the graphics-layer block.
      */
-    public static final void AnimatedFadeBox(int index, nj0 content, Composer composer, int changed) {
+    public static final void AnimatedFadeBox(int index, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1817509715);
         int dirty = (composer.changedInt(index) ? 4 : 2) | changed;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -616,7 +616,7 @@ public abstract class DashboardCards {
                 fadeEffect = new FadeInEffect(alpha, index, null, 0);
                 composer.updateRememberedValue(fadeEffect);
             }
-            u74.h(composer, (Function2) fadeEffect, Unit.INSTANCE);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) fadeEffect, Unit.INSTANCE);
             boolean alphaChanged = composer.changedInstance(alpha);
             Object layerRemembered = composer.rememberedValue();
             if (alphaChanged || layerRemembered == empty) {
@@ -629,7 +629,7 @@ public abstract class DashboardCards {
             // otherwise, then measure policy, locals, the hash (only when O is set or the stored
             // hash differs) and the modifier.
             Modifier modifier = androidx.compose.ui.graphics.a.a(NoOpModifier.INSTANCE, layerBlock);
-            BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
@@ -702,7 +702,7 @@ public abstract class DashboardCards {
             bh4 shape = ch4.b(20.0F);
             // The card is tagged "family_announcement". onClick and the announcement go to
             // AnnouncementCardContent, not to the card call itself.
-            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F),
+            ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
                     "family_announcement"), shape, cardColors, null, null,
                     ComposableLambdas.rememberComposableLambda(-1341613090, new AnnouncementCardContent(content, onClick, icon, announcement), composer), composer,
                     196614, 24);
@@ -722,7 +722,7 @@ public abstract class DashboardCards {
         if ((((composer.changedInstance(room) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            oj2.b(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), false, null, onClick,
+            ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), false, null, onClick,
                     7), ch4.b(24.0F), nj2.g(((ColorScheme) composer.consume(ah0.a)).secondaryContainer, composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(638409514, new FamilyRoomCardContent(room, 0), composer), composer, 196608, 24);
         }
@@ -778,7 +778,7 @@ public abstract class DashboardCards {
                     " روضة من رياض الجنة، واجمعنا ب", gatherSuffix, " في الفردوس الأعلى.");
             // The card is tagged "friday_dua_card" and coloured with a fixed value from qe.u, not
             // a theme field.
-            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F),
+            ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
                     "friday_dua_card"), ch4.b(24.0F), nj2.g(qe.u(4280241464L), composer, 6), null, null,
                     ComposableLambdas.rememberComposableLambda(-271573529, new TextActionLambdas(prayer, 6, onShare), composer), composer, 196614, 24);
         }
@@ -835,8 +835,8 @@ public abstract class DashboardCards {
                 composer.updateRememberedValue(gregorianRemembered);
             }
             String gregorianLabel = (String) gregorianRemembered;
-            sm arrangement = new sm(4.0F, true, NodeLambda.SPACED_ALIGNMENT);
-            Modifier modifier = androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            SpacedAligned arrangement = new SpacedAligned(4.0F, true, NodeLambda.SPACED_ALIGNMENT);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.START, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -862,7 +862,7 @@ public abstract class DashboardCards {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
             FontWeight weight = FontWeight.BOLD;
             CompositionLocalKey colorsLocal = ah0.a;
-            ff5.b(title, null, ((ColorScheme) composer.consume(colorsLocal)).onBackground, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onBackground, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 196608, 0, 65498);
             // The date line holds the Hijri day, the MONTHS entry at the index ze3.f gives for
             // month - 1 with bounds 0 and 11, the Hijri year with the هـ marker, then a middle-dot
@@ -870,7 +870,7 @@ public abstract class DashboardCards {
             String dateLabel = ko3.A(nj2.E(hijri.day) + " " + (String) Hijri.MONTHS.get(ze3.f(hijri.month - 1, 0, 11)) + " "
                     + nj2.E(hijri.year) + " هـ", "  ·  ", gregorianLabel);
             TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            ff5.b(dateLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(dateLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     dateStyle, composer, 0, 0, 65530);
             // Ordinal 0 shows no badge, 1 shows the Ramadan text, and 2 and 3 share the Eid text.
             // Any other ordinal goes through h.c() and returns before the q calls below.
@@ -894,7 +894,7 @@ public abstract class DashboardCards {
             if (badge != null) {
                 composer.startReplaceGroup(1326098178);
                 long badgeColor = ((ColorScheme) composer.consume(colorsLocal)).tertiaryContainer;
-                e85.a(null, ch4.a(), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1400942325, new StringLambdas(badge, 17), composer),
+                Surfaces.surface(null, ch4.a(), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1400942325, new StringLambdas(badge, 17), composer),
                         composer, 12582912, 121);
             } else {
                 composer.startReplaceGroup(1295365677);
@@ -929,9 +929,9 @@ public abstract class DashboardCards {
             gradientColors[2] = new ColorValue(accent);
             List colors = mg0.Z(gradientColors);
             jx2 brush = new jx2(colors, 0L, 9187343241974906880L);
-            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.a(u74.r(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE,
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE,
                     1.0F), ch4.b(24.0F)), brush, null, 6), false, null, onClick, 7), 0.0F, 18.0F, 1);
-            BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
@@ -999,7 +999,7 @@ public abstract class DashboardCards {
                 composer.updateRememberedValue(expandedRemembered);
             }
             MutableState expanded = (MutableState) expandedRemembered;
-            oj2.b(CoachMarks.target(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F),
+            ComposeUtils.card(CoachMarks.target(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F),
                     "remember_today_card"), "dash_today"), ch4.b(24.0F), nj2.g(ColorValue.TRANSPARENT, composer, 6), null,
                     t36.Q(1.0F, ((ColorScheme) composer.consume(ah0.a)).outlineVariant),
                     ComposableLambdas.rememberComposableLambda(-880968002, new RememberTodayContent(today, onShowAll, onListen, onOpenLovedOne, expanded), composer),
@@ -1045,7 +1045,7 @@ public abstract class DashboardCards {
             if (detailsDefault != 0) {
                 showDetails = false;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(10.0F, true, spacing), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0F, true, spacing), Alignments.START, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             NoOpModifier modifier = NoOpModifier.INSTANCE;
@@ -1075,8 +1075,8 @@ public abstract class DashboardCards {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                sm rowArrangement = new sm(10.0F, true, spacing);
-                Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                SpacedAligned rowArrangement = new SpacedAligned(10.0F, true, spacing);
+                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.TOP, composer, 6);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1098,10 +1098,10 @@ public abstract class DashboardCards {
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
                 composer.startReplaceGroup(-590348646);
                 Iterator iterator = row.iterator();
-                lh4 rowScope;
+                RowScope rowScope;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    rowScope = lh4.a;
+                    rowScope = RowScope.INSTANCE;
                     if (!hasNext) {
                         break;
                     }
@@ -1116,8 +1116,8 @@ public abstract class DashboardCards {
                         sourceRemembered = ko3.e(composer);
                     }
                     vc3 interactionSource = (vc3) sourceRemembered;
-                    Modifier weighted = rowScope.a(modifier, 1.0F, true);
-                    oj2.b(androidx.compose.foundation.a.e(oj2.r(weighted, new InteractionLambdas(interactionSource, 5)), interactionSource,
+                    Modifier weighted = rowScope.weight(modifier, 1.0F, true);
+                    ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(oj2.r(weighted, new InteractionLambdas(interactionSource, 5)), interactionSource,
                             (mf2) composer.consume(androidx.compose.foundation.e.a), false, null, item.onClick, 28), ch4.b(20.0F),
                             nj2.g(((ColorScheme) composer.consume(ah0.a)).surfaceContainerHighest, composer, 0), null, null,
                             ComposableLambdas.rememberComposableLambda(-740118594, new LovedOneTileContent(showDetails, item), composer), composer, 196608, 24);
@@ -1128,7 +1128,7 @@ public abstract class DashboardCards {
                 int emptyCells = columns - row.size();
                 for (int cell = 0; cell < emptyCells; cell++) {
                     // Each filler gets the same rowScope.a(modifier, 1.0F, true) call as a tile.
-                    te3.g(composer, rowScope.a(modifier, 1.0F, true));
+                    ZikraUiKt.spacer(composer, rowScope.weight(modifier, 1.0F, true));
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -1171,7 +1171,7 @@ public abstract class DashboardCards {
             String text = (String) label.first;
             long color = ((ColorValue) label.second).value;
             long background = ((ColorScheme) composer.consume(ah0.a)).surfaceContainerHighest;
-            e85.a(null, ch4.b(14.0F), background, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(null, ch4.b(14.0F), background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1766815702, new SuggestionStatusContent(suggestion, color, text), composer), composer, 12582912, 121);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1185,7 +1185,7 @@ public abstract class DashboardCards {
      * text and the selected type are stored states, and DialogButtonLambdas receives both with the
      * view model and the context.
      */
-    public static final void SuggestionsList(DashboardViewModel viewModel, String email, Function0 onDismiss, Composer composer, int changed) {
+    public static final void SuggestionsList(ZikraViewModel viewModel, String email, Function0 onDismiss, Composer composer, int changed) {
         StatePolicy policy = StatePolicy.structural;
         composer.startRestartGroup(276000011);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(email) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
@@ -1225,7 +1225,7 @@ public abstract class DashboardCards {
             // onDismiss is both the dialog's dismiss action and the action inside
             // ActionButtonLambdas. The filtered list goes only to the body lambda, together with
             // selectedType and body.
-            n80.a(onDismiss, ComposableLambdas.rememberComposableLambda(-819997245, new DialogButtonLambdas(body, viewModel, context, selectedType, 1), composer), null,
+            CommonComposables.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-819997245, new DialogButtonLambdas(body, viewModel, context, selectedType, 1), composer), null,
                     ComposableLambdas.rememberComposableLambda(-1404768895, new ActionButtonLambdas(9, onDismiss), composer), qe.N, qe.O,
                     ComposableLambdas.rememberComposableLambda(2013040926, new ListStateLambdas(filteredSuggestions, selectedType, body, 11), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1797174, 16260);
@@ -1241,10 +1241,10 @@ public abstract class DashboardCards {
         if ((((composer.changedInstance(lovedOnes) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
             bh4 shape = ch4.b(24.0F);
             CompositionLocalKey colorsLocal = ah0.a;
-            oj2.b(modifier, shape, nj2.g(((ColorScheme) composer.consume(colorsLocal)).surfaceContainerLowest, composer, 0), null,
+            ComposeUtils.card(modifier, shape, nj2.g(((ColorScheme) composer.consume(colorsLocal)).surfaceContainerLowest, composer, 0), null,
                     t36.Q(1.0F, ((ColorScheme) composer.consume(colorsLocal)).outlineVariant),
                     ComposableLambdas.rememberComposableLambda(-1365260923, new LovedOnesSectionContent(0, onOpen, lovedOnes), composer), composer, 196614, 8);
         }

@@ -83,9 +83,9 @@ public final class DashboardScreenContent implements Function3 {
                 columnCount = 3;
             }
             float cellWidth = ((boxScope.getMaxWidth() - 32.0f) - (((float) (columnCount - 1)) * 12.0f)) / ((float) columnCount);
-            Modifier columnModifier = androidx.compose.foundation.layout.a.i(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 1.0f), ScrollHelpers.rememberScrollState(composer2)), 16.0f);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0f), ScrollModifiers.rememberScrollState(composer2)), 16.0f);
             NodeLambda alignment3 = NodeLambda.SPACED_ALIGNMENT;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(16.0f, true, alignment3), Alignment2.columnAlignment, composer2, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(16.0f, true, alignment3), Alignment2.columnAlignment, composer2, 6);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer2, columnModifier);
@@ -106,7 +106,7 @@ public final class DashboardScreenContent implements Function3 {
             KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetModifier, materialized);
             AppComposables.HeroBanner((String) this.titleState.getValue(), this.totalCount, this.maxCount, ((Set) this.itemCountState.getValue()).size(), ((StatusSnapshot) this.selectedState.getValue()).enabled, composer2, 0);
             Function1 onItemClick = this.onItemClick;
-            FlowLayout.flowRow(null, new PaddingSpec(12.0f, true, alignment3), new PaddingSpec(12.0f, true, alignment3), 0, 0, null, ComposableLambdas.rememberComposableLambda(1217646179, new StatsSummaryContent(cellWidth, this.columns, onItemClick, this.padding, this.maxCount, this.spacing, this.ratio, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF), composer2), composer2, 1573296, 57);
+            FlowLayout.flowRow(null, new SpacedAligned(12.0f, true, alignment3), new SpacedAligned(12.0f, true, alignment3), 0, 0, null, ComposableLambdas.rememberComposableLambda(1217646179, new StatsSummaryContent(cellWidth, this.columns, onItemClick, this.padding, this.maxCount, this.spacing, this.ratio, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF), composer2), composer2, 1573296, 57);
             ZikraViewModel zikraViewModel = this.filterState;
             AbstractValueDecoder.observe(zikraViewModel, composer2, 0);
             ImageVector listenIcon = ListenIcon.icon;

@@ -25,14 +25,14 @@ class DeceasedPrayerTask(
      * The LovedOne goes into primary and the bytes into secondary, which is the reverse of the
      * parameter order. Case 4 reads them from those slots.
      */
-    constructor(authController: AuthController, bytes: ByteArray, one: LovedOne, completion: Continuation<Any?>?) :
+    constructor(authController: ZikraViewModel, bytes: ByteArray, one: LovedOne, completion: Continuation<Any?>?) :
         this(authController, one, bytes, completion, 4)
 
     /**
      * The AuthController goes into owner and the Firestore instance into primary. Case 5 and
      * create() depend on this slot layout.
      */
-    constructor(firestore: FirebaseFirestore, authController: AuthController, payload: MemberPayload, completion: Continuation<Any?>?) :
+    constructor(firestore: FirebaseFirestore, authController: ZikraViewModel, payload: MemberPayload, completion: Continuation<Any?>?) :
         this(authController, firestore, payload, completion, 5)
 
     // 0 = not started yet, 1 = resumed after suspending
@@ -52,11 +52,11 @@ class DeceasedPrayerTask(
             3 -> DeceasedPrayerTask(owner, primary, secondary, continuation, 3)
             // This passes secondary and primary through the typed constructor, which swaps them
             // back, so the new instance keeps the same slot layout as this one.
-            4 -> DeceasedPrayerTask(owner as AuthController, secondary as ByteArray, primary as LovedOne, continuation)
+            4 -> DeceasedPrayerTask(owner as ZikraViewModel, secondary as ByteArray, primary as LovedOne, continuation)
             // The typed constructor puts its first two arguments back into primary and owner, so
             // the slots end up as they were. A field holding another type fails here with
             // ClassCastException.
-            5 -> DeceasedPrayerTask(primary as FirebaseFirestore, owner as AuthController, secondary as MemberPayload, continuation)
+            5 -> DeceasedPrayerTask(primary as FirebaseFirestore, owner as ZikraViewModel, secondary as MemberPayload, continuation)
             else -> DeceasedPrayerTask(owner, primary, secondary, continuation, 6)
         }
     }
@@ -90,7 +90,7 @@ class DeceasedPrayerTask(
                     value = (result.getOrNull() as Result<*>).value
                 } else {
                     result.throwOnFailure()
-                    val authController = owner as AuthController
+                    val authController = owner as ZikraViewModel
                     val one = primary as LovedOne
                     val text = (secondary as TextState).value as String
                     // The label is set before the call because the callee may resume this
@@ -160,7 +160,7 @@ class DeceasedPrayerTask(
                     value = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    val client = (owner as AuthController).chatClient
+                    val client = (owner as ZikraViewModel).chatClient
                     val one = primary as LovedOne
                     val occasion = secondary as String
                     // The traits come from the LovedOne at run time and are placed between the
@@ -208,7 +208,7 @@ class DeceasedPrayerTask(
                     value = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    val client = (owner as AuthController).chatClient
+                    val client = (owner as ZikraViewModel).chatClient
                     val audio = secondary as ByteArray
                     val one = primary as LovedOne
                     // The name and relation are inserted as they are stored on the LovedOne. A
@@ -245,7 +245,7 @@ class DeceasedPrayerTask(
                     // The path is rooms, then the current roomId, then members. The roomId is read
                     // at run time, so a change after this block is created is still used.
                     val task: Task<*> = (primary as FirebaseFirestore).b("rooms")
-                        .i((owner as AuthController).roomId.value, "members").d(1L)
+                        .i((owner as ZikraViewModel).roomId.value, "members").d(1L)
                         .c(secondary as MemberPayload)
                     label = 1
                     // This waits for the Firestore task to finish. A failed task surfaces through
@@ -267,13 +267,13 @@ class DeceasedPrayerTask(
                     value = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    val authController = owner as AuthController
+                    val authController = owner as ZikraViewModel
                     val room = primary as RoomInfo
                     val firestore = secondary as FirebaseFirestore
                     label = 1
                     // syncRoom is called in its static form with the controller as its first
                     // argument. Its result is returned without changes.
-                    value = AuthController.syncRoom(authController, room, firestore, this)
+                    value = ZikraViewModel.syncRoom(authController, room, firestore, this)
                     if (value === suspended) {
                         return suspended
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.LifecycleObserver;
+
 import android.media.MediaPlayer;
 
 import java.util.Map;
@@ -31,7 +35,7 @@ public final class DeferredAction3 implements DisposableResult {
             // The action runs before the observer is registered on the owner's lifecycle.
             case 0:
                 ((Function0) first).invoke();
-                ((LifecycleOwnerProvider) second).getLifecycle().addObserver((LifecycleWatcher) third);
+                ((LifecycleOwner) second).getLifecycle().addObserver((LifecycleObserver) third);
                 return;
             case 1:
                 ((Registry) first).remove(second);

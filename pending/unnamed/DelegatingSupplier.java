@@ -28,6 +28,8 @@ import java.util.UUID;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FieldValue;
 
 /**
  * One Action whose behaviour is picked by kind. Each case casts payload to the type that case
@@ -105,9 +107,9 @@ public final class DelegatingSupplier
       // Unlike the font and accent cases, a null start screen is rejected here: getClass throws
       // NullPointerException before anything is updated or saved.
       localStartScreen.getClass();
-      SettingState localSettingState = AppSettings.startScreen;
+      StateFlowImpl localSettingState = AppSettings.startScreen;
       localSettingState.getClass();
-      localSettingState.update(null, localStartScreen);
+      localSettingState.updateState(null, localStartScreen);
       AppSettings.save(localStartScreen.name(), "start");
       return Unit.INSTANCE;
     case 23:
@@ -327,7 +329,7 @@ public final class DelegatingSupplier
         Element localElement = localElements[i6];
         localArrayList1.add(localElement.key());
       }
-      int i7 = CapacityHelper.mapCapacity(CollectionsKt.collectionSizeOrDefault(localArrayList1, 12));
+      int i7 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(localArrayList1, 12));
       HashSet localHashSet = new HashSet(i7);
       CollectionsKt.toCollection(localArrayList1, localHashSet);
       return localHashSet;
@@ -344,7 +346,7 @@ public final class DelegatingSupplier
       // listener and is not returned to the caller.
       if (localDocument != null)
       {
-        Task localTask = localDocument.update(FieldSentinel.VALUE, "pinned");
+        Task localTask = localDocument.updateField(FieldValue.delete(), "pinned");
         if (localTask != null)
         {
           localTask.addOnFailureListener(new ChatErrorLogger(localChatViewModel, 2));

@@ -1,11 +1,14 @@
 package unnamed
 
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.Source
+import kotlinx.coroutines.tasks.await
 
 class DeleteRoomCoroutine(
     val mode: Int,
-    val room: RoomViewModel,
-    val receiver: DocRef?,
+    val room: ZikraViewModel,
+    val receiver: DocumentReference?,
     val userId: String?,
     val firestore: FirebaseFirestore,
     val emails: ArrayList<String>?,
@@ -14,13 +17,13 @@ class DeleteRoomCoroutine(
     /**
      * Selects the room-deletion branch.
      */
-    constructor(receiver: DocRef, room: RoomViewModel, userId: String, firestore: FirebaseFirestore) :
+    constructor(receiver: DocumentReference, room: ZikraViewModel, userId: String, firestore: FirebaseFirestore) :
         this(0, room, receiver, userId, firestore, null)
 
     /**
      * Selects the display-name branch.
      */
-    constructor(emails: ArrayList<String>, room: RoomViewModel, firestore: FirebaseFirestore) :
+    constructor(emails: ArrayList<String>, room: ZikraViewModel, firestore: FirebaseFirestore) :
         this(1, room, null, null, firestore, emails)
 
     override suspend fun invoke(scope: Any?) {
@@ -34,34 +37,34 @@ class DeleteRoomCoroutine(
         val roomRef = receiver!!
         try {
             // Delete every tracked collection in batches of 400 documents
-            for (collection in RoomViewModel.TRACKED_COLLECTIONS) {
-                val snapshot = TaskAwaiter.await(roomRef.child(collection).fetch(ReadSource.DEFAULT)) as QueryResult
+            for (collection in ZikraViewModel.TRACKED_COLLECTIONS) {
+                val snapshot = roomRef.collection(collection).get(Source.DEFAULT).await()
                 // Step equals size, so chunks never overlap. Each chunk commits as its own batch,
                 // so a failure leaves earlier chunks deleted.
-                val chunks = CollectionHelpers.windowed(snapshot.documents(), 400, 400)
+                val chunks = CollectionHelpers.windowed(snapshot.documents, 400, 400)
                 for (chunk in chunks) {
-                    val batch = firestore.a()
+                    val batch = firestore.batch()
                     for (doc in chunk) {
-                        batch.delete(DocRef(doc.key, doc.firestore))
+                        batch.delete(DocumentReference(doc.key, doc.firestore))
                     }
-                    TaskAwaiter.await(batch.commit())
+                    batch.commit().await()
                 }
             }
         } catch (e: Exception) {
             // Any failure here stops before the room document itself is removed.
-            RoomViewModel.reportError("delete room", e)
+            ZikraViewModel.reportError("delete room", e)
             return
         }
         // Failures while deleting the private document are ignored
         try {
-            TaskAwaiter.await(roomRef.child("private").doc("secret").remove())
+            roomRef.collection("private").document("secret").delete().await()
         } catch (ignored: Throwable) {
         }
         try {
             // The room document is removed only after its tracked collections are emptied.
-            TaskAwaiter.await(roomRef.remove())
+            roomRef.delete().await()
         } catch (e: Exception) {
-            RoomViewModel.reportError("delete room", e)
+            ZikraViewModel.reportError("delete room", e)
             return
         }
         try {
@@ -72,15 +75,15 @@ class DeleteRoomCoroutine(
                 room.resetRoomState()
             }
         } catch (e: Exception) {
-            RoomViewModel.reportError("delete room", e)
+            ZikraViewModel.reportError("delete room", e)
         }
     }
 
     private suspend fun loadDisplayNames(list: ArrayList<String>) {
         for (email in list) {
             val name: Any? = try {
-                (TaskAwaiter.await(firestore.b("user_profiles").doc(email).read(ReadSource.DEFAULT)) as DocSnapshot)
-                    .field("displayName")
+                firestore.collection("user_profiles").document(email).get(Source.DEFAULT).await()
+                    .get("displayName")
             } catch (throwable: Throwable) {
                 // A failed read is treated like a missing name.
                 null

@@ -4,10 +4,10 @@ package unnamed;
  * Node factory for a detail scope, with an empty extras map.
  */
 public final class DetailNodeFactory extends BaseFactory {
-    public final ComposableLambda2 options;
+    public final ComposableLambda options;
     public final DetailScope scope;
 
-    public DetailNodeFactory(DetailScope detailScope, DetailParent detailParent, ComposableLambda2 composableLambda2) {
+    public DetailNodeFactory(DetailScope detailScope, DetailParent detailParent, ComposableLambda composableLambda2) {
         super(detailScope, detailParent, EmptyMap.INSTANCE);
         this.scope = detailScope;
         this.options = composableLambda2;

@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
 
 /**
  * Picks which remembrance texts to show based on the current hour, read from a JSON object keyed
@@ -75,7 +76,7 @@ public final class DhikrUtils {
                 if (21 <= i && i < 23) {
                     pair = new ObjectPair("أذكار النوم", parseTexts(jSONObject, "أذكار النوم"));
                 } else {
-                    pair = new ObjectPair(null, EmptyItemList.instance);
+                    pair = new ObjectPair(null, EmptyList.INSTANCE);
                 }
             }
         }
@@ -133,7 +134,7 @@ public final class DhikrUtils {
             list = null;
         }
         if (list == null) {
-            list = EmptyItemList.instance;
+            list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class DispatchCallback implements Function2 {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final ZikraViewModel viewModel;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -132,7 +132,7 @@ public final class DispatchCallback implements Function2 {
         return result;
     }
 
-    public DispatchCallback(MainViewModel viewModel, int mask, int variant) {
+    public DispatchCallback(ZikraViewModel viewModel, int mask, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }

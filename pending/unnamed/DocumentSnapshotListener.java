@@ -1,27 +1,33 @@
 package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QuerySnapshot;
 
 /**
  * Adapts snapshot events for a listener. Kind 0 treats source as a single document reference; any
  * other kind treats it as a query.
  */
-public final class DocumentSnapshotListener implements FirestoreListener {
+public final class DocumentSnapshotListener implements EventListener {
     public final int kind;
     public final Object source;
-    public final FirestoreListener delegate;
+    public final EventListener delegate;
     
-    public DocumentSnapshotListener(final Object source, final FirestoreListener delegate, final int kind) {
+    public DocumentSnapshotListener(final Object source, final EventListener delegate, final int kind) {
         this.kind = kind;
         this.source = source;
         this.delegate = delegate;
     }
     
     @Override
-    public final void onEvent(final Object value, final FirestoreException error) {
+    public final void onEvent(final Object value, final FirebaseFirestoreException error) {
         switch (this.kind) {
             case 0: {
-                final ca1 ref = (ca1)this.source;
+                final DocumentReference ref = (DocumentReference)this.source;
                 final SnapshotView snapshot = (SnapshotView)value;
                 // An error is forwarded with a null value, before any value checks.
                 if (error != null) {
@@ -30,37 +36,37 @@ public final class DocumentSnapshotListener implements FirestoreListener {
                 }
                 Assertions.checkArgument(snapshot != null, "Got event without value or error set");
                 // A document query must yield zero or one document.
-                Assertions.checkArgument(snapshot.documents.entries.size() <= 1, "Too many documents returned on a document query");
-                final qc3 document = (qc3)snapshot.documents.entries.get(ref.a);
-                ha1 result;
+                Assertions.checkArgument(snapshot.documents.keyIndex.size() <= 1, "Too many documents returned on a document query");
+                final Document document = (Document)snapshot.documents.keyIndex.get(ref.key);
+                DocumentSnapshot result;
                 // A missing document still produces a result, with a null document and no pending
                 // writes.
                 if (document != null) {
                     // Pending writes are true only when the document's key is in the change
                     // checker's keys.
-                    final boolean hasPendingWrites = snapshot.changeChecker.keys.contains(document.a);
-                    final FirebaseFirestore firestore = ref.b;
+                    final boolean hasPendingWrites = snapshot.changeChecker.keys.contains(document.key);
+                    final FirebaseFirestore firestore = ref.firestore;
                     final boolean fromCache = snapshot.fromCache;
-                    result = new ha1(firestore, document.a, document, fromCache, hasPendingWrites);
+                    result = new DocumentSnapshot(firestore, document.key, document, fromCache, hasPendingWrites);
                 }
                 else {
-                    final FirebaseFirestore firestore = ref.b;
-                    final v91 key2 = ref.a;
+                    final FirebaseFirestore firestore = ref.firestore;
+                    final DocumentKey key2 = ref.key;
                     final boolean fromCache = snapshot.fromCache;
-                    result = new ha1(firestore, key2, null, fromCache, false);
+                    result = new DocumentSnapshot(firestore, key2, null, fromCache, false);
                 }
                 this.delegate.onEvent(result, null);
                 return;
             }
             default: {
-                final QueryState state = (QueryState)this.source;
+                final Query state = (Query)this.source;
                 final SnapshotView snapshot = (SnapshotView)value;
                 if (error != null) {
                     this.delegate.onEvent(null, error);
                     return;
                 }
                 Assertions.checkArgument(snapshot != null, "Got event without value or error set");
-                this.delegate.onEvent(new r54(state, snapshot, state.firestore), null);
+                this.delegate.onEvent(new QuerySnapshot(state, snapshot, state.firestore), null);
                 return;
             }
         }

@@ -90,7 +90,7 @@ public final class DuaActionInvoker implements Function0 {
                         // One write sets status, the comma-joined recipients and the list
                         // together, so both shared fields come from the same filtered list.
                         // Failures go to the listener, and the result is not awaited.
-                        firebaseFirestore.collection("suggestions").document(docId).update(MapUtils.O(new ObjectPair("status", status), new ObjectPair("sharedWith", CollectionsKt.joinToString(recipients, ",", null, null, null, 62)), new ObjectPair("sharedWithList", recipients))).addOnFailureListener(new ActionFailureListener(viewModel, 9));
+                        firebaseFirestore.collection("suggestions").document(docId).update(MapsKt.mapOf(new ObjectPair("status", status), new ObjectPair("sharedWith", CollectionsKt.joinToString(recipients, ",", null, null, null, 62)), new ObjectPair("sharedWithList", recipients))).addOnFailureListener(new ActionFailureListener(viewModel, 9));
                     }
                 }
                 return Unit.INSTANCE;

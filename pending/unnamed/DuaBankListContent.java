@@ -59,8 +59,8 @@ public final class DuaBankListContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 layoutScope.getClass();
-                Modifier listPadding = androidx.compose.foundation.layout.a.m(NoOpModifier.INSTANCE, 0.0f, 8.0f, 8.0f, 0.0f, 9);
-                BorderSpec spacing = new BorderSpec(10.0f, true, NodeLambda.SPACED_ALIGNMENT);
+                Modifier listPadding = androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 0.0f, 8.0f, 8.0f, 0.0f, 9);
+                SpacedAligned spacing = new SpacedAligned(10.0f, true, NodeLambda.SPACED_ALIGNMENT);
                 List items = (List) entryValue;
                 Function1 callback = (Function1) stateValue;
                 Store store = (Store) extra;
@@ -119,7 +119,7 @@ public final class DuaBankListContent implements Function3 {
                 return done;
             }
             default: {
-                CardColumnScope columnScope = (CardColumnScope) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
@@ -128,8 +128,8 @@ public final class DuaBankListContent implements Function3 {
                 // skip. skipToGroupEnd then keeps the earlier card.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-                    Modifier cardPadding = androidx.compose.foundation.layout.a.i(noOpModifier, 16.0f);
-                    BorderSpec spacing = new BorderSpec(10.0f, true, spacingAlignment);
+                    Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(noOpModifier, 16.0f);
+                    SpacedAligned spacing = new SpacedAligned(10.0f, true, spacingAlignment);
                     DuaEntry duaEntry = (DuaEntry) entryValue;
                     MutableState state = (MutableState) stateValue;
                     DuaCallback callback = (DuaCallback) extra;
@@ -156,7 +156,7 @@ public final class DuaBankListContent implements Function3 {
                     NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), centerVertically, composer, 54);
+                    RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, spacingAlignment), centerVertically, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                     Modifier headerModifier = ComposeUtils.materializeModifier(composer, noOpModifier);
@@ -172,15 +172,15 @@ public final class DuaBankListContent implements Function3 {
                         ComposeNodeUpdater.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, headerModifier);
-                    WeightScope weightScope = WeightScope.INSTANCE;
+                    RowScope weightScope = RowScope.INSTANCE;
                     // Weight 1 gives the title the header's free width, leaving the category chip
                     // at the end.
-                    TextComposables.text(duaEntry.title, weightScope.weight(noOpModifier, 1.0f, true), FamilyTreeHelpers.colors(composer).primary, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).titleSmall, composer, 196608, 0, 65496);
+                    Text.text(duaEntry.title, weightScope.weight(noOpModifier, 1.0f, true), FamilyTreeHelpers.currentColors(composer).primary, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).titleSmall, composer, 196608, 0, 65496);
                     // The chip appears only for a non-blank category. The two branches use
                     // different group keys and share the close after the if.
                     if (!StringsKt.isBlank(duaEntry.category)) {
                         composer.startReplaceGroup(1526288187);
-                        TextComposables.text(duaEntry.category, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(FamilyTreeHelpers.clip(noOpModifier, AppShapes.chipShape()), FamilyTreeHelpers.colors(composer).tertiaryContainer, SurfaceColors.rectangle), 8.0f, 2.0f), FamilyTreeHelpers.colors(composer).onTertiaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).labelSmall, composer, 0, 0, 65528);
+                        Text.text(duaEntry.category, androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(noOpModifier, AppShapes.chipShape()), FamilyTreeHelpers.currentColors(composer).tertiaryContainer, SurfaceColors.rectangle), 8.0f, 2.0f), FamilyTreeHelpers.currentColors(composer).onTertiaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).labelSmall, composer, 0, 0, 65528);
                     } else {
                         composer.startReplaceGroup(1517757483);
                     }
@@ -189,11 +189,11 @@ public final class DuaBankListContent implements Function3 {
                     composer.endGroup(true);
                     // A size of 30 sp is passed with titleMedium for the dua text.
                     long textSize = ChoiceChip.toSp(30);
-                    AppTextStyle bodyStyle = FamilyTreeHelpers.typography(composer).titleMedium;
+                    AppTextStyle bodyStyle = FamilyTreeHelpers.currentTypography(composer).titleMedium;
                     String duaText = this.text;
-                    TextComposables.text(duaText, null, 0L, 0L, null, null, null, 0L, null, null, textSize, 0, false, 0, 0, bodyStyle, composer, 0, 6, 64510);
-                    TextComposables.text(duaEntry.reference, null, FamilyTreeHelpers.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).labelMedium, composer, 0, 0, 65530);
-                    FileUtils.divider(null, 0.0f, TagColors.withAlpha(0.4f, FamilyTreeHelpers.colors(composer).outlineVariant), composer, 0, 3);
+                    Text.text(duaText, null, 0L, 0L, null, null, null, 0L, null, null, textSize, 0, false, 0, 0, bodyStyle, composer, 0, 6, 64510);
+                    Text.text(duaEntry.reference, null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).labelMedium, composer, 0, 0, 65530);
+                    ComposableLambdas.divider(null, 0.0f, TagColors.withAlpha(0.4f, FamilyTreeHelpers.currentColors(composer).outlineVariant), composer, 0, 3);
                     RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int actionsKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
@@ -222,28 +222,28 @@ public final class DuaBankListContent implements Function3 {
                     RoomPickerComposables.RoomPickerDialog((Function0) sendAction, "ابعت", composer, 48);
                     // A weighted spacer pushes the speak, edit and share buttons to the end of the
                     // row.
-                    ZikraUiKt.emptyBox(composer, weightScope.weight(noOpModifier, 1.0f, true));
+                    ZikraUiKt.spacer(composer, weightScope.weight(noOpModifier, 1.0f, true));
                     boolean speakChanged = composer.changedInstance(speechController) | composer.changed(duaText) | composer.changedInstance(context);
                     Object speakAction = composer.rememberedValue();
                     if (speakChanged || speakAction == emptyMarker) {
                         speakAction = new DuaActionInvoker(speechController, duaText, context, 8);
                         composer.updateRememberedValue(speakAction);
                     }
-                    AppHelpers2.ChatAvatarButton((Function0) speakAction, null, false, null, DuaActionIcons.speakButtonContent, composer, 196608, 30);
+                    Buttons.iconButton((Function0) speakAction, null, false, null, DuaActionIcons.speakButtonContent, composer, 196608, 30);
                     boolean callbackChanged = composer.changed(callback) | composer.changed(duaText) | composer.changed(state);
                     Object callbackAction = composer.rememberedValue();
                     if (callbackChanged || callbackAction == emptyMarker) {
                         callbackAction = new DuaActionInvoker(callback, duaText, state, 9);
                         composer.updateRememberedValue(callbackAction);
                     }
-                    AppHelpers2.ChatAvatarButton((Function0) callbackAction, null, false, null, DuaActionIcons.editButtonContent, composer, 196608, 30);
+                    Buttons.iconButton((Function0) callbackAction, null, false, null, DuaActionIcons.editButtonContent, composer, 196608, 30);
                     boolean shareChanged = composer.changedInstance(context) | composer.changed(duaText) | composer.changed(duaEntry);
                     Object shareAction = composer.rememberedValue();
                     if (shareChanged || shareAction == emptyMarker) {
                         shareAction = new DuaActionInvoker(context, duaText, duaEntry, 10);
                         composer.updateRememberedValue(shareAction);
                     }
-                    AppHelpers2.ChatAvatarButton((Function0) shareAction, null, false, null, DuaActionIcons.shareButtonContent, composer, 196608, 30);
+                    Buttons.iconButton((Function0) shareAction, null, false, null, DuaActionIcons.shareButtonContent, composer, 196608, 30);
                     // Closes the action row, then the card column.
                     composer.endGroup(true);
                     composer.endGroup(true);

@@ -30,9 +30,9 @@ import kotlin.jvm.functions.Function2;
 public final class DuaBankLoader extends AbstractArityLambda implements Function2 {
     public final int mode;
     public final Context context;
-    public final MainViewModel viewModel;
+    public final ZikraViewModel viewModel;
 
-    public DuaBankLoader(MainViewModel viewModel, Context context, ContinuationHandle continuation) {
+    public DuaBankLoader(ZikraViewModel viewModel, Context context, ContinuationHandle continuation) {
         super(2, continuation);
         this.mode = 0;
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class DuaBankLoader extends AbstractArityLambda implements Function
     /**
      * Putting context first selects mode 1, the parsing body.
      */
-    public DuaBankLoader(Context context, MainViewModel viewModel, ContinuationHandle continuation) {
+    public DuaBankLoader(Context context, ZikraViewModel viewModel, ContinuationHandle continuation) {
         super(2, continuation);
         this.mode = 1;
         this.context = context;
@@ -102,7 +102,7 @@ public final class DuaBankLoader extends AbstractArityLambda implements Function
                     Charset charset = TextCharsets.UTF_8;
                     bufferedReader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                 } catch (Exception e) {
-                    MainViewModel.logError("dua bank", e);
+                    ZikraViewModel.logError("dua bank", e);
                     return Unit.INSTANCE;
                 }
                 String text;
@@ -116,7 +116,7 @@ public final class DuaBankLoader extends AbstractArityLambda implements Function
                         Closeables.closeFinally(bufferedReader, readError);
                         throw readError;
                     } catch (Exception e) {
-                        MainViewModel.logError("dua bank", e);
+                        ZikraViewModel.logError("dua bank", e);
                         return Unit.INSTANCE;
                     }
                 }
@@ -146,7 +146,7 @@ public final class DuaBankLoader extends AbstractArityLambda implements Function
                             }
                         }
                     }
-                    MutableFlowState itemsState = this.viewModel.duaBankItems;
+                    StateFlowImpl itemsState = this.viewModel.duaBankItems;
                     // The list is published once, after the whole parse. Any failure before this
                     // point leaves the previous value in place.
                     itemsState.updateState(null, items);
@@ -154,7 +154,7 @@ public final class DuaBankLoader extends AbstractArityLambda implements Function
                 } catch (Exception e) {
                     error = e;
                 }
-                MainViewModel.logError("dua bank", error);
+                ZikraViewModel.logError("dua bank", error);
                 return Unit.INSTANCE;
             }
         }

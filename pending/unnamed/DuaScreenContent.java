@@ -81,8 +81,8 @@ public final class DuaScreenContent implements Function4 {
                 NoOpModifier modifier = NoOpModifier.INSTANCE;
                 // The column scrolls vertically with a remembered scroll state; its children are
                 // spaced 16 apart and centered horizontally.
-                Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 16.0F), ScrollModifiers.rememberScrollState(composer));
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, spacedAlignment), Alignments.CENTER_HORIZONTALLY, composer, 6);
+                Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), 16.0F), ScrollModifiers.rememberScrollState(composer));
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(16.0F, true, spacedAlignment), Alignments.CENTER_HORIZONTALLY, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -111,7 +111,7 @@ public final class DuaScreenContent implements Function4 {
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                 CompositionLocalKey typographyKey = LocalTypography.key;
                 TextAppearance introStyle = ((Typography) composer.consume(typographyKey)).bodyText;
-                TextComponents.text("\u064a\u0633\u0627\u0639\u062f\u0643 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a \u0641\u064a \u0635\u064a\u0627\u063a\u0629 \u062f\u0639\u0627\u0621 \u0644\u0641\u0642\u064a\u062f\u0643. \u0631\u0627\u062c\u0639 \u0627\u0644\u0646\u0635 \u0642\u0628\u0644 \u0645\u0634\u0627\u0631\u0643\u062a\u0647.", null, ((ColorScheme) composer.consume(LocalAppColors.key)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
+                Text.text("\u064a\u0633\u0627\u0639\u062f\u0643 \u0627\u0644\u0630\u0643\u0627\u0621 \u0627\u0644\u0627\u0635\u0637\u0646\u0627\u0639\u064a \u0641\u064a \u0635\u064a\u0627\u063a\u0629 \u062f\u0639\u0627\u0621 \u0644\u0641\u0642\u064a\u062f\u0643. \u0631\u0627\u062c\u0639 \u0627\u0644\u0646\u0635 \u0642\u0628\u0644 \u0645\u0634\u0627\u0631\u0643\u062a\u0647.", null, ((ColorScheme) composer.consume(LocalAppColors.key)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
                 // Remembered values are matched by call order, not by name, so the sequence of
                 // rememberedValue calls in this branch must not change between recompositions. A
                 // slot holding the EMPTY sentinel is filled once and then kept.
@@ -141,7 +141,7 @@ public final class DuaScreenContent implements Function4 {
                     effectValue = task;
                 }
                 // Re-runs whenever the entered name changes
-                Effects.launchedEffect(composer, (Function2) effectValue, nameValue);
+                FamilyTreeHelpers.rememberLaunched(composer, (Function2) effectValue, nameValue);
                 // The picker dialog is shown while pickerVisible holds true; that state starts
                 // false, so the dialog is hidden on first display.
                 boolean pickerShown = (Boolean) pickerVisible.getValue();
@@ -153,8 +153,8 @@ public final class DuaScreenContent implements Function4 {
                 Dialogs.dialog(pickerShown, (Function1) dismissValue, null, ComposableLambdas.rememberComposableLambda(1311722425, new ComposableContent(items, nameState, pickerVisible, gender, 1), composer), composer, 3120, 4);
 
                 // Gender selection row
-                Modifier genderRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                SpacedArrangement genderRowArrangement = new SpacedArrangement(16.0F, true, spacedAlignment);
+                Modifier genderRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                SpacedAligned genderRowArrangement = new SpacedAligned(16.0F, true, spacedAlignment);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy genderRowPolicy = RowLayout.rowMeasurePolicy(genderRowArrangement, centerVertically, composer, 54);
                 int genderRowKeyHash = composer.compoundKeyHash;
@@ -174,7 +174,7 @@ public final class DuaScreenContent implements Function4 {
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, genderRowMaterialized);
                 TextAppearance genderLabelStyle = ((Typography) composer.consume(typographyKey)).bodyText;
                 FontWeight bold = FontWeight.BOLD;
-                TextComponents.text("\u062c\u0646\u0633 \u0627\u0644\u0641\u0642\u064a\u062f/\u0627\u0644\u0641\u0642\u064a\u062f\u0629:", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, genderLabelStyle, composer, 196614, 0, 65502);
+                Text.text("\u062c\u0646\u0633 \u0627\u0644\u0641\u0642\u064a\u062f/\u0627\u0644\u0641\u0642\u064a\u062f\u0629:", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, genderLabelStyle, composer, 196614, 0, 65502);
                 Object maleClick = composer.rememberedValue();
                 if (maleClick == empty) {
                     // The row modifier and the radio button each get their own remembered action
@@ -183,7 +183,7 @@ public final class DuaScreenContent implements Function4 {
                     maleClick = new StateAction(26, gender);
                     composer.updateRememberedValue(maleClick);
                 }
-                Modifier maleModifier = androidx.compose.foundation.a.f(modifier, false, null, (Function0) maleClick, 7);
+                Modifier maleModifier = androidx.compose.foundation.BackgroundKt.clickable(modifier, false, null, (Function0) maleClick, 7);
                 HorizontalArrangement start = Arrangements.START;
                 RowMeasurePolicy maleRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int maleKeyHash = composer.compoundKeyHash;
@@ -208,7 +208,7 @@ public final class DuaScreenContent implements Function4 {
                     composer.updateRememberedValue(maleSelect);
                 }
                 RadioButtons.radioButton(maleSelected, (Function0) maleSelect, null, false, null, composer, 48);
-                TextComponents.text("\u0630\u0643\u0631 \ud83d\udc66", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyText, composer, 6, 0, 65534);
+                Text.text("\u0630\u0643\u0631 \ud83d\udc66", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyText, composer, 6, 0, 65534);
                 // Closes the first radio row. The next two end(true) calls close the second row
                 // and then the gender row that holds both.
                 composer.endGroup(true);
@@ -217,7 +217,7 @@ public final class DuaScreenContent implements Function4 {
                     femaleClick = new StateAction(28, gender);
                     composer.updateRememberedValue(femaleClick);
                 }
-                Modifier femaleModifier = androidx.compose.foundation.a.f(modifier, false, null, (Function0) femaleClick, 7);
+                Modifier femaleModifier = androidx.compose.foundation.BackgroundKt.clickable(modifier, false, null, (Function0) femaleClick, 7);
                 RowMeasurePolicy femaleRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int femaleKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap femaleLocals = composer.currentCompositionLocalMap();
@@ -243,14 +243,14 @@ public final class DuaScreenContent implements Function4 {
                     composer.updateRememberedValue(femaleSelect);
                 }
                 RadioButtons.radioButton(femaleSelected, (Function0) femaleSelect, null, false, null, composer, 48);
-                TextComponents.text("\u0623\u0646\u062b\u0649 \ud83d\udc67", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyText, composer, 6, 0, 65534);
+                Text.text("\u0623\u0646\u062b\u0649 \ud83d\udc67", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyText, composer, 6, 0, 65534);
                 composer.endGroup(true);
                 composer.endGroup(true);
 
                 // Occasion chips and field
-                TextComponents.text("\u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).labelText, composer, 196614, 0, 65502);
+                Text.text("\u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).labelText, composer, 196614, 0, 65502);
                 Modifier occasionRowModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer));
-                RowMeasurePolicy occasionRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, spacedAlignment), top, composer, 6);
+                RowMeasurePolicy occasionRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0F, true, spacedAlignment), top, composer, 6);
                 int occasionRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap occasionRowLocals = composer.currentCompositionLocalMap();
                 Modifier occasionRowMaterialized = ComposeUtils.materializeModifier(composer, occasionRowModifier);
@@ -297,7 +297,7 @@ public final class DuaScreenContent implements Function4 {
                 // Closes the scrolling chip row node opened above.
                 composer.endGroup(true);
                 String occasionValue = (String) occasionState.getValue();
-                Modifier occasionFieldModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier occasionFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 Object onOccasionChange = composer.rememberedValue();
                 if (onOccasionChange == empty) {
                     onOccasionChange = new TextChangeAction(29, occasionState);
@@ -309,9 +309,9 @@ public final class DuaScreenContent implements Function4 {
 
                 // Tone chips and field
                 TextAppearance toneTitleStyle = ((Typography) composer.consume(LocalTypography.key)).labelText;
-                TextComponents.text("\u0631\u0648\u062d \u0627\u0644\u062f\u0639\u0627\u0621", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, toneTitleStyle, composer, 196614, 0, 65502);
+                Text.text("\u0631\u0648\u062d \u0627\u0644\u062f\u0639\u0627\u0621", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, toneTitleStyle, composer, 196614, 0, 65502);
                 Modifier toneRowModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer));
-                RowMeasurePolicy toneRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, spacedAlignment), top, composer, 6);
+                RowMeasurePolicy toneRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0F, true, spacedAlignment), top, composer, 6);
                 int toneRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap toneRowLocals = composer.currentCompositionLocalMap();
                 Modifier toneRowMaterialized = ComposeUtils.materializeModifier(composer, toneRowModifier);
@@ -352,7 +352,7 @@ public final class DuaScreenContent implements Function4 {
                 composer.endGroup(false);
                 composer.endGroup(true);
                 String adjectiveValue = (String) adjectiveState.getValue();
-                Modifier adjectiveFieldModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier adjectiveFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 Object onAdjectiveChange = composer.rememberedValue();
                 if (onAdjectiveChange == empty) {
                     onAdjectiveChange = new StateUpdateLambda(2, adjectiveState);
@@ -376,7 +376,7 @@ public final class DuaScreenContent implements Function4 {
                         openAction = new OpenPhaseAction(onBack, 0);
                         composer.updateRememberedValue(openAction);
                     }
-                    Buttons.outlinedButton((Function0) openAction, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null, DuaScreenLabels.unlockButtonContent, composer, 805306416, 508);
+                    Buttons.outlinedButton((Function0) openAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, DuaScreenLabels.unlockButtonContent, composer, 805306416, 508);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-591049282);
@@ -388,7 +388,7 @@ public final class DuaScreenContent implements Function4 {
                         generateAction = new GenerateDuaAction(viewModel, nameState, occasionState, adjectiveState, gender, 4);
                         composer.updateRememberedValue(generateAction);
                     }
-                    Modifier buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 50.0F);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 50.0F);
                     // Generate is enabled only when the name is not blank and the busy state is
                     // false.
                     boolean nameBlank = StringsKt.isBlank((String) nameState.getValue());
@@ -407,7 +407,7 @@ public final class DuaScreenContent implements Function4 {
                     composer.startReplaceGroup(-1141863561);
                     // The card receives the message text, view model, context, share controller
                     // and share text; its content lambda is remembered under a fixed key.
-                    ComposeUtils.card(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), Shapes.rounded(16.0F), CardColors.cardColors(((ColorScheme) composer.consume(LocalAppColors.key)).cardContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(169901811, new GeneratedDuaCard(messageValue, viewModel, this.context, this.onShare, this.shareText), composer), composer, 196614, 24);
+                    ComposeUtils.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), Shapes.rounded(16.0F), CardColors.cardColors(((ColorScheme) composer.consume(LocalAppColors.key)).cardContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(169901811, new GeneratedDuaCard(messageValue, viewModel, this.context, this.onShare, this.shareText), composer), composer, 196614, 24);
                 }
                 // Order matters: close the message group first, then the column node with
                 // end(true), then the page-1 replace group.

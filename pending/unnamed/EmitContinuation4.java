@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspending emit call of EmittingCollector.
  */
-public final class EmitContinuation4 extends BaseContinuation {
+public final class EmitContinuation4 extends ContinuationImpl {
     public int label;
 
     public Object result;

@@ -27,7 +27,7 @@ public final class EntryMapper implements EventListener {
         // Mode 0 maps search results, any other mode maps friend requests
         switch (fake) {
             case 0: {
-                x25 search = repo.searchResults;
+                StateFlowImpl search = repo.searchResults;
                 ArrayList<FriendEntry> results;
                 if (snap == null) {
                     results = null;
@@ -57,14 +57,14 @@ public final class EntryMapper implements EventListener {
                 // requests keep snapshot order.
                 List finalEntries = CollectionsKt.sortedWith(results == null ? out : results, new SortComparator(17));
                 search.getClass();
-                search.h(null, finalEntries);
+                search.updateState(null, finalEntries);
                 // Runs only after the sorted list reaches search.h; the requests branch has no
                 // such follow-up.
                 FriendRepository.onSearchResultsUpdated(repo);
                 return;
             }
             default: {
-                x25 reqs = repo.friends;
+                StateFlowImpl reqs = repo.friends;
                 ArrayList<FriendRequest> requests;
                 if (snap == null) {
                     requests = null;
@@ -95,7 +95,7 @@ public final class EntryMapper implements EventListener {
                 }
                 Iterable finalRequests = requests == null ? out : requests;
                 reqs.getClass();
-                reqs.h(null, finalRequests);
+                reqs.updateState(null, finalRequests);
             }
         }
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.Result;
 
 public final class FailedPendingResult extends BasePendingResult {
 
     @Override
-    public final ld4 createFailedResult(Status status) {
+    public final Result createFailedResult(Status status) {
         return this.status;
     }
 

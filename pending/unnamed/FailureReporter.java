@@ -32,32 +32,32 @@ public final class FailureReporter implements ResultCallback, OnFailureListener 
         switch (this.logCategory) {
             case 7:
                 exc.getClass();
-                AppViewModel.logFailure("admin log", exc);
+                ZikraViewModel.logFailure("admin log", exc);
                 return;
             case 8:
                 exc.getClass();
-                AppViewModel.logFailure("kick", exc);
+                ZikraViewModel.logFailure("kick", exc);
                 return;
             case 9:
                 exc.getClass();
-                AppViewModel.logFailure("", exc);
+                ZikraViewModel.logFailure("", exc);
                 return;
             case 10:
                 exc.getClass();
-                AppViewModel.logFailure("ai features", exc);
+                ZikraViewModel.logFailure("ai features", exc);
                 return;
             case 11:
                 exc.getClass();
-                AppViewModel.logFailure("save settings", exc);
+                ZikraViewModel.logFailure("save settings", exc);
                 return;
             default:
                 exc.getClass();
-                AppViewModel.logFailure("migrate room password", exc);
+                ZikraViewModel.logFailure("migrate room password", exc);
                 return;
         }
     }
 
-    public FailureReporter(AppViewModel appViewModel, int i) {
+    public FailureReporter(ZikraViewModel appViewModel, int i) {
         this.logCategory = i;
     }
 

@@ -24,14 +24,14 @@ public final class FamilyMembersContent implements ThreeArgFunction {
     public final boolean showAvatars;
     public final boolean canInvite;
     public final Function2 onMemberClick;
-    public final AppViewModel onInvite;
+    public final ZikraViewModel onInvite;
     public final ObservableState roomState;
     public final ObservableState pendingInvites;
     public final Context context;
     public final ObservableState currentUserId;
     public final MutableState onPendingAction;
 
-    public FamilyMembersContent(ObservableState $memberIds, ObservableState $roomState, ObservableState $currentUserId, ObservableState $namesByKey, boolean $showAvatars, boolean $canInvite, Function2 $onMemberClick, AppViewModel $onInvite, ObservableState $pendingInvites, Context $context, MutableState $onPendingAction) {
+    public FamilyMembersContent(ObservableState $memberIds, ObservableState $roomState, ObservableState $currentUserId, ObservableState $namesByKey, boolean $showAvatars, boolean $canInvite, Function2 $onMemberClick, ZikraViewModel $onInvite, ObservableState $pendingInvites, Context $context, MutableState $onPendingAction) {
         this.memberIds = $memberIds;
         this.roomState = $roomState;
         this.currentUserId = $currentUserId;
@@ -61,10 +61,10 @@ public final class FamilyMembersContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 16F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16F);
 
             ColumnMeasurePolicy helperColumnPolicy = ColumnLayout.columnMeasurePolicy(
-                    new BorderSpec(8F, true, centeredVerticalAlignment),
+                    new SpacedAligned(8F, true, centeredVerticalAlignment),
                     end,
                     composer,
                     6
@@ -132,8 +132,8 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 // instead.
                 String displayName = nameFromMap != null ? nameFromMap : StringsKt.substringAfter(memberKey, "@");
                 int rowChangedBits;
-                Modifier rowInnerModifier = androidx.compose.foundation.layout.a.k(
-                        androidx.compose.foundation.layout.c.f(modifier, 1F), 0F, 4F, 1
+                Modifier rowInnerModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1F), 0F, 4F, 1
                 );
                 VerticalAlignment strtAlignment = Alignments.centerVertically;
 
@@ -175,7 +175,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                         innerMaterialized
                 );
                 // Inner row holding the avatar and the text column, spaced 12 apart.
-                BorderSpec paddingSpec = new BorderSpec(12F, true, centeredVerticalAlignment);
+                SpacedAligned paddingSpec = new SpacedAligned(12F, true, centeredVerticalAlignment);
                 RowMeasurePolicy rowScopeColumnComposable2 = RowLayout.rowMeasurePolicy(
                         paddingSpec,
                         strtAlignment,
@@ -217,7 +217,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1964683908);
-                    Modifier boxModifier = androidx.compose.foundation.layout.c.p(modifier, 8F);
+                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 8F);
                     long bgColor;
                     // The founder gets a fixed colour box, and everyone else gets the theme's
                     // primary colour.
@@ -229,8 +229,8 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                         composer.endGroup(false);
                     }
 
-                    AppSurfaceColumn.content(
-                            androidx.compose.foundation.a.b(boxModifier, bgColor, AppShapes.defaultShape),
+                    BoxLayout.box(
+                            androidx.compose.foundation.BackgroundKt.background(boxModifier, bgColor, AppShapes.defaultShape),
                             composer,
                             0
                     );
@@ -275,7 +275,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 TextStyle titleStyle = ((AppStrings)composer.consume(typographyKey)).titleStyle;
 
                 // The founder's name is drawn bold and all others normal.
-                Text.show(namePart, null, 0L, 0L, null,
+                Text.text(namePart, null, 0L, 0L, null,
                         isAdminEmail ? FontWeight.BOLD : FontWeight.normal,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle,
@@ -289,7 +289,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                 TextStyle subtitleStyle = ((AppStrings)composer.consume(typographyKey)).subtitleStyle;
                 CompositionLocalKey colorsKey = AppLocals.contentColorKey;
 
-                Text.show(detailText, null,
+                Text.text(detailText, null,
                         ((ColorScheme)composer.consume(colorsKey)).secondary,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         subtitleStyle,
@@ -302,7 +302,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
 
                 // Action row with up to four buttons, each guarded by its own replace group.
                 RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(
-                        new BorderSpec(4F, true, centeredVerticalAlignment),
+                        new SpacedAligned(4F, true, centeredVerticalAlignment),
                         strtAlignment,
                         composer,
                         54
@@ -345,9 +345,9 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                         av = new UiActionRunnable(clickLambda, memberKey, displayName, 24);
                         composer.updateRememberedValue(av);
                     }
-                    AppButtons.ChatAvatarButton(
+                    Buttons.iconButton(
                             (Function0)av,
-                            androidx.compose.foundation.layout.c.p(modifier, 32F),
+                            androidx.compose.foundation.layout.SizeKt.size(modifier, 32F),
                             false,
                             null,
                             ComposableLambdas.composableLambda(30780147, new NameLabel(displayName, 4), composer),
@@ -361,7 +361,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                     composer.startReplaceGroup(1630249175);
                 }
                 composer.endGroup(false);
-                AppViewModel inviteFunction = this.onInvite;
+                ZikraViewModel inviteFunction = this.onInvite;
                 // The invite chip shows only on the founder's own row, and only while there is at
                 // least one other member.
                 if (isAdminEmail && isCurrentUser && ((List) this.memberIds.getValue()).size() > 1) {
@@ -375,7 +375,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                     );
                     AppShape chipShape = AppShapes.rounded(8F);
                     PaddingValues padding = new PaddingValues(8F, 2F, 8F, 2F);
-                    Modifier sizeModifier = androidx.compose.foundation.layout.c.h(modifier, 28F);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 28F);
                     // Remembered without change keys, so the action built on first composition is
                     // kept for the life of this slot.
                     Object pendingActionObj = composer.rememberedValue();
@@ -383,7 +383,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                         pendingActionObj = new ResetAction(8, this.onPendingAction);
                         composer.updateRememberedValue(pendingActionObj);
                     }
-                    FlowFactory.ActionButton(
+                    Buttons.button(
                             (Function0)pendingActionObj,
                             sizeModifier,
                             false,
@@ -415,7 +415,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                     );
                     AppShape removeShape = AppShapes.rounded(8F);
                     PaddingValues removePadding2 = new PaddingValues(8F, 2F, 8F, 2F);
-                    Modifier removeModifier = androidx.compose.foundation.layout.c.h(modifier, 28F);
+                    Modifier removeModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 28F);
                     // The action is rebuilt when the view model instance, the pending-invites
                     // state or the context changes.
                     boolean removeChanged = composer.changedInstance(inviteFunction);
@@ -427,7 +427,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                         removeActionObj = new UiActionRunnable(inviteFunction, invites, this.context, 25);
                         composer.updateRememberedValue(removeActionObj);
                     }
-                    FlowFactory.ActionButton(
+                    Buttons.button(
                             (Function0)removeActionObj,
                             removeModifier,
                             false,
@@ -452,8 +452,8 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                     FamilyRoom ownerRoom = (FamilyRoom)adminState.getValue();
                     if (Intrinsics.areEqual(ownerRoom != null ? ownerRoom.adminEmail : null, (String)this.currentUserId.getValue())) {
                         composer.startReplaceGroup(1666627427);
-                        PaddingValues menuPadding = androidx.compose.foundation.layout.a.a(2, 6F);
-                        Modifier menuModifier = androidx.compose.foundation.layout.c.h(modifier, 32F);
+                        PaddingValues menuPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, 6F);
+                        Modifier menuModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 32F);
                         boolean menuChanged = composer.changedInstance(inviteFunction);
                         menuChanged |= composer.changed(memberKey);
                         // isRoomAdmin is a key because both the action and the icon content depend
@@ -464,7 +464,7 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                             menuActionObj = new RemoveMemberAction(inviteFunction, memberKey, isRoomAdmin);
                             composer.updateRememberedValue(menuActionObj);
                         }
-                        FlowFactory.IconButton(
+                        Buttons.textButton(
                                 (Function0)menuActionObj,
                                 menuModifier,
                                 false,
@@ -497,9 +497,9 @@ public final class FamilyMembersContent implements ThreeArgFunction {
                             editActionObj = new SettingsAction(inviteFunction, memberKey, 6);
                             composer.updateRememberedValue(editActionObj);
                         }
-                        AppButtons.ChatAvatarButton(
+                        Buttons.iconButton(
                                 (Function0)editActionObj,
-                                androidx.compose.foundation.layout.c.p(modifier, 32F),
+                                androidx.compose.foundation.layout.SizeKt.size(modifier, 32F),
                                 false,
                                 null,
                                 FamilyTreeHelpers.memberIcon,

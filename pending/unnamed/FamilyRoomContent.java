@@ -27,7 +27,7 @@ public final class FamilyRoomContent implements Function3 {
     public final boolean showMemberList;
     public final ZikraViewModel viewModel;
     public final Function1 onBack;
-    public final rs3 phase;
+    public final IntState phase;
     public final ObservableState selectedRoom;
     public final ObservableState rooms;
     public final ObservableState searchQuery;
@@ -68,7 +68,7 @@ public final class FamilyRoomContent implements Function3 {
     public final MutableState showPartNotes;
     public final MutableState showCompletion;
 
-    public FamilyRoomContent(boolean showMemberList, ZikraViewModel viewModel, Function1 onBack, rs3 phase, MutableState selectedRoom, MutableState rooms, MutableState searchQuery, SpeechController speechController, Context context, MutableState isSheetVisible, MutableState members, MutableState nameMap, MutableState waitingList, MutableState guests, int firstCount, int secondCount, MutableState tabFilter, MutableState showDialog, MutableState showMenu, MutableState khatmPart, MutableState showLinks, MutableState showRoomActions, MutableState showRoomDetails, boolean contentEnabled, Function2 contentCallback, MutableState roomFilter, MutableState showLinksSheet, MutableState showNotes, MutableState showInvite, MutableState showSearch, MutableState showEdit, MutableState showDelete, MutableState showLeave, MutableState showPin, MutableState showShare, MutableState showReport, MutableState showMute, MutableState showRename, MutableState showArchive, MutableState showHistory, MutableState khatmPartsState, MutableState showPartNotes, MutableState showCompletion) {
+    public FamilyRoomContent(boolean showMemberList, ZikraViewModel viewModel, Function1 onBack, IntState phase, MutableState selectedRoom, MutableState rooms, MutableState searchQuery, SpeechController speechController, Context context, MutableState isSheetVisible, MutableState members, MutableState nameMap, MutableState waitingList, MutableState guests, int firstCount, int secondCount, MutableState tabFilter, MutableState showDialog, MutableState showMenu, MutableState khatmPart, MutableState showLinks, MutableState showRoomActions, MutableState showRoomDetails, boolean contentEnabled, Function2 contentCallback, MutableState roomFilter, MutableState showLinksSheet, MutableState showNotes, MutableState showInvite, MutableState showSearch, MutableState showEdit, MutableState showDelete, MutableState showLeave, MutableState showPin, MutableState showShare, MutableState showReport, MutableState showMute, MutableState showRename, MutableState showArchive, MutableState showHistory, MutableState khatmPartsState, MutableState showPartNotes, MutableState showCompletion) {
         this.showMemberList = showMemberList;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -130,8 +130,8 @@ public final class FamilyRoomContent implements Function3 {
         // skip, while 2 or 19 always run the body.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             NoOpModifier baseModifier = NoOpModifier.INSTANCE;
-            Modifier m = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
-            BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0f);
+            BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materializeModifier(composer, m);
@@ -157,13 +157,13 @@ public final class FamilyRoomContent implements Function3 {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, modifier);
             // Background pattern behind the whole screen
-            eu0.f(l83.v(com.aistudio.zikra.xmplz.R.drawable.islamic_pattern_bg_1783819525418, composer), null, androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), null, tq0.a, 0.15f, composer, 221616, 72);
+            eu0.f(l83.v(com.aistudio.zikra.xmplz.R.drawable.islamic_pattern_bg_1783819525418, composer), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0f), null, tq0.a, 0.15f, composer, 221616, 72);
             // The scaffold padding is applied first, then 16 more inside it. Content is therefore
             // inset 16 beyond whatever paddingValues reserves.
-            Modifier aiChatContent = d93.T(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), paddingValues), 16.0f), d93.J(composer));
+            Modifier aiChatContent = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0f), paddingValues), 16.0f), ScrollModifiers.rememberScrollState(composer));
             NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
             // Each child of the column is separated by 16.
-            ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(new sm(16.0f, true, spacingAlignment), Alignments.START, composer, 6);
+            ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedAligned(16.0f, true, spacingAlignment), Alignments.START, composer, 6);
             int compositeKey2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier modifier2 = ComposeUtils.materializeModifier(composer, aiChatContent);
@@ -203,16 +203,16 @@ public final class FamilyRoomContent implements Function3 {
                 // No active room yet: let the user pick one
                 composer.startReplaceGroup(-613393380);
                 TextStyle textStyle2 = ((Typography) composer.consume(dn5.a)).titleMedium;
-                ff5.b("اختر الغرفة العائلية الفعالة 👥", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196614, 0, 65502);
+                Text.text("اختر الغرفة العائلية الفعالة 👥", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196614, 0, 65502);
                 ObservableState rooms = this.rooms;
                 // An empty room list shows only the placeholder card, drawn on a 0.4-alpha
                 // container colour.
                 if (((List) rooms.getValue()).isEmpty()) {
                     composer.startReplaceGroup(-613369913);
-                    Modifier fullWidth = androidx.compose.foundation.layout.c.f(baseModifier, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     bh4 shape = ch4.b(16.0f);
                     q70 buttonColors = nj2.g(ColorValue.withAlpha(0.4f, ((ColorScheme) composer.consume(ah0.a)).surfaceVariant), composer, 0);
-                    oj2.b(fullWidth, shape, buttonColors, null, null, FamilyTreeHelpers.emptyRoomsCard, composer, 196614, 24);
+                    ComposeUtils.card(fullWidth, shape, buttonColors, null, null, FamilyTreeHelpers.emptyRoomsCard, composer, 196614, 24);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-612277132);
@@ -221,7 +221,7 @@ public final class FamilyRoomContent implements Function3 {
                         // searchQuery. The same value is used for isAdmin and for leaving the
                         // current user out of the links sheet.
                         boolean isOwner = Intrinsics.areEqual(familyRoom2.ownerEmail, (String) searchQuery.getValue());
-                        Modifier fullWidth2 = androidx.compose.foundation.layout.c.f(baseModifier, 1.0f);
+                        Modifier fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                         // The click action is rebuilt only when viewModel or the room changed, or
                         // when the slot still holds the empty marker. The single | makes both
                         // composer.changedInstance calls run on every pass. With || the second call would be
@@ -232,12 +232,12 @@ public final class FamilyRoomContent implements Function3 {
                             cached = new RoomSelectAction(viewModel, familyRoom2, 2);
                             composer.updateRememberedValue(cached);
                         }
-                        Modifier clickableModifier = androidx.compose.foundation.a.f(fullWidth2, false, null, (Function0) cached, 7);
+                        Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable(fullWidth2, false, null, (Function0) cached, 7);
                         bh4 shape2 = ch4.b(16.0f);
                         CompositionLocalKey colorSchemeLocal = ah0.a;
                         q70 containerColor = nj2.g(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer, 0);
                         p00 border = t36.Q(1.0f, ColorValue.withAlpha(0.12f, ((ColorScheme) composer.consume(colorSchemeLocal)).outline));
-                        oj2.b(clickableModifier, shape2, containerColor, null, border, ComposableLambdas.rememberComposableLambda(-263665488, new RoomCardContent(familyRoom2, isOwner), composer), composer, 196608, 8);
+                        ComposeUtils.card(clickableModifier, shape2, containerColor, null, border, ComposableLambdas.rememberComposableLambda(-263665488, new RoomCardContent(familyRoom2, isOwner), composer), composer, 196608, 8);
                     }
                     composer.endGroup(false);
                 }
@@ -246,7 +246,7 @@ public final class FamilyRoomContent implements Function3 {
                 composer.startReplaceGroup(-606414784);
                 FamilyRoom familyRoom3 = (FamilyRoom) selectedRoom.getValue();
                 boolean isOwner = Intrinsics.areEqual(familyRoom3.ownerEmail, (String) searchQuery.getValue());
-                Modifier fullWidth3 = androidx.compose.foundation.layout.c.f(baseModifier, 1.0f);
+                Modifier fullWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 RowMeasurePolicy measurePolicy3 = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
                 int compositeKey3 = composer.compoundKeyHash;
                 CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class FamilyRoomContent implements Function3 {
                 String roomTitle = ga1.k("📍 داخل غرفة: ", familyRoom3.name);
                 TextStyle textStyle3 = ((Typography) composer.consume(dn5.a)).titleMedium;
                 CompositionLocalKey colorSchemeLocal = ah0.a;
-                ff5.b(roomTitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 196608, 0, 65498);
+                Text.text(roomTitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 196608, 0, 65498);
                 boolean changed2 = composer.changedInstance(viewModel) | composer.changedInstance(familyRoom3);
                 Object cached2 = composer.rememberedValue();
                 if (changed2 || cached2 == empty) {
@@ -275,14 +275,14 @@ public final class FamilyRoomContent implements Function3 {
                 }
                 // This button's action is built with mode 1, while the picker cards above use mode
                 // 2 with the same RoomSelectAction type.
-                b21.o((Function0) cached2, null, false, null, null, null, FamilyTreeHelpers.roomButtonIcon, composer, 805306368, 510);
+                Buttons.textButton((Function0) cached2, null, false, null, null, null, FamilyTreeHelpers.roomButtonIcon, composer, 805306368, 510);
                 composer.endGroup(true);
-                Modifier fullWidth4 = androidx.compose.foundation.layout.c.f(baseModifier, 1.0f);
+                Modifier fullWidth4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 bh4 shape3 = ch4.b(16.0f);
                 q70 buttonColors2 = nj2.g(ColorValue.withAlpha(0.15f, ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer), composer, 0);
                 p00 border2 = t36.Q(2.0f, ((ColorScheme) composer.consume(colorSchemeLocal)).primary);
                 SpeechController speechController = this.speechController;
-                oj2.b(fullWidth4, shape3, buttonColors2, null, border2, ComposableLambdas.rememberComposableLambda(965555547, new RoomHeaderContent(familyRoom3, isOwner, viewModel, speechController, context, isSheetVisible), composer), composer, 196614, 8);
+                ComposeUtils.card(fullWidth4, shape3, buttonColors2, null, border2, ComposableLambdas.rememberComposableLambda(965555547, new RoomHeaderContent(familyRoom3, isOwner, viewModel, speechController, context, isSheetVisible), composer), composer, 196614, 8);
                 boolean showMemberList = this.showMemberList;
                 // The member list is built only when showMemberList is set. The member tab count
                 // further down is shown either way.
@@ -322,7 +322,7 @@ public final class FamilyRoomContent implements Function3 {
                     composer.startReplaceGroup(-623585219);
                 }
                 composer.endGroup(false);
-                te3.g(composer, androidx.compose.foundation.layout.c.h(baseModifier, 4.0f));
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4.0f));
                 Function1 onBack = this.onBack;
                 boolean onBackChanged = composer.changed(onBack);
                 // The back action is rebuilt when either onBack or the room changes, so it never
@@ -358,7 +358,7 @@ public final class FamilyRoomContent implements Function3 {
                     composer.startReplaceGroup(-623585219);
                 }
                 composer.endGroup(false);
-                te3.g(composer, androidx.compose.foundation.layout.c.h(baseModifier, 12.0f));
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 12.0f));
                 ImageVector followCursor = ed6.v();
                 TabItem contain = new TabItem("الختمة", followCursor, null);
                 // The group icon is built once and cached
@@ -408,23 +408,23 @@ public final class FamilyRoomContent implements Function3 {
                 TabItem tabItem2 = new TabItem("أحباب الغرفة", guestsIcon, guestCount);
                 ImageVector followCursor2 = az0.r();
                 TabItem tabItem3 = new TabItem("مفكرة الأدعية", followCursor2, null);
-                // The list order fixes the page index that phase.g() refers to: 0 for the khatm
+                // The list order fixes the page index that phase.getIntValue() refers to: 0 for the khatm
                 // tab, 1 for members, 2 for guests, 3 for the supplication notes.
                 TabItem[] elements = {contain, tabItem, tabItem2, tabItem3};
                 List tabs = mg0.Z(elements);
-                rs3 phase = this.phase;
-                // The tab row and the pager each read phase.g() and get their own callback (codes
+                IntState phase = this.phase;
+                // The tab row and the pager each read phase.getIntValue() and get their own callback (codes
                 // 9 and 10). A change to phase rebuilds both.
-                int currentPage = phase.g();
+                int currentPage = phase.getIntValue();
                 boolean phaseChanged = composer.changed(phase);
                 Object cached7 = composer.rememberedValue();
                 if (phaseChanged || cached7 == empty) {
                     cached7 = new PageSelectAction(phase, 9);
                     composer.updateRememberedValue(cached7);
                 }
-                ZikraHelpers.tabRow(tabs, currentPage, (Function1) cached7, androidx.compose.foundation.layout.a.k(baseModifier, 0.0f, 0.0f, 2), composer, 3072, 0);
-                te3.g(composer, androidx.compose.foundation.layout.c.h(baseModifier, 8.0f));
-                int currentPage2 = phase.g();
+                ZikraHelpers.tabRow(tabs, currentPage, (Function1) cached7, androidx.compose.foundation.layout.PaddingKt.symmetricPadding(baseModifier, 0.0f, 0.0f, 2), composer, 3072, 0);
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 8.0f));
+                int currentPage2 = phase.getIntValue();
                 boolean phaseChanged2 = composer.changed(phase);
                 Object cached8 = composer.rememberedValue();
                 if (phaseChanged2 || cached8 == empty) {
@@ -495,13 +495,13 @@ public final class FamilyRoomContent implements Function3 {
                 Function0 action0 = (Function0) cached10;
                 MutableState showLeave = this.showLeave;
                 MutableState showPin = this.showPin;
-                nj0 content = ComposableLambdas.rememberComposableLambda(-1457352109, new DialogContent(viewModel, context, showLeave, showPin, showDelete, 2), composer);
-                nj0 dismissButton = ComposableLambdas.rememberComposableLambda(78044561, new SettingsScreenLambda(21, showDelete), composer);
-                nj0 title = FamilyTreeHelpers.deleteDialogTitle;
+                ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1457352109, new DialogContent(viewModel, context, showLeave, showPin, showDelete, 2), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(78044561, new SettingsScreenLambda(21, showDelete), composer);
+                ComposableLambda title = FamilyTreeHelpers.deleteDialogTitle;
                 // The delete dialog passes showLeave and showPin to both its content and its body.
                 // All of them work on the same flag objects.
-                nj0 raw = ComposableLambdas.rememberComposableLambda(233655918, new DialogTextContent(showLeave, showPin, 7), composer);
-                n80.a(action0, content, null, dismissButton, null, title, raw, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposableLambda raw = ComposableLambdas.rememberComposableLambda(233655918, new DialogTextContent(showLeave, showPin, 7), composer);
+                CommonComposables.alertDialog(action0, content, null, dismissButton, null, title, raw, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(74429945);
             }
@@ -517,11 +517,11 @@ public final class FamilyRoomContent implements Function3 {
                 Function0 action02 = (Function0) cached11;
                 MutableState showReport = this.showReport;
                 MutableState showMute = this.showMute;
-                nj0 content2 = ComposableLambdas.rememberComposableLambda(33216596, new DialogContent(viewModel, context, showReport, showMute, showShare, 0), composer);
-                nj0 dismissButton2 = ComposableLambdas.rememberComposableLambda(1568613266, new SettingsScreenLambda(15, showShare), composer);
-                nj0 title2 = FamilyTreeHelpers.shareDialogTitle;
-                nj0 raw2 = ComposableLambdas.rememberComposableLambda(1724224623, new DialogContent(showRoomDetails, showReport, showMute, viewModel, context), composer);
-                n80.a(action02, content2, null, dismissButton2, null, title2, raw2, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposableLambda content2 = ComposableLambdas.rememberComposableLambda(33216596, new DialogContent(viewModel, context, showReport, showMute, showShare, 0), composer);
+                ComposableLambda dismissButton2 = ComposableLambdas.rememberComposableLambda(1568613266, new SettingsScreenLambda(15, showShare), composer);
+                ComposableLambda title2 = FamilyTreeHelpers.shareDialogTitle;
+                ComposableLambda raw2 = ComposableLambdas.rememberComposableLambda(1724224623, new DialogContent(showRoomDetails, showReport, showMute, viewModel, context), composer);
+                CommonComposables.alertDialog(action02, content2, null, dismissButton2, null, title2, raw2, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(74429945);
             }
@@ -537,12 +537,12 @@ public final class FamilyRoomContent implements Function3 {
                 MutableState showRename = this.showRename;
                 MutableState showArchive = this.showArchive;
                 MutableState showHistory = this.showHistory;
-                nj0 content3 = ComposableLambdas.rememberComposableLambda(1523785301, new DialogConfirmContent(viewModel, context, showRename, showArchive, showHistory, showNotes), composer);
-                nj0 dismissButton3 = ComposableLambdas.rememberComposableLambda(-1235785325, new SettingsScreenLambda(16, showNotes), composer);
-                nj0 title3 = FamilyTreeHelpers.notesDialogTitle;
+                ComposableLambda content3 = ComposableLambdas.rememberComposableLambda(1523785301, new DialogConfirmContent(viewModel, context, showRename, showArchive, showHistory, showNotes), composer);
+                ComposableLambda dismissButton3 = ComposableLambdas.rememberComposableLambda(-1235785325, new SettingsScreenLambda(16, showNotes), composer);
+                ComposableLambda title3 = FamilyTreeHelpers.notesDialogTitle;
                 ObservableState khatmPartsState = this.khatmPartsState;
-                nj0 raw3 = ComposableLambdas.rememberComposableLambda(-1080173968, new DialogButtonContent(khatmPartsState, viewModel, context, showNotes, showRename, showHistory, showArchive, 3), composer);
-                n80.a(action03, content3, null, dismissButton3, null, title3, raw3, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposableLambda raw3 = ComposableLambdas.rememberComposableLambda(-1080173968, new DialogButtonContent(khatmPartsState, viewModel, context, showNotes, showRename, showHistory, showArchive, 3), composer);
+                CommonComposables.alertDialog(action03, content3, null, dismissButton3, null, title3, raw3, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(74429945);
             }
@@ -571,10 +571,10 @@ public final class FamilyRoomContent implements Function3 {
                 }
                 Function0 action04 = (Function0) cached14;
                 MutableState showPartNotes = this.showPartNotes;
-                nj0 content4 = ComposableLambdas.rememberComposableLambda(-1364712564, new DialogButtonContent(khatmPart2, viewModel, context, showLinks, showRoomActions, showPartNotes, khatmPart, 4), composer);
-                nj0 title4 = ComposableLambdas.rememberComposableLambda(293990408, new LabelContent(khatmPart2, 15), composer);
-                nj0 raw4 = ComposableLambdas.rememberComposableLambda(-365075673, new DialogConfirmContent(khatmPart2, showLinks, showPartNotes, showRoomActions, guests, showHit), composer);
-                n80.a(action04, content4, null, null, null, title4, raw4, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                ComposableLambda content4 = ComposableLambdas.rememberComposableLambda(-1364712564, new DialogButtonContent(khatmPart2, viewModel, context, showLinks, showRoomActions, showPartNotes, khatmPart, 4), composer);
+                ComposableLambda title4 = ComposableLambdas.rememberComposableLambda(293990408, new LabelContent(khatmPart2, 15), composer);
+                ComposableLambda raw4 = ComposableLambdas.rememberComposableLambda(-365075673, new DialogConfirmContent(khatmPart2, showLinks, showPartNotes, showRoomActions, guests, showHit), composer);
+                CommonComposables.alertDialog(action04, content4, null, null, null, title4, raw4, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endGroup(false);
             }
             if (((Boolean) showDialog.getValue()).booleanValue()) {
@@ -598,7 +598,7 @@ public final class FamilyRoomContent implements Function3 {
                     cached17 = new StateDismissAction(13, showDialog);
                     composer.updateRememberedValue(cached17);
                 }
-                n80.a((Function0) cached17, ComposableLambdas.rememberComposableLambda(-1280613290, new DialogActionContent(paletteState, viewModel, context, showDialog, 2), composer), null, ComposableLambdas.rememberComposableLambda(254783380, new SettingsScreenLambda(17, showDialog), composer), null, FamilyTreeHelpers.mainDialogTitle, ComposableLambdas.rememberComposableLambda(410394737, new DialogBodyContent(paletteState, previewState, guests, 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                CommonComposables.alertDialog((Function0) cached17, ComposableLambdas.rememberComposableLambda(-1280613290, new DialogActionContent(paletteState, viewModel, context, showDialog, 2), composer), null, ComposableLambdas.rememberComposableLambda(254783380, new SettingsScreenLambda(17, showDialog), composer), null, FamilyTreeHelpers.mainDialogTitle, ComposableLambdas.rememberComposableLambda(410394737, new DialogBodyContent(paletteState, previewState, guests, 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(74429945);
             }
@@ -622,11 +622,11 @@ public final class FamilyRoomContent implements Function3 {
                 MutableState showCompletion = this.showCompletion;
                 // The content and the body receive the same filtered list, so both see the same
                 // set of members.
-                nj0 content5 = ComposableLambdas.rememberComposableLambda(209955415, new DialogConfirmContent(viewModel, roomFilter, context, arrayList3, showCompletion, showLinksSheet), composer);
-                nj0 dismissButton5 = ComposableLambdas.rememberComposableLambda(1745352085, new SettingsScreenLambda(18, showLinksSheet), composer);
-                nj0 title5 = FamilyTreeHelpers.linksSheetTitle;
-                nj0 raw5 = ComposableLambdas.rememberComposableLambda(1900963442, new DialogBodyContent(arrayList3, nameMap, showCompletion, 27), composer);
-                n80.a(action05, content5, null, dismissButton5, null, title5, raw5, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposableLambda content5 = ComposableLambdas.rememberComposableLambda(209955415, new DialogConfirmContent(viewModel, roomFilter, context, arrayList3, showCompletion, showLinksSheet), composer);
+                ComposableLambda dismissButton5 = ComposableLambdas.rememberComposableLambda(1745352085, new SettingsScreenLambda(18, showLinksSheet), composer);
+                ComposableLambda title5 = FamilyTreeHelpers.linksSheetTitle;
+                ComposableLambda raw5 = ComposableLambdas.rememberComposableLambda(1900963442, new DialogBodyContent(arrayList3, nameMap, showCompletion, 27), composer);
+                CommonComposables.alertDialog(action05, content5, null, dismissButton5, null, title5, raw5, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(74429945);
             }

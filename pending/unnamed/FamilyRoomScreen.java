@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.Source;
 
 // Pager page content of the family room: khatm parts, members, loved ones and the supplication card.
 public final class FamilyRoomScreen implements Function4 {
@@ -123,7 +125,7 @@ public final class FamilyRoomScreen implements Function4 {
         boolean showNotes = this.showNotes;
 
         Modifier mod1 = NoOpModifier.INSTANCE;
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScope rowScope = RowScope.INSTANCE;
         Arrangement spaceBetween = Arrangements.SPACE_BETWEEN;
         EmptyMarker empty = Composer.EMPTY;
 
@@ -275,12 +277,12 @@ public final class FamilyRoomScreen implements Function4 {
                                 countKey = String.valueOf(supplicationId);
                             }
                             // Pull the remote weekly count, then observe the local table
-                            RemoteCollection collection = repository.collection("weekly_counts");
+                            CollectionReference collection = repository.collection("weekly_counts");
                             // The remote read is only attempted when both the collection and the
                             // task are non-null. Either way the local table below is still
                             // observed, so the card always gets a flow.
                             if (collection != null) {
-                                Task task = collection.document(countKey).get(ReadSource.DEFAULT);
+                                Task task = collection.document(countKey).get(Source.DEFAULT);
                                 if (task != null) {
                                     WeeklyCountSync sync = new WeeklyCountSync(repository, countKey, supplicationId, lovedOneId);
                                     task.addOnSuccessListener(new SuccessListenerAdapter(sync, 8));
@@ -304,7 +306,7 @@ public final class FamilyRoomScreen implements Function4 {
                         } else {
                             weeklyCount = 0;
                         }
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(mod1, 12.0F));
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(mod1, 12.0F));
                         // The picker is only drawn when there is at least one loved one. The else
                         // branch opens an empty group so the shared endReplaceGroup below stays
                         // balanced.
@@ -316,19 +318,19 @@ public final class FamilyRoomScreen implements Function4 {
                                 composer.updateRememberedValue(expandedObj);
                             }
                             MutableState pickerExpanded = (MutableState) expandedObj;
-                            Modifier pickerModifier = androidx.compose.foundation.layout.c.g(mod1);
+                            Modifier pickerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
                             Object toggle = composer.rememberedValue();
                             if (toggle == empty) {
                                 toggle = new IndexedAction(20, pickerExpanded);
                                 composer.updateRememberedValue(toggle);
                             }
-                            ColorMatrices.surface(androidx.compose.foundation.a.f(pickerModifier, false, null, (Function0) toggle, 7),
+                            ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(pickerModifier, false, null, (Function0) toggle, 7),
                                     null, Task2.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).panelColor(), composer, 0),
                                     null, null,
                                     ComposableLambdas.composableLambda(533420189,
                                             new LovedOnePickerContent(pickedLovedOne, pickerExpanded, lovedOnes), composer),
                                     composer, 196608, 26);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(mod1, 8.0F));
+                            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(mod1, 8.0F));
                         } else {
                             composer.startReplaceGroup(1398666865);
                         }
@@ -338,8 +340,8 @@ public final class FamilyRoomScreen implements Function4 {
                         // separates the picker area from the card.
                         ComposableLambdas.divider(null, 0.0F,
                                 ColorValue.withAlpha(0.12F, ((ColorScheme) composer.consume(colorsKey)).outlineColor()), composer, 0, 3);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(mod1, 12.0F));
-                        ColorMatrices.surface(androidx.compose.foundation.layout.c.g(mod1), AppShapes.rounded(24.0F),
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(mod1, 12.0F));
+                        ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1), AppShapes.rounded(24.0F),
                                 Task2.cardColors(ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(colorsKey)).highlightColor()),
                                         composer, 0), null,
                                 StyleHelpers.createBorderStroke(1.5F,
@@ -361,9 +363,9 @@ public final class FamilyRoomScreen implements Function4 {
                     // Loved ones of the family room
                     composer.startReplaceGroup(1436885122);
 
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(mod1, 8.0F));
+                    ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(mod1, 8.0F));
 
-                    Modifier fillModifier = androidx.compose.foundation.layout.c.g(mod1);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
                     RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int keyEffect = Task2.currentKeyHash(composer);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -405,7 +407,7 @@ public final class FamilyRoomScreen implements Function4 {
                         composer.updateRememberedValue(p2);
                     }
 
-                    FlowFactory.button((Function0) p2, null, false, AppShapes.rounded(10.0F), null, null, null, null,
+                    Buttons.button((Function0) p2, null, false, AppShapes.rounded(10.0F), null, null, null, null,
                         UiCommon.LOVED_ONE_BUTTON_LABEL, composer, 805306374, 502);
 
                     // Closes the header row. Everything after this line is laid out below the row,
@@ -419,7 +421,7 @@ public final class FamilyRoomScreen implements Function4 {
                     // Each of the two cases opens and closes its own group.
                     if (noLovedOnes) {
                         composer.startReplaceGroup(1437614490);
-                        ColorMatrices.surface(androidx.compose.foundation.layout.c.g(mod1), null,
+                        ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1), null,
                             Task2.cardColors(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(AppLocals.COLORS)).panelColor()), composer, 0), null, null,
                             UiCommon.EMPTY_LOVED_ONES_CONTENT, composer, 196614, 26);
                         composer.endReplaceGroup();
@@ -428,9 +430,9 @@ public final class FamilyRoomScreen implements Function4 {
                         // One card per loved one, in list order. The edit and remove holders are
                         // shared by all the cards.
                         for (LovedOne l10 : (List<LovedOne>) KhatmComposeHelpers.listValue(lovedOnes)) {
-                            Modifier fillModifier2 = androidx.compose.foundation.layout.c.g(mod1);
+                            Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
                             CompositionLocalKey colorsKey = AppLocals.COLORS;
-                            ColorMatrices.surface(fillModifier2, null,
+                            ComposeUtils.card(fillModifier2, null,
                                 Task2.cardColors(((ColorScheme) composer.consume(colorsKey)).cardColor(), composer, 0), null,
                                 StyleHelpers.createBorderStroke(1.0F,
                                     ColorValue.withAlpha(0.08F, ((ColorScheme) composer.consume(colorsKey)).outlineColor())),
@@ -453,7 +455,7 @@ public final class FamilyRoomScreen implements Function4 {
                             composer.updateRememberedValue(p3);
                         }
 
-                        ContextActionComposer.LovedOneCard(
+                        CommonComposables.alertDialog(
                             (Function0) p3,
                             ComposableLambdas.composableLambda(580797371, new LovedOneLambda(editingLovedOne, repository, context, deleteConfirmation, 3), composer),
                             null,
@@ -477,7 +479,7 @@ public final class FamilyRoomScreen implements Function4 {
                             composer.updateRememberedValue(p4);
                         }
 
-                        ContextActionComposer.LovedOneCard(
+                        CommonComposables.alertDialog(
                             (Function0) p4,
                             ComposableLambdas.composableLambda(1666155196, new RemoveConfirmContent(repository, context, removingLovedOne, 1), composer),
                             null,
@@ -499,7 +501,7 @@ public final class FamilyRoomScreen implements Function4 {
                 // Members of the family room
                 composer.startReplaceGroup(1427181068);
 
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(mod1, 8.0F));
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(mod1, 8.0F));
 
                 Object inputObj = composer.rememberedValue();
                 if (inputObj == empty) {
@@ -510,7 +512,7 @@ public final class FamilyRoomScreen implements Function4 {
                 }
                 MutableState memberInput = (MutableState) inputObj;
 
-                Modifier fillModifier = androidx.compose.foundation.layout.c.g(mod1);
+                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
                 RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int keyEffect = Task2.currentKeyHash(composer);
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -541,9 +543,9 @@ public final class FamilyRoomScreen implements Function4 {
 
                 composer.endNode();
 
-                Modifier inputRowModifier = androidx.compose.foundation.layout.a.k(
-                    androidx.compose.foundation.layout.c.g(mod1), 0.0F, 8.0F, 1);
-                RowMeasurePolicy inputRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, spacingAlignment),
+                Modifier inputRowModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1), 0.0F, 8.0F, 1);
+                RowMeasurePolicy inputRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment),
                     centerVertically, composer, 54);
                 int keyEffect2 = Task2.currentKeyHash(composer);
                 CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -570,7 +572,7 @@ public final class FamilyRoomScreen implements Function4 {
                     onChange = new TextChangeAction(23, memberInput);
                     composer.updateRememberedValue(onChange);
                 }
-                InputField.textField(inputValue, (ValueAction) onChange, fieldModifier, false, false, null,
+                TextFields.outlinedTextField(inputValue, (ValueAction) onChange, fieldModifier, false, false, null,
                     UiCommon.MEMBER_FIELD_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 1572912, 12582912, 8257464);
                 // The add action is rebuilt when either the repository or the context instance
@@ -582,7 +584,7 @@ public final class FamilyRoomScreen implements Function4 {
                     addMember = new AddMemberAction(repository, context, memberInput, 4);
                     composer.updateRememberedValue(addMember);
                 }
-                FlowFactory.button((Function0) addMember, null, false, null, null, null, null, null,
+                Buttons.button((Function0) addMember, null, false, null, null, null, null, null,
                     UiCommon.MEMBER_BUTTON_LABEL, composer, 805306368, 510);
                 // Closes the input row that holds the text field and the add button.
                 composer.endNode();
@@ -635,7 +637,7 @@ public final class FamilyRoomScreen implements Function4 {
                     // The effect is keyed on the room id, so it restarts when the room changes and
                     // runs again after a reset.
                     UiCommon.launchedEffect(composer, (Function2) directoryEffect, roomId);
-                    ColorMatrices.surface(androidx.compose.foundation.layout.c.g(mod1), null,
+                    ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1), null,
                         Task2.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(AppLocals.COLORS)).secondaryPanelColor()), composer, 0),
                         null, null,
                         ComposableLambdas.composableLambda(102367455, new RoomDirectoryContent(roomState, directory, repository), composer),
@@ -644,7 +646,7 @@ public final class FamilyRoomScreen implements Function4 {
                     composer.startReplaceGroup(1398666865);
                 }
                 composer.endReplaceGroup();
-                ColorMatrices.surface(androidx.compose.foundation.layout.c.g(mod1), null,
+                ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1), null,
                     Task2.cardColors(((ColorScheme) composer.consume(AppLocals.COLORS)).cardColor(), composer, 0), null, null,
                     ComposableLambdas.composableLambda(1782761412,
                         new MembersListContent(members, roomState, currentUserId, this.roomTitle, showNotes, this.canEdit,
@@ -727,14 +729,14 @@ public final class FamilyRoomScreen implements Function4 {
             // sectionIndex and sectionCount are only used here, on tab 0.
             KhatmComposeHelpers.progressHeader(this.sectionIndex, this.sectionCount, (Function0) p5, composer, 384);
 
-            Modifier surfaceModifier = androidx.compose.foundation.layout.c.g(mod1);
+            Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
             RoundedShape infoShape = AppShapes.rounded(16.0F);
             CompositionLocalKey colorsKey = AppLocals.COLORS;
-            ColorMatrices.surface(surfaceModifier, infoShape,
+            ComposeUtils.card(surfaceModifier, infoShape,
                 Task2.cardColors(ColorValue.withAlpha(0.35F, ((ColorScheme) composer.consume(colorsKey)).panelColor()), composer, 0),
                 null, null, UiCommon.PARTS_INFO_CONTENT, composer, 196614, 24);
 
-            Modifier fillModifier3 = androidx.compose.foundation.layout.c.g(mod1);
+            Modifier fillModifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyEffect = Task2.currentKeyHash(composer);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -781,7 +783,7 @@ public final class FamilyRoomScreen implements Function4 {
                 Function0 manageAction = (Function0) p6;
                 ButtonDefaultsHolder buttonDefaults = ContentColorHolder.DEFAULTS;
 
-                FlowFactory.button(manageAction, null, false, null,
+                Buttons.button(manageAction, null, false, null,
                     ContentColorHolder.tint(((ColorScheme) composer.consume(colorsKey)).buttonColor, 0L, composer, 14),
                     null, null, null, UiCommon.ADMIN_BUTTON_LABEL, composer, 805306368, 494);
             } else {
@@ -792,8 +794,8 @@ public final class FamilyRoomScreen implements Function4 {
             // Closes the header row that holds the title and, for the admin, the manage button.
             composer.endNode();
 
-            Modifier columnModifier = androidx.compose.foundation.layout.c.g(mod1);
-            ColumnMeasurePolicy partsPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0F, true, spacingAlignment),
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
+            ColumnMeasurePolicy partsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment),
                 Alignments.START, composer, 6);
             int keyEffect2 = Task2.currentKeyHash(composer);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -826,8 +828,8 @@ public final class FamilyRoomScreen implements Function4 {
                 rowIndex++;
                 Iterable innerRowItems = (List) chunk;
 
-                Modifier chunkRowModifier = androidx.compose.foundation.layout.c.g(mod1);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, spacingAlignment),
+                Modifier chunkRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod1);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment),
                     Alignments.TOP, composer, 6);
                 int keyEffect3 = Task2.currentKeyHash(composer);
                 CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -880,7 +882,7 @@ public final class FamilyRoomScreen implements Function4 {
                     }
 
                     Modifier cardModifier = BorderModifiers.border(
-                        androidx.compose.foundation.a.c(UiCommon.clip(androidx.compose.foundation.layout.a.d(partModifier, 1.0F),
+                        androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(partModifier, 1.0F),
                         AppShapes.rounded(16.0F)), bgColor), 1.5F, borderColor, AppShapes.rounded(16.0F));
 
                     // The click action is rebuilt when the part or the current user state changes.
@@ -893,13 +895,13 @@ public final class FamilyRoomScreen implements Function4 {
                         composer.updateRememberedValue(handlerObj);
                     }
 
-                    Modifier clickCard = androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) handlerObj, 7);
+                    Modifier clickCard = androidx.compose.foundation.BackgroundKt.clickable(cardModifier, false, null, (Function0) handlerObj, 7);
 
                     // Padding is applied after the clip and the click, so the whole card face
                     // stays clickable.
-                    Modifier innerPaddingModifier = androidx.compose.foundation.layout.a.i(clickCard, 4.0F);
+                    Modifier innerPaddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickCard, 4.0F);
 
-                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                     int keyEffect4 = Task2.currentKeyHash(composer);
                     CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocalMap();
                     Modifier materialized10 = ComposeUtils.materializeModifier(composer, innerPaddingModifier);

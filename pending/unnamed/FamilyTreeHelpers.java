@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class FamilyTreeHelpers {
 
@@ -70,80 +71,80 @@ public abstract class FamilyTreeHelpers {
     public static boolean enabled = true;
 
     // Composable lambda singletons.
-    public static final nj0 lambda1 = new nj0(new p9(5), false, -2054088439);
-    public static final nj0 lambda2 = new nj0(new p9(6), false, -648291126);
-    public static final nj0 lambda3 = new nj0(new oj0(0), false, -907331382);
-    public static final nj0 lambda4 = new nj0(new oj0(1), false, -890263894);
-    public static final nj0 lambda5 = new nj0(new dk0(9), false, 316013083);
-    public static final nj0 lambda6 = new nj0(new dk0(10), false, 1421683178);
-    public static final nj0 lambda7 = new nj0(new ek0(9), false, 1735538991);
-    public static final nj0 lambda8 = new nj0(new ek0(10), false, -168024528);
-    public static final nj0 lambda9 = new nj0(new lk0(29), false, 1072599608);
-    public static final nj0 lambda10 = new nj0(new mk0(1), false, -135672169);
-    public static final nj0 lambda11 = new nj0(new nk0(1), false, -1126879354);
-    public static final nj0 lambda12 = new nj0(new mk0(12), false, -865808154);
-    public static final nj0 lambda13 = new nj0(new nk0(14), false, -2048411219);
-    public static final nj0 lambda14 = new nj0(new nk0(19), false, -971560374);
-    public static final nj0 lambda15 = new nj0(new mk0(26), false, -1832472915);
-    public static final nj0 lambda16 = new nj0(new nk0(26), false, -1734272740);
-    public static final nj0 lambda17 = new nj0(new nk0(27), false, 966870675);
-    public static final nj0 lambda18 = new nj0(new nk0(28), false, 1912136478);
-    public static final nj0 lambda19 = new nj0(new kk0(29), false, -1986779685);
-    public static final nj0 lambda20 = new nj0(new nk0(6), false, -998864168);
-    public static final nj0 lambda21 = new nj0(new mk0(17), false, -145906361);
-    public static final nj0 lambda22 = new nj0(new nk0(16), false, -956028771);
-    public static final nj0 lambda23 = new nj0(new nk0(23), false, 1801158505);
-    public static final nj0 lambda24 = new nj0(new nk0(29), false, 1883312840);
-    public static final nj0 lambda25 = new nj0(new mk0(27), false, -502848199);
-    public static final nj0 lambda26 = new nj0(new ok0(0), false, -647442171);
-    public static final nj0 lambda27 = new nj0(new ok0(1), false, -1829589826);
-    public static final nj0 lambda28 = new nj0(new mk0(0), false, 709944341);
-    public static final nj0 lambda29 = new nj0(new mk0(2), false, -1498154306);
-    public static final nj0 lambda30 = new nj0(new kk0(25), false, -1943065141);
-    public static final nj0 lambda31 = new nj0(new kk0(26), false, 1199838108);
-    public static final nj0 lambda32 = new nj0(new mk0(3), false, -1040353737);
-    public static final nj0 lambda33 = new nj0(new mk0(4), false, -424331706);
-    public static final nj0 lambda34 = new nj0(new kk0(27), false, -857707316);
-    public static final nj0 lambda35 = new nj0(new kk0(28), false, -2009771363);
-    public static final nj0 lambda36 = new nj0(new mk0(5), false, 45004088);
-    public static final nj0 lambda37 = new nj0(new nk0(0), false, 1571435013);
-    public static final nj0 lambda38 = new nj0(new mk0(6), false, 1216978162);
-    public static final nj0 lambda39 = new nj0(new nk0(2), false, 1811541091);
-    public static final nj0 lambda40 = new nj0(new nk0(3), false, -161117900);
-    public static final nj0 lambda41 = new nj0(new mk0(7), false, 1613441231);
-    public static final nj0 lambda42 = new nj0(new mk0(8), false, -1265282594);
-    public static final nj0 lambda43 = new nj0(new mk0(9), false, 823092295);
-    public static final nj0 lambda44 = new nj0(new nk0(4), false, -992857500);
-    public static final nj0 lambda45 = new nj0(new nk0(5), false, 1329450805);
-    public static final nj0 lambda46 = new nj0(new mk0(10), false, -1190957360);
-    public static final nj0 lambda47 = new nj0(new nk0(7), false, 959838309);
-    public static final nj0 lambda48 = new nj0(new mk0(11), false, 225286111);
-    public static final nj0 lambda49 = new nj0(new mk0(13), false, -1981306296);
-    public static final nj0 lambda50 = new nj0(new nk0(8), false, 497711205);
-    public static final nj0 lambda51 = new nj0(new nk0(9), false, -1474947786);
-    public static final nj0 lambda52 = new nj0(new mk0(14), false, 299611345);
-    public static final nj0 lambda53 = new nj0(new mk0(15), false, 1715854816);
-    public static final nj0 lambda54 = new nj0(new mk0(16), false, -490737591);
-    public static final nj0 lambda55 = new nj0(new nk0(10), false, -1634472384);
-    public static final nj0 lambda56 = new nj0(new nk0(11), false, -1985448457);
-    public static final nj0 lambda57 = new nj0(new nk0(12), false, -563764384);
-    public static final nj0 lambda58 = new nj0(new nk0(13), false, -1152517896);
-    public static final nj0 lambda59 = new nj0(new mk0(18), false, -1834963236);
-    public static final nj0 lambda60 = new nj0(new mk0(19), false, -1786842602);
-    public static final nj0 lambda61 = new nj0(new mk0(20), false, 748669719);
-    public static final nj0 lambda62 = new nj0(new mk0(21), false, 2058155793);
-    public static final nj0 lambda63 = new nj0(new nk0(15), false, 1988279910);
-    public static final nj0 lambda64 = new nj0(new nk0(17), false, 15620919);
-    public static final nj0 lambda65 = new nj0(new mk0(22), false, 1790180050);
-    public static final nj0 lambda66 = new nj0(new mk0(23), false, 361232027);
-    public static final nj0 lambda67 = new nj0(new mk0(24), false, 1771279830);
-    public static final nj0 lambda68 = new nj0(new nk0(18), false, -816118681);
-    public static final nj0 lambda69 = new nj0(new nk0(20), false, 1506189624);
-    public static final nj0 lambda70 = new nj0(new mk0(25), false, -1014218541);
-    public static final nj0 lambda71 = new nj0(new nk0(21), false, 1024492353);
-    public static final nj0 lambda72 = new nj0(new nk0(22), false, -1973411455);
-    public static final nj0 lambda73 = new nj0(new nk0(24), false, -635718476);
-    public static final nj0 lambda74 = new nj0(new nk0(25), false, -1898417738);
+    public static final ComposableLambda lambda1 = new ComposableLambda(new p9(5), false, -2054088439);
+    public static final ComposableLambda lambda2 = new ComposableLambda(new p9(6), false, -648291126);
+    public static final ComposableLambda lambda3 = new ComposableLambda(new oj0(0), false, -907331382);
+    public static final ComposableLambda lambda4 = new ComposableLambda(new oj0(1), false, -890263894);
+    public static final ComposableLambda lambda5 = new ComposableLambda(new dk0(9), false, 316013083);
+    public static final ComposableLambda lambda6 = new ComposableLambda(new dk0(10), false, 1421683178);
+    public static final ComposableLambda lambda7 = new ComposableLambda(new ek0(9), false, 1735538991);
+    public static final ComposableLambda lambda8 = new ComposableLambda(new ek0(10), false, -168024528);
+    public static final ComposableLambda lambda9 = new ComposableLambda(new lk0(29), false, 1072599608);
+    public static final ComposableLambda lambda10 = new ComposableLambda(new mk0(1), false, -135672169);
+    public static final ComposableLambda lambda11 = new ComposableLambda(new nk0(1), false, -1126879354);
+    public static final ComposableLambda lambda12 = new ComposableLambda(new mk0(12), false, -865808154);
+    public static final ComposableLambda lambda13 = new ComposableLambda(new nk0(14), false, -2048411219);
+    public static final ComposableLambda lambda14 = new ComposableLambda(new nk0(19), false, -971560374);
+    public static final ComposableLambda lambda15 = new ComposableLambda(new mk0(26), false, -1832472915);
+    public static final ComposableLambda lambda16 = new ComposableLambda(new nk0(26), false, -1734272740);
+    public static final ComposableLambda lambda17 = new ComposableLambda(new nk0(27), false, 966870675);
+    public static final ComposableLambda lambda18 = new ComposableLambda(new nk0(28), false, 1912136478);
+    public static final ComposableLambda lambda19 = new ComposableLambda(new kk0(29), false, -1986779685);
+    public static final ComposableLambda lambda20 = new ComposableLambda(new nk0(6), false, -998864168);
+    public static final ComposableLambda lambda21 = new ComposableLambda(new mk0(17), false, -145906361);
+    public static final ComposableLambda lambda22 = new ComposableLambda(new nk0(16), false, -956028771);
+    public static final ComposableLambda lambda23 = new ComposableLambda(new nk0(23), false, 1801158505);
+    public static final ComposableLambda lambda24 = new ComposableLambda(new nk0(29), false, 1883312840);
+    public static final ComposableLambda lambda25 = new ComposableLambda(new mk0(27), false, -502848199);
+    public static final ComposableLambda lambda26 = new ComposableLambda(new ok0(0), false, -647442171);
+    public static final ComposableLambda lambda27 = new ComposableLambda(new ok0(1), false, -1829589826);
+    public static final ComposableLambda lambda28 = new ComposableLambda(new mk0(0), false, 709944341);
+    public static final ComposableLambda lambda29 = new ComposableLambda(new mk0(2), false, -1498154306);
+    public static final ComposableLambda lambda30 = new ComposableLambda(new kk0(25), false, -1943065141);
+    public static final ComposableLambda lambda31 = new ComposableLambda(new kk0(26), false, 1199838108);
+    public static final ComposableLambda lambda32 = new ComposableLambda(new mk0(3), false, -1040353737);
+    public static final ComposableLambda lambda33 = new ComposableLambda(new mk0(4), false, -424331706);
+    public static final ComposableLambda lambda34 = new ComposableLambda(new kk0(27), false, -857707316);
+    public static final ComposableLambda lambda35 = new ComposableLambda(new kk0(28), false, -2009771363);
+    public static final ComposableLambda lambda36 = new ComposableLambda(new mk0(5), false, 45004088);
+    public static final ComposableLambda lambda37 = new ComposableLambda(new nk0(0), false, 1571435013);
+    public static final ComposableLambda lambda38 = new ComposableLambda(new mk0(6), false, 1216978162);
+    public static final ComposableLambda lambda39 = new ComposableLambda(new nk0(2), false, 1811541091);
+    public static final ComposableLambda lambda40 = new ComposableLambda(new nk0(3), false, -161117900);
+    public static final ComposableLambda lambda41 = new ComposableLambda(new mk0(7), false, 1613441231);
+    public static final ComposableLambda lambda42 = new ComposableLambda(new mk0(8), false, -1265282594);
+    public static final ComposableLambda lambda43 = new ComposableLambda(new mk0(9), false, 823092295);
+    public static final ComposableLambda lambda44 = new ComposableLambda(new nk0(4), false, -992857500);
+    public static final ComposableLambda lambda45 = new ComposableLambda(new nk0(5), false, 1329450805);
+    public static final ComposableLambda lambda46 = new ComposableLambda(new mk0(10), false, -1190957360);
+    public static final ComposableLambda lambda47 = new ComposableLambda(new nk0(7), false, 959838309);
+    public static final ComposableLambda lambda48 = new ComposableLambda(new mk0(11), false, 225286111);
+    public static final ComposableLambda lambda49 = new ComposableLambda(new mk0(13), false, -1981306296);
+    public static final ComposableLambda lambda50 = new ComposableLambda(new nk0(8), false, 497711205);
+    public static final ComposableLambda lambda51 = new ComposableLambda(new nk0(9), false, -1474947786);
+    public static final ComposableLambda lambda52 = new ComposableLambda(new mk0(14), false, 299611345);
+    public static final ComposableLambda lambda53 = new ComposableLambda(new mk0(15), false, 1715854816);
+    public static final ComposableLambda lambda54 = new ComposableLambda(new mk0(16), false, -490737591);
+    public static final ComposableLambda lambda55 = new ComposableLambda(new nk0(10), false, -1634472384);
+    public static final ComposableLambda lambda56 = new ComposableLambda(new nk0(11), false, -1985448457);
+    public static final ComposableLambda lambda57 = new ComposableLambda(new nk0(12), false, -563764384);
+    public static final ComposableLambda lambda58 = new ComposableLambda(new nk0(13), false, -1152517896);
+    public static final ComposableLambda lambda59 = new ComposableLambda(new mk0(18), false, -1834963236);
+    public static final ComposableLambda lambda60 = new ComposableLambda(new mk0(19), false, -1786842602);
+    public static final ComposableLambda lambda61 = new ComposableLambda(new mk0(20), false, 748669719);
+    public static final ComposableLambda lambda62 = new ComposableLambda(new mk0(21), false, 2058155793);
+    public static final ComposableLambda lambda63 = new ComposableLambda(new nk0(15), false, 1988279910);
+    public static final ComposableLambda lambda64 = new ComposableLambda(new nk0(17), false, 15620919);
+    public static final ComposableLambda lambda65 = new ComposableLambda(new mk0(22), false, 1790180050);
+    public static final ComposableLambda lambda66 = new ComposableLambda(new mk0(23), false, 361232027);
+    public static final ComposableLambda lambda67 = new ComposableLambda(new mk0(24), false, 1771279830);
+    public static final ComposableLambda lambda68 = new ComposableLambda(new nk0(18), false, -816118681);
+    public static final ComposableLambda lambda69 = new ComposableLambda(new nk0(20), false, 1506189624);
+    public static final ComposableLambda lambda70 = new ComposableLambda(new mk0(25), false, -1014218541);
+    public static final ComposableLambda lambda71 = new ComposableLambda(new nk0(21), false, 1024492353);
+    public static final ComposableLambda lambda72 = new ComposableLambda(new nk0(22), false, -1973411455);
+    public static final ComposableLambda lambda73 = new ComposableLambda(new nk0(24), false, -635718476);
+    public static final ComposableLambda lambda74 = new ComposableLambda(new nk0(25), false, -1898417738);
 
     public static final y81 emptyMarker = new y81();
 
@@ -843,7 +844,7 @@ public abstract class FamilyTreeHelpers {
                 composer.updateRememberedValue(thirdValue);
             }
             MutableState resultState = (MutableState) thirdValue;
-            n80.a(onDismiss, ComposableLambdas.rememberComposableLambda(-1619221308, new wl1(onConfirm, firstText, secondText, resultState, 0), composer), null,
+            CommonComposables.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1619221308, new wl1(onConfirm, firstText, secondText, resultState, 0), composer), null,
                     ComposableLambdas.rememberComposableLambda(1969149382, new o(12, onDismiss), composer), null, az0.w,
                     ComposableLambdas.rememberComposableLambda(-1238229175, new xl1(noRoom, firstText, secondText, resultState), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, 1772598, 16276);
@@ -1159,7 +1160,7 @@ public abstract class FamilyTreeHelpers {
      * composer.rememberedValue(), so adding, removing or reordering remember blocks shifts them all.
      */
     public static final void FamilyTreeScreen(
-            final n36 viewModel,
+            final ZikraViewModel viewModel,
             final Function1 onItemClick,
             final Function0 onOpenPlans,
             final Composer composer,
@@ -1177,7 +1178,7 @@ public abstract class FamilyTreeHelpers {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.rememberedValue();
             final EmptyMarker empty = Composer.EMPTY;
-            CoroutineScope coroutineScope = ((vm0) (scopeValue == empty ? nl3.f(rememberScope(composer), composer) : scopeValue)).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? CoroutineScopes.rememberHolder(rememberScope(composer), composer) : scopeValue)).coroutineScope;
             ObservableState roomState = StateCollectors.collectAsState(viewModel.z, composer);
             ObservableState roomLovedOnesState = StateCollectors.collectAsState(viewModel.F, composer);
             ObservableState ownLovedOnesState = StateCollectors.collectAsState(viewModel.H, composer);
@@ -1197,9 +1198,9 @@ public abstract class FamilyTreeHelpers {
             if ((Boolean) leavingState.getValue() || room == null) {
                 roomId = null;
             } else {
-                roomId = room.c;
+                roomId = room.code;
             }
-            boolean isOwner = room != null && !(Boolean) leavingState.getValue() && room.c((String) userIdState.getValue());
+            boolean isOwner = room != null && !(Boolean) leavingState.getValue() && room.isAdmin((String) userIdState.getValue());
             String currentUserId = viewModel.v();
             // The | operators are not short-circuit so that composer.changed runs for every key and each
             // key's stored value is compared and updated in order.
@@ -1344,7 +1345,7 @@ public abstract class FamilyTreeHelpers {
                         throw null;
                     }
                     sw3 position = (sw3) item;
-                    String label = ov2.a(((LovedOne) lovedOnes.get(index)).b);
+                    String label = ov2.a(((LovedOne) lovedOnes.get(index)).name);
                     rows.add(new nd1(position, label, false));
                     index = next;
                 }
@@ -1514,7 +1515,7 @@ public abstract class FamilyTreeHelpers {
             // Without a room, a separate fixed title is used.
             if (roomId != null) {
                 String roomName;
-                if (room == null || (roomName = room.b) == null) {
+                if (room == null || (roomName = room.name) == null) {
                     roomName = "\u0627\u0644\u0639\u064a\u0644\u0629";
                 }
                 treeTitle = "\u0634\u062c\u0631\u0629 ".concat(roomName);
@@ -1799,7 +1800,7 @@ public abstract class FamilyTreeHelpers {
             gg5.a(context, previousState);
         }
 
-        if (result == it0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             cont.getClass();
         }
 
@@ -1874,7 +1875,7 @@ public abstract class FamilyTreeHelpers {
         }
         final Object flushResult = writeChannel.g(continuation);
 
-        if (flushResult == it0.COROUTINE_SUSPENDED) {
+        if (flushResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return flushResult;
         }
         return Unit.INSTANCE;
@@ -2005,7 +2006,7 @@ public abstract class FamilyTreeHelpers {
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableState detailState = (MutableState) rememberedValue;
-            n80.a(onDismissRequest, ComposableLambdas.rememberComposableLambda(-1354217898, new s6(onSave, nameState, detailState, 14), composer), null,
+            CommonComposables.alertDialog(onDismissRequest, ComposableLambdas.rememberComposableLambda(-1354217898, new s6(onSave, nameState, detailState, 14), composer), null,
                     ComposableLambdas.rememberComposableLambda(540115988, new zl1(deleteAction, onDismissRequest), composer), null,
                     ComposableLambdas.rememberComposableLambda(-1860517422, new v4(title, 23), composer),
                     ComposableLambdas.rememberComposableLambda(-913350479, new s6(placeholderValue, nameState, detailState, 15), composer), null, 0L, 0L,
@@ -2139,9 +2140,9 @@ public abstract class FamilyTreeHelpers {
                 composer.updateRememberedValue(gestureValue);
             }
             final Function2 transformGesture = (Function2) gestureValue;
-            final Modifier boxModifier = androidx.compose.ui.platform.a.a(n85.a(modifier, Unit.INSTANCE, transformGesture), "family_tree_canvas");
+            final Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(n85.a(modifier, Unit.INSTANCE, transformGesture), "family_tree_canvas");
             final Alignment alignment = Alignments.TOP_START;
-            final BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
+            final BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
             final int compoundKey = composer.compoundKeyHash;
             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             final Modifier materializedModifier = ComposeUtils.materializeModifier(composer, boxModifier);
@@ -2166,7 +2167,7 @@ public abstract class FamilyTreeHelpers {
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             final NoOpModifier baseModifier = NoOpModifier.INSTANCE;
-            final Modifier fillModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
+            final Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0f);
             Object layerValue = composer.rememberedValue();
             if (layerValue == empty) {
                 layerValue = new em1(scale, offset, 0);
@@ -2204,7 +2205,7 @@ public abstract class FamilyTreeHelpers {
                     composer.updateRememberedValue(resetValue);
                 }
                 qt1.c((Function0) resetValue,
-                        androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a.a(baseModifier, alignment), 8.0f),
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.b.a.a(baseModifier, alignment), 8.0f),
                         null, 0L, 0L, null, composer, 12582918);
             } else {
                 composer.startReplaceGroup(1125961745);
@@ -2273,7 +2274,7 @@ public abstract class FamilyTreeHelpers {
         } else {
             final long containerColor = ((ColorScheme) composer.consume(ah0.a)).surfaceContainerLowest;
 
-            e85.a(
+            Surfaces.surface(
                     modifier,
                     ch4.c(24.0f, 24.0f, 0.0f, 0.0f),
                     containerColor,

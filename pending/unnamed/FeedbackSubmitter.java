@@ -6,6 +6,10 @@ import com.aistudio.zikra.xmplz.R;
 import com.google.android.gms.tasks.Task;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.firestore.Source;
 
 /**
  * Takes a name and a note. Variant 0 stores a new document with a generated id. Any other variant
@@ -52,11 +56,11 @@ public final class FeedbackSubmitter implements Function2 {
                 email.getClass();
                 authorName.getClass();
                 onFailure.getClass();
-                FirestoreCollection collection = repository.collection;
+                CollectionReference collection = repository.collection;
                 // With no collection nothing is stored, but the sound still plays and the dialog
                 // still closes.
                 if (collection != null) {
-                    FirestoreDocument document = collection.newDocument();
+                    DocumentReference document = collection.document();
                     KeyValuePair[] fields = new KeyValuePair[6];
                     // Name and note are trimmed, then passed through TextOps.truncate with 40 and
                     // 200. The author name gets 40 but is not trimmed.
@@ -74,7 +78,7 @@ public final class FeedbackSubmitter implements Function2 {
                     fields[5] = new KeyValuePair("createdAt", createdAt);
                     // Merge write. The call does not wait for the write, and a failure only
                     // reaches onFailure.
-                    document.set(MapFactory.fromPairs(fields), WriteOptions.merge).addOnFailureListener(new FailureListenerAdapter(onFailure, 2));
+                    document.set(MapsKt.mapOf(fields), SetOptions.MERGE).addOnFailureListener(new FailureListenerAdapter(onFailure, 2));
                 }
                 boolean soundEnabled = SoundPlayer2.enabled;
                 context.getClass();
@@ -100,12 +104,12 @@ public final class FeedbackSubmitter implements Function2 {
                 email.getClass();
                 authorName.getClass();
                 onFailure.getClass();
-                FirestoreCollection collection = repository.collection;
+                CollectionReference collection = repository.collection;
                 if (collection != null) {
                     // The document id comes from the email, so each address maps to a single
                     // "self_" document.
-                    FirestoreDocument document = collection.document("self_".concat(email));
-                    Task task = document.get(Source2.DEFAULT);
+                    DocumentReference document = collection.document("self_".concat(email));
+                    Task task = document.get(Source.DEFAULT);
                     ListItemBuilder builder = new ListItemBuilder(name, note, email, authorName, document, onFailure, 2);
                     task.addOnSuccessListener(new SuccessListenerAdapter(builder, 28)).addOnFailureListener(new FailureListenerAdapter(onFailure, 0));
                 }

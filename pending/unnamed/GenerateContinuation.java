@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class GenerateContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GenerateContinuation extends ContinuationImpl {
    public RequestStep L$0;
    public Object result;
    public int label;
    public final FriendRepository this$0;
 
-   public GenerateContinuation(FriendRepository owner, BaseContinuation completion) {
+   public GenerateContinuation(FriendRepository owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

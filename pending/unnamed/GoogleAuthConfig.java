@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Every instance carries the same client id and the same base settings, including 500 and an empty
  * set.

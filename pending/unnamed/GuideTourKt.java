@@ -195,20 +195,20 @@ public abstract class GuideTourKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, outerPolicy);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             KhatmComposeHelpers.setComposeValue(composer, setLocals, outerLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs, to
             // avoid redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, outerModifier);
             NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+            Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
             // (dirty & 0x70) == 32 means color changed. A new drawer is created only when color or
             // the rotation state changes.
             boolean drawChanged = (dirty & 0x70) == 32 | composer.changed(rotation);
@@ -223,8 +223,8 @@ public abstract class GuideTourKt {
             CanvasDrawing.canvas(canvasModifier, (Function1) draw, composer, 6);
             // The clip comes before the background, so the 76 dp square background is painted as a
             // circle.
-            Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.b(
-                    ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.p(base, 76.0F), CircleShapes.CIRCLE),
+            Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.background(
+                    FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, 76.0F), CircleShapes.CIRCLE),
                     color, RectangleShapes.RECTANGLE);
             MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int badgeHash = composer.compoundKeyHash;
@@ -245,7 +245,7 @@ public abstract class GuideTourKt {
             long tint = ColorValue.ON_ACCENT;
             // The 40 dp icon sits centred in the 76 dp badge. dirty & 0xe forwards only icon's
             // change bits.
-            IconComposables.icon(icon, null, androidx.compose.foundation.layout.SizeKt.p(base, 40.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
+            IconPainterKt.vectorIcon(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 40.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
             // The first close ends the badge box and the second ends the outer box. The order must
             // mirror the two openings above.
             composer.endGroup(true);
@@ -306,9 +306,9 @@ public abstract class GuideTourKt {
             Object scopeValue = composer.rememberedValue();
             // A remembered coroutine scope lets the button callbacks launch page animations
             // outside composition.
-            CoroutineScopeHandle scope = ((ScopeCanceller) (scopeValue == empty
-                    ? ScopeHelpers.rememberScope(ComposeUtils.coroutineContext(composer), composer)
-                    : scopeValue)).scope;
+            CoroutineScopeHandle scope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
+                    ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer)
+                    : scopeValue)).coroutineScope;
             // The "guide_tour" test tag lets UI tests locate the pager column.
             Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "guide_tour");
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 0);
@@ -323,24 +323,24 @@ public abstract class GuideTourKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            NodeLambda setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             KhatmComposeHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            NodeLambda setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             KhatmComposeHelpers.setComposeValue(composer, setLocals, columnLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
+            NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
             NoOpModifier base = NoOpModifier.INSTANCE;
             // The pager takes all height left in the column by weight, with 12 dp between pages.
-            PagerComposables.horizontalPager(pagerState, androidx.compose.foundation.layout.SizeKt.f(ColumnScopeHelpers.fillWeight(base), 1.0F), null, null, 12.0F, null, null, false,
+            PagerComposables.horizontalPager(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScopeHelpers.fillWeight(base), 1.0F), null, null, 12.0F, null, null, false,
                     null, null, ComposableLambdas.rememberComposableLambda(675745372, new GuidePageContent(cards, pagerState, onOpen, 1), composer), composer, 196608);
             PagerState state = pagerState;
-            PagerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.h(base, 12.0F));
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(base, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -366,7 +366,7 @@ public abstract class GuideTourKt {
                 composer.updateRememberedValue(previousAction);
             }
             // Enabled only while state.j() is above 0, so it is disabled on the first page.
-            ButtonComposables.iconButton((Func0) previousAction, null, state.j() > 0, null, null, null, ComposeHelpers.PREVIOUS_CONTENT, composer, 805306368, 506);
+            Buttons.textButton((Func0) previousAction, null, state.j() > 0, null, null, null, ComposeHelpers.PREVIOUS_CONTENT, composer, 805306368, 506);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument(ComposeMisc.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -405,13 +405,13 @@ public abstract class GuideTourKt {
                 }
                 // Each dot gets 2 dp padding on both sides. That gives 10 dp per unselected dot
                 // and 20 dp for the selected one.
-                Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(base, 2.0F, 0.0F, 2);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(base, 2.0F, 0.0F, 2);
                 float dotWidth = 6.0F;
-                Modifier sized = androidx.compose.foundation.layout.SizeKt.h(padded, 6.0F);
+                Modifier sized = androidx.compose.foundation.layout.SizeKt.height(padded, 6.0F);
                 if (selected != 0) {
                     dotWidth = 16.0F;
                 }
-                Modifier dot = ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.t(sized, dotWidth), CircleShapes.CIRCLE);
+                Modifier dot = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.width(sized, dotWidth), CircleShapes.CIRCLE);
                 long dotColor;
                 if (selected != 0) {
                     composer.startReplaceGroup(577390560);
@@ -423,7 +423,7 @@ public abstract class GuideTourKt {
                     dotColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).mutedColor;
                     composer.endGroup(false);
                 }
-                BoxLayout.box(androidx.compose.foundation.BackgroundKt.b(dot, dotColor, RectangleShapes.RECTANGLE), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(dot, dotColor, RectangleShapes.RECTANGLE), composer, 0);
             }
             boolean lastPageEnabled = false;
             // This closes the group opened before the loop. The next close ends the dots row.
@@ -439,7 +439,7 @@ public abstract class GuideTourKt {
             }
             // Enabled only while state.j() is below cards.size() - 1. With one card or none, both
             // buttons stay disabled.
-            ButtonComposables.iconButton((Func0) nextAction, null, state.j() < cards.size() - 1 ? true : lastPageEnabled, null, null, null, ComposeHelpers.NEXT_CONTENT, composer, 805306368, 506);
+            Buttons.textButton((Func0) nextAction, null, state.j() < cards.size() - 1 ? true : lastPageEnabled, null, null, null, ComposeHelpers.NEXT_CONTENT, composer, 805306368, 506);
             // These two closes end the button row and then the column, mirroring their openings.
             composer.endGroup(true);
             composer.endGroup(true);

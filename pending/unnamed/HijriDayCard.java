@@ -21,7 +21,7 @@ public final class HijriDayCard implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        nh0 columnScope = (nh0) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
@@ -30,8 +30,8 @@ public final class HijriDayCard implements ThreeArgFunction {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier i = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 16.0f);
-            ColumnMeasurePolicy create = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_HORIZONTALLY, composer, 54);
+            Modifier i = androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 16.0f);
+            ColumnMeasurePolicy create = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_HORIZONTALLY, composer, 54);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeUtils.materializeModifier(composer, i);
@@ -57,10 +57,10 @@ public final class HijriDayCard implements ThreeArgFunction {
             // For dayNumber 5, this gives "5", a space, then the month name.
             String str = this.dayNumber + " " + this.monthName;
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_APP_TYPOGRAPHY;
-            ff5.b(str, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).body, composer, 196608, 0, 65502);
+            Text.text(str, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).body, composer, 196608, 0, 65502);
             CompositionLocalKey colorsLocal = ColorLocals.LOCAL_APP_COLORS;
             // The caption text is fixed. It uses the app text colour and the caption style.
-            ff5.b("\u064a\u0648\u0645 \u0645\u0628\u0627\u0631\u0643 \u0647\u0627\u062f\u0626 \u0644\u0645 \u064a\u064f\u0633\u062c\u064e\u0651\u0644 \u0641\u064a\u0647 \u062d\u062f\u062b \u062a\u0627\u0631\u064a\u062e\u064a \u062e\u0627\u0635. \u0627\u063a\u062a\u0646\u0645 \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645 \u0628\u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u062e\u0627\u0644\u0635 \u0648\u0627\u0644\u0627\u0633\u062a\u063a\u0641\u0627\u0631 \u0644\u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0631\u0627\u062d\u0644\u064a\u0646.",
+            Text.text("\u064a\u0648\u0645 \u0645\u0628\u0627\u0631\u0643 \u0647\u0627\u062f\u0626 \u0644\u0645 \u064a\u064f\u0633\u062c\u064e\u0651\u0644 \u0641\u064a\u0647 \u062d\u062f\u062b \u062a\u0627\u0631\u064a\u062e\u064a \u062e\u0627\u0635. \u0627\u063a\u062a\u0646\u0645 \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645 \u0628\u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u062e\u0627\u0644\u0635 \u0648\u0627\u0644\u0627\u0633\u062a\u063a\u0641\u0627\u0631 \u0644\u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0631\u0627\u062d\u0644\u064a\u0646.",
                     null, ((ColorScheme) composer.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).caption, composer, 6, 0, 65018);
             FlowFactory.create(this.content, null, false, null, TextDefaults.textStyle(((ColorScheme) composer.consume(colorsLocal)).background, 0L, composer, 14), null, null, null, IconResources.composableLambda05, composer, 805306368, 494);
             // Closes the node opened above, so it must pair with that start.

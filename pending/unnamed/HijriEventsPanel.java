@@ -46,7 +46,7 @@ public final class HijriEventsPanel implements Function3 {
         int changedFlags = intValue;
         if ((changedFlags & 19) != 18 || !composer2.getSkipping()) {
             Modifier companion = NoOpModifier.INSTANCE;
-            Modifier boxModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment2.boxAlignment, false);
             int boxKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap boxLocals = composer2.currentCompositionLocalMap();
@@ -69,8 +69,8 @@ public final class HijriEventsPanel implements Function3 {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer2, setModifier, boxMaterialized);
-            ContextRunner.image(IconsOutlined.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer2), null, androidx.compose.foundation.layout.c.d(companion, 1.0f), null, ContentScaleModes.crop, 0.15f, composer2, 221616, 72);
-            Modifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(companion, 1.0f), paddingValues), ColorUtils.transparent, SurfaceColors.defaultShape), 16.0f);
+            ContextRunner.image(IconsOutlined.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer2), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), null, ContentScaleModes.crop, 0.15f, composer2, 221616, 72);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), paddingValues), ColorUtils.transparent, SurfaceColors.defaultShape), 16.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.columnAlignment, composer2, 6);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
@@ -87,7 +87,7 @@ public final class HijriEventsPanel implements Function3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer2, setModifier, columnMaterialized);
-            Modifier rowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment2.rowAlignment, composer2, 54);
             int rowKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
@@ -112,7 +112,7 @@ public final class HijriEventsPanel implements Function3 {
                 remembered = new ResetAction2(mutableState, mutableState2, 1);
                 composer2.updateRememberedValue(remembered);
             }
-            CollectionUtils.iconButton((Function0) remembered, null, false, null, AppScreens.composableLambda03, composer2, 196614, 30);
+            Buttons.iconButton((Function0) remembered, null, false, null, AppScreens.composableLambda03, composer2, 196614, 30);
             String monthName = this.monthName;
             String str = monthName + " " + this.day + "";
             AppTextStyles appTextStyles = ((AppStrings) composer2.consume(LocalTypography.local)).headline;
@@ -122,15 +122,15 @@ public final class HijriEventsPanel implements Function3 {
             // Holds the matched event, then serves as a flag: null means no day is selected
             Object selectedEvent = null;
             if (1.0f > 0.0) {
-                TextKt.text(str, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), titleColor, 0L, null, colorScheme, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, appTextStyles, composer2, 196608, 0, 64984);
+                Text.text(str, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), titleColor, 0L, null, colorScheme, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, appTextStyles, composer2, 196608, 0, 64984);
                 Object rememberedNext = composer2.rememberedValue();
                 if (rememberedNext == emptyMarker) {
                     rememberedNext = new ResetAction2(mutableState, mutableState2, 2);
                     composer2.updateRememberedValue(rememberedNext);
                 }
-                CollectionUtils.iconButton((Function0) rememberedNext, null, false, null, AppScreens.composableLambda04, composer2, 196614, 30);
+                Buttons.iconButton((Function0) rememberedNext, null, false, null, AppScreens.composableLambda04, composer2, 196614, 30);
                 composer2.endGroup(true);
-                Modifier cardModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 Shape cardShape = RoundedCornerShape.create(24.0f);
                 BorderStroke cardBorder = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorPalette) composer2.consume(colorsLocal)).border);
                 ArrayList events = this.events;
@@ -153,14 +153,14 @@ public final class HijriEventsPanel implements Function3 {
                     Function0 action0 = this.onDismiss;
                     if (hijriEvent != null) {
                         composer2.startReplaceGroup(-1253995504);
-                        Modifier eventModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                        Modifier eventModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         Shape eventShape = RoundedCornerShape.create(20.0f);
                         CompositionLocalKey paletteLocal = LocalContentColor.local;
                         ComposeUtils.card(eventModifier, eventShape, CardColorsFactory.colors(ColorUtils.withAlpha(0.3f, ((ColorPalette) composer2.consume(paletteLocal)).highlight), composer2, 0), null, AbstractValueDecoder.createBorderStroke(1.0f, ColorUtils.withAlpha(0.2f, ((ColorPalette) composer2.consume(paletteLocal)).accent)), ComposableLambdas.rememberComposableLambda(-1545037900, new ComposeContentLambda5(hijriEvent, monthName, this.onDayClick, this.onEventClick, action0, 2), composer2), composer2, 196614, 8);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1251034446);
-                        ComposeUtils.card(androidx.compose.foundation.layout.c.f(companion, 1.0f), RoundedCornerShape.create(20.0f), CardColorsFactory.colors(ColorUtils.withAlpha(0.3f, ((ColorPalette) composer2.consume(LocalContentColor.local)).muted), composer2, 0), null, null, ComposableLambdas.rememberComposableLambda(1427340555, new HijriDayCard(selected, monthName, action0), composer2), composer2, 196614, 24);
+                        ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShape.create(20.0f), CardColorsFactory.colors(ColorUtils.withAlpha(0.3f, ((ColorPalette) composer2.consume(LocalContentColor.local)).muted), composer2, 0), null, null, ComposableLambdas.rememberComposableLambda(1427340555, new HijriDayCard(selected, monthName, action0), composer2), composer2, 196614, 24);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);
@@ -171,7 +171,7 @@ public final class HijriEventsPanel implements Function3 {
                 }
                 if (selectedEvent == null) {
                     composer2.startReplaceGroup(593170437);
-                    Modifier hintModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(companion, 1.0f), 32.0f);
+                    Modifier hintModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 32.0f);
                     MeasurePolicy hintPolicy = BoxLayout.boxMeasurePolicy(Alignment2.contentAlignment, false);
                     int hintKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap hintLocals = composer2.currentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class HijriEventsPanel implements Function3 {
                         ComposeNodeUpdater.updateCompositeKeyHash(hintKeyHash, composer2, hintKeyHash, hintSetKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetModifier, hintMaterialized);
-                    TextKt.text("\u062d\u062f\u062f \u0623\u062d\u062f \u0627\u0644\u0623\u064a\u0627\u0645 \u0627\u0644\u0645\u0645\u064a\u0632\u0629 \u0628\u0627\u0644\u0646\u062c\u0645\u0629 \u0644\u0645\u0639\u0627\u064a\u0646\u0629 \u0627\u0644\u062d\u062f\u062b \u0648\u0627\u0644\u0645\u0642\u062a\u0631\u062d\u0627\u062a",
+                    Text.text("\u062d\u062f\u062f \u0623\u062d\u062f \u0627\u0644\u0623\u064a\u0627\u0645 \u0627\u0644\u0645\u0645\u064a\u0632\u0629 \u0628\u0627\u0644\u0646\u062c\u0645\u0629 \u0644\u0645\u0639\u0627\u064a\u0646\u0629 \u0627\u0644\u062d\u062f\u062b \u0648\u0627\u0644\u0645\u0642\u062a\u0631\u062d\u0627\u062a",
                             null, ((ColorPalette) composer2.consume(LocalContentColor.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
                             6, 0, 131066);
                     composer2.endGroup(true);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.aistudio.zikra.xmplz.R;
 import com.example.data.FamilyRoom;
@@ -129,8 +129,8 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     return Unit.INSTANCE;
                 }
                 final NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-                Modifier modifier = a.j(c.u(c.x(WindowHelper.fitWidth(a.h(c.d(noOpModifier, 1.0f), paddingValues), WindowHelper.windowSize(composer)), 2), 840.0f), 16.0f, 8.0f);
-                ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(14.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(c.u(c.x(WindowHelper.fitWidth(androidx.compose.foundation.layout.PaddingKt.padding(c.d(noOpModifier, 1.0f), paddingValues), WindowHelper.windowSize(composer)), 2), 840.0f), 16.0f, 8.0f);
+                ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(14.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                 int _currentCompositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap _currentCompositionLocalScope = composer.currentCompositionLocalMap();
                 Modifier modifierCombined = ComposeUtils.materializeModifier(composer, modifier);
@@ -457,7 +457,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 composer.endGroup(false);
                 // An 8-unit spacer follows the last card inside the row, before the node is
                 // closed.
-                ZikraUiKt.emptyBox(composer, c.h(noOpModifier, 8.0f));
+                ZikraUiKt.spacer(composer, c.h(noOpModifier, 8.0f));
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             }
@@ -493,7 +493,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 Modifier fillModifier = c.d(noOpModifier2, 1.0f);
                 // Outer box that holds the background image, the content column, and the dialogs
                 // drawn over them.
-                BoxPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ComposeUtils.materializeModifier(composer, fillModifier);
@@ -519,8 +519,8 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 // after it.
                 ContextRunner.show(IconsOutlined.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null, c.d(noOpModifier2, 1.0f), null, DefaultTint.NONE, 0.15f, composer, 221616, 72);
 
-                Modifier contentModifier = a.i(WindowHelper.fitWidth(a.h(c.d(noOpModifier2, 1.0f), paddingValues), WindowHelper.windowSize(composer)), 16.0f);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+                Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(WindowHelper.fitWidth(androidx.compose.foundation.layout.PaddingKt.padding(c.d(noOpModifier2, 1.0f), paddingValues), WindowHelper.windowSize(composer)), 16.0f);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(16.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                 int contentKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocals2 = composer.currentCompositionLocalMap();
                 Modifier materialize = ComposeUtils.materializeModifier(composer, contentModifier);
@@ -562,7 +562,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                 int spacing = Spacing.x;
                 BorderStrokeSpec borderStrokeSpec = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorScheme) composer.consume(colorsKey)).onSurface);
                 DashboardPanelLambda panel = new DashboardPanelLambda(items, this.onNavigate, headerTitle, tabState, selectedOne2, showShare, showFlags, showDetails);
-                ColorMatrices.layoutSurface(surfaceModifier, shape, colors, null, borderStrokeSpec, ComposableLambdas.rememberComposableLambda(-927699185, panel, composer), composer, 196614, 8);
+                ComposeUtils.card(surfaceModifier, shape, colors, null, borderStrokeSpec, ComposableLambdas.rememberComposableLambda(-927699185, panel, composer), composer, 196614, 8);
                 // Closes the content column. Everything below is composed in the outer box, over
                 // the column.
                 composer.endGroup(true);
@@ -615,7 +615,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                     }
                     Function0 onDismiss = (Function0) contentOffset1;
                     FlagsLambda flagsLambda = new FlagsLambda(headerTitle, showAddEdit, showDelete, showFlags3, showLoginPrompt, showLovedOnes2, isExpanded, showFab, showFlags, tabState, viewModel, context);
-                    AppUtils.LovedOneCard(onDismiss, ComposableLambdas.rememberComposableLambda(688141426, flagsLambda, composer), null, ComposableLambdas.rememberComposableLambda(204746800, new BooleanToggleLambda(showFlags, showFab, 3), composer), null, IconResources.composableLambda13, ComposableLambdas.rememberComposableLambda(-520345139, new CardEditorLambda(editorPager, showFab, showAddEdit, showDelete, isExpanded, showFlags3, showLoginPrompt, showLovedOnes2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                    CommonComposables.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(688141426, flagsLambda, composer), null, ComposableLambdas.rememberComposableLambda(204746800, new BooleanToggleLambda(showFlags, showFab, 3), composer), null, IconResources.composableLambda13, ComposableLambdas.rememberComposableLambda(-520345139, new CardEditorLambda(editorPager, showFab, showAddEdit, showDelete, isExpanded, showFlags3, showLoginPrompt, showLovedOnes2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 } else {
                     composer.startReplaceGroup(1094975291);
                 }
@@ -633,7 +633,7 @@ public final class HomeScreenLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(dismissSlot);
                     }
                     Function0 onDismiss2 = (Function0) dismissSlot;
-                    AppUtils.LovedOneCard(onDismiss2, ComposableLambdas.rememberComposableLambda(-926864012, new ShareLambda(headerTitle, showDetails, tabState, viewModel, context, selectedOneEntity), composer), null, ComposableLambdas.rememberComposableLambda(-721910026, new SettingsScreenLambda(6, showDetails), composer), null, IconResources.composableLambda29, ComposableLambdas.rememberComposableLambda(-414479047, new LovedOneLambda(selectedOneEntity, 7, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                    CommonComposables.alertDialog(onDismiss2, ComposableLambdas.rememberComposableLambda(-926864012, new ShareLambda(headerTitle, showDetails, tabState, viewModel, context, selectedOneEntity), composer), null, ComposableLambdas.rememberComposableLambda(-721910026, new SettingsScreenLambda(6, showDetails), composer), null, IconResources.composableLambda29, ComposableLambdas.rememberComposableLambda(-414479047, new LovedOneLambda(selectedOneEntity, 7, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 }
                 composer.endGroup(false);
                 // Closes the outer box.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.Request;
+import retrofit2.Callback;
 
 /**
  * Asynchronous HTTP call around an okhttp3 Request. It can be cancelled, checked for execution and
@@ -9,7 +10,7 @@ import okhttp3.Request;
 public interface HttpCall extends Cloneable {
     void cancel();
 
-    void enqueue(ResponseCallback callback);
+    void enqueue(Callback callback);
 
     boolean isExecuted();
 

@@ -79,7 +79,7 @@ public final class IconLambda implements Function2 {
                     // The content description prefixes the entry's own description.
                     String description = SomeValueOverlay.concat("شرح ", help.description);
                     long withAlpha = ColorValue.withAlpha(0.75f, tint);
-                    IconPainterKt.Icon(icon, description, androidx.compose.foundation.layout.c.p(noOpModifier, 20.0f), withAlpha, composer, 384, 0);
+                    IconPainterKt.vectorIcon(icon, description, androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 20.0f), withAlpha, composer, 384, 0);
                 }
                 return unit;
             }
@@ -92,8 +92,8 @@ public final class IconLambda implements Function2 {
                     // The tint is used directly as the text colour, with no alpha change. The body
                     // style comes from the current TypographyLocals value.
                     String text = "ذكر الوقت: ".concat(fragment.text);
-                    Modifier modifier = androidx.compose.foundation.layout.a.j(noOpModifier, 10.0f, 3.0f);
-                    Text.Text(text, modifier, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL)).body, composer, 48, 0, 65528);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(noOpModifier, 10.0f, 3.0f);
+                    Text.text(text, modifier, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL)).body, composer, 48, 0, 65528);
                 }
                 return unit;
             }

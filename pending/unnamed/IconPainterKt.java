@@ -8,7 +8,7 @@ public abstract class IconPainterKt {
     public static final Modifier defaultIconModifier;
 
     static {
-        defaultIconModifier = androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 24.0F);
+        defaultIconModifier = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 24.0F);
     }
 
     public static final void vectorIcon(ImageVector vector, String content, Modifier modifier, long tint, Composer composer, int flags, int flags2) {
@@ -172,7 +172,7 @@ public abstract class IconPainterKt {
 
             // The caller's modifier comes first, then the size fallback, then the painter, and
             // modifier3 last.
-            z00.a(
+            BoxLayout.box(
                 androidx.compose.ui.draw.a.d(
                     modifier.then(modifier2),
                     painter,

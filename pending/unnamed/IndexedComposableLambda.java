@@ -31,21 +31,21 @@ public final class IndexedComposableLambda implements Function2 {
                 } else {
                     // cd2.a calls that read a value from composer.consume(ah0.a) end in 4, and those
                     // passing 0L end in 12. Every case here follows that pairing.
-                    cd2.a(db3.s(), "إضافة إلى أحبابي", null, ((ColorScheme) composer.consume(ah0.a)).primary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(db3.s(), "إضافة إلى أحبابي", null, ((ColorScheme) composer.consume(ah0.a)).primary, composer, 48, 4);
                 }
                 return unit;
             case 1:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    cd2.a(nj2.n(), "رجوع", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(nj2.n(), "رجوع", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 2:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    cd2.a(cc6.i0(), "حذف المتوفى", null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
+                    IconPainterKt.vectorIcon(cc6.i0(), "حذف المتوفى", null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
                 }
                 return unit;
             case 3:
@@ -55,126 +55,126 @@ public final class IndexedComposableLambda implements Function2 {
                     // ff5.b calls passing px1.m as the sixth argument use 196614 and 131038, and
                     // the rest use 6 and 131070. Cases 7, 10, 14, 22 and 25 show that px1.m and
                     // both numbers change together.
-                    ff5.b("إضافة إلى أحبابي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("إضافة إلى أحبابي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 4:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("صلة القرابة (مثال: عمي، جدي...)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("صلة القرابة (مثال: عمي، جدي...)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 5:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("تأكيد الحذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("تأكيد الحذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 6:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    cd2.a(ib3.k(), "مشاركة الدعاء", null, ((ColorScheme) composer.consume(ah0.a)).secondary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(ib3.k(), "مشاركة الدعاء", null, ((ColorScheme) composer.consume(ah0.a)).secondary, composer, 48, 4);
                 }
                 return unit;
             case 7:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("مجموعة عائلية جديدة", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    Text.text("مجموعة عائلية جديدة", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             case 8:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("اسم المجموعة (مثال: عائلة الغانم)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("اسم المجموعة (مثال: عائلة الغانم)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 9:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("وصف قصير (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("وصف قصير (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 10:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("الانضمام لمجموعة عائلية", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    Text.text("الانضمام لمجموعة عائلية", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             case 11:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("رمز المجموعة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("رمز المجموعة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 12:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    cd2.a(wq4.x(), "إنشاء غرفة", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(wq4.x(), "إنشاء غرفة", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 13:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("كلمة المرور (للمجموعات القديمة فقط)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("كلمة المرور (للمجموعات القديمة فقط)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 14:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("إضافة فقيد للغرفة العائلية", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    Text.text("إضافة فقيد للغرفة العائلية", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             case 15:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("اسم الفقيد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("اسم الفقيد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 16:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("نبذة صغيرة (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("نبذة صغيرة (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 17:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("إضافة عضو بالبريد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("إضافة عضو بالبريد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 18:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("اسم القارئ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("اسم القارئ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 19:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("ندعي بعد الختمة لروح (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("ندعي بعد الختمة لروح (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 20:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("مثال: الوالد رحمه الله", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("مثال: الوالد رحمه الله", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -183,42 +183,42 @@ public final class IndexedComposableLambda implements Function2 {
                 } else {
                     // Cases 21 and 24 are identical. Unlike the other cd2.a calls, they pass null
                     // as the second argument.
-                    cd2.a(oj2.w(), null, null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(oj2.w(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 22:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("ختمة ودعاء لروح…", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    Text.text("ختمة ودعاء لروح…", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             case 23:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("اختر الفقيد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("اختر الفقيد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 24:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    cd2.a(oj2.w(), null, null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(oj2.w(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 25:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ff5.b("تعيين مؤسس جديد للغرفة 👑", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    Text.text("تعيين مؤسس جديد للغرفة 👑", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             case 26:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    cd2.a(cc6.i0(), "حذف الغرفة", null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
+                    IconPainterKt.vectorIcon(cc6.i0(), "حذف الغرفة", null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
                 }
                 return unit;
             case 27:
@@ -229,14 +229,14 @@ public final class IndexedComposableLambda implements Function2 {
                     long j2 = ((ColorScheme) composer.consume(ah0.a)).error;
                     // Only this case passes a modifier, built with 18.0F, and it ends in 432 and 0
                     // instead of 48 with 4 or 12.
-                    cd2.a(deleteIcon, "طرد", androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F), j2, composer, 432, 0);
+                    IconPainterKt.vectorIcon(deleteIcon, "طرد", androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F), j2, composer, 432, 0);
                 }
                 return unit;
             case 28:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    cd2.a(hb3.y(), "أوطى", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(hb3.y(), "أوطى", null, 0L, composer, 48, 12);
                 }
                 return unit;
             // Reached for 29 and for any index outside 0 to 28, negatives included.
@@ -244,7 +244,7 @@ public final class IndexedComposableLambda implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    cd2.a(wq4.x(), "أعلى", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(wq4.x(), "أعلى", null, 0L, composer, 48, 12);
                 }
                 return unit;
         }

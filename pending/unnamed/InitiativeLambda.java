@@ -163,9 +163,9 @@ public final class InitiativeLambda implements ThreeArgFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier = NoOpModifier.INSTANCE;
-                    Modifier padding16 = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
+                    Modifier padding16 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
                     HorizontalAlignment startAlignment = Alignments.START;
-                    ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(12.0F, true, alignment2), startAlignment, composer2, 6);
+                    ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0F, true, alignment2), startAlignment, composer2, 6);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     Modifier cardModifier = ComposeUtils.materializeModifier(composer2, padding16);
@@ -189,7 +189,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                     }
                     NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer2, setModifier, cardModifier);
-                    Modifier headerWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                    Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment centerAlignment = Alignments.CENTER_VERTICALLY;
                     Arrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                     RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerAlignment, composer2, 54);
@@ -208,7 +208,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, setModifier, headerModifier);
-                    RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(12.0F, true, alignment2), centerAlignment, composer2, 54);
+                    RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(12.0F, true, alignment2), centerAlignment, composer2, 54);
                     int compoundKeyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap locals3 = composer2.currentCompositionLocalMap();
                     Modifier titleRowModifier = ComposeUtils.materializeModifier(composer2, modifier);
@@ -224,7 +224,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, setKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, setModifier, titleRowModifier);
-                    Modifier iconBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.p(modifier, 40.0F), ColorValue.withAlpha(0.1F, FamilyTreeHelpers.colors(composer2).primary), AppShapes.circle);
+                    Modifier iconBackground = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 40.0F), ColorValue.withAlpha(0.1F, FamilyTreeHelpers.currentColors(composer2).primary), AppShapes.circle);
                     MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                     int compoundKeyHash4 = composer2.compoundKeyHash;
                     CompositionLocalMap locals4 = composer2.currentCompositionLocalMap();
@@ -266,11 +266,11 @@ public final class InitiativeLambda implements ThreeArgFunction {
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, setModifier, titleColumnModifier);
                     String title = charityInitiative.title;
-                    TextStyle titleStyle = FamilyTreeHelpers.typography(composer2).titleMedium;
-                    Text.text(title, null, FamilyTreeHelpers.colors(composer2).onSurface, 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65498);
+                    TextStyle titleStyle = FamilyTreeHelpers.currentTypography(composer2).titleMedium;
+                    Text.text(title, null, FamilyTreeHelpers.currentColors(composer2).onSurface, 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65498);
                     String categoryLabel = ErrorFormatter.concat("التصنيف: ", category);
-                    TextStyle categoryStyle = FamilyTreeHelpers.typography(composer2).labelSmall;
-                    Text.text(categoryLabel, null, FamilyTreeHelpers.colors(composer2).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, categoryStyle, composer2, 0, 0, 65530);
+                    TextStyle categoryStyle = FamilyTreeHelpers.currentTypography(composer2).labelSmall;
+                    Text.text(categoryLabel, null, FamilyTreeHelpers.currentColors(composer2).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, categoryStyle, composer2, 0, 0, 65530);
                     // The first end closes the title column and the second the title row, so the
                     // icon button lands in the header row.
                     composer2.endGroup(true);
@@ -282,7 +282,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         headerAction = new InitiativeAction(khatmViewModel, charityInitiative, 0);
                         composer2.updateRememberedValue(headerAction);
                     }
-                    MeasurePolicy2Holder.iconButton((Function0) headerAction, null, false, null, AbstractValueDecoder.iconContent, composer2, 196608, 30);
+                    Buttons.iconButton((Function0) headerAction, null, false, null, AbstractValueDecoder.iconContent, composer2, 196608, 30);
                     composer2.endGroup(true);
                     // Both branches open a replace group with its own key, so the composer can
                     // tell a card with a description from one without. The empty branch still
@@ -290,13 +290,13 @@ public final class InitiativeLambda implements ThreeArgFunction {
                     if (!StringsKt.isBlank(charityInitiative.description)) {
                         composer2.startReplaceGroup(-1339387352);
                         String description = charityInitiative.description;
-                        TextStyle descriptionStyle = FamilyTreeHelpers.typography(composer2).bodySmall;
-                        Text.text(description, null, FamilyTreeHelpers.colors(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer2, 0, 0, 65530);
+                        TextStyle descriptionStyle = FamilyTreeHelpers.currentTypography(composer2).bodySmall;
+                        Text.text(description, null, FamilyTreeHelpers.currentColors(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer2, 0, 0, 65530);
                     } else {
                         composer2.startReplaceGroup(-1393487498);
                     }
                     composer2.endGroup(false);
-                    ColumnMeasurePolicy progressPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(6.0F, true, alignment2), startAlignment, composer2, 6);
+                    ColumnMeasurePolicy progressPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(6.0F, true, alignment2), startAlignment, composer2, 6);
                     int compoundKeyHash6 = composer2.compoundKeyHash;
                     CompositionLocalMap locals6 = composer2.currentCompositionLocalMap();
                     Modifier progressModifier = ComposeUtils.materializeModifier(composer2, modifier);
@@ -312,7 +312,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash6, composer2, compoundKeyHash6, setKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, setModifier, progressModifier);
-                    Modifier progressRowWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                    Modifier progressRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     RowMeasurePolicy progressRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerAlignment, composer2, 54);
                     int compoundKeyHash7 = composer2.compoundKeyHash;
                     CompositionLocalMap locals7 = composer2.currentCompositionLocalMap();
@@ -329,11 +329,11 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash7, composer2, compoundKeyHash7, setKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, setModifier, progressRowModifier);
-                    TextStyle progressLabelStyle = FamilyTreeHelpers.typography(composer2).labelMedium;
-                    Text.text("نسبة الإنجاز في هذه المبادرة", null, FamilyTreeHelpers.colors(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressLabelStyle, composer2, 6, 0, 65530);
+                    TextStyle progressLabelStyle = FamilyTreeHelpers.currentTypography(composer2).labelMedium;
+                    Text.text("نسبة الإنجاز في هذه المبادرة", null, FamilyTreeHelpers.currentColors(composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressLabelStyle, composer2, 6, 0, 65530);
                     String percent = NumberText.withSuffix(count, "%");
-                    TextStyle percentStyle = FamilyTreeHelpers.typography(composer2).titleSmall;
-                    Text.text(percent, null, FamilyTreeHelpers.colors(composer2).primary, 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer2, 196608, 0, 65498);
+                    TextStyle percentStyle = FamilyTreeHelpers.currentTypography(composer2).titleSmall;
+                    Text.text(percent, null, FamilyTreeHelpers.currentColors(composer2).primary, 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer2, 196608, 0, 65498);
                     composer2.endGroup(true);
                     // Remembered against the initiative only, so a new initiative object yields a
                     // new supplier for the bar.
@@ -343,9 +343,9 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         progressValue = new DelegatingSupplier(charityInitiative, 12);
                         composer2.updateRememberedValue(progressValue);
                     }
-                    ThemedSurface.progressIndicator((Function0) progressValue, FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 8.0F), AppShapes.rounded(4.0F)), FamilyTreeHelpers.colors(composer2).primary, ColorValue.withAlpha(0.3F, FamilyTreeHelpers.colors(composer2).primaryContainer), 0, 0.0F, null, composer2, 0, 112);
+                    ThemedSurface.progressIndicator((Function0) progressValue, FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), AppShapes.rounded(4.0F)), FamilyTreeHelpers.currentColors(composer2).primary, ColorValue.withAlpha(0.3F, FamilyTreeHelpers.currentColors(composer2).primaryContainer), 0, 0.0F, null, composer2, 0, 112);
                     composer2.endGroup(true);
-                    Modifier footerWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                    Modifier footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerAlignment, composer2, 54);
                     int compoundKeyHash8 = composer2.compoundKeyHash;
                     CompositionLocalMap locals8 = composer2.currentCompositionLocalMap();
@@ -368,14 +368,14 @@ public final class InitiativeLambda implements ThreeArgFunction {
                     // locale.
                     String format = new SimpleDateFormat("تاريخ البدء: yyyy-MM-dd", Locale.getDefault()).format(new Date(charityInitiative.timestamp));
                     format.getClass();
-                    TextStyle dateStyle = FamilyTreeHelpers.typography(composer2).labelSmall;
-                    Text.text(format, null, ColorValue.withAlpha(0.6F, FamilyTreeHelpers.colors(composer2).onSurfaceVariant), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer2, 0, 0, 65530);
+                    TextStyle dateStyle = FamilyTreeHelpers.currentTypography(composer2).labelSmall;
+                    Text.text(format, null, ColorValue.withAlpha(0.6F, FamilyTreeHelpers.currentColors(composer2).onSurfaceVariant), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer2, 0, 0, 65530);
                     // Completed initiatives show a success mark in place of the two buttons. The
                     // branches use distinct replace-group keys, so switching between them replaces
                     // the content rather than reusing it.
                     if (charityInitiative.isCompleted) {
                         composer2.startReplaceGroup(600327259);
-                        RowMeasurePolicy donePolicy = RowLayout.rowMeasurePolicy(new BorderSpec(4.0F, true, alignment2), centerAlignment, composer2, 54);
+                        RowMeasurePolicy donePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(4.0F, true, alignment2), centerAlignment, composer2, 54);
                         int compoundKeyHash9 = composer2.compoundKeyHash;
                         CompositionLocalMap locals9 = composer2.currentCompositionLocalMap();
                         Modifier doneModifier = ComposeUtils.materializeModifier(composer2, modifier);
@@ -393,14 +393,14 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         KhatmComposeHelpers.setComposeValue(composer2, setModifier, doneModifier);
                         ImageVector doneIcon = ContextRunner.successIcon();
                         long doneColor = ColorUtil.fromArgb(4283215696L);
-                        IconPainterKt.icon(doneIcon, null, androidx.compose.foundation.layout.c.p(modifier, 16.0F), doneColor, composer2, 3504, 0);
-                        TextStyle doneStyle = FamilyTreeHelpers.typography(composer2).labelMedium;
+                        IconPainterKt.vectorIcon(doneIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), doneColor, composer2, 3504, 0);
+                        TextStyle doneStyle = FamilyTreeHelpers.currentTypography(composer2).labelMedium;
                         Text.text("تمت بنجاح", null, ColorUtil.fromArgb(4283215696L), 0L, null, TextAlign.bold, null, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, composer2, 196998, 0, 65498);
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(601070329);
-                        RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, alignment2), Alignments.TOP, composer2, 6);
+                        RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, alignment2), Alignments.TOP, composer2, 6);
                         int compoundKeyHash10 = composer2.compoundKeyHash;
                         CompositionLocalMap locals10 = composer2.currentCompositionLocalMap();
                         Modifier buttonsModifier = ComposeUtils.materializeModifier(composer2, modifier);
@@ -420,7 +420,7 @@ public final class InitiativeLambda implements ThreeArgFunction {
                         ButtonColorSet firstColors = ButtonStyles.colors(ColorUtil.fromArgb(4293457385L), ColorUtil.fromArgb(4281236786L), composer2, 12);
                         AppShape firstShape = AppShapes.rounded(8.0F);
                         PaddingValues firstPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F);
-                        Modifier firstHeight = androidx.compose.foundation.layout.c.h(modifier, 32.0F);
+                        Modifier firstHeight = androidx.compose.foundation.layout.SizeKt.height(modifier, 32.0F);
                         // Keyed on both the view model instance and the initiative. The second
                         // button's action is keyed only on the initiative, even though it also
                         // captures the two mutable states.
@@ -430,18 +430,18 @@ public final class InitiativeLambda implements ThreeArgFunction {
                             firstAction = new InitiativeAction(khatmViewModel, charityInitiative, 1);
                             composer2.updateRememberedValue(firstAction);
                         }
-                        FlowFactory.button((Function0) firstAction, firstHeight, false, firstShape, firstColors, null, null, firstPadding, AbstractValueDecoder.primaryButtonContent, composer2, 817889328, 356);
-                        ButtonColorSet secondColors = ButtonStyles.colors(ColorValue.withAlpha(0.1F, FamilyTreeHelpers.colors(composer2).primary), FamilyTreeHelpers.colors(composer2).primary, composer2, 12);
+                        Buttons.button((Function0) firstAction, firstHeight, false, firstShape, firstColors, null, null, firstPadding, AbstractValueDecoder.primaryButtonContent, composer2, 817889328, 356);
+                        ButtonColorSet secondColors = ButtonStyles.colors(ColorValue.withAlpha(0.1F, FamilyTreeHelpers.currentColors(composer2).primary), FamilyTreeHelpers.currentColors(composer2).primary, composer2, 12);
                         AppShape secondShape = AppShapes.rounded(8.0F);
                         PaddingValues secondPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F);
-                        Modifier secondHeight = androidx.compose.foundation.layout.c.h(modifier, 32.0F);
+                        Modifier secondHeight = androidx.compose.foundation.layout.SizeKt.height(modifier, 32.0F);
                         boolean secondChanged = composer2.changed(charityInitiative);
                         Object secondAction = composer2.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new UiActionRunnable(13, charityInitiative, mutableState, mutableState2, false);
                             composer2.updateRememberedValue(secondAction);
                         }
-                        FlowFactory.button((Function0) secondAction, secondHeight, false, secondShape, secondColors, null, null, secondPadding, AbstractValueDecoder.secondaryButtonContent, composer2, 817889328, 356);
+                        Buttons.button((Function0) secondAction, secondHeight, false, secondShape, secondColors, null, null, secondPadding, AbstractValueDecoder.secondaryButtonContent, composer2, 817889328, 356);
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     }

@@ -30,7 +30,7 @@ public final class ItemsListLambda implements Function1 {
                 int size = list.size();
                 ItemKeyFunction keyFunction = new ItemKeyFunction(17, list);
                 Function1 callback = this.itemContent;
-                lazyListScope.items(size, null, keyFunction, new ComposableLambda2(new LazyListItemContent(0, callback, list), true, -632812321));
+                lazyListScope.items(size, null, keyFunction, new ComposableLambda(new LazyListItemContent(0, callback, list), true, -632812321));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -38,7 +38,7 @@ public final class ItemsListLambda implements Function1 {
                 List list2 = this.items;
                 int size2 = list2.size();
                 ContentTypeLambda contentType = new ContentTypeLambda(1, itemTypeFunction, list2);
-                lazyListScope2.items(size2, contentType, new ItemKeyFunction(21, list2), new ComposableLambda2(new LazyListItemContent(1, this.itemContent, list2), true, -1091073711));
+                lazyListScope2.items(size2, contentType, new ItemKeyFunction(21, list2), new ComposableLambda(new LazyListItemContent(1, this.itemContent, list2), true, -1091073711));
                 return Unit.INSTANCE;
         }
     }

@@ -55,7 +55,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier contentModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+            Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             Alignment center = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             // The id and locals are captured before a0 starts the node. The same order repeats for
@@ -90,15 +90,15 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             /** Background pattern painter. */
             Painter islamicPattern =
                     IndexMessages.v(R.drawable.islamic_pattern_bg_1783819525418, composer);
-            Modifier fillSize = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+            Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             ContentScale crop = ContentScaleDefaults.a;
             ContextRunner.f(islamicPattern, null, fillSize, null, crop, 0.08f, composer, 221616, 72);
 
             // This is the only place paddingValues is used. It shapes the row that holds the card,
             // compass, status card and hint.
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.a.h(
-                            androidx.compose.foundation.layout.c.d(modifier, 1.0f), paddingValues),
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(
+                    androidx.compose.foundation.layout.PaddingKt.padding(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), paddingValues),
                     ColorValue.TRANSPARENT, SurfaceColors.a);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     Arrangements.CENTER, Alignment2.t, composer, 54);
@@ -118,41 +118,41 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, composedRow);
 
-            Modifier cardModifier = androidx.compose.foundation.layout.c.f(
-                    androidx.compose.foundation.layout.a.k(modifier, 24.0f, 0.0f, 2), 1.0f);
+            Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 24.0f, 0.0f, 2), 1.0f);
             Shape cardShape = AppShapes.b(16.0f);
             // Example: 0.4 here and 0.9 for the second compass stop give the gradient a lighter
             // start than end on the same theme fields.
             long glassColor = ColorValue.withAlpha(0.4f,
-                    FamilyTreeHelpers.currentDimens(composer).r);
+                    FamilyTreeHelpers.currentColors(composer).surfaceVariant);
             ButtonColors glassColors = Task2.g(glassColor, composer, 0);
             long outlineBase = ((ContentColor) composer.consume(AppLocals.a)).B;
             BorderStroke outlineStroke = AbstractValueDecoder.createBorderStroke(1.0f, ColorValue.withAlpha(0.3f, outlineBase));
 
             /** Card body slot. */
-            ComposableLambda2 cardBody = ComposableLambdas.rememberComposableLambda(-349666786,
+            ComposableLambda cardBody = ComposableLambdas.rememberComposableLambda(-349666786,
                     new ProgressLambda(this.progress, this.offsetState), composer);
-            ColorMatrices.b(cardModifier, cardShape, glassColors, null, outlineStroke,
+            ComposeUtils.card(cardModifier, cardShape, glassColors, null, outlineStroke,
                     cardBody, composer, 196614, 8);
 
-            ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 36.0f));
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 36.0f));
 
-            Modifier compassShadow = FamilyTreeHelpers.withShadow(
-                    androidx.compose.foundation.layout.c.p(modifier, 310.0f),
+            Modifier compassShadow = FamilyTreeHelpers.clip(
+                    androidx.compose.foundation.layout.SizeKt.size(modifier, 310.0f),
                     AppShapes.a);
 
             /** Two-stop background gradient of the compass. */
             ColorValue[] bgStops = new ColorValue[2];
             ColorValue bgStart = new ColorValue(ColorValue.withAlpha(
-                    0.4f, FamilyTreeHelpers.currentDimens(composer).r));
+                    0.4f, FamilyTreeHelpers.currentColors(composer).surfaceVariant));
             bgStops[0] = bgStart;
             ColorValue bgEnd = new ColorValue(ColorValue.withAlpha(
-                    0.9f, FamilyTreeHelpers.currentDimens(composer).p));
+                    0.9f, FamilyTreeHelpers.currentColors(composer).surface));
             bgStops[1] = bgEnd;
             List<ColorValue> bgColors = CollectionsKt.listOf(bgStops);
             GradientBrush bgBrush = new GradientBrush(
                     bgColors, 9205357640488583168L, Float.POSITIVE_INFINITY);
-            Modifier withBackground = androidx.compose.foundation.a.a(
+            Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(
                     compassShadow, bgBrush, null, 6);
 
             /**
@@ -177,17 +177,17 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                 ColorValue[] inactiveStops = new ColorValue[3];
                 // Stops one and three both read field a, so the list starts and ends on the same
                 // colour.
-                long s1 = FamilyTreeHelpers.currentDimens(composer).a;
+                long s1 = FamilyTreeHelpers.currentColors(composer).primary;
                 inactiveStops[0] = new ColorValue(s1);
-                long s2 = FamilyTreeHelpers.currentDimens(composer).c;
+                long s2 = FamilyTreeHelpers.currentColors(composer).primaryContainer;
                 inactiveStops[1] = new ColorValue(s2);
-                long s3 = FamilyTreeHelpers.currentDimens(composer).a;
+                long s3 = FamilyTreeHelpers.currentColors(composer).primary;
                 inactiveStops[2] = new ColorValue(s3);
                 borderStops = CollectionsKt.listOf(inactiveStops);
                 composer.endGroup(false);
             }
             ColorListBrush pulseBorder = new ColorListBrush(borderStops);
-            Modifier compassFrame = AppComposables.applyBorder(
+            Modifier compassFrame = BorderModifiers.border(
                     withBackground, 2.0f, pulseBorder, AppShapes.a);
 
             MeasurePolicy compassPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
@@ -212,8 +212,8 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             if (this.isActive) {
                 composer.startReplaceGroup(-1186306563);
                 /** Pulsing halo: sized by the pulse value, fading as it grows. */
-                Modifier pulseBox = FamilyTreeHelpers.withShadow(
-                        androidx.compose.foundation.layout.c.p(modifier,
+                Modifier pulseBox = FamilyTreeHelpers.clip(
+                        androidx.compose.foundation.layout.SizeKt.size(modifier,
                                 ((Number) this.pulseState.getValue()).floatValue() * 110.0f),
                         AppShapes.a);
                 float pulse = ((Number) this.pulseState.getValue()).floatValue();
@@ -221,16 +221,16 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                 // Alpha falls as the pulse grows. Pulse 1.0 gives 0.25, pulse 1.5 gives 0.125 at a
                 // size of 165, and pulse 2.0 gives 0. Past 2.0 the factor turns negative.
                 long pulseFill = ColorValue.withAlpha((2.0f - pulse) * 0.25f, primaryGreen);
-                Modifier pulseBg = androidx.compose.foundation.a.b(
+                Modifier pulseBg = androidx.compose.foundation.BackgroundKt.background(
                         pulseBox, pulseFill, SurfaceColors.a);
-                AppSurfaceColumn.a(pulseBg, composer, 0);
+                BoxLayout.box(pulseBg, composer, 0);
             } else {
                 composer.startReplaceGroup(-1197708208);
             }
             composer.endGroup(false);
 
             Modifier canvasColumn =
-                    androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             /** Direction-ring box, shifted by the negated offset value. */
             Modifier ringColumn = OffsetModifiers.o(canvasColumn,
                     -((Number) this.offsetState.getValue()).floatValue());
@@ -252,10 +252,10 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, composedRing);
 
             /** Ring drawing, remembered per pair of colours. */
-            long ringPrimary = FamilyTreeHelpers.currentDimens(composer).a;
-            long ringSeconday = FamilyTreeHelpers.currentDimens(composer).s;
+            long ringPrimary = FamilyTreeHelpers.currentColors(composer).primary;
+            long ringSeconday = FamilyTreeHelpers.currentColors(composer).onSurfaceVariant;
             Modifier ringModifier =
-                    androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             // The | operator, rather than ||, makes both e calls run every time. With || the
             // second call would be skipped whenever the first returned true.
             boolean ringChanged = composer.changedLong(ringPrimary) | composer.changedLong(ringSeconday);
@@ -271,31 +271,31 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             /** N label. */
             Alignment topCenter = Alignment2.c;
             androidx.compose.foundation.layout.b columnScope = androidx.compose.foundation.layout.b.a;
-            Modifier nModifier = androidx.compose.foundation.layout.a.m(
+            Modifier nModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     columnScope.a(modifier, topCenter), 0, 22, 0, 0, 13);
             FontWeight northWeight = FontWeight.o;
             // Only N uses size 16, weight o and ColorValue.d. S, E and W share size 14, weight m
             // and theme field s.
-            Text.b("N", nModifier, ColorValue.d, ChoiceChip.E(16), null, northWeight, null, 0L,
+            Text.text("N", nModifier, ColorValue.d, ChoiceChip.E(16), null, northWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
 
             /** S label. */
-            Modifier sModifier = androidx.compose.foundation.layout.a.m(
+            Modifier sModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     columnScope.a(modifier, Alignments.BOTTOM_CENTER), 0, 0, 0, 22, 7);
             FontWeight labelWeight = FontWeight.BOLD;
-            Text.b("S", sModifier, FamilyTreeHelpers.currentDimens(composer).s, ChoiceChip.E(14), null, labelWeight, null, 0L,
+            Text.text("S", sModifier, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, ChoiceChip.E(14), null, labelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
 
             /** E label. */
-            Modifier eModifier = androidx.compose.foundation.layout.a.m(
+            Modifier eModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     columnScope.a(modifier, Alignment2.l), 0, 0, 22, 0, 11);
-            Text.b("E", eModifier, FamilyTreeHelpers.currentDimens(composer).s, ChoiceChip.E(14), null, labelWeight, null, 0L,
+            Text.text("E", eModifier, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, ChoiceChip.E(14), null, labelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
 
             /** W label. */
-            Modifier wModifier = androidx.compose.foundation.layout.a.m(
+            Modifier wModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     columnScope.a(modifier, Alignment2.e), 22, 0, 0, 0, 14);
-            Text.b("W", wModifier, FamilyTreeHelpers.currentDimens(composer).s, ChoiceChip.E(14), null, labelWeight, null, 0L,
+            Text.text("W", wModifier, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, ChoiceChip.E(14), null, labelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             // This balances the a0 that opened the direction-ring box, so the overlay and image
             // below are siblings of the ring inside the compass box.
@@ -303,7 +303,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
 
             /** Overlay layer driven by {@link #alphaState}, remembered per {@link #isActive}. */
             Modifier glowModifier = OffsetModifiers.o(
-                    androidx.compose.foundation.layout.c.d(modifier, 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f),
                     ((Number) this.alphaState.getValue()).floatValue());
             // A new MultiModeLambda with mode 2 is stored only when isActive compares as changed
             // or the slot is still empty.
@@ -318,8 +318,8 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             /** Kaaba image with a coloured border. */
             Painter kaabaImage =
                     IndexMessages.v(R.drawable.img_kaaba_center_1783815596662, composer);
-            Modifier thumbShadow = FamilyTreeHelpers.withShadow(
-                    androidx.compose.foundation.layout.c.p(modifier, 92.0f),
+            Modifier thumbShadow = FamilyTreeHelpers.clip(
+                    androidx.compose.foundation.layout.SizeKt.size(modifier, 92.0f),
                     AppShapes.a);
             // Active uses d with its own key. Inactive wraps field a in its own W/q(false) pair,
             // matching the pattern used for the border stops.
@@ -328,20 +328,20 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                 ringGlow = ErrorFormatter.d(composer, -1423527709, false, 4278249078L);
             } else {
                 composer.startReplaceGroup(-1423526151);
-                ringGlow = FamilyTreeHelpers.currentDimens(composer).a;
+                ringGlow = FamilyTreeHelpers.currentColors(composer).primary;
                 composer.endGroup(false);
             }
-            Modifier thumbModifier = AppComposables.borderWithColor(
+            Modifier thumbModifier = BorderModifiers.border(
                     thumbShadow, 3.0f, ringGlow, AppShapes.a);
             ContextRunner.f(kaabaImage, "Holy Kaaba", thumbModifier, null, crop, 0.0f, composer, 24624, 104);
             // This closes the compass box, so the following spacer and status card sit in the row,
             // not over the compass.
             composer.endGroup(true);
 
-            ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 36.0f));
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 36.0f));
 
-            Modifier statusColumn = androidx.compose.foundation.layout.c.f(
-                    androidx.compose.foundation.layout.a.k(modifier, 32.0f, 0.0f, 2), 1.0f);
+            Modifier statusColumn = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 32.0f, 0.0f, 2), 1.0f);
             Shape statusShape = AppShapes.b(20.0f);
 
             // The active fill applies alpha 0.15 to a colour from d. The inactive fill applies 0.5
@@ -353,7 +353,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             } else {
                 composer.startReplaceGroup(378978563);
                 statusFill = ColorValue.withAlpha(0.5f,
-                        FamilyTreeHelpers.currentDimens(composer).r);
+                        FamilyTreeHelpers.currentColors(composer).surfaceVariant);
                 composer.endGroup(false);
             }
             ButtonColors statusColors = Task2.g(statusFill, composer, 0);
@@ -363,7 +363,7 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
                 statusOutlineBase = ErrorFormatter.d(composer, 150781726, false, 4278249078L);
             } else {
                 composer.startReplaceGroup(150783806);
-                statusOutlineBase = FamilyTreeHelpers.currentDimens(composer).B;
+                statusOutlineBase = FamilyTreeHelpers.currentColors(composer).outlineVariant;
                 composer.endGroup(false);
             }
             // Both the active and inactive outline colours get the same 0.5 alpha and a 1.0 stroke
@@ -372,17 +372,17 @@ public final class KaabaScreenLambda implements ThreeArgFunction {
             BorderStroke statusStroke = AbstractValueDecoder.createBorderStroke(1.0f, statusOutline);
 
             /** Status card body. */
-            ComposableLambda2 statusBody =
+            ComposableLambda statusBody =
                     ComposableLambdas.rememberComposableLambda(-804543019, new SessionStepContent(7, this.isActive), composer);
-            ColorMatrices.b(statusColumn, statusShape, statusColors, null, statusStroke,
+            ComposeUtils.card(statusColumn, statusShape, statusColors, null, statusStroke,
                     statusBody, composer, 196614, 8);
 
-            ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 24.0f));
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0f));
 
             /** Calibration hint. */
             TextStyle waitingStyle = FamilyTreeHelpers.currentLocalUser(composer).o;
-            Text.b("يرجى معايرة البوصلة بتحريك الهاتف بشكل الرقم 8 إذا لزم الأمر",
-                    null, FamilyTreeHelpers.currentDimens(composer).s, 0L, null, null, null, 0L,
+            Text.text("يرجى معايرة البوصلة بتحريك الهاتف بشكل الرقم 8 إذا لزم الأمر",
+                    null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, waitingStyle, composer, 6, 0, 65530);
             // This closes the row and then the outer box, in reverse order of opening. Dropping
             // either call leaves the composer unbalanced.

@@ -50,7 +50,7 @@ public final class KeyComparator implements Comparator {
                     if (sortTerm.key.equals(SortKey.ID)) {
                         // The ID key compares titles. Multiplying by the direction's sign flips
                         // the order for the opposite direction.
-                        result = Directions.sign(sortTerm.direction) * document.title.compareTo(document2.title);
+                        result = Directions.sign(sortTerm.direction) * document.key.compareTo(document2.key);
                     } else {
                         NumberValue numberValue = document.values.get(sortTerm.key);
                         NumberValue numberValue2 = document2.values.get(sortTerm.key);

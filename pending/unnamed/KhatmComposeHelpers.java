@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlin.collections.EmptyList;
 
 /**
  * Abstract type: subclasses supply onStart, onStop, applyInput and getLabel, while every helper
@@ -590,7 +591,7 @@ public abstract class KhatmComposeHelpers {
             String roomId = room.id;
             // unread while the newest message is later than the stored read mark
             boolean unread = lastMessageAt > context.getSharedPreferences("chat_read_state", 0).getLong(roomId, 0L);
-            ColorMatrices.Surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f), false, null, onClick, 7), "family_chat_entry"), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).primary, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1404636207, new FamilyChatEntryContent(unread, room), composer), composer, 196608, 24);
+            ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), false, null, onClick, 7), "family_chat_entry"), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).primary, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1404636207, new FamilyChatEntryContent(unread, room), composer), composer, 196608, 24);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -620,7 +621,7 @@ public abstract class KhatmComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1439398445, new DialogButtonLambda(9, onDismiss), composer), null, null, null, ComposableLambdas.rememberComposableLambda(670298447, new TitleLambda(title, 5), composer), ComposableLambdas.rememberComposableLambda(-2023502802, new QrImageLambda(23, bitmap, caption), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+            CommonComposables.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-1439398445, new DialogButtonLambda(9, onDismiss), composer), null, null, null, ComposableLambdas.rememberComposableLambda(670298447, new TitleLambda(title, 5), composer), ComposableLambdas.rememberComposableLambda(-2023502802, new QrImageLambda(23, bitmap, caption), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -638,7 +639,7 @@ public abstract class KhatmComposeHelpers {
         if (((changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changedInstance(onItemAction) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorMatrices.Surface(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).tertiaryContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(181772604, new ItemListContent(items, onItemAction, onItemClick, 16), composer), composer, 196614, 24);
+            ComposeUtils.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).tertiaryContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(181772604, new ItemListContent(items, onItemAction, onItemClick, 16), composer), composer, 196614, 24);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -657,7 +658,7 @@ public abstract class KhatmComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             String dua = StringsKt.isBlank(name) ? null : ((TextFormatter) CollectionsKt.first(TextFormatters.registered)).format(name, female);
-            ColorMatrices.Surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f), "khatm_dua_card"), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).primaryContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(676311564, new DuaCardContent(name, 14, dua), composer), composer, 196614, 24);
+            ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), "khatm_dua_card"), RoundedCornerShape.of(20.0f), ColorAnimations.animate(((ContentColor) composer.consume(AppLocals.LocalAppColors)).primaryContainer, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(676311564, new DuaCardContent(name, 14, dua), composer), composer, 196614, 24);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -709,7 +710,7 @@ public abstract class KhatmComposeHelpers {
             }
             setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, composedModifier);
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
             int glowChanged = dirty2 & 0x70;
             // GlowDraw is rebuilt when glow (32), pulse (2048) or progress (4) reads as changed.
             // rotation only feeds glowRing, so it is not a key here.
@@ -723,7 +724,7 @@ public abstract class KhatmComposeHelpers {
             // The ring's progress eases in over the first 40 percent, and its intensity is (0.4 *
             // pulse + 0.6) * progress. Example: pulse 0.5 and progress 1 give ring progress 1 and
             // intensity 0.8, while progress 0.2 gives ring progress 0.5.
-            ComposeWidgets.glowRing(androidx.compose.foundation.layout.c.d(companion, 0.49333334f), glow, smoothstep(0.0f, 0.4f, progress), 1.0f, rotation, (0.4f * pulse + 0.6f) * progress, 0L, 0L, 0L, composer, glowChanged | 0xc06 | dirty2 << 6 & 0xe000, 448);
+            ComposeWidgets.glowRing(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 0.49333334f), glow, smoothstep(0.0f, 0.4f, progress), 1.0f, rotation, (0.4f * pulse + 0.6f) * progress, 0L, 0L, 0L, composer, glowChanged | 0xc06 | dirty2 << 6 & 0xe000, 448);
             composer.endGroup(true);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -739,7 +740,7 @@ public abstract class KhatmComposeHelpers {
      * lives in remembered MutableState objects handed to the lambdas. The body changes them, and
      * this function reads them again on recomposition.
      */
-    public static final void roomsScreen(AppViewModel viewModel, Function0 onBack, Function0 onHome, Function0 onKhatm, Function0 onMore, Function0 onSettings, Function1 onOpenRoom, Function2 onOpenChat, Composer composer, int changed) {
+    public static final void roomsScreen(ZikraViewModel viewModel, Function0 onBack, Function0 onHome, Function0 onKhatm, Function0 onMore, Function0 onSettings, Function1 onOpenRoom, Function2 onOpenChat, Composer composer, int changed) {
         StatePolicy policy = StatePolicy.structural;
         composer.startRestartGroup(457270456);
         // 4793490 is 0x492492, the unchanged value for all eight parameter slots. A changed
@@ -843,7 +844,7 @@ public abstract class KhatmComposeHelpers {
                 remembered = new InviteCodeEffect(inviteCodeState, viewModel, joinCodeInput, showJoinDialog, null, 3);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.launchedEffect(composer, (Function2) remembered, inviteCode);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) remembered, inviteCode);
             remembered = composer.rememberedValue();
             if (remembered == emptyMarker) {
                 remembered = StateFactory.mutableStateOf("", policy);
@@ -911,7 +912,7 @@ public abstract class KhatmComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             MutableState showKhatmDialog = (MutableState) remembered;
-            ColorScheme tabIndex = SavedIntStates.rememberSaveable(4, composer, "tab_room");
+            IntState tabIndex = SavedIntStates.rememberSaveable(4, composer, "tab_room");
             List parts = (List) khatmPartsState.getValue();
             int completedCount;
             // Counts parts whose status is "COMPLETED". The ++count < 0 test calls
@@ -1002,7 +1003,7 @@ public abstract class KhatmComposeHelpers {
      * box holds the current phase. PhaseLambda, ImageRequestCoroutine, SplashTapHandler and Scale
      * all receive that box, and animatedContent switches on its value.
      */
-    public static final void splashScreen(AppViewModel appViewModel, Function0 action, Function0 action2, Function0 action3, Composer composer, int i) {
+    public static final void splashScreen(ZikraViewModel appViewModel, Function0 action, Function0 action2, Function0 action3, Composer composer, int i) {
         composer.startRestartGroup(372710941);
         int changed2 = i | (composer.changedInstance(appViewModel) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(action2) ? 256 : 128) | (composer.changedInstance(action3) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged.
@@ -1077,7 +1078,7 @@ public abstract class KhatmComposeHelpers {
             Unit unit = Unit.INSTANCE;
             // The effect is keyed on Unit, so the phase coroutine starts once per entry into
             // composition; rebuilding the block for a new text reference does not relaunch it.
-            Effects.launchedEffect(composer, build, unit);
+            FamilyTreeHelpers.rememberLaunched(composer, build, unit);
             float progress = ((Number) text.currentValue()).floatValue();
             // fadeIn rises from 0 at progress 0.02 to 1 at progress 0.3.
             float fadeIn = smoothstep(0.02f, 0.3f, progress);
@@ -1119,14 +1120,14 @@ public abstract class KhatmComposeHelpers {
                 composer.updateRememberedValue(value$iv5);
             }
             // Relaunches whenever the phase value or the currentGender value changes.
-            Effects.launchedEffect(targetState, key1, (Function2) value$iv5, composer);
+            FamilyTreeHelpers.rememberLaunchedPair(targetState, key1, (Function2) value$iv5, composer);
             Object value$iv6 = composer.rememberedValue();
             if (value$iv6 == emptyMarker) {
                 value$iv6 = new LambdaDispatcher(26);
                 composer.updateRememberedValue(value$iv6);
             }
             // Keyed on Unit, so the effect runs once on entry and is disposed on exit.
-            Effects.disposableEffect(unit, (Function1) value$iv6, composer);
+            FamilyTreeHelpers.disposableEffect(unit, (Function1) value$iv6, composer);
             AnimatedFloat breathe = ImageComponents.animateFloat(ImageComponents.rememberInfiniteTransition(0, composer, "glow"), 0.0f, 1.0f, Checks.infiniteRepeatable(Checks.tween(2600, 0, Easings.STANDARD_EASING, 2), 2, 4), "breathe", composer, 29112, 0);
             ColorValue[] gradient = new ColorValue[2];
             long baseColor = ColorUtil.colorOf(4278854169L);
@@ -1135,20 +1136,20 @@ public abstract class KhatmComposeHelpers {
             long lightColor = ColorUtil.colorOf(4294373343L);
             long mutedColor = ColorUtil.colorOf(4290366399L);
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
             gradient[0] = new ColorValue(topColor);
             gradient[1] = new ColorValue(baseColor);
             List listOf = CollectionsKt.listOf(gradient);
             // The background brush is built from the two gradient colors, topColor first and
             // baseColor second.
-            Modifier modifier = androidx.compose.foundation.a.a(fill, new ShaderBrush(listOf, 9205357640488583168L, 1600.0f), null, 6);
+            Modifier modifier = androidx.compose.foundation.BackgroundKt.background(fill, new ShaderBrush(listOf, 9205357640488583168L, 1600.0f), null, 6);
             boolean tapChanged = composer.changed(action4);
             Object value$iv8 = composer.rememberedValue();
             if (tapChanged || value$iv8 == emptyMarker) {
                 value$iv8 = new SplashTapHandler(action4, formatCount, null, 17);
                 composer.updateRememberedValue(value$iv8);
             }
-            Modifier tagged = androidx.compose.ui.platform.a.a(PointerInputs.pointerInput(modifier, unit, (Function2) value$iv8), "splash");
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(PointerInputs.pointerInput(modifier, unit, (Function2) value$iv8), "splash");
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1168,7 +1169,7 @@ public abstract class KhatmComposeHelpers {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, composedModifier);
-            Modifier scaledFill = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+            Modifier scaledFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
             boolean rotateChanged = composer.changed(floatingRotate);
             Object value$iv9 = composer.rememberedValue();
             // Scale is rebuilt when floatingRotate changes, and it also receives the phase box for
@@ -1189,7 +1190,7 @@ public abstract class KhatmComposeHelpers {
             // Embers fade in with progress during phase 0 and stay at full intensity in every
             // later phase. Example: progress 0.525 in phase 0 gives intensity 0.5. 390 is passed
             // as embersEffect's changed.
-            embersEffect(merciColor, formatCount.value() == 0 ? smoothstep(0.15f, 0.9f, progress) : 1.0f, androidx.compose.foundation.layout.c.d(companion, 1.0f), composer, 390);
+            embersEffect(merciColor, formatCount.value() == 0 ? smoothstep(0.15f, 0.9f, progress) : 1.0f, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), composer, 390);
             Integer state4 = formatCount.value();
             Object value$iv11 = composer.rememberedValue();
             if (value$iv11 == emptyMarker) {
@@ -1220,10 +1221,10 @@ public abstract class KhatmComposeHelpers {
     public static final void borderedPanel(int i, int i2, Function0 action, Composer composer, int i3) {
         composer.startRestartGroup(-1426194555);
         if ((((composer.changed(i) ? 4 : 2) | i3 | (composer.changed(i2) ? 32 : 16)) & 147) != 146 || !composer.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
             Shape shape = RoundedCornerShape.of(24.0f);
             CompositionLocalKey colorsKey = AppLocals.LocalAppColors;
-            ColorMatrices.Surface(modifier, shape, ColorAnimations.animate(((ContentColor) composer.consume(colorsKey)).surface, composer, 0), null, BorderSpec.createBorderStroke(1.5f, ColorValue.withAlpha(0.15f, ((ContentColor) composer.consume(colorsKey)).primary)), ComposableLambdas.rememberComposableLambda(-995199625, new BorderedPanelContent(action, i, i2), composer), composer, 196614, 8);
+            ComposeUtils.card(modifier, shape, ColorAnimations.animate(((ContentColor) composer.consume(colorsKey)).surface, composer, 0), null, BorderSpec.createBorderStroke(1.5f, ColorValue.withAlpha(0.15f, ((ContentColor) composer.consume(colorsKey)).primary)), ComposableLambdas.rememberComposableLambda(-995199625, new BorderedPanelContent(action, i, i2), composer), composer, 196614, 8);
         } else {
             composer.skipToGroupEnd();
         }

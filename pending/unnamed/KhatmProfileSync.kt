@@ -1,7 +1,7 @@
 package unnamed
 
 import com.google.firebase.firestore.FirebaseFirestore
-import unnamed.SetOptions
+import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 
@@ -34,7 +34,7 @@ class KhatmProfileSync(
         try {
             // Missing preferences or setting fall back to an empty name, which leaves displayName
             // out of both writes.
-            val userName = repository.appPreferences?.displayNameSetting?.first() ?: ""
+            val userName = repository.appPreferences?.userDisplayNameSetting?.first() ?: ""
             val userRef = mutableMapOf("email" to userEmail, "lastActive" to System.currentTimeMillis()).apply {
                 if (userName.isNotBlank()) this["displayName"] = userName
             }

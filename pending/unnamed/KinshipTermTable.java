@@ -58,7 +58,7 @@ public abstract class KinshipTermTable {
         ObjectPair m38 = new ObjectPair("قريبة", new ObjectPair("قريب", "قريبة"));
 
         // Build map with 38 pairs
-        termsByKey = MapUtils.linkedMapOf(new ObjectPair[] {
+        termsByKey = MapsKt.linkedMapOf(new ObjectPair[] {
             m1, m2, m3, m4, m5, m6, m7, m8, m9, m10,
             m11, m12, m13, m14, m15, m16, m17, m18, m19, m20,
             m21, m22, m23, m24, m25, m26, m27, m28, m29, m30,
@@ -117,7 +117,7 @@ public abstract class KinshipTermTable {
         Iterator it = parts.iterator();
         while (true) {
             if (!it.hasNext()) {
-                return MapUtils.toMap(entries);
+                return MapsKt.toMap(entries);
             }
 
             String part = (String) it.next();

@@ -61,7 +61,7 @@ public final class LabelContent implements Function2 {
                 // composer reports it may skip. Any other flag value renders the label again. The
                 // same test guards every label case below.
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render(mode.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(mode.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class LabelContent implements Function2 {
                 Voice2 voice2 = (Voice2) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render(voice2.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(voice2.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class LabelContent implements Function2 {
                 Lang lang = (Lang) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render(lang.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(lang.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class LabelContent implements Function2 {
                 DetailLabel detailLabel = (DetailLabel) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render(detailLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(detailLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class LabelContent implements Function2 {
                 TitleLabel titleLabel = (TitleLabel) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render(titleLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(titleLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class LabelContent implements Function2 {
                     // second startReusableNode. The end(true) after the header text closes the row
                     // and the last end(true) closes the column, so any added node needs its
                     // matching end.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(6.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.columnAlignment, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(6.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.columnAlignment, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnNodeModifier = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -166,9 +166,9 @@ public final class LabelContent implements Function2 {
                         ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, rowNodeModifier);
-                    IconView.render(IconResources.tipIcon(), null, SizeKt.size(decoratedScrollTarget, 18.0f), ((ColorScheme) composer.consume(ContentColorHolder.colors)).contentColor, composer, 432, 0);
-                    SpacerKt.spacer(composer, SizeKt.width(decoratedScrollTarget, 6.0f));
-                    Text.render("نصايح", null, ((ColorScheme) composer.consume(ContentColorHolder.colors)).contentColor, 0L, null, TextAlign.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    IconPainterKt.vectorIcon(IconResources.tipIcon(), null, SizeKt.size(decoratedScrollTarget, 18.0f), ((ColorScheme) composer.consume(ContentColorHolder.colors)).contentColor, composer, 432, 0);
+                    ZikraUiKt.spacer(composer, SizeKt.width(decoratedScrollTarget, 6.0f));
+                    Text.text("نصايح", null, ((ColorScheme) composer.consume(ContentColorHolder.colors)).contentColor, 0L, null, TextAlign.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     composer.endGroup(true);
                     // The tip lines sit in their own replace group so their number can change
                     // between compositions. end(false) closes it before the column is closed.
@@ -179,7 +179,7 @@ public final class LabelContent implements Function2 {
                         // A tip "abc" is shown as "• abc".
                         String line = ErrorFormatter.concat("• ", (String) tip);
                         TextStyle style = ((Typography) composer.consume(ContentDescriptionKey.typography)).caption;
-                        Text.render(line, null, ((ColorScheme) composer.consume(ContentColorHolder.colors)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                        Text.text(line, null, ((ColorScheme) composer.consume(ContentColorHolder.colors)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -192,14 +192,14 @@ public final class LabelContent implements Function2 {
                 ErrorLabel errorLabel = (ErrorLabel) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render(errorLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(errorLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                ComposableLambda2 lambda = (ComposableLambda2) this.target;
+                ComposableLambda lambda = (ComposableLambda) this.target;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Same as case 3 except the callee always receives changedFlags(7).
@@ -212,7 +212,7 @@ public final class LabelContent implements Function2 {
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Blank text, meaning empty or only whitespace, selects the first title. Any
                     // other text selects the second.
-                    Text.render(StringsKt.isBlank(profileSelection.text) ? "دعوة جديدة" : "تعديل الدعوة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringsKt.isBlank(profileSelection.text) ? "دعوة جديدة" : "تعديل الدعوة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class LabelContent implements Function2 {
                     SharedPreferences prefs = PrefsStore.prefs;
                     // The shown text is whatever PrefsStore.lookup returns for the held value. The
                     // value must be a String or the cast throws.
-                    Text.render(PrefsStore.lookup((String) valueHolder.value), PaddingKt.padding(decoratedScrollTarget, 16.0f, 6.0f), ColorValue.chipContent, 0L, null, TextAlign.emphasis, null, ChoiceChip.sp(2), null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ContentDescriptionKey.typography)).label, composer, 12779952, 0, 65368);
+                    Text.text(PrefsStore.lookup((String) valueHolder.value), PaddingKt.symmetricPadding(decoratedScrollTarget, 16.0f, 6.0f), ColorValue.chipContent, 0L, null, TextAlign.emphasis, null, ChoiceChip.sp(2), null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ContentDescriptionKey.typography)).label, composer, 12779952, 0, 65368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class LabelContent implements Function2 {
                 // Every header except Content-Length is copied to the builder. The match is exact
                 // and case-sensitive, so "content-length" would still be added.
                 if (!name.equals("Content-Length")) {
-                    builder.headers.add(name, value);
+                    builder.addHeader(name, value);
                 }
                 return unit;
             }
@@ -258,7 +258,7 @@ public final class LabelContent implements Function2 {
                 HeaderLabel headerLabel = (HeaderLabel) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render(headerLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(headerLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class LabelContent implements Function2 {
                 ChipLabel chipLabel = (ChipLabel) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render(chipLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(chipLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class LabelContent implements Function2 {
                 KhatmPart khatmPart = (KhatmPart) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render(ErrorFormatter.prefixed(khatmPart.partNumber, "حجز جزء رقم "), null, 0L, 0L, null, TextAlign.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    Text.text(ErrorFormatter.prefixed(khatmPart.partNumber, "حجز جزء رقم "), null, 0L, 0L, null, TextAlign.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class LabelContent implements Function2 {
                 MixerTab mixerTab = (MixerTab) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render(mixerTab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(mixerTab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class LabelContent implements Function2 {
                 NoticeLabel noticeLabel = (NoticeLabel) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render(noticeLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(noticeLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class LabelContent implements Function2 {
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // String.concat throws NullPointerException when name is null. Otherwise the
                     // name follows the fixed prefix.
-                    Text.render("صوت ".concat(themeColors.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text("صوت ".concat(themeColors.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class LabelContent implements Function2 {
                     if (f > Float.MAX_VALUE) {
                         f = Float.MAX_VALUE;
                     }
-                    Text.render("الإشعارات مقفولة للتطبيق، فالتذكيرات مش هتوصلك.", new LayoutWeightElement(f, true), ((ColorScheme) composer.consume(ContentColorHolder.colors)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ContentDescriptionKey.typography)).caption, composer, 6, 0, 65528);
+                    Text.text("الإشعارات مقفولة للتطبيق، فالتذكيرات مش هتوصلك.", new LayoutWeightElement(f, true), ((ColorScheme) composer.consume(ContentColorHolder.colors)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ContentDescriptionKey.typography)).caption, composer, 6, 0, 65528);
                     // The action is rebuilt when pagerState changes or nothing has been
                     // remembered, so the button never keeps an action built for an earlier
                     // pagerState.
@@ -405,7 +405,7 @@ public final class LabelContent implements Function2 {
                         remembered = new PrayerCallback(pagerState, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    FlowFactory.button((Function0) remembered, null, false, null, null, null, AppComposables.lookupSpec61, composer, 805306368, 510);
+                    Buttons.textButton((Function0) remembered, null, false, null, null, null, AppComposables.lookupSpec61, composer, 805306368, 510);
                     // Closes the row node opened above.
                     composer.endGroup(true);
                 } else {
@@ -444,7 +444,7 @@ public final class LabelContent implements Function2 {
                     if (f > Float.MAX_VALUE) {
                         f = Float.MAX_VALUE;
                     }
-                    Text.render("عشان الأذان يكون على الدقيقة، اسمح بالمنبّهات الدقيقة.", new LayoutWeightElement(f, true), ((ColorScheme) composer.consume(ContentColorHolder.colors)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ContentDescriptionKey.typography)).caption, composer, 6, 0, 65528);
+                    Text.text("عشان الأذان يكون على الدقيقة، اسمح بالمنبّهات الدقيقة.", new LayoutWeightElement(f, true), ((ColorScheme) composer.consume(ContentColorHolder.colors)).noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ContentDescriptionKey.typography)).caption, composer, 6, 0, 65528);
                     // The action is rebuilt when the context changes or nothing has been
                     // remembered yet.
                     boolean changed = composer.changed(context);
@@ -453,7 +453,7 @@ public final class LabelContent implements Function2 {
                         remembered = new ReminderActionTask(context, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    FlowFactory.button((Function0) remembered, null, false, null, null, null, AppComposables.lookupSpec63, composer, 805306368, 510);
+                    Buttons.textButton((Function0) remembered, null, false, null, null, null, AppComposables.lookupSpec63, composer, 805306368, 510);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -474,7 +474,7 @@ public final class LabelContent implements Function2 {
                 HintLabel hintLabel = (HintLabel) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render(hintLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(hintLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -526,7 +526,7 @@ public final class LabelContent implements Function2 {
                 SectionLabel sectionLabel = (SectionLabel) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render(sectionLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(sectionLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -536,7 +536,7 @@ public final class LabelContent implements Function2 {
                 CaptionLabel captionLabel = (CaptionLabel) this.target;
                 Composer composer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.render(captionLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    Text.text(captionLabel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class LabeledButtonContent implements Function3 {
                     // through 16 set and bit 0 clear, and appears wherever only the label text is
                     // passed and everything else keeps its default. Branches that pass one more
                     // argument clear one bit of this mask.
-                    ZikraUiKt.text("مشاركة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("مشاركة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -52,7 +52,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("نسخ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("نسخ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -64,11 +64,11 @@ public final class LabeledButtonContent implements Function3 {
                 } else {
                     // Order matters: the icon, then the spacer box, then the label, so the icon is
                     // emitted before the text.
-                    IconPainterKt.icon(IconResources.autoAwesomeIconCache(), null, androidx.compose.foundation.layout.c.p(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconPainterKt.vectorIcon(IconResources.autoAwesomeIconCache(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
                     // The gap is 8 here and in case 21 but 6 in cases 23 to 25; keep these in step
                     // if the buttons should line up.
-                    EmptyBoxKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(modifier, 8.0f));
-                    ZikraUiKt.text("اكتب الرسالة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
+                    Text.text("اكتب الرسالة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("إغلاق", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("إغلاق", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -111,7 +111,7 @@ public final class LabeledButtonContent implements Function3 {
                     // Mask 65534 is 131070 with 0x10000 cleared, and goes with passing a style
                     // read from the composer. The value provided under contentDescriptionKey must
                     // be an AppTypography or the cast throws; case 13 relies on the same.
-                    ZikraUiKt.text("تُكتب من النبذة والكلمات والحكايات المحفوظة فقط. راجعوها معًا قبل اعتمادها.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.text("تُكتب من النبذة والكلمات والحكايات المحفوظة فقط. راجعوها معًا قبل اعتمادها.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(ContPdfPageContentKt.contentDescriptionKey)).bodyStyle, composer, 6, 0, 65534);
                 }
                 return unit;
@@ -122,7 +122,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("استبدال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("استبدال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -132,7 +132,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("حفظ الحكاية", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("حفظ الحكاية", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -142,7 +142,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("انتهيت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("انتهيت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -162,7 +162,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("حفظ المفاتيح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("حفظ المفاتيح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -172,7 +172,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("اكتب دعاء له \uD83D\uDD4A\uFE0F", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("اكتب دعاء له \uD83D\uDD4A\uFE0F", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -182,7 +182,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("ملخّص قصير لما كُتب منذ آخر زيارة لك.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.text("ملخّص قصير لما كُتب منذ آخر زيارة لك.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(ContPdfPageContentKt.contentDescriptionKey)).bodyStyle, composer, 6, 0, 65534);
                 }
                 return unit;
@@ -193,7 +193,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("إرسال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("إرسال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -203,7 +203,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class LabeledButtonContent implements Function3 {
                     // Mask 131066 is 131070 with bit 2 (value 4) cleared, because the third
                     // argument, the color, is supplied here instead of 0L. The value under
                     // contentColorKey must be an AppColors.
-                    ZikraUiKt.text("حذف", null, ((ColorScheme) composer.consume(AppThemeKt.contentColorKey)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Text.text("حذف", null, ((ColorScheme) composer.consume(AppThemeKt.contentColorKey)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -226,7 +226,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -236,7 +236,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("\uD83D\uDC65 الأصدقاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\uD83D\uDC65 الأصدقاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -246,7 +246,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("تخطّي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("تخطّي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -256,7 +256,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("حفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("حفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -266,9 +266,9 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconPainterKt.icon(SendIcon.get(), null, androidx.compose.foundation.layout.c.p(modifier, 18.0f), 0L, composer, 432, 8);
-                    EmptyBoxKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(modifier, 8.0f));
-                    ZikraUiKt.text("إضافة حبيب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconPainterKt.vectorIcon(SendIcon.get(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
+                    Text.text("إضافة حبيب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -278,7 +278,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("بعدين", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("بعدين", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -288,9 +288,9 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconPainterKt.icon(ListenIcon.get(), null, androidx.compose.foundation.layout.c.p(modifier, 18.0f), 0L, composer, 432, 8);
-                    EmptyBoxKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(modifier, 6.0f));
-                    ZikraUiKt.text("استمع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconPainterKt.vectorIcon(ListenIcon.get(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0f));
+                    Text.text("استمع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -300,9 +300,9 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconPainterKt.icon(CardIcon.get(), null, androidx.compose.foundation.layout.c.p(modifier, 18.0f), 0L, composer, 432, 8);
-                    EmptyBoxKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(modifier, 6.0f));
-                    ZikraUiKt.text("شارك كبطاقة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconPainterKt.vectorIcon(CardIcon.get(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0f));
+                    Text.text("شارك كبطاقة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -312,9 +312,9 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconPainterKt.icon(CardIcon.get(), null, androidx.compose.foundation.layout.c.p(modifier, 18.0f), 0L, composer, 432, 8);
-                    EmptyBoxKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(modifier, 6.0f));
-                    ZikraUiKt.text("\u0627\u0628\u0639\u062a \u062f\u0639\u0627\u0621 \u0644\u0644\u0639\u064a\u0644\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconPainterKt.vectorIcon(CardIcon.get(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer, 432, 8);
+                    ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0f));
+                    Text.text("\u0627\u0628\u0639\u062a \u062f\u0639\u0627\u0621 \u0644\u0644\u0639\u064a\u0644\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -324,7 +324,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("إرسال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("إرسال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -334,7 +334,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("إغلاق", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("إغلاق", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -346,7 +346,7 @@ public final class LabeledButtonContent implements Function3 {
                 } else {
                     // Uses the same 131066 mask for its fixed color, and passes change mask 390 (6
                     // plus 384) where every other text call here passes 6.
-                    ZikraUiKt.text("أدعية أكتر", null, ColorUtil.fromArgb(4294099278L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    Text.text("أدعية أكتر", null, ColorUtil.fromArgb(4294099278L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
                 return unit;
             }
@@ -358,7 +358,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ZikraUiKt.text("تسجيل الخروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("تسجيل الخروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }

@@ -79,15 +79,15 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 15: {
                 Boolean enabled = (Boolean) destination;
-                MutableState2 reduceMotion = SettingsStore.reduceMotion;
-                reduceMotion.update(null, enabled);
+                StateFlowImpl reduceMotion = SettingsStore.reduceMotion;
+                reduceMotion.updateState(null, enabled);
                 SettingsStore.save(enabled, "reduce_motion");
                 return unit;
             }
             case 16: {
                 Boolean enabled = (Boolean) destination;
-                MutableState2 haptics = SettingsStore.haptics;
-                haptics.update(null, enabled);
+                StateFlowImpl haptics = SettingsStore.haptics;
+                haptics.updateState(null, enabled);
                 SettingsStore.save(enabled, "haptics");
                 return unit;
             }
@@ -95,8 +95,8 @@ public final class LambdaDispatcher implements Function1 {
                 return new ChannelSpec(6);
             case 18: {
                 Boolean enabled = (Boolean) destination;
-                MutableState2 arabicDigits = SettingsStore.arabicDigits;
-                arabicDigits.update(null, enabled);
+                StateFlowImpl arabicDigits = SettingsStore.arabicDigits;
+                arabicDigits.updateState(null, enabled);
                 SettingsStore.save(enabled, "arabic_digits");
                 return unit;
             }

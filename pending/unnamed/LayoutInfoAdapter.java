@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LayoutInfoAdapter implements lu2
 {
@@ -63,7 +64,7 @@ public final class LayoutInfoAdapter implements lu2
     public final Object c(final int index, final xa0 continuation) {
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
-        final it0 suspended = it0.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final km4 source = this.source;
         switch (kind) {
             default: {

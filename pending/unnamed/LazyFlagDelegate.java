@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Lazy;
 
 /**
  * Progress mapping, finish state and run go straight to delegate. Only the two flags come from
@@ -42,7 +44,7 @@ public final class LazyFlagDelegate implements ProgressCurve {
     }
 
     @Override
-    public final Object run(DrawScope scope, Function2 block, BaseContinuation continuation) {
+    public final Object run(DrawScope scope, Function2 block, ContinuationImpl continuation) {
         return this.delegate.run(scope, block, continuation);
     }
 }

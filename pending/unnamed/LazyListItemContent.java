@@ -51,7 +51,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     // Opened here and closed by the endGroup(false) below. The key must stay fixed
                     // so the group matches across recompositions.
                     composer.startReplaceGroup(1609685158);
-                    Modifier sizedModifier = androidx.compose.animation.a.a(androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 150.0f), null, 3);
+                    Modifier sizedModifier = androidx.compose.animation.a.a(androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 150.0f), null, 3);
                     // The click action is rebuilt only when onClick or the item instance changes;
                     // otherwise the remembered one is reused.
                     boolean changed = composer.changedInstance(this.onClick) | composer.changedInstance(lovedOne);
@@ -60,11 +60,11 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                         remembered = new OpenLovedOneAction(this.onClick, lovedOne, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier clickableModifier = androidx.compose.foundation.a.f(sizedModifier, false, null, (Function0) remembered, 7);
+                    Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable(sizedModifier, false, null, (Function0) remembered, 7);
                     long primary = ((ColorScheme) composer.consume(AppLocals.localColors)).primary;
                     ButtonColors colors = Task2.buttonColors(primary, composer, 0);
                     BorderSpec border = AbstractValueDecoder.createBorderStroke(1.0f, ((ColorScheme) composer.consume(AppLocals.localColors)).secondary);
-                    ColorMatrices.card(clickableModifier, AppShapes.roundedCorners(16.0f), colors, null, border, ComposableLambdas.rememberComposableLambda(-874970793, new LovedOneCardContent(lovedOne, 1), composer), composer, 196608, 8);
+                    ComposeUtils.card(clickableModifier, AppShapes.roundedCorners(16.0f), colors, null, border, ComposableLambdas.rememberComposableLambda(-874970793, new LovedOneCardContent(lovedOne, 1), composer), composer, 196608, 8);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -84,8 +84,8 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 if ((changedFlags2 & 147) != 146 || !composer2.getSkipping()) {
                     SurahData surahData = (SurahData) this.items.get(index2);
                     composer2.startReplaceGroup(2065062744);
-                    Modifier fullWidthModifier = androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f);
-                    Modifier shadowedModifier = FamilyTreeHelpers.withShadow(fullWidthModifier, AppShapes.roundedCorners(12.0f));
+                    Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f);
+                    Modifier shadowedModifier = FamilyTreeHelpers.clip(fullWidthModifier, AppShapes.roundedCorners(12.0f));
                     Function1 callback = this.onClick;
                     // The surah is compared with changed(), which uses equality, unlike the
                     // instance check in kind 0.
@@ -95,7 +95,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                         remembered2 = new ItemClickLambda(7, callback, surahData);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(shadowedModifier, false, null, (Function0) remembered2, 7), 4.0f, 8.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(shadowedModifier, false, null, (Function0) remembered2, 7), 4.0f, 8.0f);
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(BoxLayoutDefaults.Center, alignment, composer2, 48);
                     int keyHash = composer2.compoundKeyHash;
@@ -121,7 +121,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, ComposeUiNodeCompanion.SetModifier, materialized);
                     TasmeeScreenKt.SectionTitle(surahData.number, 36, composer2, 48, 0);
-                    ZikraUiKt.emptyBox(composer2, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 12.0f));
+                    ZikraUiKt.spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 12.0f));
                     String string = surahData.name;
                     float f = 1.0f;
                     if (1.0f > 0.0f) {

@@ -47,7 +47,7 @@ public final class ListSectionContent implements ThreeArgFunction {
                     rememberedValue = new AdapterFunction(29, this.loadingMore);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AppHelpers2.ActionButton((Function0)rememberedValue, null, false, null, Checks.firstIcon, composer, 196614, 30);
+                Buttons.iconButton((Function0)rememberedValue, null, false, null, Checks.firstIcon, composer, 196614, 30);
             }
             else {
                 composer.startReplaceGroup(1553868035);
@@ -63,7 +63,7 @@ public final class ListSectionContent implements ThreeArgFunction {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 // The second button is enabled only when filteredItems is non-empty.
-                AppHelpers2.ActionButton((Function0)rememberedValue2, null, !this.filteredItems.isEmpty(), null, Checks.secondIcon, composer, 196614, 26);
+                Buttons.iconButton((Function0)rememberedValue2, null, !this.filteredItems.isEmpty(), null, Checks.secondIcon, composer, 196614, 26);
             }
             else {
                 composer.startReplaceGroup(1553868035);

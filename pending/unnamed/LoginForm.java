@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.credentials.CredentialManager;
 
 /**
  * Builds the login column: the Google button, an "or" divider row, the email and password fields,
@@ -16,7 +17,7 @@ public final class LoginForm implements Function3 {
     public final boolean loading;
     public final CoroutineScope scope;
     public final LoginViewModel viewModel;
-    public final mv0 signInClient;
+    public final CredentialManager signInClient;
     public final Context context;
     public final sv1 focusManager;
     public final MutableState loginState;
@@ -28,7 +29,7 @@ public final class LoginForm implements Function3 {
     public final Function0 onSecondaryClick;
     public final MutableState rememberEmail;
 
-    public LoginForm(boolean loading, CoroutineScope scope, LoginViewModel viewModel, mv0 signInClient, Context context, sv1 focusManager, MutableState loginState, Function0 onLogin, boolean loginEnabled, MutableState email, MutableState password, MutableState passwordVisible, Function0 onSecondaryClick, MutableState rememberEmail) {
+    public LoginForm(boolean loading, CoroutineScope scope, LoginViewModel viewModel, CredentialManager signInClient, Context context, sv1 focusManager, MutableState loginState, Function0 onLogin, boolean loginEnabled, MutableState email, MutableState password, MutableState passwordVisible, Function0 onSecondaryClick, MutableState rememberEmail) {
         this.loading = loading;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -47,7 +48,7 @@ public final class LoginForm implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        nh0 columnScope = (nh0) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         columnScope.getClass();
@@ -55,8 +56,8 @@ public final class LoginForm implements Function3 {
         // composer.getSkipping() allows it.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 20.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(14.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(14.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
@@ -87,7 +88,7 @@ public final class LoginForm implements Function3 {
             // The Google button is disabled while loading. The login button instead follows
             // loginEnabled.
             boolean googleEnabled = !loading;
-            Modifier googleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 54.0F), "google_login");
+            Modifier googleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F), "google_login");
             bh4 googleShape = ch4.b(16.0F);
             rq3 contentPadding = w20.a_2;
             CompositionLocalKey colorsLocal = ah0.a;
@@ -98,7 +99,7 @@ public final class LoginForm implements Function3 {
             boolean googleInvalid = composer.changedInstance(scope);
             LoginViewModel viewModel = this.viewModel;
             googleInvalid |= composer.changedInstance(viewModel);
-            mv0 signInClient = this.signInClient;
+            CredentialManager signInClient = this.signInClient;
             googleInvalid |= composer.changedInstance(signInClient);
             Context context = this.context;
             googleInvalid |= composer.changedInstance(context);
@@ -108,7 +109,7 @@ public final class LoginForm implements Function3 {
                 googleAction = new GoogleSignInAction(scope, viewModel, signInClient, context);
                 composer.updateRememberedValue(googleAction);
             }
-            b21.b((Function0) googleAction, googleModifier, googleEnabled, googleShape, googleColors, null, null, null, CloseHelper.n, composer, 805306416, 480);
+            Buttons.button((Function0) googleAction, googleModifier, googleEnabled, googleShape, googleColors, null, null, null, CloseHelper.n, composer, 805306416, 480);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy dividerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -127,13 +128,13 @@ public final class LoginForm implements Function3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(dividerKey, composer, dividerKey, setCompositeKey);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, dividerModifier);
-            lh4 rowScope = lh4.a;
-            m32.e(rowScope.a(modifier, 1.0F, true), 0.0F, 0L, composer, 0, 6);
+            RowScope rowScope = RowScope.INSTANCE;
+            ComposableLambdas.divider(rowScope.weight(modifier, 1.0F, true), 0.0F, 0L, composer, 0, 6);
             CompositionLocalKey typographyLocal = dn5.a;
             TextStyle orStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
             long orColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
-            ff5.b("\u0623\u0648 \u0628\u0627\u0644\u0628\u0631\u064a\u062f", androidx.compose.foundation.layout.a.k(modifier, 12.0F, 0.0F, 2), orColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, orStyle, composer, 54, 0, 65528);
-            m32.e(rowScope.a(modifier, 1.0F, true), 0.0F, 0L, composer, 0, 6);
+            Text.text("\u0623\u0648 \u0628\u0627\u0644\u0628\u0631\u064a\u062f", androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 12.0F, 0.0F, 2), orColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, orStyle, composer, 54, 0, 65528);
+            ComposableLambdas.divider(rowScope.weight(modifier, 1.0F, true), 0.0F, 0L, composer, 0, 6);
             composer.endGroup(true);
             MutableState loginState = this.loginState;
             LoginUiState state = (LoginUiState) loginState.getValue();
@@ -151,7 +152,7 @@ public final class LoginForm implements Function3 {
             boolean emailError = state2 instanceof ErrorState ? StringsKt.contains(message, "البريد", false) || StringsKt.contains(message, "حساب بالبريد", false) : false;
             MutableState email = this.email;
             String emailValue = (String) email.getValue();
-            nj0 emailSupporting;
+            ComposableLambda emailSupporting;
             // When a message matches both fields, the password field shows it and the email field
             // stays plain.
             if (emailError && !passwordError) {
@@ -165,7 +166,7 @@ public final class LoginForm implements Function3 {
                 composer.endGroup(false);
                 emailSupporting = null;
             }
-            Modifier emailModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifier, 1.0F), "login_email");
+            Modifier emailModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "login_email");
             bh4 emailShape = ch4.b(16.0F);
             cp2 emailKeyboard = new cp2(6, 6, 115);
             sv1 focusManager = this.focusManager;
@@ -185,10 +186,10 @@ public final class LoginForm implements Function3 {
                 emailHandler = new FieldChangeHandler(viewModel, email, loginState, 0);
                 composer.updateRememberedValue(emailHandler);
             }
-            zp3.b(emailValue, (Function1) emailHandler, emailModifier, false, false, null, CloseHelper.o, null, CloseHelper.p, null, null, emailSupporting, emailError, null, emailKeyboard, emailActions, true, 0, 0, emailShape, null, composer, 102236544, 12779520, 6049464);
+            TextFields.outlinedTextField(emailValue, (Function1) emailHandler, emailModifier, false, false, null, CloseHelper.o, null, CloseHelper.p, null, null, emailSupporting, emailError, null, emailKeyboard, emailActions, true, 0, 0, emailShape, null, composer, 102236544, 12779520, 6049464);
             MutableState password = this.password;
             String passwordValue = (String) password.getValue();
-            nj0 passwordSupporting;
+            ComposableLambda passwordSupporting;
             if (passwordError) {
                 composer.startReplaceGroup(-274205935);
                 passwordSupporting = ComposableLambdas.rememberComposableLambda(1609274009, new Label(message, 27), composer);
@@ -198,7 +199,7 @@ public final class LoginForm implements Function3 {
                 composer.endGroup(false);
                 passwordSupporting = null;
             }
-            Modifier passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifier, 1.0F), "login_password");
+            Modifier passwordModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "login_password");
             bh4 passwordShape = ch4.b(16.0F);
             MutableState passwordVisible = this.passwordVisible;
             // A new dt3 is created on every composition while the password is hidden.
@@ -221,8 +222,8 @@ public final class LoginForm implements Function3 {
                 passwordHandler = new FieldChangeHandler(viewModel, password, loginState, 1);
                 composer.updateRememberedValue(passwordHandler);
             }
-            zp3.b(passwordValue, (Function1) passwordHandler, passwordModifier, false, false, null, CloseHelper.q, null, CloseHelper.r, ComposableLambdas.rememberComposableLambda(1190135377, new VisibilityToggleContent(27, passwordVisible), composer), null, passwordSupporting, passwordError, transformation, passwordKeyboard, passwordActions, true, 0, 0, passwordShape, null, composer, 907542912, 12779520, 6032568);
-            Modifier optionsWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            TextFields.outlinedTextField(passwordValue, (Function1) passwordHandler, passwordModifier, false, false, null, CloseHelper.q, null, CloseHelper.r, ComposableLambdas.rememberComposableLambda(1190135377, new VisibilityToggleContent(27, passwordVisible), composer), null, passwordSupporting, passwordError, transformation, passwordKeyboard, passwordActions, true, 0, 0, passwordShape, null, composer, 907542912, 12779520, 6032568);
+            Modifier optionsWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy optionsPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int optionsKey = composer.compoundKeyHash;
             CompositionLocalMap optionsLocals = composer.currentCompositionLocalMap();
@@ -239,7 +240,7 @@ public final class LoginForm implements Function3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(optionsKey, composer, optionsKey, setCompositeKey);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, optionsModifier);
-            Modifier weightedModifier = rowScope.a(modifier, 1.0F, true);
+            Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
             Object toggleAction = composer.rememberedValue();
             MutableState rememberEmail = this.rememberEmail;
             // The toggle action is built only when the stored slot is empty. Later compositions
@@ -250,7 +251,7 @@ public final class LoginForm implements Function3 {
             }
             // The whole weighted row is clickable and toggles rememberEmail, so the label can be
             // tapped as well as the checkbox.
-            Modifier rememberClickable = androidx.compose.foundation.a.f(weightedModifier, false, null, (Function0) toggleAction, 7);
+            Modifier rememberClickable = androidx.compose.foundation.BackgroundKt.clickable(weightedModifier, false, null, (Function0) toggleAction, 7);
             RowMeasurePolicy rememberPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rememberKey = composer.compoundKeyHash;
             CompositionLocalMap rememberLocals = composer.currentCompositionLocalMap();
@@ -276,15 +277,15 @@ public final class LoginForm implements Function3 {
             }
             m32.a(checked, (Function1) checkedHandler, null, false, null, composer, 48, 60);
             TextStyle rememberStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            ff5.b("افتكر بريدي", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rememberStyle, composer, 6, 0, 65530);
+            Text.text("افتكر بريدي", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, rememberStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
-            nj0 secondaryContent = CloseHelper.s;
-            b21.o(this.onSecondaryClick, null, false, null, null, null, secondaryContent, composer, 805306368, 510);
+            ComposableLambda secondaryContent = CloseHelper.s;
+            Buttons.textButton(this.onSecondaryClick, null, false, null, null, null, secondaryContent, composer, 805306368, 510);
             composer.endGroup(true);
             // The general error line appears only for errors that were not matched to the email or
             // password field.
             t36.N(((LoginUiState) loginState.getValue()) instanceof ErrorState && !emailError && !passwordError, null, null, null, null, ComposableLambdas.rememberComposableLambda(1050181543, new ErrorMessageContent(12, loginState), composer), composer, 196608, 30);
-            Modifier loginModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 54.0F), "login_button");
+            Modifier loginModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F), "login_button");
             bh4 loginShape = ch4.b(16.0F);
             boolean clickInvalid = composer.changed(onLogin);
             Object clickAction = composer.rememberedValue();
@@ -293,8 +294,8 @@ public final class LoginForm implements Function3 {
                 composer.updateRememberedValue(clickAction);
             }
             Function0 onLoginClick = (Function0) clickAction;
-            nj0 loginContent = ComposableLambdas.rememberComposableLambda(-668914184, new LoginButtonContent(5, loading), composer);
-            b21.b(onLoginClick, loginModifier, this.loginEnabled, loginShape, null, null, null, null, loginContent, composer, 805306416, 496);
+            ComposableLambda loginContent = ComposableLambdas.rememberComposableLambda(-668914184, new LoginButtonContent(5, loading), composer);
+            Buttons.button(onLoginClick, loginModifier, this.loginEnabled, loginShape, null, null, null, null, loginContent, composer, 805306416, 496);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

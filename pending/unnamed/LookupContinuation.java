@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class LookupContinuation extends BaseContinuation {
+import com.google.firebase.firestore.DocumentReference;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LookupContinuation extends ContinuationImpl {
     public Object _result;
     public String _uid;
-    public DocumentHandle address;
+    public DocumentReference address;
     public int label;
     public final FriendRepository repository;
     public String uid;
 
-    public LookupContinuation(FriendRepository friendRepository, BaseContinuation continuation) {
+    public LookupContinuation(FriendRepository friendRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = friendRepository;
     }

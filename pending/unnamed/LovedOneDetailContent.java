@@ -112,7 +112,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = NoOpModifier.INSTANCE;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int i2 = composer.compoundKeyHash;
@@ -144,11 +144,11 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             // The background image fills the Box at 0.15 alpha with crop scaling. It is the first
             // child, so the column below draws over it.
             EngineFactory.image(PainterResources.painterResource(R.drawable.islamic_pattern_bg_1783819525418, composer), null,
-                    androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, ScaleModes.crop, 0.15F, composer, 221616, 72);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, ScaleModes.crop, 0.15F, composer, 221616, 72);
             // The scaffold padding is applied inside the full-size modifier, before the background
             // and the vertical scroll. The scroll state is remembered across recompositions.
-            Modifier modifier3 = DimenHelpers.verticalScroll(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(modifier,
-                    1.0F), paddingValues), ColorValue.background, SurfaceColors.rectangle), DimenHelpers.rememberScrollState(composer));
+            Modifier modifier3 = ScrollModifiers.verticalScroll(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
+                    1.0F), paddingValues), ColorValue.background, SurfaceColors.rectangle), ScrollModifiers.rememberScrollState(composer));
             HorizontalAlignment startAlignment = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             int i3 = composer.compoundKeyHash;
@@ -171,19 +171,19 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             ZikraViewModel zikraViewModel = this.viewModel;
             LovedOne lovedOne = this.lovedOne;
             Context context = this.context;
-            CompositionKeyHolder emptyKey = Composer.EMPTY;
+            EmptyMarker emptyKey = Composer.EMPTY;
             // Edit mode and view mode use different replace-group keys, so switching discards the
             // other branch's slots. Each branch closes its group with end(false).
             if (booleanValue) {
                 composer.startReplaceGroup(1915925052);
-                Modifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0F),
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         16.0F);
                 CompositionLocalKey localKey = LocalContentColor.key;
                 // Layering: 16 outer padding, surface fill and a 1.0 outline with 16 corner
                 // radius, then 16 inner padding around the form.
-                Modifier bordered = androidx.compose.foundation.layout.a.i(BorderModifiers.border(androidx.compose.foundation.a.b(paddedModifier,
+                Modifier bordered = androidx.compose.foundation.layout.PaddingKt.padding(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(paddedModifier,
                         ((ContentColor) composer.consume(localKey)).surface, CornerShapes.rounded(16.0F)), 1.0F, ((ContentColor) composer.consume(localKey)).outline, CornerShapes.rounded(16.0F)), 16.0F);
-                ColumnMeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(12.0F, true, spacingAlignment), startAlignment, composer, 6);
+                ColumnMeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0F, true, spacingAlignment), startAlignment, composer, 6);
                 int i4 = composer.compoundKeyHash;
                 Density2 density3 = composer.currentCompositionLocalMap();
                 Modifier modifier5 = ComposeUtils.materializeModifier(composer, bordered);
@@ -200,11 +200,11 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, modifierKey, modifier5);
                 TextStyle headingStyle = ((Typography) composer.consume(ContentDescriptionKey.local)).heading;
-                AppText.text("تعديل بيانات الحبيب",
+                Text.text("تعديل بيانات الحبيب",
                         null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
                 MutableState mutableState = this.nameText;
                 String nameValue = (String) mutableState.getValue();
-                Modifier fillMaxWidth1 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier fillMaxWidth1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 // rememberedValue returns EMPTY only on first composition, so the handler is built
                 // once. Slots are positional: reordering these fields or adding one shifts every
                 // later remembered value.
@@ -213,30 +213,30 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     nameHandler = new TextChangedHandler(24, mutableState);
                     composer.updateRememberedValue(nameHandler);
                 }
-                InputFields.outlinedTextField(nameValue, (Function1) nameHandler, fillMaxWidth1, false, false, null, ComposableLambdas.nameLabel, null, null, null, null, null, false, null, null,
+                TextFields.outlinedTextField(nameValue, (Function1) nameHandler, fillMaxWidth1, false, false, null, ComposableLambdas.nameLabel, null, null, null, null, null, false, null, null,
                         null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 MutableState mutableState2 = this.relationText;
                 String relationValue = (String) mutableState2.getValue();
-                Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 Object relationHandler = composer.rememberedValue();
                 if (relationHandler == emptyKey) {
                     relationHandler = new TextChangedHandler(25, mutableState2);
                     composer.updateRememberedValue(relationHandler);
                 }
-                InputFields.outlinedTextField(relationValue, (Function1) relationHandler, fillMaxWidth2, false, false, null, ComposableLambdas.relationLabel, null, null, null, null, null, false, null, null,
+                TextFields.outlinedTextField(relationValue, (Function1) relationHandler, fillMaxWidth2, false, false, null, ComposableLambdas.relationLabel, null, null, null, null, null, false, null, null,
                         null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 MutableState mutableState3 = this.notesText;
                 String notesValue = (String) mutableState3.getValue();
-                Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier fillMaxWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 Object notesHandler = composer.rememberedValue();
                 if (notesHandler == emptyKey) {
                     notesHandler = new TextChangedHandler(26, mutableState3);
                     composer.updateRememberedValue(notesHandler);
                 }
-                InputFields.outlinedTextField(notesValue, (Function1) notesHandler, fillMaxWidth3, false, false, null, ComposableLambdas.notesLabel, null, null, null, null, null, false, null, null,
+                TextFields.outlinedTextField(notesValue, (Function1) notesHandler, fillMaxWidth3, false, false, null, ComposableLambdas.notesLabel, null, null, null, null, null, false, null, null,
                         null, false, 4, 0, null, null, composer, 1573296, 100663296, 8126392);
-                Modifier fillMaxWidth4 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                RowMeasurePolicy phoneRow = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, spacingAlignment), Alignments.CENTER_VERTICALLY, composer, 6);
+                Modifier fillMaxWidth4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                RowMeasurePolicy phoneRow = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment), Alignments.CENTER_VERTICALLY, composer, 6);
                 int i5 = composer.compoundKeyHash;
                 Density2 density4 = composer.currentCompositionLocalMap();
                 Modifier modifier6 = ComposeUtils.materializeModifier(composer, fillMaxWidth4);
@@ -254,7 +254,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 KhatmComposeHelpers.setComposeValue(composer, modifierKey, modifier6);
                 MutableState mutableState4 = this.phoneText;
                 String phoneValue = (String) mutableState4.getValue();
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                RowScope rowScope = RowScope.INSTANCE;
                 // Phone and address share the row equally through weight 1.0 each, with fill
                 // enabled.
                 Modifier weight = rowScope.weight(modifier, 1.0F, true);
@@ -263,7 +263,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     phoneHandler = new TextChangedHandler(27, mutableState4);
                     composer.updateRememberedValue(phoneHandler);
                 }
-                InputFields.outlinedTextField(phoneValue, (Function1) phoneHandler, weight, false, false, null, ComposableLambdas.phoneLabel, null, null, null, null, null, false, null,
+                TextFields.outlinedTextField(phoneValue, (Function1) phoneHandler, weight, false, false, null, ComposableLambdas.phoneLabel, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
                 MutableState mutableState5 = this.addressText;
                 String addressValue = (String) mutableState5.getValue();
@@ -273,7 +273,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     addressHandler = new TextChangedHandler(28, mutableState5);
                     composer.updateRememberedValue(addressHandler);
                 }
-                InputFields.outlinedTextField(addressValue, (Function1) addressHandler, weight2, false, false, null, ComposableLambdas.addressLabel, null, null, null, null, null, false, null,
+                TextFields.outlinedTextField(addressValue, (Function1) addressHandler, weight2, false, false, null, ComposableLambdas.addressLabel, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
                 // Closes the phone/address row node. The next end(true) closes the form column,
                 // and end(false) closes the edit-mode group.
@@ -289,7 +289,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     saveHandler = new ConfirmHandler(zikraViewModel, lovedOne, context, mutableState6, mutableState, mutableState2, mutableState3, this.imageUri, mutableState4, mutableState5, editingState);
                     composer.updateRememberedValue(saveHandler);
                 }
-                FlowFactory.button((Function0) saveHandler, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null, null,
+                Buttons.button((Function0) saveHandler, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
                         ComposableLambdas.saveLabel, composer, 805306416, 508);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -297,7 +297,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 composer.startReplaceGroup(1919980906);
                 // View mode shows a rounded card. Its content lambda is remembered under a fixed
                 // key.
-                ComposeUtils.card(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F),
+                ComposeUtils.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F),
                         CornerShapes.rounded(24.0F), CardColorsFactory.colors(((ContentColor) composer.consume(LocalContentColor.key)).surface, composer, 0), null, null,
                         ComposableLambdas.rememberComposableLambda(1438225185, new LovedOneDetailsLambda(lovedOne, this.headerState, zikraViewModel, 7), composer), composer, 196614, 24);
                 composer.endGroup(false);
@@ -331,8 +331,8 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
             }
 
             TabComponents.tabRow(list, tabIndex, (Function1) rememberedValue2, null, composer, 0, 8);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
-            Modifier fillMaxWidth5 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
+            Modifier fillMaxWidth5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy pagerBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int i6 = composer.compoundKeyHash;
             Density2 density5 = composer.currentCompositionLocalMap();
@@ -383,7 +383,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     albumDismiss = new ProgressHandler(albumName, albumDescription, showAlbumDialog, 2);
                     composer.updateRememberedValue(albumDismiss);
                 }
-                LovedOneCard.dialog((Function0) albumDismiss, ComposableLambdas.rememberComposableLambda(1734949858, new LovedOneDetailsLambda2(lovedOneId, albumName, this.albumDate, this.albumCover, albumDescription, showAlbumDialog, zikraViewModel, context), composer), null,
+                CommonComposables.alertDialog((Function0) albumDismiss, ComposableLambdas.rememberComposableLambda(1734949858, new LovedOneDetailsLambda2(lovedOneId, albumName, this.albumDate, this.albumCover, albumDescription, showAlbumDialog, zikraViewModel, context), composer), null,
                         ComposableLambdas.rememberComposableLambda(1948566944, new DeleteHandler(albumName, albumDescription, showAlbumDialog, 0), composer), null, ComposableLambdas.albumDialogTitle,
                         ComposableLambdas.rememberComposableLambda(121508925, new ShareHandler(this.albumDate, albumName, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
@@ -401,7 +401,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                     postDismiss = new SheetOpenHandler(showPostDialog, postTitle, postBody, postImage, 1);
                     composer.updateRememberedValue(postDismiss);
                 }
-                LovedOneCard.dialog((Function0) postDismiss, ComposableLambdas.rememberComposableLambda(-845804519, new SheetContent(context, zikraViewModel, lovedOneId, postTitle, postBody, postImage, showPostDialog), composer),
+                CommonComposables.alertDialog((Function0) postDismiss, ComposableLambdas.rememberComposableLambda(-845804519, new SheetContent(context, zikraViewModel, lovedOneId, postTitle, postBody, postImage, showPostDialog), composer),
                         null, ComposableLambdas.rememberComposableLambda(-1718215081, new SheetDismissHandler(showPostDialog, postTitle, postBody, postImage, 0), composer), null, ComposableLambdas.postDialogTitle,
                         ComposableLambdas.rememberComposableLambda(-879347276, new SheetDismissHandler(postTitle, postImage, this.postError, postBody, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
@@ -425,7 +425,7 @@ public final class LovedOneDetailContent implements ThreeArgFunction {
                 MutableState charityAmount = this.charityAmount;
                 // The selected charity is read during this composition and captured by the dialog
                 // lambdas.
-                LovedOneCard.dialog((Function0) charityDismiss, ComposableLambdas.rememberComposableLambda(-368622618, new LovedOneSheetLambda(zikraViewModel, charity, context, charityAmount, selectedCharity, 6), composer), null,
+                CommonComposables.alertDialog((Function0) charityDismiss, ComposableLambdas.rememberComposableLambda(-368622618, new LovedOneSheetLambda(zikraViewModel, charity, context, charityAmount, selectedCharity, 6), composer), null,
                         ComposableLambdas.rememberComposableLambda(179917604, new DismissAction(4, selectedCharity), composer), null, ComposableLambdas.charityDialogTitle,
                         ComposableLambdas.rememberComposableLambda(-1144755711, new CharityDetailsLambda(17, charity, charityAmount), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             }

@@ -36,7 +36,7 @@ public final class LovedOneTabsContent implements Function4 {
     public final MutableState uploadProgress;
     public final MutableState uploadError;
     public final RequestLock onPostDelete;
-    public final AppViewModel viewModel;
+    public final ZikraViewModel viewModel;
     public final LovedOne lovedOne;
     public final int lovedOneId;
     public final PhotoPicker photoPicker;
@@ -48,7 +48,7 @@ public final class LovedOneTabsContent implements Function4 {
      * The constructor only stores its arguments. Lists and selections are read through their state
      * holders during composition, so later changes to them still reach the UI.
      */
-    public LovedOneTabsContent(AppViewModel viewModel, LovedOne lovedOne, int lovedOneId, PhotoPicker photoPicker, ObservableState albums, ObservableState audios, MutableState selectedAudioUrl, Context context, MutableState audioPlayer, ObservableState initiatives, MutableState onStartInitiative, MutableState onDonate, MutableState onOpenInitiative, MutableState showDialog, UiScope onPostEdit, RequestLock onPostDelete, MutableState uploadProgress, MutableState uploadError) {
+    public LovedOneTabsContent(ZikraViewModel viewModel, LovedOne lovedOne, int lovedOneId, PhotoPicker photoPicker, ObservableState albums, ObservableState audios, MutableState selectedAudioUrl, Context context, MutableState audioPlayer, ObservableState initiatives, MutableState onStartInitiative, MutableState onDonate, MutableState onOpenInitiative, MutableState showDialog, UiScope onPostEdit, RequestLock onPostDelete, MutableState uploadProgress, MutableState uploadError) {
         this.viewModel = viewModel;
         this.lovedOne = lovedOne;
         this.lovedOneId = lovedOneId;
@@ -94,7 +94,7 @@ public final class LovedOneTabsContent implements Function4 {
             // Page 0 is shown as tab 4, page 5 stays 5, the rest shift down by one
             int tab = (page != 0 ? page != 5 ? page - 1 : 5 : 4);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            AppViewModel viewModel = this.viewModel;
+            ZikraViewModel viewModel = this.viewModel;
             EmptyMarker emptyMarker = Composer.EMPTY;
             // Every case opens a replace group with its own key and closes it before break. Groups
             // stay balanced when the user switches tabs and a different case runs at the same
@@ -102,8 +102,8 @@ public final class LovedOneTabsContent implements Function4 {
             switch (tab) {
                 case 0: {
                     composer.startReplaceGroup(240726173);
-                    Modifier boxModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
@@ -150,8 +150,8 @@ public final class LovedOneTabsContent implements Function4 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1616862407);
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, topAlignment), startAlignment, composer, 6);
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, topAlignment), startAlignment, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -178,8 +178,8 @@ public final class LovedOneTabsContent implements Function4 {
                             Object rowItem = rows.get(rowIndex);
                             rowIndex++;
                             List row = (List) rowItem;
-                            Modifier rowModifier = androidx.compose.foundation.layout.c.g(modifier);
-                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, topAlignment), Alignments.TOP, composer, 6);
+                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, topAlignment), Alignments.TOP, composer, 6);
                             int rowKeyHash = UiDefaults.currentKeyHash(composer);
                             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -199,23 +199,23 @@ public final class LovedOneTabsContent implements Function4 {
                             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), rowMaterialized);
                             composer.startReplaceGroup(-410472910);
                             Iterator iterator = row.iterator();
-                            RowScopeImpl rowScope;
+                            RowScope rowScope;
                             // rowScope is assigned before the hasNext test, so it is set even when
                             // the iterator is exhausted. The spacer weights after the loop rely on
                             // it.
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
-                                rowScope = RowScopeImpl.INSTANCE;
+                                rowScope = RowScope.INSTANCE;
                                 if (!hasNext) {
                                     break;
                                 }
                                 LovedOneMedia media = (LovedOneMedia) iterator.next();
                                 // Each tile takes an equal weight share of the row, so full and
                                 // partial rows divide the width the same way.
-                                Modifier tileClip = ClipSupport.clip(androidx.compose.foundation.layout.a.d(RowScopes.weight(rowScope, modifier, 1.0F), 1.0F), AppShapes.rounded(12.0F));
-                                ThemeLocal colorsLocal = ThemeLocals.COLORS;
-                                Modifier tileModifier = androidx.compose.foundation.a.c(tileClip, ((ColorScheme) composer.consume(colorsLocal)).placeholderColor());
-                                BoxPolicy tilePolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
+                                Modifier tileClip = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(RowScopes.weight(rowScope, modifier, 1.0F), 1.0F), AppShapes.rounded(12.0F));
+                                CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
+                                Modifier tileModifier = androidx.compose.foundation.BackgroundKt.background(tileClip, ((ColorScheme) composer.consume(colorsLocal)).placeholderColor());
+                                BoxMeasurePolicy tilePolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                                 int tileKeyHash = UiDefaults.currentKeyHash(composer);
                                 CompositionLocalMap tileLocals = composer.currentCompositionLocalMap();
                                 Modifier tileMaterialized = ComposeUtils.materializeModifier(composer, tileModifier);
@@ -267,12 +267,12 @@ public final class LovedOneTabsContent implements Function4 {
                                         imageModel = null;
                                     }
                                     // The image is cropped to fill its tile.
-                                    ComposeHelpers.RemoteImage(imageModel, "ذكريات الحبيب", androidx.compose.foundation.layout.c.e(modifier), ImageScale.CROP, composer, 1573296);
+                                    ComposeHelpers.RemoteImage(imageModel, "ذكريات الحبيب", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier), ImageScale.CROP, composer, 1573296);
                                     composer.endReplaceGroup();
                                 } else {
                                     ColorValue[] gradientColors = new ColorValue[2];
                                     composer.startReplaceGroup(-1252493479);
-                                    Modifier overlayBase = androidx.compose.foundation.layout.c.e(modifier);
+                                    Modifier overlayBase = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
                                     gradientColors[0] = ColorValue.box(((ColorScheme) composer.consume(colorsLocal)).gradientStart());
                                     gradientColors[1] = ColorValue.box(((ColorScheme) composer.consume(colorsLocal)).gradientEnd());
                                     List gradient = CollectionsKt.listOf(gradientColors);
@@ -280,8 +280,8 @@ public final class LovedOneTabsContent implements Function4 {
                                     // The end offset runs to infinity on the y axis, so the
                                     // gradient runs vertically from the top of the tile.
                                     long gradientEnd = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
-                                    Modifier overlayModifier = androidx.compose.foundation.a.a(overlayBase, new LinearGradientBrush(gradient, gradientStart, gradientEnd), null, 6);
-                                    BoxPolicy overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                                    Modifier overlayModifier = androidx.compose.foundation.BackgroundKt.background(overlayBase, new LinearGradientBrush(gradient, gradientStart, gradientEnd), null, 6);
+                                    BoxMeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                                     int overlayKeyHash = UiDefaults.currentKeyHash(composer);
                                     CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
                                     Modifier overlayMaterialized = ComposeUtils.materializeModifier(composer, overlayModifier);
@@ -324,7 +324,7 @@ public final class LovedOneTabsContent implements Function4 {
                                     } else {
                                         overlayIcon = MemorialScreens.imageIcon();
                                     }
-                                    IconViews.Icon(overlayIcon, null, androidx.compose.foundation.layout.c.p(modifier, 32.0F), ((ColorScheme) composer.consume(colorsLocal)).iconTint, composer, 432, 0);
+                                    IconPainterKt.vectorIcon(overlayIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0F), ((ColorScheme) composer.consume(colorsLocal)).iconTint, composer, 432, 0);
                                     composer.endNode();
                                     composer.endReplaceGroup();
                                 }
@@ -334,8 +334,8 @@ public final class LovedOneTabsContent implements Function4 {
                                 // that call.
                                 if (isVideo) {
                                     composer.startReplaceGroup(-1250620428);
-                                    Modifier badgeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(boxScope.a(androidx.compose.foundation.layout.a.i(modifier, 4.0F), Alignments.BOTTOM_START), ColorValue.withAlpha(0.6F, ColorValue.black), AppShapes.rounded(4.0F)), 4.0F, 2.0F);
-                                    BoxPolicy badgePolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
+                                    Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(boxScope.a(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F), Alignments.BOTTOM_START), ColorValue.withAlpha(0.6F, ColorValue.black), AppShapes.rounded(4.0F)), 4.0F, 2.0F);
+                                    BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                                     int badgeKeyHash = UiDefaults.currentKeyHash(composer);
                                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                                     Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);
@@ -353,7 +353,7 @@ public final class LovedOneTabsContent implements Function4 {
                                         ComposeNodeUpdater.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeSetKeyHash);
                                     }
                                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.modifierSetter(), badgeMaterialized);
-                                    TextViews.Text("فيديو", null, ColorValue.white, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                                    Text.text("فيديو", null, ColorValue.white, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                                     composer.endNode();
                                 } else {
                                     composer.startReplaceGroup(-1288329169);
@@ -371,7 +371,7 @@ public final class LovedOneTabsContent implements Function4 {
                                     onDelete = new ViewModelActionLambda(28, viewModel, media);
                                     composer.updateRememberedValue(onDelete);
                                 }
-                                CommonUi.IconButton((Function0) onDelete, androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(boxScope.a(modifier, Alignments.TOP_END), 4.0F), ColorValue.withAlpha(0.6F, ColorValue.black), AppShapes.CIRCLE), 36.0F), false, null, ScreenSingletons.deleteIconContent, composer, 196608, 28);
+                                Buttons.iconButton((Function0) onDelete, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifier, Alignments.TOP_END), 4.0F), ColorValue.withAlpha(0.6F, ColorValue.black), AppShapes.CIRCLE), 36.0F), false, null, ScreenSingletons.deleteIconContent, composer, 196608, 28);
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
@@ -379,7 +379,7 @@ public final class LovedOneTabsContent implements Function4 {
                             // Empty slots keep a short last row aligned with the full ones
                             int emptySlots = 3 - row.size();
                             for (int slot = 0; slot < emptySlots; slot++) {
-                                Spacers.Spacer(composer, RowScopes.weight(rowScope, modifier, 1.0F));
+                                ZikraUiKt.spacer(composer, RowScopes.weight(rowScope, modifier, 1.0F));
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -394,8 +394,8 @@ public final class LovedOneTabsContent implements Function4 {
                 }
                 case 1: {
                     composer.startReplaceGroup(247383144);
-                    Modifier boxModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
@@ -425,8 +425,8 @@ public final class LovedOneTabsContent implements Function4 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1673543819);
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, topAlignment), startAlignment, composer, 6);
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, topAlignment), startAlignment, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -448,7 +448,7 @@ public final class LovedOneTabsContent implements Function4 {
                             // A card is highlighted when its URL equals the selected URL. If two
                             // recordings share a URL, both are highlighted together.
                             boolean selected = Intrinsics.areEqual((String) selectedAudioUrl.getValue(), audio.url);
-                            Modifier cardModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                            Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             RoundedShape cardShape = AppShapes.rounded(16.0F);
                             long containerColor;
                             // Each colour branch opens a group with its own key, and the single
@@ -465,7 +465,7 @@ public final class LovedOneTabsContent implements Function4 {
                             composer.endGroup(false);
                             // The card body is remembered under a fixed key and receives the audio
                             // item, its selected flag and the shared player and selection state.
-                            UiSupport.Card(cardModifier, cardShape, UiDefaults.cardColors(containerColor, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1546812885, new ComposeContentLambda8(viewModel, audio, selected, context, this.audioPlayer, selectedAudioUrl), composer), composer, 196614, 24);
+                            ComposeUtils.card(cardModifier, cardShape, UiDefaults.cardColors(containerColor, composer, 0), null, null, ComposableLambdas.rememberComposableLambda(1546812885, new ComposeContentLambda8(viewModel, audio, selected, context, this.audioPlayer, selectedAudioUrl), composer), composer, 196614, 24);
                         }
                         ComposeNodeUpdater.endNodes(composer, false, true, false);
                     }
@@ -475,8 +475,8 @@ public final class LovedOneTabsContent implements Function4 {
                 }
                 case 2: {
                     composer.startReplaceGroup(254896862);
-                    Modifier boxModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
@@ -520,8 +520,8 @@ public final class LovedOneTabsContent implements Function4 {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, emptyMaterialized);
                         MemorialUi.EmptyState(ChartIcons.getChartIcon(), "مفيش صدقة جارية لسه", "ابدأ مبادرة صدقة جارية تجمع العيلة على الخير لروح حبيبكم.", null, null, null, composer, 432, 56);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 24.0F));
-                        Modifier startCardModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0F));
+                        Modifier startCardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object onStart = composer.rememberedValue();
                         // The start callback is created only when the slot is empty, so it keeps
                         // the onStartInitiative holder from the first composition.
@@ -530,13 +530,13 @@ public final class LovedOneTabsContent implements Function4 {
                             composer.updateRememberedValue(onStart);
                         }
                         // The start card uses the highlight colour at 30% alpha.
-                        UiSupport.Card(androidx.compose.foundation.a.f(startCardModifier, false, null, (Function0) onStart, 7), null, UiDefaults.cardColors(ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).highlightColor), composer, 0), null, null, ScreenSingletons.startInitiativeContent, composer, 196608, 26);
+                        ComposeUtils.card(androidx.compose.foundation.BackgroundKt.clickable(startCardModifier, false, null, (Function0) onStart, 7), null, UiDefaults.cardColors(ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).highlightColor), composer, 0), null, null, ScreenSingletons.startInitiativeContent, composer, 196608, 26);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1731976545);
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F, 8.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, topAlignment), startAlignment, composer, 6);
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0F, true, topAlignment), startAlignment, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -557,16 +557,16 @@ public final class LovedOneTabsContent implements Function4 {
                             // Progress is clamped to 0..100 before it reaches the card: 135
                             // becomes 100 and -3 becomes 0.
                             int progress = Ranges.clamp((int) initiative.currentProgress, 0, 100);
-                            Modifier cardModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                            Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             RoundedShape cardShape = AppShapes.rounded(16.0F);
-                            ThemeLocal colorsLocal = ThemeLocals.COLORS;
+                            CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
                             CardColorSet cardColors = UiDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).surface, composer, 0);
                             // The border is 1 wide in the border colour at 8% alpha.
                             BorderLine border = ScreenSingletons.border(1.0F, ColorValue.withAlpha(0.08F, ((ColorScheme) composer.consume(colorsLocal)).borderColor));
                             // A new content lambda is created on every pass, but it is remembered
                             // under a fixed key for each card position.
                             InitiativeLambda content = new InitiativeLambda(initiative, viewModel, progress, this.onDonate, this.onOpenInitiative);
-                            UiSupport.Card(cardModifier, cardShape, cardColors, null, border, ComposableLambdas.rememberComposableLambda(866839254, content, composer), composer, 196614, 8);
+                            ComposeUtils.card(cardModifier, cardShape, cardColors, null, border, ComposableLambdas.rememberComposableLambda(866839254, content, composer), composer, 196614, 8);
                         }
                         ComposeNodeUpdater.endNodes(composer, false, true, false);
                     }
@@ -581,8 +581,8 @@ public final class LovedOneTabsContent implements Function4 {
                     // changes. EmptyItems.INSTANCE is the value used until the first result
                     // arrives.
                     ObservableState posts = StateCollectors.collectAsState(QueryFlows.observeTable(viewModel.appContainer.database.db, new String[]{"legacy_posts"}, new LovedOneQueries(lovedOneId, 1)), EmptyItems.INSTANCE, composer);
-                    Modifier boxModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
@@ -621,8 +621,8 @@ public final class LovedOneTabsContent implements Function4 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1787133532);
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F, 8.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, topAlignment), startAlignment, composer, 6);
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0F, true, topAlignment), startAlignment, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -642,7 +642,7 @@ public final class LovedOneTabsContent implements Function4 {
                         for (LegacyPost post : (List<LegacyPost>) posts.getValue()) {
                             // Each post card gets the post, the loved one, the view model and the
                             // edit and delete handlers. The card tint is used at 50% alpha.
-                            UiSupport.Card(androidx.compose.foundation.layout.c.f(modifier, 1.0F), AppShapes.rounded(12.0F), UiDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).cardTint), composer, 0), null, null, ComposableLambdas.rememberComposableLambda(-261754260, new ComposeContentLambda5(post, this.lovedOne, viewModel, this.onPostEdit, this.onPostDelete), composer), composer, 196614, 24);
+                            ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AppShapes.rounded(12.0F), UiDefaults.cardColors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).cardTint), composer, 0), null, null, ComposableLambdas.rememberComposableLambda(-261754260, new ComposeContentLambda5(post, this.lovedOne, viewModel, this.onPostEdit, this.onPostDelete), composer), composer, 196614, 24);
                         }
                         ComposeNodeUpdater.endNodes(composer, false, true, false);
                     }
@@ -662,7 +662,7 @@ public final class LovedOneTabsContent implements Function4 {
                         MutableState uploadError = this.uploadError;
                         // The dialog content shares uploadProgress and uploadError with the
                         // progress section, so both read the same upload state.
-                        MemorialScreens.FormDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(1130611657, new UploadLambda(viewModel, lovedOneId, uploadProgress, uploadError, showDialog), composer), null, ComposableLambdas.rememberComposableLambda(320036103, new SettingsScreenLambda(2, showDialog), composer), null, ScreenSingletons.dialogTitle, ComposableLambdas.rememberComposableLambda(-895827228, new ProgressLambda(uploadProgress, uploadError, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        CommonComposables.alertDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(1130611657, new UploadLambda(viewModel, lovedOneId, uploadProgress, uploadError, showDialog), composer), null, ComposableLambdas.rememberComposableLambda(320036103, new SettingsScreenLambda(2, showDialog), composer), null, ScreenSingletons.dialogTitle, ComposableLambdas.rememberComposableLambda(-895827228, new ProgressLambda(uploadProgress, uploadError, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     } else {
                         // When the dialog is hidden an empty group is opened, so the endGroup
                         // below always has a group to close.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Collecting calls the transform with the upstream source and the collector.
  */
@@ -16,7 +18,7 @@ public final class MappedFlow implements FlowSource {
     * Nothing is collected until this is called. Each call invokes the transform again.
     */
    @Override
-   public final Object collect(Collector collector, BaseContinuation continuation) {
+   public final Object collect(Collector collector, ContinuationImpl continuation) {
       return this.transform.invoke(this.source, collector, continuation);
    }
 }

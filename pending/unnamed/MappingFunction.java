@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.example.data.LovedOne;
 import com.google.firebase.ai.type.GenerateContentResponse;
-import com.google.firebase.ai.type.GenerateObjectResponse;
 import com.google.firebase.ai.type.TextPart;
 
 import java.util.ArrayList;
@@ -37,10 +36,10 @@ public final class MappingFunction implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 // Cases 0 and 1 are inverses: one maps an Alias key to its name, the other maps a
                 // name back to an Alias. Cases 2 and 3 do the same for bare values.
-                return new KeyValue(((Alias) entry.getKey()).name, entry.getValue());
+                return new ObjectPair(((Alias) entry.getKey()).name, entry.getValue());
             case 1:
                 Map.Entry entry2 = (Map.Entry) obj;
-                return new KeyValue(new Alias((String) entry2.getKey()), entry2.getValue());
+                return new ObjectPair(new Alias((String) entry2.getKey()), entry2.getValue());
             case 2:
                 Alias alias = (Alias) obj;
                 return alias.name;
@@ -145,11 +144,11 @@ public final class MappingFunction implements Function1 {
                 FriendEntry friendEntry2 = (FriendEntry) obj;
                 return "f_".concat(friendEntry2.id);
             case 23:
-                return GenerateContentResponse.a((TextPart) obj);
+                return GenerateContentResponse.textOf((TextPart) obj);
             case 24:
-                return GenerateContentResponse.e((TextPart) obj);
+                return GenerateContentResponse.textOf((TextPart) obj);
             case 25:
-                return GenerateObjectResponse.a((TextPart) obj);
+                return GenerateContentResponse.textOf((TextPart) obj);
             case 26:
                 PreferenceStore preferenceStore = (PreferenceStore) obj;
                 NameKey nameKey = PreferenceKeys.counterKey;

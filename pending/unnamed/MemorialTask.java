@@ -79,7 +79,7 @@ public final class MemorialTask implements Function0 {
                 if (firebaseFirestore2 != null && viewModel.getCurrentUser() != null && !StringsKt.isBlank(trim)) {
                     // The timestamp is epoch milliseconds. Every new entry starts UNDER_REVIEW
                     // with no one shared.
-                    LinkedHashMap mapOf = t63.P(new ObjectPair[]{new ObjectPair("text", StringsKt.take(2000, StringsKt.trim(trim).toString())), new ObjectPair("authorEmail", viewModel.currentEmailField.getValue()), new ObjectPair("timestamp", Long.valueOf(System.currentTimeMillis())), new ObjectPair("status", "UNDER_REVIEW"), new ObjectPair("sharedWith", ""), new ObjectPair("sharedWithList", zg1.a), new ObjectPair("category", category2)});
+                    LinkedHashMap mapOf = MapsKt.linkedMapOf(new ObjectPair[]{new ObjectPair("text", StringsKt.take(2000, StringsKt.trim(trim).toString())), new ObjectPair("authorEmail", viewModel.currentEmailField.getValue()), new ObjectPair("timestamp", Long.valueOf(System.currentTimeMillis())), new ObjectPair("status", "UNDER_REVIEW"), new ObjectPair("sharedWith", ""), new ObjectPair("sharedWithList", zg1.a), new ObjectPair("category", category2)});
                     n80.E(cu5.a(viewModel), null, null, new BackgroundTask(firebaseFirestore2, mapOf, viewModel, trim, category2, null, 24), 3);
                 }
                 nameState.setValue("");

@@ -33,7 +33,7 @@ public final class MessageBubbleContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier companion = NoOpModifier.INSTANCE;
-            Modifier l = androidx.compose.foundation.layout.a.i(companion, 12.0f);
+            Modifier l = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12.0f);
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment2.columnAlignment, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap X = composer.currentCompositionLocalMap();
@@ -59,13 +59,13 @@ public final class MessageBubbleContent implements Function2 {
             NodeLambda pVar4 = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, pVar4, d$iv);
             ChatMessage message = this.message;
-            Text.render(message.text, null, 0L, ChoiceChip.sp(15), null, null, null, 0L, null, null, ChoiceChip.sp(22), 0, false, 0, 0, null, composer, 3072, 6, 130038);
+            Text.text(message.text, null, 0L, ChoiceChip.sp(15), null, null, null, 0L, null, null, ChoiceChip.sp(22), 0, false, 0, 0, null, composer, 3072, 6, 130038);
             // Both branches open a replace group with different keys, so the two layouts do not
             // share slots. The group is closed by end(false) further down.
             if (!this.isOwnMessage) {
                 composer.startReplaceGroup(-570141343);
                 // Full width with 4dp top padding.
-                Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 VerticalAlignment alignment22 = Alignment2.rowAlignment;
                 RowMeasurePolicy jh2 = RowLayout.rowMeasurePolicy(Arrangements.START, alignment22, composer, 6);
                 int i3 = composer.compoundKeyHash;
@@ -96,7 +96,7 @@ public final class MessageBubbleContent implements Function2 {
                     onClick = new ClickLambda(i4, ctx, message, 5);
                     composer.updateRememberedValue(onClick);
                 }
-                AppHelpers2.iconButton((Function0) onClick, androidx.compose.foundation.layout.c.p(companion, 24.0f), false, null, Task2.buttonIcon, composer, 196656, 28);
+                Buttons.iconButton((Function0) onClick, androidx.compose.foundation.layout.SizeKt.size(companion, 24.0f), false, null, Task2.buttonIcon, composer, 196656, 28);
                 // This closes the row node; the two ends that follow close the replace group and
                 // then the column node, in that order.
                 composer.endGroup(true);

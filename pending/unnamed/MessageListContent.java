@@ -63,7 +63,7 @@ public final class MessageListContent implements ThreeArgFunction {
         } else {
             NoOpModifier companion = NoOpModifier.INSTANCE;
             // The column fills the full width and is inset by the scaffold padding.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(companion, 1.0F), paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), paddingValues);
             RowMeasurePolicy rowMeasurementHelper = RowLayout.rowMeasurePolicy(ArrangementDefaults.defaultVertical, Alignment2.columnAlignment, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -102,7 +102,7 @@ public final class MessageListContent implements ThreeArgFunction {
             } else {
                 composer.startReplaceGroup(1067069432);
                 long j = ((ContentColor) composer.consume(AppLocals.LocalColors)).containerColor;
-                Modifier modifierD = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+                Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 boolean zH = composer.changedInstance(list) | composer.changed(chatState);
                 BackPriority backPriority = this.coroutineScope;
                 boolean zH2 = zH | composer.changedInstance(backPriority) | composer.changed(listScrollState);
@@ -113,7 +113,7 @@ public final class MessageListContent implements ThreeArgFunction {
                     remembered = new MultiTask(list, backPriority, chatState, listScrollState, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                AppSurface.surface(androidx.compose.foundation.a.f(modifierD, false, null, (Function0) remembered, 7), null, j, 0L, 0.0F, 0.0F, null,
+                Surfaces.surface(androidx.compose.foundation.BackgroundKt.clickable(modifierD, false, null, (Function0) remembered, 7), null, j, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.rememberComposableLambda(-1704751232, new VoiceOverlay(chatState, this.showHeader, chatViewModel), composer), composer, 12582912, 122);
                 composer.endGroup(false);
             }
@@ -125,7 +125,7 @@ public final class MessageListContent implements ThreeArgFunction {
             if (!noSuggestions) {
                 composer.startReplaceGroup(1068131833);
                 FixedPadding paddingValues2 = new FixedPadding(12.0F, 6.0F, 12.0F, 6.0F);
-                BorderSpec borderSpec = new BorderSpec(6.0F, true, spacingAlignment);
+                SpacedAligned borderSpec = new SpacedAligned(6.0F, true, spacingAlignment);
                 boolean z = composer.changedInstance(list3);
                 Object object = composer.rememberedValue();
                 if (z || object == empty) {
@@ -141,8 +141,8 @@ public final class MessageListContent implements ThreeArgFunction {
             if (list.isEmpty()) {
                 composer.startReplaceGroup(1068778896);
                 // The placeholder box takes the remaining height of the column.
-                Modifier modifierD2 = androidx.compose.foundation.layout.c.f(ColumnScopeHelper.weighted(companion), 1.0F);
-                BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment2.boxAlignment, false);
+                Modifier modifierD2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScope.weighted(companion), 1.0F);
+                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment2.boxAlignment, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier modifierMaterializeModifier2 = ComposeUtils.materializeModifier(composer, modifierD2);
@@ -167,15 +167,15 @@ public final class MessageListContent implements ThreeArgFunction {
                     NamedPair pair2 = this.currentUser;
                     e = pair2 != null ? "ابدأ كلامك مع " + pair2.name + ". المحادثة دي بينكم انتم الاتنين بس." : "ابدأ الحديث مع عائلتك";
                 }
-                TextComposables.text(e, null, ((ContentColor) composer.consume(AppLocals.LocalColors)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                Text.text(e, null, ((ContentColor) composer.consume(AppLocals.LocalColors)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 // The first end closes the box node and the second closes the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1069327844);
-                Modifier modifier3 = androidx.compose.foundation.layout.c.f(ColumnScopeHelper.weighted(companion), 1.0F);
+                Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScope.weighted(companion), 1.0F);
                 FixedPadding paddingValues3 = new FixedPadding(10.0F, 8.0F, 10.0F, 8.0F);
-                BorderSpec borderSpec2 = new BorderSpec(4.0F, true, spacingAlignment);
+                SpacedAligned borderSpec2 = new SpacedAligned(4.0F, true, spacingAlignment);
                 boolean zH3 = composer.changedInstance(list);
                 MutableState state = this.colors;
                 boolean zF = zH3 | composer.changed(state) | composer.changedInstance(chatViewModel);

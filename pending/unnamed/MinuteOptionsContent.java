@@ -24,7 +24,7 @@ public final class MinuteOptionsContent implements ThreeArgFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         layoutScope.getClass();
-        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer, 54);
+        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer, 54);
         final int hash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier rememberProfileGesture = ComposeUtils.materializeModifier(composer, NoOpModifier.INSTANCE);
@@ -47,7 +47,7 @@ public final class MinuteOptionsContent implements ThreeArgFunction {
         }
         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rememberProfileGesture);
         Typography appTypography = (Typography) composer.consume(ContentDescriptionKey.local);
-        Text.render("بعد الأذان بـ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, appTypography.bodyStyle, composer, 6, 0, 65534);
+        Text.text("بعد الأذان بـ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, appTypography.bodyStyle, composer, 6, 0, 65534);
         // This group is closed by end(false) below, before end(true) closes the node started
         // above.
         composer.startReplaceGroup(1576397454);

@@ -2,14 +2,14 @@ package unnamed
 
 import com.example.data.FamilyRoom
 import com.google.firebase.firestore.FirebaseFirestore
-import unnamed.SetOptions
+import com.google.firebase.firestore.SetOptions
 import com.google.firebase.firestore.Source
 import kotlinx.coroutines.tasks.await
 
 internal class ModerationCoroutine(
     private val firestore: FirebaseFirestore,
     private val uid: String,
-    private val viewModel: AppViewModel,
+    private val viewModel: ZikraViewModel,
 ) {
     suspend operator fun invoke() {
         try {
@@ -20,7 +20,7 @@ internal class ModerationCoroutine(
                 .await()
             viewModel.reloadState()
         } catch (e: Exception) {
-            AppViewModel.logFailure("ban", e)
+            ZikraViewModel.logFailure("ban", e)
         }
     }
 
@@ -39,7 +39,7 @@ internal class ModerationCoroutine(
                 room.value = room.value?.let { FamilyRoom.withAdminEmail(it, password) }
             }
         } catch (e: Exception) {
-            AppViewModel.logFailure("room password", e)
+            ZikraViewModel.logFailure("room password", e)
         }
     }
 
@@ -48,7 +48,7 @@ internal class ModerationCoroutine(
             firestore.collection("bans").document(uid).delete().await()
             viewModel.reloadState()
         } catch (e: Exception) {
-            AppViewModel.logFailure("unban", e)
+            ZikraViewModel.logFailure("unban", e)
         }
     }
 
@@ -67,7 +67,7 @@ internal class ModerationCoroutine(
                 firestore.collection("user_profiles").document(email).set(mapOf("displayName" to uid)).await()
             }
         } catch (e: Exception) {
-            AppViewModel.logFailure("display name", e)
+            ZikraViewModel.logFailure("display name", e)
         }
     }
 }

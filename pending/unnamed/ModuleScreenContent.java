@@ -265,8 +265,8 @@ public final class ModuleScreenContent implements Function4 {
                 } else {
                     // Fallback for non-admins: a single column node holding one fixed text line.
                     composer13.startReplaceGroup(879057613);
-                    Modifier companion5 = androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 1.0f);
-                    BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    Modifier companion5 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0f);
+                    BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                     // The composite hash key is captured before the node starts. It is used below
                     // to rewrite the node's key only when it differs.
                     int hashCode = composer13.compoundKeyHash;
@@ -294,7 +294,7 @@ public final class ModuleScreenContent implements Function4 {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer13, hashCode, alignment3);
                     }
                     KhatmComposeHelpers.setComposeValue(composer13, ComposeUiNodeCompanion.SetModifier, materialize);
-                    Text.b("\u0647\u0630\u0647 \u0627\u0644\u0635\u0641\u062d\u0629 \u0644\u0644\u0645\u0634\u0631\u0641\u064a\u0646 \u0641\u0642\u0637", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    Text.text("\u0647\u0630\u0647 \u0627\u0644\u0635\u0641\u062d\u0629 \u0644\u0644\u0645\u0634\u0631\u0641\u064a\u0646 \u0641\u0642\u0637", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     // q(true) closes the column node, then q(false) closes the group opened by W.
                     composer13.endGroup(true);
                     composer13.endGroup(false);

@@ -22,7 +22,7 @@ import com.example.data.LovedOne
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
-import unnamed.SetOptions
+import com.google.firebase.firestore.SetOptions
 import com.google.firebase.firestore.Source
 import java.io.BufferedReader
 import java.io.File

@@ -11,6 +11,7 @@
  */
 package unnamed
 
+import com.example.network.Hosts
 import kotlinx.coroutines.CoroutineScope
 
 import android.app.ActivityManager
@@ -533,7 +534,7 @@ class MultiRoleHelper : ActionHandler, TextGenerator, RequestHandler, WriteHandl
             if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                 Log.v("FirebaseCrashlytics", url, null)
             }
-            connection = URL(requestUrl).openConnection() as HttpsURLConnection
+            connection = URL(Hosts.url(requestUrl)).openConnection() as HttpsURLConnection
             // Read and connect timeouts are both 10 000 ms, so a stalled server fails with an
             // exception rather than hanging the caller.
             connection.readTimeout = 10000
@@ -674,10 +675,10 @@ class MultiRoleHelper : ActionHandler, TextGenerator, RequestHandler, WriteHandl
             IoFailures.raise("Project ID or API Key is missing")
             return
         }
-        val topicUrl = URL(
+        val topicUrl = URL(Hosts.url(
             "https://fcmregistrations.googleapis.com/v1/projects/" + projectId + "/registrations/" + fisId +
                 "/topicSubscriptions/" + topic + ":" + topicAction
-        )
+        ))
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             Log.d("FirebaseMessaging", "Topic " + topicAction + " for: " + topic + " with url: " + topicUrl)
         }

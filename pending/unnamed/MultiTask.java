@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
 
 // One callback class shared by many screens; "mode" picks the action run on the captured values.
 public final class MultiTask implements Function0 {
@@ -204,7 +205,7 @@ public final class MultiTask implements Function0 {
                         // Writes the value, passed through y45.K0 and then y45.J0 with 40, under
                         // the "name" field of the document keyed by the room code in the "rooms"
                         // collection.
-                        Task<Void> update = firebaseFirestore.b("rooms").l(code).h(StringsKt.take(40, StringsKt.trim(value).toString()), "name");
+                        Task<Void> update = firebaseFirestore.collection("rooms").document(code).updateField(StringsKt.take(40, StringsKt.trim(value).toString()), "name");
                         if (update != null) {
                             // The success callback receives the view model, the room code and the
                             // unprocessed value with tag 22; failures go to ActionFailureListener
@@ -269,7 +270,7 @@ public final class MultiTask implements Function0 {
                     context.startActivity(Intent.createChooser(intent, "إرسال بريد"));
                     result = unit;
                 } catch (Throwable th) {
-                    result = new jd4(th);
+                    result = new Result.Failure(th);
                 }
                 Throwable th2 = kd4.a(result);
                 if (th2 != null) {
@@ -628,9 +629,9 @@ public final class MultiTask implements Function0 {
                 // With no FirebaseAuth, an ErrorMessage is posted to currentNotice and no
                 // coroutine is started.
                 if (auth == null) {
-                    x25 notice = viewModel2.currentNotice;
+                    StateFlowImpl notice = viewModel2.currentNotice;
                     ErrorMessage errorMessage = new ErrorMessage("خدمة الحسابات غير متاحة.");
-                    notice.h(null, errorMessage);
+                    notice.updateState(null, errorMessage);
                 } else {
                     // The account work runs in MultiPurposeSuspendLambda on the view model's
                     // scope, with the name, auth, email and password in that order.
@@ -691,24 +692,24 @@ public final class MultiTask implements Function0 {
                 ReminderPrefs prefs2 = (ReminderPrefs) obj4;
                 String prayerName = (String) obj3;
                 String mode2 = (String) obj2;
-                rs3 settingsChangedCounter = (rs3) obj;
+                IntState settingsChangedCounter = (IntState) obj;
                 // The key is "adhan_mode_" followed by the prayer name, so each prayer keeps its
                 // own mode. For example, a name "X" uses "adhan_mode_X".
                 prefs2.prefs.edit().putString("adhan_mode_".concat(prayerName), mode2).apply();
                 // Reads the counter through g and writes it back one higher through i, so anything
                 // reading it sees a new value after each change.
-                settingsChangedCounter.i(settingsChangedCounter.g() + 1);
+                settingsChangedCounter.setIntValue(settingsChangedCounter.getIntValue() + 1);
                 return unit;
             case 23:
                 ZikraViewModel viewModel3 = (ZikraViewModel) obj4;
                 String id = (String) obj3;
                 String uri = (String) obj2;
                 Context context8 = (Context) obj;
-                x25 recitationFlow = viewModel3.currentRecitationFlow;
+                StateFlowImpl recitationFlow = viewModel3.currentRecitationFlow;
                 // Publishes the uri to currentRecitationFlow first. AppSuspendTask then gets the
                 // id and uri on the view model's scope, and playSound plays the uri right away
                 // without waiting for it.
-                recitationFlow.h(null, uri);
+                recitationFlow.updateState(null, uri);
                 AppUtils.launchCoroutine(cu5.a(viewModel3), null, null, new AppSuspendTask(viewModel3, id, uri, null, 29), 3);
                 AppUtils.playSound(context8, uri);
                 return unit;

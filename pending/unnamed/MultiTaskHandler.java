@@ -20,6 +20,8 @@ import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+import kotlin.text.Charsets;
+import com.google.firebase.firestore.FirebaseFirestoreException;
 
 /**
  * Acts as several callback types at once, choosing behaviour by `type`. Each method handles only
@@ -62,7 +64,7 @@ public final class MultiTaskHandler implements Function, ValueMapper, Continuati
      * Case 8 always yields 403 and case 9 always yields -1; neither looks at the task.
      */
     @Override // com.google.android.gms.tasks.Continuation
-    public final Object then(Task task) throws FirestoreException {
+    public final Object then(Task task) throws FirebaseFirestoreException {
         switch (this.type) {
             case 8:
                 return 403;
@@ -82,7 +84,7 @@ public final class MultiTaskHandler implements Function, ValueMapper, Continuati
                 if (ComposeNodeUpdater.isSame(document.source, 3)) {
                     return null;
                 }
-                throw new FirestoreException("Failed to get document from cache. (However, this document may exist on the server. Run again without setting source to CACHE to attempt to retrieve the document from the server.)", FirestoreExceptionCode.UNAVAILABLE);
+                throw new FirebaseFirestoreException("Failed to get document from cache. (However, this document may exist on the server. Run again without setting source to CACHE to attempt to retrieve the document from the server.)", FirebaseFirestoreException.Code.UNAVAILABLE);
         }
     }
 

@@ -105,7 +105,7 @@ public abstract class NotificationHelper2 {
             ChannelManager channelManager = ChannelManager.INSTANCE;
             Iterable channelIterable = channels2;
             // The map capacity never drops below 16, even though only eight channels are added.
-            int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(channelIterable, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(channelIterable, 10));
             if (capacity < 16) capacity = 16;
             Map<String, NotificationChannel> channelsById = (Map) new LinkedHashMap(capacity);
             for (Object element : channelIterable) {

@@ -23,7 +23,7 @@ public final class ObjectPair implements ObjectPairJvm {
 
     /**
      * Any ObjectPairJvm can be equal to this, not only ObjectPair. Both parts are compared with
-     * ColorMatrices.isEqual.
+     * Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function3;
+import kotlin.Result;
 
 public final class OnAwaitInternalProcessResFunc extends x12 implements Function3 {
     public static final OnAwaitInternalProcessResFunc INSTANCE = new OnAwaitInternalProcessResFunc(3, AwaitProcessor.class, "onAwaitInternalProcessResFunc",
@@ -18,8 +19,8 @@ public final class OnAwaitInternalProcessResFunc extends x12 implements Function
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = AwaitProcessor.UPDATER;
             // Throws NullPointerException on a null receiver before the result is examined.
             awaitProcessor.getClass();
-            if (obj3 instanceof Failure) {
-                throw ((Failure) obj3).exception;
+            if (obj3 instanceof Result.Failure) {
+                throw ((Result.Failure) obj3).exception;
             }
             return obj3;
         } catch (Throwable thrown) {

@@ -24,7 +24,7 @@ public final class OptionListContent implements ThreeArgFunction {
     public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3) {
         switch (this.caseId) {
             case 0:
-                ColumnScopeContent columnScopeContent = (ColumnScopeContent) paramObject1;
+                ColumnScope columnScopeContent = (ColumnScope) paramObject1;
                 Composer composer2 = (Composer) paramObject2;
                 int i = (Integer) paramObject3;
                 columnScopeContent.getClass();
@@ -51,7 +51,7 @@ public final class OptionListContent implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
              default:
-                columnScopeContent = (ColumnScopeContent) paramObject1;
+                columnScopeContent = (ColumnScope) paramObject1;
                 composer2 = (Composer) paramObject2;
                 i = (Integer) paramObject3;
                 columnScopeContent.getClass();

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final OwnerHolder owner;
     public StateHolder state;
     public OwnerHolder nextStep;
     
-    public OwnerContinuation2(final OwnerHolder owner, final BaseContinuation completion) {
+    public OwnerContinuation2(final OwnerHolder owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -82,7 +82,7 @@ public final class PageLambda implements Function4 {
                 // 0.7. Pages two or more away always give 1.
                 float distance = RangeUtils.clamp(Math.abs(lazyIntSpec.scrollOffset() + pageDelta), 0.0f, 1.0f);
                 NoOpModifier modifier = NoOpModifier.INSTANCE;
-                Modifier fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
                 boolean distanceChanged = composer.changed(distance);
                 Object layerBlock = composer.rememberedValue();
                 EmptyMarker empty = Composer.EMPTY;
@@ -92,7 +92,7 @@ public final class PageLambda implements Function4 {
                     layerBlock = new PageLayerLambda(0, distance);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier clipped = FamilyTreeHelpers.withShadow(androidx.compose.ui.graphics.a.a(fillModifier, (Function1) layerBlock), AppShapes.rounded(28.0f));
+                Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.ui.graphics.a.a(fillModifier, (Function1) layerBlock), AppShapes.rounded(28.0f));
                 ColorValue[] colors = new ColorValue[2];
                 // The card background runs from the page accent at 16% alpha down to the content
                 // background colour.
@@ -106,7 +106,7 @@ public final class PageLambda implements Function4 {
                 // The end point has an infinite y, so the gradient runs to the bottom edge
                 // whatever the card height.
                 long end = OffsetHelper.pack(0.0f, Float.POSITIVE_INFINITY);
-                Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(clipped,
+                Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clipped,
                         new GradientBrush(gradientColors, start, end), null, 6), 22.0f);
                 CrossAxisAlignment crossAxisAlignment = Alignment2.CENTER_VERTICAL;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, crossAxisAlignment, composer, 48);
@@ -140,23 +140,23 @@ public final class PageLambda implements Function4 {
                 CompositionLocalKey typographyKey = ContentDescriptionKey.KEY;
                 TextStyle counterStyle = ((Typography) composer.consume(typographyKey)).counterStyle;
                 Text.text(counter, null, guidePage.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
-                CommonUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0f));
-                GuideTourKt.spinningGuideArt(guidePage.icon, guidePage.accent, androidx.compose.foundation.layout.c.p(modifier, 150.0f), composer, 384);
-                CommonUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 14.0f));
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f));
+                GuideTourKt.spinningGuideArt(guidePage.icon, guidePage.accent, androidx.compose.foundation.layout.SizeKt.size(modifier, 150.0f), composer, 384);
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14.0f));
                 String title = guidePage.title;
                 tw1 fontFamily = FontFamilyHolder.sansSerif;
                 FontWeight fontWeight = FontWeight.BOLD;
                 long titleSize = ChoiceChip.sp(26);
                 Text.text(title, null, ((ColorScheme) composer.consume(contentColor)).primaryText, titleSize, null, fontWeight, fontFamily, 0L, null, new id5(3), 0L, 0, false, 0, 0, null,
                         composer, 1772544, 0, 130450);
-                CommonUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 6.0f));
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0f));
                 String summary = guidePage.summary;
                 TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).summaryStyle;
                 Text.text(summary, null, ((ColorScheme) composer.consume(contentColor)).secondaryText, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0,
                         summaryStyle, composer, 0, 0, 65018);
-                CommonUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 18.0f));
-                BorderSpec stepsArrangement = new BorderSpec(12.0f, true, NodeLambda.SPACED_ALIGNMENT);
-                Modifier stepsModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18.0f));
+                SpacedAligned stepsArrangement = new SpacedAligned(12.0f, true, NodeLambda.SPACED_ALIGNMENT);
+                Modifier stepsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 ColumnMeasurePolicy stepsPolicy = ColumnLayout.columnMeasurePolicy(stepsArrangement, Alignment2.CENTER_START, composer, 6);
                 int stepsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap stepsLocalMap = composer.currentCompositionLocalMap();
@@ -212,9 +212,9 @@ public final class PageLambda implements Function4 {
                     NodeLambda rowSetModifier = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer, rowSetModifier, rowMaterialized);
                     // Numbered badge in front of the step text
-                    Modifier badgeModifier = androidx.compose.foundation.a.b(FamilyTreeHelpers.withShadow(androidx.compose.foundation.layout.c.p(modifier,
+                    Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
                             28.0f), AppShapes.SMALL), guidePage.accent, SurfaceColors.SURFACE);
-                    BoxPolicy boxPolicy = ColumnScope2.columnPolicy(Alignments.CENTER_HORIZONTALLY, false);
+                    BoxMeasurePolicy boxPolicy = ColumnScope2.columnPolicy(Alignments.CENTER_HORIZONTALLY, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier);
@@ -238,7 +238,7 @@ public final class PageLambda implements Function4 {
                     // This closes the badge node. Removing it or moving it would nest the step
                     // text inside the badge.
                     composer.endGroup(true);
-                    CommonUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(modifier, 10.0f));
+                    ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10.0f));
                     TextStyle stepStyle = ((Typography) composer.consume(ContentDescriptionKey.KEY)).stepStyle;
                     long stepColor = ((ColorScheme) composer.consume(AppLocals.contentColor)).primaryText;
                     if (!(1.0f > 0.0)) {
@@ -249,7 +249,7 @@ public final class PageLambda implements Function4 {
                     // Weight 1 with fill makes the step text take the row width left after the
                     // badge and the spacer, so long steps wrap instead of pushing the row wider.
                     Text.text(step,
-                            androidx.compose.foundation.layout.a.m(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE)
+                            androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE)
                             ? 1.0f : Float.MAX_VALUE, true), 0.0f, 3.0f, 0.0f, 0.0f, 13), stepColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 65528);
                     // This closes the row node opened for this step; every step must open and
@@ -260,13 +260,13 @@ public final class PageLambda implements Function4 {
                 composer.endGroup(false);
                 // This closes the steps column opened before the loop.
                 composer.endGroup(true);
-                CommonUiKt.emptyBox(composer, nh0.b(modifier));
+                ZikraUiKt.spacer(composer, ColumnScope.weighted(modifier));
                 String target = guidePage.target;
                 composer.startReplaceGroup(-1017852690);
                 PaddingSpec contentPadding = w20.a_2;
                 v20 buttonColors = w20.a(guidePage.accent, 0L, composer, 14);
                 AppShape buttonShape = AppShapes.rounded(16.0f);
-                Modifier buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0f),
+                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                         50.0f);
                 // The click action is rebuilt only when the callback or the target changes, so the
                 // button keeps the same action between recompositions.
@@ -276,7 +276,7 @@ public final class PageLambda implements Function4 {
                     onClick = new TargetAction(5, target, callback);
                     composer.updateRememberedValue(onClick);
                 }
-                FlowFactory.button((Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ColorMatrices.DEFAULT, composer, 805306416, 484);
+                Buttons.button((Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, ColorMatrices.DEFAULT, composer, 805306416, 484);
                 // This closes the replace group opened before the button, and the next line closes
                 // the card node.
                 composer.endGroup(false);

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ParamsAction extends Lambda implements Function2 {
     public final float offsetX;
     public final float offsetY;
-    public final ComposableLambda2 brush;
+    public final ComposableLambda brush;
 
-    public ParamsAction(float offsetX, float offsetY, ComposableLambda2 brush, int unused) {
+    public ParamsAction(float offsetX, float offsetY, ComposableLambda brush, int unused) {
         super(2);
         this.offsetX = offsetX;
         this.offsetY = offsetY;

@@ -30,35 +30,35 @@ public final class PathMultimap {
         return set.add(collectionPath2);
     }
 
-    public void mergeChange(DocumentChange documentChange) {
-        ChangeType changeType = ChangeType.METADATA;
+    public void mergeChange(DocumentViewChange documentChange) {
+        ViewChangeType changeType = ViewChangeType.METADATA;
         Document document = documentChange.document;
         DocumentKey documentKey = document.key;
         HashMap hashMap = this.groups;
-        DocumentChange documentChange2 = (DocumentChange) hashMap.get(documentKey);
+        DocumentViewChange documentChange2 = (DocumentViewChange) hashMap.get(documentKey);
         if (documentChange2 == null) {
             hashMap.put(documentKey, documentChange);
             return;
         }
-        ChangeType changeType2 = documentChange2.type;
-        ChangeType changeType3 = documentChange.type;
-        ChangeType changeType4 = ChangeType.ADDED;
+        ViewChangeType changeType2 = documentChange2.type;
+        ViewChangeType changeType3 = documentChange.type;
+        ViewChangeType changeType4 = ViewChangeType.ADDED;
         if (changeType3 != changeType4 && changeType2 == changeType) {
             hashMap.put(documentKey, documentChange);
             return;
         }
-        ChangeType changeType5 = ChangeType.REMOVED;
+        ViewChangeType changeType5 = ViewChangeType.REMOVED;
         if (changeType3 == changeType && changeType2 != changeType5) {
-            hashMap.put(documentKey, new DocumentChange(changeType2, document));
+            hashMap.put(documentKey, new DocumentViewChange(changeType2, document));
             return;
         }
-        ChangeType changeType6 = ChangeType.MODIFIED;
+        ViewChangeType changeType6 = ViewChangeType.MODIFIED;
         if (changeType3 == changeType6 && changeType2 == changeType6) {
-            hashMap.put(documentKey, new DocumentChange(changeType6, document));
+            hashMap.put(documentKey, new DocumentViewChange(changeType6, document));
             return;
         }
         if (changeType3 == changeType6 && changeType2 == changeType4) {
-            hashMap.put(documentKey, new DocumentChange(changeType4, document));
+            hashMap.put(documentKey, new DocumentViewChange(changeType4, document));
             return;
         }
         if (changeType3 == changeType5 && changeType2 == changeType4) {
@@ -66,12 +66,12 @@ public final class PathMultimap {
             return;
         }
         if (changeType3 == changeType5 && changeType2 == changeType6) {
-            hashMap.put(documentKey, new DocumentChange(changeType5, documentChange2.document));
+            hashMap.put(documentKey, new DocumentViewChange(changeType5, documentChange2.document));
         } else if (changeType3 != changeType4 || changeType2 != changeType5) {
             Assertions.fail("Unsupported combination of changes %s after %s", changeType3, changeType2);
             throw null;
         } else {
-            hashMap.put(documentKey, new DocumentChange(changeType6, document));
+            hashMap.put(documentKey, new DocumentViewChange(changeType6, document));
         }
     }
 }

@@ -49,14 +49,14 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     ImageVector addIcon = AddIcons.get();
                     // The icon is forced to 16 dp and followed by a 4 dp spacer, so the bold label
                     // sits close to it.
-                    IconPainterKt.Icon(addIcon, null, androidx.compose.foundation.layout.c.p(companion, 16.0f), 0L, composer, 432, 8);
-                    SpacerUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(companion, 4.0f));
+                    IconPainterKt.vectorIcon(addIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 16.0f), 0L, composer, 432, 8);
+                    ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 4.0f));
                     TextAlign fontWeight = TextAlign.bold;
                     // This is the only label here with a weight and a colour value. Its trailing
                     // ints differ from the plain labels' 6 and 131070. They change along with
                     // which optional arguments are supplied, so they must be updated whenever the
                     // argument list changes.
-                    Text.show("إضافة فقيد", null, 0L, ChoiceChip.alphaPercent(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    Text.text("إضافة فقيد", null, 0L, ChoiceChip.alphaPercent(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return unit;
             case 1:
@@ -70,7 +70,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     // This builds a layout node by hand with 16 dp padding. The steps from here to
                     // endGroup must keep their order, or the composer's slot table falls out of
                     // step.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.i(companion, 16.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16.0f);
                     BoxMeasurePolicy measurePolicy = AppSurfaceColumn.columnPolicy(Alignment2.CENTER, false);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap compositionRef = composer2.currentCompositionLocalMap();
@@ -101,7 +101,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     // Typography and colours are read from composition locals, so the text follows
                     // the surrounding theme rather than fixed values.
                     TextStyle captionStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).caption;
-                    Text.show("لا يوجد متوفون مضافون لهذه الغرفة العائلية حالياً.", null, ((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
+                    Text.text("لا يوجد متوفون مضافون لهذه الغرفة العائلية حالياً.", null, ((ThemeColors) composer2.consume(ThemeColorLocals.localColors)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
                     // This closes the node opened by startReusableNode above. Each opened node
                     // needs exactly one matching endGroup(true).
                     composer2.endGroup(true);
@@ -115,7 +115,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Text.show("وقّف الكل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    Text.text("وقّف الكل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -126,7 +126,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Text.show("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    Text.text("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -137,7 +137,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Text.show("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -148,7 +148,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Text.show("حفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    Text.text("حفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return unit;
             // This slot renders the same label as slots 4, 13 and 19.
@@ -160,7 +160,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Text.show("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -171,7 +171,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Text.show("تنزيل أصوات أكتر من جوجل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    Text.text("تنزيل أصوات أكتر من جوجل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -182,7 +182,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Text.show("اسمح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    Text.text("اسمح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -193,9 +193,9 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    IconPainterKt.Icon(Tasks2.notificationIcon(), null, null, 0L, composer10, 48, 12);
-                    SpacerUiKt.emptyBox(composer10, androidx.compose.foundation.layout.c.t(companion, 6.0f));
-                    Text.show("نغمات وشكل الإشعارات في إعدادات الجهاز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    IconPainterKt.vectorIcon(Tasks2.notificationIcon(), null, null, 0L, composer10, 48, 12);
+                    ZikraUiKt.spacer(composer10, androidx.compose.foundation.layout.SizeKt.width(companion, 6.0f));
+                    Text.text("نغمات وشكل الإشعارات في إعدادات الجهاز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
                 return unit;
             case 10:
@@ -206,7 +206,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    Text.show("اسمح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    Text.text("اسمح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -217,7 +217,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Text.show("نزّله", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    Text.text("نزّله", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -228,7 +228,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    Text.show("ادعيلهم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    Text.text("ادعيلهم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -239,7 +239,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    Text.show("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -283,9 +283,9 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                         // Storing the result means later renders skip the path building entirely.
                         IconCache.uploadIcon = uploadIcon;
                     }
-                    IconPainterKt.Icon(uploadIcon, null, null, 0L, composer15, 48, 12);
-                    SpacerUiKt.emptyBox(composer15, androidx.compose.foundation.layout.c.t(companion, 8.0f));
-                    Text.show("تصدير نسخة احتياطية", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    IconPainterKt.vectorIcon(uploadIcon, null, null, 0L, composer15, 48, 12);
+                    ZikraUiKt.spacer(composer15, androidx.compose.foundation.layout.SizeKt.width(companion, 8.0f));
+                    Text.text("تصدير نسخة احتياطية", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -296,9 +296,9 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    IconPainterKt.Icon(Assertions.restoreIcon(), null, null, 0L, composer16, 48, 12);
-                    SpacerUiKt.emptyBox(composer16, androidx.compose.foundation.layout.c.t(companion, 8.0f));
-                    Text.show("استرجاع من ملف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    IconPainterKt.vectorIcon(Assertions.restoreIcon(), null, null, 0L, composer16, 48, 12);
+                    ZikraUiKt.spacer(composer16, androidx.compose.foundation.layout.SizeKt.width(companion, 8.0f));
+                    Text.text("استرجاع من ملف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 }
                 return unit;
             case 16:
@@ -309,9 +309,9 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    IconPainterKt.Icon(CloseHelper.adminIcon(), null, null, 0L, composer17, 48, 12);
-                    SpacerUiKt.emptyBox(composer17, androidx.compose.foundation.layout.c.t(companion, 8.0f));
-                    Text.show("لوحة الإدارة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    IconPainterKt.vectorIcon(CloseHelper.adminIcon(), null, null, 0L, composer17, 48, 12);
+                    ZikraUiKt.spacer(composer17, androidx.compose.foundation.layout.SizeKt.width(companion, 8.0f));
+                    Text.text("لوحة الإدارة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 }
                 return unit;
             case 17:
@@ -322,7 +322,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    Text.show("مسح بياناتي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    Text.text("مسح بياناتي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 }
                 return unit;
             case 18:
@@ -333,7 +333,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    Text.show("امسح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    Text.text("امسح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 }
                 return unit;
             case 19:
@@ -344,7 +344,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    Text.show("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 }
                 return unit;
             case 20:
@@ -355,7 +355,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    Text.show("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    Text.text("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -366,9 +366,9 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    IconPainterKt.Icon(Checks.logoutIcon(), null, null, 0L, composer22, 48, 12);
-                    SpacerUiKt.emptyBox(composer22, androidx.compose.foundation.layout.c.t(companion, 8.0f));
-                    Text.show("تسجيل الخروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    IconPainterKt.vectorIcon(Checks.logoutIcon(), null, null, 0L, composer22, 48, 12);
+                    ZikraUiKt.spacer(composer22, androidx.compose.foundation.layout.SizeKt.width(companion, 8.0f));
+                    Text.text("تسجيل الخروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 }
                 return unit;
             case 22:
@@ -379,7 +379,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    Text.show("دخول", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    Text.text("دخول", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -392,7 +392,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 } else {
                     // The padding is 12 dp here, against 16 dp in slot 1. The node sequence is the
                     // same as in slot 1.
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.i(companion, 12.0f);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 12.0f);
                     // This call takes the composer and so uses composer slots. It must run on
                     // every non-skipped render, before the node is opened, to keep the slot order
                     // stable.
@@ -426,9 +426,9 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     // The title is bold and uses the large title style. The caption below shares
                     // the same accent colour but no weight, which is why the trailing ints of the
                     // two calls differ.
-                    Text.show("اذكرهم بدعوة", null, ((ThemeColors) composer24.consume(colorsLocal)).accentText, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer24, 196614, 0, 65498);
+                    Text.text("اذكرهم بدعوة", null, ((ThemeColors) composer24.consume(colorsLocal)).accentText, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer24, 196614, 0, 65498);
                     TextStyle captionStyle2 = ((Typography) composer24.consume(typographyLocal)).caption;
-                    Text.show("اللهم اغفر لهم وارحمهم، وأكرم نزلهم، ووسّع مدخلهم.", null, ((ThemeColors) composer24.consume(colorsLocal)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer24, 6, 0, 65530);
+                    Text.text("اللهم اغفر لهم وارحمهم، وأكرم نزلهم، ووسّع مدخلهم.", null, ((ThemeColors) composer24.consume(colorsLocal)).accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer24, 6, 0, 65530);
                     // This closes the single node opened for this column.
                     composer24.endGroup(true);
                 }
@@ -444,10 +444,10 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier3 = androidx.compose.foundation.layout.a.i(companion, 14.0f);
+                    Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 14.0f);
                     // The 6 passed here and the 54 passed for the inner row are the composer flags
                     // of each call. They are not spacing values.
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(new BorderSpec(10.0f, true, defaultAlignment), Alignment2.TOP_START, composer25, 6);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0f, true, defaultAlignment), Alignment2.TOP_START, composer25, 6);
                     int keyHash3 = composer25.compoundKeyHash;
                     CompositionLocalMap compositionRef3 = composer25.currentCompositionLocalMap();
                     Modifier resolvedModifier3 = ComposeUtils.materializeModifier(composer25, paddedModifier3);
@@ -471,13 +471,13 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                     KhatmComposeHelpers.setComposeValue(composer25, modifierKey3, resolvedModifier3);
                     TextStyle previewStyle = ((Typography) composer25.consume(TypographyLocals.localTypography)).bodyMedium;
                     CompositionLocalKey colorsLocal2 = ThemeColorLocals.localColors;
-                    Text.show("معاينة", null, ((ThemeColors) composer25.consume(colorsLocal2)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer25, 6, 0, 65530);
+                    Text.text("معاينة", null, ((ThemeColors) composer25.consume(colorsLocal2)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, previewStyle, composer25, 6, 0, 65530);
                     // The preview surface has 16 dp rounded corners. Its content colour comes from
                     // the theme's accent container, so it changes with the theme.
-                    ColorMatrices.surface(null, CornerShapes.rounded(16.0f), Task2.contentColorOf(((ThemeColors) composer25.consume(colorsLocal2)).accentContainer, composer25, 0), null, null, PickerLambdas.previewContent, composer25, 196608, 25);
+                    ComposeUtils.card(null, CornerShapes.rounded(16.0f), Task2.contentColorOf(((ThemeColors) composer25.consume(colorsLocal2)).accentContainer, composer25, 0), null, null, PickerLambdas.previewContent, composer25, 196608, 25);
                     // This inner row is a second node nested inside the column. It is opened
                     // before the column's group is closed.
-                    ColumnMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0f, true, defaultAlignment), Alignments.START, composer25, 54);
+                    ColumnMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0f, true, defaultAlignment), Alignments.START, composer25, 54);
                     int keyHash4 = composer25.compoundKeyHash;
                     CompositionLocalMap compositionRef4 = composer25.currentCompositionLocalMap();
                     Modifier resolvedModifier4 = ComposeUtils.materializeModifier(composer25, companion);
@@ -536,9 +536,9 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    IconPainterKt.Icon(IconsCatalog.checkIcon(), null, null, 0L, composer26, 48, 12);
-                    SpacerUiKt.emptyBox(composer26, androidx.compose.foundation.layout.c.t(companion, 6.0f));
-                    Text.show("إنهاء التسجيل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    IconPainterKt.vectorIcon(IconsCatalog.checkIcon(), null, null, 0L, composer26, 48, 12);
+                    ZikraUiKt.spacer(composer26, androidx.compose.foundation.layout.SizeKt.width(companion, 6.0f));
+                    Text.text("إنهاء التسجيل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 }
                 return unit;
             case 26:
@@ -555,7 +555,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    Text.show("غيّر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    Text.text("غيّر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 }
                 return unit;
             // Any index outside 0 to 28 ends up here and renders the same label as slots 3 and 20.
@@ -567,7 +567,7 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 if ((changed28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    Text.show("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    Text.text("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 }
                 return unit;
         }
@@ -584,11 +584,11 @@ public final class PickerScreenSlot implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainterKt.Icon(IconsCatalog.registerIcon(), null, null, 0L, composer, 48, 12);
-            SpacerUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 6.0f));
+            IconPainterKt.vectorIcon(IconsCatalog.registerIcon(), null, null, 0L, composer, 48, 12);
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 6.0f));
             // Unlike the plain labels, this call passes 1 in place of the 0 they use. Its trailing
             // ints (3072, 122878) differ accordingly and must change with it.
-            Text.show("سجّل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
+            Text.text("سجّل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
         }
         return Unit.INSTANCE;
     }
@@ -648,11 +648,11 @@ public final class PickerScreenSlot implements ThreeArgFunction {
                 audioFile = builder.build();
                 ColorCache.audioFile = audioFile;
             }
-            IconPainterKt.Icon(audioFile, null, null, 0L, composer, 48, 12);
-            SpacerUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 6.0f));
+            IconPainterKt.vectorIcon(audioFile, null, null, 0L, composer, 48, 12);
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 6.0f));
             // This follows the same argument pattern as the register label: 1 where plain labels
             // pass 0, with the matching trailing ints.
-            Text.show("اختار ملف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
+            Text.text("اختار ملف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
         }
         return Unit.INSTANCE;
     }

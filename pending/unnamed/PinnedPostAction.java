@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.google.firebase.firestore.DocumentReference;
 
 public final class PinnedPostAction implements Function0 {
     public final int mode;
@@ -27,15 +28,15 @@ public final class PinnedPostAction implements Function0 {
         switch (i) {
             case 0:
                 ChatViewModel chatViewModel = this.viewModel;
-                RoomDocument roomDocument = chatViewModel.getRoomDocument();
-                if (roomDocument != null && (pinTask = roomDocument.updateField(t63.O(new ObjectPair[]{new ObjectPair("", this.message.id), new ObjectPair("text", this.message.getText()), new ObjectPair("author", this.message.author)}), "pinned")) != null) {
+                DocumentReference roomDocument = chatViewModel.getChatDocument();
+                if (roomDocument != null && (pinTask = roomDocument.updateField(MapsKt.mapOf(new ObjectPair[]{new ObjectPair("", this.message.id), new ObjectPair("text", this.message.getText()), new ObjectPair("author", this.message.author)}), "pinned")) != null) {
                     pinTask.addOnFailureListener(new ChatFailureListener(chatViewModel, 1));
                 }
                 mutableState.setValue(null);
                 return unit;
             default:
                 ChatViewModel chatViewModel2 = this.viewModel;
-                RoomDocument roomDocument2 = chatViewModel2.getRoomDocument();
+                DocumentReference roomDocument2 = chatViewModel2.getChatDocument();
                 if (roomDocument2 != null) {
                     FirebaseFirestore db = chatViewModel2.firestore;
                     if (db != null) {

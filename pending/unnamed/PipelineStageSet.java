@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 /**
  * A list of pipeline stages bound to one Firestore handle. The stages are computed lazily and used
@@ -12,10 +13,10 @@ import java.util.List;
 public final class PipelineStageSet {
     public final ArrayList stageList;
     public final StageEncoder encoder;
-    public final FirestoreHandle source;
+    public final FirebaseFirestore source;
     public final LazyValue stagesLazy;
 
-    public PipelineStageSet(FirestoreHandle firestoreHandle, StageEncoder stageEncoder, ArrayList arrayList, CreationOptions creationOptions) {
+    public PipelineStageSet(FirebaseFirestore firestoreHandle, StageEncoder stageEncoder, ArrayList arrayList, CreationOptions creationOptions) {
         this.source = firestoreHandle;
         this.encoder = stageEncoder;
         this.stageList = arrayList;

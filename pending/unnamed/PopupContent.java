@@ -56,7 +56,7 @@ public final class PopupContent implements ThreeArgFunction {
             } else {
                 rectBounds = null;
             }
-            final Modifier modifierD = androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 1.0f);
+            final Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0f);
             Object rememberedValue = composer.rememberedValue();
             final Companion empty = QuranPageIndexer.Companion;
             // The graphics lambda is created once and kept across recompositions.
@@ -103,8 +103,8 @@ public final class PopupContent implements ThreeArgFunction {
             }
             // There are 20dp of horizontal padding. The gap n5 becomes top padding when
             // placeSubtree is set and bottom padding when it is not.
-            final Modifier padding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(
-                    androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 1.0f), 20.0f, 0.0f, 2),
+            final Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0f), 20.0f, 0.0f, 2),
                     0.0f, placeSubtree != 0 ? n5 : 0.0f, 0.0f, placeSubtree != 0 ? 0.0f : n5, 5);
             MeasurePolicy boxMeasure;
             // No bounds aligns the box top-start. placeSubtree aligns it top-end. Otherwise it
@@ -150,7 +150,7 @@ public final class PopupContent implements ThreeArgFunction {
             final ButtonColors defaultButtonColors = Task2.defaultButtonColors(((ColorScheme)composer.consume(AppLocals.LOCAL_CONTENT_COLOR)).contentColor, composer, 0);
             final ButtonBorder borderStroke = Task2.borderStroke(8.0f);
             // The card fills the width but is capped at 420dp.
-            ColorMatrices.card(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.u(NoOpModifier.INSTANCE, 420.0f), 1.0f),
+            ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(NoOpModifier.INSTANCE, 420.0f), 1.0f),
                     rounded, defaultButtonColors, borderStroke, null,
                     ComposableLambdas.rememberComposableLambda(-145433897, new PopupContentBody(this.maxItems, this.items, this.onSelect, this.dismissOnClick, this.context, this.onDismiss), composer),
                     composer, 196614, 16);

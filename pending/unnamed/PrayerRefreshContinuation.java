@@ -4,8 +4,9 @@ import com.example.worker.PrayerRefreshWorker;
 
 import java.time.LocalDate;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PrayerRefreshContinuation extends BaseContinuation {
+public final class PrayerRefreshContinuation extends ContinuationImpl {
     public SettingsBackend appSettings;
     public String cityId;
     public LocalDate dateCursor;
@@ -17,7 +18,7 @@ public final class PrayerRefreshContinuation extends BaseContinuation {
     public Object result2;
     public final PrayerRefreshWorker worker;
 
-    public PrayerRefreshContinuation(PrayerRefreshWorker prayerRefreshWorker, BaseContinuation continuation) {
+    public PrayerRefreshContinuation(PrayerRefreshWorker prayerRefreshWorker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = prayerRefreshWorker;
     }

@@ -178,7 +178,7 @@ public final class PrayerScheduler {
          }
       }
 
-      return MapUtils.toMap(destination);
+      return MapsKt.toMap(destination);
    }
 
    public static boolean canScheduleExactAlarms(Context ctx) {
@@ -189,12 +189,12 @@ public final class PrayerScheduler {
    // Stores the day's prayer times and drops dated entries older than yesterday.
    public static void saveSchedule(Context ctx, LocalDate date, Timings timings) {
       ObjectPair[] pairs = new ObjectPair[5];
-      pairs[0] = new ObjectPair("", timings.fajr);
-      pairs[1] = new ObjectPair("", timings.dhuhr);
-      pairs[2] = new ObjectPair("", timings.asr);
+      pairs[0] = new ObjectPair("Fajr", timings.fajr);
+      pairs[1] = new ObjectPair("Dhuhr", timings.dhuhr);
+      pairs[2] = new ObjectPair("Asr", timings.asr);
       pairs[3] = new ObjectPair("Maghrib", timings.maghrib);
       pairs[4] = new ObjectPair("Isha", timings.isha);
-      Map map = MapUtils.mapOf(pairs);
+      Map map = MapsKt.mapOf(pairs);
       SharedPreferences.Editor editor = ctx.getSharedPreferences("prayer_schedule", 0).edit();
       Iterator entries = map.entrySet().iterator();
 
@@ -378,6 +378,6 @@ public final class PrayerScheduler {
    static {
       ISO_DATE_FORMAT = DateTimeFormatter.ISO_LOCAL_DATE;
       DISPLAY_DATE_FORMAT = DateTimeFormatter.ofPattern("dd-MM-yyyy");
-      PRAYER_SLOTS = CollectionsKt.listOf(new ObjectPair[]{new ObjectPair("", ""), new ObjectPair("", ""), new ObjectPair("", ""), new ObjectPair("Maghrib", ""), new ObjectPair("Isha", "")});
+      PRAYER_SLOTS = CollectionsKt.listOf(new ObjectPair[]{new ObjectPair("Fajr", "الفجر"), new ObjectPair("Dhuhr", "الظهر"), new ObjectPair("Asr", "العصر"), new ObjectPair("Maghrib", "المغرب"), new ObjectPair("Isha", "العشاء")});
    }
 }

@@ -29,7 +29,7 @@ public final class PrayerScreenContent implements Function3 {
     public final MutableState uiState;
     public final Object isVisible;
     public final ObservableState prayerTimings;
-    public final n36 settings;
+    public final ZikraViewModel settings;
     public final Context context;
     public final MutableState hintText;
     public final ObservableState filterState;
@@ -41,7 +41,7 @@ public final class PrayerScreenContent implements Function3 {
      * Index 1 layout: primary and pagerState hold g12 click callbacks, and isVisible and
      * extraState hold p43 values. pendingRemoval holds a MutableState that the default branch reads as ObservableState.
      */
-    public PrayerScreenContent(Function0 primary, MutableState prayerTimings, n36 settings, Function0 pagerState, MutableState tabState, MutableState selectedName, MutableState uiState, MutableState hintText, p43 isVisible, Context context, p43 extraState, MutableState filterState, MutableState selection, MutableState pendingRemoval) {
+    public PrayerScreenContent(Function0 primary, MutableState prayerTimings, ZikraViewModel settings, Function0 pagerState, MutableState tabState, MutableState selectedName, MutableState uiState, MutableState hintText, p43 isVisible, Context context, p43 extraState, MutableState filterState, MutableState selection, MutableState pendingRemoval) {
         this.index = 1;
         this.primary = primary;
         this.prayerTimings = prayerTimings;
@@ -60,10 +60,10 @@ public final class PrayerScreenContent implements Function3 {
     }
 
     /**
-     * Index 0 layout: primary holds the List of LovedOne, pagerState an rs3, and pendingRemoval an
+     * Index 0 layout: primary holds the List of LovedOne, pagerState an IntState, and pendingRemoval an
      * me0. Swapping this argument order breaks the casts at the top of case 0.
      */
-    public PrayerScreenContent(List primary, rs3 pagerState, n36 settings, MutableState tabState, MutableState uiState, MutableState hintText, MutableState prayerTimings, MutableState selectedName, Context context, me0 pendingRemoval, MutableState isVisible, MutableState filterState, MutableState extraState, MutableState selection) {
+    public PrayerScreenContent(List primary, IntState pagerState, ZikraViewModel settings, MutableState tabState, MutableState uiState, MutableState hintText, MutableState prayerTimings, MutableState selectedName, Context context, me0 pendingRemoval, MutableState isVisible, MutableState filterState, MutableState extraState, MutableState selection) {
         this.index = 0;
         this.primary = primary;
         this.pagerState = pagerState;
@@ -89,7 +89,7 @@ public final class PrayerScreenContent implements Function3 {
         switch (this.index) {
             case 0: {
                 List lovedOnes = (List) this.primary;
-                rs3 pager = (rs3) this.pagerState;
+                IntState pager = (IntState) this.pagerState;
                 me0 scope = (me0) this.pendingRemoval;
                 MutableState shareVisible = (MutableState) this.isVisible;
                 MutableState deleteCandidate = (MutableState) this.extraState;
@@ -104,8 +104,8 @@ public final class PrayerScreenContent implements Function3 {
                 if ((changed & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                     int boxHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposeUtils.materializeModifier(composer, fillModifier);
@@ -135,8 +135,8 @@ public final class PrayerScreenContent implements Function3 {
                     // Emitted before the column, so the pattern at 0.15 alpha sits beneath the
                     // content.
                     eu0.f(l83.v(R.drawable.islamic_pattern_bg_1783819525418, composer), null,
-                            androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, tq0.a, 0.15F, composer, 221616, 72);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(modifier,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, tq0.a, 0.15F, composer, 221616, 72);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
                             1.0F), padding);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(column, Alignments.START, composer, 0);
                     int columnHash = composer.compoundKeyHash;
@@ -159,7 +159,7 @@ public final class PrayerScreenContent implements Function3 {
                             new f16("حصن المسلم", ed6.v(), null),
                             new f16("تعزية", gb3.x(), null),
                             new f16("دفتر دعواتي", az0.r(), null)});
-                    int selectedTab = pager.g();
+                    int selectedTab = pager.getIntValue();
                     boolean pagerChanged = composer.changed(pager);
                     Object onTabSelected = composer.rememberedValue();
                     // The tab callback is rebuilt only when a different pager instance arrives or
@@ -169,7 +169,7 @@ public final class PrayerScreenContent implements Function3 {
                         composer.updateRememberedValue(onTabSelected);
                     }
                     ZikraHelpers.DuaTabRow(tabs, selectedTab, (Function1) onTabSelected, null, composer, 0, 8);
-                    int currentPage = pager.g();
+                    int currentPage = pager.getIntValue();
                     // Any page other than 0 to 3 gets the last text. This must stay in step with
                     // the five tabs above and the page count of 5 passed to DuaPager.
                     String hint = currentPage != 0
@@ -183,23 +183,23 @@ public final class PrayerScreenContent implements Function3 {
                             : "أدعية من القرآن والسنة باسم حبيبك، تقراها أو تبعتها كبطاقة.";
                     TextStyle hintStyle = ((Typography) composer.consume(dn5.a)).labelMedium;
                     long hintColor = ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant;
-                    ff5.b(hint,
-                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(modifier,
+                    Text.text(hint,
+                            androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 16.0F, 4.0F), "dua_tab_hint"), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hintStyle, composer, 48, 0, 65528);
-                    int pagerPage = pager.g();
+                    int pagerPage = pager.getIntValue();
                     boolean pagerChanged2 = composer.changed(pager);
                     Object onPageChanged = composer.rememberedValue();
                     if (pagerChanged2 || onPageChanged == empty) {
                         onPageChanged = new StateCallback(pager, 4);
                         composer.updateRememberedValue(onPageChanged);
                     }
-                    n36 viewModel = this.settings;
+                    ZikraViewModel viewModel = this.settings;
                     MutableState shareTargetId = this.tabState;
                     ObservableState shareText = this.selectedName;
                     // The 5 here is the page count. Adding or removing an entry in tabs requires
                     // changing it, along with the hint chain.
-                    ZikraHelpers.DuaPager(pagerPage, 5, (Function1) onPageChanged, androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.0F,
+                    ZikraHelpers.DuaPager(pagerPage, 5, (Function1) onPageChanged, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), 0.0F,
                             ComposableLambdas.rememberComposableLambda(-1195051062,
                             new DuaScreenContent(viewModel, lovedOnes, pager, shareTargetId, this.uiState, this.hintText, this.prayerTimings, shareText,
                             this.context, scope, shareVisible, this.filterState, deleteCandidate, sharingDua), composer), composer, 224304, 0);
@@ -305,9 +305,9 @@ public final class PrayerScreenContent implements Function3 {
                 if ((changed & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     Alignment topStart = Alignments.TOP_START;
-                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     int boxHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposeUtils.materializeModifier(composer, fillModifier);
@@ -330,14 +330,14 @@ public final class PrayerScreenContent implements Function3 {
                     NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
                     qr3 patternPainter = l83.v(R.drawable.islamic_pattern_bg_1783819525418, composer);
-                    Modifier patternModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    Modifier patternModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     kd0 contentScale = tq0.a;
                     eu0.f(patternPainter, null, patternModifier, null, contentScale, 0.15F, composer, 221616, 72);
                     // Only the bottom inset comes from padding (padding.c()). The header image
                     // therefore starts at the very top, and the top bar adds its own 48 offset
                     // instead.
-                    Modifier scrollModifier = d93.T(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(modifier,
-                            1.0F), 0.0F, 0.0F, 0.0F, padding.c(), 7), d93.J(composer));
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
+                            1.0F), 0.0F, 0.0F, 0.0F, padding.c(), 7), ScrollModifiers.rememberScrollState(composer));
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(column, start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
@@ -356,9 +356,9 @@ public final class PrayerScreenContent implements Function3 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
                     // Header with background image, gradient and top bar
-                    Modifier headerModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier,
+                    Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 300.0F);
-                    BoxPolicy headerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                    BoxMeasurePolicy headerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     int headerHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
                     Modifier headerBoxModifier = ComposeUtils.materializeModifier(composer, headerModifier);
@@ -375,8 +375,8 @@ public final class PrayerScreenContent implements Function3 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, headerBoxModifier);
                     eu0.f(l83.v(R.drawable.img_prayer_bg_1783815534959, composer), null,
-                            androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, contentScale, 0.0F, composer, 25008, 104);
-                    Modifier gradientModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, contentScale, 0.0F, composer, 25008, 104);
+                    Modifier gradientModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     ColorValue[] gradientColors = new ColorValue[2];
                     long transparent = ColorValue.TRANSPARENT;
                     gradientColors[0] = new ColorValue(transparent);
@@ -388,8 +388,8 @@ public final class PrayerScreenContent implements Function3 {
                     // An infinite end y stretches the fade from transparent to the background
                     // colour over the full height of the 300-unit header.
                     long gradientEnd = d93.a(0.0F, Float.POSITIVE_INFINITY);
-                    z00.a(androidx.compose.foundation.a.a(gradientModifier, new jx2(colorStops, gradientStart, gradientEnd), null, 6), composer, 0);
-                    Modifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifier,
+                    BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(gradientModifier, new jx2(colorStops, gradientStart, gradientEnd), null, 6), composer, 0);
+                    Modifier topBarModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 8.0F, 48.0F, 8.0F, 0.0F, 8);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -409,15 +409,15 @@ public final class PrayerScreenContent implements Function3 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, rowModifier);
                     long black = ColorValue.black;
-                    mg0.e(quranClick, null, false, cm6.v(ColorValue.withAlpha(0.3F, black), 0L, composer, 14), az0.E, composer, 196608, 22);
-                    te3.g(composer, androidx.compose.foundation.layout.c.t(modifier, 8.0F));
+                    Buttons.iconButton(quranClick, null, false, cm6.v(ColorValue.withAlpha(0.3F, black), 0L, composer, 14), az0.E, composer, 196608, 22);
+                    ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                     se3.d("أوقات الصلاة", null, null, null,
                             ColorValue.white, 0, 0, null, composer, 24582, 238);
                     // Closes the top bar row. The header column below still sits inside the
                     // 300-unit header box.
                     composer.endGroup(true);
                     Alignment bottomCenter = Alignments.BOTTOM_CENTER;
-                    Modifier headerContentModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.a.a(modifier,
+                    Modifier headerContentModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.b.a.a(modifier,
                             bottomCenter), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     ColumnMeasurePolicy headerColumnPolicy = ColumnLayout.columnMeasurePolicy(column, Alignments.CENTER_HORIZONTALLY, composer, 48);
                     int headerColumnHash = composer.compoundKeyHash;
@@ -450,9 +450,9 @@ public final class PrayerScreenContent implements Function3 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    Modifier contentModifier = androidx.compose.animation.a.a(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier,
+                    Modifier contentModifier = androidx.compose.animation.a.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 16.0F), null, 3);
-                    ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(new sm(16.0F, true, spacingAlignment), start, composer, 6);
+                    ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(16.0F, true, spacingAlignment), start, composer, 6);
                     int contentHash = composer.compoundKeyHash;
                     CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
                     Modifier contentColumnModifier = ComposeUtils.materializeModifier(composer, contentModifier);
@@ -474,7 +474,7 @@ public final class PrayerScreenContent implements Function3 {
                         composer.startReplaceGroup(-184399425);
                         PrayerTimingsResponse response = (PrayerTimingsResponse) timingsState.getValue();
                         Timings timings = response.data.timings;
-                        Modifier cardModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         bh4 cardShape = ch4.b(24.0F);
                         q70 cardColors = nj2.g(((ColorScheme) composer.consume(colorSchemeKey)).surfaceContainerHighest, composer, 0);
                         Object onCardClick = composer.rememberedValue();
@@ -487,15 +487,15 @@ public final class PrayerScreenContent implements Function3 {
                         }
                         Function0 toggleExpanded = (Function0) onCardClick;
                         ObservableState expanded = expandedState;
-                        oj2.a(toggleExpanded, cardModifier, false, cardShape, cardColors, null, ComposableLambdas.rememberComposableLambda(-1708778578, new ContentLambda(10, this.selectedName, this.uiState), composer), composer,
+                        ComposeUtils.card(toggleExpanded, cardModifier, false, cardShape, cardColors, null, ComposableLambdas.rememberComposableLambda(-1708778578, new ContentLambda(10, this.selectedName, this.uiState), composer), composer,
                                 100663350, 228);
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        n36 viewModel = this.settings;
+                        ZikraViewModel viewModel = this.settings;
                         if (isExpanded) {
                             composer.startReplaceGroup(-182669687);
                             MutableState queryState = this.hintText;
                             String query = (String) queryState.getValue();
-                            Modifier fieldModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                            Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             bh4 fieldShape = ch4.b(16.0F);
                             // Created once. It writes typed text back into queryState.
                             Object onQueryChange = composer.rememberedValue();
@@ -503,7 +503,7 @@ public final class PrayerScreenContent implements Function3 {
                                 onQueryChange = new SliderLambda(7, queryState);
                                 composer.updateRememberedValue(onQueryChange);
                             }
-                            zp3.b(query, (Function1) onQueryChange, fieldModifier, false, false, null, az0.F, null, null,
+                            TextFields.outlinedTextField(query, (Function1) onQueryChange, fieldModifier, false, false, null, az0.F, null, null,
                                     ComposableLambdas.rememberComposableLambda(-171409077, new ContentLambda2(selectedTab, viewModel, expanded, queryState, 12), composer), null, null, false, null,
                                     null, null, false, 0, 0, fieldShape, null, composer, 806879664, 0, 6290872);
                         } else {
@@ -512,11 +512,11 @@ public final class PrayerScreenContent implements Function3 {
                         composer.endGroup(false);
                         TextStyle titleStyle = ((Typography) composer.consume(dn5.a)).titleMedium;
                         FontWeight titleWeight = FontWeight.BOLD;
-                        ff5.b("مواقيت اليوم",
-                                androidx.compose.foundation.layout.a.k(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, titleWeight, null,
+                        Text.text("مواقيت اليوم",
+                                androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, titleWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
                         // Prayer time rows
-                        ColumnMeasurePolicy timesPolicy = ColumnLayout.columnMeasurePolicy(new sm(10.0F, true, spacingAlignment), start, composer, 6);
+                        ColumnMeasurePolicy timesPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0F, true, spacingAlignment), start, composer, 6);
                         int timesHash = composer.compoundKeyHash;
                         CompositionLocalMap timesLocalMap = composer.currentCompositionLocalMap();
                         Modifier timesModifier = ComposeUtils.materializeModifier(composer, modifier);
@@ -677,8 +677,8 @@ public final class PrayerScreenContent implements Function3 {
                             CloseHelper.LockedFeature(feature, null, composer, 6);
                             composer.endGroup(false);
                         }
-                        te3.g(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
-                        oj2.b(androidx.compose.foundation.layout.c.f(modifier, 1.0F), ch4.b(24.0F),
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
+                        ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ch4.b(24.0F),
                                 nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeKey)).secondaryContainer), composer, 0), null, null,
                                 ComposableLambdas.rememberComposableLambda(-484550302, new AlertSettingsContent(this.context, prayerLoading, viewModel, this.filterState, this.selection, prayerError), composer), composer, 196614, 24);
                         // Ends the group opened with key -184399425 for the timings-present
@@ -687,9 +687,9 @@ public final class PrayerScreenContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-173833819);
                         // Loading indicator while prayer times are not available
-                        Modifier loadingModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier,
+                        Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 300.0F);
-                        BoxPolicy loadingPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                        BoxMeasurePolicy loadingPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                         int loadingHash = composer.compoundKeyHash;
                         CompositionLocalMap loadingLocalMap = composer.currentCompositionLocalMap();
                         Modifier loadingBoxModifier = ComposeUtils.materializeModifier(composer, loadingModifier);
@@ -705,7 +705,7 @@ public final class PrayerScreenContent implements Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(loadingHash, composer, loadingHash, setCompositeKeyHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, loadingBoxModifier);
-                        g34.b(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                        ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         // Closes the loading box, then ends the -173833819 group.
                         composer.endGroup(true);
                         composer.endGroup(false);

@@ -62,7 +62,7 @@ public abstract class PrayerTrackerKt {
         if (flags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FlowLayouts.flowRow(null, new SpacedArrangement(12f, true, accent), new SpacedArrangement(6f, true, accent), 0, 0, null, PrayerComposables.flowContent, composer, 1573296, 57);
+            FlowLayouts.flowRow(null, new SpacedAligned(12f, true, accent), new SpacedAligned(6f, true, accent), 0, 0, null, PrayerComposables.flowContent, composer, 1573296, 57);
         }
         // endRestartGroup returns null when nothing in this scope read observable state. Otherwise
         // the block lets the runtime re-run only this function with the same flags.
@@ -135,7 +135,7 @@ public abstract class PrayerTrackerKt {
             composer.skipToGroupEnd();
         } else {
             Modifier base = NoOpModifier.INSTANCE;
-            Modifier bordered = UiHelpers.clip(
+            Modifier bordered = FamilyTreeHelpers.clip(
                 SizeKt.fillMaxWidth(base, 1f),
                 AppShapes.rounded(14f)
             );
@@ -174,7 +174,7 @@ public abstract class PrayerTrackerKt {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, outerMod);
 
-            IconPainterKt.Icon(
+            IconPainterKt.vectorIcon(
                 IconSet.personIcon(),
                 null,
                 SizeKt.size(base, 16f),
@@ -183,7 +183,7 @@ public abstract class PrayerTrackerKt {
                 3504,
                 0
             );
-            ZikraUiKt.emptyBox(composer, SizeKt.width(base, 8f));
+            ZikraUiKt.spacer(composer, SizeKt.width(base, 8f));
             float weightEnd = 1f;
             // weightEnd is fixed at 1, so this guard passes. It keeps the rule that a weight must
             // be positive, and the next line clamps anything above Float.MAX_VALUE.
@@ -216,7 +216,7 @@ public abstract class PrayerTrackerKt {
 
             // This throws if entry.index is outside the names list.
             String prayerName = (String) PrayerData2.names.get(entry.index);
-            Text.drawText(
+            Text.text(
                 prayerName,
                 null,
                 0L,
@@ -244,7 +244,7 @@ public abstract class PrayerTrackerKt {
             String dayText = dayLabel(entry.date, today);
             unnamed.TextStyle style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelStyle;
             long textColor = ((ColorScheme) composer.consume(ColorLocals.COLORS)).secondaryText;
-            Text.drawText(
+            Text.text(
                 dayText,
                 null,
                 textColor,
@@ -335,7 +335,7 @@ public abstract class PrayerTrackerKt {
                 while (it.hasNext) {
                     dayDates.add(month.atDay(it.nextInt()));
                 }
-                int capacity = MapCapacity.mapCapacity(CollectionsKt.collectionSizeOrDefault(dayDates, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dayDates, 10));
                 // The map capacity is never below 16.
                 if (capacity < 16) {
                     capacity = 16;
@@ -394,7 +394,7 @@ public abstract class PrayerTrackerKt {
                 prevHandler = new MonthStepAction(onMonthChange, month, 0);
                 composer.updateRememberedValue(prevHandler);
             }
-            CollectionUtils.iconButton(
+            Buttons.iconButton(
                 (Function0) prevHandler,
                 null,
                 false,
@@ -417,7 +417,7 @@ public abstract class PrayerTrackerKt {
                 PrefsHolder.toArabicDigits(String.valueOf(month.getYear()))
             );
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            Text.drawText(
+            Text.text(
                 label,
                 rowScope.weight(base, 1f, true),
                 0L,
@@ -447,7 +447,7 @@ public abstract class PrayerTrackerKt {
                 composer.updateRememberedValue(nextHandler);
             }
             // The flag passed here is true only while month is earlier than the month of today.
-            CollectionUtils.iconButton(
+            Buttons.iconButton(
                 (Function0) nextHandler,
                 null,
                 month.compareTo(YearMonth.from(today)) < 0,
@@ -514,7 +514,7 @@ public abstract class PrayerTrackerKt {
                 long headerColor = ((ColorScheme) composer.consume(
                     ColorLocals.COLORS
                 )).secondaryText;
-                Text.drawText(
+                Text.text(
                     dayName,
                     boxWeight,
                     headerColor,
@@ -610,7 +610,7 @@ public abstract class PrayerTrackerKt {
                     Modifier cellFixedSize = PaddingKt.aspectRatio(cellWeight, 0.9f);
                     Modifier cellPadding = PaddingKt.padding(cellFixedSize, 2f);
 
-                    BoxPolicy cellLayout = BoxLayout.boxMeasurePolicy(
+                    BoxMeasurePolicy cellLayout = BoxLayout.boxMeasurePolicy(
                         Alignments.CENTER,
                         false
                     );
@@ -646,7 +646,7 @@ public abstract class PrayerTrackerKt {
                             base,
                             1f
                         );
-                        Modifier cellShaped = UiHelpers.clip(
+                        Modifier cellShaped = FamilyTreeHelpers.clip(
                             cellPaddingFilled,
                             AppShapes.rounded(10f)
                         );
@@ -674,7 +674,7 @@ public abstract class PrayerTrackerKt {
                         // Today gets a 1-wide accent border whether or not it is selected.
                         if (cellDate.equals(today)) {
                             composer.startReplaceGroup(-76685618);
-                            cellRing = AppComposables.borderWithColor(
+                            cellRing = BorderModifiers.border(
                                 base,
                                 1f,
                                 ((ColorScheme) composer.consume(ColorLocals.COLORS)).accent,
@@ -751,7 +751,7 @@ public abstract class PrayerTrackerKt {
                             )).text;
                         }
                         composer.endGroup(false);
-                        Text.drawText(
+                        Text.text(
                             dayNum,
                             null,
                             dayColor,
@@ -774,13 +774,13 @@ public abstract class PrayerTrackerKt {
                             65530
                         );
 
-                        ZikraUiKt.emptyBox(
+                        ZikraUiKt.spacer(
                             composer,
                             SizeKt.height(base, 3f)
                         );
 
                         RowMeasurePolicy dotsRow = RowLayout.rowMeasurePolicy(
-                            new SpacedArrangement(1.5f, true, NodeLambda.SPACED_ALIGNMENT),
+                            new SpacedAligned(1.5f, true, NodeLambda.SPACED_ALIGNMENT),
                             top,
                             composer,
                             6
@@ -815,7 +815,7 @@ public abstract class PrayerTrackerKt {
                                 base,
                                 4f
                             );
-                            Modifier dotShaped = UiHelpers.clip(dotSized, AppShapes.circle);
+                            Modifier dotShaped = FamilyTreeHelpers.clip(dotSized, AppShapes.circle);
                             ColorValue markerColor = colorFor(statusItem);
                             long dotColor;
                             // A null color (ordinal 0 in colorFor) draws the theme's neutral mark,
@@ -833,7 +833,7 @@ public abstract class PrayerTrackerKt {
                                 composer.endGroup(false);
                                 dotColor = markerColor.value;
                             }
-                            AppSurfaceColumn.box(
+                            BoxLayout.box(
                                 BackgroundKt.background(dotShaped, dotColor, rectangle),
                                 composer,
                                 0
@@ -861,7 +861,7 @@ public abstract class PrayerTrackerKt {
                         1f,
                         true
                     );
-                    ZikraUiKt.emptyBox(composer, emptyWeight);
+                    ZikraUiKt.spacer(composer, emptyWeight);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -926,7 +926,7 @@ public abstract class PrayerTrackerKt {
                 3072,
                 22
             );
-            Modifier clickableWeight = UiHelpers.clip(
+            Modifier clickableWeight = FamilyTreeHelpers.clip(
                 modifier,
                 AppShapes.rounded(16f)
             );
@@ -940,7 +940,7 @@ public abstract class PrayerTrackerKt {
             Modifier rowPadded = PaddingKt.padding(clickableRow, 4f);
             HorizontalAlignment centerAlign = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnContent = ColumnLayout.columnMeasurePolicy(
-                new SpacedArrangement(6f, true, NodeLambda.SPACED_ALIGNMENT),
+                new SpacedAligned(6f, true, NodeLambda.SPACED_ALIGNMENT),
                 centerAlign,
                 composer,
                 0x36
@@ -984,7 +984,7 @@ public abstract class PrayerTrackerKt {
             );
             AbstractShape circleShape = AppShapes.circle;
             Modifier bgShaped = BackgroundKt.background(
-                UiHelpers.clip(scaled, circleShape),
+                FamilyTreeHelpers.clip(scaled, circleShape),
                 ((ColorValue) animatedBgColor.getValue()).value,
                 Shapes.RECTANGLE
             );
@@ -998,13 +998,13 @@ public abstract class PrayerTrackerKt {
                 composer.endGroup(false);
                 borderColor = statusColor.value;
             }
-            Modifier bordered = AppComposables.borderWithColor(
+            Modifier bordered = BorderModifiers.border(
                 bgShaped,
                 1.5f,
                 borderColor,
                 circleShape
             );
-            BoxPolicy centerBox = BoxLayout.boxMeasurePolicy(
+            BoxMeasurePolicy centerBox = BoxLayout.boxMeasurePolicy(
                 Alignments.CENTER,
                 false
             );
@@ -1042,7 +1042,7 @@ public abstract class PrayerTrackerKt {
                         ColorLocals.COLORS
                     )).secondaryText
                 );
-                IconPainterKt.Icon(
+                IconPainterKt.vectorIcon(
                     IconSet.closeIcon(),
                     null,
                     null,
@@ -1054,7 +1054,7 @@ public abstract class PrayerTrackerKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1230009923);
-                IconPainterKt.Icon(
+                IconPainterKt.vectorIcon(
                     iconFor(current),
                     contentDesc,
                     null,
@@ -1073,7 +1073,7 @@ public abstract class PrayerTrackerKt {
             )).bodyStyle;
             // 0xE & dirty forwards name's change bits (bits 1–3), since name is the first text
             // argument.
-            Text.drawText(
+            Text.text(
                 name,
                 null,
                 0L,
@@ -1115,7 +1115,7 @@ public abstract class PrayerTrackerKt {
                 composer.endGroup(false);
                 subColor = statusColor.value;
             }
-            Text.drawText(
+            Text.text(
                 subtitle,
                 null,
                 subColor,
@@ -1622,7 +1622,7 @@ public abstract class PrayerTrackerKt {
         } else {
             AbstractShape pillShape = AppShapes.pill();
             Modifier base = NoOpModifier.INSTANCE;
-            Modifier clipped = UiHelpers.clip(base, pillShape);
+            Modifier clipped = FamilyTreeHelpers.clip(base, pillShape);
             CompositionLocalKey colorsKey = ColorLocals.COLORS;
             long bgColor = ((ColorScheme) composer.consume(colorsKey)).chipBackground;
             Modifier tinted = BackgroundKt.background(
@@ -1632,7 +1632,7 @@ public abstract class PrayerTrackerKt {
             );
             Modifier padded = PaddingKt.symmetricPadding(tinted, 10f, 4f);
             VerticalAlignment centerAlign = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowDeps = RowLayout.rowMeasurePolicy(new SpacedArrangement(4f, true, NodeLambda.SPACED_ALIGNMENT), centerAlign, composer, 0x36);
+            RowMeasurePolicy rowDeps = RowLayout.rowMeasurePolicy(new SpacedAligned(4f, true, NodeLambda.SPACED_ALIGNMENT), centerAlign, composer, 0x36);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMod = ComposeUtils.materializeModifier(composer, padded);
@@ -1663,14 +1663,14 @@ public abstract class PrayerTrackerKt {
             long iconColor = ((ColorScheme) composer.consume(
                 colorsKey
             )).secondaryText;
-            IconPainterKt.Icon(UiHelpers.getGroupsIcon(), null, paddedBox, iconColor, composer, 432, 0);
+            IconPainterKt.vectorIcon(UiHelpers.getGroupsIcon(), null, paddedBox, iconColor, composer, 432, 0);
             unnamed.TextStyle typog = ((Typography) composer.consume(
                 TypographyLocals.TYPOGRAPHY
             )).labelStyle;
             long textColor = ((ColorScheme) composer.consume(
                 colorsKey
             )).secondaryText;
-            Text.drawText(
+            Text.text(
                 "ليك لوحدك",
                 null,
                 textColor,

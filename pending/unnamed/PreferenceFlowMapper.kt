@@ -82,7 +82,7 @@ class PreferenceFlowMapper(
                 downstream.emit(storeValue)
             }
             8 -> {
-                val storeValue = (value as PreferenceStore).get(SettingsBackend.OPTIONAL_SETTING_KEY)
+                val storeValue = (value as PreferenceStore).get(SettingsBackend.HIGH_CONTRAST_KEY)
                 downstream.emit(storeValue)
             }
             9 -> {

@@ -49,11 +49,11 @@ public final class PrefsWriteCoroutine extends m85 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((PrefsWriteCoroutine)this.create((id3)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                ((PrefsWriteCoroutine)this.create((PreferenceStore)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 0: {
-                ((PrefsWriteCoroutine)this.create((id3)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                ((PrefsWriteCoroutine)this.create((PreferenceStore)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -76,21 +76,21 @@ public final class PrefsWriteCoroutine extends m85 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final id3 preferences = (id3)this.scope;
+                final PreferenceStore preferences = (PreferenceStore)this.scope;
                 dc3.x(o);
-                preferences.e(SettingsBackend.PRAYER_LOCATION_KEY, this.input);
-                preferences.d(SettingsBackend.PRAYER_LATITUDE_KEY);
-                preferences.d(SettingsBackend.PRAYER_LONGITUDE_KEY);
+                preferences.put(SettingsBackend.PRAYER_LOCATION_KEY, this.input);
+                preferences.remove(SettingsBackend.PRAYER_LATITUDE_KEY);
+                preferences.remove(SettingsBackend.PRAYER_LONGITUDE_KEY);
                 return Unit.INSTANCE;
             }
             case 0: {
-                final id3 preferences2 = (id3)this.scope;
+                final PreferenceStore preferences2 = (PreferenceStore)this.scope;
                 dc3.x(o);
                 if (this.input != null) {
-                    preferences2.e(SettingsBackend.CUSTOM_ADHAN_URI_KEY, this.input);
+                    preferences2.put(SettingsBackend.CUSTOM_ADHAN_URI_KEY, this.input);
                     return Unit.INSTANCE;
                 }
-                preferences2.d(SettingsBackend.CUSTOM_ADHAN_URI_KEY);
+                preferences2.remove(SettingsBackend.CUSTOM_ADHAN_URI_KEY);
                 return Unit.INSTANCE;
             }
         }

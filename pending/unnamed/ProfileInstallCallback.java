@@ -32,7 +32,7 @@ public final class ProfileInstallCallback implements Choreographer.FrameCallback
             case 0:
                 Context context = (Context) obj;
                 // The handler posts to the main looper. From API 28 it uses an async handler.
-                Handler handlerCreateAsync = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handlerCreateAsync = Build.VERSION.SDK_INT >= 28 ? HandlerCompatApi28.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Always 1000, so the delay is 5000 plus 0..999 ms. For example, a random 437
                 // gives 5437 ms.
                 int iMax = Math.max(1000, 1);

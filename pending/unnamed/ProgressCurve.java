@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Both directions count as enabled unless an implementation overrides the defaults.
@@ -16,7 +17,7 @@ public interface ProgressCurve {
 
     boolean isRunning();
 
-    Object run(RunMode mode, Function2 block, BaseContinuation continuation);
+    Object run(RunMode mode, Function2 block, ContinuationImpl continuation);
 
     float consume(float delta);
 }

@@ -130,7 +130,7 @@ internal suspend fun sendToInbox(
     uid: String,
     type: String,
     fromEmail: String,
-    viewModel: InboxViewModel,
+    viewModel: ZikraViewModel,
     title: String,
     text: String,
     payloadData: Map<*, *>,

@@ -46,7 +46,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
     /**
      * Builds stateId 0, the menu content.
      */
-    public QuizScreenLambda(CoroutineScope quizState, List questions, List answers, SelectHandler onSelect, DismissHandler onDismiss, String title, Context context, String subtitle, AppViewModel scrollState, MutableState answerState, ObservableState listState, Function1 navigator, MutableState selectedIndex) {
+    public QuizScreenLambda(CoroutineScope quizState, List questions, List answers, SelectHandler onSelect, DismissHandler onDismiss, String title, Context context, String subtitle, ZikraViewModel scrollState, MutableState answerState, ObservableState listState, Function1 navigator, MutableState selectedIndex) {
         this.stateId = 0;
         this.quizState = quizState;
         this.questions = questions;
@@ -66,7 +66,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
     /**
      * Builds stateId 1, the button with its dropdown menu.
      */
-    public QuizScreenLambda(MutableState answerState, CoroutineScope quizState, List questions, List answers, SelectHandler onSelect, DismissHandler onDismiss, String title, Context context, String subtitle, AppViewModel scrollState, MutableState selectedIndex, ObservableState listState, Function1 navigator) {
+    public QuizScreenLambda(MutableState answerState, CoroutineScope quizState, List questions, List answers, SelectHandler onSelect, DismissHandler onDismiss, String title, Context context, String subtitle, ZikraViewModel scrollState, MutableState selectedIndex, ObservableState listState, Function1 navigator) {
         this.stateId = 1;
         this.answerState = answerState;
         this.quizState = quizState;
@@ -125,7 +125,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                 DismissHandler dismissHandler = (DismissHandler) onDismiss;
                 String titleText = (String) title;
                 String subtitleText = (String) subtitle;
-                AppViewModel viewModel = (AppViewModel) scrollState;
+                ZikraViewModel viewModel = (ZikraViewModel) scrollState;
                 Function1 callback = (Function1) navigator;
                 ColumnScope columnScope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
@@ -138,7 +138,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableContent firstItemText = ComposableSingletons.MENU_ITEM_TEXT;
+                    ComposableLambda firstItemText = ComposableSingletons.MENU_ITEM_TEXT;
                     // The remembered action is rebuilt when any of these captured values differs
                     // from the last composition. Otherwise the stored instance is reused, so the
                     // menu item keeps the same callback object.
@@ -167,7 +167,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                     // groups stay balanced whichever branch runs.
                     if (subtitleText != null) {
                         composer.startReplaceGroup(687980971);
-                        ComposableContent secondItemText = ComposableSingletons.SECOND_MENU_ITEM_TEXT;
+                        ComposableLambda secondItemText = ComposableSingletons.SECOND_MENU_ITEM_TEXT;
                         boolean secondInvalid = composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope)
                                 | composer.changedInstance(questionList) | composer.changedInstance(answerList)
                                 | composer.changed(selectHandler) | composer.changedInstance(dismissHandler)
@@ -202,7 +202,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                 DismissHandler dismissHandler = (DismissHandler) onDismiss;
                 String titleText = (String) title;
                 String subtitleText = (String) subtitle;
-                AppViewModel viewModel = (AppViewModel) scrollState;
+                ZikraViewModel viewModel = (ZikraViewModel) scrollState;
                 Function1 callback = (Function1) navigator;
                 BoxScope boxScope = (BoxScope) p0;
                 Composer composer = (Composer) p1;
@@ -243,7 +243,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         toggleAction = new StateAction(5, expanded);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    FileUtils.iconButton((Function0) toggleAction, androidx.compose.ui.platform.a.a(baseModifier, "tree_share"),
+                    Buttons.iconButton((Function0) toggleAction, androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "tree_share"),
                             false, null, ComposableSingletons.SHARE_ICON, composer, 196662, 28);
                     // The menu shows while expanded is true. A null value would fail unboxing
                     // here.
@@ -291,14 +291,14 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.i(
+                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                             ScrollModifiers.verticalScroll(
-                                    androidx.compose.foundation.layout.a.h(
-                                            androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), padding),
+                                    androidx.compose.foundation.layout.PaddingKt.padding(
+                                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), padding),
                                     ScrollModifiers.rememberScrollState(composer)),
                             16.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                            new BorderSpec(14.0F, true, spacingAlignment), Alignments.START, composer, 6);
+                            new SpacedAligned(14.0F, true, spacingAlignment), Alignments.START, composer, 6);
                     int compoundHashKey = composer.compoundKeyHash;
                     CompositionLocalMap compositionRef = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -329,26 +329,26 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                     if (value == null) {
                         composer.startReplaceGroup(209810394);
                         FontWeight headerWeight = FontWeight.SEMI_BOLD;
-                        TextComponents.text("\u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u0645\u0646\u064a\u0646\u061f", null, 0L,
+                        Text.text("\u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u0645\u0646\u064a\u0646\u061f", null, 0L,
                                 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                        FlowLayouts.flowRow(null, new BorderSpec(6.0F, true, spacingAlignment), null, 0, 0, null,
+                        FlowLayouts.flowRow(null, new SpacedAligned(6.0F, true, spacingAlignment), null, 0, 0, null,
                                 ComposableLambdas.rememberComposableLambda(2127716016,
                                         new FourValueLambda((Object) selection, (Object) selectedSurahs,
                                                 (Object) sourceState, (Object) sourceDetailState, 9),
                                         composer),
                                 composer, 1572912, 61);
-                        TextComponents.text("\u0646\u0648\u0639 \u0627\u0644\u0623\u0633\u0626\u0644\u0629", null, 0L, 0L, null,
+                        Text.text("\u0646\u0648\u0639 \u0627\u0644\u0623\u0633\u0626\u0644\u0629", null, 0L, 0L, null,
                                 headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                        FlowLayouts.flowRow(null, new BorderSpec(6.0F, true, spacingAlignment),
-                                new BorderSpec(6.0F, true, spacingAlignment), 0, 0, null,
+                        FlowLayouts.flowRow(null, new SpacedAligned(6.0F, true, spacingAlignment),
+                                new SpacedAligned(6.0F, true, spacingAlignment), 0, 0, null,
                                 ComposableLambdas.rememberComposableLambda(-1761743449, new StateContentLambda(27, typeState), composer),
                                 composer, 1573296, 57);
                         // The start button is enabled only when collectCandidates finds at least
                         // one candidate for the current selection.
                         boolean canStart = !QuizLogic.collectCandidates(selection, selectedSurahs, sourceState, surahs).isEmpty();
-                        Modifier startModifier = androidx.compose.ui.platform.a.a(
-                                androidx.compose.foundation.layout.c.h(
-                                        androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), 52.0F),
+                        Modifier startModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                                androidx.compose.foundation.layout.SizeKt.height(
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 52.0F),
                                 "quiz_start");
                         // The start action is rebuilt only when the surah list or selection map
                         // instance changes.
@@ -364,13 +364,13 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         Buttons.button((Function0) (Lambda) startAction, startModifier, canStart, null, null, null, null,
                                 null, QuizComposableSingletons.START_BUTTON_CONTENT, composer, 805306416, 504);
                         TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
-                        TextComponents.text("\u0645\u0641\u064a\u0634 \u0646\u0642\u0637 \u0648\u0644\u0627 \u062a\u0631\u062a\u064a\u0628\u060c \u062f\u0647 \u0628\u0633 \u0639\u0634\u0627\u0646 \u062a\u0639\u0631\u0641 \u062d\u0641\u0638\u0643 \u0641\u064a\u0646 \u0648\u062a\u0631\u0627\u062c\u0639 \u0627\u0644\u0644\u064a \u0645\u062d\u062a\u0627\u062c\u0647.",
+                        Text.text("\u0645\u0641\u064a\u0634 \u0646\u0642\u0637 \u0648\u0644\u0627 \u062a\u0631\u062a\u064a\u0628\u060c \u062f\u0647 \u0628\u0633 \u0639\u0634\u0627\u0646 \u062a\u0639\u0631\u0641 \u062d\u0641\u0638\u0643 \u0641\u064a\u0646 \u0648\u062a\u0631\u0627\u062c\u0639 \u0627\u0644\u0644\u064a \u0645\u062d\u062a\u0627\u062c\u0647.",
                                 null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                         composer.endGroup(false);
                     } else if (value.isEmpty()) {
                         composer.startReplaceGroup(211154461);
-                        TextComponents.text("\u0645\u0642\u062f\u0631\u062a\u0634 \u0623\u0639\u0645\u0644 \u0623\u0633\u0626\u0644\u0629 \u0645\u0646 \u0627\u0644\u0627\u062e\u062a\u064a\u0627\u0631 \u062f\u0647. \u062c\u0631\u0651\u0628 \u0633\u0648\u0631\u0629 \u0623\u0637\u0648\u0644 \u0623\u0648 \u0646\u0648\u0639 \u062a\u0627\u0646\u064a.",
+                        Text.text("\u0645\u0642\u062f\u0631\u062a\u0634 \u0623\u0639\u0645\u0644 \u0623\u0633\u0626\u0644\u0629 \u0645\u0646 \u0627\u0644\u0627\u062e\u062a\u064a\u0627\u0631 \u062f\u0647. \u062c\u0631\u0651\u0628 \u0633\u0648\u0631\u0629 \u0623\u0637\u0648\u0644 \u0623\u0648 \u0646\u0648\u0639 \u062a\u0627\u0646\u064a.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                         Object backAction = composer.rememberedValue();
@@ -385,11 +385,11 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         composer.startReplaceGroup(211385783);
                         CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-                        TextComponents.text("\u062e\u0644\u0635\u062a \u0627\u0644\u0627\u062e\u062a\u0628\u0627\u0631\u060c \u0628\u0627\u0631\u0643 \u0627\u0644\u0644\u0647 \u0641\u064a\u0643",
+                        Text.text("\u062e\u0644\u0635\u062a \u0627\u0644\u0627\u062e\u062a\u0628\u0627\u0631\u060c \u0628\u0627\u0631\u0643 \u0627\u0644\u0644\u0647 \u0641\u064a\u0643",
                                 null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196614, 0, 65502);
                         // Score line: correct count and total, both passed through formatNumber.
-                        TextComponents.text(Strings.concat("\u062c\u0627\u0648\u0628\u062a \u0635\u062d ",
+                        Text.text(Strings.concat("\u062c\u0627\u0648\u0628\u062a \u0635\u062d ",
                                         QuizLogic.formatNumber(correctAnswers.getIntValue()), " \u0645\u0646 ",
                                         QuizLogic.formatNumber(value.size()), "."),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -398,7 +398,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         // branch opens an empty group so the endGroup below always pairs.
                         if (!wrongAnswers.isEmpty()) {
                             composer.startReplaceGroup(211646648);
-                            TextComponents.text("\u0631\u0627\u062c\u0639 \u0627\u0644\u0645\u0648\u0627\u0636\u0639 \u062f\u064a \u0628\u0627\u0644\u062a\u0633\u0645\u064a\u0639:",
+                            Text.text("\u0631\u0627\u062c\u0639 \u0627\u0644\u0645\u0648\u0627\u0636\u0639 \u062f\u064a \u0628\u0627\u0644\u062a\u0633\u0645\u064a\u0639:",
                                     null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 196614, 0, 131038);
                             // Keep each wrong answer's surah and ayah only once.
@@ -440,7 +440,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                     composer.updateRememberedValue(reviewAction);
                                 }
                                 Buttons.textButton((Function0) reviewAction,
-                                        androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), false, null, null, null,
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null,
                                         null, ComposableLambdas.rememberComposableLambda(1841481942,
                                                 new ReviewContentLambda(17, surah, question), composer),
                                         composer, 805306416, 508);
@@ -452,7 +452,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                         // Row holding the restart and finish buttons. Its endGroup(true) closes
                         // this row node, and the following endGroup(false) closes the results
                         // group.
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, spacingAlignment),
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment),
                                 Alignments.TOP, composer, 6);
                         int rowHashKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -488,7 +488,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             closeAction = new ActionLambda11(questionsState, 22, false);
                             composer.updateRememberedValue(closeAction);
                         }
-                        Buttons.outlinedButton((Function0) closeAction, null, false, null, null, null,
+                        Buttons.textButton((Function0) closeAction, null, false, null, null, null,
                                 QuizComposableSingletons.FINISH_BUTTON_CONTENT, composer, 805306374, 510);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -506,14 +506,14 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(progress);
                         }
                         ProgressIndicators.linearProgress((Function0) progress,
-                                androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer,
                                 48, 124);
                         // The display is 1-based: index 0 of 10 questions shows 1 and 10, followed
                         // by the type label.
                         String header = QuizLogic.formatNumber(questionIndex.getIntValue() + 1) + " \u0645\u0646 "
                                 + QuizLogic.formatNumber(value.size()) + " \u00b7 " + question.type.label;
                         TextStyle headerStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
-                        TextComponents.text(header, null,
+                        Text.text(header, null,
                                 ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
                         // One prompt per question type ordinal 0..4. Any other ordinal goes to
@@ -540,9 +540,9 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 WhenErrors.noBranchMatched();
                                 return null;
                         }
-                        TextComponents.text(prompt, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false,
+                        Text.text(prompt, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 196608, 0, 131038);
-                        ColorMatrices.card(null, Shapes.rounded(18.0F),
+                        ComposeUtils.card(null, Shapes.rounded(18.0F),
                                 CardDefaults.cardColors(Colors.fromArgb(4294702826L), composer, 6), null, null,
                                 ComposableLambdas.rememberComposableLambda(-1213259066, new QuestionContentLambda(question, 9), composer),
                                 composer, 196608, 25);
@@ -594,8 +594,8 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             RoundedShape shape = Shapes.rounded(14.0F);
                             // Tag string per position, for example "quiz_opt_0" for the first
                             // option.
-                            Modifier optionModifier = androidx.compose.ui.platform.a.a(
-                                    androidx.compose.foundation.layout.c.f(baseModifier, 1.0F), "quiz_opt_" + optionIndex);
+                            Modifier optionModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), "quiz_opt_" + optionIndex);
                             // The answer action is rebuilt when the option index, question or
                             // context changes.
                             boolean optionInvalid = composer.changedInt(optionIndex) | composer.changedInstance(question);
@@ -624,7 +624,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                             String source = ComposeNodeUpdater.concat(((Surah) surahs.get(question.surahNumber - 1)).name,
                                     " \u00b7 \u0622\u064a\u0629 ", QuizLogic.formatNumber(question.ayahNumber));
                             TextStyle sourceStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
-                            TextComponents.text(source, null,
+                            Text.text(source, null,
                                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, sourceStyle, composer, 0, 0,
                                     65530);
@@ -635,7 +635,7 @@ public final class QuizScreenLambda implements ThreeArgFunction {
                                 nextAction = new NextAction(19, questionIndex, chosenState);
                                 composer.updateRememberedValue(nextAction);
                             }
-                            Buttons.button((Function0) nextAction, androidx.compose.foundation.layout.c.f(baseModifier, 1.0F),
+                            Buttons.button((Function0) nextAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                                     false, null, null, null, null, null,
                                     ComposableLambdas.rememberComposableLambda(1568241887, new NextContentLambda(value, questionIndex, 1),
                                             composer),

@@ -11,6 +11,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.nio.ByteBuffer
 import java.util.ArrayList
+import kotlinx.coroutines.tasks.await
 
 /**
  * Builds the page and juz index of the Quran from the bundled `quran_pages`
@@ -64,7 +65,7 @@ class QuranPageIndexer(val kind: Int) :
         try {
             val client = installations as InstallationsClient
             val tokenTask: Task<*> = client.fetchToken()
-            authToken = (TaskAwaiter.await(tokenTask) as InstallationToken).token
+            authToken = (tokenTask.await() as InstallationToken).token
         } catch (e: Exception) {
             Log.w("FirebaseSessions", "Error getting authentication token.", e)
             // A failed token fetch is not rethrown. The identity is still returned, with an empty
@@ -76,7 +77,7 @@ class QuranPageIndexer(val kind: Int) :
         try {
             val idTask: Task<*> = (installations as InstallationsClient).fetchId()
             // A null id leaves the installation id as the empty string.
-            val value = TaskAwaiter.await(idTask) as String?
+            val value = idTask.await() as String?
             if (value != null) {
                 firebaseInstallationId = value
             }

@@ -7,14 +7,15 @@ import android.util.Log;
 import com.example.service.QuranPlaybackService;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class QuranPlaybackController {
 
     public static int currentIndex;
     public static Integer ayahOffset;
-    public static final MutableState2 _playbackState = MutableStates.create(new PlaybackSnapshot(null, 15));
-    public static final ReadOnlyFlow playbackState = new ReadOnlyFlow(QuranPlaybackController._playbackState);
-    public static List queue = EmptyLists.INSTANCE;
+    public static final StateFlowImpl _playbackState = StateFlows.create(new PlaybackSnapshot(null, 15));
+    public static final ReadonlyStateFlow playbackState = new ReadonlyStateFlow(QuranPlaybackController._playbackState);
+    public static List queue = EmptyList.INSTANCE;
     public static String surahName = "";
 
     /**
@@ -39,10 +40,10 @@ public final class QuranPlaybackController {
      * Clears the queue, index and state only; surahName and ayahOffset keep their values.
      */
     public static void reset() {
-        queue = EmptyLists.INSTANCE;
+        queue = EmptyList.INSTANCE;
         currentIndex = 0;
         PlaybackSnapshot initialState = new PlaybackSnapshot(null, 15);
-        MutableState2 mutableState2 = _playbackState;
+        StateFlowImpl mutableState2 = _playbackState;
         mutableState2.getClass();
         mutableState2.updateState(null, initialState);
     }

@@ -203,7 +203,7 @@ public abstract class QuranScreens {
                     }
                 }
             }
-            ColorMatrices.card(null, CornerShapes.rounded(22.0F), CardStyles.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).cardBackground, composer, 0), null, null,
+            ComposeUtils.card(null, CornerShapes.rounded(22.0F), CardStyles.colors(((ColorScheme) composer.consume(AppLocals.COLORS)).cardBackground, composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(-722619132, new MemorizationSummaryLambda(memorized, total, surahs, cards, expanded, onStartQuiz), composer), composer, 196608, 25);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -229,7 +229,7 @@ public abstract class QuranScreens {
                 composer.updateRememberedValue(playingHolder);
             }
             MutableState playingId = (MutableState) playingHolder;
-            AppUtils.LovedOneCard(onClose, ComposableSingletons.confirmButton, null, ComposableLambdas.rememberComposableLambda(1803782473, new IconResources(13, onClose), composer), null,
+            CommonComposables.alertDialog(onClose, ComposableSingletons.confirmButton, null, ComposableLambdas.rememberComposableLambda(1803782473, new IconResources(13, onClose), composer), null,
                     ComposableSingletons.title, ComposableLambdas.rememberComposableLambda(-842665882, new ResultCardLambda(playingId, surahs, onPlay), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 16276);
         }
@@ -359,13 +359,13 @@ public abstract class QuranScreens {
             }
             MutableState showTimeline = (MutableState) timelineHolder;
             NoOpModifier modifierRoot = NoOpModifier.INSTANCE;
-            Modifier dueModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F), "tasmee_due");
+            Modifier dueModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), "tasmee_due");
             CornerShape cardShape = CornerShapes.rounded(22.0F);
             CompositionLocalKey colorsKey = AppLocals.COLORS;
-            ColorMatrices.card(dueModifier, cardShape, CardStyles.colors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).accent), composer, 0), null, null,
+            ComposeUtils.card(dueModifier, cardShape, CardStyles.colors(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).accent), composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(-643595505, new ActionLambda5(dueGroups, surahs, onStartQuiz, cards, 10), composer), composer, 196614, 24);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, NodeLambda.SPACED_ALIGNMENT);
-            Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0F);
+            SpacedAligned spacing = new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, FileUtils.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -446,7 +446,7 @@ public abstract class QuranScreens {
             // "| 6" marks the label as static. Shifting dirty left by 3 moves onOpenSurahMap's
             // bits (7-9) into the onClick slot (10-12).
             IconLabelButton("\u0627\u062e\u062a\u0628\u0631 \u062d\u0641\u0638\u0643", quizIcon,
-                    androidx.compose.ui.platform.a.a(rowScope.weight(modifierRoot, 1.0F, true), "tasmee_quiz"), onOpenSurahMap, composer, dirty << 3 & 0x1c00 | 6);
+                    androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifierRoot, 1.0F, true), "tasmee_quiz"), onOpenSurahMap, composer, dirty << 3 & 0x1c00 | 6);
             ImageVector searchIcon = CardStyles.manageSearchIcon;
             if (searchIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ManageSearch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -493,7 +493,7 @@ public abstract class QuranScreens {
             }
             // onOpenSearch already sits in bits 10-12, the onClick slot, so no shift is needed.
             IconLabelButton("\u062f\u0648\u0651\u0631 \u0628\u0635\u0648\u062a\u0643", searchIcon,
-                    androidx.compose.ui.platform.a.a(rowScope.weight(modifierRoot, 1.0F, true), "tasmee_search"), onOpenSearch, composer, dirty & 0x1c00 | 6);
+                    androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifierRoot, 1.0F, true), "tasmee_search"), onOpenSearch, composer, dirty & 0x1c00 | 6);
             ImageVector gridIcon = FamilyTreeHelpers.gridIcon;
             if (gridIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -551,7 +551,7 @@ public abstract class QuranScreens {
                 gridIcon = builder.build();
                 FamilyTreeHelpers.gridIcon = gridIcon;
             }
-            Modifier mapModifier = androidx.compose.ui.platform.a.a(rowScope.weight(modifierRoot, 1.0F, true), "tasmee_map");
+            Modifier mapModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifierRoot, 1.0F, true), "tasmee_map");
             Object toggleTimeline = composer.rememberedValue();
             if (toggleTimeline == empty) {
                 // Remembered without a key, so this toggle stays the same instance for the
@@ -586,7 +586,7 @@ public abstract class QuranScreens {
             // The records card is added only when at least one record exists.
             if (!records.isEmpty()) {
                 composer.startReplaceGroup(-1532491308);
-                ColorMatrices.card(null, CornerShapes.rounded(22.0F), CardStyles.colors(((ColorScheme) composer.consume(colorsKey)).cardBackground, composer, 0), null, null,
+                ComposeUtils.card(null, CornerShapes.rounded(22.0F), CardStyles.colors(((ColorScheme) composer.consume(colorsKey)).cardBackground, composer, 0), null, null,
                         ComposableLambdas.rememberComposableLambda(964248673, new DueRecordsLambda(records, context, refreshCounter, surahs, onStartQuiz), composer), composer, 196608, 25);
             } else {
                 composer.startReplaceGroup(-1537784155);
@@ -786,10 +786,10 @@ public abstract class QuranScreens {
         } else {
             Modifier clipped = FamilyTreeHelpers.clip(modifier, CornerShapes.rounded(18.0F));
             CompositionLocalKey colorsKey = AppLocals.COLORS;
-            Modifier buttonModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped,
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.BackgroundKt.background(clipped,
                     ((ColorScheme) composer.consume(colorsKey)).buttonBackground, Shapes.RECTANGLE), false, null, onClick, 7), 0.0F, 14.0F, 1);
-            HorizontalAlign centerHorizontally = FileUtils.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, NodeLambda.SPACED_ALIGNMENT), centerHorizontally, composer, 54);
+            HorizontalAlignment centerHorizontally = FileUtils.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(6.0F, true, NodeLambda.SPACED_ALIGNMENT), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, buttonModifier);
@@ -810,9 +810,9 @@ public abstract class QuranScreens {
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             // Moves the icon's bits (4-6) into the first slot. 0x30 marks the null description as
             // static.
-            IconView.draw(icon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, dirty >> 3 & 0xe | 0x30, 4);
+            IconPainterKt.vectorIcon(icon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, dirty >> 3 & 0xe | 0x30, 4);
             TextSpec labelStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelStyle;
-            LabelText.render(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0,
+            Text.text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0,
                     65022);
             composer.endGroup(true);
         }

@@ -23,7 +23,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int kind;
 
-    public RecomposeLambda(final Object first, final int changed, final ContentSpec second, final ComposableLambda2 third, final int changed2) {
+    public RecomposeLambda(final Object first, final int changed, final ContentSpec second, final ComposableLambda third, final int changed2) {
         super(2);
         this.kind = 3;
         this.first = first;
@@ -43,7 +43,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         this.changed1 = n2;
     }
 
-    public RecomposeLambda(final Object o, final Object second, final ComposableLambda2 third, final int changed, final int n, int kind) {
+    public RecomposeLambda(final Object o, final Object second, final ComposableLambda third, final int changed, final int n, int kind) {
         super(2);
         this.kind = kind;
         this.first = o;
@@ -68,7 +68,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 ((Number)o2).intValue();
                 final Function0 action = (Function0)first;
                 final ContentBlock contentBlock = (ContentBlock)second;
-                final ComposableLambda2 composableLambda2 = (ComposableLambda2)third;
+                final ComposableLambda composableLambda2 = (ComposableLambda)third;
 
                 // Bit 0 is set on the changed mask before updateChangedFlags, so the restarted
                 // call is treated as forced to recompose.
@@ -87,7 +87,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 ((Number)o2).intValue();
                 final Modifier modifier = (Modifier)first;
                 final IconSpec iconSpec = (IconSpec)second;
-                final ComposableLambda2 composableLambda3 = (ComposableLambda2)third;
+                final ComposableLambda composableLambda3 = (ComposableLambda)third;
                 final int n2 = ChangedFlags.updateChangedFlags(changed | 1);
                 
                 IconResources.iconContent(modifier, iconSpec, composableLambda3, composer, n2, this.changed1);
@@ -97,7 +97,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer)o;
                 ((Number)o2).intValue();
                 final ContentSpec contentSpec = (ContentSpec)second;
-                final ComposableLambda2 composableLambda4 = (ComposableLambda2)third;
+                final ComposableLambda composableLambda4 = (ComposableLambda)third;
                 final int n = ChangedFlags.updateChangedFlags(changed2 | 1);
                 final Object o3 = first;
                 final int changed3 = this.changed;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.aistudio.zikra.xmplz.R;
 import kotlin.Unit;
+import com.google.firebase.firestore.ListenerRegistration;
 
 /**
  * Disposal action whose kind selects both what target is cast to and how it is torn down. Kinds
@@ -79,9 +80,9 @@ public final class ReleaseAction implements DisposeHandle {
                 view.removeOnAttachStateChangeListener(watcher);
                 return;
             case 7:
-                Listener listener = (Listener) this.target;
+                ListenerRegistration listener = (ListenerRegistration) this.target;
                 if (listener != null) {
-                    listener.onRelease();
+                    listener.remove();
                     return;
                 }
                 return;

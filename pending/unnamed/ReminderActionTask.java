@@ -88,7 +88,7 @@ public final class ReminderActionTask implements Function0 {
                     context.startActivity((new Intent("android.speech.tts.engine.INSTALL_TTS_DATA")).addFlags(268435456));
                     result = unit;
                 } catch (Throwable e) {
-                    result = new Failure(e);
+                    result = new kotlin.Result.Failure(e);
                 }
 
                 // On failure the user is pointed to the phone's text-to-speech settings instead.

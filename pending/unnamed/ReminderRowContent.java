@@ -52,7 +52,7 @@ implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifierRoot = NoOpModifier.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.a.l(modifierRoot, 16.0f, 8.0f, 8.0f, 8.0f);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, 16.0f, 8.0f, 8.0f, 8.0f);
             Object columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.START, Alignments.START, composer, 0);
             int n2 = composer.compoundKeyHash;
             Object localMap = composer.currentCompositionLocalMap();
@@ -79,7 +79,7 @@ implements ThreeArgFunction {
             }
             NodeLambda alignment34 = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, alignment34, modifier2);
-            Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifierRoot, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0f);
             boolean bl = this.selected;
             boolean bl2 = composer.changed(bl);
             String title = this.title;
@@ -93,7 +93,7 @@ implements ThreeArgFunction {
                 object4 = new SelectLambda(bl, title, this.onClick, 1);
                 composer.updateRememberedValue(object4);
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0)object4, 7), 0.0f, 6.0f, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(fillWidth, false, null, (Function0)object4, 7), 0.0f, 6.0f, 1);
             Object rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.TOP, Alignments.CENTER_VERTICALLY, composer, 48);
             int n3 = composer.compoundKeyHash;
             Object rowLocalMap = composer.currentCompositionLocalMap();
@@ -110,11 +110,11 @@ implements ThreeArgFunction {
                 ComposeNodeUpdater.updateCompositeKeyHash(n3, composer, n3, alignment33);
             }
             KhatmComposeHelpers.setComposeValue(composer, alignment34, rowMaterialized);
-            Modifier iconBox = androidx.compose.foundation.layout.c.p(modifierRoot, 40.0f);
+            Modifier iconBox = androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 40.0f);
             CompositionLocalKey colorsLocal = AppLocals.CONTENT_COLOR;
             // The icon background is the accent colour at 0.1 alpha in a 40 box with corner radius
             // 12.
-            Modifier iconBackground = androidx.compose.foundation.a.b(iconBox, ColorValue.withAlpha(0.1f, ((ColorScheme)composer.consume(colorsLocal)).accent), AppShapes.roundedCorner(12.0f));
+            Modifier iconBackground = androidx.compose.foundation.BackgroundKt.background(iconBox, ColorValue.withAlpha(0.1f, ((ColorScheme)composer.consume(colorsLocal)).accent), AppShapes.roundedCorner(12.0f));
             Object boxPolicy = BoxLayout.boxMeasurePolicy(Alignment2.TOP, false);
             int n4 = composer.compoundKeyHash;
             Object boxLocalMap = composer.currentCompositionLocalMap();
@@ -139,7 +139,7 @@ implements ThreeArgFunction {
             Text.text(emoji, null, 0L, ChoiceChip.colorOf(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             // Closes the icon box node.
             composer.endGroup(true);
-            ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(modifierRoot, 12.0f));
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierRoot, 12.0f));
             // The weight is the constant 1, so this check never fails and the clamp below never
             // applies.
             if (!(1.0f > 0.0)) {
@@ -188,13 +188,13 @@ implements ThreeArgFunction {
                 object5 = new RemoveLambda(expanded, title, context, this.onRemove);
                 composer.updateRememberedValue(object5);
             }
-            ActionSheet.iconButton((Function0)object5, null, false, null, ComposableLambdas.rememberComposableLambda(327183628, new ExpandLambda(1, expanded), composer), composer, 196608, 30);
+            Buttons.iconButton((Function0)object5, null, false, null, ComposableLambdas.rememberComposableLambda(327183628, new ExpandLambda(1, expanded), composer), composer, 196608, 30);
             // The arrow follows selected, the same flag that shows the list below.
-            IconPainterKt.Icon(bl ? SharedFunctions.expandedIcon() : ContextRunner.current(), null, null, ((ColorScheme)composer.consume(colorsLocal)).accent, composer, 48, 4);
+            IconPainterKt.vectorIcon(bl ? SharedFunctions.expandedIcon() : ContextRunner.current(), null, null, ((ColorScheme)composer.consume(colorsLocal)).accent, composer, 48, 4);
             composer.endGroup(true);
             EnterAnimation enter = androidx.compose.animation.b.c();
             ExitAnimation exit = androidx.compose.animation.b.h();
-            ComposableLambda2 listContent = ComposableLambdas.rememberComposableLambda(2020111779, new DuaBankListContent(list, title, this.content, this.modifier, context, this.navigator), composer);
+            ComposableLambda listContent = ComposableLambdas.rememberComposableLambda(2020111779, new DuaBankListContent(list, title, this.content, this.modifier, context, this.navigator), composer);
             // The list is present only while selected. The enter and exit animations run on each
             // toggle.
             AbstractValueDecoder.AnimatedVisibility(ColumnScope.INSTANCE, bl, null, enter, exit, null, listContent, composer, 1600518, 18);

@@ -15,12 +15,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
+import kotlin.collections.EmptyList;
 
 /**
  * Snapshot listener that pushes remote Firestore data into the view model;
  * {@link #kind} selects which document or collection is being handled.
  */
-public final class RemoteDataHandler implements FirestoreListener {
+public final class RemoteDataHandler implements EventListener {
     public final int kind;
     public final ZikraViewModel viewModel;
 
@@ -34,7 +39,7 @@ public final class RemoteDataHandler implements FirestoreListener {
      * touching state. Any kind outside 0 to 9 is handled as charities.
      */
     @Override
-    public final void onData(Object obj, FirestoreException firestoreException) {
+    public final void onEvent(Object obj, FirebaseFirestoreException firestoreException) {
         List list;
         List list2;
         // The view model is captured once and shared by every branch and coroutine started here.
@@ -69,14 +74,14 @@ public final class RemoteDataHandler implements FirestoreListener {
                 if (documentSnapshot2 == null || !documentSnapshot2.exists()) {
                     return;
                 }
-                MutableState mutableState = zikraViewModel.currentFeatureOne;
+                StateFlowImpl mutableState = zikraViewModel.currentFeatureOne;
                 Boolean bool = documentSnapshot2.getBoolean("isFamilyTreeEnabled");
                 // Feature switches that are missing from the document default to enabled.
                 mutableState.updateState(null, Boolean.valueOf(bool != null ? bool.booleanValue() : true));
-                MutableState mutableState2 = zikraViewModel.currentFeatureTwoFlag;
+                StateFlowImpl mutableState2 = zikraViewModel.currentFeatureTwoFlag;
                 Boolean bool2 = documentSnapshot2.getBoolean("backgroundAudioEnabled");
                 mutableState2.updateState(null, Boolean.valueOf(bool2 != null ? bool2.booleanValue() : true));
-                MutableState mutableState3 = zikraViewModel.currentZikrKind;
+                StateFlowImpl mutableState3 = zikraViewModel.currentZikrKind;
                 String string2 = documentSnapshot2.getString("backgroundAudioSoundType");
                 if (string2 != null) {
                     // An unknown sound type is replaced by "NATURE", as is a missing one, so the
@@ -91,16 +96,16 @@ public final class RemoteDataHandler implements FirestoreListener {
                     string2 = "NATURE";
                 }
                 mutableState3.updateState(null, string2);
-                MutableState mutableState4 = zikraViewModel.adhanPlayingState;
+                StateFlowImpl mutableState4 = zikraViewModel.adhanPlayingState;
                 Boolean bool3 = documentSnapshot2.getBoolean("aiVoiceSpeakerEnabled");
                 mutableState4.updateState(null, Boolean.valueOf(bool3 != null ? bool3.booleanValue() : true));
-                MutableState mutableState5 = zikraViewModel.currentGender;
+                StateFlowImpl mutableState5 = zikraViewModel.currentGender;
                 String string3 = documentSnapshot2.getString("aiVoiceSpeakerGender");
                 if (string3 == null) {
                     string3 = "MALE";
                 }
                 mutableState5.updateState(null, string3);
-                MutableState mutableState6 = zikraViewModel.aiModel;
+                StateFlowImpl mutableState6 = zikraViewModel.aiModel;
                 String string4 = documentSnapshot2.getString("aiModel");
                 // A null or blank model name falls back to the built-in model string.
                 if (string4 == null) {
@@ -111,7 +116,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                 mutableState6.updateState(null, string4);
                 MutableState mutableState7 = UnderDevelopmentNotice.noticeState;
                 Map data = documentSnapshot2.getData();
-                MutableState mutableState8 = UnderDevelopmentNotice.noticeState;
+                StateFlowImpl mutableState8 = UnderDevelopmentNotice.noticeState;
                 Iterable iterable = FlagKey.ENTRIES;
                 ArrayList arrayList = new ArrayList();
                 // Collect the flags explicitly switched off in the remote document.
@@ -125,7 +130,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                     }
                 }
                 mutableState8.updateState(null, CollectionsKt.toSet(arrayList));
-                MutableState mutableState9 = UnderDevelopmentNotice.maintenanceMessage;
+                StateFlowImpl mutableState9 = UnderDevelopmentNotice.maintenanceMessage;
                 Object obj3 = data != null ? data.get("aiPausedMessage") : null;
                 String str3 = obj3 instanceof String ? (String) obj3 : null;
                 // This built-in message is used when aiPausedMessage is absent, not a string, or
@@ -142,7 +147,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                 mutableState9.updateState(null, pausedMessage);
                 MutableState mutableState10 = FeatureFlags.state;
                 Map data2 = documentSnapshot2.getData();
-                MutableState mutableState11 = FeatureFlags.state;
+                StateFlowImpl mutableState11 = FeatureFlags.state;
                 Set fromMap = FeatureFlags.fromMap(data2);
                 mutableState11.updateState(null, fromMap);
                 SharedPreferences sharedPreferences = FeatureFlags.prefs;
@@ -185,7 +190,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                 mutableState12.setValue(dailyText);
                 MutableState mutableState13 = SharedDefaults.defaultConfig;
                 Map data4 = documentSnapshot2.getData();
-                MutableState mutableState14 = SharedDefaults.defaultConfig;
+                StateFlowImpl mutableState14 = SharedDefaults.defaultConfig;
                 // maintenanceOn counts only when it is a real Boolean, so any other type means
                 // off. A missing or blank maintenanceText is replaced by the built-in banner text.
                 Object obj8 = data4 != null ? data4.get("maintenanceOn") : null;
@@ -225,9 +230,9 @@ public final class RemoteDataHandler implements FirestoreListener {
                         }
                     }
                 }
-                MutableState mutableState15 = ThemeStore.fontState;
+                StateFlowImpl mutableState15 = ThemeStore.fontState;
                 mutableState15.updateState(null, fromName);
-                MutableState mutableState16 = ThemeStore.accentState;
+                StateFlowImpl mutableState16 = ThemeStore.accentState;
                 mutableState16.updateState(null, findByName);
                 ThemeStore.themeState.setValue(lang);
                 ThemeStore.save(fromName.name(), "family_font");
@@ -274,7 +279,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                 }
                 return;
             case 2:
-                MutableState inboxState = zikraViewModel.adhanAudio;
+                StateFlowImpl inboxState = zikraViewModel.adhanAudio;
                 QuerySnapshot querySnapshot = (QuerySnapshot) obj;
                 if (firestoreException != null) {
                     ZikraViewModel.reportError("inbox", firestoreException);
@@ -309,7 +314,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                         Map map = obj13 instanceof Map ? (Map) obj13 : null;
                         Map emptyMap = EmptyMap.EMPTY;
                         if (map != null) {
-                            Map linkedHashMap = new LinkedHashMap(MapCapacity.forSize(map.size()));
+                            Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
                             Iterator PathBuilder = map.entrySet().iterator();
                             while (PathBuilder.hasNext()) {
                                 Map.Entry entry = (Map.Entry) PathBuilder.next();
@@ -340,7 +345,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                     list2 = arrayList2;
                 } else {
                     // A null snapshot clears the inbox to an empty list.
-                    list2 = EmptyList.EMPTY;
+                    list2 = EmptyList.INSTANCE;
                 }
                 inboxState.updateState(null, list2);
                 SettingsBackend appPreferences4 = zikraViewModel.appEnvironment;
@@ -380,10 +385,10 @@ public final class RemoteDataHandler implements FirestoreListener {
                     zikraViewModel.switchRoom(null);
                     return;
                 }
-                MutableState mutableState23 = zikraViewModel.adhanSoundType;
+                StateFlowImpl mutableState23 = zikraViewModel.adhanSoundType;
                 Map map2 = zikraViewModel.activeListenerMap;
                 MutableState mutableState24 = zikraViewModel.activeRoomCode;
-                MutableState mutableState22 = zikraViewModel.currentPlayAdhan;
+                StateFlowImpl mutableState22 = zikraViewModel.currentPlayAdhan;
                 String string11 = documentSnapshot4.getString("theme");
                 // Theme, fontScale, highContrast and khatmPagesPerDay are only applied when
                 // present. Unlike the reminder fields below, a missing value leaves the current
@@ -400,19 +405,19 @@ public final class RemoteDataHandler implements FirestoreListener {
                 if (bool6 != null) {
                     zikraViewModel.currentProcessing.updateState(null, bool6);
                 }
-                MutableState mutableState18 = zikraViewModel.currentDailyReminder;
+                StateFlowImpl mutableState18 = zikraViewModel.currentDailyReminder;
                 Boolean bool7 = documentSnapshot4.getBoolean("dailyReminderEnabled");
                 mutableState18.updateState(null, Boolean.valueOf(bool7 != null ? bool7.booleanValue() : true));
-                MutableState mutableState19 = zikraViewModel.currentDailyReminderTime;
+                StateFlowImpl mutableState19 = zikraViewModel.currentDailyReminderTime;
                 String string12 = documentSnapshot4.getString("dailyReminderTime");
                 if (string12 == null) {
                     string12 = "08:00";
                 }
                 mutableState19.updateState(null, string12);
-                MutableState mutableState20 = zikraViewModel.currentPeriodicReminder;
+                StateFlowImpl mutableState20 = zikraViewModel.currentPeriodicReminder;
                 Boolean bool8 = documentSnapshot4.getBoolean("hisnPeriodicReminderEnabled");
                 mutableState20.updateState(null, Boolean.valueOf(bool8 != null ? bool8.booleanValue() : false));
-                MutableState mutableState21 = zikraViewModel.currentHisnInterval;
+                StateFlowImpl mutableState21 = zikraViewModel.currentHisnInterval;
                 Long l2 = documentSnapshot4.getLong("hisnPeriodicReminderIntervalHours");
                 // A missing interval defaults to 4 hours. The long is narrowed to int, so values
                 // outside the int range wrap.
@@ -598,12 +603,12 @@ public final class RemoteDataHandler implements FirestoreListener {
                 } else {
                     // A null snapshot publishes an empty list. Otherwise the raw document
                     // snapshots are stored unparsed.
-                    Object rooms = querySnapshot4 != null ? querySnapshot4.getDocuments() : EmptyList.EMPTY;
+                    Object rooms = querySnapshot4 != null ? querySnapshot4.getDocuments() : EmptyList.INSTANCE;
                     zikraViewModel.currentMemberCount.updateState(null, rooms);
                     return;
                 }
             case 7:
-                MutableState suggestionState = zikraViewModel.currentSuggestionState;
+                StateFlowImpl suggestionState = zikraViewModel.currentSuggestionState;
                 QuerySnapshot querySnapshot5 = (QuerySnapshot) obj;
                 if (firestoreException != null) {
                     ZikraViewModel.reportError("admin suggestions", firestoreException);
@@ -616,7 +621,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                         }
                         list = CollectionsKt.sortedWith(arrayList5, new SuggestionComparator(8));
                     } else {
-                        list = EmptyList.EMPTY;
+                        list = EmptyList.INSTANCE;
                     }
                     suggestionState.updateState(null, list);
                     // The page index is set to the number of suggestions after sorting. An error
@@ -630,7 +635,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                     ZikraViewModel.reportError("join requests", firestoreException);
                     return;
                 }
-                MutableState mutableState25 = zikraViewModel.currentRooms;
+                StateFlowImpl mutableState25 = zikraViewModel.currentRooms;
                 if (querySnapshot6 != null) {
                     List<DocumentSnapshot> documents4 = querySnapshot6.getDocuments();
                     ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(documents4, 10));
@@ -652,7 +657,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                     }
                     list2 = CollectionsKt.sortedWith(arrayList6, new SuggestionComparator(5));
                 } else {
-                    list2 = EmptyList.EMPTY;
+                    list2 = EmptyList.INSTANCE;
                 }
                 mutableState25.updateState(null, list2);
                 return;
@@ -668,7 +673,7 @@ public final class RemoteDataHandler implements FirestoreListener {
                     // separately. A missing count adds 0, and each long is narrowed to int before
                     // adding, so large values wrap.
                     zikraViewModel.currentFontScaleStateValue.updateState(null, Integer.valueOf(documents5.size()));
-                    MutableState mutableState26 = zikraViewModel.currentTasbeehCount;
+                    StateFlowImpl mutableState26 = zikraViewModel.currentTasbeehCount;
                     Iterator it6 = documents5.iterator();
                     int i4 = 0;
                     while (it6.hasNext()) {

@@ -16,8 +16,8 @@ import org.json.JSONException;
 public abstract class RemoteFlags {
     public static boolean initialized;
     public static final Map defaults;
-    public static final MutableState2 flagsFlow;
-    public static final ReadOnlyFlow flagsState;
+    public static final StateFlowImpl flagsFlow;
+    public static final ReadonlyStateFlow flagsState;
 
     static {
         // These keys must match the names read in publishFlags; startFetch hands this map to
@@ -36,10 +36,10 @@ public abstract class RemoteFlags {
         Boolean featureAiEnabled = Boolean.TRUE;
         pairs[8] = new ObjectPair("feature_ai_enabled", featureAiEnabled);
         pairs[9] = new ObjectPair("invite_base_url", "");
-        defaults = MapUtils.ofPairs(pairs);
+        defaults = MapsKt.mapOf(pairs);
         // Starts with the same values as defaults, so readers see those until publishFlags runs.
-        flagsFlow = y25.a(new RemoteFlagValues(0L, "", "", "", "", false, "auto", "", true, ""));
-        flagsState = new ReadOnlyFlow(flagsFlow);
+        flagsFlow = StateFlows.create(new RemoteFlagValues(0L, "", "", "", "", false, "auto", "", true, ""));
+        flagsState = new ReadonlyStateFlow(flagsFlow);
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class RemoteFlags {
         try {
             RemoteConfig config = ((ConfigProvider) FirebaseAppInstance.getInstance().component(ConfigProvider.class)).defaultConfig();
             config.getClass();
-            MutableState2 flow = flagsFlow;
+            StateFlowImpl flow = flagsFlow;
             ConfigReader store = config.reader;
             ConfigCache source = store.activeCache;
             // Version code lookup order: active cache, then defaults cache, then 0 with a
@@ -98,7 +98,7 @@ public abstract class RemoteFlags {
             String sha256Lower = sha256.toLowerCase(locale);
             sha256Lower.getClass();
             String notes = config.getString("update_notes");
-            boolean updateRequired = config.isUpdateRequired();
+            boolean updateRequired = config.getBoolean("update_required");
             String theme = StringsKt.trim(config.getString("seasonal_theme")).toString().toLowerCase(locale);
             theme.getClass();
             // Falls back to "auto" when y45.p0 holds for the lowered theme.
@@ -107,7 +107,7 @@ public abstract class RemoteFlags {
             // Source 0 keeps the default of true. Otherwise the trimmed text must match
             // TRUE_PATTERN to stay true and FALSE_PATTERN to become false. Other text goes to
             // illegalArgument, ending in the catch below if that throws.
-            ConfigValue raw = config.aiEnabledValue();
+            ConfigValue raw = config.getValue("feature_ai_enabled");
             int kind = raw.source;
             boolean enabled = true;
             if (kind != 0) {
@@ -151,14 +151,14 @@ public abstract class RemoteFlags {
             fetchTimer.deadlineNanos = defaultTimer.deadlineNanos;
             Tasks.call(config.executor, new ConfigCallable(2, config, fetchTimer));
             config.setDefaults(defaults).addOnCompleteListener(new TaskLogger(25));
-            WriteContext writer = config.fetchHandler;
+            FetchHandler writer = config.fetchHandler;
             // Fetch uses the stored minimum interval, 43200 seconds (12 hours) when unset. On
             // success, ActivateStep runs on the config executor, and the outcome is logged.
             writer.fetch(((FetchSettings) writer.settings).prefs.getLong("minimum_fetch_interval_in_seconds", 43200L))
                     .onSuccessTask(InlineExecutor.INSTANCE, new MultiTaskHandler(24)).onSuccessTask(config.executor, new ActivateStep(config, 0))
                     .addOnCompleteListener(new TaskLogger(26));
             UpdateListener listener = new UpdateListener(config, 1);
-            RecordSpec pending = config.updateRegistry;
+            UpdateRegistry pending = config.updateRegistry;
             // Adding the listener and refreshing happen under the registry's lock, so other code
             // locking it sees both or neither.
             synchronized (pending) {

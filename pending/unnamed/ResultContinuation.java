@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation used by ZikraViewModel.load. It keeps the last resume value and a label word
  * between suspensions.
  */
-public final class ResultContinuation extends BaseContinuation {
+public final class ResultContinuation extends ContinuationImpl {
     public final ZikraViewModel owner;
 
     public Object result;
 
     public int label;
 
-    public ResultContinuation(ZikraViewModel zikraViewModel, BaseContinuation completion) {
+    public ResultContinuation(ZikraViewModel zikraViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = zikraViewModel;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation2 extends BaseContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ResultContinuation2 extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final ZikraViewModel repository;
     
-    public ResultContinuation2(final ZikraViewModel repository, final BaseContinuation baseContinuation) {
+    public ResultContinuation2(final ZikraViewModel repository, final ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.repository = repository;
     }
@@ -19,7 +22,7 @@ public final class ResultContinuation2 extends BaseContinuation
         final Object suspend = this.repository.runSuspend(null, this);
         // The suspend marker is passed through unchanged. Any other value is wrapped in a
         // SuspendResult.
-        if (suspend == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (suspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return suspend;
         }
         return new SuspendResult(suspend);

@@ -8,8 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 
-public final class ResultHandler implements FirestoreListener{
+public final class ResultHandler implements EventListener {
     public final Object arg;
     public final int kind;
 
@@ -18,7 +22,7 @@ public final class ResultHandler implements FirestoreListener{
         this.arg = arg;
     }
 
-    @Override public final void onEvent(Object o, FirestoreException exception) {
+    @Override public final void onEvent(Object o, FirebaseFirestoreException exception) {
         Number number = null;
         List result = Lists.EMPTY;
         String author = "";
@@ -29,7 +33,7 @@ public final class ResultHandler implements FirestoreListener{
                 if (exception != null) {
                     Log.w("ChatViewModel", "messages", exception);
                 } else {
-                    StateHolder messages = chatState.messages;
+                    StateFlowImpl messages = chatState.messages;
                     if (snapshot != null) {
                         ArrayList documents = snapshot.getDocuments();
                         int capacity = CollectionsKt.collectionSizeOrDefault(documents, 10);
@@ -67,7 +71,7 @@ public final class ResultHandler implements FirestoreListener{
                             String blankKeyValue = it.getString("");
                             String replyToText = it.getString("replyToText");
                             String replyToAuthor = it.getString("replyToAuthor");
-                            LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapCapacity.capacityFor(map.size()));
+                            LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                                 Object key = entry.getKey();
                                 Object value = entry.getValue();
@@ -137,7 +141,7 @@ public final class ResultHandler implements FirestoreListener{
                     } else {
                         map3 = null;
                     }
-                    StateHolder replyTarget = chatState.replyTarget;
+                    StateFlowImpl replyTarget = chatState.replyTarget;
                     String lovedOneKey = chatState.lovedOneKey;
                     ReplyPreview preview;
                     if (map3 != null) {
@@ -191,7 +195,7 @@ public final class ResultHandler implements FirestoreListener{
                         } else {
                             map7 = null;
                         }
-                        StateHolder unreadCount = chatState.unreadCount;
+                        StateFlowImpl unreadCount = chatState.unreadCount;
                         Object obj6;
                         if (map5 != null) {
                             obj6 = map5.get(lovedOneKey);
@@ -206,7 +210,7 @@ public final class ResultHandler implements FirestoreListener{
                         }
                         Long l5 = number1 != null ? number1.longValue() : 0L;
                         unreadCount.updateState(null, l5);
-                        StateHolder lastSeen = chatState.lastSeen;
+                        StateFlowImpl lastSeen = chatState.lastSeen;
                         Object obj7;
                         if (map7 != null) {
                             obj7 = map7.get(lovedOneKey);

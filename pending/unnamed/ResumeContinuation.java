@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
    public FlingStep L$0;
    public Object result;
    public int label;
    public final FlingController this$0;
 
-   public ResumeContinuation(FlingController owner, BaseContinuation completion) {
+   public ResumeContinuation(FlingController owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendingTask owner;
     public final SuspendingTask target;
 
-    public ResumeContinuation2(SuspendingTask task, BaseContinuation baseContinuation) {
+    public ResumeContinuation2(SuspendingTask task, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         target = task;
     }

@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.WriteBatch;
 
 /**
  * Action chosen by kind (0 to 7). Each constructor fixes kind and fills the shared slots, and
@@ -30,7 +32,7 @@ public final class RoomActions implements Function0 {
     public final Object arg2;
     public final MutableState state;
 
-    public RoomActions(Context context, AuthController authController, Function0 action0, Function0 action02, Function0 action03, MutableState mutableState) {
+    public RoomActions(Context context, ZikraViewModel authController, Function0 action0, Function0 action02, Function0 action03, MutableState mutableState) {
         this.kind = 6;
         this.context = context;
         this.repository = authController;
@@ -40,7 +42,7 @@ public final class RoomActions implements Function0 {
         this.state = mutableState;
     }
 
-    public RoomActions(AuthController authController, LovedOne lovedOne, Context context, Function0 action0, MutableState mutableState, ObservableState observableState) {
+    public RoomActions(ZikraViewModel authController, LovedOne lovedOne, Context context, Function0 action0, MutableState mutableState, ObservableState observableState) {
         this.kind = 1;
         this.repository = authController;
         this.arg0 = lovedOne;
@@ -50,7 +52,7 @@ public final class RoomActions implements Function0 {
         this.arg2 = observableState;
     }
 
-    public RoomActions(MutableState mutableState, MutableState mutableState2, Phase phase, AuthController authController, Context context, LovedOne lovedOne) {
+    public RoomActions(MutableState mutableState, MutableState mutableState2, Phase phase, ZikraViewModel authController, Context context, LovedOne lovedOne) {
         this.kind = 4;
         this.repository = authController;
         this.arg0 = lovedOne;
@@ -60,7 +62,7 @@ public final class RoomActions implements Function0 {
         this.arg2 = mutableState2;
     }
 
-    public RoomActions(HapticHost hapticHost, AuthController authController, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public RoomActions(HapticHost hapticHost, ZikraViewModel authController, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 7;
         this.arg0 = hapticHost;
         this.repository = authController;
@@ -80,7 +82,7 @@ public final class RoomActions implements Function0 {
         this.arg2 = mutableState3;
     }
 
-    public RoomActions(AuthController authController, String str, String str2, String str3, MutableState mutableState, Context context) {
+    public RoomActions(ZikraViewModel authController, String str, String str2, String str3, MutableState mutableState, Context context) {
         this.kind = 0;
         this.repository = authController;
         this.arg0 = str;
@@ -115,7 +117,7 @@ public final class RoomActions implements Function0 {
         boolean z = true;
         switch (this.kind) {
             case 0:
-                AuthController authController = (AuthController) this.repository;
+                ZikraViewModel authController = (ZikraViewModel) this.repository;
                 String uid = (String) this.arg0;
                 String json = (String) this.arg1;
                 String hostUid = (String) this.arg2;
@@ -128,12 +130,12 @@ public final class RoomActions implements Function0 {
                 if (firestore == null) {
                     onResult.invoke("مفيش اتصال");
                 } else {
-                    String uname = AuthController.memberIdOf(hostUid);
+                    String uname = ZikraViewModel.memberIdOf(hostUid);
                     // Firestore commits a batch atomically: the member leaves the room id in json
                     // and joins the room id in uid as member and admin, or neither change applies.
-                    BatchWriter batch = firestore.batch();
-                    batch.updateField(firestore.collection("rooms").document(json), "members", ArrayValues.remove(new Object[]{uname}));
-                    batch.writeFields(firestore.collection("rooms").document(uid), MapFactory.fromPairs(new ObjectPair[]{new ObjectPair("members", ArrayValues.union(new Object[]{uname})), new ObjectPair("admins", ArrayValues.union(new Object[]{uname}))}));
+                    WriteBatch batch = firestore.batch();
+                    batch.update(firestore.collection("rooms").document(json), "members", FieldValue.arrayRemove(new Object[]{uname}));
+                    batch.update(firestore.collection("rooms").document(uid), MapsKt.mapOf(new ObjectPair[]{new ObjectPair("members", FieldValue.arrayUnion(new Object[]{uname})), new ObjectPair("admins", FieldValue.arrayUnion(new Object[]{uname}))}));
                     Task<Void> commitTask = batch.commit();
                     // Success goes to UiEventHandler; failure goes to the same onResult handler.
                     commitTask.addOnSuccessListener(new ListenerAdapter(new UiEventHandler(authController, uname, uid, json, onResult, 5), 15))
@@ -141,7 +143,7 @@ public final class RoomActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                AuthController authController2 = (AuthController) this.repository;
+                ZikraViewModel authController2 = (ZikraViewModel) this.repository;
                 LovedOne lovedOne = (LovedOne) this.arg0;
                 Context context2 = (Context) this.context;
                 Function0 onNotifyFamily = (Function0) this.arg1;
@@ -202,7 +204,7 @@ public final class RoomActions implements Function0 {
                 editing.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                AuthController viewModel = (AuthController) this.repository;
+                ZikraViewModel viewModel = (ZikraViewModel) this.repository;
                 LovedOne savedLove = (LovedOne) this.arg0;
                 Context context4 = (Context) this.context;
                 Phase walkieTalkie = (Phase) this.arg1;
@@ -258,7 +260,7 @@ public final class RoomActions implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 Context context6 = (Context) this.context;
-                AuthController viewModel2 = (AuthController) this.repository;
+                ZikraViewModel viewModel2 = (ZikraViewModel) this.repository;
                 Function0 onProfileReady = (Function0) this.arg0;
                 Function0 onReturning = (Function0) this.arg1;
                 Function0 onFirstTime = (Function0) this.arg2;
@@ -282,7 +284,7 @@ public final class RoomActions implements Function0 {
                 return Unit.INSTANCE;
             default:
                 HapticHost haptics = (HapticHost) this.arg0;
-                AuthController viewModel3 = (AuthController) this.repository;
+                ZikraViewModel viewModel3 = (ZikraViewModel) this.repository;
                 Context context7 = (Context) this.context;
                 ObservableState total = (MutableState) this.arg1;
                 ObservableState messageText = (MutableState) this.arg2;

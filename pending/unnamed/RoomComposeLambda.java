@@ -83,7 +83,7 @@ public final class RoomComposeLambda implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(10.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
@@ -114,12 +114,12 @@ public final class RoomComposeLambda implements Function2 {
             } else {
                 composer.startReplaceGroup(1055927479);
                 TextStyle titleStyle = ((Typography) composer.consume(dn5.a)).bodySmall;
-                ff5.b(title, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                Text.text(title, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         0, 0, 65530);
                 composer.endGroup(false);
             }
             String name = (String) nameState.getValue();
-            Modifier nameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), "leaf_name");
+            Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), "leaf_name");
             // The setter is stored only while the slot holds emptyValue and is never rebuilt. It
             // keeps writing to the nameState captured on the first run, even if a later instance
             // at this position carries a different state.
@@ -129,10 +129,10 @@ public final class RoomComposeLambda implements Function2 {
                 nameChange = new StateSetterLambda(3, nameState);
                 composer.updateRememberedValue(nameChange);
             }
-            zp3.b(name, (Function1) nameChange, nameModifier, false, false, null, DefaultIconColors.LEAF_NAME_LABEL, null, null, null, null, null, false, null, null,
+            TextFields.outlinedTextField(name, (Function1) nameChange, nameModifier, false, false, null, DefaultIconColors.LEAF_NAME_LABEL, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             String details = (String) detailsState.getValue();
-            Modifier detailsModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
+            Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
             // Cached the same way as the name setter: once per slot, bound to the first
             // detailsState seen.
             Object detailsChange = composer.rememberedValue();
@@ -140,7 +140,7 @@ public final class RoomComposeLambda implements Function2 {
                 detailsChange = new StateSetterLambda(4, detailsState);
                 composer.updateRememberedValue(detailsChange);
             }
-            zp3.b(details, (Function1) detailsChange, detailsModifier, false, false, null, DefaultIconColors.LEAF_DETAILS_LABEL, null, null, null, null, null, false, null, null,
+            TextFields.outlinedTextField(details, (Function1) detailsChange, detailsModifier, false, false, null, DefaultIconColors.LEAF_DETAILS_LABEL, null, null, null, null, null, false, null, null,
                     null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
             // Ends the column started before the title; the title branch already ended its own
             // pair with q(false).
@@ -182,11 +182,11 @@ public final class RoomComposeLambda implements Function2 {
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             TextStyle textStyle = ((Typography) composer.consume(dn5.a)).bodySmall;
-            ff5.b("\u0647\u064a\u062a\u0646\u0633\u062e\u0648\u0627 \u0644\u0642\u0627\u064a\u0645\u062a\u0643 \u0627\u0644\u062e\u0627\u0635\u0629 \u0648\u0647\u064a\u0641\u0636\u0644\u0648\u0627 \u0641\u064a \u0627\u0644\u063a\u0631\u0641\u0629 \u0632\u064a \u0645\u0627 \u0647\u0645.",
+            Text.text("\u0647\u064a\u062a\u0646\u0633\u062e\u0648\u0627 \u0644\u0642\u0627\u064a\u0645\u062a\u0643 \u0627\u0644\u062e\u0627\u0635\u0629 \u0648\u0647\u064a\u0641\u0636\u0644\u0648\u0627 \u0641\u064a \u0627\u0644\u063a\u0631\u0641\u0629 \u0632\u064a \u0645\u0627 \u0647\u0645.",
                     null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
                     65530);
-            te3.g(composer, androidx.compose.foundation.layout.c.h(noOpModifier, 8.0f));
-            Modifier listModifier = androidx.compose.foundation.layout.c.j(noOpModifier, 0.0f, 320.0f, 1);
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(noOpModifier, 8.0f));
+            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn(noOpModifier, 0.0f, 320.0f, 1);
             // The content lambda is rebuilt when items or selected change, or on first use. state
             // is not part of the check, so the lambda keeps the instance captured when it was last
             // built.
@@ -240,7 +240,7 @@ public final class RoomComposeLambda implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(12.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
@@ -263,12 +263,12 @@ public final class RoomComposeLambda implements Function2 {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
-            ff5.b("\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u062d\u0628\u064a\u0628 \u0627\u0644\u0644\u064a \u0627\u0644\u0639\u064a\u0644\u0629 \u0643\u0644\u0647\u0627 \u0647\u062a\u062f\u0639\u064a\u0644\u0647 \u0644\u0645\u0627 \u0627\u0644\u062e\u062a\u0645\u0629 \u062a\u062e\u0644\u0635. \u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0644\u0645\u064a\u062a \u0628\u064a\u0648\u0635\u0644\u0647 \u0628\u0625\u0630\u0646 \u0627\u0644\u0644\u0647.",
+            Text.text("\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u062d\u0628\u064a\u0628 \u0627\u0644\u0644\u064a \u0627\u0644\u0639\u064a\u0644\u0629 \u0643\u0644\u0647\u0627 \u0647\u062a\u062f\u0639\u064a\u0644\u0647 \u0644\u0645\u0627 \u0627\u0644\u062e\u062a\u0645\u0629 \u062a\u062e\u0644\u0635. \u0627\u0644\u062f\u0639\u0627\u0621 \u0644\u0644\u0645\u064a\u062a \u0628\u064a\u0648\u0635\u0644\u0647 \u0628\u0625\u0630\u0646 \u0627\u0644\u0644\u0647.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(dn5.a)).bodyMedium, composer, 6, 0,
                     65534);
             // A box nested in the column holds the field and the menu. It takes its own keyHash
             // and local map, both read before its own a0().
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, noOpModifier);
@@ -291,7 +291,7 @@ public final class RoomComposeLambda implements Function2 {
             if (selected == null || (selectedName = selected.name) == null) {
                 selectedName = "";
             }
-            Modifier fieldModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
+            Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
             Object expandClick = composer.rememberedValue();
             EmptyMarker emptyValue = Composer.EMPTY;
             // Both toggles (27 on field click, 28 on dismiss) are created once per slot and never
@@ -300,14 +300,14 @@ public final class RoomComposeLambda implements Function2 {
                 expandClick = new DropdownToggleLambda(27, expandedState);
                 composer.updateRememberedValue(expandClick);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.f(fieldModifier, false, null, (Function0) expandClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable(fieldModifier, false, null, (Function0) expandClick, 7);
             Object valueChange = composer.rememberedValue();
             if (valueChange == emptyValue) {
                 // ValueChangeLambda(4) is built without any captured state.
                 valueChange = new ValueChangeLambda(4);
                 composer.updateRememberedValue(valueChange);
             }
-            zp3.b(selectedName, (Function1) valueChange, clickableModifier, false, true, null, FamilyTreeHelpers.lovedOneLabel, null, null,
+            TextFields.outlinedTextField(selectedName, (Function1) valueChange, clickableModifier, false, true, null, FamilyTreeHelpers.lovedOneLabel, null, null,
                     ComposableLambdas.rememberComposableLambda(1818391006, new TrailingIconLambda(lovedOnesState, expandedState, 1), composer), null, null, false, null, null, null, false, 0, 0,
                     null, null, composer, 806903856, 0, 8388008);
             boolean expanded = (Boolean) expandedState.getValue();
@@ -341,7 +341,7 @@ public final class RoomComposeLambda implements Function2 {
         if ((changedFlags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(12.0f, true, centerAlignment), startAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0f, true, centerAlignment), startAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
@@ -362,7 +362,7 @@ public final class RoomComposeLambda implements Function2 {
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             CompositionLocalKey typographyLocal = dn5.a;
-            ff5.b("\u0628\u0635\u0641\u062a\u0643 \u0645\u0624\u0633\u0633 \u0647\u0630\u0647 \u0627\u0644\u063a\u0631\u0641\u0629\u060c \u064a\u062c\u0628 \u062a\u0639\u064a\u064a\u0646 \u0639\u0636\u0648 \u0622\u062e\u0631 \u0643\u0645\u0634\u0631\u0641/\u0645\u0624\u0633\u0633 \u0644\u0644\u063a\u0631\u0641\u0629 \u0642\u0628\u0644 \u0627\u0644\u0645\u063a\u0627\u062f\u0631\u0629.",
+            Text.text("\u0628\u0635\u0641\u062a\u0643 \u0645\u0624\u0633\u0633 \u0647\u0630\u0647 \u0627\u0644\u063a\u0631\u0641\u0629\u060c \u064a\u062c\u0628 \u062a\u0639\u064a\u064a\u0646 \u0639\u0636\u0648 \u0622\u062e\u0631 \u0643\u0645\u0634\u0631\u0641/\u0645\u0624\u0633\u0633 \u0644\u0644\u063a\u0631\u0641\u0629 \u0642\u0628\u0644 \u0627\u0644\u0645\u063a\u0627\u062f\u0631\u0629.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0,
                     65534);
             // An empty list shows only a notice and no rows. Both branches keep their own W
@@ -370,13 +370,13 @@ public final class RoomComposeLambda implements Function2 {
             if (members.isEmpty()) {
                 composer.startReplaceGroup(63595082);
                 TextStyle emptyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-                ff5.b("\u0644\u0627 \u064a\u0648\u062c\u062f \u0623\u0639\u0636\u0627\u0621 \u0622\u062e\u0631\u0648\u0646 \u0641\u064a \u0627\u0644\u063a\u0631\u0641\u0629 \u062d\u0627\u0644\u064a\u0627\u064b \u0644\u062a\u0641\u0648\u064a\u0636\u0647\u0645.",
+                Text.text("\u0644\u0627 \u064a\u0648\u062c\u062f \u0623\u0639\u0636\u0627\u0621 \u0622\u062e\u0631\u0648\u0646 \u0641\u064a \u0627\u0644\u063a\u0631\u0641\u0629 \u062d\u0627\u0644\u064a\u0627\u064b \u0644\u062a\u0641\u0648\u064a\u0636\u0647\u0645.",
                         null, ((ColorScheme) composer.consume(ah0.a)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6,
                         0, 65530);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(63836510);
-                ff5.b("\u0627\u062e\u062a\u0631 \u0627\u0644\u0639\u0636\u0648 \u0627\u0644\u0645\u0641\u0648\u0636 \u0644\u0647 \u0627\u0644\u0635\u0644\u0627\u062d\u064a\u0627\u062a:",
+                Text.text("\u0627\u062e\u062a\u0631 \u0627\u0644\u0639\u0636\u0648 \u0627\u0644\u0645\u0641\u0648\u0636 \u0644\u0647 \u0627\u0644\u0635\u0644\u0627\u062d\u064a\u0627\u062a:",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 6,
                         0, 65534);
                 // size is taken once. Each pass reads by index and advances index before use, so
@@ -398,7 +398,7 @@ public final class RoomComposeLambda implements Function2 {
                     if (displayName == null) {
                         displayName = StringsKt.substringBefore(email, "@");
                     }
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                     // The row and radio handlers are keyed on email only; selectedState is not
                     // checked. Each stays bound to the state captured when that email's handler
                     // was built. Tags 13 and 14 give two separate SelectLambda instances for the
@@ -410,9 +410,9 @@ public final class RoomComposeLambda implements Function2 {
                         rowClick = new SelectLambda(email, selectedState, 13);
                         composer.updateRememberedValue(rowClick);
                     }
-                    Modifier clickableModifier = androidx.compose.foundation.a.f(rowModifier, false, null, (Function0) rowClick, 7);
+                    Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable(rowModifier, false, null, (Function0) rowClick, 7);
                     long background;
-                    // Selection is decided by oj2.j on the selected value and this email. The
+                    // Selection is decided by Intrinsics.areEqual on the selected value and this email. The
                     // picked row's background comes from tg0.c with 0.4f; all other rows use
                     // tg0.f.
                     if (Intrinsics.areEqual((String) selectedState.getValue(), email)) {
@@ -424,10 +424,10 @@ public final class RoomComposeLambda implements Function2 {
                         composer.endGroup(false);
                         background = ColorValue.TRANSPARENT;
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(clickableModifier, background,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clickableModifier, background,
                             ch4.b(8.0f)), 8.0f);
                     VerticalAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new sm(8.0f, true, centerAlignment), verticalCenter, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, centerAlignment), verticalCenter, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, paddedModifier);
@@ -458,7 +458,7 @@ public final class RoomComposeLambda implements Function2 {
                         radioClick = new SelectLambda(email, selectedState, 14);
                         composer.updateRememberedValue(radioClick);
                     }
-                    ae3.a(isSelected, (Function0) radioClick, null, false, null, composer, 0);
+                    RadioButtons.radioButton(isSelected, (Function0) radioClick, null, false, null, composer, 0);
                     ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -478,9 +478,9 @@ public final class RoomComposeLambda implements Function2 {
                     FontWeight fontWeight = FontWeight.BOLD;
                     CompositionLocalKey rowTypographyLocal = dn5.a;
                     TextStyle nameStyle = ((Typography) composer.consume(rowTypographyLocal)).bodyMedium;
-                    ff5.b(displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
+                    Text.text(displayName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
                     TextStyle emailStyle = ((Typography) composer.consume(rowTypographyLocal)).labelSmall;
-                    ff5.b(email, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailStyle,
+                    Text.text(email, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailStyle,
                             composer, 0, 0, 65530);
                     // Two closes per row, first the text column and then the row. The loop must
                     // end balanced so the next member starts at the same depth.
@@ -554,7 +554,7 @@ public final class RoomComposeLambda implements Function2 {
                             }
                         }
                     }
-                    ff5.b(label + " (" + count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(label + " (" + count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -578,7 +578,7 @@ public final class RoomComposeLambda implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(10.0f, true, centerAlignment), Alignments.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0f, true, centerAlignment), Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, noOpModifier);
@@ -605,9 +605,9 @@ public final class RoomComposeLambda implements Function2 {
                     String quoted = ko3.k("\u00ab", StringsKt.take(200, suggestion.text), "\u00bb");
                     CompositionLocalKey typographyLocal = dn5.a;
                     TextStyle quoteStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                    ff5.b(quoted, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composer, 0, 0, 65530);
+                    Text.text(quoted, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composer, 0, 0, 65530);
                     String reply = (String) replyState.getValue();
-                    Modifier replyModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
+                    Modifier replyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                     // The reply setter is rebuilt whenever replyState changes, so it always writes
                     // to the state currently captured.
                     boolean replyChanged = composer.changed(replyState);
@@ -616,9 +616,9 @@ public final class RoomComposeLambda implements Function2 {
                         replyChange = new ToggleLambda(10, replyState);
                         composer.updateRememberedValue(replyChange);
                     }
-                    zp3.b(reply, (Function1) replyChange, replyModifier, false, false, null, null, ColorScheme.DEFAULT_STYLE, null, null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 12583296, 905969664, 7602040);
-                    ff5.b("\u0648\u063a\u064a\u0651\u0631 \u0627\u0644\u062d\u0627\u0644\u0629 \u0644\u0640:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 6, 0, 65534);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new sm(6.0f, true, centerAlignment), Alignments.TOP, composer, 6);
+                    TextFields.outlinedTextField(reply, (Function1) replyChange, replyModifier, false, false, null, null, ColorScheme.DEFAULT_STYLE, null, null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 12583296, 905969664, 7602040);
+                    Text.text("\u0648\u063a\u064a\u0651\u0631 \u0627\u0644\u062d\u0627\u0644\u0629 \u0644\u0640:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 6, 0, 65534);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0f, true, centerAlignment), Alignments.TOP, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, noOpModifier);
@@ -657,7 +657,7 @@ public final class RoomComposeLambda implements Function2 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     TextStyle noteStyle = ((Typography) composer.consume(dn5.a)).bodySmall;
-                    ff5.b("\u0627\u0644\u0631\u062f \u0647\u064a\u0638\u0647\u0631 \u0644\u0635\u0627\u062d\u0628 \u0627\u0644\u0645\u0642\u062a\u0631\u062d\u060c \u0648\u0647\u064a\u0648\u0635\u0644\u0647 \u0641\u064a \u0635\u0646\u062f\u0648\u0642 \u0627\u0644\u0648\u0627\u0631\u062f.", null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                    Text.text("\u0627\u0644\u0631\u062f \u0647\u064a\u0638\u0647\u0631 \u0644\u0635\u0627\u062d\u0628 \u0627\u0644\u0645\u0642\u062a\u0631\u062d\u060c \u0648\u0647\u064a\u0648\u0635\u0644\u0647 \u0641\u064a \u0635\u0646\u062f\u0648\u0642 \u0627\u0644\u0648\u0627\u0631\u062f.", null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -681,7 +681,7 @@ public final class RoomComposeLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     rq3 paddingValues = w20.a_2;
-                    b21.b(onClick, null, false, null, w20.a(((ColorScheme) composer.consume(ah0.a)).error, 0L, composer, 14), null, null, null, ComposableLambdas.rememberComposableLambda(-1837566386, new TextLambda(text, 0), composer), composer, 805306368, 494);
+                    Buttons.button(onClick, null, false, null, w20.a(((ColorScheme) composer.consume(ah0.a)).error, 0L, composer, 14), null, null, null, ComposableLambdas.rememberComposableLambda(-1837566386, new TextLambda(text, 0), composer), composer, 805306368, 494);
                 }
                 return Unit.INSTANCE;
             }
@@ -702,7 +702,7 @@ public final class RoomComposeLambda implements Function2 {
                         remembered = new SwitchLambda(5, configHolder, onClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    b21.o((Function0) remembered, null, enabled, null, null, null, AppComposables.actionIcon, composer, 805306368, 506);
+                    Buttons.textButton((Function0) remembered, null, enabled, null, null, null, AppComposables.actionIcon, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -722,7 +722,7 @@ public final class RoomComposeLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, noOpModifier);
@@ -743,7 +743,7 @@ public final class RoomComposeLambda implements Function2 {
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     composer.startReplaceGroup(1418221240);
                     for (LovedOne lovedOne : (Iterable<LovedOne>) lovedOnes) {
-                        Modifier rowModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                         // The row and radio handlers are rebuilt when the lovedOne value changes;
                         // selectedState is not part of the check.
                         boolean changed = composer.changed(lovedOne);
@@ -752,7 +752,7 @@ public final class RoomComposeLambda implements Function2 {
                             rowClick = new ChoiceLambda(lovedOne, selectedState, 0);
                             composer.updateRememberedValue(rowClick);
                         }
-                        Modifier clickable = androidx.compose.foundation.a.f(rowModifier, false, null, (Function0) rowClick, 7);
+                        Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(rowModifier, false, null, (Function0) rowClick, 7);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -783,20 +783,20 @@ public final class RoomComposeLambda implements Function2 {
                             radioClick = new ChoiceLambda(lovedOne, selectedState, 1);
                             composer.updateRememberedValue(radioClick);
                         }
-                        ae3.a(isSelected, (Function0) radioClick, null, false, null, composer, 0);
-                        ff5.b(lovedOne.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        RadioButtons.radioButton(isSelected, (Function0) radioClick, null, false, null, composer, 0);
+                        Text.text(lovedOne.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
                     String text = (String) textState.getValue();
-                    Modifier textModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
+                    Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                     Object textChange = composer.rememberedValue();
                     // Cached once per slot, bound to the first textState seen.
                     if (textChange == emptyValue) {
                         textChange = new ToggleLambda(22, textState);
                         composer.updateRememberedValue(textChange);
                     }
-                    zp3.b(text, (Function1) textChange, textModifier, false, false, null, ColorUtil.PLACEHOLDER_STYLE, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
+                    TextFields.outlinedTextField(text, (Function1) textChange, textModifier, false, false, null, ColorUtil.PLACEHOLDER_STYLE, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -826,8 +826,8 @@ public final class RoomComposeLambda implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier scrollModifier = d93.T(androidx.compose.foundation.layout.c.j(noOpModifier, 0.0f, 480.0f, 1), d93.J(composer));
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(10.0f, true, centerAlignment), Alignments.START, composer, 6);
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(noOpModifier, 0.0f, 480.0f, 1), ScrollModifiers.rememberScrollState(composer));
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0f, true, centerAlignment), Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, scrollModifier);
@@ -848,23 +848,23 @@ public final class RoomComposeLambda implements Function2 {
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     CompositionLocalKey typographyLocal = dn5.a;
                     TextStyle introStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                    ff5.b("\u0631\u0633\u0627\u0644\u062a\u0643 \u0628\u062a\u0648\u0635\u0644 \u0644\u0644\u0645\u0634\u0631\u0641\u064a\u0646 \u0628\u0633\u060c \u0648\u0644\u0645\u0627 \u064a\u0631\u062f\u0648\u0627 \u0647\u062a\u0644\u0627\u0642\u064a \u0627\u0644\u0631\u062f \u0647\u0646\u0627 \u0648\u0641\u064a \u0635\u0646\u062f\u0648\u0642 \u0627\u0644\u0648\u0627\u0631\u062f.", null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
-                    cv1.a(null, new sm(6.0f, true, centerAlignment), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(-37670493, new ChipsLambda(11, categoryState), composer), composer, 1572912, 61);
+                    Text.text("\u0631\u0633\u0627\u0644\u062a\u0643 \u0628\u062a\u0648\u0635\u0644 \u0644\u0644\u0645\u0634\u0631\u0641\u064a\u0646 \u0628\u0633\u060c \u0648\u0644\u0645\u0627 \u064a\u0631\u062f\u0648\u0627 \u0647\u062a\u0644\u0627\u0642\u064a \u0627\u0644\u0631\u062f \u0647\u0646\u0627 \u0648\u0641\u064a \u0635\u0646\u062f\u0648\u0642 \u0627\u0644\u0648\u0627\u0631\u062f.", null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
+                    cv1.a(null, new SpacedAligned(6.0f, true, centerAlignment), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(-37670493, new ChipsLambda(11, categoryState), composer), composer, 1572912, 61);
                     String text = (String) textState.getValue();
-                    Modifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), "suggestion_text_input");
+                    Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), "suggestion_text_input");
                     Object textChange = composer.rememberedValue();
                     if (textChange == emptyValue) {
                         textChange = new ToggleLambda(26, textState);
                         composer.updateRememberedValue(textChange);
                     }
                     Function1 onTextChange = (Function1) textChange;
-                    zp3.b(text, onTextChange, inputModifier, false, false, null, null, SuggestionInputs.PLACEHOLDER, null, null, null, ComposableLambdas.rememberComposableLambda(-605652319, new InputLambda(15, textState), composer), false, null, null, null, false, 6, 3, null, null, composer, 12583344, 905970048, 7597944);
+                    TextFields.outlinedTextField(text, onTextChange, inputModifier, false, false, null, null, SuggestionInputs.PLACEHOLDER, null, null, null, ComposableLambdas.rememberComposableLambda(-605652319, new InputLambda(15, textState), composer), false, null, null, null, false, 6, 3, null, null, composer, 12583344, 905970048, 7597944);
                     // The header is drawn only when there are earlier messages. The empty branch
                     // still calls its own W, so both paths end with the single q(false) below.
                     if (!suggestions.isEmpty()) {
                         composer.startReplaceGroup(-94664295);
                         TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
-                        ff5.b("\u0631\u0633\u0627\u064a\u0644\u0643 \u0627\u0644\u0633\u0627\u0628\u0642\u0629", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
+                        Text.text("\u0631\u0633\u0627\u064a\u0644\u0643 \u0627\u0644\u0633\u0627\u0628\u0642\u0629", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                     } else {
                         composer.startReplaceGroup(-143410214);
                     }
@@ -918,7 +918,7 @@ public final class RoomComposeLambda implements Function2 {
                         remembered = new UiActionRunnable(bitmap, onDone, context, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    b21.b((Function0) remembered, null, hasBitmap, null, null, null, null, null, AppUtils.mediaPlayer, composer, 805306368, 506);
+                    Buttons.button((Function0) remembered, null, hasBitmap, null, null, null, null, null, AppUtils.mediaPlayer, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -940,7 +940,7 @@ public final class RoomComposeLambda implements Function2 {
                         remembered = new UiActionRunnable(6, onSubmit, textState, otherState, false);
                         composer.updateRememberedValue(remembered);
                     }
-                    b21.b((Function0) remembered, null, enabled, null, null, null, null, null, DefaultIconColors.PRIMARY_COLORS, composer, 805306368, 506);
+                    Buttons.button((Function0) remembered, null, enabled, null, null, null, null, null, DefaultIconColors.PRIMARY_COLORS, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -967,7 +967,7 @@ public final class RoomComposeLambda implements Function2 {
                 PrayerTrackerKt.PrayerTrackerCard((Modifier) first, (LocalDate) second, (Function0) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
-                PrayerTrackerKt.SectionHeader((String) first, (ImageVector) second, (nj0) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(391));
+                PrayerTrackerKt.SectionHeader((String) first, (ImageVector) second, (ComposableLambda) third, (Composer) composerArg, ChangedFlags.updateChangedFlags(391));
                 return Unit.INSTANCE;
             case 24:
                 return renderDatePicker(composerArg, changedArg);
@@ -990,7 +990,7 @@ public final class RoomComposeLambda implements Function2 {
                 // The skip test is inverted here: the body runs unless both conditions hold, and
                 // Q() sits in the else branch.
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier scrollModifier = d93.T(noOpModifier, d93.J(composer));
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(noOpModifier, ScrollModifiers.rememberScrollState(composer));
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1012,7 +1012,7 @@ public final class RoomComposeLambda implements Function2 {
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                     composer.startReplaceGroup(1834125107);
                     for (SoundChoice soundChoice : SoundChoice.getEntries()) {
-                        Modifier rowModifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f);
                         // The cache key covers the state, the choice's ordinal, channelManager and
                         // context; a change in any of them rebuilds the handler. The row and the
                         // radio use SoundLambda tags 0 and 1.
@@ -1022,7 +1022,7 @@ public final class RoomComposeLambda implements Function2 {
                             rowClick = new SoundLambda(soundChoice, context, soundState, 0);
                             composer.updateRememberedValue(rowClick);
                         }
-                        Modifier clickable = androidx.compose.foundation.a.f(rowModifier, false, null, (Function0) rowClick, 7);
+                        Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(rowModifier, false, null, (Function0) rowClick, 7);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1052,7 +1052,7 @@ public final class RoomComposeLambda implements Function2 {
                             composer.updateRememberedValue(soundLambda);
                             radioClick = soundLambda;
                         }
-                        ae3.a(isSelected, (Function0) radioClick, null, false, null, composer, 0);
+                        RadioButtons.radioButton(isSelected, (Function0) radioClick, null, false, null, composer, 0);
                         String label = soundChoice.label;
                         // Only the entry equal to themeColors.defaultSound gets the suffix; the
                         // others show their plain label.
@@ -1064,7 +1064,7 @@ public final class RoomComposeLambda implements Function2 {
                             xc.g(ko3.j("invalid weight ", 1.0f, "; must be greater than zero"));
                             return null;
                         }
-                        ff5.b(label, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                        Text.text(label, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                         // SILENT gets no preview button. Both branches keep their own W constant
                         // and share the q(false) below.
                         if (soundChoice != SoundChoice.SILENT) {
@@ -1075,7 +1075,7 @@ public final class RoomComposeLambda implements Function2 {
                                 previewClick = new TaskDispatcher(context, soundChoice);
                                 composer.updateRememberedValue(previewClick);
                             }
-                            mg0.e((Function0) previewClick, null, false, null, AppComposables.previewIcon, composer, 196608, 30);
+                            Buttons.iconButton((Function0) previewClick, null, false, null, AppComposables.previewIcon, composer, 196608, 30);
                         } else {
                             composer.startReplaceGroup(-1964851305);
                         }

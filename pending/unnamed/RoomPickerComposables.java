@@ -23,7 +23,7 @@ public abstract class RoomPickerComposables {
         if ((changed & 19) == 18 && zl.getSkipping()) {
             zl.skipToGroupEnd();
         } else {
-            AppViewModel n = (AppViewModel) zl.consume(LocalRoomViewModel);
+            ZikraViewModel n = (ZikraViewModel) zl.consume(LocalRoomViewModel);
             if (n == null) {
                 a = zl.endRestartGroup();
                 if (a == null) {
@@ -48,7 +48,7 @@ public abstract class RoomPickerComposables {
                 zl.updateRememberedValue(fq);
                 o2 = fq;
             }
-            FlowFactory.o((Function0) o2, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1945874585, new TextContentLambda(title, 5), zl), zl, 805306368, 510);
+            Buttons.textButton((Function0) o2, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1945874585, new TextContentLambda(title, 5), zl), zl, 805306368, 510);
 
             SelectedRoom value = (SelectedRoom) ud.getValue();
 
@@ -73,7 +73,7 @@ public abstract class RoomPickerComposables {
         a.block = rp;
     }
 
-    public static final void RoomPickerContent(final AppViewModel n, final SelectedRoom uu, final Function0 g, Composer zl, final int i) {
+    public static final void RoomPickerContent(final ZikraViewModel n, final SelectedRoom uu, final Function0 g, Composer zl, final int i) {
         CardRenderer z = CardRenderer.KIND_19;
         g.getClass();
         zl.startRestartGroup(-1220457984);
@@ -98,7 +98,7 @@ public abstract class RoomPickerComposables {
                 ArrayList m1 = CollectionsKt.plus(list, (Iterable) n.extraIds.getValue());
                 ArrayList colors = new ArrayList(CollectionsKt.collectionSizeOrDefault(m1, 10));
                 for (Object name : m1) {
-                    colors.add(AppViewModel.normalizeId((String) name));
+                    colors.add(ZikraViewModel.normalizeId((String) name));
                 }
                 ArrayList o2 = new ArrayList();
                 for (Object obj : colors) {
@@ -163,7 +163,7 @@ public abstract class RoomPickerComposables {
                 o8 = new CardEditorLambda(g, ud2, 8);
                 zl.updateRememberedValue(o8);
             }
-            AppUtils.a((Function0) o8, ComposableLambdas.rememberComposableLambda(-1733327288, new CardEditorLambda2(g, obj2, n, uu, context, ud4, ud2, MutableState), zl), null, ComposableLambdas.rememberComposableLambda(2016767434, new DismissButtonLambda(g, ud4, ud2, 3), zl), null, ComposableLambdas.rememberComposableLambda(1471894860, new SettingsScreenLambda(22, ud4), zl), ComposableLambdas.rememberComposableLambda(1199458573, new DialogBodyLambda(ud4, uu, list, ud, ud1, MutableState), zl), null, 0L, 0L, 0L, 0L, null, zl, 1772592, 16276);
+            CommonComposables.alertDialog((Function0) o8, ComposableLambdas.rememberComposableLambda(-1733327288, new CardEditorLambda2(g, obj2, n, uu, context, ud4, ud2, MutableState), zl), null, ComposableLambdas.rememberComposableLambda(2016767434, new DismissButtonLambda(g, ud4, ud2, 3), zl), null, ComposableLambdas.rememberComposableLambda(1471894860, new SettingsScreenLambda(22, ud4), zl), ComposableLambdas.rememberComposableLambda(1199458573, new DialogBodyLambda(ud4, uu, list, ud, ud1, MutableState), zl), null, 0L, 0L, 0L, 0L, null, zl, 1772592, 16276);
         }
         RestartScope a3 = zl.endRestartGroup();
         if (a3 != null) {

@@ -128,7 +128,7 @@ public final class SaverDispatcher extends Lambda implements Function2 {
                an backStack = navController.g;
                ArrayList navigatorNames = new ArrayList();
                Bundle navigatorState = new Bundle();
-               Iterator iterator = t63.U(navController.v.a).entrySet().iterator();
+               Iterator iterator = MapsKt.toMap(navController.v.a).entrySet().iterator();
 
                while(iterator.hasNext()) {
                   Map.Entry next = (Map.Entry)iterator.next();

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ScaffoldBodyLambda extends Lambda implements Function2 {
     public final boolean $alwaysVisible;
     public final int $backgroundColor;
-    public final ComposableLambda2 $content;
+    public final ComposableLambda $content;
     public final Function1 $onClick;
     public final int $textColor;
     public final Modifier $trailingIcon;
 
-    public ScaffoldBodyLambda(boolean z, Function1 callback, Modifier modifier, ComposableLambda2 composableLambda2, int i, int i2) {
+    public ScaffoldBodyLambda(boolean z, Function1 callback, Modifier modifier, ComposableLambda composableLambda2, int i, int i2) {
         super(2);
         this.$alwaysVisible = z;
         this.$onClick = callback;

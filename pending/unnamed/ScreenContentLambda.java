@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements Function3 {
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ff5.b(text$iv, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f), 24.0f), ((ColorScheme) $composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 54, 0, 131064);
+            Text.text(text$iv, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 24.0f), ((ColorScheme) $composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 54, 0, 131064);
         }
         // Both paths return the same to5.a value.
         return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // Indices 0, 2, 4, 9, 11, 16, 18, 19, 22, 23 and 26 render this same literal. They
                 // stay separate so each index keeps its own fixed content.
-                ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj2;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("حفظ المبادرة ✨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
+                Text.text("حفظ المبادرة ✨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) obj2;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131070);
+                Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 Composer $composer4 = (Composer) obj2;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("تحديث 💾", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 131070);
+                Text.text("تحديث 💾", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
                 Composer $composer5 = (Composer) obj2;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 131070);
+                Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) obj2;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("حفظ التعديلات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 131070);
+                Text.text("حفظ التعديلات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
                 Composer $composer7 = (Composer) obj2;
@@ -114,9 +114,9 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // Icon, 4.0f spacer, then label. These calls emit in this order, so reordering
                 // them reorders the content.
-                cd2.a(ib3.k(), null, androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0f), 0L, $composer7, 432, 8);
-                te3.g($composer7, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 4.0f));
-                ff5.b("مشاركة كبطاقة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131070);
+                IconPainterKt.vectorIcon(ib3.k(), null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0f), 0L, $composer7, 432, 8);
+                ZikraUiKt.spacer($composer7, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 4.0f));
+                Text.text("مشاركة كبطاقة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
                 Composer $composer8 = (Composer) obj2;
@@ -127,9 +127,9 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // Row with 16.0f passed to a.i and 12.0f passed to sm. Case 24 builds the same row
                 // setup with the same values.
-                Modifier rowModifier = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 16.0f);
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 16.0f);
                 VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new sm(12.0f, true, NodeLambda.SPACED_ALIGNMENT), alignment, $composer8, 54);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(12.0f, true, NodeLambda.SPACED_ALIGNMENT), alignment, $composer8, 54);
                 // keyHash is captured before a0() opens the node, and it is later compared with
                 // M() to decide whether the stored value needs writing.
                 int keyHash = $composer8.compoundKeyHash;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 NodeLambda modifierSetter = ComposeUiNodeCompanion.SetModifier;
                 KhatmComposeHelpers.setComposeValue($composer8, modifierSetter, materializedModifier);
-                ff5.b("✨", null, 0L, wa3.E(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer8, 3078, 0, 131062);
+                Text.text("✨", null, 0L, wa3.E(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer8, 3078, 0, 131062);
                 // The column sits inside the row opened above, so the text below is laid out by
                 // the column policy, not the row policy.
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer8, 0);
@@ -182,8 +182,8 @@ public final class ScreenContentLambda implements Function3 {
                 // local dn5.a.
                 TextStyle titleStyle = ((Typography) $composer8.consume(typographyLocal)).labelLarge;
                 FontWeight textWeight = FontWeight.BOLD;
-                ff5.b("اضغط هنا لبدء مبادرة جديدة", null, ((ColorScheme) $composer8.consume(ah0.a)).primary, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer8, 196614, 0, 65498);
-                ff5.b("مثل: حفر بئر، طباعة مصاحف، إطعام مساكين، أو كفالة يتيم.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer8.consume(typographyLocal)).bodySmall, $composer8, 6, 0, 65534);
+                Text.text("اضغط هنا لبدء مبادرة جديدة", null, ((ColorScheme) $composer8.consume(ah0.a)).primary, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer8, 196614, 0, 65498);
+                Text.text("مثل: حفر بئر، طباعة مصاحف، إطعام مساكين، أو كفالة يتيم.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer8.consume(typographyLocal)).bodySmall, $composer8, 6, 0, 65534);
                 // One q(true) for each a0() opened in this case: the first matches the column, the
                 // second the row. Adding or removing a nested node must keep these calls paired.
                 $composer8.endGroup(true);
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("تأكيد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer9, 6, 0, 131070);
+                Text.text("تأكيد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer9, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 9:
                 Composer $composer10 = (Composer) obj2;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer10, 6, 0, 131070);
+                Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer10, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
                 Composer $composer11 = (Composer) obj2;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer11.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 6, 0, 131070);
+                Text.text("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 11:
                 Composer $composer12 = (Composer) obj2;
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer12, 6, 0, 131070);
+                Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer12, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 12:
                 Composer $composer13 = (Composer) obj2;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // Only this case and case 13 pass px1.m as the weight argument, and both change
                 // the mask from 6 to 196614.
-                ff5.b("لأحبابي ⤵", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer13, 196614, 0, 131038);
+                Text.text("لأحبابي ⤵", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer13, 196614, 0, 131038);
                 return Unit.INSTANCE;
             case 13:
                 Composer $composer14 = (Composer) obj2;
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // The color comes from field a of the ah0.a local, the same source as the case 7
                 // title and the case 24 icon.
-                ff5.b("إضافة حبيب +", null, ((ColorScheme) $composer14.consume(ah0.a)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer14, 196614, 0, 131034);
+                Text.text("إضافة حبيب +", null, ((ColorScheme) $composer14.consume(ah0.a)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer14, 196614, 0, 131034);
                 return Unit.INSTANCE;
             case 14:
                 Composer $composer15 = (Composer) obj2;
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer15.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("إضافة حبيبك الأول ✨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 6, 0, 131070);
+                Text.text("إضافة حبيبك الأول ✨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 15:
                 Composer $composer16 = (Composer) obj2;
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer16.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("إضافة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 131070);
+                Text.text("إضافة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 16:
                 Composer $composer17 = (Composer) obj2;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer17.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer17, 6, 0, 131070);
+                Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer17, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 17:
                 Composer $composer18 = (Composer) obj2;
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer18.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("تأكيد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 131070);
+                Text.text("تأكيد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 18:
                 Composer $composer19 = (Composer) obj2;
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer19.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer19, 6, 0, 131070);
+                Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer19, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 19:
                 Composer $composer20 = (Composer) obj2;
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer20.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 131070);
+                Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 20:
                 Composer $composer21 = (Composer) obj2;
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer21.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("الرابط", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer21, 6, 0, 131070);
+                Text.text("الرابط", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer21, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 21:
                 Composer $composer22 = (Composer) obj2;
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer22.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("ابعت في ذِكرى", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 131070);
+                Text.text("ابعت في ذِكرى", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 22:
                 Composer $composer23 = (Composer) obj2;
@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer23.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer23, 6, 0, 131070);
+                Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer23, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 23:
                 Composer $composer24 = (Composer) obj2;
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer24.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer24, 6, 0, 131070);
+                Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer24, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 24:
                 Composer $composer25 = (Composer) obj2;
@@ -343,9 +343,9 @@ public final class ScreenContentLambda implements Function3 {
                 if (($changed25 & 17) == 16 && $composer25.getSkipping()) {
                     $composer25.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier3 = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 16.0f);
+                    Modifier rowModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 16.0f);
                     VerticalAlignment alignment2 = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(new sm(12.0f, true, NodeLambda.SPACED_ALIGNMENT), alignment2, $composer25, 54);
+                    RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(new SpacedAligned(12.0f, true, NodeLambda.SPACED_ALIGNMENT), alignment2, $composer25, 54);
                     int keyHash3 = $composer25.compoundKeyHash;
                     CompositionLocalMap localMap3 = $composer25.currentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposeUtils.materializeModifier($composer25, rowModifier3);
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements Function3 {
                     long j = ((ColorScheme) $composer25.consume(ah0.a)).primary;
                     // Icon at 30.0f, tinted with field a of the ah0.a local, matching the title
                     // color in case 7.
-                    cd2.a(bookIconVector, null, androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 30.0f), j, $composer25, 432, 0);
+                    IconPainterKt.vectorIcon(bookIconVector, null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 30.0f), j, $composer25, 432, 0);
                     float weight$iv = 1.0f;
                     // A weight must be strictly greater than zero. 0 fails, and so does NaN,
                     // because every comparison with NaN is false; both reach the error branch.
@@ -433,8 +433,8 @@ public final class ScreenContentLambda implements Function3 {
                         CompositionLocalKey typographyLocal2 = dn5.a;
                         // The heading uses style h and the description uses style l, both from
                         // dn5.a.
-                        ff5.b("دفتر دعواتي", null, 0L, 0L, null, textWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer25.consume(typographyLocal2)).titleMedium, $composer25, 196614, 0, 65502);
-                        ff5.b("اكتب اللي في قلبك عشان متنساش تدعي بيه، ولما ربنا يكرمك علّم عليها «الحمد لله». الدفتر ليك لوحدك.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer25.consume(typographyLocal2)).bodySmall, $composer25, 6, 0, 65534);
+                        Text.text("دفتر دعواتي", null, 0L, 0L, null, textWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer25.consume(typographyLocal2)).titleMedium, $composer25, 196614, 0, 65502);
+                        Text.text("اكتب اللي في قلبك عشان متنساش تدعي بيه، ولما ربنا يكرمك علّم عليها «الحمد لله». الدفتر ليك لوحدك.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer25.consume(typographyLocal2)).bodySmall, $composer25, 6, 0, 65534);
                         // Closes the weighted column only. The row is still open, so the next
                         // element becomes its last child.
                         $composer25.endGroup(true);
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer26.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("حفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer26, 6, 0, 131070);
+                Text.text("حفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer26, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 26:
                 Composer $composer27 = (Composer) obj2;
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer27.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer27, 6, 0, 131070);
+                Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer27, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 27:
                 Composer $composer28 = (Composer) obj2;
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // Card content comes from ComposableContents.itemCard; 0.5f is passed to tg0.c
                 // together with field c of the ah0.a local.
-                oj2.b(null, ch4.b(22.0f), nj2.g(ColorValue.withAlpha(0.5f, ((ColorScheme) $composer28.consume(ah0.a)).primaryContainer), $composer28, 0), null, null, ComposableContents.itemCard, $composer28, 196608, 25);
+                ComposeUtils.card(null, ch4.b(22.0f), nj2.g(ColorValue.withAlpha(0.5f, ((ColorScheme) $composer28.consume(ah0.a)).primaryContainer), $composer28, 0), null, null, ComposableContents.itemCard, $composer28, 196608, 25);
                 return Unit.INSTANCE;
             case 28:
                 // Delegates to the helper with all three arguments unchanged.
@@ -492,7 +492,7 @@ public final class ScreenContentLambda implements Function3 {
                     $composer29.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ff5.b("الحمد لله، اتحققت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer29, 6, 0, 131070);
+                Text.text("الحمد لله، اتحققت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer29, 6, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

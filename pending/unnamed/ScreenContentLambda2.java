@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 
 /**
  * One three-argument callback serves many composable bodies and one plain dialog callback. kind
@@ -172,7 +173,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
                                 padding);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -215,7 +216,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             composer.updateRememberedValue(onTabSelected);
                         }
                         Paging.tabs(pages, currentPage, (Function1) onTabSelected, null, composer, 0, 8);
-                        Modifier boxModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_CENTER, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -245,7 +246,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             composer.updateRememberedValue(onPageChanged);
                         }
                         Paging.pager(page, pageCount, (Function1) onPageChanged,
-                                androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.u(modifier,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.SizeKt.widthIn(modifier,
                                 900.0F), 1.0F), 0.0F, ComposableLambdas.rememberComposableLambda(-991300844, new PageContentLambda(viewModel, pagerState, 2), composer), composer, 224256, 0);
                         // This closes the box node and then the column node, in reverse order of
                         // opening.
@@ -269,7 +270,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         composer.skipToGroupEnd();
                     } else {
                         String value = (String) text.getValue();
-                        Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         boolean textChanged = composer.changed(text);
                         Object onValueChange = composer.rememberedValue();
                         // This setter is rebuilt only when the text state object itself changes.
@@ -281,7 +282,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         }
                         TextFields.outlinedTextField(value, (Function1) onValueChange, fullWidth, false, false, null, null, SettingsContent.NAME_LABEL, null, null, null, null, false, null,
                                 null, null, false, 4, 2, null, null, composer, 12583296, 905969664, 7602040);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, modifier);
@@ -308,7 +309,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             onSave = new ViewModelContextLambda(viewModel, context, text, 1);
                             composer.updateRememberedValue(onSave);
                         }
-                        Buttons.outlinedButton((Function0) onSave, null, false, null, null, null, null, null, SettingsContent.SAVE_CONTENT, composer, 805306368, 510);
+                        Buttons.button((Function0) onSave, null, false, null, null, null, null, null, SettingsContent.SAVE_CONTENT, composer, 805306368, 510);
                         boolean resetInvalid = composer.changed(text) | composer.changedInstance(viewModel);
                         Object onReset = composer.rememberedValue();
                         if (resetInvalid || onReset == empty) {
@@ -319,7 +320,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         // This closes the button row. The label and preview after it sit in the
                         // surrounding column, not in the row.
                         composer.endGroup(true);
-                        Texts.text("\u0634\u0643\u0644\u0647\u0627 \u0639\u0646\u062f \u0627\u0644\u0639\u064a\u0644\u0629:",
+                        Text.text("\u0634\u0643\u0644\u0647\u0627 \u0639\u0646\u062f \u0627\u0644\u0639\u064a\u0644\u0629:",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyLocal.CURRENT)).labelLarge, composer, 6, 0, 65534);
                         ScreenParts.featurePreview(Feature.GRIEF_CHAT, null, composer, 6, 2);
@@ -340,7 +341,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -383,11 +384,11 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 ComposeNodeUpdater.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             KhatmComposeHelpers.setComposeValue(composer, setModifier, textMaterialized);
-                            Texts.text("\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0623\u062f\u0639\u064a\u0629 \u0628\u0635\u0648\u062a",
+                            Text.text("\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0623\u062f\u0639\u064a\u0629 \u0628\u0635\u0648\u062a",
                                     null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     196614, 0, 131038);
                             TextStyle descriptionStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).bodySmall;
-                            Texts.text("\u0628\u064a\u0633\u062a\u062e\u062f\u0645 \u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644. \u062f\u0647 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u060c \u0648\u0643\u0644 \u0648\u0627\u062d\u062f \u064a\u0642\u062f\u0631 \u064a\u062e\u062a\u0627\u0631 \u0635\u0648\u062a \u062a\u0627\u0646\u064a \u0648\u064a\u062c\u0631\u0651\u0628\u0647 \u0645\u0646 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u2190 \u0627\u0644\u0623\u0635\u0648\u0627\u062a.",
+                            Text.text("\u0628\u064a\u0633\u062a\u062e\u062f\u0645 \u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644. \u062f\u0647 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u060c \u0648\u0643\u0644 \u0648\u0627\u062d\u062f \u064a\u0642\u062f\u0631 \u064a\u062e\u062a\u0627\u0631 \u0635\u0648\u062a \u062a\u0627\u0646\u064a \u0648\u064a\u062c\u0631\u0651\u0628\u0647 \u0645\u0646 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u2190 \u0627\u0644\u0623\u0635\u0648\u0627\u062a.",
                                     null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, descriptionStyle, composer, 6, 0, 65530);
                             composer.endGroup(true);
@@ -410,7 +411,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             // chips' slots instead of reusing them.
                             if ((Boolean) voiceEnabled.getValue()) {
                                 composer.startReplaceGroup(1774321016);
-                                RowMeasurePolicy genderPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
+                                RowMeasurePolicy genderPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
                                 int genderKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap genderLocals = composer.currentCompositionLocalMap();
                                 Modifier genderMaterialized = ComposeUtils.materializeModifier(composer, modifier);
@@ -476,7 +477,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(modifier,
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier,
                                 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -499,13 +500,13 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
                         CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-                        Texts.text("\u0645\u062d\u0627\u062f\u062b\u0629 \u062c\u062f\u064a\u062f\u0629", null, 0L, 0L, null,
+                        Text.text("\u0645\u062d\u0627\u062f\u062b\u0629 \u062c\u062f\u064a\u062f\u0629", null, 0L, 0L, null,
                                 FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                         TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                        Texts.text("\u0627\u062e\u062a\u0627\u0631 \u062d\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629. \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629 \u0647\u062a\u0628\u0642\u0649 \u0628\u064a\u0646\u0643\u0645 \u0627\u0646\u062a\u0645 \u0627\u0644\u0627\u062a\u0646\u064a\u0646 \u0628\u0633.",
+                        Text.text("\u0627\u062e\u062a\u0627\u0631 \u062d\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629. \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629 \u0647\u062a\u0628\u0642\u0649 \u0628\u064a\u0646\u0643\u0645 \u0627\u0646\u062a\u0645 \u0627\u0644\u0627\u062a\u0646\u064a\u0646 \u0628\u0633.",
                                 null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 6, 0, 65530);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 10.0F));
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
                         String value = (String) query.getValue();
                         Object onQueryChange = composer.rememberedValue();
                         // This callback has no key and is created only once. It keeps writing to
@@ -515,10 +516,10 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             onQueryChange = new StateSetterLambda(25, query);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        TextFields.outlinedTextField(value, (Function1) onQueryChange, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, false, null,
+                        TextFields.outlinedTextField(value, (Function1) onQueryChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null,
                                 null, SearchContent.PLACEHOLDER, SearchContent.LEADING_ICON, null, null, null, false, null, null, null, true, 0, 0, CornerShapes.rounded(28.0F),
                                 null, composer, 113246640, 12582912, 6159992);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 6.0F));
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
                         // Filtering runs on every composition. A blank query keeps every entry.
                         // Otherwise an entry stays only if its second value contains the trimmed
                         // query, so a query of " ab " is matched as "ab". Each entry must be a
@@ -539,14 +540,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         // shows.
                         if (people.isEmpty()) {
                             composer.startReplaceGroup(-73101607);
-                            Texts.text("\u0645\u0641\u064a\u0634 \u062d\u062f \u0644\u0633\u0647. \u0627\u0646\u0636\u0645 \u0644\u063a\u0631\u0641\u0629 \u0627\u0644\u0639\u064a\u0644\u0629 \u0627\u0644\u0623\u0648\u0644\u060c \u0648\u0643\u0644 \u0623\u0639\u0636\u0627\u0621 \u0627\u0644\u063a\u0631\u0641 \u0647\u064a\u0638\u0647\u0631\u0648\u0627 \u0647\u0646\u0627.",
-                                    androidx.compose.foundation.layout.a.k(modifier, 0.0F, 24.0F, 1), ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant,
+                            Text.text("\u0645\u0641\u064a\u0634 \u062d\u062f \u0644\u0633\u0647. \u0627\u0646\u0636\u0645 \u0644\u063a\u0631\u0641\u0629 \u0627\u0644\u0639\u064a\u0644\u0629 \u0627\u0644\u0623\u0648\u0644\u060c \u0648\u0643\u0644 \u0623\u0639\u0636\u0627\u0621 \u0627\u0644\u063a\u0631\u0641 \u0647\u064a\u0638\u0647\u0631\u0648\u0627 \u0647\u0646\u0627.",
+                                    androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 0.0F, 24.0F, 1), ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
                         } else {
                             composer.startReplaceGroup(-83958117);
                         }
                         composer.endGroup(false);
-                        Modifier listHeight = androidx.compose.foundation.layout.c.j(modifier, 0.0F, 460.0F, 1);
+                        Modifier listHeight = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0F, 460.0F, 1);
                         // filtered is a new ArrayList on every pass and changedInstance compares
                         // identity. This check therefore always reports a change, and the list
                         // content lambda is rebuilt on every recomposition.
@@ -597,7 +598,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -624,15 +625,15 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 lovedOne.name);
                         CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
                         TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                        Texts.text(heading, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.text(heading, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 headingStyle, composer, 0, 0, 65530);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 4.0F));
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
                         TextStyle duaStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
                         FontWeight medium = FontWeight.MEDIUM;
-                        Texts.text(dua, null, 0L, 0L, new FontStyleValue(1), medium, null, 0L, null, null, 0L, 0, false, 0, 0, duaStyle, composer, 196608,
+                        Text.text(dua, null, 0L, 0L, new FontStyleValue(1), medium, null, 0L, null, null, 0L, 0, false, 0, 0, duaStyle, composer, 196608,
                                 0, 65486);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
-                        Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment topAlign = Alignments.TOP;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.END, topAlign, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -776,14 +777,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 cellColor = ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).surfaceContainerLow;
                                 composer.endGroup(false);
                             }
-                            Modifier cell = androidx.compose.foundation.a.b(ThemeKt.clip(androidx.compose.foundation.layout.c.p(modifier,
+                            Modifier cell = androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
                                     26.0F), CornerShapes.rounded(6.0F)), cellColor, Shapes.RECTANGLE);
                             Modifier highlight;
                             // The selected cell gets a 2.0 border in the primary colour, using the
                             // same 6.0 corner as the clip. Other cells chain the bare modifier.
                             if (Intrinsics.areEqual((Surah) selectedSurah.getValue(), surah)) {
                                 composer.startReplaceGroup(221022824);
-                                highlight = Borders.border(modifier, 2.0F, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, CornerShapes.rounded(6.0F));
+                                highlight = BorderModifiers.border(modifier, 2.0F, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, CornerShapes.rounded(6.0F));
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(221025287);
@@ -800,7 +801,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 onClick = new PairActionLambda(22, surah, selectedSurah);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier clickable = androidx.compose.foundation.a.f(combined, false, null, (Function0) onClick, 7);
+                            Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(combined, false, null, (Function0) onClick, 7);
                             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -835,7 +836,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 textColor = ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant;
                                 composer.endGroup(false);
                             }
-                            Texts.text(number, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                            Text.text(number, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                                     0, 131058);
                             composer.endGroup(true);
                         }
@@ -870,13 +871,13 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             ColorValue[] backgroundColors = new ColorValue[2];
-            long fadedContainer = ColorValue.withAlpha(0.3F, ThemeKt.colorScheme(composer).primaryContainer);
+            long fadedContainer = ColorValue.withAlpha(0.3F, FamilyTreeHelpers.currentColors(composer).primaryContainer);
             backgroundColors[0] = new ColorValue(fadedContainer);
-            long surface = ThemeKt.colorScheme(composer).surface;
+            long surface = FamilyTreeHelpers.currentColors(composer).surface;
             backgroundColors[1] = new ColorValue(surface);
-            Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(fullWidth, GraphicsHelpers.verticalGradient(CollectionsKt.listOf(backgroundColors)),
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fullWidth, GraphicsHelpers.verticalGradient(CollectionsKt.listOf(backgroundColors)),
                     null, 6), 20.0F);
             MeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int cardKeyHash = composer.compoundKeyHash;
@@ -900,7 +901,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, cardMaterialized);
-            SpacedArrangement contentSpacing = new SpacedArrangement(12.0F, true, startAlign);
+            SpacedAligned contentSpacing = new SpacedAligned(12.0F, true, startAlign);
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(contentSpacing, start, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
@@ -919,7 +920,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, contentMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, startAlign), centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(16.0F, true, startAlign), centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposeUtils.materializeModifier(composer, modifier);
@@ -935,16 +936,16 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 ComposeNodeUpdater.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, headerMaterialized);
-            Modifier avatarSize = androidx.compose.foundation.layout.c.p(modifier, 72.0F);
+            Modifier avatarSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 72.0F);
             RoundedShape circle = CornerShapes.CIRCLE;
-            Modifier avatarClip = ThemeKt.clip(avatarSize, circle);
+            Modifier avatarClip = FamilyTreeHelpers.clip(avatarSize, circle);
             ColorValue[] avatarColors = new ColorValue[2];
-            long container = ThemeKt.colorScheme(composer).primaryContainer;
+            long container = FamilyTreeHelpers.currentColors(composer).primaryContainer;
             avatarColors[0] = new ColorValue(container);
-            long fadedSecondary = ColorValue.withAlpha(0.5F, ThemeKt.colorScheme(composer).secondaryContainer);
+            long fadedSecondary = ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).secondaryContainer);
             avatarColors[1] = new ColorValue(fadedSecondary);
-            Modifier avatarModifier = Borders.border(androidx.compose.foundation.a.a(avatarClip, GraphicsHelpers.linearGradient(CollectionsKt.listOf(avatarColors)), circle, 4), 2.0F,
-                    ColorValue.withAlpha(0.5F, ThemeKt.colorScheme(composer).primary), circle);
+            Modifier avatarModifier = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(avatarClip, GraphicsHelpers.linearGradient(CollectionsKt.listOf(avatarColors)), circle, 4), 2.0F,
+                    ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).primary), circle);
             boolean launcherChanged = composer.changedInstance(pickerLauncher);
             Object onPickPhoto = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
@@ -952,7 +953,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 onPickPhoto = new LaunchLambda(pickerLauncher, 1);
                 composer.updateRememberedValue(onPickPhoto);
             }
-            Modifier clickableAvatar = androidx.compose.foundation.a.f(avatarModifier, false, null, (Function0) onPickPhoto, 7);
+            Modifier clickableAvatar = androidx.compose.foundation.BackgroundKt.clickable(avatarModifier, false, null, (Function0) onPickPhoto, 7);
             Alignment center = Alignments.CENTER;
             MeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int avatarKeyHash = composer.compoundKeyHash;
@@ -984,11 +985,11 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                             // instead of failing composition.
                             image = Base64.decode(StringsKt.substringAfter(photo, ",", photo), 0);
                         } catch (Throwable error) {
-                            image = new Failure(error);
+                            image = new Result.Failure(error);
                         }
                         // After this step image holds either the decoded bytes or null. The
                         // Failure wrapper never reaches asyncImage.
-                        if (image instanceof Failure) {
+                        if (image instanceof Result.Failure) {
                             image = null;
                         }
                     }
@@ -998,10 +999,10 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 // Children of the avatar box paint in order. The image must therefore come before
                 // the 25 % black overlay and its edit icon, or it would cover them.
                 ComposeUtil.asyncImage(image, "\u0635\u0648\u0631\u0629 \u0627\u0644\u062d\u0628\u064a\u0628",
-                        androidx.compose.foundation.layout.c.d(modifier, 1.0F), ContentScales.CROP, composer, 1573296);
-                Modifier overlaySize = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), ContentScales.CROP, composer, 1573296);
+                Modifier overlaySize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                 long black = ColorValue.black;
-                Modifier overlay = androidx.compose.foundation.a.b(overlaySize, ColorValue.withAlpha(0.25F, black), Shapes.RECTANGLE);
+                Modifier overlay = androidx.compose.foundation.BackgroundKt.background(overlaySize, ColorValue.withAlpha(0.25F, black), Shapes.RECTANGLE);
                 MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int overlayKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
@@ -1022,8 +1023,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, overlayMaterialized);
                 ImageVector editIcon = EditIcons.edit();
                 long white = ColorValue.white;
-                Icons.icon(editIcon, "\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0635\u0648\u0631\u0629",
-                        androidx.compose.foundation.layout.c.p(modifier, 16.0F), white, composer, 3504, 0);
+                IconPainterKt.vectorIcon(editIcon, "\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0635\u0648\u0631\u0629",
+                        androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), white, composer, 3504, 0);
                 composer.endGroup(true);
                 // The corner edit button is keyed on the loved one and the view model, and is
                 // rebuilt when either changes. Tapping the avatar itself runs the picker callback
@@ -1036,8 +1037,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 }
                 Function0 editAction = (Function0) onEditPhoto;
                 Alignment topEnd = Alignments.TOP_END;
-                CommonKt.iconButton(editAction,
-                        androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.a.a(modifier,
+                Buttons.iconButton(editAction,
+                        androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.b.a.a(modifier,
                         topEnd), ColorValue.withAlpha(0.6F, black), CornerShapes.CIRCLE), 24.0F), false, null, LovedOneScreenKt.EDIT_PHOTO_ICON, composer, 196608, 28);
                 composer.endGroup(false);
             } else {
@@ -1062,13 +1063,13 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 // Upper-casing uses Locale.ROOT, so the device language cannot change the result.
                 String initial = StringsKt.take(1, name).toUpperCase(Locale.ROOT);
                 initial.getClass();
-                TextStyle initialStyle = ThemeKt.typography(composer).titleLarge;
+                TextStyle initialStyle = FamilyTreeHelpers.currentTypography(composer).titleLarge;
                 FontWeight extraBold = FontWeight.EXTRA_BOLD;
-                Texts.text(initial, null, ThemeKt.colorScheme(composer).primary, 0L, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, initialStyle, composer, 196608, 0,
+                Text.text(initial, null, FamilyTreeHelpers.currentColors(composer).primary, 0L, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, initialStyle, composer, 196608, 0,
                         65498);
-                TextStyle hintStyle = ThemeKt.typography(composer).labelSmall;
+                TextStyle hintStyle = FamilyTreeHelpers.currentTypography(composer).labelSmall;
                 long hintSize = TextUnits.sp(8);
-                Texts.text("\u0625\u0636\u0627\u0641\u0629 \u0635\u0648\u0631\u0629", null, ColorValue.withAlpha(0.8F, ThemeKt.colorScheme(composer).primary), hintSize,
+                Text.text("\u0625\u0636\u0627\u0641\u0629 \u0635\u0648\u0631\u0629", null, ColorValue.withAlpha(0.8F, FamilyTreeHelpers.currentColors(composer).primary), hintSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 3078, 0, 65522);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1098,11 +1099,11 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             NodeLambda infoSetModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, infoSetModifier, infoMaterialized);
             String displayName = lovedOne.name;
-            TextStyle nameStyle = ThemeKt.typography(composer).headlineSmall;
+            TextStyle nameStyle = FamilyTreeHelpers.currentTypography(composer).headlineSmall;
             FontWeight bold = FontWeight.BOLD;
-            Texts.text(displayName, null, ThemeKt.colorScheme(composer).onSurface, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0,
+            Text.text(displayName, null, FamilyTreeHelpers.currentColors(composer).onSurface, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0,
                     65498);
-            RowMeasurePolicy badgePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, startAlign), centerVertically, composer, 54);
+            RowMeasurePolicy badgePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, startAlign), centerVertically, composer, 54);
             int badgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
             Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, modifier);
@@ -1118,7 +1119,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 ComposeNodeUpdater.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, infoSetKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, infoSetModifier, badgeMaterialized);
-            long badgeColor = ThemeKt.colorScheme(composer).secondaryContainer;
+            long badgeColor = FamilyTreeHelpers.currentColors(composer).secondaryContainer;
             Surfaces.surface(null, CornerShapes.rounded(8.0F), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(342674934, new LovedOneContentLambda(lovedOne, 5, (byte) 0), composer), composer,
                     12582912, 121);
             // The dates line shows when at least one date is non-blank. Null dates are dropped
@@ -1130,8 +1131,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 dates[0] = birthDate;
                 dates[1] = deathDate;
                 String dateRange = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(dates), " - ", null, null, null, 62);
-                TextStyle dateStyle = ThemeKt.typography(composer).bodyMedium;
-                Texts.text(dateRange, null, ThemeKt.colorScheme(composer).primary, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 196608,
+                TextStyle dateStyle = FamilyTreeHelpers.currentTypography(composer).bodyMedium;
+                Text.text(dateRange, null, FamilyTreeHelpers.currentColors(composer).primary, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 196608,
                         0, 65498);
             } else {
                 composer.startReplaceGroup(-1899290073);
@@ -1144,13 +1145,13 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             // A whitespace-only biography is treated as missing here and its block is hidden.
             if (!StringsKt.isBlank(lovedOne.bio)) {
                 composer.startReplaceGroup(611181754);
-                ComposeKt.divider(androidx.compose.foundation.layout.a.k(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
-                TextStyle bioTitleStyle = ThemeKt.typography(composer).titleSmall;
-                Texts.text("\u0639\u0646 \u062d\u064a\u0627\u062a\u0647 \u0648\u0633\u064a\u0631\u062a\u0647:", null,
-                        ThemeKt.colorScheme(composer).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, bioTitleStyle, composer, 196614, 0, 65498);
+                ComposableLambdas.divider(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
+                TextStyle bioTitleStyle = FamilyTreeHelpers.currentTypography(composer).titleSmall;
+                Text.text("\u0639\u0646 \u062d\u064a\u0627\u062a\u0647 \u0648\u0633\u064a\u0631\u062a\u0647:", null,
+                        FamilyTreeHelpers.currentColors(composer).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, bioTitleStyle, composer, 196614, 0, 65498);
                 String bio = lovedOne.bio;
-                TextStyle bioStyle = ThemeKt.typography(composer).bodyMedium;
-                Texts.text(bio, null, ThemeKt.colorScheme(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bioStyle, composer, 0, 0,
+                TextStyle bioStyle = FamilyTreeHelpers.currentTypography(composer).bodyMedium;
+                Text.text(bio, null, FamilyTreeHelpers.currentColors(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bioStyle, composer, 0, 0,
                         65530);
             } else {
                 composer.startReplaceGroup(584768421);
@@ -1189,10 +1190,10 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             if (countdown != null) {
                 composer.startReplaceGroup(611821191);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 16.0F));
-                Modifier countdownWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                CardColors countdownColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.5F, ThemeKt.colorScheme(composer).primaryContainer), composer, 0);
-                UiHelpers.card(countdownWidth, CornerShapes.rounded(12.0F), countdownColors, null, null, ComposableLambdas.rememberComposableLambda(-6570143, new TextContentLambda(countdown, 4), composer), composer, 196614, 24);
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
+                Modifier countdownWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                CardColors countdownColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).primaryContainer), composer, 0);
+                ComposeUtils.card(countdownWidth, CornerShapes.rounded(12.0F), countdownColors, null, null, ComposableLambdas.rememberComposableLambda(-6570143, new TextContentLambda(countdown, 4), composer), composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(584768421);
             }
@@ -1255,12 +1256,12 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 composer.updateRememberedValue(duaValue);
             }
             String dua = (String) duaValue;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 12.0F));
-            Modifier duaWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            CardColors duaColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.3F, ThemeKt.colorScheme(composer).secondaryContainer), composer, 0);
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
+            Modifier duaWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            CardColors duaColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.3F, FamilyTreeHelpers.currentColors(composer).secondaryContainer), composer, 0);
             // The card body is kind 6 of this class. It receives the loved one, the picked dua and
             // the flag above as its dialog state.
-            UiHelpers.card(duaWidth, CornerShapes.rounded(12.0F), duaColors, null, null, ComposableLambdas.rememberComposableLambda(1849139599, new ScreenContentLambda2(lovedOne, dua, expanded, 6), composer), composer, 196614, 24);
+            ComposeUtils.card(duaWidth, CornerShapes.rounded(12.0F), duaColors, null, null, ComposableLambdas.rememberComposableLambda(1849139599, new ScreenContentLambda2(lovedOne, dua, expanded, 6), composer), composer, 196614, 24);
             // This closes the content column and then the gradient box.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1284,9 +1285,9 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(modifier, false, null, onClick, 7),
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.clickable(modifier, false, null, onClick, 7),
                     16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, padded);
@@ -1313,7 +1314,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 composer.startReplaceGroup(347527813);
                 String forLabel = "\u0644\u0640".concat(request.forName);
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).labelMedium;
-                Texts.text(forLabel, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                Text.text(forLabel, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         196608, 0, 65498);
             } else {
                 composer.startReplaceGroup(341975062);
@@ -1321,7 +1322,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             composer.endGroup(false);
             String text = request.text;
             CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
-            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0,
+            Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0,
                     65534);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1342,7 +1343,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, actionsMaterialized);
             boolean fulfilled = request.fulfilled;
             EmptyMarker empty = Composer.EMPTY;
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScope rowScope = RowScope.INSTANCE;
             // Both branches place a weight-1 element before the share button: the fulfilled text
             // in one case, an empty spacer in the other. The share icon therefore sits at the
             // row's end either way.
@@ -1389,17 +1390,17 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 }
                 // The icon and the fulfilled text use a fixed ARGB colour rather than a palette
                 // entry, so they do not follow the theme.
-                Icons.icon(verifiedIcon, null, androidx.compose.foundation.layout.c.p(modifier, 18.0F), ColorKt.color(4281236815L), composer, 3504, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.t(modifier, 4.0F));
+                IconPainterKt.vectorIcon(verifiedIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), ColorKt.color(4281236815L), composer, 3504, 0);
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4.0F));
                 long green = ColorKt.color(4281236815L);
                 TextStyle fulfilledStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
-                Texts.text("\u0627\u062a\u062d\u0642\u0642\u062a\u060c \u0627\u0644\u062d\u0645\u062f \u0644\u0644\u0647",
+                Text.text("\u0627\u062a\u062d\u0642\u0642\u062a\u060c \u0627\u0644\u062d\u0645\u062f \u0644\u0644\u0647",
                         rowScope.weight(modifier, 1.0F, true), green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, fulfilledStyle, composer, 390,
                         0, 65528);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1427513670);
-                Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
+                ZikraUiKt.spacer(composer, rowScope.weight(modifier, 1.0F, true));
                 // The mark-fulfilled button exists only for unfulfilled requests; share is offered
                 // in both states.
                 boolean fulfillInvalid = composer.changedInstance(context) | composer.changed(request);
@@ -1417,7 +1418,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 onShare = new DuaActionLambda(context, request, 1);
                 composer.updateRememberedValue(onShare);
             }
-            CommonKt.iconButton((Function0) onShare, null, false, null, ColorKt.SHARE_ICON_CONTENT, composer, 196608, 30);
+            Buttons.iconButton((Function0) onShare, null, false, null, ColorKt.SHARE_ICON_CONTENT, composer, 196608, 30);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -1440,8 +1441,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 18.0F);
-            SpacedArrangement spacing = new SpacedArrangement(14.0F, true, NodeLambda.SPACED_ALIGNMENT);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 18.0F);
+            SpacedAligned spacing = new SpacedAligned(14.0F, true, NodeLambda.SPACED_ALIGNMENT);
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1506,10 +1507,10 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, titleMaterialized);
             CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            Texts.text("\u0645\u062a\u062a\u0628\u0639 \u0627\u0644\u0635\u0644\u0648\u0627\u062a", null, 0L, 0L, null,
+            Text.text("\u0645\u062a\u062a\u0628\u0639 \u0627\u0644\u0635\u0644\u0648\u0627\u062a", null, 0L, 0L, null,
                     FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            Texts.text("\u0635\u0644\u0648\u0627\u062a \u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647", null,
+            Text.text("\u0635\u0644\u0648\u0627\u062a \u0627\u0644\u0646\u0647\u0627\u0631\u062f\u0647", null,
                     ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
             Buttons.sectionHint("prayer_tracker", null, 0L, composer, 6, 6);
@@ -1556,8 +1557,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                                 continue;
                             }
                             composer.startReplaceGroup(1117634811);
-                            Texts.text("\u062a\u0642\u0628\u0651\u0644 \u0627\u0644\u0644\u0647 \u0645\u0646\u0643 \ud83e\udd0d",
-                                    androidx.compose.foundation.layout.c.f(modifier, 1.0F), PrayerTracker.ACCEPTED_COLOR, 0L, null, FontWeight.SEMI_BOLD, null,
+                            Text.text("\u062a\u0642\u0628\u0651\u0644 \u0627\u0644\u0644\u0647 \u0645\u0646\u0643 \ud83e\udd0d",
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PrayerTracker.ACCEPTED_COLOR, 0L, null, FontWeight.SEMI_BOLD, null,
                                     0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 197046, 0, 130520);
                             break done;
                         }
@@ -1574,7 +1575,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             if (onOpenTracker != null) {
                 composer.startReplaceGroup(1117831692);
                 Buttons.button(onOpenTracker,
-                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifier, 1.0F),
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         "open_prayer_tracker"), false, null, null, null, null, Buttons.OPEN_TRACKER_CONTENT, composer, 805306416, 508);
             } else {
                 composer.startReplaceGroup(1113121180);
@@ -1589,7 +1590,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
      * Kind 10 is a titled section. first is the body content, second the icon and third the title.
      */
     private final Object renderSectionTitle(Object obj, Object obj2, Object obj3) {
-        ComposableContent content = (ComposableContent) this.first;
+        ComposableLambda content = (ComposableLambda) this.first;
         ImageVector icon = (ImageVector) this.second;
         String title = (String) this.third;
         ColumnScope scope = (ColumnScope) obj;
@@ -1601,8 +1602,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, startAlign), Alignments.START, composer, 6);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0F, true, startAlign), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, padded);
@@ -1625,7 +1626,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, startAlign), centerVertically, composer, 54);
+            RowMeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, startAlign), centerVertically, composer, 54);
             int titleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = ComposeUtils.materializeModifier(composer, modifier);
@@ -1641,9 +1642,9 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 ComposeNodeUpdater.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, titleMaterialized);
-            Icons.icon(icon, null, androidx.compose.foundation.layout.c.p(modifier, 20.0F), ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, composer, 432, 0);
+            IconPainterKt.vectorIcon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, composer, 432, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).titleSmall;
-            Texts.text(title, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            Text.text(title, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             composer.endGroup(true);
             Integer flags = 6;
             // The body runs in the same column as the title row, after that row has closed, with
@@ -1671,14 +1672,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
         } else if (missed.isEmpty()) {
             composer.startReplaceGroup(618199282);
             TextStyle emptyStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).bodyMedium;
-            Texts.text("\u0645\u0641\u064a\u0634 \u0635\u0644\u0648\u0627\u062a \u0645\u062a\u0633\u062c\u0651\u0644\u0629 \u0625\u0646\u0647\u0627 \u0641\u0627\u062a\u062a\u0643. \u0631\u0628\u0646\u0627 \u064a\u0639\u064a\u0646\u0643 \u0648\u064a\u062b\u0628\u0651\u062a\u0643 \ud83e\udd0d",
+            Text.text("\u0645\u0641\u064a\u0634 \u0635\u0644\u0648\u0627\u062a \u0645\u062a\u0633\u062c\u0651\u0644\u0629 \u0625\u0646\u0647\u0627 \u0641\u0627\u062a\u062a\u0643. \u0631\u0628\u0646\u0627 \u064a\u0639\u064a\u0646\u0643 \u0648\u064a\u062b\u0628\u0651\u062a\u0643 \ud83e\udd0d",
                     null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0,
                     65530);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(618408284);
             TextStyle hintStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).bodySmall;
-            Texts.text("\u0644\u0645\u0627 \u062a\u0642\u0636\u064a \u0635\u0644\u0627\u0629 \u062f\u0648\u0633 \u00ab\u0642\u0636\u064a\u062a\u0647\u0627\u00bb \u0648\u0647\u062a\u062a\u0634\u0627\u0644 \u0645\u0646 \u0647\u0646\u0627.",
+            Text.text("\u0644\u0645\u0627 \u062a\u0642\u0636\u064a \u0635\u0644\u0627\u0629 \u062f\u0648\u0633 \u00ab\u0642\u0636\u064a\u062a\u0647\u0627\u00bb \u0648\u0647\u062a\u062a\u0634\u0627\u0644 \u0645\u0646 \u0647\u0646\u0627.",
                     null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                     65530);
             composer.startReplaceGroup(-257139800);
@@ -1698,7 +1699,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             // For example, 42 missed prayers show 30 rows followed by a count of 12.
             if (missed.size() > 30) {
                 composer.startReplaceGroup(-257135457);
-                Texts.text(StringJoin.withInt(missed.size() - 30, "\u0648", " \u0643\u0645\u0627\u0646 \u0623\u0642\u062f\u0645\u2026"),
+                Text.text(StringJoin.withInt(missed.size() - 30, "\u0648", " \u0643\u0645\u0627\u0646 \u0623\u0642\u062f\u0645\u2026"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.CURRENT)).labelSmall, composer,
                         0, 0, 65534);
             } else {
@@ -1726,8 +1727,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(12.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, fullWidth);
@@ -1746,17 +1747,17 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScope rowScope = RowScope.INSTANCE;
             Modifier firstWeight = rowScope.weight(modifier, 1.0F, true);
             CompositionLocalKey paletteLocal = PaletteLocal.CURRENT;
             CardColors firstColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.2F, ((ColorPalette) composer.consume(paletteLocal)).primaryContainer), composer, 0);
-            UiHelpers.card(firstWeight, CornerShapes.rounded(16.0F), firstColors, null, null, ComposableLambdas.rememberComposableLambda(-435650328, new StatCardLambda(statState, 7), composer), composer, 196608, 24);
+            ComposeUtils.card(firstWeight, CornerShapes.rounded(16.0F), firstColors, null, null, ComposableLambdas.rememberComposableLambda(-435650328, new StatCardLambda(statState, 7), composer), composer, 196608, 24);
             Modifier secondWeight = rowScope.weight(modifier, 1.0F, true);
             CardColors secondColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.2F, ((ColorPalette) composer.consume(paletteLocal)).secondaryContainer), composer, 0);
-            UiHelpers.card(secondWeight, CornerShapes.rounded(16.0F), secondColors, null, null, ComposableLambdas.rememberComposableLambda(1483627039, new ListCardLambda(1, items), composer), composer, 196608, 24);
+            ComposeUtils.card(secondWeight, CornerShapes.rounded(16.0F), secondColors, null, null, ComposableLambdas.rememberComposableLambda(1483627039, new ListCardLambda(1, items), composer), composer, 196608, 24);
             Modifier thirdWeight = rowScope.weight(modifier, 1.0F, true);
             CardColors thirdColors = CardDefaultsKt.colors(ColorValue.withAlpha(0.2F, ((ColorPalette) composer.consume(paletteLocal)).tertiaryContainer), composer, 0);
-            UiHelpers.card(thirdWeight, CornerShapes.rounded(16.0F), thirdColors, null, null, ComposableLambdas.rememberComposableLambda(-893964832, new StateCardLambda(18, state), composer), composer, 196608, 24);
+            ComposeUtils.card(thirdWeight, CornerShapes.rounded(16.0F), thirdColors, null, null, ComposableLambdas.rememberComposableLambda(-893964832, new StateCardLambda(18, state), composer), composer, 196608, 24);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -1810,8 +1811,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer, 54);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(12.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, padded);
@@ -1833,9 +1834,9 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
-            Modifier candleSize = androidx.compose.foundation.layout.c.p(modifier, 40.0F);
+            Modifier candleSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 40.0F);
             CompositionLocalKey paletteLocal = PaletteLocal.CURRENT;
-            Modifier candleBackground = androidx.compose.foundation.a.b(candleSize, ColorValue.withAlpha(0.1F, ((ColorPalette) composer.consume(paletteLocal)).secondary), CornerShapes.CIRCLE);
+            Modifier candleBackground = androidx.compose.foundation.BackgroundKt.background(candleSize, ColorValue.withAlpha(0.1F, ((ColorPalette) composer.consume(paletteLocal)).secondary), CornerShapes.CIRCLE);
             MeasurePolicy candlePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int candleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap candleLocals = composer.currentCompositionLocalMap();
@@ -1852,7 +1853,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 ComposeNodeUpdater.updateCompositeKeyHash(candleKeyHash, composer, candleKeyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, candleMaterialized);
-            Texts.text("\ud83d\udd6f\ufe0f", null, 0L, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.text("\ud83d\udd6f\ufe0f", null, 0L, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131062);
             composer.endGroup(true);
             float weightValue = 1.0F;
@@ -1880,14 +1881,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             String name = lovedOne.name;
             CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
             TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-            Texts.text(name, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
+            Text.text(name, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
             // This check uses length() > 0 rather than isBlank, so a whitespace-only bio still
             // produces a text element here.
             if (lovedOne.bio.length() > 0) {
                 composer.startReplaceGroup(-489197690);
                 String bio = lovedOne.bio;
                 TextStyle bioStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                Texts.text(bio, null, ((ColorPalette) composer.consume(paletteLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bioStyle, composer, 0,
+                Text.text(bio, null, ((ColorPalette) composer.consume(paletteLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bioStyle, composer, 0,
                         0, 65530);
             } else {
                 composer.startReplaceGroup(-530188122);
@@ -1903,14 +1904,14 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 onEdit = new LovedOneActionLambda(lovedOne, editState, 3);
                 composer.updateRememberedValue(onEdit);
             }
-            CommonKt.iconButton((Function0) onEdit, null, false, null, ThemeKt.EDIT_ICON_CONTENT, composer, 196608, 30);
+            Buttons.iconButton((Function0) onEdit, null, false, null, ThemeKt.EDIT_ICON_CONTENT, composer, 196608, 30);
             boolean deleteInvalid = composer.changed(lovedOne);
             Object onDelete = composer.rememberedValue();
             if (deleteInvalid || onDelete == empty) {
                 onDelete = new LovedOneActionLambda(lovedOne, deleteState, 4);
                 composer.updateRememberedValue(onDelete);
             }
-            CommonKt.iconButton((Function0) onDelete, null, false, null, ThemeKt.DELETE_ICON_CONTENT, composer, 196608, 30);
+            Buttons.iconButton((Function0) onDelete, null, false, null, ThemeKt.DELETE_ICON_CONTENT, composer, 196608, 30);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -1933,8 +1934,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, NodeLambda.SPACED_ALIGNMENT), start, composer, 6);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT), start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, padded);
@@ -1954,7 +1955,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
             FontWeight bold = FontWeight.BOLD;
-            Texts.text("\u0637\u0644\u0628\u0627\u062a \u0627\u0646\u0636\u0645\u0627\u0645", null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onTertiaryContainer,
+            Text.text("\u0637\u0644\u0628\u0627\u062a \u0627\u0646\u0636\u0645\u0627\u0645", null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onTertiaryContainer,
                     0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
             // One replace group wraps all rows, so a change in request count adds or removes row
             // nodes at the end of it.
@@ -2009,10 +2010,10 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                     if (StringsKt.isBlank(displayName)) {
                         displayName = StringsKt.substringBefore(email, '@');
                     }
-                    Texts.text(displayName, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                    Text.text(displayName, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                             131038);
                     TextStyle emailStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).labelSmall;
-                    Texts.text(email, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailStyle,
+                    Text.text(email, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emailStyle,
                             composer, 0, 0, 65530);
                     composer.endGroup(true);
                     // Each button is bound to its own request. A new approve or decline callback
@@ -2031,7 +2032,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                         decline = new RequestActionLambda(onDecline, request, 1);
                         composer.updateRememberedValue(decline);
                     }
-                    Buttons.outlinedButton((Function0) decline, null, false, null, null, null, null, null, ThemeKt.DECLINE_CONTENT, composer, 805306368, 510);
+                    Buttons.button((Function0) decline, null, false, null, null, null, null, null, ThemeKt.DECLINE_CONTENT, composer, 805306368, 510);
                     composer.endGroup(true);
                     continue;
                 }
@@ -2060,7 +2061,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 10.0F);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 10.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -2109,17 +2110,17 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             String roomName = room.name;
             String description = room.description;
             String place = room.place;
-            Texts.text(roomName, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            Text.text(roomName, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // Built from memberCount and a fixed suffix, plus a middle dot and the place only when
             // the place is non-blank. A blank place leaves just the count part.
             String details = room.memberCount + " \u0639\u0636\u0648" + (!StringsKt.isBlank(place) ? " \u00b7 ".concat(place) : "");
             CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
             TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-            Texts.text(details, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0,
+            Text.text(details, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0,
                     0, 65530);
             if (!StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(-1480435884);
-                Texts.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0,
+                Text.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0,
                         3072, 57342);
             } else {
                 composer.startReplaceGroup(-1545540255);
@@ -2136,7 +2137,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             }
             // The tag is "dir_join_" followed by room.id. String.concat throws
             // NullPointerException on a null id, so room.id must be non-null.
-            Buttons.button((Function0) onJoin, androidx.compose.ui.platform.a.a(modifier, "dir_join_".concat(room.id)), false, null, null, null,
+            Buttons.button((Function0) onJoin, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "dir_join_".concat(room.id)), false, null, null, null,
                     null, ThemeKt.JOIN_CONTENT, composer, 805306368, 508);
             composer.endGroup(true);
         }
@@ -2210,9 +2211,9 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
-        Texts.text("\u0643\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.CURRENT)).bodyMedium,
+        Text.text("\u0643\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.CURRENT)).bodyMedium,
                 composer, 6, 0, 65534);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.t(modifier, 8.0F));
+        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
         composer.startReplaceGroup(-176122285);
         Iterator iterator = CollectionsKt.listOf(new Integer[]{2, 4, 6, 8}).iterator();
         while (true) {
@@ -2237,7 +2238,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
                 composer.updateRememberedValue(onSelect);
             }
             Chips.filterChip(selected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(-1941979319, new CountLabelLambda(count, 6), composer),
-                    androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), false, null, null, null,
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), false, null, null, null,
                     null, null, composer, 3456, 4080);
         }
         composer.endGroup(false);
@@ -2262,8 +2263,8 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, startAlign), Alignments.START, composer, 6);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(6.0F, true, startAlign), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, padded);
@@ -2287,13 +2288,13 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             String title = ComposeHelpers.concat4("\u0633\u0648\u0631\u0629 ", surah.name, " \u00b7 \u0622\u064a\u0629 ", QuranUi.arabicNumber(ayahNumber));
             FontWeight bold = FontWeight.BOLD;
-            Texts.text(title, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Text.text(title, null, ((ColorPalette) composer.consume(PaletteLocal.CURRENT)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131034);
             // ayah.number is 1-based, so verse 1 reads index 0. A number of 0, or one above the
             // surah's verse count, throws IndexOutOfBoundsException from List.get.
-            Texts.text((String) surah.verses.get(ayahNumber - 1), null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, TextUnits.sp(34), 0,
+            Text.text((String) surah.verses.get(ayahNumber - 1), null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, TextUnits.sp(34), 0,
                     false, 0, 0, null, composer, 3072, 6, 130038);
-            RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, startAlign), Alignments.TOP, composer, 6);
+            RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, startAlign), Alignments.TOP, composer, 6);
             int actionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
             Modifier actionsMaterialized = ComposeUtils.materializeModifier(composer, modifier);

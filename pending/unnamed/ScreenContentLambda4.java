@@ -76,18 +76,18 @@ public final class ScreenContentLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                kh4 scope = (kh4) space;
+                BoxScope scope = (BoxScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
                 if ((flags & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    cd2.a(qe.R(), null, null, 0L, comp, 48, 12);
-                    te3.g(comp, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 8.0F));
+                    IconPainterKt.vectorIcon(qe.R(), null, null, 0L, comp, 48, 12);
+                    ZikraUiKt.spacer(comp, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 8.0F));
                     // True shows the in-progress "being published" label, false the "publish the
                     // announcement" action.
-                    ff5.b(((Boolean) this.state.getValue()).booleanValue() ? "بيتنشر…" : "انشر الإعلان", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    Text.text(((Boolean) this.state.getValue()).booleanValue() ? "بيتنشر…" : "انشر الإعلان", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                kh4 scope = (kh4) space;
+                BoxScope scope = (BoxScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
@@ -123,19 +123,19 @@ public final class ScreenContentLambda4 implements Function3 {
                 } else {
                     // Same Boolean switch as case 1: true shows "sending…", false shows "send
                     // reply".
-                    ff5.b(((Boolean) this.state.getValue()).booleanValue() ? "بيتبعت…" : "إرسال الرد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    Text.text(((Boolean) this.state.getValue()).booleanValue() ? "بيتبعت…" : "إرسال الرد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                kh4 scope = (kh4) space;
+                BoxScope scope = (BoxScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
                 if ((flags & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    ff5.b(((Boolean) this.state.getValue()).booleanValue() ? "بتتبعت…" : "ابعت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    Text.text(((Boolean) this.state.getValue()).booleanValue() ? "بتتبعت…" : "ابعت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                nh0 scope = (nh0) space;
+                ColumnScope scope = (ColumnScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
@@ -176,40 +176,40 @@ public final class ScreenContentLambda4 implements Function3 {
                     // comp.endGroup(false) on the same path. Keep the two together when editing either
                     // branch.
                     comp.startReplaceGroup(-1289525380);
-                    ff5.b("روابط الغرف والأحباب والأصدقاء بتفتح التطبيق على طول من واتساب.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(dn5.a)).bodySmall, comp, 6, 0, 65534);
+                    Text.text("روابط الغرف والأحباب والأصدقاء بتفتح التطبيق على طول من واتساب.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(dn5.a)).bodySmall, comp, 6, 0, 65534);
                     comp.endGroup(false);
                 } else {
                     comp.startReplaceGroup(-1289520912);
-                    ff5.b("روابط exampleapp:// مش بتتداس في واتساب، فلحد ما تعمل صفحة الدعوة التطبيق بيبعت الكود وطريقة الدخول بدل الرابط.\n١) افتح app.netlify.com/drop واسحب ملف invite-site.zip (فكّه الأول).\n٢) انسخ الرابط اللي هيطلعلك (زي https://xxxx.netlify.app).\n٣) Firebase ← Remote Config ← invite_base_url = الرابط ده ← Publish.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(dn5.a)).bodySmall, comp, 0, 0, 65534);
+                    Text.text("روابط exampleapp:// مش بتتداس في واتساب، فلحد ما تعمل صفحة الدعوة التطبيق بيبعت الكود وطريقة الدخول بدل الرابط.\n١) افتح app.netlify.com/drop واسحب ملف invite-site.zip (فكّه الأول).\n٢) انسخ الرابط اللي هيطلعلك (زي https://xxxx.netlify.app).\n٣) Firebase ← Remote Config ← invite_base_url = الرابط ده ← Publish.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(dn5.a)).bodySmall, comp, 0, 0, 65534);
                     comp.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                kh4 scope = (kh4) space;
+                BoxScope scope = (BoxScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
                 if ((flags & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    cd2.a(cc6.g0(), null, androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F), 0L, comp, 432, 8);
-                    te3.g(comp, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 8.0F));
-                    ff5.b(StringsKt.isBlank((String) this.state.getValue()) ? "اكتب لي" : "صياغة أخرى", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    IconPainterKt.vectorIcon(cc6.g0(), null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F), 0L, comp, 432, 8);
+                    ZikraUiKt.spacer(comp, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 8.0F));
+                    Text.text(StringsKt.isBlank((String) this.state.getValue()) ? "اكتب لي" : "صياغة أخرى", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                kh4 scope = (kh4) space;
+                BoxScope scope = (BoxScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
                 if ((flags & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    cd2.a(h93.m(), null, androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F), 0L, comp, 432, 8);
-                    te3.g(comp, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 8.0F));
-                    ff5.b(StringsKt.isBlank((String) this.state.getValue()) ? "ابدأ التسجيل" : "سجّل جزءًا آخر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    IconPainterKt.vectorIcon(h93.m(), null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F), 0L, comp, 432, 8);
+                    ZikraUiKt.spacer(comp, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 8.0F));
+                    Text.text(StringsKt.isBlank((String) this.state.getValue()) ? "ابدأ التسجيل" : "سجّل جزءًا آخر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -242,9 +242,9 @@ public final class ScreenContentLambda4 implements Function3 {
                 if ((flags & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), 40.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 40.0F);
                     HorizontalAlignment verticalAlignment = Alignments.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new sm(10.0F, true, NodeLambda.SPACED_ALIGNMENT), verticalAlignment, comp, 54);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0F, true, NodeLambda.SPACED_ALIGNMENT), verticalAlignment, comp, 54);
                     int compositeKeyHash = comp.compoundKeyHash;
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUtils.materializeModifier(comp, modifier);
@@ -261,20 +261,20 @@ public final class ScreenContentLambda4 implements Function3 {
                     KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     NodeLambda setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // The key hash goes through ko3.u when comp.inserting is true or the stored value
+                    // The key hash goes through ComposeNodeUpdater.updateCompositeKeyHash when comp.inserting is true or the stored value
                     // differs from compositeKeyHash. An unchanged hash is not written again.
                     if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
                     }
                     KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetModifier, materializedModifier);
                     ImageVector icon = mg0.I();
-                    Modifier iconModifier = androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 56.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 56.0F);
                     CompositionLocalKey colorsKey = ah0.a;
-                    cd2.a(icon, null, iconModifier, ColorValue.withAlpha(0.5F, ((ColorScheme) comp.consume(colorsKey)).primary), comp, 432, 0);
+                    IconPainterKt.vectorIcon(icon, null, iconModifier, ColorValue.withAlpha(0.5F, ((ColorScheme) comp.consume(colorsKey)).primary), comp, 432, 0);
                     // When y45.p0 is false for the state text, the "no chat with this name"
                     // message shows. When it is true, the empty-list hint asking to tap «new chat»
                     // shows instead.
-                    ff5.b(!StringsKt.isBlank((String) this.state.getValue()) ? "مفيش محادثة بالاسم ده" : "لسه مفيش محادثات. دوس «محادثة جديدة» واختار حد من العيلة.", null, ((ColorScheme) comp.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(dn5.a)).bodyMedium, comp, 0, 0, 65530);
+                    Text.text(!StringsKt.isBlank((String) this.state.getValue()) ? "مفيش محادثة بالاسم ده" : "لسه مفيش محادثات. دوس «محادثة جديدة» واختار حد من العيلة.", null, ((ColorScheme) comp.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(dn5.a)).bodyMedium, comp, 0, 0, 65530);
                     // Pairs with comp.startReusableNode() at the start of this layout block. Nothing between them
                     // may return early.
                     comp.endGroup(true);
@@ -322,7 +322,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 }
                 long background = ((ColorScheme) comp.consume(ah0.a)).errorContainer;
                 bh4 shape = ch4.b(14.0F);
-                e85.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-188640340, new Label(message, 25), comp), comp, 12582918, 120);
+                Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-188640340, new Label(message, 25), comp), comp, 12582918, 120);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -344,13 +344,13 @@ public final class ScreenContentLambda4 implements Function3 {
                             comp.updateRememberedValue(nextValue);
                         }
                         // Each chip carries the string "kin_" + value, so a key "x" gives "kin_x".
-                        nc0.c(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(719664149, new KinshipLabel(value, 0), comp), androidx.compose.ui.platform.a.a(NoOpModifier.INSTANCE, "kin_" + value), false, null, null, null, null, null, comp, 384, 4080);
+                        nc0.c(selected, (Function0) nextValue, ComposableLambdas.rememberComposableLambda(719664149, new KinshipLabel(value, 0), comp), androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "kin_" + value), false, null, null, null, null, null, comp, 384, 4080);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                kh4 scope = (kh4) space;
+                BoxScope scope = (BoxScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
@@ -364,12 +364,12 @@ public final class ScreenContentLambda4 implements Function3 {
                         nextValue = new ShareAction(19, this.state);
                         comp.updateRememberedValue(nextValue);
                     }
-                    mg0.e((Function0) nextValue, cc6.X(NoOpModifier.INSTANCE, "loved_share"), false, null, cc6.i, comp, 196614, 28);
+                    Buttons.iconButton((Function0) nextValue, cc6.X(NoOpModifier.INSTANCE, "loved_share"), false, null, cc6.i, comp, 196614, 28);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                kh4 scope = (kh4) space;
+                BoxScope scope = (BoxScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
@@ -378,12 +378,12 @@ public final class ScreenContentLambda4 implements Function3 {
                 } else {
                     // The count is the Set's size, so an empty selection gives 0 and equal items
                     // count once.
-                    ff5.b(FormValidator.formatCount(((Set) this.state.getValue()).size(), "أضف (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    Text.text(FormValidator.formatCount(((Set) this.state.getValue()).size(), "أضف (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                kh4 scope = (kh4) space;
+                BoxScope scope = (BoxScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
@@ -392,7 +392,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 } else {
                     // Any positive count switches to "send and log out". Zero and negative numbers
                     // show only "log out".
-                    ff5.b(((Number) this.state.getValue()).intValue() > 0 ? "إرسال وتسجيل الخروج" : "تسجيل الخروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    Text.text(((Number) this.state.getValue()).intValue() > 0 ? "إرسال وتسجيل الخروج" : "تسجيل الخروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -415,14 +415,14 @@ public final class ScreenContentLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                nh0 scope = (nh0) space;
+                ColumnScope scope = (ColumnScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
                 if ((flags & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 12.0F), 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 12.0F), 1.0F);
                     HorizontalAlignment verticalAlignment = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, verticalAlignment, comp, 48);
                     int compositeKeyHash = comp.compoundKeyHash;
@@ -446,22 +446,22 @@ public final class ScreenContentLambda4 implements Function3 {
                     CompositionLocalKey typographyKey = dn5.a;
                     TextStyle titleStyle = ((Typography) comp.consume(typographyKey)).labelSmall;
                     CompositionLocalKey colorsKey = ah0.a;
-                    ff5.b("🏠 الغرف", null, ((ColorScheme) comp.consume(colorsKey)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, comp, 6, 0, 65530);
-                    te3.g(comp, androidx.compose.foundation.layout.c.h(NoOpModifier.INSTANCE, 4.0F));
+                    Text.text("🏠 الغرف", null, ((ColorScheme) comp.consume(colorsKey)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, comp, 6, 0, 65530);
+                    ZikraUiKt.spacer(comp, androidx.compose.foundation.layout.SizeKt.height(NoOpModifier.INSTANCE, 4.0F));
                     // Shows the list size as decimal text between "🏠 rooms" and "family". A
                     // three-room list gives "3".
                     String count = String.valueOf(((List) this.state.getValue()).size());
                     TextStyle countStyle = ((Typography) comp.consume(typographyKey)).headlineMedium;
                     FontWeight countWeight = FontWeight.BOLD;
-                    ff5.b(count, null, ((ColorScheme) comp.consume(colorsKey)).onBackground, 0L, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, comp, 196608, 0, 65498);
+                    Text.text(count, null, ((ColorScheme) comp.consume(colorsKey)).onBackground, 0L, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, comp, 196608, 0, 65498);
                     TextStyle suffixStyle = ((Typography) comp.consume(typographyKey)).labelSmall;
-                    ff5.b("عائلية", null, ((ColorScheme) comp.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, suffixStyle, comp, 6, 0, 65530);
+                    Text.text("عائلية", null, ((ColorScheme) comp.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, suffixStyle, comp, 6, 0, 65530);
                     comp.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                kh4 scope = (kh4) space;
+                BoxScope scope = (BoxScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
@@ -470,12 +470,12 @@ public final class ScreenContentLambda4 implements Function3 {
                 } else {
                     // Reads field b of the held sr3. A null b prints as "null" through string
                     // concatenation, and a null state value throws NullPointerException.
-                    ff5.b("القارئ: " + ((ObjectPair) this.state.getValue()).second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(dn5.a)).labelMedium, comp, 0, 0, 65534);
+                    Text.text("القارئ: " + ((ObjectPair) this.state.getValue()).second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(dn5.a)).labelMedium, comp, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                kh4 scope = (kh4) space;
+                BoxScope scope = (BoxScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
@@ -484,32 +484,32 @@ public final class ScreenContentLambda4 implements Function3 {
                 } else if (Intrinsics.areEqual((UiState) this.state.getValue(), LoadingState.INSTANCE)) {
                     comp.startReplaceGroup(825865621);
                     long primary = ((ColorScheme) comp.consume(ah0.a)).onPrimary;
-                    g34.b(androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 24.0F), primary, 0.0F, 0L, 0, comp, 6, 28);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 24.0F), primary, 0.0F, 0L, 0, comp, 6, 28);
                     comp.endGroup(false);
                 } else {
                     comp.startReplaceGroup(826019505);
-                    ff5.b("تسجيل", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 196614, 0, 131038);
+                    Text.text("تسجيل", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 196614, 0, 131038);
                     comp.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                kh4 scope = (kh4) space;
+                BoxScope scope = (BoxScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
                 if ((flags & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    cd2.a(n80.C(), null, null, 0L, comp, 48, 12);
-                    te3.g(comp, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 8.0F));
+                    IconPainterKt.vectorIcon(n80.C(), null, null, 0L, comp, 48, 12);
+                    ZikraUiKt.spacer(comp, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 8.0F));
                     // Any non-null String counts as a picked cover image, even an empty one.
-                    ff5.b((String) this.state.getValue() != null ? "اتختارت صورة جديدة ✓" : "اختار صورة غلاف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    Text.text((String) this.state.getValue() != null ? "اتختارت صورة جديدة ✓" : "اختار صورة غلاف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                kh4 scope = (kh4) space;
+                BoxScope scope = (BoxScope) space;
                 Composer comp = (Composer) composer;
                 int flags = ((Integer) chg).intValue();
                 scope.getClass();
@@ -520,10 +520,10 @@ public final class ScreenContentLambda4 implements Function3 {
                     // comp.endGroup(false) after the if/else.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         comp.startReplaceGroup(-806525953);
-                        g34.b(androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F), 0L, 2.0F, 0L, 0, comp, 390, 26);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F), 0L, 2.0F, 0L, 0, comp, 390, 26);
                     } else {
                         comp.startReplaceGroup(-806523672);
-                        ff5.b("ابعت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
+                        Text.text("ابعت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
                     }
                     comp.endGroup(false);
                 }
@@ -555,9 +555,9 @@ public final class ScreenContentLambda4 implements Function3 {
                 ((Integer) chg).getClass();
                 scope.getClass();
                 String heard = FormValidator.concat("بسمعك: ", (String) this.state.getValue());
-                Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), 16.0F, 6.0F);
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 16.0F, 6.0F);
                 TextStyle style = ((Typography) comp.consume(dn5.a)).labelMedium;
-                ff5.b(heard, modifier, ((ColorScheme) comp.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, comp, 48, 3072, 57336);
+                Text.text(heard, modifier, ((ColorScheme) comp.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, comp, 48, 3072, 57336);
                 return Unit.INSTANCE;
             }
         }
@@ -600,7 +600,7 @@ public final class ScreenContentLambda4 implements Function3 {
         ((Integer) chg).getClass();
         scope.getClass();
         long background = ((ColorScheme) comp.consume(ah0.a)).errorContainer;
-        Modifier modifier = androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F);
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F);
         Object next = comp.rememberedValue();
         MutableState current = state;
         // Built only on the Composer.EMPTY marker, so the ClickHandler keeps the state captured on its
@@ -609,7 +609,7 @@ public final class ScreenContentLambda4 implements Function3 {
             next = new ClickHandler(3, current);
             comp.updateRememberedValue(next);
         }
-        e85.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) next, 7), null, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1783436197, new ContentLambda(2, current), comp), comp, 12582912, 122);
+        Surfaces.surface(androidx.compose.foundation.BackgroundKt.clickable(modifier, false, null, (Function0) next, 7), null, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1783436197, new ContentLambda(2, current), comp), comp, 12582912, 122);
         return Unit.INSTANCE;
     }
 
@@ -618,7 +618,7 @@ public final class ScreenContentLambda4 implements Function3 {
      * "check connection to services". The label re-reads the state instead of reusing checking.
      */
     private Object renderConnectionCheck(Object space, Object composer, Object chg) {
-        kh4 scope = (kh4) space;
+        BoxScope scope = (BoxScope) space;
         Composer comp = (Composer) composer;
         int flags = ((Integer) chg).intValue();
         scope.getClass();
@@ -629,7 +629,7 @@ public final class ScreenContentLambda4 implements Function3 {
             boolean checking = ((Boolean) current.getValue()).booleanValue();
             if (checking) {
                 comp.startReplaceGroup(784099273);
-                g34.b(androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F), 0L, 2.0F, 0L, 0, comp, 390, 26);
+                ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F), 0L, 2.0F, 0L, 0, comp, 390, 26);
             } else {
                 comp.startReplaceGroup(784101583);
                 ImageVector icon = eu0.p;
@@ -668,13 +668,13 @@ public final class ScreenContentLambda4 implements Function3 {
                     icon = builder.build();
                     eu0.p = icon;
                 }
-                cd2.a(icon, null, null, 0L, comp, 48, 12);
+                IconPainterKt.vectorIcon(icon, null, null, 0L, comp, 48, 12);
             }
             // Closes the comp.startReplaceGroup opened in whichever branch ran. There must be exactly one
             // comp.endGroup(false) for each comp.startReplaceGroup.
             comp.endGroup(false);
-            te3.g(comp, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 8.0F));
-            ff5.b(((Boolean) current.getValue()).booleanValue() ? "جاري الفحص…" : "فحص الاتصال بالخدمات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+            ZikraUiKt.spacer(comp, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 8.0F));
+            Text.text(((Boolean) current.getValue()).booleanValue() ? "جاري الفحص…" : "فحص الاتصال بالخدمات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -684,7 +684,7 @@ public final class ScreenContentLambda4 implements Function3 {
      * label stays the same in both states.
      */
     private Object renderDownloadButton(Object space, Object composer, Object chg) {
-        kh4 scope = (kh4) space;
+        BoxScope scope = (BoxScope) space;
         Composer comp = (Composer) composer;
         int flags = ((Integer) chg).intValue();
         scope.getClass();
@@ -694,14 +694,14 @@ public final class ScreenContentLambda4 implements Function3 {
             boolean downloading = ((Boolean) state.getValue()).booleanValue();
             if (downloading) {
                 comp.startReplaceGroup(-597778832);
-                g34.b(androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 16.0F), 0L, 2.0F, 0L, 0, comp, 390, 26);
+                ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 16.0F), 0L, 2.0F, 0L, 0, comp, 390, 26);
             } else {
                 comp.startReplaceGroup(-597776529);
-                cd2.a(b73.I(), null, null, 0L, comp, 48, 12);
+                IconPainterKt.vectorIcon(b73.I(), null, null, 0L, comp, 48, 12);
             }
             comp.endGroup(false);
-            te3.g(comp, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 8.0F));
-            ff5.b("تنزيل التلاوة (مرة واحدة)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
+            ZikraUiKt.spacer(comp, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 8.0F));
+            Text.text("تنزيل التلاوة (مرة واحدة)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -711,7 +711,7 @@ public final class ScreenContentLambda4 implements Function3 {
      * The label is constant.
      */
     private Object renderUpdateCheck(Object space, Object composer, Object chg) {
-        kh4 scope = (kh4) space;
+        BoxScope scope = (BoxScope) space;
         Composer comp = (Composer) composer;
         int flags = ((Integer) chg).intValue();
         scope.getClass();
@@ -721,7 +721,7 @@ public final class ScreenContentLambda4 implements Function3 {
             boolean checking = ((Boolean) state.getValue()).booleanValue();
             if (checking) {
                 comp.startReplaceGroup(1692100996);
-                g34.b(androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F), ((ColorScheme) comp.consume(ah0.a)).onPrimary, 2.0F, 0L, 0, comp, 390, 24);
+                ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F), ((ColorScheme) comp.consume(ah0.a)).onPrimary, 2.0F, 0L, 0, comp, 390, 24);
             } else {
                 comp.startReplaceGroup(-1053791052);
                 ImageVector icon = ze3.b_2;
@@ -759,11 +759,11 @@ public final class ScreenContentLambda4 implements Function3 {
                     icon = builder.build();
                     ze3.b_2 = icon;
                 }
-                cd2.a(icon, null, null, 0L, comp, 48, 12);
+                IconPainterKt.vectorIcon(icon, null, null, 0L, comp, 48, 12);
             }
             comp.endGroup(false);
-            te3.g(comp, androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, 8.0F));
-            ff5.b("التحقق من التحديثات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
+            ZikraUiKt.spacer(comp, androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, 8.0F));
+            Text.text("التحقق من التحديثات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -772,14 +772,14 @@ public final class ScreenContentLambda4 implements Function3 {
      * True shows "a second…", false "try the natural voice".
      */
     private Object renderVoiceTest(Object space, Object composer, Object chg) {
-        kh4 scope = (kh4) space;
+        BoxScope scope = (BoxScope) space;
         Composer comp = (Composer) composer;
         int flags = ((Integer) chg).intValue();
         scope.getClass();
         if ((flags & 0x11) == 16 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            ff5.b(((Boolean) state.getValue()).booleanValue() ? "ثانية…" : "جرّب الصوت الطبيعي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+            Text.text(((Boolean) state.getValue()).booleanValue() ? "ثانية…" : "جرّب الصوت الطبيعي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         rememberedValue = new ResetStateAction(this.title, this.subtitle, this.enabled, this.footer, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FlowFactory.actionButton((Function0) rememberedValue, null, false, null, null, null, AbstractValueDecoder.actionButtonContent, composer, 805306374, 510);
+                    Buttons.textButton((Function0) rememberedValue, null, false, null, null, null, AbstractValueDecoder.actionButtonContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                     SpacedAligned spacing = new SpacedAligned(16.0f, true, NodeLambda.SPACED_ALIGNMENT);
                     NoOpModifier companion2 = NoOpModifier.INSTANCE;
                     Modifier modifier2 = companion2;
-                    Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(spacing, Alignments.CENTER_VERTICALLY, composer2, 6);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -102,7 +102,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                     // Reading title here subscribes this body, so every keystroke recomposes the
                     // whole row.
                     String str = (String) this.title.getValue();
-                    Modifier f = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+                    Modifier f = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     // Five remember calls follow in a fixed order. Making one conditional would
                     // shift every later slot and hand callbacks to the wrong field.
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -110,8 +110,8 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         rememberedValue2 = new TextInputCallback(29, this.title);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    TextFieldComposables.textField(str, (Function1) rememberedValue2, f, false, false, null, AbstractValueDecoder.titleLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
-                    Modifier f2 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+                    TextFields.outlinedTextField(str, (Function1) rememberedValue2, f, false, false, null, AbstractValueDecoder.titleLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    Modifier f2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     // A nested full-width box with centered content, holding the subtitle field
                     // and the switch.
                     MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
@@ -131,13 +131,13 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                     }
                     KhatmComposeHelpers.setComposeValue(composer2, setModifier, materializeModifier2);
                     String str2 = (String) this.subtitle.getValue();
-                    Modifier f3 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+                    Modifier f3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == Composer.EMPTY) {
                         rememberedValue3 = new EntryFormatter(16);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    TextFieldComposables.textField(str2, (Function1) rememberedValue3, f3, false, true, null, AbstractValueDecoder.subtitleLabel, null, null, ComposableLambdas.rememberComposableLambda(53034401, new SettingsScreenLambda(0, this.enabled), composer2), null, null, false, null, null, null, false, 0, 0, null, null, composer2, 806904240, 0, 8388008);
+                    TextFields.outlinedTextField(str2, (Function1) rememberedValue3, f3, false, true, null, AbstractValueDecoder.subtitleLabel, null, null, ComposableLambdas.rememberComposableLambda(53034401, new SettingsScreenLambda(0, this.enabled), composer2), null, null, false, null, null, null, false, 0, 0, null, null, composer2, 806904240, 0, 8388008);
                     // Reading enabled here makes a toggle recompose this body.
                     boolean booleanValue = ((Boolean) this.enabled.getValue()).booleanValue();
                     Object rememberedValue4 = composer2.rememberedValue();
@@ -147,17 +147,17 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                     }
                     // The switch takes 0.9 of the width, while the other fields take the full
                     // width.
-                    SwitchComposables.toggleSwitch(booleanValue, (Function0) rememberedValue4, androidx.compose.foundation.layout.c.f(modifier2, 0.9f), 0L, null, null, null, 0L, 0.0f, ComposableLambdas.rememberComposableLambda(-1583675981, new ComposeScreenLambda(this.subtitle, this.enabled, 2), composer2), composer2, 432, 2040);
+                    SwitchComposables.toggleSwitch(booleanValue, (Function0) rememberedValue4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 0.9f), 0L, null, null, null, 0L, 0.0f, ComposableLambdas.rememberComposableLambda(-1583675981, new ComposeScreenLambda(this.subtitle, this.enabled, 2), composer2), composer2, 432, 2040);
                     // Closes the box, so the footer field below belongs to the row.
                     composer2.endGroup(true);
                     String str3 = (String) this.footer.getValue();
-                    Modifier f4 = androidx.compose.foundation.layout.c.f(modifier2, 1.0f);
+                    Modifier f4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == Composer.EMPTY) {
                         rememberedValue5 = new TextInputCallback(19, this.footer);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    TextFieldComposables.textField(str3, (Function1) rememberedValue5, f4, false, false, null, AbstractValueDecoder.footerLabel, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, composer2, 1573296, 905969664, 7602104);
+                    TextFields.outlinedTextField(str3, (Function1) rememberedValue5, f4, false, false, null, AbstractValueDecoder.footerLabel, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, composer2, 1573296, 905969664, 7602104);
                     // Closes the row opened above.
                     composer2.endGroup(true);
                 }
@@ -245,8 +245,8 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier boxModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, boxModifier);
@@ -266,10 +266,10 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                         eu0.f(l83.v(R.drawable.islamic_pattern_bg_1783819525418, composer), null,
-                                androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, tq0.a, 0.15F, composer, 221616, 72);
-                        Modifier listModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifier,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, tq0.a, 0.15F, composer, 221616, 72);
+                        Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
                                 1.0F), ColorValue.TRANSPARENT, j94.a), padding), 20.0F, 0.0F, 2);
-                        sm arrangement = new sm(20.0F, true, NodeLambda.SPACED_ALIGNMENT);
+                        SpacedAligned arrangement = new SpacedAligned(20.0F, true, NodeLambda.SPACED_ALIGNMENT);
                         HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                         MutableState firstState = this.firstState;
                         // The flags are joined with the non-short-circuit |, so every f and h call
@@ -295,14 +295,14 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                 {
                     StatePolicy statePolicy = StatePolicy.structural;
                     Context context = (Context) firstValue;
-                    n36 controller = (n36) secondValue;
+                    ZikraViewModel controller = (ZikraViewModel) secondValue;
                     SharedPreferences preferences = (SharedPreferences) thirdValue;
                     CoroutineScope scope = (CoroutineScope) fourthValue;
                     MutableState fifthState = (MutableState) fifthValue;
                     MutableState sixthState = (MutableState) sixthValue;
                     MutableState seventhState = (MutableState) seventhValue;
                     MutableState eighthState = (MutableState) eighthValue;
-                    nh0 column = (nh0) receiver;
+                    ColumnScope column = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     NodeLambda centerAlignment = NodeLambda.SPACED_ALIGNMENT;
@@ -312,10 +312,10 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifier, 1.0F),
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 16.0F);
                         HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(8.0F, true, centerAlignment), alignment, composer, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, centerAlignment), alignment, composer, 54);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -343,9 +343,9 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         // before each later read.
                         surah.getClass();
                         String title = surah.name;
-                        TextStyle titleStyle = u74.P(composer).e;
+                        TextStyle titleStyle = FamilyTreeHelpers.currentTypography(composer).headlineMedium;
                         FontWeight titleWeight = FontWeight.BOLD;
-                        ff5.b(title, null, u74.F(composer).d, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        Text.text(title, null, FamilyTreeHelpers.currentColors(composer).onPrimaryContainer, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196608, 0, 65498);
                         Surah surahForName = (Surah) surahState.getValue();
                         surahForName.getClass();
@@ -355,8 +355,8 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         // Example: ayahCount 7 gives the Arabic name, then " • 7 ", then the fixed
                         // suffix.
                         String subtitle = arabicName + " \u2022 " + surahForCount.ayahCount + " \u0622\u064a\u0629";
-                        TextStyle subtitleStyle = u74.P(composer).k;
-                        ff5.b(subtitle, null, ColorValue.withAlpha(0.8F, u74.F(composer).d), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle subtitleStyle = FamilyTreeHelpers.currentTypography(composer).bodyMedium;
+                        Text.text(subtitle, null, ColorValue.withAlpha(0.8F, FamilyTreeHelpers.currentColors(composer).onPrimaryContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, subtitleStyle, composer, 0, 0, 65530);
                         Object onSelect = composer.rememberedValue();
                         // Nothing is compared here, so the select action is built once and reused
@@ -368,11 +368,11 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         Function0 onSelectAction = (Function0) onSelect;
                         rq3 buttonDefaults = w20.a_2;
                         MutableState reciterState = this.thirdState;
-                        b21.n(onSelectAction, null, false, null, w20.e(u74.F(composer).d, composer), t36.Q(1.0F, ColorValue.withAlpha(0.5F, u74.F(composer).d)),
+                        Buttons.outlinedButton(onSelectAction, null, false, null, w20.e(FamilyTreeHelpers.currentColors(composer).onPrimaryContainer, composer), t36.Q(1.0F, ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).onPrimaryContainer)),
                                 null, ComposableLambdas.rememberComposableLambda(10414464, new ScreenContentLambda4(19, reciterState), composer), composer, 805306374, 430);
-                        Modifier innerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifier,
+                        Modifier innerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(new sm(8.0F, true, centerAlignment), alignment, composer, 54);
+                        ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, centerAlignment), alignment, composer, 54);
                         int innerKey = composer.compoundKeyHash;
                         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                         Modifier innerMaterialized = ComposeUtils.materializeModifier(composer, innerModifier);
@@ -390,8 +390,8 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(innerKey, composer, innerKey, setKey);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, innerMaterialized);
-                        v20 playColors = w20.a(u74.F(composer).d, u74.F(composer).c, composer, 12);
-                        Modifier playModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier,
+                        v20 playColors = w20.a(FamilyTreeHelpers.currentColors(composer).onPrimaryContainer, FamilyTreeHelpers.currentColors(composer).primaryContainer, composer, 12);
+                        Modifier playModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 48.0F);
                         // Only context, controller, preferences and scope decide whether
                         // PlayAudioAction is rebuilt; the state holders it also captures are not
@@ -403,7 +403,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             onPlay = new PlayAudioAction(preferences, context, controller, reciterState, surahState, partsState, fifthState, scope, sixthState, seventhState);
                             composer.updateRememberedValue(onPlay);
                         }
-                        b21.b((Function0) onPlay, playModifier, false, null, playColors, null, null, null, nj2.v, composer, 805306416, 492);
+                        Buttons.button((Function0) onPlay, playModifier, false, null, playColors, null, null, null, nj2.v, composer, 805306416, 492);
                         Surah surahKey = (Surah) surahState.getValue();
                         ObjectPair reciterKey = (ObjectPair) reciterState.getValue();
                         // A fresh holder starting at FALSE is made whenever the surah or reciter
@@ -495,7 +495,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                                 progressValue = new ActionLambda6(24, progressState);
                                 composer.updateRememberedValue(progressValue);
                             }
-                            g34.a((Function0) progressValue, androidx.compose.foundation.layout.c.p(modifier, 24.0F), ((ColorScheme) composer.consume(ah0.a)).onPrimaryContainer,
+                            g34.a((Function0) progressValue, androidx.compose.foundation.layout.SizeKt.size(modifier, 24.0F), ((ColorScheme) composer.consume(ah0.a)).onPrimaryContainer,
                                     0.0F, 0L, 0, 0.0F, composer, 48);
                             composer.endGroup(false);
                         } else if (downloaded == 0) {
@@ -504,7 +504,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             CompositionLocalKey localColors = ah0.a;
                             v20 downloadColors = w20.e(((ColorScheme) composer.consume(localColors)).onPrimaryContainer, composer);
                             p00 border = t36.Q(1.0F, ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer));
-                            Modifier downloadModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier,
+                            Modifier downloadModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 48.0F);
                             // Besides fullFile, only downloadingState, scope, context and
                             // progressState are compared. surahState, reciterState, eighthState
@@ -515,12 +515,12 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                                 onDownload = new DownloadAudioAction(fullFile, scope, downloadingState, surahState, reciterState, context, progressState, eighthState, partsState);
                                 composer.updateRememberedValue(onDownload);
                             }
-                            b21.n((Function0) onDownload, downloadModifier, false, null, downloadColors, border, null, nj2.w, composer, 805306416, 428);
+                            Buttons.outlinedButton((Function0) onDownload, downloadModifier, false, null, downloadColors, border, null, nj2.w, composer, 805306416, 428);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(428516350);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifier,
+                            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                             int rowKey = composer.compoundKeyHash;
@@ -574,12 +574,12 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             ImageVector checkIcon = az0.o();
                             CompositionLocalKey localColors = ah0.a;
                             long primaryColor = ((ColorScheme) composer.consume(localColors)).onPrimaryContainer;
-                            cd2.a(checkIcon, "\u062a\u0645 \u0627\u0644\u062a\u0646\u0632\u064a\u0644",
-                                    androidx.compose.foundation.layout.c.p(modifier, 20.0F), primaryColor, composer, 432, 0);
-                            te3.g(composer, androidx.compose.foundation.layout.c.t(modifier, 8.0F));
+                            IconPainterKt.vectorIcon(checkIcon, "\u062a\u0645 \u0627\u0644\u062a\u0646\u0632\u064a\u0644",
+                                    androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), primaryColor, composer, 432, 0);
+                            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                             TextStyle labelStyle = ((Typography) composer.consume(dn5.a)).bodyMedium;
                             FontWeight labelWeight = FontWeight.SEMI_BOLD;
-                            ff5.b("\u0645\u0646\u0632\u0644\u0629 \u0648\u062c\u0627\u0647\u0632\u0629 \u0644\u0644\u0627\u0633\u062a\u0645\u0627\u0639 \u062f\u0648\u0646 \u0627\u062a\u0635\u0627\u0644",
+                            Text.text("\u0645\u0646\u0632\u0644\u0629 \u0648\u062c\u0627\u0647\u0632\u0629 \u0644\u0644\u0627\u0633\u062a\u0645\u0627\u0639 \u062f\u0648\u0646 \u0627\u062a\u0635\u0627\u0644",
                                     null, ((ColorScheme) composer.consume(localColors)).onPrimaryContainer, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     labelStyle, composer, 196614, 0, 65498);
                             // Ends the weighted label row. The delete control that follows sits in
@@ -593,7 +593,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                                 onDelete = new DeleteAudioAction(context, reciterState, surahState, scope, eighthState, partsState);
                                 composer.updateRememberedValue(onDelete);
                             }
-                            mg0.e((Function0) onDelete, null, false, null, nj2.x, composer, 196608, 30);
+                            Buttons.iconButton((Function0) onDelete, null, false, null, nj2.x, composer, 196608, 30);
                             composer.endGroup(true);
                             // Ends the group opened for the downloaded branch.
                             composer.endGroup(false);
@@ -624,9 +624,9 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.i(d93.T(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(modifier,
-                                1.0F), padding), d93.J(composer)), 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(14.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_HORIZONTALLY, composer, 54);
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
+                                1.0F), padding), ScrollModifiers.rememberScrollState(composer)), 16.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(14.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_HORIZONTALLY, composer, 54);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -645,7 +645,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                        ff5.b("\u0627\u0642\u0631\u0627 \u0623\u064a \u062c\u0632\u0621 \u0641\u0627\u0643\u0631\u0647 \u0645\u0646 \u0622\u064a\u0629\u060c \u0648\u0623\u0646\u0627 \u0623\u0642\u0648\u0644\u0643 \u0647\u064a \u0641\u064a\u0646.",
+                        Text.text("\u0627\u0642\u0631\u0627 \u0623\u064a \u062c\u0632\u0621 \u0641\u0627\u0643\u0631\u0647 \u0645\u0646 \u0622\u064a\u0629\u060c \u0648\u0623\u0646\u0627 \u0623\u0642\u0648\u0644\u0643 \u0647\u064a \u0641\u064a\u0646.",
                                 null, 0L, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 130558);
                         // The mic button grows by up to 25% with the pulse value.
@@ -666,14 +666,14 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                         // Size is 84 × scale. The pulse is clamped to 0..1, so scale stays in
                         // 1..1.25 and the size runs from 84 to 105; a pulse of 0.4 gives 92.4.
                         mg0.c((Function0) onMic,
-                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.p(modifier, 84.0F * scale),
+                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.size(modifier, 84.0F * scale),
                                 "search_mic"), false, ch4.a, null, ComposableLambdas.rememberComposableLambda(1418670149, new MicIconContent(29, listeningState), composer), composer, 1572864,
                                 52);
                         if (!StringsKt.isBlank((String) heardState.getValue())) {
                             composer.startReplaceGroup(628061160);
                             String heard = ko3.k("\u0633\u0645\u0639\u062a: \u00ab", (String) heardState.getValue(), "\u00bb");
                             TextStyle heardStyle = ((Typography) composer.consume(dn5.a)).bodyMedium;
-                            ff5.b(heard, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0,
+                            Text.text(heard, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0,
                                     false, 0, 0, heardStyle, composer, 0, 0, 65018);
                         } else {
                             composer.startReplaceGroup(606475581);
@@ -687,19 +687,19 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             composer.startReplaceGroup(628227319);
                         } else {
                             composer.startReplaceGroup(628227320);
-                            ff5.b(error, null, ((ColorScheme) composer.consume(ah0.a)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            Text.text(error, null, ((ColorScheme) composer.consume(ah0.a)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, ((Typography) composer.consume(dn5.a)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
                         String query = (String) queryState.getValue();
-                        Modifier fieldModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object onQueryChange = composer.rememberedValue();
                         // Built once; queryState is the only value it captures.
                         if (onQueryChange == empty) {
                             onQueryChange = new QueryChangeAction(3, queryState);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        zp3.b(query, (Function1) onQueryChange, fieldModifier, false, false, null, cc6.Y, null, null,
+                        TextFields.outlinedTextField(query, (Function1) onQueryChange, fieldModifier, false, false, null, cc6.Y, null, null,
                                 ComposableLambdas.rememberComposableLambda(-2104572658, new SearchFieldTrailing(1, heardState, voiceInput, queryState), composer), null, null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 806879664, 12582912, 8256952);
                         // Null results show nothing, and an empty list shows the not-found
@@ -712,7 +712,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                             composer.startReplaceGroup(628677998);
                             if (results.isEmpty()) {
                                 composer.startReplaceGroup(248444563);
-                                ff5.b("\u0645\u0644\u0642\u062a\u0634 \u0622\u064a\u0629 \u0642\u0631\u064a\u0628\u0629. \u062c\u0631\u0651\u0628 \u062a\u0642\u0631\u0627 \u0643\u0644\u0645\u0627\u062a \u0623\u0643\u062a\u0631 \u0628\u0648\u0636\u0648\u062d.",
+                                Text.text("\u0645\u0644\u0642\u062a\u0634 \u0622\u064a\u0629 \u0642\u0631\u064a\u0628\u0629. \u062c\u0631\u0651\u0628 \u062a\u0642\u0631\u0627 \u0643\u0644\u0645\u0627\u062a \u0623\u0643\u062a\u0631 \u0628\u0648\u0636\u0648\u062d.",
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                         0, 131070);
                             } else {
@@ -729,7 +729,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
                                 // Matches carry a 1-based ayah number.
                                 Ayah ayah = (Ayah) ayahs.get(match.ayahNumber - 1);
                                 bh4 shape = ch4.b(18.0F);
-                                oj2.b(androidx.compose.foundation.layout.c.f(modifier, 1.0F), shape, null, null, null,
+                                ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shape, null, null, null,
                                         ComposableLambdas.rememberComposableLambda(900891021, new ResultCardContent(ayah, match, onResultClick, 20), composer), composer, 196614, 28);
                             }
                             composer.endGroup(false);
@@ -746,7 +746,7 @@ public final class ScreenContentLambda5 implements Function2, Function3 {
      * Variant 1: invoke reads firstState as the Surah, thirdState as the reciter and fourthState
      * as the parts list.
      */
-    public ScreenContentLambda5(MutableState firstState, MutableState secondState, MutableState thirdState, Context firstValue, n36 secondValue, SharedPreferences thirdValue, CoroutineScope fourthValue, MutableState fourthState, MutableState fifthValue, MutableState sixthValue, MutableState seventhValue, MutableState eighthValue) {
+    public ScreenContentLambda5(MutableState firstState, MutableState secondState, MutableState thirdState, Context firstValue, ZikraViewModel secondValue, SharedPreferences thirdValue, CoroutineScope fourthValue, MutableState fourthState, MutableState fifthValue, MutableState sixthValue, MutableState seventhValue, MutableState eighthValue) {
         variant = 1;
         this.firstState = firstState;
         this.secondState = secondState;

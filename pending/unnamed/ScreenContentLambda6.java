@@ -76,8 +76,8 @@ public final class ScreenContentLambda6 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         NoOpModifier base = NoOpModifier.INSTANCE;
-                        Modifier fillModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, fillModifier);
@@ -102,13 +102,13 @@ public final class ScreenContentLambda6 implements Function3 {
                         // The background image is drawn first, so everything emitted after it in
                         // this box sits on top of it.
                         eu0.f(l83.v(R.drawable.islamic_pattern_bg_1783819525418, composer), null,
-                                androidx.compose.foundation.layout.c.d(base, 1.0F), null, tq0.a, 0.12F, composer, 221616, 72);
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.i(d93.T(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(base,
-                                1.0F), padding), ColorValue.TRANSPARENT, rectangleShape), d93.J(composer)), 16.0F);
+                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), null, tq0.a, 0.12F, composer, 221616, 72);
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base,
+                                1.0F), padding), ColorValue.TRANSPARENT, rectangleShape), ScrollModifiers.rememberScrollState(composer)), 16.0F);
                         // Each nested node below repeats the same fixed order: policy, then
                         // locals, then the conditional hash step, then the modifier. Keep that
                         // order when adding or removing a layer.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(16.0F, true, centerHorizontally), Alignments.START, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(16.0F, true, centerHorizontally), Alignments.START, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -126,8 +126,8 @@ public final class ScreenContentLambda6 implements Function3 {
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        sm rowArrangement = new sm(8.0F, true, centerHorizontally);
-                        Modifier rowModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
+                        SpacedAligned rowArrangement = new SpacedAligned(8.0F, true, centerHorizontally);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -145,12 +145,12 @@ public final class ScreenContentLambda6 implements Function3 {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, rowMaterialized);
                         ImageVector headerIcon = ed6.v();
-                        long primaryColor = u74.F(composer).a;
-                        cd2.a(headerIcon, null, androidx.compose.foundation.layout.c.p(base, 28.0F), primaryColor, composer, 432, 0);
-                        TextStyle titleStyle = u74.P(composer).g;
+                        long primaryColor = FamilyTreeHelpers.currentColors(composer).primary;
+                        IconPainterKt.vectorIcon(headerIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 28.0F), primaryColor, composer, 432, 0);
+                        TextStyle titleStyle = FamilyTreeHelpers.currentTypography(composer).titleLarge;
                         FontWeight bold = FontWeight.BOLD;
                         if (1.0F > 0.0) {
-                            ff5.b("\u062f\u0644\u064a\u0644 \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645",
+                            Text.text("\u062f\u0644\u064a\u0644 \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645",
                                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
                                     0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65500);
                             composer.endGroup(true);
@@ -164,32 +164,32 @@ public final class ScreenContentLambda6 implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             b21.g((Function0) onClick,
-                                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(base, 1.0F),
+                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                     "restart_coach"), false, null, null, null, null, u74.c_2, composer, 805306416, 508);
                             // Sections gets a fixed height of 640 instead of filling the remaining
                             // space, so the content after it is always laid out below that block.
-                            UserGuide.Sections(navigate, androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(base,
+                            UserGuide.Sections(navigate, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                     1.0F), 640.0F), null, composer, 48);
-                            ff5.b("\u0634\u0631\u062d \u0643\u0644 \u0645\u064a\u0632\u0629 \u0628\u0627\u0644\u062a\u0641\u0635\u064a\u0644",
-                                    null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, u74.P(composer).g, composer,
+                            Text.text("\u0634\u0631\u062d \u0643\u0644 \u0645\u064a\u0632\u0629 \u0628\u0627\u0644\u062a\u0641\u0635\u064a\u0644",
+                                    null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).titleLarge, composer,
                                     196614, 0, 65502);
-                            TextStyle bodyStyle = u74.P(composer).l;
-                            ff5.b("\u0648\u0641\u064a \u0623\u064a \u0635\u0641\u062d\u0629 \u0647\u062a\u0644\u0627\u0642\u064a \u0639\u0644\u0627\u0645\u0629 \u00ab\u061f\u00bb \u062c\u0646\u0628 \u0627\u0644\u0639\u0646\u0648\u0627\u0646 \u0628\u062a\u0641\u062a\u062d \u0646\u0641\u0633 \u0627\u0644\u0634\u0631\u062d.",
-                                    null, u74.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            TextStyle bodyStyle = FamilyTreeHelpers.currentTypography(composer).bodySmall;
+                            Text.text("\u0648\u0641\u064a \u0623\u064a \u0635\u0641\u062d\u0629 \u0647\u062a\u0644\u0627\u0642\u064a \u0639\u0644\u0627\u0645\u0629 \u00ab\u061f\u00bb \u062c\u0646\u0628 \u0627\u0644\u0639\u0646\u0648\u0627\u0646 \u0628\u062a\u0641\u062a\u062d \u0646\u0641\u0633 \u0627\u0644\u0634\u0631\u062d.",
+                                    null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     6, 0, 65530);
-                            b21.j(androidx.compose.foundation.layout.c.f(base, 1.0F), composer, 6);
-                            Modifier cardClip = u74.r(androidx.compose.foundation.layout.c.f(base, 1.0F), ch4.b(24.0F));
+                            b21.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), composer, 6);
+                            Modifier cardClip = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ch4.b(24.0F));
                             // This is a two-stop gradient. The top stop is color c at 0.9 alpha
                             // and the bottom stop is color r at 0.4 alpha.
                             ColorValue[] gradientColors = new ColorValue[2];
-                            long topColor = ColorValue.withAlpha(0.9F, u74.F(composer).c);
+                            long topColor = ColorValue.withAlpha(0.9F, FamilyTreeHelpers.currentColors(composer).primaryContainer);
                             gradientColors[0] = new ColorValue(topColor);
-                            long bottomColor = ColorValue.withAlpha(0.4F, u74.F(composer).r);
+                            long bottomColor = ColorValue.withAlpha(0.4F, FamilyTreeHelpers.currentColors(composer).surfaceVariant);
                             gradientColors[1] = new ColorValue(bottomColor);
-                            Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(cardClip,
+                            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(cardClip,
                                     g72.K(mg0.Z(gradientColors)), null, 6), 20.0F);
                             Alignment center = Alignments.CENTER;
-                            BoxPolicy cardPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                            BoxMeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(center, false);
                             int cardHash = composer.compoundKeyHash;
                             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
                             Modifier cardMaterialized = ComposeUtils.materializeModifier(composer, cardModifier);
@@ -224,10 +224,10 @@ public final class ScreenContentLambda6 implements Function3 {
                             // The logo box is 90 square with corner radius 20 and a 2-wide border
                             // at half alpha. The 75-wide image inside leaves (90 - 75) / 2 = 7.5
                             // on each side.
-                            Modifier logoModifier = oy5.L(androidx.compose.foundation.a.b(u74.r(androidx.compose.foundation.layout.c.p(base,
-                                    90.0F), ch4.b(20.0F)), ColorValue.withAlpha(0.9F, u74.F(composer).p), rectangleShape), 2.0F,
-                                    ColorValue.withAlpha(0.5F, u74.F(composer).a), ch4.b(20.0F));
-                            BoxPolicy logoPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                            Modifier logoModifier = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base,
+                                    90.0F), ch4.b(20.0F)), ColorValue.withAlpha(0.9F, FamilyTreeHelpers.currentColors(composer).surface), rectangleShape), 2.0F,
+                                    ColorValue.withAlpha(0.5F, FamilyTreeHelpers.currentColors(composer).primary), ch4.b(20.0F));
+                            BoxMeasurePolicy logoPolicy = BoxLayout.boxMeasurePolicy(center, false);
                             int logoHash = composer.compoundKeyHash;
                             CompositionLocalMap logoLocals = composer.currentCompositionLocalMap();
                             Modifier logoMaterialized = ComposeUtils.materializeModifier(composer, logoModifier);
@@ -245,51 +245,51 @@ public final class ScreenContentLambda6 implements Function3 {
                             KhatmComposeHelpers.setComposeValue(composer, setModifier, logoMaterialized);
                             eu0.f(l83.v(R.drawable.ic_launcher_foreground, composer),
                                     "\u0634\u0639\u0627\u0631 \u0630\u0643\u0631\u0649",
-                                    androidx.compose.foundation.layout.c.p(base, 75.0F), null, null, 0.0F, composer, 432, 120);
+                                    androidx.compose.foundation.layout.SizeKt.size(base, 75.0F), null, null, 0.0F, composer, 432, 120);
                             composer.endGroup(true);
-                            te3.g(composer, androidx.compose.foundation.layout.c.h(base, 12.0F));
-                            TextStyle headlineStyle = u74.P(composer).e;
+                            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
+                            TextStyle headlineStyle = FamilyTreeHelpers.currentTypography(composer).headlineMedium;
                             FontWeight extraBold = FontWeight.EXTRA_BOLD;
-                            long appNameColor = u74.F(composer).a;
+                            long appNameColor = FamilyTreeHelpers.currentColors(composer).primary;
                             // The array is allocated here but only filled at the two assignments
                             // further down. Both slots must be set before it is passed into the
                             // border call.
                             ColorValue[] borderColors = new ColorValue[2];
-                            ff5.b("\u062a\u0637\u0628\u064a\u0642 \u0630\u0650\u0643\u0652\u0631\u064e\u0649", null, appNameColor,
+                            Text.text("\u062a\u0637\u0628\u064a\u0642 \u0630\u0650\u0643\u0652\u0631\u064e\u0649", null, appNameColor,
                                     0L, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196614, 0, 65498);
-                            TextStyle subtitleStyle = u74.P(composer).k;
+                            TextStyle subtitleStyle = FamilyTreeHelpers.currentTypography(composer).bodyMedium;
                             FontWeight medium = FontWeight.MEDIUM;
-                            long subtitleColor = u74.F(composer).f;
-                            ff5.b("\u0635\u062f\u0642\u0629 \u062c\u0627\u0631\u064a\u0629 \u0648\u062a\u0648\u0627\u0635\u0644 \u0639\u0627\u0626\u0644\u064a \u0645\u0628\u0627\u0631\u0643",
-                                    androidx.compose.foundation.layout.a.m(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L,
+                            long subtitleColor = FamilyTreeHelpers.currentColors(composer).secondary;
+                            Text.text("\u0635\u062f\u0642\u0629 \u062c\u0627\u0631\u064a\u0629 \u0648\u062a\u0648\u0627\u0635\u0644 \u0639\u0627\u0626\u0644\u064a \u0645\u0628\u0627\u0631\u0643",
+                                    androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L,
                                     null, medium, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 196662, 0, 64984);
-                            TextStyle versionStyle = u74.P(composer).o;
-                            long versionColor = u74.F(composer).A;
-                            ff5.b("\u0627\u0644\u0625\u0635\u062f\u0627\u0631 1.0.5",
-                                    androidx.compose.foundation.layout.a.m(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), versionColor, 0L,
+                            TextStyle versionStyle = FamilyTreeHelpers.currentTypography(composer).labelSmall;
+                            long versionColor = FamilyTreeHelpers.currentColors(composer).outline;
+                            Text.text("\u0627\u0644\u0625\u0635\u062f\u0627\u0631 1.0.5",
+                                    androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), versionColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65528);
                             // The two closing calls here must stay paired with the logo box and
                             // the inner column opened above. Adding or removing a nested node
                             // means adjusting these counts too.
                             composer.endGroup(true);
                             composer.endGroup(true);
-                            Modifier sourcesModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
-                            long startColor = u74.F(composer).a;
+                            Modifier sourcesModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                            long startColor = FamilyTreeHelpers.currentColors(composer).primary;
                             borderColors[0] = new ColorValue(startColor);
-                            long endColor = u74.F(composer).j;
+                            long endColor = FamilyTreeHelpers.currentColors(composer).tertiary;
                             borderColors[1] = new ColorValue(endColor);
                             // The border uses a gradient from color a to color j, with width 2 and
                             // the same radius 20 as the shape. The fill is color a at 0.08 alpha.
-                            oj2.b(oy5.M(sourcesModifier, 2.0F, g72.D(mg0.Z(borderColors)), ch4.b(20.0F)), ch4.b(20.0F),
-                                    nj2.g(ColorValue.withAlpha(0.08F, u74.F(composer).a), composer, 0), null, null, u74.d, composer, 196608, 24);
-                            m32.e(null, 0.0F, ColorValue.withAlpha(0.2F, u74.F(composer).a), composer, 0, 3);
-                            TextStyle creditStyle = u74.P(composer).o;
-                            long creditColor = u74.F(composer).s;
-                            ff5.b("\u0646\u0635 \u0627\u0644\u0645\u0635\u062d\u0641 (\u0627\u0644\u0631\u0633\u0645 \u0627\u0644\u0639\u062b\u0645\u0627\u0646\u064a\u060c \u0631\u0648\u0627\u064a\u0629 \u062d\u0641\u0635): \u0645\u0648\u0633\u0648\u0639\u0629 \u0627\u0644\u0642\u0631\u0622\u0646 \u0627\u0644\u0643\u0631\u064a\u0645 quranenc.com \u0639\u0646 \u0645\u0634\u0631\u0648\u0639 quran-json (CC BY-SA 4.0). \u0627\u0644\u062a\u0644\u0627\u0648\u0627\u062a: everyayah.com.",
-                                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.f(base,
+                            ComposeUtils.card(BorderModifiers.border(sourcesModifier, 2.0F, g72.D(mg0.Z(borderColors)), ch4.b(20.0F)), ch4.b(20.0F),
+                                    nj2.g(ColorValue.withAlpha(0.08F, FamilyTreeHelpers.currentColors(composer).primary), composer, 0), null, null, u74.d, composer, 196608, 24);
+                            ComposableLambdas.divider(null, 0.0F, ColorValue.withAlpha(0.2F, FamilyTreeHelpers.currentColors(composer).primary), composer, 0, 3);
+                            TextStyle creditStyle = FamilyTreeHelpers.currentTypography(composer).labelSmall;
+                            long creditColor = FamilyTreeHelpers.currentColors(composer).onSurfaceVariant;
+                            Text.text("\u0646\u0635 \u0627\u0644\u0645\u0635\u062d\u0641 (\u0627\u0644\u0631\u0633\u0645 \u0627\u0644\u0639\u062b\u0645\u0627\u0646\u064a\u060c \u0631\u0648\u0627\u064a\u0629 \u062d\u0641\u0635): \u0645\u0648\u0633\u0648\u0639\u0629 \u0627\u0644\u0642\u0631\u0622\u0646 \u0627\u0644\u0643\u0631\u064a\u0645 quranenc.com \u0639\u0646 \u0645\u0634\u0631\u0648\u0639 quran-json (CC BY-SA 4.0). \u0627\u0644\u062a\u0644\u0627\u0648\u0627\u062a: everyayah.com.",
+                                    androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                     1.0F), 24.0F, 12.0F), creditColor, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false,
                                     0, 0, creditStyle, composer, 54, 0, 65016);
-                            te3.g(composer, androidx.compose.foundation.layout.c.h(base, 24.0F));
+                            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
                             composer.endGroup(true);
                             composer.endGroup(true);
                         } else {
@@ -303,13 +303,13 @@ public final class ScreenContentLambda6 implements Function3 {
                 {
                     NotificationStyle message = (NotificationStyle) captured;
                     String type = message.type;
-                    nh0 scope = (nh0) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.i(modifierCompanion, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(6.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(6.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -373,9 +373,9 @@ public final class ScreenContentLambda6 implements Function3 {
                         } else {
                             emoji = "\ud83e\udd32";
                         }
-                        ff5.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        Text.text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
-                        te3.g(composer, androidx.compose.foundation.layout.c.t(modifierCompanion, 8.0F));
+                        ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
                         // Find the title paired with this message type.
                         Iterator iterator = NotificationStyle.titles.iterator();
                         Object match;
@@ -403,13 +403,13 @@ public final class ScreenContentLambda6 implements Function3 {
                         // always share one color.
                         long headerColor = ((ColorScheme) composer.consume(localColors)).onTertiaryContainer;
                         if (1.0F > 0.0) {
-                            ff5.b(header, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            Text.text(header, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     headerColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65496);
                             b21.i("daily_message", null, 0L, composer, 6, 6);
                             composer.endGroup(true);
                             String body = message.body;
                             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
-                            ff5.b(body, null, ((ColorScheme) composer.consume(localColors)).onTertiaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            Text.text(body, null, ((ColorScheme) composer.consume(localColors)).onTertiaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, bodyStyle, composer, 0, 0, 65530);
                             composer.endGroup(true);
                             return unit;
@@ -423,7 +423,7 @@ public final class ScreenContentLambda6 implements Function3 {
             case 2:
                 {
                     HijriEvent event = (HijriEvent) captured;
-                    kh4 scope = (kh4) arg1;
+                    BoxScope scope = (BoxScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -433,7 +433,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         String actionType = event.actionType;
                         // Only the exact values "KHATMA" and "TASBEEH" get their own text. Any
                         // other actionType gets the third text.
-                        ff5.b(Intrinsics.areEqual(actionType, "KHATMA")
+                        Text.text(Intrinsics.areEqual(actionType, "KHATMA")
                                 ? "\u0627\u0646\u062a\u0642\u0644 \u0644\u063a\u0631\u0641 \u0627\u0644\u0639\u0627\u0626\u0644\u0629 \u0644\u0628\u062f\u0621 \u0627\u0644\u062e\u062a\u0645\u0629 \ud83d\udcd6"
                                 : Intrinsics.areEqual(actionType, "TASBEEH")
                                 ? "\u0627\u0641\u062a\u062d \u0631\u0643\u0646 \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0644\u0644\u062a\u0633\u0628\u064a\u062d \u2728"
@@ -455,16 +455,16 @@ public final class ScreenContentLambda6 implements Function3 {
                 }
             case 4:
                 {
-                    nj0 content = (nj0) captured;
-                    nh0 scope = (nh0) arg1;
+                    ComposableLambda content = (ComposableLambda) captured;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.i(modifierCompanion, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(10.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -484,7 +484,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         }
                         KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                         // The 6 passed here is the changed value the content lambda receives.
-                        content.invoke(nh0.a, composer, Integer.valueOf(6));
+                        content.invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(6));
                         composer.endGroup(true);
                     }
                     return unit;
@@ -513,7 +513,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         collector = new PressTrackingLambda(interactionSource, pressed, null, 1);
                         composer.updateRememberedValue(collector);
                     }
-                    u74.h(composer, (Function2) collector, interactionSource);
+                    FamilyTreeHelpers.rememberLaunched(composer, (Function2) collector, interactionSource);
                     // Shrinks slightly while pressed unless reduced motion is on.
                     ObservableState scale = ni.b(((Boolean) pressed.getValue()).booleanValue() && !((Boolean) MotionSettings.reduceMotion.getValue()).booleanValue()
                             ? 0.96F : 1.0F, ed6.A(0.45F, 1500.0F, null, 4), "press", composer, 3120, 20);
@@ -569,7 +569,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             }
                             boolean isSelected = selected == accent;
                             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                            Modifier itemClip = u74.r(androidx.compose.foundation.layout.c.t(modifierCompanion, 64.0F), ch4.b(12.0F));
+                            Modifier itemClip = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 64.0F), ch4.b(12.0F));
                             // The click handler is keyed on the entry's ordinal, so each swatch
                             // keeps its own handler and only rebuilds it when the ordinal at that
                             // position changes.
@@ -579,13 +579,13 @@ public final class ScreenContentLambda6 implements Function3 {
                                 onClick = new SelectionLambda(accent, 25);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier clickable = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(itemClip, false,
+                            Modifier clickable = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.clickable(itemClip, false,
                                     null, (Function0) onClick, 7), 4.0F);
                             // Locale.ROOT keeps the lowercasing the same on every device locale.
                             // For example, a constant named ABC always yields "accent_abc".
                             String lowerName = accent.name().toLowerCase(Locale.ROOT);
                             lowerName.getClass();
-                            Modifier itemModifier = androidx.compose.ui.platform.a.a(clickable, "accent_".concat(lowerName));
+                            Modifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(clickable, "accent_".concat(lowerName));
                             ColumnMeasurePolicy itemPolicy = ColumnLayout.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 48);
                             int itemHash = composer.compoundKeyHash;
                             CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
@@ -608,9 +608,9 @@ public final class ScreenContentLambda6 implements Function3 {
                             }
                             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                             KhatmComposeHelpers.setComposeValue(composer, setModifier, itemMaterialized);
-                            Modifier swatchSize = androidx.compose.foundation.layout.c.p(modifierCompanion, 40.0F);
+                            Modifier swatchSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40.0F);
                             bh4 circle = ch4.a;
-                            Modifier swatchClip = u74.r(swatchSize, circle);
+                            Modifier swatchClip = FamilyTreeHelpers.clip(swatchSize, circle);
                             long fillColor;
                             // A null accent color falls back to theme color r, so the swatch
                             // always gets a fill color.
@@ -623,7 +623,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 composer.endGroup(false);
                                 fillColor = accentColor.value;
                             }
-                            Modifier swatchBackground = androidx.compose.foundation.a.b(swatchClip, fillColor, rectangleShape);
+                            Modifier swatchBackground = androidx.compose.foundation.BackgroundKt.background(swatchClip, fillColor, rectangleShape);
                             // The selected swatch gets a 3-wide border in color q. Every other
                             // swatch gets a 1-wide border in color B.
                             float borderWidth = isSelected ? 3.0F : 1.0F;
@@ -636,8 +636,8 @@ public final class ScreenContentLambda6 implements Function3 {
                                 borderColor = ((ColorScheme) composer.consume(ah0.a)).outlineVariant;
                             }
                             composer.endGroup(false);
-                            Modifier swatchModifier = oy5.L(swatchBackground, borderWidth, borderColor, circle);
-                            BoxPolicy swatchPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                            Modifier swatchModifier = BorderModifiers.border(swatchBackground, borderWidth, borderColor, circle);
+                            BoxMeasurePolicy swatchPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                             int swatchHash = composer.compoundKeyHash;
                             CompositionLocalMap swatchLocals = composer.currentCompositionLocalMap();
                             Modifier swatchMaterialized = ComposeUtils.materializeModifier(composer, swatchModifier);
@@ -668,7 +668,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                     composer.endGroup(false);
                                     checkColor = ColorValue.white;
                                 }
-                                cd2.a(checkIcon, null, androidx.compose.foundation.layout.c.p(modifierCompanion, 20.0F), checkColor, composer, 432, 0);
+                                IconPainterKt.vectorIcon(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20.0F), checkColor, composer, 432, 0);
                                 composer.endGroup(false);
                             } else {
                                 // An unselected swatch with no accent color shows an 18-size icon
@@ -676,7 +676,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 // nothing inside.
                                 if (accentColor == null) {
                                     composer.startReplaceGroup(-1694205903);
-                                    cd2.a(d93.y(), null, androidx.compose.foundation.layout.c.p(modifierCompanion, 18.0F),
+                                    IconPainterKt.vectorIcon(d93.y(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18.0F),
                                             ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, composer, 432, 0);
                                 } else {
                                     composer.startReplaceGroup(-1006196741);
@@ -686,7 +686,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             composer.endGroup(true);
                             String label = accent.label;
                             TextStyle labelStyle = ((Typography) composer.consume(dn5.a)).labelSmall;
-                            ff5.b(label, null, 0L, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 2, 0, labelStyle, composer,
+                            Text.text(label, null, 0L, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 2, 0, labelStyle, composer,
                                     0, 3072, 56830);
                             composer.endGroup(true);
                         }
@@ -696,7 +696,7 @@ public final class ScreenContentLambda6 implements Function3 {
             case 9:
                 {
                     SurahData surah = (SurahData) captured;
-                    nh0 scope = (nh0) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
@@ -706,11 +706,11 @@ public final class ScreenContentLambda6 implements Function3 {
                         // The surah name is wrapped between the two fixed characters, with one
                         // space on each side.
                         String title = ko3.k("\ufd3f ", surah.name, " \ufd3e");
-                        Modifier titleModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.i(modifierCompanion,
+                        Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                                 16.0F), 1.0F);
                         long fontSize = wa3.E(22);
                         long lineHeight = wa3.E(38);
-                        ff5.b(title, titleModifier, qe.u(4281017366L), fontSize, null, null, null, 0L, null, new id5(3), lineHeight, 0, false, 0, 0,
+                        Text.text(title, titleModifier, qe.u(4281017366L), fontSize, null, null, null, 0L, null, new id5(3), lineHeight, 0, false, 0, 0,
                                 null, composer, 3504, 6, 129520);
                     }
                     return unit;
@@ -720,14 +720,14 @@ public final class ScreenContentLambda6 implements Function3 {
             default:
                 {
                     OccurrenceTopic topic = (OccurrenceTopic) captured;
-                    kh4 scope = (kh4) arg1;
+                    BoxScope scope = (BoxScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ff5.b(ga1.k("\u0631\u0627\u062c\u0639 \u0643\u0644 \u0645\u0648\u0627\u0636\u0639 ", topic.title), null,
+                        Text.text(ga1.k("\u0631\u0627\u062c\u0639 \u0643\u0644 \u0645\u0648\u0627\u0636\u0639 ", topic.title), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

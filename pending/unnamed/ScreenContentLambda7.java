@@ -32,7 +32,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 } else {
                     // Plain text with every optional argument left at its default. Most text cases
                     // below use this same argument layout and trailing integers.
-                    TextWidgets.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -53,7 +53,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 } else {
                     // Variants 2 and 22 and the default case emit the same back icon with the same
                     // description; editing one leaves the others unchanged.
-                    IconWidgets.icon(Task2.backIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer3, 48, 12);
+                    IconPainterKt.vectorIcon(Task2.backIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer3, 48, 12);
                 }
                 return unit;
             case 3:
@@ -61,7 +61,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconWidgets.icon(Components.voiceIcon(), "\u0627\u0633\u0645\u0639", null, 0L, composer4, 48, 12);
+                    IconPainterKt.vectorIcon(Components.voiceIcon(), "\u0627\u0633\u0645\u0639", null, 0L, composer4, 48, 12);
                 }
                 return unit;
             case 4:
@@ -69,7 +69,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    IconWidgets.icon(Components.voiceIcon(), "\u062c\u0631\u0651\u0628 \u0627\u0644\u0635\u0648\u062a", null, 0L, composer5, 48, 12);
+                    IconPainterKt.vectorIcon(Components.voiceIcon(), "\u062c\u0631\u0651\u0628 \u0627\u0644\u0635\u0648\u062a", null, 0L, composer5, 48, 12);
                 }
                 return unit;
             case 5:
@@ -77,7 +77,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextWidgets.text("\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0623\u0630\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    Text.text("\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0623\u0630\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -88,7 +88,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // The tint is read from the current ContentColorLocal value at composition
                     // time instead of passing 0L. Its trailing integers differ from the icons that
                     // pass 0L.
-                    IconWidgets.icon(IconSet.adminIcon(), "\u0644\u0648\u062d\u0629 \u0627\u0644\u0625\u062f\u0627\u0631\u0629", null, ((ColorBox) composer7.consume(ContentColorLocal.KEY)).value, composer7, 48, 4);
+                    IconPainterKt.vectorIcon(IconSet.adminIcon(), "\u0644\u0648\u062d\u0629 \u0627\u0644\u0625\u062f\u0627\u0631\u0629", null, ((ColorBox) composer7.consume(ContentColorLocal.KEY)).value, composer7, 48, 4);
                 }
                 return unit;
             case 7:
@@ -96,7 +96,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextWidgets.text("\u0645\u062a\u0623\u0643\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    Text.text("\u0645\u062a\u0623\u0643\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -106,7 +106,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 } else {
                     // The only text built through RichText.of, and the only text call passing 0
                     // rather than 6 as its first flag integer.
-                    TextWidgets.text(RichText.of("33 \u062a\u0633\u0628\u064a\u062d\u0629"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    Text.text(RichText.of("33 \u062a\u0633\u0628\u064a\u062d\u0629"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -114,7 +114,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextWidgets.text("\u0647\u064a\u062a\u0645\u0633\u062d \u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0634\u062e\u0635\u064a\u064a\u0646 \u0648\u0625\u0639\u062f\u0627\u062f\u0627\u062a\u0643 \u0646\u0647\u0627\u0626\u064a\u064b\u0651\u0627. \u0627\u0639\u0645\u0644 \u0646\u0633\u062e\u0629 \u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629 \u0627\u0644\u0623\u0648\u0644 \u0644\u0648 \u0645\u062d\u062a\u0627\u062c\u0647\u0627.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    Text.text("\u0647\u064a\u062a\u0645\u0633\u062d \u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0634\u062e\u0635\u064a\u064a\u0646 \u0648\u0625\u0639\u062f\u0627\u062f\u0627\u062a\u0643 \u0646\u0647\u0627\u0626\u064a\u064b\u0651\u0627. \u0627\u0639\u0645\u0644 \u0646\u0633\u062e\u0629 \u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629 \u0627\u0644\u0623\u0648\u0644 \u0644\u0648 \u0645\u062d\u062a\u0627\u062c\u0647\u0627.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
                 return unit;
             case 10:
@@ -122,7 +122,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    TextWidgets.text("\u0646\u062a\u064a\u062c\u0629 \u0627\u0644\u0641\u062d\u0635", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    Text.text("\u0646\u062a\u064a\u062c\u0629 \u0627\u0644\u0641\u062d\u0635", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -130,7 +130,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    TextWidgets.text("\u062f\u0648\u0651\u0631 \u0641\u064a \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a\u2026 (\u0645\u062b\u0644\u0627\u064b: \u0627\u0644\u062e\u0637\u060c \u0627\u0644\u0623\u0630\u0627\u0646\u060c \u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    Text.text("\u062f\u0648\u0651\u0631 \u0641\u064a \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a\u2026 (\u0645\u062b\u0644\u0627\u064b: \u0627\u0644\u062e\u0637\u060c \u0627\u0644\u0623\u0630\u0627\u0646\u060c \u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -140,7 +140,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 } else {
                     // No content description is passed, so this icon has no accessibility label;
                     // variant 20 shows the same icon with one.
-                    IconWidgets.icon(TrendingUpIconCache.icon(), null, null, 0L, composer13, 48, 12);
+                    IconPainterKt.vectorIcon(TrendingUpIconCache.icon(), null, null, 0L, composer13, 48, 12);
                 }
                 return unit;
             case 13:
@@ -148,7 +148,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    IconWidgets.icon(IconLibrary.defaultIcon(), "\u0645\u0633\u062d", null, 0L, composer14, 48, 12);
+                    IconPainterKt.vectorIcon(IconLibrary.defaultIcon(), "\u0645\u0633\u062d", null, 0L, composer14, 48, 12);
                 }
                 return unit;
             case 14:
@@ -156,7 +156,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    IconWidgets.icon(Task2.backIcon(), "\u0631\u062c\u0648\u0639 \u0644\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, 0L, composer15, 48, 12);
+                    IconPainterKt.vectorIcon(Task2.backIcon(), "\u0631\u062c\u0648\u0639 \u0644\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, 0L, composer15, 48, 12);
                 }
                 return unit;
             case 15:
@@ -164,7 +164,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    IconWidgets.icon(ArrowIcons.upIcon(), "\u0644\u0641\u0648\u0642", null, 0L, composer16, 48, 12);
+                    IconPainterKt.vectorIcon(ArrowIcons.upIcon(), "\u0644\u0641\u0648\u0642", null, 0L, composer16, 48, 12);
                 }
                 return unit;
             case 16:
@@ -172,7 +172,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    IconWidgets.icon(ScrollIcons.downIcon(), "\u0644\u062a\u062d\u062a", null, 0L, composer17, 48, 12);
+                    IconPainterKt.vectorIcon(ScrollIcons.downIcon(), "\u0644\u062a\u062d\u062a", null, 0L, composer17, 48, 12);
                 }
                 return unit;
             case 17:
@@ -180,7 +180,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    IconWidgets.icon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u062a\u0633\u062c\u064a\u0644", null, 0L, composer18, 48, 12);
+                    IconPainterKt.vectorIcon(IconResources.deleteIconCache(), "\u062d\u0630\u0641 \u0627\u0644\u062a\u0633\u062c\u064a\u0644", null, 0L, composer18, 48, 12);
                 }
                 return unit;
             case 18:
@@ -190,7 +190,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 } else {
                     // Uses the fixed highlight color instead of the default tint, and its trailing
                     // integers differ from the other icon calls.
-                    IconWidgets.icon(IconLibrary.defaultIcon(), "\u0642\u0641\u0644", null, ThemeColors.highlight, composer19, 3120, 4);
+                    IconPainterKt.vectorIcon(IconLibrary.defaultIcon(), "\u0642\u0641\u0644", null, ThemeColors.highlight, composer19, 3120, 4);
                 }
                 return unit;
             case 19:
@@ -200,7 +200,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 } else {
                     // Sized through a 16.0F modifier and given no description. Its flag integers
                     // differ from the other icon calls.
-                    IconWidgets.icon(Components.voiceIcon(), null, androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 16.0F), 0L, composer20, 432, 8);
+                    IconPainterKt.vectorIcon(Components.voiceIcon(), null, androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 16.0F), 0L, composer20, 432, 8);
                 }
                 return unit;
             case 20:
@@ -208,7 +208,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    IconWidgets.icon(TrendingUpIconCache.icon(), "\u062f\u0648\u0651\u0631", null, 0L, composer21, 48, 12);
+                    IconPainterKt.vectorIcon(TrendingUpIconCache.icon(), "\u062f\u0648\u0651\u0631", null, 0L, composer21, 48, 12);
                 }
                 return unit;
             case 21:
@@ -224,7 +224,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    IconWidgets.icon(Task2.backIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer23, 48, 12);
+                    IconPainterKt.vectorIcon(Task2.backIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer23, 48, 12);
                 }
                 return unit;
             case 23:
@@ -232,7 +232,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    TextWidgets.text("\u0627\u0644\u0644\u064a \u0633\u0645\u0651\u0639\u062a\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    Text.text("\u0627\u0644\u0644\u064a \u0633\u0645\u0651\u0639\u062a\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 }
                 return unit;
             case 24:
@@ -240,7 +240,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    TextWidgets.text("\u062c\u0632\u0621 \u0639\u0645\u0651", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    Text.text("\u062c\u0632\u0621 \u0639\u0645\u0651", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 }
                 return unit;
             case 25:
@@ -254,7 +254,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    TextWidgets.text("\u0627\u062e\u062a\u0627\u0631 \u0633\u0648\u0631\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    Text.text("\u0627\u062e\u062a\u0627\u0631 \u0633\u0648\u0631\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 }
                 return unit;
             case 27:
@@ -262,7 +262,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    TextWidgets.text("\u0627\u0633\u0645 \u0627\u0644\u0633\u0648\u0631\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    Text.text("\u0627\u0633\u0645 \u0627\u0644\u0633\u0648\u0631\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 }
                 return unit;
             case 28:
@@ -280,7 +280,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if ((intValue & 3) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    IconWidgets.icon(Task2.backIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer30, 48, 12);
+                    IconPainterKt.vectorIcon(Task2.backIcon(), "\u0631\u062c\u0648\u0639", null, 0L, composer30, 48, 12);
                 }
                 return unit;
         }

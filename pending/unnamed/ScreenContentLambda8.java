@@ -32,7 +32,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // reports it may skip. Otherwise it is drawn.
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer.getSkipping()) {
-                    IconKt.Icon(Checks.checkIcon(), null, null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(Checks.checkIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     // Skipping must still call skipToGroupEnd so the composer's group cursor stays
                     // in step with the slot table.
@@ -42,7 +42,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer2.getSkipping()) {
-                    TextKt.Text("الاسم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    Text.text("الاسم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer3.getSkipping()) {
-                    IconKt.Icon(IconProvider.icon(), null, null, 0L, composer3, 48, 12);
+                    IconPainterKt.vectorIcon(IconProvider.icon(), null, null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer4.getSkipping()) {
-                    TextKt.Text("اقتراح أو ملاحظة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    Text.text("اقتراح أو ملاحظة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer5.getSkipping()) {
-                    TextKt.Text("اكتب هنا…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    Text.text("اكتب هنا…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     // The tint is read from LocalContentColor through consume, so it follows the
                     // nearest provider and recomposes when that value changes. Slots that pass 0L
                     // leave the colour to the Icon default.
-                    IconKt.Icon(Task2.prayerIcon(), null, null, ((ColorScheme) composer6.consume(AppLocals.LocalContentColor)).contentColor, composer6, 48, 4);
+                    IconPainterKt.vectorIcon(Task2.prayerIcon(), null, null, ((ColorScheme) composer6.consume(AppLocals.LocalContentColor)).contentColor, composer6, 48, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     // The row-like node below is emitted by hand. The steps from startReusableNode
                     // to end(true) must stay in this order and stay paired.
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                    BorderSpec borderSpec = new BorderSpec(8.0f, true, NodeLambda.SPACED_ALIGNMENT);
+                    SpacedAligned borderSpec = new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT);
                     RowMeasurePolicy rememberAlignment = RowLayout.rowMeasurePolicy(borderSpec, alignment, composer7, 54);
                     int hash = composer7.compoundKeyHash;
                     CompositionLocalMap locals = composer7.currentCompositionLocalMap();
@@ -117,7 +117,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     // The modifier is set after the measure policy, locals and key hash, which
                     // matches the order used in case 7.
                     KhatmComposeHelpers.setComposeValue(composer7, ComposeUiNodeCompanion.SetModifier, resolved);
-                    TextKt.Text("🕊\ufe0f مغادرة ذكرى", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
+                    Text.text("🕊\ufe0f مغادرة ذكرى", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
                     // Closes the node opened by startReusableNode. Leaving it out would nest later
                     // content inside this node.
                     composer7.endGroup(true);
@@ -131,7 +131,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     VerticalAlignment alignment2 = Alignments.CENTER_VERTICALLY;
                     // Same layout as case 6, but with a spacing of 10 instead of 8, and with an
                     // icon followed by a title as children.
-                    BorderSpec borderSpec2 = new BorderSpec(10.0f, true, NodeLambda.SPACED_ALIGNMENT);
+                    SpacedAligned borderSpec2 = new SpacedAligned(10.0f, true, NodeLambda.SPACED_ALIGNMENT);
                     RowMeasurePolicy rememberAlignment2 = RowLayout.rowMeasurePolicy(borderSpec2, alignment2, composer8, 54);
                     int hash2 = composer8.compoundKeyHash;
                     CompositionLocalMap locals2 = composer8.currentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer9.getSkipping()) {
-                    TextKt.Text("فيه حاجة جديدة في الوارد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    Text.text("فيه حاجة جديدة في الوارد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer10.getSkipping()) {
-                    IconKt.Icon(CloseHelper.close(), "لوحة الإدارة", null, ((ColorScheme) composer10.consume(AppLocals.LocalContentColor)).contentColor, composer10, 48, 4);
+                    IconPainterKt.vectorIcon(CloseHelper.close(), "لوحة الإدارة", null, ((ColorScheme) composer10.consume(AppLocals.LocalContentColor)).contentColor, composer10, 48, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -219,7 +219,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         IconProvider.cachedAccountIcon = imageVectorBuild;
                         imageVector = imageVectorBuild;
                     }
-                    IconKt.Icon(imageVector, "الملف الشخصي", null, ((ColorScheme) composer11.consume(AppLocals.LocalContentColor)).contentColor, composer11, 48, 4);
+                    IconPainterKt.vectorIcon(imageVector, "الملف الشخصي", null, ((ColorScheme) composer11.consume(AppLocals.LocalContentColor)).contentColor, composer11, 48, 4);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ScreenContentLambda8 implements Function2 {
                         imageVector2 = imageVectorBuilder2.build();
                         AppHelpers.cachedIconOne = imageVector2;
                     }
-                    IconKt.Icon(imageVector2, "المزيد", null, ((ColorScheme) composer12.consume(AppLocals.LocalContentColor)).contentColor, composer12, 48, 4);
+                    IconPainterKt.vectorIcon(imageVector2, "المزيد", null, ((ColorScheme) composer12.consume(AppLocals.LocalContentColor)).contentColor, composer12, 48, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer13.getSkipping()) {
-                    TextKt.Text("الإعدادات والمظهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    Text.text("الإعدادات والمظهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer14.getSkipping()) {
-                    IconKt.Icon(SendIcon.create(), null, null, 0L, composer14, 48, 12);
+                    IconPainterKt.vectorIcon(SendIcon.create(), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer16.getSkipping()) {
-                    IconKt.Icon(Checks.copyIcon(), "نسخ", null, ((ColorScheme) composer16.consume(AppLocals.LocalContentColor)).contentColor, composer16, 48, 4);
+                    IconPainterKt.vectorIcon(Checks.copyIcon(), "نسخ", null, ((ColorScheme) composer16.consume(AppLocals.LocalContentColor)).contentColor, composer16, 48, 4);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer17.getSkipping()) {
-                    IconKt.Icon(CardIcon.shareIcon(), "مشاركة نصية", null, ((ColorScheme) composer17.consume(AppLocals.LocalContentColor)).contentColor, composer17, 48, 4);
+                    IconPainterKt.vectorIcon(CardIcon.shareIcon(), "مشاركة نصية", null, ((ColorScheme) composer17.consume(AppLocals.LocalContentColor)).contentColor, composer17, 48, 4);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer18.getSkipping()) {
-                    IconKt.Icon(AppUtils.createFilledImageIcon(), "مشاركة كصورة", null, ((ColorScheme) composer18.consume(AppLocals.LocalContentColor)).contentColor, composer18, 48, 4);
+                    IconPainterKt.vectorIcon(AppUtils.createFilledImageIcon(), "مشاركة كصورة", null, ((ColorScheme) composer18.consume(AppLocals.LocalContentColor)).contentColor, composer18, 48, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer19.getSkipping()) {
                     // The text spans the full width, so the given TextAlign has the whole width to
                     // place the text in.
-                    TextKt.Text("بطاقة الدعاء", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer19, 54, 0, 130556);
+                    Text.text("بطاقة الدعاء", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer19, 54, 0, 130556);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer20.getSkipping()) {
-                    IconKt.Icon(Task2.backIcon(), "رجوع", null, 0L, composer20, 48, 12);
+                    IconPainterKt.vectorIcon(Task2.backIcon(), "رجوع", null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer21.getSkipping()) {
-                    TextKt.Text("اسم المتوفى", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    Text.text("اسم المتوفى", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 Composer composer22 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer22.getSkipping()) {
                     FontWeight fontWeight = FontWeight.BOLD;
-                    TextKt.Text("✨ اختيار شخص عشوائي من الأحباء", null, ((ColorScheme) composer22.consume(AppLocals.LocalContentColor)).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131034);
+                    Text.text("✨ اختيار شخص عشوائي من الأحباء", null, ((ColorScheme) composer22.consume(AppLocals.LocalContentColor)).contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131034);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -350,7 +350,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer23.getSkipping()) {
-                    TextKt.Text("المناسبة (مثال: يوم الجمعة، رمضان، ذكرى الوفاة)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    Text.text("المناسبة (مثال: يوم الجمعة، رمضان، ذكرى الوفاة)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer24.getSkipping()) {
-                    TextKt.Text("النبرة (مثال: رجاء ومغفرة، رحمة، نور)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    Text.text("النبرة (مثال: رجاء ومغفرة، رحمة، نور)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -366,7 +366,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer25.getSkipping()) {
-                    TextKt.Text("الدعاء اللي على البطاقة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    Text.text("الدعاء اللي على البطاقة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -374,7 +374,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer26.getSkipping()) {
-                    TextKt.Text("اكتب الدعاء بأسلوبك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    Text.text("اكتب الدعاء بأسلوبك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer28.getSkipping()) {
                     // Draws the same label as case 1. Either id can be used wherever that label is
                     // needed.
-                    TextKt.Text("الاسم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    Text.text("الاسم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -403,7 +403,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 Composer composer29 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer29.getSkipping()) {
                     // Draws the same back icon and description as case 19.
-                    IconKt.Icon(Task2.backIcon(), "رجوع", null, 0L, composer29, 48, 12);
+                    IconPainterKt.vectorIcon(Task2.backIcon(), "رجوع", null, 0L, composer29, 48, 12);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -413,7 +413,7 @@ public final class ScreenContentLambda8 implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2) || !composer30.getSkipping()) {
-                    TextKt.Text("صلة القرابة (جد، خالة...)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
+                    Text.text("صلة القرابة (جد، خالة...)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -72,9 +72,9 @@ public final class ScreenLambda implements Function3 {
             if ((((n & 6) == 0 ? n | (composer2.changed(paddingValues) ? 4 : 2) : n) & 0x13) == 18 && composer2.getSkipping()) {
                composer2.skipToGroupEnd();
             } else {
-               Modifier modifier2Padding = androidx.compose.foundation.layout.a.h(
-                     androidx.compose.foundation.layout.c.d(modifier, 1.0F), paddingValues);
-               PaddingSpec paddingSpec = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 96.0F, 7);
+               Modifier modifier2Padding = androidx.compose.foundation.layout.PaddingKt.padding(
+                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), paddingValues);
+               PaddingSpec paddingSpec = androidx.compose.foundation.layout.PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 96.0F, 7);
                MutableState stateHolder = this.mutableState;
                boolean isComposing = composer2.changed(stateHolder);
                boolean flagValue = this.flag;
@@ -135,14 +135,14 @@ public final class ScreenLambda implements Function3 {
                   handler = new ActionHandler(onSelect, lovedOne, 3);
                   composer.updateRememberedValue(handler);
                }
-               FlowFactory.tonalButton((Function0) handler, null, false, null, null, null,
+               Buttons.textButton((Function0) handler, null, false, null, null, null,
                      ComposableLambdas.rememberComposableLambda(-378012094, new AudioItemAction(3, flag), composer), composer,
                      805306368, 510);
             }
             return unit;
          }
          case 2: {
-            AuthController controller = (AuthController) slotE;
+            ZikraViewModel controller = (ZikraViewModel) slotE;
             LovedOneAudio audio = (LovedOneAudio) slotF;
             Context context = (Context) slotB;
             MutableState playingState = (MutableState) slotL;
@@ -155,8 +155,8 @@ public final class ScreenLambda implements Function3 {
             } else {
                // Node tree for this card: an outer row containing an inner spaced row (icon plus a
                // text column), followed by a trailing action button.
-               Modifier rowModifier = androidx.compose.foundation.layout.c.f(
-                     androidx.compose.foundation.layout.a.i(modifier, 16.0F), 1.0F);
+               Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                     androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F), 1.0F);
                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(renderer, centerVertically, composer, 54);
                int hash = composer.compoundKeyHash;
@@ -187,7 +187,7 @@ public final class ScreenLambda implements Function3 {
                KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
 
                RowMeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(
-                     new SpacingArrangement(12.0F, true, NodeLambda.SPACED_ALIGNMENT), centerVertically, composer, 54);
+                     new SpacedAligned(12.0F, true, NodeLambda.SPACED_ALIGNMENT), centerVertically, composer, 54);
                int hash2 = composer.compoundKeyHash;
                CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                Modifier materialized2 = ComposeUtils.materializeModifier(composer, modifier);
@@ -215,8 +215,8 @@ public final class ScreenLambda implements Function3 {
                }
                Function0 onToggle = (Function0) toggle;
                CompositionLocalKey localColors = ColorLocals.localColors;
-               CollectionUtils.iconButton(onToggle,
-                     androidx.compose.foundation.a.b(modifier,
+               Buttons.iconButton(onToggle,
+                     androidx.compose.foundation.BackgroundKt.background(modifier,
                            ArgbColor.withAlpha(0.1F, ((ContentColor) composer.consume(localColors)).primary),
                            RoundShapes.circle),
                      false, null, ComposableLambdas.rememberComposableLambda(-2051649990, new ToggleContent(2, flagValue), composer),
@@ -244,7 +244,7 @@ public final class ScreenLambda implements Function3 {
                String speaker = ErrorFormatter.concat("بصوت: ", audio.recordedBy);
                FontWeight weight = FontWeight.BOLD;
                CompositionLocalKey localTypography = TypographyLocals.localTypography;
-               TextViews.text(speaker, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+               Text.text(speaker, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                      ((AppStrings) composer.consume(localTypography)).bodyStyle, composer, 196608, 0, 65502);
                // `createdAt` is passed to `Date(long)`, so it is read as epoch milliseconds. It is
                // shown in the device's default locale and time zone.
@@ -252,7 +252,7 @@ public final class ScreenLambda implements Function3 {
                      .format(new Date(audio.createdAt));
                date.getClass();
                TextStyle textStyle = ((AppStrings) composer.consume(localTypography)).captionStyle;
-               TextViews.text(date, null, ((ContentColor) composer.consume(localColors)).secondaryText, 0L, null, null, null, 0L,
+               Text.text(date, null, ((ContentColor) composer.consume(localColors)).secondaryText, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                // Closes the text column, then the inner row, so the next button lands in the outer
                // row.
@@ -265,7 +265,7 @@ public final class ScreenLambda implements Function3 {
                   handler = new ItemHandler(29, controller, audio);
                   composer.updateRememberedValue(handler);
                }
-               CollectionUtils.iconButton((Function0) handler, null, false, null, AudioItemContents.actionIcon, composer, 196608, 30);
+               Buttons.iconButton((Function0) handler, null, false, null, AudioItemContents.actionIcon, composer, 196608, 30);
                // Closes the outer row opened at the top of this case.
                composer.endGroup(true);
             }
@@ -273,7 +273,7 @@ public final class ScreenLambda implements Function3 {
          }
          case 3: {
             FamilyRoom room = (FamilyRoom) slotE;
-            AuthController controller = (AuthController) slotF;
+            ZikraViewModel controller = (ZikraViewModel) slotF;
             SpeechController speechController = (SpeechController) slotB;
             Context context = (Context) slotL;
             CardScope scope = (CardScope) p0;
@@ -286,9 +286,9 @@ public final class ScreenLambda implements Function3 {
             } else {
                // Node tree for this card: a column holding a header row, the code text, and a row
                // of three buttons.
-               Modifier columnModifier = androidx.compose.foundation.layout.a.i(
-                     androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F);
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacingArrangement(12.0F, true, centered),
+               Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0F, true, centered),
                      Alignments.START, composer, 6);
                int hash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -313,7 +313,7 @@ public final class ScreenLambda implements Function3 {
                KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
 
                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-               Modifier headerModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+               Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                // The header row holds the title and, only when `flag` is set, a delete button.
                RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(renderer, centerVertically, composer, 54);
                int hash2 = composer.compoundKeyHash;
@@ -334,7 +334,7 @@ public final class ScreenLambda implements Function3 {
 
                FontWeight weight = FontWeight.BOLD;
                CompositionLocalKey localTypography = TypographyLocals.localTypography;
-               TextViews.text("معلومات الغرفة", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+               Text.text("معلومات الغرفة", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                      ((AppStrings) composer.consume(localTypography)).titleStyle, composer, 196614, 0, 65502);
                // The two branches use distinct replace-group keys, so toggling `flag` replaces the
                // group's slots instead of reusing the delete button's cached action.
@@ -346,7 +346,7 @@ public final class ScreenLambda implements Function3 {
                      deleteAction = new DeleteAction(controller, room, 0);
                      composer.updateRememberedValue(deleteAction);
                   }
-                  CollectionUtils.iconButton((Function0) deleteAction, androidx.compose.foundation.layout.c.p(modifier, 24.0F),
+                  Buttons.iconButton((Function0) deleteAction, androidx.compose.foundation.layout.SizeKt.size(modifier, 24.0F),
                         false, null, RoomCardContents.iconContent, composer, 196656, 28);
                } else {
                   composer.startReplaceGroup(129710221);
@@ -356,10 +356,10 @@ public final class ScreenLambda implements Function3 {
                composer.endGroup(false);
                composer.endGroup(true);
                // This text is emitted into the column, between the header row and the button row.
-               TextViews.text(ErrorFormatter.concat("الكود: ", room.code), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+               Text.text(ErrorFormatter.concat("الكود: ", room.code), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, ((AppStrings) composer.consume(localTypography)).bodyStyle, composer, 0, 0, 65534);
 
-               RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(new SpacingArrangement(8.0F, true, centered),
+               RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, centered),
                      Alignments.TOP, composer, 6);
                int hash3 = composer.compoundKeyHash;
                CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -388,7 +388,7 @@ public final class ScreenLambda implements Function3 {
                LazyWeight weightScope = LazyWeight.INSTANCE;
                // Both buttons use weight 1, so they split the row evenly. For a row width W, each
                // gets (W − 8) / 2 after the 8-unit spacing.
-               FlowFactory.button(onFirst, weightScope.weight(modifier, 1.0F, true), false, null, null, null, null, null,
+               Buttons.button(onFirst, weightScope.weight(modifier, 1.0F, true), false, null, null, null, null, null,
                      RoomCardContents.firstButtonContent, composer, 805306368, 508);
                boolean changed3 = composer.changedInstance(room) | composer.changedInstance(context);
                Object secondAction = composer.rememberedValue();
@@ -399,7 +399,7 @@ public final class ScreenLambda implements Function3 {
                Function0 onSecond = (Function0) secondAction;
                Modifier secondModifier = weightScope.weight(modifier, 1.0F, true);
                PaddingSpec contentPadding = ButtonStyle.contentPadding;
-               FlowFactory.button(onSecond, secondModifier, false, null,
+               Buttons.button(onSecond, secondModifier, false, null,
                      ButtonStyle.colors(((ContentColor) composer.consume(ColorLocals.localColors)).buttonColor, 0L, composer, 14),
                      null, null, null, RoomCardContents.secondButtonContent, composer, 805306368, 492);
                // Created once with no keys, so it keeps the first `mutableState` it captured.
@@ -446,14 +446,14 @@ public final class ScreenLambda implements Function3 {
                      composer.updateRememberedValue(rememberedValue);
                   }
                   Function0 onSelect = (Function0) rememberedValue;
-                  ComposableContent label = ComposableLambdas.rememberComposableLambda(1541404127, new LabelContent(wird, 23),
+                  ComposableLambda label = ComposableLambdas.rememberComposableLambda(1541404127, new LabelContent(wird, 23),
                         composer);
                   // `Locale.ROOT` keeps the tag independent of the device language when the enum
                   // name is lower-cased.
                   String string = wird.name().toLowerCase(Locale.ROOT);
                   string.getClass();
                   RadioButtonRow.render(isSelected, onSelect, label,
-                        androidx.compose.ui.platform.a.a(modifier, "wird_".concat(string)), false, null, null, null, null,
+                        androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wird_".concat(string)), false, null, null, null, null,
                         null, composer, 384, 4080);
                }
             }
@@ -495,7 +495,7 @@ public final class ScreenLambda implements Function3 {
     * Sets state 2: the audio item card.
     */
    public ScreenLambda(
-      AuthController slotE, LovedOneAudio slotF, boolean flag, Context slotB, MutableState mutableState, MutableState slotL
+      ZikraViewModel slotE, LovedOneAudio slotF, boolean flag, Context slotB, MutableState mutableState, MutableState slotL
    ) {
       this.state = 2;
       this.slotE = slotE;
@@ -524,7 +524,7 @@ public final class ScreenLambda implements Function3 {
    /**
     * Sets state 3: the room card.
     */
-   public ScreenLambda(FamilyRoom slotE, boolean flag, AuthController slotF, SpeechController slotB, Context slotL,
+   public ScreenLambda(FamilyRoom slotE, boolean flag, ZikraViewModel slotF, SpeechController slotB, Context slotL,
          MutableState mutableState) {
       this.state = 3;
       this.slotE = slotE;

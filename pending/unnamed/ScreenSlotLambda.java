@@ -28,7 +28,7 @@ public final class ScreenSlotLambda implements Function3 {
 
         switch (i) {
             case 0: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // Calling getClass() on a null scope throws NullPointerException, so a null obj
@@ -43,7 +43,7 @@ public final class ScreenSlotLambda implements Function3 {
                 }
 
                 // The row uses 6.0f spacing, while case 14's column uses 8.0f.
-                RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new sm(6.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, c, 54);
+                RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, c, 54);
                 // The hash is read before c.startReusableNode(). The setter check below compares c.rememberedValue() against
                 // this value.
                 int hash = c.compoundKeyHash;
@@ -66,7 +66,7 @@ public final class ScreenSlotLambda implements Function3 {
                 KhatmComposeHelpers.setComposeValue(c, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
 
                 NodeLambda hashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                // The hash setter runs only when c.inserting is set or oj2.j rejects c.rememberedValue() against hash.
+                // The hash setter runs only when c.inserting is set or Intrinsics.areEqual rejects c.rememberedValue() against hash.
                 // Otherwise nothing is written on this pass.
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hash, c, hash, hashSetter);
@@ -78,17 +78,17 @@ public final class ScreenSlotLambda implements Function3 {
                 // Passing the fourth argument adds 3072 to the first int and clears bit 3 (8) from
                 // the last, which gives 3078 and 131062. Keep them in step when the arguments
                 // change.
-                ff5.b("\ud83c\udf3f", null, 0L, wa3.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
+                Text.text("\ud83c\udf3f", null, 0L, wa3.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
                 // Passing px1.m adds 196608 to the first int (6 becomes 196614) and clears bit 5
                 // (32). Passing a style clears bit 16 (65536). Together the last int is 131070 -
                 // 32 - 65536 = 65502.
-                ff5.b("\u062f\u0639\u0648\u062a", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) c.consume(dn5.a)).bodyMedium, c, 196614, 0, 65502);
+                Text.text("\u062f\u0639\u0648\u062a", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) c.consume(dn5.a)).bodyMedium, c, 196614, 0, 65502);
                 // This matches the c.startReusableNode() above, and every path past c.startReusableNode() must reach it.
                 c.endGroup(true);
                 return unit;
             }
             case 1: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -97,11 +97,11 @@ public final class ScreenSlotLambda implements Function3 {
                     return unit;
                 }
                 // Only px1.m is passed here, so the ints are 196614 and 131070 - 32 = 131038.
-                ff5.b("\u0627\u0646\u0636\u0645\u0627\u0645 \u0644\u0644\u063a\u0631\u0641\u0629", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 196614, 0, 131038);
+                Text.text("\u0627\u0646\u0636\u0645\u0627\u0645 \u0644\u0644\u063a\u0631\u0641\u0629", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 196614, 0, 131038);
                 return unit;
             }
             case 2: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -109,11 +109,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0625\u0646\u0634\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u0625\u0646\u0634\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 3: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -121,11 +121,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 4: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -133,11 +133,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0627\u0646\u0636\u0645\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u0627\u0646\u0636\u0645\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 5: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -145,11 +145,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 6: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -159,11 +159,11 @@ public final class ScreenSlotLambda implements Function3 {
                 }
                 // Only a style is passed, so the first int stays 6 and the last is 131070 - 65536
                 // = 65534.
-                ff5.b("\u0625\u0639\u0627\u062f\u0629 \u062a\u0639\u064a\u064a\u0646 \ud83d\udd04", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) c.consume(dn5.a)).labelMedium, c, 6, 0, 65534);
+                Text.text("\u0625\u0639\u0627\u062f\u0629 \u062a\u0639\u064a\u064a\u0646 \ud83d\udd04", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) c.consume(dn5.a)).labelMedium, c, 6, 0, 65534);
                 return unit;
             }
             case 7: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -171,11 +171,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0627\u0637\u0644\u0628", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u0627\u0637\u0644\u0628", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 8: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -183,11 +183,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0625\u0636\u0627\u0641\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u0625\u0636\u0627\u0641\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 9: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -195,11 +195,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 10: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -207,11 +207,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u062d\u062c\u0632 \u0644\u0642\u0631\u0627\u0621\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u062d\u062c\u0632 \u0644\u0642\u0631\u0627\u0621\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 11: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -219,11 +219,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u062a\u0645\u062a \u0627\u0644\u0642\u0631\u0627\u0621\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u062a\u0645\u062a \u0627\u0644\u0642\u0631\u0627\u0621\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 12: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -231,11 +231,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0625\u0644\u063a\u0627\u0621 \u062d\u062c\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u0625\u0644\u063a\u0627\u0621 \u062d\u062c\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 13: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -243,11 +243,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0625\u0639\u0627\u062f\u0629 \u062a\u0639\u064a\u064a\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u0625\u0639\u0627\u062f\u0629 \u062a\u0639\u064a\u064a\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 14: {
-                nh0 columnScope = (nh0) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -257,10 +257,10 @@ public final class ScreenSlotLambda implements Function3 {
                 }
 
                 // The column receives this padded modifier (16.0f), not the shared one.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f);
                 HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                 // The column uses 8.0f spacing and alignment u95.t.
-                ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new sm(8.0f, true, NodeLambda.SPACED_ALIGNMENT), alignment, c, 54);
+                ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), alignment, c, 54);
                 int hash = c.compoundKeyHash;
                 CompositionLocalMap localMap = c.currentCompositionLocalMap();
                 Modifier applied = ComposeUtils.materializeModifier(c, paddedModifier);
@@ -284,19 +284,19 @@ public final class ScreenSlotLambda implements Function3 {
 
                 FontWeight fontWeight = FontWeight.BOLD;
                 CompositionLocalKey typographyKey = dn5.a;
-                ff5.b("\u0644\u0627 \u062a\u0648\u062c\u062f \u063a\u0631\u0641 \u0639\u0627\u0626\u0644\u064a\u0629 \u062d\u0627\u0644\u064a\u0627\u064b \ud83c\udf42", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) c.consume(typographyKey)).bodyMedium, c, 196614, 0, 65502);
+                Text.text("\u0644\u0627 \u062a\u0648\u062c\u062f \u063a\u0631\u0641 \u0639\u0627\u0626\u0644\u064a\u0629 \u062d\u0627\u0644\u064a\u0627\u064b \ud83c\udf42", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) c.consume(typographyKey)).bodyMedium, c, 196614, 0, 65502);
                 // Both texts read the same typographyKey. The heading takes its k entry and the
                 // body takes its l entry.
                 TextStyle bodyStyle = ((Typography) c.consume(typographyKey)).bodySmall;
                 // Passing new id5(3) as the tenth argument clears bit 9 (512), and the style
                 // clears bit 16. So the last int is 131070 - 512 - 65536 = 65022.
-                ff5.b("\u0642\u0645 \u0628\u0625\u0646\u0634\u0627\u0621 \u063a\u0631\u0641\u062a\u0643 \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629\u060c \u062d\u062f\u062f \u0644\u0647\u0627 \u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631\u060c \u0648\u0634\u0627\u0631\u0643 \u0627\u0644\u0643\u0648\u062f \u0648\u0627\u0644\u0634\u0631\u0643\u0627\u0621 \u0644\u062a\u0648\u062d\u064a\u062f \u0627\u0644\u0623\u062b\u0631.", null, 0L, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, bodyStyle, c, 6, 0, 65022);
+                Text.text("\u0642\u0645 \u0628\u0625\u0646\u0634\u0627\u0621 \u063a\u0631\u0641\u062a\u0643 \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629\u060c \u062d\u062f\u062f \u0644\u0647\u0627 \u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631\u060c \u0648\u0634\u0627\u0631\u0643 \u0627\u0644\u0643\u0648\u062f \u0648\u0627\u0644\u0634\u0631\u0643\u0627\u0621 \u0644\u062a\u0648\u062d\u064a\u062f \u0627\u0644\u0623\u062b\u0631.", null, 0L, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, bodyStyle, c, 6, 0, 65022);
                 // This pairs with the c.startReusableNode() in this case, as in case 0.
                 c.endGroup(true);
                 return unit;
             }
             case 15: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -304,11 +304,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 16: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -316,11 +316,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0625\u0636\u0627\u0641\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u0625\u0636\u0627\u0641\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 17: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -328,11 +328,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 18: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -340,11 +340,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u0646\u0642\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u0646\u0642\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 19: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -352,11 +352,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0627\u0644\u063a\u0631\u0641\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0627\u0644\u063a\u0631\u0641\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 20: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -364,11 +364,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u0625\u0644\u063a\u0627\u0621", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 21: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -379,11 +379,11 @@ public final class ScreenSlotLambda implements Function3 {
                 FontWeight fontWeight = FontWeight.BOLD;
                 // Both the size and px1.m are passed. The first int is 6 + 3072 + 196608 = 199686,
                 // and the last is 131070 - 8 - 32 = 131030.
-                ff5.b("\u0646\u062f\u0639\u064a \u0644\u0631\u0648\u062d \u0645\u064a\u0646\u061f", null, 0L, wa3.E(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 199686, 0, 131030);
+                Text.text("\u0646\u062f\u0639\u064a \u0644\u0631\u0648\u062d \u0645\u064a\u0646\u061f", null, 0L, wa3.E(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 199686, 0, 131030);
                 return unit;
             }
             case 22: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -391,11 +391,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0631\u0641\u0636", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u0631\u0641\u0636", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 23: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -403,11 +403,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u062a\u0639\u064a\u064a\u0646 \u0645\u0624\u0633\u0633 \u062c\u062f\u064a\u062f", null, 0L, wa3.E(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
+                Text.text("\u062a\u0639\u064a\u064a\u0646 \u0645\u0624\u0633\u0633 \u062c\u062f\u064a\u062f", null, 0L, wa3.E(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
                 return unit;
             }
             case 24: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -415,11 +415,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0642\u0628\u0648\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u0642\u0628\u0648\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 25: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -427,11 +427,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u062a\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u062a\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 26: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -439,11 +439,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0646\u0633\u062e \u0627\u0644\u0643\u0648\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u0646\u0633\u062e \u0627\u0644\u0643\u0648\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 27: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -451,11 +451,11 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u062f\u0639\u0648\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                Text.text("\u062f\u0639\u0648\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                 return unit;
             }
             case 28: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -465,12 +465,12 @@ public final class ScreenSlotLambda implements Function3 {
                 }
                 // This is the only case that does not call ff5.b. It passes gb3.u() and a label to
                 // cd2.a instead.
-                cd2.a(gb3.u(), "\u0631\u0645\u0632 QR", null, 0L, c, 48, 12);
+                IconPainterKt.vectorIcon(gb3.u(), "\u0631\u0645\u0632 QR", null, 0L, c, 48, 12);
                 return unit;
             }
             // Reached for any $arity other than 0 to 28.
             default: {
-                kh4 boxScope = (kh4) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer c = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -478,7 +478,7 @@ public final class ScreenSlotLambda implements Function3 {
                     c.skipToGroupEnd();
                     return unit;
                 }
-                ff5.b("\u0645\u063a\u0627\u062f\u0631\u0629", null, 0L, wa3.E(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
+                Text.text("\u0645\u063a\u0627\u062f\u0631\u0629", null, 0L, wa3.E(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131062);
                 return unit;
             }
         }

@@ -33,7 +33,7 @@ public final class ScreenTextLambda implements Function2 {
             } else {
                // The string argument is the icon's content description. The trailing 48 and 12
                // repeat unchanged in most icon cases.
-               IconPainterKt.Icon(Task2.getBackIcon(), "رجوع", null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(Task2.getBackIcon(), "رجوع", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -41,7 +41,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.Icon(IconResources.getMissedIcon(), "ماذا فاتني", null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(IconResources.getMissedIcon(), "ماذا فاتني", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -51,7 +51,7 @@ public final class ScreenTextLambda implements Function2 {
             } else {
                // Unlike the other texts, this one reads emojiStyle from the typography local and
                // passes it as the style.
-               Text.render("\ud83e\udd32", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(ContentDescriptionKey.typography)).emojiStyle, composer, 6, 0, 65534);
+               Text.text("\ud83e\udd32", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(ContentDescriptionKey.typography)).emojiStyle, composer, 6, 0, 65534);
             }
 
             return unit;
@@ -59,7 +59,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.Icon(CancelIcons.getCancelIcon(), "إلغاء", null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(CancelIcons.getCancelIcon(), "إلغاء", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -69,7 +69,7 @@ public final class ScreenTextLambda implements Function2 {
             } else {
                // Only this icon gets a colour, the error colour from AppLocals.colors, and its
                // trailing flag is 4 instead of 12.
-               IconPainterKt.Icon(IconResources.getUnregisterIcon(), "إلغاء التسجيل", null, ((ColorScheme)composer.consume(AppLocals.colors)).error, composer, 48, 4);
+               IconPainterKt.vectorIcon(IconResources.getUnregisterIcon(), "إلغاء التسجيل", null, ((ColorScheme)composer.consume(AppLocals.colors)).error, composer, 48, 4);
             }
 
             return unit;
@@ -77,7 +77,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.Icon(ZikraUiKt.getSendIcon(), "إرسال", null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(ZikraUiKt.getSendIcon(), "إرسال", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -85,7 +85,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.Icon(AppUtils.createFilledImageIcon(), "صورة", null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(AppUtils.createFilledImageIcon(), "صورة", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -93,7 +93,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.Icon(IconsCatalog.getVoiceIcon(), "رسالة صوتية", null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(IconsCatalog.getVoiceIcon(), "رسالة صوتية", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -103,7 +103,7 @@ public final class ScreenTextLambda implements Function2 {
             } else {
                // Only this icon passes a modifier, built from NoOpModifier and 16.0F, and it uses
                // flags 432 and 8.
-               IconPainterKt.Icon(CancelIcons.getCancelIcon(), "إلغاء التثبيت", androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
+               IconPainterKt.vectorIcon(CancelIcons.getCancelIcon(), "إلغاء التثبيت", androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
             }
 
             return unit;
@@ -113,7 +113,7 @@ public final class ScreenTextLambda implements Function2 {
             } else {
                // Text cases pass a null style and 131070 as the last argument. Only the emoji case
                // differs.
-               Text.render("الكل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Text.text("الكل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -121,7 +121,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.render("اطلب الدعاء لحبيب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Text.text("اطلب الدعاء لحبيب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -129,7 +129,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.render("كلمة قصيرة (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Text.text("كلمة قصيرة (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -137,7 +137,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.render("حذف الرسالة؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Text.text("حذف الرسالة؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -145,7 +145,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.render("ستظهر مكانها عبارة \"رسالة محذوفة\" عند الجميع.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Text.text("ستظهر مكانها عبارة \"رسالة محذوفة\" عند الجميع.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -163,7 +163,7 @@ public final class ScreenTextLambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Draws the same back icon as case 0, under a separate index.
-               IconPainterKt.Icon(Task2.getBackIcon(), "رجوع", null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(Task2.getBackIcon(), "رجوع", null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -171,7 +171,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.render("محادثة جديدة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Text.text("محادثة جديدة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -180,7 +180,7 @@ public final class ScreenTextLambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Icons from here on pass a null description, unlike the labelled icons above.
-               IconPainterKt.Icon(ContextRunner.getSearchIcon(), null, null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(ContextRunner.getSearchIcon(), null, null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -188,7 +188,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.render("\u062f\u0648\u0651\u0631 \u0639\u0644\u0649 \u0645\u062d\u0627\u062f\u062b\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Text.text("\u062f\u0648\u0651\u0631 \u0639\u0644\u0649 \u0645\u062d\u0627\u062f\u062b\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -196,7 +196,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.Icon(TrendingUpIconCache.getEditIcon(), null, null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(TrendingUpIconCache.getEditIcon(), null, null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -204,7 +204,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.render("اسم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Text.text("اسم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -213,7 +213,7 @@ public final class ScreenTextLambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Same edit icon as case 19.
-               IconPainterKt.Icon(TrendingUpIconCache.getEditIcon(), null, null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(TrendingUpIconCache.getEditIcon(), null, null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -221,7 +221,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.render("اقتراح أو ملاحظة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Text.text("اقتراح أو ملاحظة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -229,7 +229,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.render("\u0623\u0647\u0644\u064b\u0627 \u0628\u0643 \u0641\u064a \u0630\u0650\u0643\u0631\u0649", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Text.text("\u0623\u0647\u0644\u064b\u0627 \u0628\u0643 \u0641\u064a \u0630\u0650\u0643\u0631\u0649", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -237,7 +237,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.Icon(UiHelpers.getGuideIcon(), null, null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(UiHelpers.getGuideIcon(), null, null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -245,7 +245,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.render("دليل الاستخدام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Text.text("دليل الاستخدام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -253,7 +253,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.Icon(CloseHelper.getAdminIcon(), null, null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(CloseHelper.getAdminIcon(), null, null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -261,7 +261,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.render("لوحة الإدارة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Text.text("لوحة الإدارة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
@@ -269,7 +269,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconPainterKt.Icon(CloseHelper.getLogoutIcon(), null, null, 0L, composer, 48, 12);
+               IconPainterKt.vectorIcon(CloseHelper.getLogoutIcon(), null, null, 0L, composer, 48, 12);
             }
 
             return unit;
@@ -278,7 +278,7 @@ public final class ScreenTextLambda implements Function2 {
             if (changed == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Text.render("تسجيل الخروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Text.text("تسجيل الخروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;

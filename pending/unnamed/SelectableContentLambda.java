@@ -65,7 +65,7 @@ public final class SelectableContentLambda extends Lambda implements Function2 {
             boolean enabled = this.enabled;
             Function0 onClick = this.onClick;
             Modifier selectableModifier = androidx.compose.foundation.selection.b.a(surfaceModifier, this.selected, this.interactionSource, indication, enabled, null, onClick);
-            BoxPolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.defaultAlignment, true);
+            BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.defaultAlignment, true);
             int i = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materializedModifier = ComposeUtils.materializeModifier(composer2, selectableModifier);

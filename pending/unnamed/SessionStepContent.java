@@ -86,8 +86,8 @@ public final class SessionStepContent implements ThreeArgFunction {
                     NoOpModifier modifier = NoOpModifier.INSTANCE;
                     // The icon is 18 wide and is followed by an 8-wide gap. Case 6 uses the same
                     // spacing, so the two buttons line up.
-                    IconPainterKt.Icon(editIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer5, 432, 8);
-                    LayoutHelpers.emptyBox(composer5, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
+                    IconPainterKt.vectorIcon(editIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), 0L, composer5, 432, 8);
+                    ZikraUiKt.spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
                     String str5 = this.feminine ? "عدّل ورقتك" : "اكتب اسمك على ورقة";
                     Text.text(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 0, 3120, 120830);
                 }
@@ -130,8 +130,8 @@ public final class SessionStepContent implements ThreeArgFunction {
                 } else {
                     ImageVector shareIcon = CardIcon.share();
                     NoOpModifier modifier3 = NoOpModifier.INSTANCE;
-                    IconPainterKt.Icon(shareIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier3, 18.0f), 0L, composer7, 432, 8);
-                    LayoutHelpers.emptyBox(composer7, androidx.compose.foundation.layout.SizeKt.width(modifier3, 8.0f));
+                    IconPainterKt.vectorIcon(shareIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier3, 18.0f), 0L, composer7, 432, 8);
+                    ZikraUiKt.spacer(composer7, androidx.compose.foundation.layout.SizeKt.width(modifier3, 8.0f));
                     String str6 = this.feminine ? "اختار الدعاء وشارك البطاقة" : "مشاركة البطاقة";
                     Text.text(str6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
@@ -188,8 +188,8 @@ public final class SessionStepContent implements ThreeArgFunction {
                         iconColor = ((ColorScheme) composer8.consume(AppLocals.colors)).primary;
                         composer8.endGroup(false);
                     }
-                    IconPainterKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier4, 24.0f), iconColor, composer8, 432, 0);
-                    LayoutHelpers.emptyBox(composer8, androidx.compose.foundation.layout.SizeKt.width(modifier4, 12.0f));
+                    IconPainterKt.vectorIcon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier4, 24.0f), iconColor, composer8, 432, 0);
+                    ZikraUiKt.spacer(composer8, androidx.compose.foundation.layout.SizeKt.width(modifier4, 12.0f));
                     String string_res = this.feminine ? "أنت توجه الكعبة الآن 🕋" : "حرك الهاتف برفق باتجاه السهم للوصول للقبلة";
                     TextStyle textStyle = ((Typography) composer8.consume(ContentDescriptionKey.typography)).bodyLarge;
                     FontWeight weight = FontWeight.BOLD;
@@ -220,8 +220,8 @@ public final class SessionStepContent implements ThreeArgFunction {
                     // The flag picks the opposite action, and icon and label must change together.
                     ImageVector moderatorIcon = this.feminine ? CoroutineResultsKt.removeModerator() : IconsRounded.addModerator();
                     NoOpModifier modifier5 = NoOpModifier.INSTANCE;
-                    IconPainterKt.Icon(moderatorIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier5, 16.0f), 0L, composer9, 432, 8);
-                    LayoutHelpers.emptyBox(composer9, androidx.compose.foundation.layout.SizeKt.width(modifier5, 2.0f));
+                    IconPainterKt.vectorIcon(moderatorIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier5, 16.0f), 0L, composer9, 432, 8);
+                    ZikraUiKt.spacer(composer9, androidx.compose.foundation.layout.SizeKt.width(modifier5, 2.0f));
                     String string_res2 = this.feminine ? "شيل الإشراف" : "خليه مشرف";
                     // The label is sized at 11 sp so that it fits beside the 16-wide icon with
                     // only a 2-wide gap.
@@ -271,7 +271,7 @@ public final class SessionStepContent implements ThreeArgFunction {
                     Modifier padded2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier6, 20.0f);
                     // The column reuses the same node factory and setters as the box. Only its
                     // measure policy and modifier differ.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.columnAlignment, composer10, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.columnAlignment, composer10, 6);
                     int keyHash3 = composer10.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer10.currentCompositionLocalMap();
                     Modifier materialized3 = ComposeUtils.materializeModifier(composer10, padded2);
@@ -311,13 +311,13 @@ public final class SessionStepContent implements ThreeArgFunction {
                     ImageVector sessionIcon = CardIcon.session();
                     long iconColor2 = Colors.fromArgb(4294099278L);
                     // The session icon comes first in the header row and is 30 wide.
-                    IconPainterKt.Icon(sessionIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier6, 30.0f), iconColor2, composer10, 3504, 0);
+                    IconPainterKt.vectorIcon(sessionIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier6, 30.0f), iconColor2, composer10, 3504, 0);
                     // The layout weight has to be positive
                     if (1.0F > 0.0) {
                         // The weight is capped at Float.MAX_VALUE and must be above zero. The
                         // weighted empty box takes all leftover width, which pushes the asset
                         // below to the row's end.
-                        LayoutHelpers.emptyBox(composer10, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+                        ZikraUiKt.spacer(composer10, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
                         long contentColor = ColorValue.LIGHT;
                         // The asset is tinted with the same content color as the texts, so the
                         // whole card changes color from one value.
@@ -338,9 +338,9 @@ public final class SessionStepContent implements ThreeArgFunction {
                         // The description uses the content color at 0.85 alpha to sit one step
                         // below the title.
                         Text.text(description, null, ColorValue.withAlpha(0.85f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer10, 384, 0, 65530);
-                        LayoutHelpers.emptyBox(composer10, androidx.compose.foundation.layout.SizeKt.height(modifier6, 4.0f));
+                        ZikraUiKt.spacer(composer10, androidx.compose.foundation.layout.SizeKt.height(modifier6, 4.0f));
                         // Start button row node
-                        Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.withShadow(modifier6, AppShapes.rounded()), ColorValue.withAlpha(0.15f, contentColor), SurfaceColors.shape), 14.0f, 8.0f);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(modifier6, AppShapes.rounded()), ColorValue.withAlpha(0.15f, contentColor), SurfaceColors.shape), 14.0f, 8.0f);
                         RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(start, rowAlignment, composer10, 48);
                         int keyHash5 = composer10.compoundKeyHash;
                         CompositionLocalMap localMap5 = composer10.currentCompositionLocalMap();
@@ -358,8 +358,8 @@ public final class SessionStepContent implements ThreeArgFunction {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash5, composer10, keyHash5, setKeyHash2);
                         }
                         KhatmComposeHelpers.setComposeValue(composer10, setModifier2, materialized5);
-                        IconPainterKt.Icon(IconsFilled.start(), null, androidx.compose.foundation.layout.SizeKt.size(modifier6, 18.0f), contentColor, composer10, 3504, 0);
-                        LayoutHelpers.emptyBox(composer10, androidx.compose.foundation.layout.SizeKt.width(modifier6, 6.0f));
+                        IconPainterKt.vectorIcon(IconsFilled.start(), null, androidx.compose.foundation.layout.SizeKt.size(modifier6, 18.0f), contentColor, composer10, 3504, 0);
+                        ZikraUiKt.spacer(composer10, androidx.compose.foundation.layout.SizeKt.width(modifier6, 6.0f));
                         Text.text("ابدأ الجلسة", null, contentColor, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196998, 0, 131034);
                         // This closes three nodes at once: the button row, the column and the box.
                         // Adding or removing a nested node here means changing this count.

@@ -6,15 +6,16 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.google.firebase.firestore.FieldValue;
 
 public final class SettingsAction implements Function0 {
 
     public final int kind;
 
-    public final AppViewModel viewModel;
+    public final ZikraViewModel viewModel;
     public final String value;
 
-    public SettingsAction(AppViewModel appViewModel, String str, int kind) {
+    public SettingsAction(ZikraViewModel appViewModel, String str, int kind) {
         this.kind = kind;
         this.viewModel = appViewModel;
         this.value = str;
@@ -24,7 +25,7 @@ public final class SettingsAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                AppViewModel viewModel = this.viewModel;
+                ZikraViewModel viewModel = this.viewModel;
                 String str = this.value;
                 viewModel.getClass();
                 str.getClass();
@@ -32,12 +33,12 @@ public final class SettingsAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppViewModel viewModel = this.viewModel;
+                ZikraViewModel viewModel = this.viewModel;
                 String str = this.value;
                 viewModel.updateStatus("", str);
                 FirebaseFirestore firestore = viewModel.currentFirestoreField;
                 if (firestore != null) {
-                    String userId = AppViewModel.normalizeEmail(str);
+                    String userId = ZikraViewModel.normalizeEmail(str);
                     if (userId.length() != 0) {
                         Options.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ModerationCoroutine(firestore, userId, viewModel, null, 0), 3);
                     }
@@ -48,14 +49,14 @@ public final class SettingsAction implements Function0 {
                 this.viewModel.selectItem(this.value);
                 return Unit.INSTANCE;
             case 3: {
-                AppViewModel viewModel = this.viewModel;
+                ZikraViewModel viewModel = this.viewModel;
                 String str = this.value;
                 viewModel.getClass();
-                String normalized = AppViewModel.normalizeEmail(str);
+                String normalized = ZikraViewModel.normalizeEmail(str);
                 if (!normalized.equals(viewModel.currentLanguage.getValue())) {
                     FirebaseFirestore firestore = viewModel.currentFirestoreField;
                     if (firestore != null) {
-                        Task task = firestore.b("global_settings").l("roles").h(FieldUpdates.of(normalized), "admins");
+                        Task task = firestore.collection("global_settings").document("roles").updateField(FieldValue.arrayRemove(normalized), "admins");
                         if (task != null) {
                             task.addOnFailureListener(new ActionFailureListener(viewModel, 1));
                         }
@@ -64,7 +65,7 @@ public final class SettingsAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AppViewModel viewModel = this.viewModel;
+                ZikraViewModel viewModel = this.viewModel;
                 String str = this.value;
                 viewModel.getClass();
                 str.getClass();
@@ -72,7 +73,7 @@ public final class SettingsAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                AppViewModel viewModel = this.viewModel;
+                ZikraViewModel viewModel = this.viewModel;
                 String str = this.value;
                 viewModel.getClass();
                 str.getClass();
@@ -80,7 +81,7 @@ public final class SettingsAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                AppViewModel viewModel = this.viewModel;
+                ZikraViewModel viewModel = this.viewModel;
                 String str = this.value;
                 viewModel.getClass();
                 str.getClass();

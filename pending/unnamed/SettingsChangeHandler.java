@@ -14,6 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.WriteBatch;
 
 /* Applies one value change to the view model; `kind` selects which setting or action it is. */
 public final class SettingsChangeHandler implements Function1 {
@@ -23,9 +28,9 @@ public final class SettingsChangeHandler implements Function1 {
      * casts to, or invoke throws ClassCastException.
      */
     public final int kind;
-    public final AppViewModel viewModel;
+    public final ZikraViewModel viewModel;
 
-    public SettingsChangeHandler(AppViewModel viewModel, int kind) {
+    public SettingsChangeHandler(ZikraViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -37,7 +42,7 @@ public final class SettingsChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        AppViewModel viewModel = this.viewModel;
+        ZikraViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 // Cases 0 to 2 store a Boolean flag under the named key. A null obj throws when
@@ -72,7 +77,7 @@ public final class SettingsChangeHandler implements Function1 {
                 boolean playing = bool;
                 // The in-memory value is set first so observers see it at once. SettingWriter then
                 // persists it in the background. Cases 12, 13 and 15 follow the same order.
-                viewModel.currentPlayAdhan.setValue(null, bool);
+                viewModel.currentPlayAdhan.updateState(null, bool);
                 AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, playing, null, 7), 3);
                 return unit;
             }
@@ -84,12 +89,12 @@ public final class SettingsChangeHandler implements Function1 {
                 if (firestore != null) {
                     String str = (String) viewModel.activeRoomCode.getValue();
                     if (str != null) {
-                        DocumentRef room = firestore.collection("rooms").document(str);
+                        DocumentReference room = firestore.collection("rooms").document(str);
                         // The batch adds the member and deletes the request in one commit, so a
                         // failed commit leaves both undone. Only failures are reported, with code
                         // 3.
-                        BatchWriter batch = firestore.batch();
-                        batch.update(room, "members", FieldValues.arrayUnion(AppViewModel.toMemberEntry(joinRequest.user)));
+                        WriteBatch batch = firestore.batch();
+                        batch.update(room, "members", FieldValue.arrayUnion(ZikraViewModel.toMemberEntry(joinRequest.user)));
                         batch.delete(room.collection("join_requests").document(joinRequest.requestId));
                         batch.commit().addOnFailureListener(new ActionFailureListener(viewModel, 3));
                     }
@@ -121,7 +126,7 @@ public final class SettingsChangeHandler implements Function1 {
             case 11: {
                 // The cast truncates toward zero, so 12.9f becomes 12 pages.
                 int intValue = (int) ((Float) obj).floatValue();
-                viewModel.currentKhatmPages.setValue(null, Integer.valueOf(intValue));
+                viewModel.currentKhatmPages.updateState(null, Integer.valueOf(intValue));
                 AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadLovedOneContinuation(viewModel, intValue, null, 5), 3);
                 viewModel.onSettingsChanged();
                 return unit;
@@ -129,14 +134,14 @@ public final class SettingsChangeHandler implements Function1 {
             case 12: {
                 Boolean bool = (Boolean) obj;
                 boolean isLoggedOut = bool;
-                viewModel.currentLoggedOut.setValue(null, bool);
+                viewModel.currentLoggedOut.updateState(null, bool);
                 AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, isLoggedOut, null, 2), 3);
                 return unit;
             }
             case 13: {
                 Boolean bool = (Boolean) obj;
                 boolean isProcessing = bool;
-                viewModel.currentProcessing.setValue(null, bool);
+                viewModel.currentProcessing.updateState(null, bool);
                 AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, isProcessing, null, 3), 3);
                 viewModel.onSettingsChanged();
                 return unit;
@@ -146,7 +151,7 @@ public final class SettingsChangeHandler implements Function1 {
                 float volume = ((int) ((Float) obj * 20.0f)) / 20.0f;
                 // Example: 0.87 * 20 = 17.4, cut to 17, gives 0.85. A negative value rounds toward
                 // zero instead. The rounded value is both stored and persisted.
-                viewModel.currentSystemStatus.setValue(null, Float.valueOf(volume));
+                viewModel.currentSystemStatus.updateState(null, Float.valueOf(volume));
                 AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FloatSettingWriter(viewModel, volume, null, 1), 3);
                 viewModel.onSettingsChanged();
                 return unit;
@@ -154,7 +159,7 @@ public final class SettingsChangeHandler implements Function1 {
             case 15: {
                 Boolean bool = (Boolean) obj;
                 boolean playing = bool;
-                viewModel.currentPlayAdhan.setValue(null, bool);
+                viewModel.currentPlayAdhan.updateState(null, bool);
                 AppUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingWriter(viewModel, playing, null, 7), 3);
                 return unit;
             }
@@ -166,22 +171,22 @@ public final class SettingsChangeHandler implements Function1 {
                 return unit;
             case 18: {
                 MediaPlayer mediaPlayer = (MediaPlayer) obj;
-                MutableDataField mutableDataField = viewModel.currentNaturePlaying;
+                StateFlowImpl mutableDataField = viewModel.currentNaturePlaying;
                 // The player is marked as requested but not yet playing, and a completion listener
                 // is attached to it.
-                mutableDataField.setValue(null, Boolean.FALSE);
-                MutableDataField mutableDataField2 = viewModel.currentNatureRequested;
-                mutableDataField2.setValue(null, Boolean.TRUE);
+                mutableDataField.updateState(null, Boolean.FALSE);
+                StateFlowImpl mutableDataField2 = viewModel.currentNatureRequested;
+                mutableDataField2.updateState(null, Boolean.TRUE);
                 Handler handler = PlaybackHelper.mainHandler;
                 PlaybackHelper.attachCompletion(mediaPlayer, new ModelNameProvider(viewModel, 16));
                 return unit;
             }
             case 19: {
                 MediaPlayer mediaPlayer = (MediaPlayer) obj;
-                MutableDataField mutableDataField = viewModel.currentNaturePlaying;
-                mutableDataField.setValue(null, Boolean.FALSE);
-                MutableDataField mutableDataField2 = viewModel.currentNatureRequested;
-                mutableDataField2.setValue(null, Boolean.FALSE);
+                StateFlowImpl mutableDataField = viewModel.currentNaturePlaying;
+                mutableDataField.updateState(null, Boolean.FALSE);
+                StateFlowImpl mutableDataField2 = viewModel.currentNatureRequested;
+                mutableDataField2.updateState(null, Boolean.FALSE);
                 // The player is released first. naturePlayer is cleared only if it still refers to
                 // this same player, so a newer player keeps its reference.
                 mediaPlayer.release();
@@ -192,16 +197,16 @@ public final class SettingsChangeHandler implements Function1 {
             }
             // Any kind above 19 treats obj as a room query result.
             default: {
-                QueryResult qs = (QueryResult) obj;
-                MutableDataField rooms = viewModel.chatMessages;
-                ArrayList documents = qs.documents();
+                QuerySnapshot qs = (QuerySnapshot) obj;
+                StateFlowImpl rooms = viewModel.chatMessages;
+                ArrayList documents = qs.getDocuments();
                 ArrayList summaries = new ArrayList<>();
                 int size = documents.size();
                 int i = 0;
                 while (i < size) {
-                    DocSnapshot document = (DocSnapshot) documents.get(i);
+                    DocumentSnapshot document = (DocumentSnapshot) documents.get(i);
                     i++;
-                    String id = document.id();
+                    String id = document.getId();
                     String name = document.getString("name");
                     RoomSummary summary;
                     // Documents without a "name" are dropped. A missing description or founder
@@ -225,7 +230,7 @@ public final class SettingsChangeHandler implements Function1 {
                 }
                 List sorted = CollectionsKt.sortedWith(summaries, new GroupComparator(2));
                 // The sorted list replaces the previous value in full.
-                rooms.setValue(null, sorted);
+                rooms.updateState(null, sorted);
                 return unit;
             }
         }

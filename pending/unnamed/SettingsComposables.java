@@ -48,7 +48,7 @@ public final class SettingsComposables implements Function3 {
         Context primary = (Context) this.primary;
         ObservableState secondary = (MutableState) this.secondary;
         TimerClock quaternary = (TimerClock) this.quaternary;
-        nh0 nh = (nh0) obj;
+        ColumnScope nh = (ColumnScope) obj;
         Composer zl = (Composer) obj2;
         int intValue = (Integer) obj3;
         VerticalAlignment compositionLocalKey = Alignments.TOP;
@@ -62,8 +62,8 @@ public final class SettingsComposables implements Function3 {
             zl.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier ta = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
-            BorderSpec sm1 = new BorderSpec(10.0f, true, d1);
+            Modifier ta = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f);
+            SpacedAligned sm1 = new SpacedAligned(10.0f, true, d1);
             HorizontalAlignment compositionLocalKey3 = Alignments.START;
             ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(sm1, compositionLocalKey3, zl, 6);
             int i = zl.compoundKeyHash;
@@ -106,10 +106,10 @@ public final class SettingsComposables implements Function3 {
             KhatmComposeHelpers.setComposeValue(zl, d2, ta2);
             ImageVector wd = Tasks2.q();
             CompositionLocalKey a3 = AppLocals.a;
-            IconPainterKt.a(wd, null, null, ((ColorScheme) zl.consume(a3)).primary, zl, 48, 4);
-            te3.g(zl, androidx.compose.foundation.layout.c.t(modifier, 8.0f));
-            lh4 a4 = lh4.a;
-            Modifier ta4 = a4.a(modifier, 1.0f, true);
+            IconPainterKt.vectorIcon(wd, null, null, ((ColorScheme) zl.consume(a3)).primary, zl, 48, 4);
+            ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
+            RowScope a4 = RowScope.INSTANCE;
+            Modifier ta4 = a4.weight(modifier, 1.0f, true);
             VerticalArrangement c3 = Arrangements.TOP;
             ColumnMeasurePolicy mh1 = ColumnLayout.columnMeasurePolicy(c3, compositionLocalKey3, zl, 0);
             int i2 = zl.compoundKeyHash;
@@ -129,9 +129,9 @@ public final class SettingsComposables implements Function3 {
             KhatmComposeHelpers.setComposeValue(zl, d2, ta5);
             FontWeight m = FontWeight.BOLD;
             CompositionLocalKey a5 = ContentDescriptionKey.a;
-            ff5.b("اخلط أصواتك", null, 0L, 0L, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) zl.consume(a5)).titleMedium, zl, 196614, 0, 65502);
+            Text.text("اخلط أصواتك", null, 0L, 0L, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) zl.consume(a5)).titleMedium, zl, 196614, 0, 65502);
             TextStyle l = ((Typography) zl.consume(a5)).bodySmall;
-            ff5.b("شغّل أكتر من صوت مع بعض وظبط كل واحد لوحده.", null, ColorValue.withAlpha(0.7f, ((ColorScheme) zl.consume(a3)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 6, 0, 65530);
+            Text.text("شغّل أكتر من صوت مع بعض وظبط كل واحد لوحده.", null, ColorValue.withAlpha(0.7f, ((ColorScheme) zl.consume(a3)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 6, 0, 65530);
             zl.endGroup(true);
             // The toggle row appears only while the mix map has entries. Each branch opens its own
             // group key with zl.startReplaceGroup and closes it with the zl.endGroup(false) after the if. Any new branch
@@ -145,13 +145,13 @@ public final class SettingsComposables implements Function3 {
                     o3 = new Function0Adapter(5);
                     zl.updateRememberedValue(o3);
                 }
-                ToggleRow.o((Function0) o3, null, false, null, null, null, ComposeRouteHost.f0, zl, 805306374, 510);
+                Buttons.textButton((Function0) o3, null, false, null, null, null, ComposeRouteHost.f0, zl, 805306374, 510);
             } else {
                 zl.startReplaceGroup(-704011668);
             }
             zl.endGroup(false);
             zl.endGroup(true);
-            SliderChange.a(null, new BorderSpec(6.0f, true, d1), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(1538891253, new ContextContent(primary, 1), zl), zl, 1572912, 61);
+            SliderChange.a(null, new SpacedAligned(6.0f, true, d1), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(1538891253, new ContextContent(primary, 1), zl), zl, 1572912, 61);
             zl.startReplaceGroup(112683161);
             // Each chunk of sounds becomes one row of tiles, followed by the padding below.
             ArrayList list = CollectionsKt.chunked(sounds, 4);
@@ -161,7 +161,7 @@ public final class SettingsComposables implements Function3 {
                 Object o3 = list.get(i3);
                 i3++;
                 List list1 = (List) o3;
-                RowMeasurePolicy jh1 = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, d1), compositionLocalKey, zl, 6);
+                RowMeasurePolicy jh1 = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, d1), compositionLocalKey, zl, 6);
                 int i4 = zl.compoundKeyHash;
                 CompositionLocalMap su4 = zl.currentCompositionLocalMap();
                 Modifier ta6 = ComposeUtils.materializeModifier(zl, modifier);
@@ -187,7 +187,7 @@ public final class SettingsComposables implements Function3 {
                     // containsKey marks a sound as part of the current mix. It drives the tile
                     // background, the label weight and the label colour below.
                     boolean containsKey = ((Map) tertiary.getValue()).containsKey(u.key);
-                    Modifier ta7 = u74.r(a4.a(modifier, 1.0f, true), CornerShapes.b(16.0f));
+                    Modifier ta7 = FamilyTreeHelpers.clip(a4.weight(modifier, 1.0f, true), CornerShapes.b(16.0f));
                     long c5;
                     if (containsKey) {
                         zl.startReplaceGroup(-542398648);
@@ -197,7 +197,7 @@ public final class SettingsComposables implements Function3 {
                         c5 = ((ColorScheme) zl.consume(AppLocals.a)).surfaceContainerHighest;
                     }
                     zl.endGroup(false);
-                    Modifier ta8 = androidx.compose.foundation.a.b(ta7, c5, SurfaceColors.a);
+                    Modifier ta8 = androidx.compose.foundation.BackgroundKt.background(ta7, c5, SurfaceColors.a);
                     // The click action is replaced when the checks on primary or u report a
                     // change. Otherwise the tile keeps the action built for the earlier context
                     // and sound.
@@ -207,7 +207,7 @@ public final class SettingsComposables implements Function3 {
                         o4 = new Function0Adapter2(12, primary, u);
                         zl.updateRememberedValue(o4);
                     }
-                    Modifier ta9 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(ta8, false, null, (Function0) o4, 7), 0.0f, 10, 1);
+                    Modifier ta9 = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(ta8, false, null, (Function0) o4, 7), 0.0f, 10, 1);
                     ColumnMeasurePolicy mh2 = ColumnLayout.columnMeasurePolicy(c3, Alignments.CENTER_HORIZONTALLY, zl, 48);
                     int i5 = zl.compoundKeyHash;
                     CompositionLocalMap su5 = zl.currentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class SettingsComposables implements Function3 {
                     KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta10);
                     String c7 = u.icon;
                     CompositionLocalKey a7 = ContentDescriptionKey.a;
-                    ff5.b(c7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) zl.consume(a7)).titleLarge, zl, 0, 0, 65534);
+                    Text.text(c7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) zl.consume(a7)).titleLarge, zl, 0, 0, 65534);
                     String b4 = u.label;
                     TextStyle n = ((Typography) zl.consume(a7)).labelMedium;
                     FontWeight px = containsKey ? FontWeight.BOLD : FontWeight.normal;
@@ -242,7 +242,7 @@ public final class SettingsComposables implements Function3 {
                         c8 = ((ColorScheme) zl.consume(AppLocals.a)).onSurface;
                     }
                     zl.endGroup(false);
-                    ff5.b(b4, null, c8, 0L, null, px, null, 0L, null, null, 0L, 0, false, 1, 0, n, zl, 0, 3072, 57306);
+                    Text.text(b4, null, c8, 0L, null, px, null, 0L, null, null, 0L, 0, false, 1, 0, n, zl, 0, 3072, 57306);
                     zl.endGroup(true);
                 }
                 zl.endGroup(false);
@@ -253,7 +253,7 @@ public final class SettingsComposables implements Function3 {
                 // would be added.
                 int i5 = 4 - list1.size();
                 for (int i7 = 0; i7 < i5; i7++) {
-                    te3.g(zl, a4.a(modifier, 1.0f, true));
+                    ZikraUiKt.spacer(zl, a4.weight(modifier, 1.0f, true));
                 }
                 zl.endGroup(false);
                 zl.endGroup(true);
@@ -326,7 +326,7 @@ public final class SettingsComposables implements Function3 {
             }
             zl.endGroup(false);
             CompositionLocalKey a8x = AppLocals.a;
-            ComposableLambdaFactory.e(null, 0.0f, ColorValue.withAlpha(0.5f, ((ColorScheme) zl.consume(a8x)).outlineVariant), zl, 0, 3);
+            ComposableLambdas.divider(null, 0.0f, ColorValue.withAlpha(0.5f, ((ColorScheme) zl.consume(a8x)).outlineVariant), zl, 0, 3);
             RowMeasurePolicy jh1 = RowLayout.rowMeasurePolicy(a2, compositionLocalKey2, zl, 48);
             int i4 = zl.compoundKeyHash;
             CompositionLocalMap su4 = zl.currentCompositionLocalMap();
@@ -369,8 +369,8 @@ public final class SettingsComposables implements Function3 {
                 ComposableLambdaFactory.C = wd1;
             }
             long a8 = ((ColorScheme) zl.consume(a8x)).primary;
-            IconPainterKt.a(wd1, null, androidx.compose.foundation.layout.c.p(modifier, 20.0f), a8, zl, 432, 0);
-            te3.g(zl, androidx.compose.foundation.layout.c.t(modifier, 6.0f));
+            IconPainterKt.vectorIcon(wd1, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0f), a8, zl, 432, 0);
+            ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0f));
             String s1;
             // secondary above 0 means a sleep timer is set. At 0 or below, the fixed sleep-timer
             // title is shown instead of a countdown.
@@ -389,9 +389,9 @@ public final class SettingsComposables implements Function3 {
                 s1 = "مؤقت النوم";
             }
             TextStyle m1 = ((Typography) zl.consume(ContentDescriptionKey.a)).labelLarge;
-            ff5.b(s1, a4.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, m1, zl, 0, 0, 65532);
+            Text.text(s1, a4.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, m1, zl, 0, 0, 65532);
             zl.endGroup(true);
-            RowMeasurePolicy jh2 = RowLayout.rowMeasurePolicy(new BorderSpec(6.0f, true, d1), compositionLocalKey, zl, 6);
+            RowMeasurePolicy jh2 = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0f, true, d1), compositionLocalKey, zl, 6);
             int i5 = zl.compoundKeyHash;
             CompositionLocalMap su5 = zl.currentCompositionLocalMap();
             Modifier ta7 = ComposeUtils.materializeModifier(zl, modifier);
@@ -458,7 +458,7 @@ public final class SettingsComposables implements Function3 {
         ((Integer) obj3).getClass();
         scope.getClass();
         NodeLambda d1;
-        ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(new BorderSpec(8.0f, true, d1 = NodeLambda.SPACED_ALIGNMENT), Alignments.START, zl, 6);
+        ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0f, true, d1 = NodeLambda.SPACED_ALIGNMENT), Alignments.START, zl, 6);
         int i = zl.compoundKeyHash;
         CompositionLocalMap su = zl.currentCompositionLocalMap();
         Modifier ta = ComposeUtils.materializeModifier(zl, NoOpModifier.INSTANCE);
@@ -477,7 +477,7 @@ public final class SettingsComposables implements Function3 {
             ComposeNodeUpdater.updateCompositeKeyHash(i, zl, i, g);
         }
         KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta);
-        SliderChange.a(null, new BorderSpec(8.0f, true, d1), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(1525442861, new ThreeValueContent(label, viewModel, context, 18), zl), zl, 1572912, 61);
+        SliderChange.a(null, new SpacedAligned(8.0f, true, d1), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(1525442861, new ThreeValueContent(label, viewModel, context, 18), zl), zl, 1572912, 61);
         // The slider shows volume's current value. Its change handler is rebuilt when viewModel or
         // volume is reported changed, and the reset-style callback only when viewModel changes.
         float floatValue = ((Number) volume.getValue()).floatValue();
@@ -509,7 +509,7 @@ public final class SettingsComposables implements Function3 {
         MutableState selection = (MutableState) this.secondary;
         MutableState chosenSurah = (MutableState) this.tertiary;
         MutableState pickerState = (MutableState) this.quaternary;
-        ColumnScopeContent hv = (ColumnScopeContent) obj;
+        ColumnScope hv = (ColumnScope) obj;
         Composer zl = (Composer) obj2;
         int intValue = (Integer) obj3;
         hv.getClass();
@@ -563,7 +563,7 @@ public final class SettingsComposables implements Function3 {
         List items = (List) this.secondary;
         Function2 onSelect = (Function2) this.tertiary;
         Map schedule = (Map) this.quaternary;
-        nh0 nh = (nh0) obj;
+        ColumnScope nh = (ColumnScope) obj;
         Composer zl = (Composer) obj2;
         int intValue = (Integer) obj3;
         NodeLambda d1 = NodeLambda.SPACED_ALIGNMENT;
@@ -572,8 +572,8 @@ public final class SettingsComposables implements Function3 {
             zl.skipToGroupEnd();
         } else {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier ta = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
-            BorderSpec sm1 = new BorderSpec(10.0f, true, d1);
+            Modifier ta = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f);
+            SpacedAligned sm1 = new SpacedAligned(10.0f, true, d1);
             HorizontalAlignment compositionLocalKey = Alignments.START;
             ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(sm1, compositionLocalKey, zl, 6);
             int i = zl.compoundKeyHash;
@@ -666,8 +666,8 @@ public final class SettingsComposables implements Function3 {
                 l0 = vd.build();
                 Errors.l0 = l0;
             }
-            IconPainterKt.a(l0, null, null, ((ColorScheme) zl.consume(AppLocals.a)).primary, zl, 48, 4);
-            te3.g(zl, androidx.compose.foundation.layout.c.t(modifier, 8.0f));
+            IconPainterKt.vectorIcon(l0, null, null, ((ColorScheme) zl.consume(AppLocals.a)).primary, zl, 48, 4);
+            ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. The constant
             // 1.0f passes both checks, so the LayoutWeightElement below receives 1.0f.
             if (!(1.0f > 0.0f)) {
@@ -691,7 +691,7 @@ public final class SettingsComposables implements Function3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(i2, zl, i2, g);
             }
             KhatmComposeHelpers.setComposeValue(zl, d2, ta4);
-            ff5.b("مراجعة النهارده", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) zl.consume(ContentDescriptionKey.a)).titleMedium, zl, 196614, 0, 65502);
+            Text.text("مراجعة النهارده", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) zl.consume(ContentDescriptionKey.a)).titleMedium, zl, 196614, 0, 65502);
             String s1;
             // There are three messages. With nothing due and an empty schedule, the user is
             // invited to recite. With nothing due but entries scheduled, the text says nothing is
@@ -708,21 +708,21 @@ public final class SettingsComposables implements Function3 {
                 s1 = ViewModelHelpers.i(i3).concat(" آية ميعاد مراجعتها جه. اللي بتغلط فيه بيرجع أسرع، واللي ثابت بيتباعد.");
             }
             TextStyle l = ((Typography) zl.consume(ContentDescriptionKey.a)).bodySmall;
-            ff5.b(s1, null, ((ColorScheme) zl.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 0, 0, 65530);
+            Text.text(s1, null, ((ColorScheme) zl.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 0, 0, 65530);
             zl.endGroup(true);
             zl.endGroup(true);
             // The review list and the start action appear only while something is due. The start
             // action is rebuilt whenever dueItems, items or onSelect is reported changed.
             if (!dueItems.isEmpty()) {
                 zl.startReplaceGroup(1355564771);
-                SliderChange.a(null, new BorderSpec(8.0f, true, d1), new BorderSpec(6.0f, true, d1), 0, 0, null, ComposableLambdas.rememberComposableLambda(-955629563, new ThreeValueContent(dueItems, items, onSelect, 21), zl), zl, 1573296, 57);
+                SliderChange.a(null, new SpacedAligned(8.0f, true, d1), new SpacedAligned(6.0f, true, d1), 0, 0, null, ComposableLambdas.rememberComposableLambda(-955629563, new ThreeValueContent(dueItems, items, onSelect, 21), zl), zl, 1573296, 57);
                 boolean z = zl.changedInstance(dueItems) | zl.changedInstance(items) | zl.changed(onSelect);
                 Object o3 = zl.rememberedValue();
                 if (z || o3 == Composer.EMPTY) {
                     o3 = new Function0Adapter10(dueItems, items, onSelect, 5);
                     zl.updateRememberedValue(o3);
                 }
-                ToggleRow.b((Function0) o3, androidx.compose.foundation.layout.c.f(modifier, 1.0f), false, null, null, null, null, null, LambdaSingletons.H, zl, 805306416, 508);
+                Buttons.button((Function0) o3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, LambdaSingletons.H, zl, 805306416, 508);
             } else {
                 zl.startReplaceGroup(1351758653);
             }
@@ -821,7 +821,7 @@ public final class SettingsComposables implements Function3 {
                 if ((intValue & 17) == 16 && zl.getSkipping()) {
                     zl.skipToGroupEnd();
                 } else {
-                    ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(new BorderSpec(10.0f, true, d1), Alignments.START, zl, 6);
+                    ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0f, true, d1), Alignments.START, zl, 6);
                     int i = zl.compoundKeyHash;
                     CompositionLocalMap su = zl.currentCompositionLocalMap();
                     Modifier ta = ComposeUtils.materializeModifier(zl, modifier);
@@ -848,7 +848,7 @@ public final class SettingsComposables implements Function3 {
                         zl.updateRememberedValue(o3);
                     }
                     SearchField.h(value, (Function1) o3, "دوّر بالاسم أو البريد", zl, 384);
-                    SliderChange.a(null, new BorderSpec(6.0f, true, d1), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(-1545833213, new ThreeValueContent(list, rs, ud1, 0), zl), zl, 1572912, 61);
+                    SliderChange.a(null, new SpacedAligned(6.0f, true, d1), null, 0, 0, null, ComposableLambdas.rememberComposableLambda(-1545833213, new ThreeValueContent(list, rs, ud1, 0), zl), zl, 1572912, 61);
                     zl.endGroup(true);
                 }
                 return a3;
@@ -858,7 +858,7 @@ public final class SettingsComposables implements Function3 {
                 AdhanDownloader a5 = (AdhanDownloader) quaternary;
                 MutableState ud = (MutableState) secondary;
                 MutableState ud1 = (MutableState) tertiary;
-                nh0 nh = (nh0) obj;
+                ColumnScope nh = (ColumnScope) obj;
                 Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NodeLambda d1 = NodeLambda.SPACED_ALIGNMENT;
@@ -866,7 +866,7 @@ public final class SettingsComposables implements Function3 {
                 if ((intValue & 17) == 16 && zl.getSkipping()) {
                     zl.skipToGroupEnd();
                 } else {
-                    Modifier ta = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
+                    Modifier ta = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f);
                     ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, zl, 0);
                     int i = zl.compoundKeyHash;
                     CompositionLocalMap su = zl.currentCompositionLocalMap();
@@ -887,12 +887,12 @@ public final class SettingsComposables implements Function3 {
                     }
                     KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta1);
                     TextStyle k = ((Typography) zl.consume(ContentDescriptionKey.a)).bodyMedium;
-                    ff5.b("أيام الشهر الهجري:", null, ((ColorScheme) zl.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, zl, 6, 0, 65530);
-                    te3.g(zl, androidx.compose.foundation.layout.c.h(modifier, 12.0f));
+                    Text.text("أيام الشهر الهجري:", null, ((ColorScheme) zl.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, zl, 6, 0, 65530);
+                    ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0f));
                     g52 g1 = new g52(7);
-                    BorderSpec sm1 = new BorderSpec(4.0f, true, d1);
-                    BorderSpec sm2 = new BorderSpec(4.0f, true, d1);
-                    Modifier ta2 = androidx.compose.foundation.layout.c.h(modifier, 200.0f);
+                    SpacedAligned sm1 = new SpacedAligned(4.0f, true, d1);
+                    SpacedAligned sm2 = new SpacedAligned(4.0f, true, d1);
+                    Modifier ta2 = androidx.compose.foundation.layout.SizeKt.height(modifier, 200.0f);
                     boolean h = zl.changedInstance(list);
                     Object o3 = zl.rememberedValue();
                     if (h || o3 == a4) {
@@ -923,8 +923,8 @@ public final class SettingsComposables implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (zl.changed(qq) ? 4 : 2) : intValue) & 19) == 18 && zl.getSkipping()) {
                     zl.skipToGroupEnd();
                 } else {
-                    Modifier ta = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
-                    BoxPolicy i = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                    Modifier ta = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
+                    BoxMeasurePolicy i = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                     int i1 = zl.compoundKeyHash;
                     CompositionLocalMap su = zl.currentCompositionLocalMap();
                     Modifier ta1 = ComposeUtils.materializeModifier(zl, ta);
@@ -946,8 +946,8 @@ public final class SettingsComposables implements Function3 {
                     }
                     NodeLambda d1 = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(zl, d1, ta1);
-                    eu0.f(l83.v(R.drawable.islamic_pattern_bg_1783819525418, zl), null, androidx.compose.foundation.layout.c.d(modifier, 1.0f), null, tq0.a, 0.15f, zl, 221616, 72);
-                    Modifier ta2 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifier, 1.0f), ColorValue.TRANSPARENT, a1), qq), 24.0f);
+                    eu0.f(l83.v(R.drawable.islamic_pattern_bg_1783819525418, zl), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), null, tq0.a, 0.15f, zl, 221616, 72);
+                    Modifier ta2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), ColorValue.TRANSPARENT, a1), qq), 24.0f);
                     ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, zl, 54);
                     int i2 = zl.compoundKeyHash;
                     CompositionLocalMap su1 = zl.currentCompositionLocalMap();
@@ -968,28 +968,28 @@ public final class SettingsComposables implements Function3 {
                     TextStyle f1 = ((Typography) zl.consume(a6)).headlineSmall;
                     FontWeight m = FontWeight.BOLD;
                     CompositionLocalKey a7 = AppLocals.a;
-                    ff5.b("استعادة كلمة المرور", null, ((ColorScheme) zl.consume(a7)).onBackground, 0L, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, f1, zl, 196614, 0, 65498);
-                    te3.g(zl, androidx.compose.foundation.layout.c.h(modifier, 16.0f));
+                    Text.text("استعادة كلمة المرور", null, ((ColorScheme) zl.consume(a7)).onBackground, 0L, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, f1, zl, 196614, 0, 65498);
+                    ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f));
                     TextStyle k = ((Typography) zl.consume(a6)).bodyMedium;
-                    ff5.b("أدخل بريدك الإلكتروني وسنرسل لك رابطاً لإعادة تعيين كلمة المرور الخاصة بك.", null, ((ColorScheme) zl.consume(a7)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, k, zl, 6, 0, 65018);
-                    te3.g(zl, androidx.compose.foundation.layout.c.h(modifier, 32.0f));
+                    Text.text("أدخل بريدك الإلكتروني وسنرسل لك رابطاً لإعادة تعيين كلمة المرور الخاصة بك.", null, ((ColorScheme) zl.consume(a7)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, k, zl, 6, 0, 65018);
+                    ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.height(modifier, 32.0f));
                     String value = (String) ud.getValue();
-                    Modifier ta5 = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier ta5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     cp2 cp = new cp2(6, 0, 123);
                     Object o3 = zl.rememberedValue();
                     if (o3 == a4) {
                         o3 = new Function1Adapter3(9, ud);
                         zl.updateRememberedValue(o3);
                     }
-                    zp3.b(value, (Function1) o3, ta5, false, false, null, ContentColor.p, null, null, null, null, null, false, null, cp, null, true, 0, 0, null, null, zl, 1573296, 12779520, 8224696);
-                    te3.g(zl, androidx.compose.foundation.layout.c.h(modifier, 16.0f));
+                    TextFields.outlinedTextField(value, (Function1) o3, ta5, false, false, null, ContentColor.p, null, null, null, null, null, false, null, cp, null, true, 0, 0, null, null, zl, 1573296, 12779520, 8224696);
+                    ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f));
                     // Only one status line is shown. SuccessState shows the fixed sent text,
                     // ErrorState shows its message, and any other result adds nothing. The value
                     // is read again inside each branch.
                     if ((Result) u.getValue() instanceof SuccessState) {
                         zl.startReplaceGroup(-1966564010);
                         long a8 = ((ColorScheme) zl.consume(a7)).primary;
-                        ff5.b("تم إرسال الرابط بنجاح!", androidx.compose.foundation.layout.a.m(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), a8, 0L, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, null, zl, 196662, 0, 131032);
+                        Text.text("تم إرسال الرابط بنجاح!", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), a8, 0L, null, m, null, 0L, null, null, 0L, 0, false, 0, 0, null, zl, 196662, 0, 131032);
                         zl.endGroup(false);
                     } else {
                         if ((Result) u.getValue() instanceof ErrorState) {
@@ -999,7 +999,7 @@ public final class SettingsComposables implements Function3 {
                             String a8 = ((ErrorState) value1).message;
                             long w = ((ColorScheme) zl.consume(a7)).error;
                             TextStyle l = ((Typography) zl.consume(a6)).bodySmall;
-                            ff5.b(a8, androidx.compose.foundation.layout.a.m(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 48, 0, 65528);
+                            Text.text(a8, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 48, 0, 65528);
                         } else {
                             zl.startReplaceGroup(-1970232116);
                         }
@@ -1013,13 +1013,13 @@ public final class SettingsComposables implements Function3 {
                     }
                     // The third argument is false while u holds LoadingState.INSTANCE, or while
                     // y45.p0 is true for the typed text.
-                    ToggleRow.b((Function0) o4, androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 56.0f), !StringsKt.isBlank((String) ud.getValue()) && !Intrinsics.areEqual((Result) u.getValue(), LoadingState.INSTANCE), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(214486342, new StatusContent(u, 4), zl), zl, 805306416, 504);
+                    Buttons.button((Function0) o4, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 56.0f), !StringsKt.isBlank((String) ud.getValue()) && !Intrinsics.areEqual((Result) u.getValue(), LoadingState.INSTANCE), null, null, null, null, null, ComposableLambdas.rememberComposableLambda(214486342, new StatusContent(u, 4), zl), zl, 805306416, 504);
                     // The extra action row g appears only after SuccessState. It reuses the group
                     // key of the empty branch above.
                     if ((Result) u.getValue() instanceof SuccessState) {
                         zl.startReplaceGroup(-1965238388);
-                        te3.g(zl, androidx.compose.foundation.layout.c.h(modifier, 16.0f));
-                        ToggleRow.o(g, null, false, null, null, null, ContentColor.q, zl, 805306368, 510);
+                        ZikraUiKt.spacer(zl, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f));
+                        Buttons.textButton(g, null, false, null, null, null, ContentColor.q, zl, 805306368, 510);
                     } else {
                         zl.startReplaceGroup(-1970232116);
                     }
@@ -1034,7 +1034,7 @@ public final class SettingsComposables implements Function3 {
                 MutableState ud = (MutableState) secondary;
                 MutableState ud1 = (MutableState) tertiary;
                 ObservableState u = (MutableState) quaternary;
-                nh0 nh = (nh0) obj;
+                ColumnScope nh = (ColumnScope) obj;
                 Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 nh.getClass();
@@ -1071,7 +1071,7 @@ public final class SettingsComposables implements Function3 {
                 LocalDate date = (LocalDate) tertiary;
                 PrayerStatus iz = (PrayerStatus) primary;
                 Function1 h = (Function1) quaternary;
-                nh0 nh = (nh0) obj;
+                ColumnScope nh = (ColumnScope) obj;
                 Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NodeLambda d1 = NodeLambda.SPACED_ALIGNMENT;
@@ -1079,8 +1079,8 @@ public final class SettingsComposables implements Function3 {
                 if ((intValue & 17) == 16 && zl.getSkipping()) {
                     zl.skipToGroupEnd();
                 } else {
-                    Modifier ta = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
-                    ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(new BorderSpec(10.0f, true, d1), Alignments.START, zl, 6);
+                    Modifier ta = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+                    ColumnMeasurePolicy mh = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0f, true, d1), Alignments.START, zl, 6);
                     int i = zl.compoundKeyHash;
                     CompositionLocalMap su = zl.currentCompositionLocalMap();
                     Modifier ta1 = ComposeUtils.materializeModifier(zl, ta);
@@ -1102,7 +1102,7 @@ public final class SettingsComposables implements Function3 {
                     String s1 = "صلاة " + s;
                     CompositionLocalKey a5 = ContentDescriptionKey.a;
                     TextStyle g1 = ((Typography) zl.consume(a5)).titleLarge;
-                    ff5.b(s1, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, g1, zl, 196608, 0, 65502);
+                    Text.text(s1, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, g1, zl, 196608, 0, 65502);
                     // Today is taken from the system clock in the default time zone on every run
                     // of this body. The relative label can therefore change across midnight
                     // without date changing.
@@ -1110,7 +1110,7 @@ public final class SettingsComposables implements Function3 {
                     date1.getClass();
                     String s2 = PrayerTrackerKt.relativeDayLabel(date, date1);
                     TextStyle l = ((Typography) zl.consume(a5)).bodySmall;
-                    ff5.b(s2, null, ((ColorScheme) zl.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 0, 0, 65530);
+                    Text.text(s2, null, ((ColorScheme) zl.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, zl, 0, 0, 65530);
                     zl.startReplaceGroup(-1842915513);
                     // Each chunk of PrayerTrackerKt.CHOICES produced here becomes one row of
                     // status tiles.
@@ -1121,7 +1121,7 @@ public final class SettingsComposables implements Function3 {
                         Object o3 = list.get(i1);
                         i1++;
                         Iterable iterable = (List) o3;
-                        RowMeasurePolicy jh = RowLayout.rowMeasurePolicy(new BorderSpec(10.0f, true, d1), Alignments.TOP, zl, 6);
+                        RowMeasurePolicy jh = RowLayout.rowMeasurePolicy(new SpacedAligned(10.0f, true, d1), Alignments.TOP, zl, 6);
                         int i2 = zl.compoundKeyHash;
                         CompositionLocalMap su1 = zl.currentCompositionLocalMap();
                         Modifier ta2 = ComposeUtils.materializeModifier(zl, modifier);
@@ -1153,7 +1153,7 @@ public final class SettingsComposables implements Function3 {
                             // The same weight rule applies here: 1.0f always takes this branch,
                             // and the tile gets weight 1.0f with a 16-dp corner shape.
                             if (1.0f > 0.0f) {
-                                Modifier ta4 = u74.r(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), CornerShapes.b(16.0f));
+                                Modifier ta4 = FamilyTreeHelpers.clip(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), CornerShapes.b(16.0f));
                                 long l1;
                                 // The two colours swap roles depending on selection. When
                                 // selected, both the background (a6) and l1 keep the status
@@ -1167,7 +1167,7 @@ public final class SettingsComposables implements Function3 {
                                     l1 = a6;
                                     a6 = c6;
                                 }
-                                Modifier ta5 = androidx.compose.foundation.a.b(ta4, a6, a1);
+                                Modifier ta5 = androidx.compose.foundation.BackgroundKt.background(ta4, a6, a1);
                                 // The action captures both h and the status. It is rebuilt when h
                                 // changes or when the ordinal differs from the stored one.
                                 boolean z = zl.changed(h) | zl.changedInt(iz1.ordinal());
@@ -1176,16 +1176,16 @@ public final class SettingsComposables implements Function3 {
                                     o4 = new Function0Adapter2(6, h, iz1);
                                     zl.updateRememberedValue(o4);
                                 }
-                                Modifier ta6 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(ta5, false, null, (Function0) o4, 7), 14.0f);
+                                Modifier ta6 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.clickable(ta5, false, null, (Function0) o4, 7), 14.0f);
                                 // Locale.ROOT makes the lowercase enum name independent of the
                                 // device locale. Under a Turkish default locale, for instance, "I"
                                 // would otherwise lowercase to a dotless "ı" and change the
                                 // "pick_" string.
                                 String s3 = iz1.name().toLowerCase(Locale.ROOT);
                                 s3.getClass();
-                                Modifier ta7 = androidx.compose.ui.platform.a.a(ta6, "pick_".concat(s3));
+                                Modifier ta7 = androidx.compose.ui.platform.TestTagKt.testTag(ta6, "pick_".concat(s3));
                                 VerticalAlignment arrangementKey = Alignments.CENTER_VERTICALLY;
-                                RowMeasurePolicy jh1 = RowLayout.rowMeasurePolicy(new BorderSpec(10.0f, true, d1), arrangementKey, zl, 54);
+                                RowMeasurePolicy jh1 = RowLayout.rowMeasurePolicy(new SpacedAligned(10.0f, true, d1), arrangementKey, zl, 54);
                                 int i4 = zl.compoundKeyHash;
                                 CompositionLocalMap su2 = zl.currentCompositionLocalMap();
                                 Modifier ta8 = ComposeUtils.materializeModifier(zl, ta7);
@@ -1204,7 +1204,7 @@ public final class SettingsComposables implements Function3 {
                                     ComposeNodeUpdater.updateCompositeKeyHash(i4, zl, i4, g3);
                                 }
                                 KhatmComposeHelpers.setComposeValue(zl, ComposeUiNodeCompanion.SetModifier, ta8);
-                                IconPainterKt.a(PrayerTrackerKt.statusIcon(iz1), null, null, i3 != 0 ? ColorValue.white : l1, zl, 48, 4);
+                                IconPainterKt.vectorIcon(PrayerTrackerKt.statusIcon(iz1), null, null, i3 != 0 ? ColorValue.white : l1, zl, 48, 4);
                                 String b4 = iz1.label;
                                 FontWeight l2 = FontWeight.SEMI_BOLD;
                                 long c8;
@@ -1217,7 +1217,7 @@ public final class SettingsComposables implements Function3 {
                                     c8 = ((ColorScheme) zl.consume(AppLocals.a)).onSurface;
                                     zl.endGroup(false);
                                 }
-                                ff5.b(b4, null, c8, 0L, null, l2, null, 0L, null, null, 0L, 0, false, 0, 0, null, zl, 196608, 0, 131034);
+                                Text.text(b4, null, c8, 0L, null, l2, null, 0L, null, null, 0L, 0, false, 0, 0, null, zl, 196608, 0, 131034);
                                 zl.endGroup(true);
                                 continue;
                             }
@@ -1240,13 +1240,13 @@ public final class SettingsComposables implements Function3 {
                         }
                         Function0 g2 = (Function0) o3;
                         HorizontalAlignment t = Alignments.CENTER_HORIZONTALLY;
-                        ToggleRow.o(g2, new HorizontalAlignElement(t), false, null, null, null, ToggleRow.l, zl, 805306368, 508);
+                        Buttons.textButton(g2, new HorizontalAlignElement(t), false, null, null, null, ToggleRow.l, zl, 805306368, 508);
                     } else {
                         zl.startReplaceGroup(-1303946405);
                     }
                     zl.endGroup(false);
                     TextStyle o3 = ((Typography) zl.consume(ContentDescriptionKey.a)).labelSmall;
-                    ff5.b("«عذر» للأخوات في أيام العذر الشرعي، أو لأي عذر يسقط الصلاة.", null, ((ColorScheme) zl.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, o3, zl, 6, 0, 65530);
+                    Text.text("«عذر» للأخوات في أيام العذر الشرعي، أو لأي عذر يسقط الصلاة.", null, ((ColorScheme) zl.consume(AppLocals.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, o3, zl, 6, 0, 65530);
                     zl.endGroup(true);
                 }
                 return a3;
@@ -1256,7 +1256,7 @@ public final class SettingsComposables implements Function3 {
                 MutableState ud = (MutableState) secondary;
                 MutableState ud1 = (MutableState) tertiary;
                 MutableState ud2 = (MutableState) quaternary;
-                nh0 nh = (nh0) obj;
+                ColumnScope nh = (ColumnScope) obj;
                 Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 nh.getClass();
@@ -1267,7 +1267,7 @@ public final class SettingsComposables implements Function3 {
                     // only when that entry changes, so ud, ud1 and ud2 are taken from the first
                     // build.
                     for (LovedOne one : (List<LovedOne>) u.getValue()) {
-                        nj0 nj = ComposableLambdas.rememberComposableLambda(-1668931410, new ItemContent(one, 10, (byte) 0), zl);
+                        ComposableLambda nj = ComposableLambdas.rememberComposableLambda(-1668931410, new ItemContent(one, 10, (byte) 0), zl);
                         boolean f = zl.changed(one);
                         Object o3 = zl.rememberedValue();
                         if (f || o3 == a4) {
@@ -1332,7 +1332,7 @@ public final class SettingsComposables implements Function3 {
                         // ChipShapes.a, and every other index gets a1. This assumes exactly the
                         // three options listed above; a fourth option at index 3 would get a1 as
                         // well.
-                        RadioChip.b(tw, equals, g, i == 0 ? ChipShapes.c(bh) : i == 2 ? ChipShapes.a(bh) : a1, androidx.compose.ui.platform.a.a(modifier, "adhan_" + s1 + "_" + a5), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1632727983, new LabelContent(b1, 10), zl), zl, intValue & 14, 496);
+                        RadioChip.b(tw, equals, g, i == 0 ? ChipShapes.c(bh) : i == 2 ? ChipShapes.a(bh) : a1, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "adhan_" + s1 + "_" + a5), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1632727983, new LabelContent(b1, 10), zl), zl, intValue & 14, 496);
                         i = i1;
                         qa = qa1;
                     }
@@ -1350,7 +1350,7 @@ public final class SettingsComposables implements Function3 {
                 List list1 = (List) tertiary;
                 Function3 n = (Function3) quaternary;
                 MutableState ud = (MutableState) secondary;
-                ColumnScopeContent hv = (ColumnScopeContent) obj;
+                ColumnScope hv = (ColumnScope) obj;
                 Composer zl = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 hv.getClass();
@@ -1410,7 +1410,7 @@ public final class SettingsComposables implements Function3 {
                     }
                     // The field fills the width of the scope's modifier and is passed true for its
                     // fifth argument. Its change callback is created once and never rebuilt.
-                    Modifier ta = androidx.compose.foundation.layout.c.f(wk.b(modifier), 1.0f);
+                    Modifier ta = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(wk.b(modifier), 1.0f);
                     TextStyle wf = TextStyle.a(((Typography) zl.consume(ContentDescriptionKey.a)).bodyMedium, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
                     rd5 rd = Alignment2.y(6, zl);
                     Object o3 = zl.rememberedValue();
@@ -1418,7 +1418,7 @@ public final class SettingsComposables implements Function3 {
                         o3 = new Function1Adapter8(3);
                         zl.updateRememberedValue(o3);
                     }
-                    zp3.b(b1, (Function1) o3, ta, false, true, wf, null, null, null, ComposableLambdas.rememberComposableLambda(857441693, new StateContent(7, ud1), zl), null, null, false, null, null, null, false, 0, 0, null, rd, zl, 805330992, 0, 4193736);
+                    TextFields.outlinedTextField(b1, (Function1) o3, ta, false, true, wf, null, null, null, ComposableLambdas.rememberComposableLambda(857441693, new StateContent(7, ud1), zl), null, null, false, null, null, null, false, 0, 0, null, rd, zl, 805330992, 0, 4193736);
                     boolean booleanValue = (Boolean) ud1.getValue();
                     Object o4 = zl.rememberedValue();
                     if (o4 == a4) {

@@ -23,39 +23,39 @@ public final class SettingsEmitter implements Emitter {
         switch (this.kind) {
             case 0:
                 SettingsSnapshot settings = (SettingsSnapshot) obj;
-                MutableStateFlow mutableStateFlow = this.this$0.currentLoading;
+                StateFlowImpl mutableStateFlow = this.this$0.currentLoading;
                 Boolean z = settings.loading;
                 // getClass() null-checks the flow before its value is set.
                 mutableStateFlow.getClass();
-                mutableStateFlow.setValue(null, z);
-                MutableStateFlow mutableStateFlow2 = this.this$0.currentMaintenance;
+                mutableStateFlow.updateState(null, z);
+                StateFlowImpl mutableStateFlow2 = this.this$0.currentMaintenance;
                 Boolean z2 = settings.maintenance;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.setValue(null, z2);
+                mutableStateFlow2.updateState(null, z2);
                 // The message reaches the UI only when showMessage is set. Otherwise the error is
                 // cleared to "".
                 this.this$0.currentError.update(settings.showMessage ? settings.message : "");
                 return Unit.INSTANCE;
             case 1:
                 boolean isEnabledPrayer = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableStateFlow3 = this.this$0.currentPrayerNotify;
+                StateFlowImpl mutableStateFlow3 = this.this$0.currentPrayerNotify;
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.setValue(null, Boolean.valueOf(isEnabledPrayer));
+                mutableStateFlow3.updateState(null, Boolean.valueOf(isEnabledPrayer));
                 return Unit.INSTANCE;
             case 2:
                 boolean isWirdEnabled = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableStateFlow4 = this.this$0.currentFeatureTwo;
+                StateFlowImpl mutableStateFlow4 = this.this$0.currentFeatureTwo;
                 mutableStateFlow4.getClass();
-                mutableStateFlow4.setValue(null, Boolean.valueOf(isWirdEnabled));
+                mutableStateFlow4.updateState(null, Boolean.valueOf(isWirdEnabled));
                 // Besides the flow, this updates the static SoundPlayer2.enabled, so the flag also
                 // applies outside this ViewModel.
                 SoundPlayer2.enabled = isWirdEnabled;
                 return Unit.INSTANCE;
             case 3:
                 boolean isEnabledStatusBar = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableStateFlow5 = this.this$0.currentStatusLock;
+                StateFlowImpl mutableStateFlow5 = this.this$0.currentStatusLock;
                 mutableStateFlow5.getClass();
-                mutableStateFlow5.setValue(null, Boolean.valueOf(isEnabledStatusBar));
+                mutableStateFlow5.updateState(null, Boolean.valueOf(isEnabledStatusBar));
                 return Unit.INSTANCE;
             case 4:
                 String reciterName = (String) obj;
@@ -63,37 +63,37 @@ public final class SettingsEmitter implements Emitter {
                 return Unit.INSTANCE;
             case 5:
                 float currentVolume = ((Number) obj).floatValue();
-                MutableStateFlow mutableStateFlow6 = this.this$0.currentVolume;
+                StateFlowImpl mutableStateFlow6 = this.this$0.currentVolume;
                 Float valueOf = new Float(currentVolume);
                 mutableStateFlow6.getClass();
-                mutableStateFlow6.setValue(null, valueOf);
+                mutableStateFlow6.updateState(null, valueOf);
                 return Unit.INSTANCE;
             case 6:
                 boolean isCurrentLoggedOut = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableStateFlow7 = this.this$0.currentLoggedOut;
+                StateFlowImpl mutableStateFlow7 = this.this$0.currentLoggedOut;
                 mutableStateFlow7.getClass();
-                mutableStateFlow7.setValue(null, Boolean.valueOf(isCurrentLoggedOut));
+                mutableStateFlow7.updateState(null, Boolean.valueOf(isCurrentLoggedOut));
                 return Unit.INSTANCE;
             case 7:
                 boolean isPlayAdhan = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableStateFlow8 = this.this$0.currentPlayAdhan;
+                StateFlowImpl mutableStateFlow8 = this.this$0.currentPlayAdhan;
                 mutableStateFlow8.getClass();
-                mutableStateFlow8.setValue(null, Boolean.valueOf(isPlayAdhan));
+                mutableStateFlow8.updateState(null, Boolean.valueOf(isPlayAdhan));
                 return Unit.INSTANCE;
             case 8:
                 boolean isNatureOn = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableStateFlow9 = this.this$0.currentNatureOn;
+                StateFlowImpl mutableStateFlow9 = this.this$0.currentNatureOn;
                 mutableStateFlow9.getClass();
-                mutableStateFlow9.setValue(null, Boolean.valueOf(isNatureOn));
+                mutableStateFlow9.updateState(null, Boolean.valueOf(isNatureOn));
                 return Unit.INSTANCE;
             case 9:
                 String name = (String) obj;
-                MutableStateFlow mutableStateFlow10 = this.this$0.currentNameField;
+                StateFlowImpl mutableStateFlow10 = this.this$0.currentNameField;
                 // The name only fills a blank field, and only with a non-blank value. An entered
                 // name is never overwritten.
                 if (StringsKt.isBlank((CharSequence) mutableStateFlow10.getValue()) && !StringsKt.isBlank(name)) {
                     mutableStateFlow10.getClass();
-                    mutableStateFlow10.setValue(null, name);
+                    mutableStateFlow10.updateState(null, name);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -106,19 +106,19 @@ public final class SettingsEmitter implements Emitter {
                 return Unit.INSTANCE;
             case 12:
                 boolean isRecitationOn = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableStateFlow11 = this.this$0.currentRecitationOff;
+                StateFlowImpl mutableStateFlow11 = this.this$0.currentRecitationOff;
                 mutableStateFlow11.getClass();
-                mutableStateFlow11.setValue(null, Boolean.valueOf(isRecitationOn));
+                mutableStateFlow11.updateState(null, Boolean.valueOf(isRecitationOn));
                 return Unit.INSTANCE;
             // Every kind other than 0 to 12 lands here. It stores the value and always sets
             // currentOffline to true, whatever the value.
             default:
                 String str = (String) obj;
                 this.this$0.currentRecitationTypeValue.update(str);
-                MutableStateFlow mutableStateFlow12 = this.this$0.currentOffline;
+                StateFlowImpl mutableStateFlow12 = this.this$0.currentOffline;
                 Boolean bool = Boolean.TRUE;
                 mutableStateFlow12.getClass();
-                mutableStateFlow12.setValue(null, bool);
+                mutableStateFlow12.updateState(null, bool);
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class SettingsListContent implements Function4 {
         if (settingId.length() == 0) {
             $composer.startReplaceGroup(-2130862);
             HorizontalAlignment horizontalAlignment$iv = Alignments.START;
-            GeneralSectionSpec horizontalArrangement = new GeneralSectionSpec(10.0F, true, NodeLambda.SPACED_ALIGNMENT);
+            SpacedAligned horizontalArrangement = new SpacedAligned(10.0F, true, NodeLambda.SPACED_ALIGNMENT);
             ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(horizontalArrangement, horizontalAlignment$iv, $composer, 6);
             int rowPositionalMap$iv = $composer.compoundKeyHash;
             CompositionLocalMap rowCurrentCompositeLocalMap$iv = $composer.currentCompositionLocalMap();
@@ -85,7 +85,7 @@ public final class SettingsListContent implements Function4 {
                 $composer.updateRememberedValue(tmp18_16);
             }
             Function1 snapshotState$iv = (Function1) tmp18_16;
-            TextFields.SearchTextField(onValueChange$iv2, snapshotState$iv, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), "settings_search"), false, false, null, null, AppComposables.lookupSpec40, AppComposables.lookupSpec41, ComposableLambdas.rememberComposableLambda(-938409632, new SettingsScreenLambda(27, rowModifier$iv2), $composer), null, null, false, null, null, null, true, 0, 0, AppShapes.rounded(16.0F), null, $composer, 918552960, 12582912, 6159480);
+            TextFields.outlinedTextField(onValueChange$iv2, snapshotState$iv, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), "settings_search"), false, false, null, null, AppComposables.lookupSpec40, AppComposables.lookupSpec41, ComposableLambdas.rememberComposableLambda(-938409632, new SettingsScreenLambda(27, rowModifier$iv2), $composer), null, null, false, null, null, null, true, 0, 0, AppShapes.rounded(16.0F), null, $composer, 918552960, 12582912, 6159480);
             // A blank query lists all categories. Any other query lists search results instead.
             if (!StringsKt.isBlank((String) rowModifier$iv2.getValue())) {
                 $composer.startReplaceGroup(1403711007);
@@ -153,9 +153,9 @@ public final class SettingsListContent implements Function4 {
                 if (allResults$iv.isEmpty()) {
                     $composer.startReplaceGroup(1403833829);
                     long maxIter$iv = ((ColorScheme) $composer.consume(AppLocals.LocalColors)).subtleTextColor;
-                    Modifier color$iv = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 8.0F);
+                    Modifier color$iv = androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 8.0F);
                     String recompositions$iv = "مفيش إعداد بالاسم ده.";
-                    AppText.show(recompositions$iv, color$iv, maxIter$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 54, 0, 131064);
+                    Text.text(recompositions$iv, color$iv, maxIter$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 54, 0, 131064);
                 } else {
                     // Both branches open a group so that the single end call below always closes
                     // one.
@@ -209,7 +209,7 @@ public final class SettingsListContent implements Function4 {
                 for (SettingsCategory cat2 : composerCopy$iv2) {
                     // Each card is tagged "settings_group_" plus its id, for example
                     // "settings_group_admin".
-                    Modifier groupModifier = androidx.compose.ui.platform.a.a(NoOpModifier.INSTANCE, "settings_group_" + cat2.id);
+                    Modifier groupModifier = androidx.compose.ui.platform.TestTagKt.testTag(NoOpModifier.INSTANCE, "settings_group_" + cat2.id);
                     // The handler is rebuilt when settingItems or the category changes, so it
                     // never opens a stale category.
                     boolean groupChanged = $composer.changed(settingItems) | $composer.changed(cat2);
@@ -243,7 +243,7 @@ public final class SettingsListContent implements Function4 {
                 return null;
             }
             // Column spacing here is 14, compared with 10 in the list view.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new GeneralSectionSpec(14.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(14.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, $composer, 6);
             int columnHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materializeModifier($composer, NoOpModifier.INSTANCE);
@@ -290,7 +290,7 @@ public final class SettingsListContent implements Function4 {
                 backAction = new BackAction(settingItems, 13, false);
                 $composer.updateRememberedValue(backAction);
             }
-            AppHelpers2.iconButton((Function0) backAction, null, false, null, AppComposables.backButtonContent, $composer, 196608, 30);
+            Buttons.iconButton((Function0) backAction, null, false, null, AppComposables.backButtonContent, $composer, 196608, 30);
             String title = selected.title;
             TextStyle titleStyle = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).titleStyle;
             FontWeight titleWeight = FontWeight.titleWeight;
@@ -305,12 +305,12 @@ public final class SettingsListContent implements Function4 {
                 titleColor = ((ColorScheme) $composer.consume(AppLocals.LocalColors)).primaryTextColor;
             }
             $composer.endGroup(false);
-            AppText.show(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65498);
+            Text.text(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65498);
             // Closes the header row node.
             $composer.endGroup(true);
             // The card body is delegated to SettingsDetailContent with the same id, admin state
             // and options.
-            ColorMatrices.card(null, AppShapes.rounded(20.0F), CardColorsFactory.colors(((ColorScheme) $composer.consume(AppLocals.LocalColors)).cardColor, $composer, 0), null, null, ComposableLambdas.rememberComposableLambda(-1500707100, new SettingsDetailContent(settingId, navController, this.showAdvanced, this.onAction, adminState), $composer), $composer, 196608, 25);
+            ComposeUtils.card(null, AppShapes.rounded(20.0F), CardColorsFactory.colors(((ColorScheme) $composer.consume(AppLocals.LocalColors)).cardColor, $composer, 0), null, null, ComposableLambdas.rememberComposableLambda(-1500707100, new SettingsDetailContent(settingId, navController, this.showAdvanced, this.onAction, adminState), $composer), $composer, 196608, 25);
             // Closes the column node, then the group opened at the start of this branch.
             $composer.endGroup(true);
             $composer.endGroup(false);

@@ -106,9 +106,9 @@ public final class SettingsSaveCoroutine extends AbstractArityLambda implements 
                         this.preferences.edit().remove("saved_email").apply();
                     }
                     // The notice is reset to loading before the action runs.
-                    final MutableState2 mutableState2 = ((AccountViewModel) this.backgroundState).currentNotice;
+                    final StateFlowImpl mutableState2 = ((AccountViewModel) this.backgroundState).currentNotice;
                     final LoadingState loadingState = LoadingState.INSTANCE;
-                    mutableState2.set(null, loadingState);
+                    mutableState2.updateState(null, loadingState);
                     ((Function0) this.accentState).invoke();
                 }
                 break;

@@ -58,7 +58,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // The content is a kind-3 instance over the same state, so the button shows
                     // whichever icon that branch picks. The fixed key keeps the group identity
                     // stable across recompositions.
-                    AppHelpers2.ChatAvatarButton((Function0) cached, null, false, null, ComposableLambdas.rememberComposableLambda(1985262334, new SettingsScreenLambda(3, state), comp), comp, 196614, 30);
+                    Buttons.iconButton((Function0) cached, null, false, null, ComposableLambdas.rememberComposableLambda(1985262334, new SettingsScreenLambda(3, state), comp), comp, 196614, 30);
                 }
                 return unit;
             case 1:
@@ -67,7 +67,7 @@ public final class SettingsScreenLambda implements Function2 {
                     comp.skipToGroupEnd();
                 } else {
                     // The Boolean value picks between the on and off icon sets.
-                    IconPainterKt.Icon(((Boolean) state.getValue()).booleanValue() ? IconSetOn.icon() : IconSetOff.icon(), "تعديل البيانات", null, 0L, comp, 48, 12);
+                    IconPainterKt.vectorIcon(((Boolean) state.getValue()).booleanValue() ? IconSetOn.icon() : IconSetOff.icon(), "تعديل البيانات", null, 0L, comp, 48, 12);
                 }
                 return unit;
             case 2:
@@ -80,7 +80,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsLambda(14, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, AbstractValueDecoder.decodeString, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, AbstractValueDecoder.decodeString, comp, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -113,7 +113,7 @@ public final class SettingsScreenLambda implements Function2 {
                         // cached arrow.
                         icon2 = ColorMatrices.createDefaultIcon();
                     }
-                    IconPainterKt.Icon(icon2, "عرض التصنيفات", null, 0L, comp, 48, 12);
+                    IconPainterKt.vectorIcon(icon2, "عرض التصنيفات", null, 0L, comp, 48, 12);
                 }
                 return unit;
             case 4:
@@ -126,7 +126,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsLambda(5, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, AbstractValueDecoder.lazyConstantSS, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, AbstractValueDecoder.lazyConstantSS, comp, 805306374, 510);
                 }
                 return unit;
             case 5:
@@ -139,7 +139,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsActionLambda(3, state);
                         comp.updateRememberedValue(cached);
                     }
-                    AppHelpers2.ChatAvatarButton((Function0) cached, null, false, null, IconResources.composableLambda22, comp, 196614, 30);
+                    Buttons.iconButton((Function0) cached, null, false, null, IconResources.composableLambda22, comp, 196614, 30);
                 }
                 return unit;
             case 6:
@@ -152,7 +152,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsLambda(20, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, IconResources.composableLambda28, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, IconResources.composableLambda28, comp, 805306374, 510);
                 }
                 return unit;
             case 7:
@@ -165,7 +165,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsActionLambda(5, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, IconResources.composableLambda24, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, IconResources.composableLambda24, comp, 805306374, 510);
                 }
                 return unit;
             case 8:
@@ -178,7 +178,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsActionLambda(2, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, IconResources.composableLambda26, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, IconResources.composableLambda26, comp, 805306374, 510);
                 }
                 return unit;
             case 9:
@@ -191,7 +191,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsActionLambda(4, state);
                         comp.updateRememberedValue(cached);
                     }
-                    AppHelpers2.ChatAvatarButton((Function0) cached, null, false, null, IconResources.composableLambda19, comp, 196614, 30);
+                    Buttons.iconButton((Function0) cached, null, false, null, IconResources.composableLambda19, comp, 196614, 30);
                 }
                 return unit;
             case 10:
@@ -215,7 +215,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsActionLambda(22, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, ActionIcons.icon, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, ActionIcons.icon, comp, 805306374, 510);
                 }
                 return unit;
             case 12:
@@ -223,7 +223,7 @@ public final class SettingsScreenLambda implements Function2 {
                 if ((((Integer) changedFlags).intValue() & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.centerStart, comp, 6);
+                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignment2.centerStart, comp, 6);
                     int compoundKeyHash = comp.compoundKeyHash;
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(comp, noOpModifier);
@@ -248,17 +248,17 @@ public final class SettingsScreenLambda implements Function2 {
                     }
                     KhatmComposeHelpers.setComposeValue(comp, ComposeUiNodeCompanion.SetModifier, materialized);
                     TextStyle textStyle = ((Typography) comp.consume(ContentDescriptionKey.localTypography)).defaultStyle;
-                    Text.textView("سيظهر هذا الاسم لأعضاء الغرف بدلاً من بريدك الإلكتروني.", null, ((ColorScheme) comp.consume(LocalContentColor.localContentColor)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 6, 0, 65530);
+                    Text.text("سيظهر هذا الاسم لأعضاء الغرف بدلاً من بريدك الإلكتروني.", null, ((ColorScheme) comp.consume(LocalContentColor.localContentColor)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 6, 0, 65530);
                     // state must hold a String for the field's text. The remembered callback built
                     // over the same state is passed as the change handler.
                     String value = (String) state.getValue();
-                    Modifier modifier = androidx.compose.foundation.layout.c.f(noOpModifier, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0F);
                     Object cached = comp.rememberedValue();
                     if (cached == emptyMarker) {
                         cached = new SettingsTextLambda(12, state);
                         comp.updateRememberedValue(cached);
                     }
-                    TextFieldKt.TextField(value, (Function1) cached, modifier, false, false, null, null, ActionIcons.tint, null, null, null, null, false, null, null, null, true, 0, 0, null, null, comp, 12583344, 12582912, 8257400);
+                    TextFields.outlinedTextField(value, (Function1) cached, modifier, false, false, null, null, ActionIcons.tint, null, null, null, null, false, null, null, null, true, 0, 0, null, null, comp, 12583344, 12582912, 8257400);
                     // Closes the group opened by startNode. Leaving it out would unbalance the
                     // composer's group stack.
                     comp.endGroup(true);
@@ -292,7 +292,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsActionLambda(25, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, Task2.taskAction, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, Task2.taskAction, comp, 805306374, 510);
                 }
                 return unit;
             case 15:
@@ -305,7 +305,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(25, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.openSettings, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.openSettings, comp, 805306374, 510);
                 }
                 return unit;
             case 16:
@@ -318,7 +318,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(15, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.clearHistory, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.clearHistory, comp, 805306374, 510);
                 }
                 return unit;
             case 17:
@@ -331,7 +331,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(24, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.exportData, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.exportData, comp, 805306374, 510);
                 }
                 return unit;
             case 18:
@@ -344,7 +344,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(16, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.importData, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.importData, comp, 805306374, 510);
                 }
                 return unit;
             case 19:
@@ -357,7 +357,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(9, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.backupAction, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.backupAction, comp, 805306374, 510);
                 }
                 return unit;
             case 20:
@@ -368,7 +368,7 @@ public final class SettingsScreenLambda implements Function2 {
                     LovedOne value = (LovedOne) state.getValue();
                     // A null LovedOne passes null as the name part to buildMessage. The prompt is
                     // still rendered.
-                    Text.textView(ComposeNodeUpdater.buildMessage("هل أنت متأكد من أنك تريد حذف ", value != null ? value.name : null, " من الغرفة؟"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    Text.text(ComposeNodeUpdater.buildMessage("هل أنت متأكد من أنك تريد حذف ", value != null ? value.name : null, " من الغرفة؟"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -381,7 +381,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsToggleLambda(23, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.resetAction, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, FamilyTreeHelpers.resetAction, comp, 805306374, 510);
                 }
                 return unit;
             case 22:
@@ -390,7 +390,7 @@ public final class SettingsScreenLambda implements Function2 {
                     comp.skipToGroupEnd();
                 } else {
                     // The Boolean value switches the label between its two texts.
-                    Text.textView(((Boolean) state.getValue()).booleanValue() ? "اتبعتت" : "ابعت لحد في ذِكرى", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    Text.text(((Boolean) state.getValue()).booleanValue() ? "اتبعتت" : "ابعت لحد في ذِكرى", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -403,7 +403,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsStateLambda(state, 7, false);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, ButtonContents.lookupSpec75, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, ButtonContents.lookupSpec75, comp, 805306374, 510);
                 }
                 return unit;
             case 24:
@@ -421,7 +421,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsStateLambda(8, state);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, ButtonContents.lookupSpec57, comp, 805306368, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, ButtonContents.lookupSpec57, comp, 805306368, 510);
                 }
                 return unit;
             case 25:
@@ -434,7 +434,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsStateLambda(state, 2, false);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, ButtonContents.lookupSpec72, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, ButtonContents.lookupSpec72, comp, 805306374, 510);
                 }
                 return unit;
             case 26:
@@ -444,7 +444,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     // The play icon shows only when the value equals "custom"; any other string
                     // gets the fallback icon.
-                    IconPainterKt.Icon(Intrinsics.areEqual((String) state.getValue(), "custom") ? IconsCatalog.getPlayIcon() : IconsFallback.getDefaultIcon(), "استماع", null, 0L, comp, 48, 12);
+                    IconPainterKt.vectorIcon(Intrinsics.areEqual((String) state.getValue(), "custom") ? IconsCatalog.getPlayIcon() : IconsFallback.getDefaultIcon(), "استماع", null, 0L, comp, 48, 12);
                 }
                 return unit;
             case 27:
@@ -467,7 +467,7 @@ public final class SettingsScreenLambda implements Function2 {
                             cached = new SettingsStateLambda(state, 14, false);
                             comp.updateRememberedValue(cached);
                         }
-                        AppHelpers2.ChatAvatarButton((Function0) cached, null, false, null, ButtonContents.lookupSpec42, comp, 196608, 30);
+                        Buttons.iconButton((Function0) cached, null, false, null, ButtonContents.lookupSpec42, comp, 196608, 30);
                     } else {
                         comp.startReplaceGroup(-225793214);
                     }
@@ -484,7 +484,7 @@ public final class SettingsScreenLambda implements Function2 {
                         cached = new SettingsStateLambda(state, 16, false);
                         comp.updateRememberedValue(cached);
                     }
-                    FlowFactory.actionButton((Function0) cached, null, false, null, null, null, AbstractValueDecoder.lazyConstantWW, comp, 805306374, 510);
+                    Buttons.textButton((Function0) cached, null, false, null, null, null, AbstractValueDecoder.lazyConstantWW, comp, 805306374, 510);
                 }
                 return unit;
             // Handles kind 29 and any kind not listed above.
@@ -495,7 +495,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     // One Boolean read drives both the icon and its content description, so the
                     // two always agree.
-                    IconPainterKt.Icon(((Boolean) state.getValue()).booleanValue() ? IconsCatalog.getPlayIcon() : IconsCatalog.getPauseIcon(), ((Boolean) state.getValue()).booleanValue() ? "وقّف" : "اسمعني", androidx.compose.foundation.layout.c.p(noOpModifier, 36.0F), 0L, comp, 384, 8);
+                    IconPainterKt.vectorIcon(((Boolean) state.getValue()).booleanValue() ? IconsCatalog.getPlayIcon() : IconsCatalog.getPauseIcon(), ((Boolean) state.getValue()).booleanValue() ? "وقّف" : "اسمعني", androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 36.0F), 0L, comp, 384, 8);
                 }
                 return unit;
         }

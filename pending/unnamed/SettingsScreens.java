@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
 
 /**
  * Holds the settings section list and the search index, both built once in the static initializer,
@@ -263,7 +264,7 @@ public abstract class SettingsScreens {
         searchIndex = mg0.Z(hits);
     }
 
-    public static final void aboutSection(AppViewModel viewModel, boolean showExtraButton, Function0 onExtraButtonClick, Composer composer, int changed) {
+    public static final void aboutSection(ZikraViewModel viewModel, boolean showExtraButton, Function0 onExtraButtonClick, Composer composer, int changed) {
         StatePolicy policy = StatePolicy.structural;
         composer.startRestartGroup(1659244126);
         // Each argument gets a two-value flag merged into the caller's changed bits: viewModel
@@ -278,7 +279,7 @@ public abstract class SettingsScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Each held value below is built only when composer.rememberedValue() returns empty. It is then
-            // written with composer.f0(), and the earlier instance is reused after that. These
+            // written with composer.updateRememberedValue(), and the earlier instance is reused after that. These
             // reads run unconditionally and in the same order on every pass.
             Object rememberedChecking = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
@@ -304,9 +305,9 @@ public abstract class SettingsScreens {
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable e) {
-                    versionName = new jd4(e);
+                    versionName = new Result.Failure(e);
                 }
-                rememberedVersion = (String) (versionName instanceof jd4 ? null : versionName);
+                rememberedVersion = (String) (versionName instanceof Result.Failure ? null : versionName);
                 // versionName can also be null within PackageInfo itself. Both cases end as the
                 // empty string, so version is never null.
                 if (rememberedVersion == null) {
@@ -336,17 +337,17 @@ public abstract class SettingsScreens {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            ff5.b("\u0627\u0644\u0625\u0635\u062f\u0627\u0631", new LayoutWeightElement(1.0f, true), 0L, 0L, null,
+            Text.text("\u0627\u0644\u0625\u0635\u062f\u0627\u0631", new LayoutWeightElement(1.0f, true), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
             FontWeight weight = FontWeight.BOLD;
             CompositionLocalKey colorScheme = ah0.a;
-            ff5.b(version, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(version, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 196614, 0, 131034);
             // This closes the row opened with composer.startReusableNode() above. The label and version texts
             // must stay between the two calls.
             composer.endGroup(true);
             boolean notChecking = !(Boolean) checking.getValue();
-            Modifier buttonModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier, 1.0f),
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                     48.0f, 0.0f, 2);
             // The click object is rebuilt when context changes. checking and showUpdateDialog are
             // held values with a stable identity, so they are not keys.
@@ -356,7 +357,7 @@ public abstract class SettingsScreens {
                 onCheckUpdates = new bu4(checking, context, showUpdateDialog);
                 composer.updateRememberedValue(onCheckUpdates);
             }
-            b21.b((Function0) onCheckUpdates, buttonModifier, notChecking, null, null, null, null, null,
+            Buttons.button((Function0) onCheckUpdates, buttonModifier, notChecking, null, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1887127986, new m5(25, checking), composer), composer, 805306416, 504);
             // dirty & 0xe keeps only viewModel's bits (2, 4 and 8). This is the slot
             // connectionCheckButton reads for its own first argument, so it can reuse this
@@ -367,15 +368,15 @@ public abstract class SettingsScreens {
             // group open.
             if (showExtraButton) {
                 composer.startReplaceGroup(-235516330);
-                b21.n(onExtraButtonClick, androidx.compose.foundation.layout.c.j(
-                        androidx.compose.foundation.layout.c.f(modifier, 1.0f), 48.0f, 0.0f, 2), false, null, null, null,
+                Buttons.outlinedButton(onExtraButtonClick, androidx.compose.foundation.layout.SizeKt.heightIn(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 48.0f, 0.0f, 2), false, null, null, null,
                         null, oy5.q0, composer, dirty >> 6 & 0xe | 0x30000030, 508);
             } else {
                 composer.startReplaceGroup(-298770652);
             }
             composer.endGroup(false);
             TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
-            ff5.b("\u062a\u0637\u0628\u064a\u0642 \u062e\u0627\u0635 \u0628\u0627\u0644\u0639\u064a\u0644\u0629. \u0628\u0646\u0641\u062a\u0643\u0631 \u0628\u064a\u0647 \u0623\u062d\u0628\u0627\u0628\u0646\u0627 \u0627\u0644\u0644\u064a \u0631\u062d\u0644\u0648\u0627 \u0648\u0646\u062f\u0639\u064a\u0644\u0647\u0645.",
+            Text.text("\u062a\u0637\u0628\u064a\u0642 \u062e\u0627\u0635 \u0628\u0627\u0644\u0639\u064a\u0644\u0629. \u0628\u0646\u0641\u062a\u0643\u0631 \u0628\u064a\u0647 \u0623\u062d\u0628\u0627\u0628\u0646\u0627 \u0627\u0644\u0644\u064a \u0631\u062d\u0644\u0648\u0627 \u0648\u0646\u062f\u0639\u064a\u0644\u0647\u0645.",
                     null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 6, 0, 65530);
             // Whether the dialog shows depends only on showUpdateDialog. The update-check object
@@ -407,7 +408,7 @@ public abstract class SettingsScreens {
      * for each prayer and the pre-adhan reminder choices. Both of those read from the held qa4
      * instead of the view model.
      */
-    public static final void prayerAlertsSection(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void prayerAlertsSection(ZikraViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-2118717884);
         // The test is written in inverted form compared with the other sections. The body runs
         // unless viewModel reported unchanged (masked value 2) and composer.getSkipping() is true.
@@ -428,8 +429,8 @@ public abstract class SettingsScreens {
                 rememberedRefresh = hb3.D(0);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            rs3 refreshKey = (rs3) rememberedRefresh;
-            m32.e(null, 0.0f, 0L, composer, 0, 7);
+            IntState refreshKey = (IntState) rememberedRefresh;
+            ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             boolean isEnabled = (Boolean) enabled.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onToggle = composer.rememberedValue();
@@ -453,13 +454,13 @@ public abstract class SettingsScreens {
             }
             sectionHeader(6, composer, "\u0627\u0644\u0623\u0630\u0627\u0646 \u0644\u0643\u0644 \u0635\u0644\u0627\u0629");
             TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
-            ff5.b("\u0643\u0627\u0645\u0644\u060c \u0623\u0648 \u0628\u062f\u0627\u064a\u0629 \u0627\u0644\u0623\u0630\u0627\u0646 \u0628\u0633 (\u0627\u0644\u062a\u0643\u0628\u064a\u0631)\u060c \u0623\u0648 \u0635\u0627\u0645\u062a \u0648\u064a\u062c\u064a\u0644\u0643 \u0625\u0634\u0639\u0627\u0631 \u0628\u0633.",
+            Text.text("\u0643\u0627\u0645\u0644\u060c \u0623\u0648 \u0628\u062f\u0627\u064a\u0629 \u0627\u0644\u0623\u0630\u0627\u0646 \u0628\u0633 (\u0627\u0644\u062a\u0643\u0628\u064a\u0631)\u060c \u0623\u0648 \u0635\u0627\u0645\u062a \u0648\u064a\u062c\u064a\u0644\u0643 \u0625\u0634\u0639\u0627\u0631 \u0628\u0633.",
                     null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 6, 0, 65530);
             // Called right before the per-prayer reads from prefs. The same refreshKey goes to
             // every row (s5) and every minute option (c23), so keep this call ahead of those
             // reads.
-            refreshKey.g();
+            refreshKey.getIntValue();
             composer.startReplaceGroup(-273357738);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             Iterator prayers = lz3.d.iterator();
@@ -470,7 +471,7 @@ public abstract class SettingsScreens {
                 // mode is never null.
                 String storedMode = prefs.a.getString("adhan_mode_".concat(prayer), "full");
                 String mode = storedMode == null ? "full" : storedMode;
-                Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
@@ -491,7 +492,7 @@ public abstract class SettingsScreens {
                     ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                ff5.b(lz3.a(prayer), androidx.compose.foundation.layout.c.t(modifier, 64.0f), 0L, 0L, null, FontWeight.SEMI_BOLD, null,
+                Text.text(lz3.a(prayer), androidx.compose.foundation.layout.SizeKt.width(modifier, 64.0f), 0L, 0L, null, FontWeight.SEMI_BOLD, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                 wa3.c(new LayoutWeightElement(1.0f, true), 0.0f,
                         ComposableLambdas.rememberComposableLambda(166727428, new s5(mode, prefs, prayer, refreshKey, 7, false), composer), composer, 384);
@@ -504,8 +505,8 @@ public abstract class SettingsScreens {
             // The default 0 equals the first option, so a fresh install shows 0 as selected. A
             // stored value outside the list, such as 7, leaves no option selected.
             int preAdhanMinutes = prefs.a.getInt("pre_adhan_minutes", 0);
-            Modifier scrollModifier = d93.B(modifier, d93.J(composer));
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new sm(6.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
+            Modifier scrollModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer));
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, scrollModifier);
@@ -541,7 +542,7 @@ public abstract class SettingsScreens {
                     onSelect = select;
                 }
                 nc0.c(selected, (Function0) onSelect, ComposableLambdas.rememberComposableLambda(-724362763, new ly0(minutes, 5), composer),
-                        androidx.compose.ui.platform.a.a(modifier, "pre_adhan_" + minutes), false, null, null, null, null,
+                        androidx.compose.ui.platform.TestTagKt.testTag(modifier, "pre_adhan_" + minutes), false, null, null, null, null,
                         null, composer, 384, 4080);
             }
             // composer.endGroup(false) closes the group around the options and composer.endGroup(true) closes
@@ -561,7 +562,7 @@ public abstract class SettingsScreens {
      * Shows the adhan switch with its expandable sound options, then the prayer alerts block, an
      * exact-alarm banner, and a download dialog for sounds not yet on the device.
      */
-    public static final void adhanSection(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void adhanSection(ZikraViewModel viewModel, Composer composer, int changed) {
         StatePolicy policy = StatePolicy.structural;
         composer.startRestartGroup(-103098165);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
@@ -571,9 +572,9 @@ public abstract class SettingsScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
-            // scope comes from the slot, or from nl3.f(...) when the slot is empty. No
-            // composer.f0() call follows in this method.
-            CoroutineScope scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
+            // scope comes from the slot, or from CoroutineScopes.rememberHolder(...) when the slot is empty. No
+            // composer.updateRememberedValue() call follows in this method.
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : rememberedScope)).coroutineScope;
             ObservableState adhanEnabled = StateCollectors.collectAsState(viewModel.Q0, composer);
             MutableState adhanSound = StateCollectors.collectAsState(viewModel.S0, composer);
             MutableState customAdhanName = StateCollectors.collectAsState(viewModel.U0, composer);
@@ -615,9 +616,9 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedRelease);
             }
             Function1 releasePlayer = (Function1) rememberedRelease;
-            u74.b(Unit.INSTANCE, releasePlayer, composer);
+            FamilyTreeHelpers.disposableEffect(Unit.INSTANCE, releasePlayer, composer);
             // A new contract object is created on every pass. Only the result callback is held.
-            w3 pickContract = new w3(1);
+            ResultContract pickContract = new ResultContract(1);
             boolean pickerKeysChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object onPicked = composer.rememberedValue();
             if (pickerKeysChanged || onPicked == empty) {
@@ -642,7 +643,7 @@ public abstract class SettingsScreens {
             prayerAlertsSection(viewModel, composer, dirty & 0xe);
             TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
             CompositionLocalKey colorScheme = ah0.a;
-            ff5.b("\u0623\u0630\u0627\u0646 \u0627\u0644\u0641\u062c\u0631 \u0627\u0644\u0645\u062e\u062a\u0644\u0641 \u0645\u0646 \"\u0627\u0644\u062a\u0630\u0643\u064a\u0631\u0627\u062a \u0648\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a\".",
+            Text.text("\u0623\u0630\u0627\u0646 \u0627\u0644\u0641\u062c\u0631 \u0627\u0644\u0645\u062e\u062a\u0644\u0641 \u0645\u0646 \"\u0627\u0644\u062a\u0630\u0643\u064a\u0631\u0627\u062a \u0648\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a\".",
                     null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 6, 0, 65530);
             Object rememberedExact = composer.rememberedValue();
@@ -660,13 +661,13 @@ public abstract class SettingsScreens {
                 onLifecycle = new u9(lifecycleOwner, context, canScheduleExact, 21);
                 composer.updateRememberedValue(onLifecycle);
             }
-            u74.b(lifecycleOwner, (Function1) onLifecycle, composer);
+            FamilyTreeHelpers.disposableEffect(lifecycleOwner, (Function1) onLifecycle, composer);
             // The banner needs both a false flag and API 31 or higher. Below 31 the else branch
             // opens an empty group instead.
             if (!(Boolean) canScheduleExact.getValue() && Build.VERSION.SDK_INT >= 31) {
                 composer.startReplaceGroup(-489977279);
                 long warningColor = ((ColorScheme) composer.consume(colorScheme)).errorContainer;
-                e85.a(null, ch4.b(14.0f), warningColor, 0L, 0.0f, 0.0f, null,
+                Surfaces.surface(null, ch4.b(14.0f), warningColor, 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.rememberComposableLambda(-2050197375, new z5(context, 21), composer), composer, 12582912, 121);
             } else {
                 composer.startReplaceGroup(-547471305);
@@ -687,7 +688,7 @@ public abstract class SettingsScreens {
                     onDismiss = new m7(downloading, pendingDownload, 8);
                     composer.updateRememberedValue(onDismiss);
                 }
-                n80.a((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(254464149, new n7(scope, downloading, pendingDownload, downloadProgress,
+                CommonComposables.alertDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(254464149, new n7(scope, downloading, pendingDownload, downloadProgress,
                         viewModel, context, pendingSound), composer), null,
                         ComposableLambdas.rememberComposableLambda(921846039, new o7(downloading, pendingDownload, 8), composer), null, oy5.n0,
                         ComposableLambdas.rememberComposableLambda(-224564774, new q(27, downloading, downloadProgress), composer), null, 0L, 0L, 0L, 0L, null,
@@ -706,7 +707,7 @@ public abstract class SettingsScreens {
      * on the device is only recorded in pendingDownload, which brings up the download dialog in
      * adhanSection. Only the remaining ids reach viewModel.b0 directly.
      */
-    public static final void selectAdhanSound(p43 audioPicker, Context context, AppViewModel viewModel, MutableState pendingDownload, String soundId) {
+    public static final void selectAdhanSound(p43 audioPicker, Context context, ZikraViewModel viewModel, MutableState pendingDownload, String soundId) {
         if (Intrinsics.areEqual(soundId, "custom")) {
             audioPicker.w(new String[]{"audio/*"});
             return;
@@ -736,7 +737,7 @@ public abstract class SettingsScreens {
         previewingSound.setValue(null);
     }
 
-    public static final void appearanceSection(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void appearanceSection(ZikraViewModel viewModel, Composer composer, int changed) {
         NodeLambda alignment = NodeLambda.SPACED_ALIGNMENT;
         composer.startRestartGroup(-1941697479);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -764,14 +765,14 @@ public abstract class SettingsScreens {
             sectionHeader(6, composer, "\u0627\u0644\u062b\u064a\u0645");
             cc6.I(null, null, ComposableLambdas.rememberComposableLambda(213546275, new a7(16, currentTheme, viewModel), composer), composer, 3072, 7);
             TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
-            ff5.b("\u00ab\u0646\u0647\u0627\u0631 \u0648\u0644\u064a\u0644 \u062a\u0644\u0642\u0627\u0626\u064a\u00bb \u0628\u064a\u0642\u0644\u0628 \u062f\u0627\u0643\u0646 \u0645\u0646 \u0627\u0644\u0645\u063a\u0631\u0628 \u0644\u0644\u0641\u062c\u0631 \u062d\u0633\u0628 \u0645\u0648\u0627\u0642\u064a\u062a \u0627\u0644\u0635\u0644\u0627\u0629. \u0648\u0641\u064a \u0631\u0645\u0636\u0627\u0646 \u0648\u0627\u0644\u0639\u064a\u062f\u064a\u0646 \u062a\u062a\u0644\u0648\u0651\u0646 \u0628\u0639\u0636 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0651\u0627.",
+            Text.text("\u00ab\u0646\u0647\u0627\u0631 \u0648\u0644\u064a\u0644 \u062a\u0644\u0642\u0627\u0626\u064a\u00bb \u0628\u064a\u0642\u0644\u0628 \u062f\u0627\u0643\u0646 \u0645\u0646 \u0627\u0644\u0645\u063a\u0631\u0628 \u0644\u0644\u0641\u062c\u0631 \u062d\u0633\u0628 \u0645\u0648\u0627\u0642\u064a\u062a \u0627\u0644\u0635\u0644\u0627\u0629. \u0648\u0641\u064a \u0631\u0645\u0636\u0627\u0646 \u0648\u0627\u0644\u0639\u064a\u062f\u064a\u0646 \u062a\u062a\u0644\u0648\u0651\u0646 \u0628\u0639\u0636 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0651\u0627.",
                     null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composer, 6, 0, 65530);
-            m32.e(null, 0.0f, 0L, composer, 0, 7);
+            ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             sectionHeader(6, composer, "\u0627\u0644\u0644\u0648\u0646 \u0627\u0644\u0623\u0633\u0627\u0633\u064a");
-            cv1.a(null, new sm(10.0f, true, alignment), new sm(10.0f, true, alignment), 0, 0, null,
+            cv1.a(null, new SpacedAligned(10.0f, true, alignment), new SpacedAligned(10.0f, true, alignment), 0, 0, null,
                     ComposableLambdas.rememberComposableLambda(562119732, new p(accent, 8), composer), composer, 1573296, 57);
-            m32.e(null, 0.0f, 0L, composer, 0, 7);
+            ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             boolean elderModeOn = (Boolean) elderMode.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onElderToggle = composer.rememberedValue();
@@ -800,7 +801,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void natureSoundSection(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void natureSoundSection(ZikraViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1754932474);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -829,7 +830,7 @@ public abstract class SettingsScreens {
             if (!(Boolean) natureAllowed.getValue()) {
                 composer.startReplaceGroup(-1442912845);
                 TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
-                ff5.b("\u0623\u0635\u0648\u0627\u062a \u0627\u0644\u062e\u0644\u0641\u064a\u0629 \u0645\u0648\u0642\u0648\u0641\u0629 \u062d\u0627\u0644\u064a\u064b\u0651\u0627 \u0645\u0646 \u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642.",
+                Text.text("\u0623\u0635\u0648\u0627\u062a \u0627\u0644\u062e\u0644\u0641\u064a\u0629 \u0645\u0648\u0642\u0648\u0641\u0629 \u062d\u0627\u0644\u064a\u064b\u0651\u0627 \u0645\u0646 \u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642.",
                         null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
                 composer.endGroup(false);
@@ -871,7 +872,7 @@ public abstract class SettingsScreens {
      * Shows a warning text and a button that opens a confirmation dialog. The confirm action (e5)
      * receives viewModel, context and showConfirm.
      */
-    public static final void dangerZoneSection(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void dangerZoneSection(ZikraViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-135136584);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -884,11 +885,11 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedConfirm);
             }
             MutableState showConfirm = (MutableState) rememberedConfirm;
-            ff5.b("\u064a\u0645\u0633\u062d \u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0634\u062e\u0635\u064a\u064a\u0646 \u0648\u0625\u0639\u062f\u0627\u062f\u0627\u062a\u0643 \u0645\u0646 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0648\u0645\u0646 \u062d\u0633\u0627\u0628\u0643. \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0627\u062a \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629 \u0645\u062a\u062a\u0645\u0633\u062d\u0634.",
+            Text.text("\u064a\u0645\u0633\u062d \u0623\u062d\u0628\u0627\u0628\u0643 \u0627\u0644\u0634\u062e\u0635\u064a\u064a\u0646 \u0648\u0625\u0639\u062f\u0627\u062f\u0627\u062a\u0643 \u0645\u0646 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0648\u0645\u0646 \u062d\u0633\u0627\u0628\u0643. \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0627\u062a \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629 \u0645\u062a\u062a\u0645\u0633\u062d\u0634.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(dn5.a)).bodySmall,
                     composer, 6, 0, 65534);
             v20 dangerColors = w20.e(((ColorScheme) composer.consume(ah0.a)).error, composer);
-            Modifier buttonModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f),
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f),
                     48.0f, 0.0f, 2);
             Object onOpenConfirm = composer.rememberedValue();
             // Created once without keys. It needs only the held showConfirm holder.
@@ -896,7 +897,7 @@ public abstract class SettingsScreens {
                 onOpenConfirm = new lg4(showConfirm, 10, false);
                 composer.updateRememberedValue(onOpenConfirm);
             }
-            b21.n((Function0) onOpenConfirm, buttonModifier, false, null, dangerColors, null, null, oy5.r0, composer, 805306422, 492);
+            Buttons.outlinedButton((Function0) onOpenConfirm, buttonModifier, false, null, dangerColors, null, null, oy5.r0, composer, 805306422, 492);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(-1469029551);
                 Object onDismiss = composer.rememberedValue();
@@ -904,7 +905,7 @@ public abstract class SettingsScreens {
                     onDismiss = new lg4(showConfirm, 11, false);
                     composer.updateRememberedValue(onDismiss);
                 }
-                n80.a((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(802744005, new e5(viewModel, context, showConfirm, 2), composer), null,
+                CommonComposables.alertDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(802744005, new e5(viewModel, context, showConfirm, 2), composer), null,
                         ComposableLambdas.rememberComposableLambda(-919258681, new y13(25, showConfirm), composer), null, oy5.u0, oy5.v0, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
             } else {
@@ -918,7 +919,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void dataSection(AppViewModel viewModel, boolean signedIn, Composer composer, int changed) {
+    public static final void dataSection(ZikraViewModel viewModel, boolean signedIn, Composer composer, int changed) {
         composer.startRestartGroup(937044899);
         // 0x13 = 16 + 2 + 1. The body is bypassed only at 18, when viewModel (2) and signedIn (16)
         // both reported their low bits.
@@ -928,8 +929,8 @@ public abstract class SettingsScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
-            CoroutineScope scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
-            w3 documentContract = new w3(0);
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : rememberedScope)).coroutineScope;
+            ResultContract documentContract = new ResultContract(0);
             // The document result object holds scope, viewModel and context and is rebuilt when
             // any of them changes. The open-document click object is keyed on the launcher itself.
             boolean launcherKeysChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
@@ -943,7 +944,7 @@ public abstract class SettingsScreens {
             String description = signedIn
                     ? "\u0623\u062d\u0628\u0627\u0628\u0643 \u0648\u0645\u062c\u0645\u0648\u0639\u0627\u062a\u0643 \u0648\u062d\u0643\u0627\u064a\u0627\u062a\u0647\u0645 \u0648\u0625\u0639\u062f\u0627\u062f\u0627\u062a\u0643 \u0645\u062d\u0641\u0648\u0638\u064a\u0646 \u0639\u0644\u0649 \u062d\u0633\u0627\u0628\u0643\u060c \u0648\u0628\u064a\u0631\u062c\u0639\u0648\u0627 \u0644\u0648 \u063a\u064a\u0651\u0631\u062a \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0623\u0648 \u0633\u062c\u0651\u0644\u062a \u062e\u0631\u0648\u062c \u0648\u062f\u062e\u0644\u062a \u062a\u0627\u0646\u064a. \u0627\u0644\u0635\u0648\u0631 \u0648\u0627\u0644\u062a\u0633\u062c\u064a\u0644\u0627\u062a \u0627\u0644\u0635\u0648\u062a\u064a\u0629 \u0641\u064a \u0623\u0644\u0628\u0648\u0645 \u0643\u0644 \u062d\u0628\u064a\u0628 \u0628\u062a\u0641\u0636\u0644 \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644\u060c \u0641\u0627\u0639\u0645\u0644 \u0646\u0633\u062e\u0629 \u0627\u062d\u062a\u064a\u0627\u0637\u064a\u0629 \u0642\u0628\u0644 \u0645\u0627 \u062a\u063a\u064a\u0651\u0631\u0647."
                     : "\u0625\u0646\u062a \u0645\u0634 \u0645\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644\u060c \u0641\u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0628\u0633. \u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0639\u0634\u0627\u0646 \u062a\u062a\u062d\u0641\u0638.";
-            ff5.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(dn5.a)).bodyMedium,
+            Text.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(dn5.a)).bodyMedium,
                     composer, 0, 0, 65534);
             boolean backupKeysChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object onBackup = composer.rememberedValue();
@@ -953,7 +954,7 @@ public abstract class SettingsScreens {
             }
             Function0 backupClick = (Function0) onBackup;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            b21.b(backupClick, androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier, 1.0f),
+            Buttons.button(backupClick, androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                     48.0f, 0.0f, 2), false, null, null, null, null, null, oy5.o0, composer, 805306416, 508);
             boolean launcherChanged = composer.changedInstance(documentLauncher);
             Object onOpenDocument = composer.rememberedValue();
@@ -961,8 +962,8 @@ public abstract class SettingsScreens {
                 onOpenDocument = new v90(documentLauncher, 7);
                 composer.updateRememberedValue(onOpenDocument);
             }
-            b21.n((Function0) onOpenDocument,
-                    androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 48.0f,
+            Buttons.outlinedButton((Function0) onOpenDocument,
+                    androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 48.0f,
                     0.0f, 2), false, null, null, null, null, oy5.p0, composer, 805306416, 508);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -971,7 +972,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void connectionCheckButton(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void connectionCheckButton(ZikraViewModel viewModel, Composer composer, int changed) {
         StatePolicy policy = StatePolicy.structural;
         composer.startRestartGroup(-1248210124);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -979,7 +980,7 @@ public abstract class SettingsScreens {
         } else {
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
-            CoroutineScope scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : rememberedScope)).coroutineScope;
             Object rememberedChecking = composer.rememberedValue();
             if (rememberedChecking == empty) {
                 rememberedChecking = StateFactory.mutableStateOf(Boolean.FALSE, policy);
@@ -993,7 +994,7 @@ public abstract class SettingsScreens {
             }
             MutableState results = (MutableState) rememberedResults;
             boolean notChecking = !(Boolean) checking.getValue();
-            Modifier buttonModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f),
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f),
                     48.0f, 0.0f, 2);
             // onCheck holds scope, checking, viewModel and results. It is rebuilt when scope or
             // viewModel changes.
@@ -1003,7 +1004,7 @@ public abstract class SettingsScreens {
                 onCheck = new x4(scope, checking, viewModel, results);
                 composer.updateRememberedValue(onCheck);
             }
-            b21.n((Function0) onCheck, buttonModifier, notChecking, null, null, null, null,
+            Buttons.outlinedButton((Function0) onCheck, buttonModifier, notChecking, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(934893094, new m5(23, checking), composer), composer, 805306416, 504);
             List resultList = (List) results.getValue();
             // A null result list means no check has finished yet. Any non-null list, even an empty
@@ -1018,7 +1019,7 @@ public abstract class SettingsScreens {
                     onDismiss = new lg4(results, 3, false);
                     composer.updateRememberedValue(onDismiss);
                 }
-                n80.a((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(760834315, new y13(23, results), composer), null, null, null, oy5.x0,
+                CommonComposables.alertDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(760834315, new y13(23, results), composer), null, null, null, oy5.x0,
                         ComposableLambdas.rememberComposableLambda(-24460016, new qp4(1, resultList), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526,
                         16284);
                 composer.endGroup(false);
@@ -1030,7 +1031,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void duaVoiceSection(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void duaVoiceSection(ZikraViewModel viewModel, Composer composer, int changed) {
         StatePolicy policy = StatePolicy.structural;
         composer.startRestartGroup(-643747849);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -1084,14 +1085,14 @@ public abstract class SettingsScreens {
             }
             Function2 loadEffect = (Function2) loadVoices;
             Unit unit = Unit.INSTANCE;
-            u74.h(composer, loadEffect, unit);
+            FamilyTreeHelpers.rememberLaunched(composer, loadEffect, unit);
             boolean speakerChanged1 = composer.changedInstance(speaker);
             Object onDispose = composer.rememberedValue();
             if (speakerChanged1 || onDispose == empty) {
                 onDispose = new j(speaker, 29);
                 composer.updateRememberedValue(onDispose);
             }
-            u74.b(unit, (Function1) onDispose, composer);
+            FamilyTreeHelpers.disposableEffect(unit, (Function1) onDispose, composer);
             sectionHeader(6, composer, "\u0635\u0648\u062a \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0623\u062f\u0639\u064a\u0629");
             // An empty voice list shows only the install hint. The voice rows and the rate slider
             // live in the other branch.
@@ -1100,7 +1101,7 @@ public abstract class SettingsScreens {
             if (noVoices) {
                 composer.startReplaceGroup(-862386235);
                 TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
-                ff5.b("\u0645\u0641\u064a\u0634 \u0623\u0635\u0648\u0627\u062a \u0639\u0631\u0628\u064a \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0644\u0633\u0647. \u0646\u0632\u0651\u0644 \u00ab\u062e\u062f\u0645\u0627\u062a \u0627\u0644\u0643\u0644\u0627\u0645 \u0645\u0646 Google\u00bb \u0648\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0639\u0631\u0628\u064a.",
+                Text.text("\u0645\u0641\u064a\u0634 \u0623\u0635\u0648\u0627\u062a \u0639\u0631\u0628\u064a \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0644\u0633\u0647. \u0646\u0632\u0651\u0644 \u00ab\u062e\u062f\u0645\u0627\u062a \u0627\u0644\u0643\u0644\u0627\u0645 \u0645\u0646 Google\u00bb \u0648\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0639\u0631\u0628\u064a.",
                         null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
                 composer.endGroup(false);
@@ -1108,7 +1109,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(-862139537);
                 TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
                 long hintColor = ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant;
-                ff5.b("\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0635\u0648\u062a \u0627\u0644\u0644\u064a \u064a\u0631\u064a\u0651\u062d\u0643\u060c \u0648\u062f\u0648\u0633 \u25b6 \u062a\u0633\u0645\u0639\u0647.",
+                Text.text("\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0635\u0648\u062a \u0627\u0644\u0644\u064a \u064a\u0631\u064a\u0651\u062d\u0643\u060c \u0648\u062f\u0648\u0633 \u25b6 \u062a\u0633\u0645\u0639\u0647.",
                         null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0,
                         65530);
                 ObservableState voiceGender = StateCollectors.collectAsState(viewModel.q0, composer);
@@ -1160,7 +1161,7 @@ public abstract class SettingsScreens {
                     boolean selected = Intrinsics.areEqual((String) selectedVoice.getValue(), voiceName)
                             || (String) selectedVoice.getValue() == null
                             && voiceName.equals(defaultVoice != null ? defaultVoice.a : null);
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The row and the radio each get their own fu4 (last argument 0 and 1). Both
                     // are keyed on voice and context, and both receive selectedVoice.
                     boolean selectKeysChanged = composer.changed(voice) | composer.changedInstance(context);
@@ -1171,7 +1172,7 @@ public abstract class SettingsScreens {
                     }
                     // The whole row is clickable, not only the radio, so both need a select
                     // object.
-                    Modifier clickable = androidx.compose.foundation.a.f(rowModifier, false, null, (Function0) onRowClick, 7);
+                    Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(rowModifier, false, null, (Function0) onRowClick, 7);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
@@ -1198,8 +1199,8 @@ public abstract class SettingsScreens {
                         onRadioClick = new fu4(voice, context, selectedVoice, 1);
                         composer.updateRememberedValue(onRadioClick);
                     }
-                    ae3.a(selected, (Function0) onRadioClick, null, false, null, composer, 0);
-                    ff5.b(fullLabel, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    RadioButtons.radioButton(selected, (Function0) onRadioClick, null, false, null, composer, 0);
+                    Text.text(fullLabel, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((Typography) composer.consume(dn5.a)).bodyMedium, composer, 0, 0, 65532);
                     boolean playKeysChanged = composer.changedInstance(speaker) | composer.changed(voice);
                     Object onPlay = composer.rememberedValue();
@@ -1207,11 +1208,11 @@ public abstract class SettingsScreens {
                         onPlay = new s23(18, speaker, voice);
                         composer.updateRememberedValue(onPlay);
                     }
-                    mg0.e((Function0) onPlay, null, false, null, oy5.g0, composer, 196608, 30);
+                    Buttons.iconButton((Function0) onPlay, null, false, null, oy5.g0, composer, 196608, 30);
                     composer.endGroup(true);
                 }
                 composer.endGroup(false);
-                ff5.b("\u0633\u0631\u0639\u0629 \u0627\u0644\u0642\u0631\u0627\u0621\u0629", null, 0L, 0L, null, null,
+                Text.text("\u0633\u0631\u0639\u0629 \u0627\u0644\u0642\u0631\u0627\u0621\u0629", null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(dn5.a)).labelMedium, composer, 6, 0, 65534);
                 float rate = speechRate.g();
                 // The rate range is 0.6 to 1.3. If 6 is the count of inner stops, the range splits
@@ -1246,13 +1247,13 @@ public abstract class SettingsScreens {
                 }
                 MutableState trying = (MutableState) rememberedTrying;
                 Object rememberedScope = composer.rememberedValue();
-                CoroutineScope scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
+                CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : rememberedScope)).coroutineScope;
                 TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
-                ff5.b("\u0627\u0644\u0623\u062f\u0639\u064a\u0629 \u0628\u062a\u062a\u0642\u0631\u064a \u0628\u0635\u0648\u062a \u0637\u0628\u064a\u0639\u064a \u0628\u0646\u0637\u0642 \u0639\u0631\u0628\u064a \u0635\u062d\u064a\u062d \u0644\u0645\u0627 \u064a\u0643\u0648\u0646 \u0641\u064a\u0647 \u0646\u062a\u060c \u0648\u0623\u0648\u0644 \u0645\u0631\u0629 \u0628\u0633 \u0628\u062a\u0627\u062e\u062f \u062b\u0648\u0627\u0646\u064a. \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a \u0628\u062a\u062a\u0642\u0631\u064a \u0628\u0627\u0644\u0635\u0648\u062a \u0627\u0644\u0644\u064a \u0641\u0648\u0642.",
+                Text.text("\u0627\u0644\u0623\u062f\u0639\u064a\u0629 \u0628\u062a\u062a\u0642\u0631\u064a \u0628\u0635\u0648\u062a \u0637\u0628\u064a\u0639\u064a \u0628\u0646\u0637\u0642 \u0639\u0631\u0628\u064a \u0635\u062d\u064a\u062d \u0644\u0645\u0627 \u064a\u0643\u0648\u0646 \u0641\u064a\u0647 \u0646\u062a\u060c \u0648\u0623\u0648\u0644 \u0645\u0631\u0629 \u0628\u0633 \u0628\u062a\u0627\u062e\u062f \u062b\u0648\u0627\u0646\u064a. \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a \u0628\u062a\u062a\u0642\u0631\u064a \u0628\u0627\u0644\u0635\u0648\u062a \u0627\u0644\u0644\u064a \u0641\u0648\u0642.",
                         null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
                 boolean notTrying = !(Boolean) trying.getValue();
-                Modifier tagged = androidx.compose.ui.platform.a.a(modifier, "try_natural_voice");
+                Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "try_natural_voice");
                 // Rebuilt when speaker, scope, viewModel or context changes. trying is a held
                 // value and not a key.
                 boolean tryKeysChanged = composer.changedInstance(speaker) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -1262,7 +1263,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(tryVoice);
                     onTry = tryVoice;
                 }
-                b21.n((Function0) onTry, tagged, notTrying, null, null, null, null, ComposableLambdas.rememberComposableLambda(1147727667, new m5(26, trying), composer),
+                Buttons.outlinedButton((Function0) onTry, tagged, notTrying, null, null, null, null, ComposableLambdas.rememberComposableLambda(1147727667, new m5(26, trying), composer),
                         composer, 805306416, 504);
             } else {
                 composer.startReplaceGroup(-904930325);
@@ -1274,7 +1275,7 @@ public abstract class SettingsScreens {
                 onOpenTtsSettings = new if0(context, 9);
                 composer.updateRememberedValue(onOpenTtsSettings);
             }
-            b21.o((Function0) onOpenTtsSettings, null, false, null, null, null, oy5.h0, composer, 805306368, 510);
+            Buttons.textButton((Function0) onOpenTtsSettings, null, false, null, null, null, oy5.h0, composer, 805306368, 510);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1292,7 +1293,7 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(-506234083);
         // changed 0 allows the body to be bypassed. Any other value always runs it.
         if (changed != 0 || !composer.getSkipping()) {
-            AppViewModel viewModel = (AppViewModel) composer.consume(sp4.a);
+            ZikraViewModel viewModel = (ZikraViewModel) composer.consume(sp4.a);
             ObservableState selectedFontState = StateCollectors.collectAsState(gm.n, composer);
             ObservableState defaultFontState = StateCollectors.collectAsState(gm.p, composer);
             xl selectedFont = (xl) selectedFontState.getValue();
@@ -1308,7 +1309,7 @@ public abstract class SettingsScreens {
             ii1 fonts = xl.f;
             r0 fontIterator = new r0(fonts, 0);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            lh4 rowScope = lh4.a;
+            RowScope rowScope = RowScope.INSTANCE;
             HorizontalArrangement start = Arrangements.START;
             EmptyMarker empty = Composer.EMPTY;
             while (fontIterator.hasNext()) {
@@ -1324,7 +1325,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(rememberedFamily);
                 }
                 ow1 fontFamily = (ow1) rememberedFamily;
-                Modifier clipped = u74.r(androidx.compose.foundation.layout.c.f(modifier, 1.0f), ch4.b(14.0f));
+                Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ch4.b(14.0f));
                 long background;
                 if (selected) {
                     composer.startReplaceGroup(-904782700);
@@ -1335,19 +1336,19 @@ public abstract class SettingsScreens {
                     composer.endGroup(false);
                     background = ColorValue.TRANSPARENT;
                 }
-                Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, j94.a);
+                Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, background, j94.a);
                 boolean ordinalChanged1 = composer.changedInt(font.ordinal());
                 Object onSelect = composer.rememberedValue();
                 if (ordinalChanged1 || onSelect == empty) {
                     onSelect = new tl(font, 26);
                     composer.updateRememberedValue(onSelect);
                 }
-                Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(withBackground, false, null,
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.clickable(withBackground, false, null,
                         (Function0) onSelect, 7), 12.0f);
                 // Locale.ROOT gives a lower-case tag that does not depend on the device language:
                 // "font_" followed by the lowered name.
                 String fontName = font.name().toLowerCase(Locale.ROOT);
-                Modifier tagged = androidx.compose.ui.platform.a.a(padded, "font_".concat(fontName));
+                Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(padded, "font_".concat(fontName));
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1370,7 +1371,7 @@ public abstract class SettingsScreens {
                 }
                 NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
-                Modifier columnModifier = rowScope.a(modifier, 1.0f, true);
+                Modifier columnModifier = rowScope.weight(modifier, 1.0f, true);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -1389,18 +1390,18 @@ public abstract class SettingsScreens {
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                 CompositionLocalKey typography = dn5.a;
                 TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
-                ff5.b(font.a, null, 0L, 0L, null, FontWeight.BOLD, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                Text.text(font.a, null, 0L, 0L, null, FontWeight.BOLD, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         196608, 0, 65438);
                 TextStyle bodySmall = ((Typography) composer.consume(typography)).bodySmall;
                 CompositionLocalKey colorScheme = ah0.a;
-                ff5.b(font.b, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, fontFamily, 0L, null, null, 0L, 0,
+                Text.text(font.b, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, bodySmall, composer, 0, 0, 65466);
                 // composer.endGroup(true) closes the text column. The check-mark group follows, and the
                 // second composer.endGroup(true) closes the outer row.
                 composer.endGroup(true);
                 if (selected) {
                     composer.startReplaceGroup(-58605457);
-                    cd2.a(eu0.w(), null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(eu0.w(), null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
                 } else {
                     composer.startReplaceGroup(-1843944478);
                 }
@@ -1409,10 +1410,10 @@ public abstract class SettingsScreens {
             }
             composer.endGroup(false);
             TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
-            ff5.b("\u0627\u0644\u062e\u0637\u0648\u0637 \u0628\u062a\u062a\u0646\u0632\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0623\u0648\u0644 \u0645\u0627 \u062a\u062e\u062a\u0627\u0631\u0647\u0627\u060c \u0641\u0644\u0648 \u0638\u0647\u0631\u062a \u0628\u0627\u0644\u062e\u0637 \u0627\u0644\u0639\u0627\u062f\u064a \u0627\u0633\u062a\u0646\u0649 \u062b\u0627\u0646\u064a\u0629 \u0648\u0647\u064a \u062a\u062a\u063a\u064a\u0651\u0631.",
+            Text.text("\u0627\u0644\u062e\u0637\u0648\u0637 \u0628\u062a\u062a\u0646\u0632\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0623\u0648\u0644 \u0645\u0627 \u062a\u062e\u062a\u0627\u0631\u0647\u0627\u060c \u0641\u0644\u0648 \u0638\u0647\u0631\u062a \u0628\u0627\u0644\u062e\u0637 \u0627\u0644\u0639\u0627\u062f\u064a \u0627\u0633\u062a\u0646\u0649 \u062b\u0627\u0646\u064a\u0629 \u0648\u0647\u064a \u062a\u062a\u063a\u064a\u0651\u0631.",
                     null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composer, 6, 0, 65530);
-            m32.e(null, 0.0f, 0L, composer, 0, 7);
+            ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             // A null view model removes only the size row and its slider. The digits switch below
             // does not depend on it.
             if (viewModel != null) {
@@ -1438,10 +1439,10 @@ public abstract class SettingsScreens {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 sectionHeader(6, composer, "\u062d\u062c\u0645 \u0627\u0644\u062e\u0637");
-                te3.g(composer, rowScope.a(modifier, 1.0f, true));
+                ZikraUiKt.spacer(composer, rowScope.weight(modifier, 1.0f, true));
                 // The scale is shown as a whole percent, so 1.25 becomes 125. The int cast
                 // truncates, so 1.249 shows 124.
-                ff5.b(gm.a(String.valueOf((int) (((Number) fontScale.getValue()).floatValue() * 100.0f))).concat("\u066a"),
+                Text.text(gm.a(String.valueOf((int) (((Number) fontScale.getValue()).floatValue() * 100.0f))).concat("\u066a"),
                         null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                         131038);
                 composer.endGroup(true);
@@ -1449,7 +1450,7 @@ public abstract class SettingsScreens {
                 // The scale range is 0.85 to 1.6. If 14 is the count of inner stops, the range
                 // splits into 15 steps of 0.05.
                 ye0 scaleRange = new ye0(0.85f, 1.6f);
-                Modifier sliderModifier = androidx.compose.ui.platform.a.a(modifier, "font_scale_slider");
+                Modifier sliderModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "font_scale_slider");
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onScaleChange = composer.rememberedValue();
                 if (viewModelChanged || onScaleChange == empty) {
@@ -1457,7 +1458,7 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(onScaleChange);
                 }
                 jy4.e(scale, (Function1) onScaleChange, sliderModifier, false, scaleRange, 14, null, null, null, composer, 196992, 456);
-                m32.e(null, 0.0f, 0L, composer, 0, 7);
+                ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             } else {
                 composer.startReplaceGroup(-1615350043);
             }
@@ -1494,12 +1495,12 @@ public abstract class SettingsScreens {
             ObservableState sectionOrder = StateCollectors.collectAsState(gm.l, composer);
             ObservableState hiddenSections = StateCollectors.collectAsState(gm.m, composer);
             sectionHeader(6, composer, "\u0623\u0648\u0644 \u0635\u0641\u062d\u0629 \u062a\u0641\u062a\u062d");
-            cv1.a(null, new sm(8.0f, true, alignment), new sm(8.0f, true, alignment), 0, 0, null,
+            cv1.a(null, new SpacedAligned(8.0f, true, alignment), new SpacedAligned(8.0f, true, alignment), 0, 0, null,
                     ComposableLambdas.rememberComposableLambda(679811186, new q7(startPage, 8), composer), composer, 1573296, 57);
-            m32.e(null, 0.0f, 0L, composer, 0, 7);
+            ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             sectionHeader(6, composer, "\u0623\u0642\u0633\u0627\u0645 \u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629");
             TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
-            ff5.b("\u0634\u064a\u0644 \u0627\u0644\u0639\u0644\u0627\u0645\u0629 \u0639\u0634\u0627\u0646 \u062a\u062e\u0641\u064a \u0642\u0633\u0645\u060c \u0648\u0627\u0633\u062a\u062e\u062f\u0645 \u0627\u0644\u0623\u0633\u0647\u0645 \u0639\u0634\u0627\u0646 \u062a\u0631\u062a\u0651\u0628\u0647\u0645.",
+            Text.text("\u0634\u064a\u0644 \u0627\u0644\u0639\u0644\u0627\u0645\u0629 \u0639\u0634\u0627\u0646 \u062a\u062e\u0641\u064a \u0642\u0633\u0645\u060c \u0648\u0627\u0633\u062a\u062e\u062f\u0645 \u0627\u0644\u0623\u0633\u0647\u0645 \u0639\u0634\u0627\u0646 \u062a\u0631\u062a\u0651\u0628\u0647\u0645.",
                     null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composer, 6, 0, 65530);
             Iterator iterator = ((List) sectionOrder.getValue()).iterator();
@@ -1516,9 +1517,9 @@ public abstract class SettingsScreens {
                 }
                 r82 section = (r82) next;
                 NoOpModifier modifier = NoOpModifier.INSTANCE;
-                Modifier clipped = u74.r(androidx.compose.foundation.layout.c.f(modifier, 1.0f), ch4.b(12.0f));
+                Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ch4.b(12.0f));
                 CompositionLocalKey colorScheme = ah0.a;
-                Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped,
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(clipped,
                         ((ColorScheme) composer.consume(colorScheme)).surface, j94.a), 6.0f, 0.0f, 2);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1554,7 +1555,7 @@ public abstract class SettingsScreens {
                 String sectionName = section.name().toLowerCase(Locale.ROOT);
                 // The test tag is "home_sec_" followed by the section name lower-cased with
                 // Locale.ROOT.
-                m32.a(visible, toggleVisibility, androidx.compose.ui.platform.a.a(modifier, "home_sec_".concat(sectionName)),
+                m32.a(visible, toggleVisibility, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "home_sec_".concat(sectionName)),
                         false, null, composer, 0, 56);
                 String title = section.a;
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
@@ -1567,7 +1568,7 @@ public abstract class SettingsScreens {
                     textColor = ((ColorScheme) composer.consume(colorScheme)).onSurface;
                 }
                 composer.endGroup(false);
-                ff5.b(title, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                Text.text(title, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131064);
                 boolean ordinalChanged1 = composer.changedInt(section.ordinal());
                 Object onMoveUp = composer.rememberedValue();
@@ -1578,14 +1579,14 @@ public abstract class SettingsScreens {
                     composer.updateRememberedValue(onMoveUp);
                 }
                 // Up is enabled for every row except the first one (index 0).
-                mg0.e((Function0) onMoveUp, null, index > 0, null, oy5.X, composer, 196608, 26);
+                Buttons.iconButton((Function0) onMoveUp, null, index > 0, null, oy5.X, composer, 196608, 26);
                 boolean ordinalChanged2 = composer.changedInt(section.ordinal());
                 Object onMoveDown = composer.rememberedValue();
                 if (ordinalChanged2 || onMoveDown == empty) {
                     onMoveDown = new cu4(section, 1);
                     composer.updateRememberedValue(onMoveDown);
                 }
-                mg0.e((Function0) onMoveDown, null, index < mg0.L((List) sectionOrder.getValue()), null, oy5.Y, composer, 196608, 26);
+                Buttons.iconButton((Function0) onMoveDown, null, index < mg0.L((List) sectionOrder.getValue()), null, oy5.Y, composer, 196608, 26);
                 composer.endGroup(true);
                 index = nextIndex;
             }
@@ -1606,7 +1607,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             TextStyle titleStyle = ((Typography) composer.consume(dn5.a)).labelLarge;
-            ff5.b(title, null, ((ColorScheme) composer.consume(ah0.a)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(title, null, ((ColorScheme) composer.consume(ah0.a)).primary, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 196614, 0, 65498);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1626,7 +1627,7 @@ public abstract class SettingsScreens {
             bh4 shape = ch4.b(20.0f);
             CompositionLocalKey colorScheme = ah0.a;
             q70 cardColors = nj2.g(((ColorScheme) composer.consume(colorScheme)).background, composer, 0);
-            oj2.b(androidx.compose.ui.platform.a.a(oy5.L(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f), 1.0f,
+            ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f), 1.0f,
                     ((ColorScheme) composer.consume(colorScheme)).outlineVariant, ch4.b(20.0f)), "live_preview"), shape, cardColors, null, null, oy5.W,
                     composer, 196608, 24);
         }
@@ -1687,7 +1688,7 @@ public abstract class SettingsScreens {
                 rememberedRefresh = hb3.D(0);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            rs3 refreshKey = (rs3) rememberedRefresh;
+            IntState refreshKey = (IntState) rememberedRefresh;
             Object rememberedEditing = composer.rememberedValue();
             if (rememberedEditing == empty) {
                 rememberedEditing = StateFactory.mutableStateOf(null, policy);
@@ -1703,15 +1704,15 @@ public abstract class SettingsScreens {
             Function1 stopPreview = (Function1) onDispose;
             // stopPreview is registered with the fixed key to5.a and rebuilt only when sounds
             // (lj3.a) reports a change.
-            u74.b(Unit.INSTANCE, stopPreview, composer);
+            FamilyTreeHelpers.disposableEffect(Unit.INSTANCE, stopPreview, composer);
             sectionHeader(6, composer, "\u0623\u0635\u0648\u0627\u062a \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a");
             TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
-            ff5.b("\u0627\u062e\u062a\u0627\u0631 \u0635\u0648\u062a \u0644\u0643\u0644 \u0646\u0648\u0639 \u0625\u0634\u0639\u0627\u0631. \u0627\u0644\u0623\u0630\u0627\u0646 \u0648\u0627\u0644\u0642\u0631\u0622\u0646 \u0644\u064a\u0647\u0645 \u0635\u0648\u062a\u0647\u0645.",
+            Text.text("\u0627\u062e\u062a\u0627\u0631 \u0635\u0648\u062a \u0644\u0643\u0644 \u0646\u0648\u0639 \u0625\u0634\u0639\u0627\u0631. \u0627\u0644\u0623\u0630\u0627\u0646 \u0648\u0627\u0644\u0642\u0631\u0622\u0646 \u0644\u064a\u0647\u0645 \u0635\u0648\u062a\u0647\u0645.",
                     null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composer, 6, 0, 65530);
             // Called before the stored sounds are read in the loop. The dialog's w50 receives the
             // same refreshKey.
-            refreshKey.g();
+            refreshKey.getIntValue();
             composer.startReplaceGroup(-1811555464);
             for (jj3 channel : (List<jj3>) lj3.b) {
                 String channelId = channel.a;
@@ -1720,15 +1721,15 @@ public abstract class SettingsScreens {
                 // A channel with no stored sound shows its default.
                 kj3 currentSound = storedSound == null ? defaultSound : storedSound;
                 NoOpModifier modifier = NoOpModifier.INSTANCE;
-                Modifier clipped = u74.r(androidx.compose.foundation.layout.c.f(modifier, 1.0f), ch4.b(12.0f));
+                Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ch4.b(12.0f));
                 boolean channelChanged = composer.changed(channel);
                 Object onRowClick = composer.rememberedValue();
                 if (channelChanged || onRowClick == empty) {
                     onRowClick = new s23(15, channel, editingChannel);
                     composer.updateRememberedValue(onRowClick);
                 }
-                Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(
-                        androidx.compose.foundation.a.f(clipped, false, null, (Function0) onRowClick, 7), 4.0f, 10.0f),
+                Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
+                        androidx.compose.foundation.BackgroundKt.clickable(clipped, false, null, (Function0) onRowClick, 7), 4.0f, 10.0f),
                         "notif_sound_".concat(channel.a));
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1753,18 +1754,18 @@ public abstract class SettingsScreens {
                 ImageVector bellIcon = dc3.o();
                 CompositionLocalKey colorScheme = ah0.a;
                 long iconTint = ((ColorScheme) composer.consume(colorScheme)).primary;
-                cd2.a(bellIcon, null, null, iconTint, composer, 48, 4);
-                te3.g(composer, androidx.compose.foundation.layout.c.t(modifier, 12.0f));
+                IconPainterKt.vectorIcon(bellIcon, null, null, iconTint, composer, 48, 4);
+                ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12.0f));
                 String channelName = channel.b;
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 CompositionLocalKey typography = dn5.a;
-                ff5.b(channelName, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.text(channelName, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 65532);
                 // This is a reference comparison. The suffix appears only when the default
                 // fallback was taken, not when a stored sound merely equals the default.
                 String soundLabel = currentSound.b.concat(currentSound == defaultSound ? " (\u0627\u0644\u0623\u0635\u0644\u064a)" : "");
                 TextStyle labelStyle = ((Typography) composer.consume(typography)).labelMedium;
-                ff5.b(soundLabel, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                Text.text(soundLabel, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.endGroup(true);
             }
@@ -1791,7 +1792,7 @@ public abstract class SettingsScreens {
                     onDismiss = new lg4(6, editingChannel);
                     composer.updateRememberedValue(onDismiss);
                 }
-                n80.a((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(329870371, new w50(context, editing, chosenSound, editingChannel, refreshKey),
+                CommonComposables.alertDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(329870371, new w50(context, editing, chosenSound, editingChannel, refreshKey),
                         composer), null, ComposableLambdas.rememberComposableLambda(-1439601243, new y13(editingChannel), composer), null,
                         ComposableLambdas.rememberComposableLambda(1085894439, new z5(editing, 19), composer),
                         ComposableLambdas.rememberComposableLambda(201158632, new s6(chosenSound, context, editing), composer), null, 0L, 0L, 0L, 0L, null,
@@ -1815,7 +1816,7 @@ public abstract class SettingsScreens {
         } else {
             bh4 shape = ch4.b(24.0f);
             q70 cardColors = nj2.g(((ColorScheme) composer.consume(ah0.a)).primaryContainer, composer, 0);
-            oj2.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0f),
+            ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0f),
                     "account_status_card"), shape, cardColors, null, null,
                     ComposableLambdas.rememberComposableLambda(764473695, new p72(signedIn, onClick, title, subtitle), composer), composer, 196614, 24);
         }
@@ -1825,7 +1826,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void quranSection(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void quranSection(ZikraViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1344134388);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1852,8 +1853,8 @@ public abstract class SettingsScreens {
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             sectionHeader(6, composer, "\u0648\u0650\u0631\u062f\u0643 \u0627\u0644\u064a\u0648\u0645\u064a");
-            te3.g(composer, new LayoutWeightElement(1.0f, true));
-            ff5.b(nl3.h(((Number) dailyPages.getValue()).intValue(), " \u0635\u0641\u062d\u0629"), null, 0L, 0L, null, FontWeight.BOLD,
+            ZikraUiKt.spacer(composer, new LayoutWeightElement(1.0f, true));
+            Text.text(nl3.h(((Number) dailyPages.getValue()).intValue(), " \u0635\u0641\u062d\u0629"), null, 0L, 0L, null, FontWeight.BOLD,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.endGroup(true);
             // The int page count is widened to float for the slider.
@@ -1873,7 +1874,7 @@ public abstract class SettingsScreens {
                     "\u0628\u0627\u0644\u0645\u0639\u062f\u0644 \u062f\u0647 \u062a\u062e\u062a\u0645 \u0641\u064a \u062d\u0648\u0627\u0644\u064a ",
                     " \u064a\u0648\u0645.");
             TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
-            ff5.b(estimate, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(estimate, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 0, 0, 65530);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1882,7 +1883,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void remindersSection(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void remindersSection(ZikraViewModel viewModel, Composer composer, int changed) {
         StatePolicy policy = StatePolicy.structural;
         composer.startRestartGroup(2143273799);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -1910,7 +1911,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedPending);
             }
             MutableState pendingToggle = (MutableState) rememberedPending;
-            w3 permissionContract = new w3(4);
+            ResultContract permissionContract = new ResultContract(4);
             boolean permissionKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object onPermissionResult = composer.rememberedValue();
             if (permissionKeysChanged || onPermissionResult == empty) {
@@ -1923,7 +1924,7 @@ public abstract class SettingsScreens {
             if (!(Boolean) notificationsGranted.getValue() && Build.VERSION.SDK_INT >= 33) {
                 composer.startReplaceGroup(1287337864);
                 long warningColor = ((ColorScheme) composer.consume(ah0.a)).errorContainer;
-                e85.a(null, ch4.b(14.0f), warningColor, 0L, 0.0f, 0.0f, null,
+                Surfaces.surface(null, ch4.b(14.0f), warningColor, 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.rememberComposableLambda(-355958831, new z5(permissionLauncher, 20), composer), composer, 12582912, 121);
             } else {
                 composer.startReplaceGroup(1237805723);
@@ -1944,7 +1945,7 @@ public abstract class SettingsScreens {
                     duaReminderOn, "dua_reminder_switch", false, (Function1) onDuaToggle, composer, 3126, 16);
             t36.N((Boolean) duaReminder.getValue(), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1475772783, new p7(1, viewModel, context), composer), composer, 196608, 30);
-            m32.e(null, 0.0f, 0L, composer, 0, 7);
+            ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             boolean adhkarReminderOn = (Boolean) adhkarReminder.getValue();
             boolean adhkarKeysChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher) | composer.changedInstance(viewModel);
             Object onAdhkarToggle = composer.rememberedValue();
@@ -1964,7 +1965,7 @@ public abstract class SettingsScreens {
                 onOpenSystemSettings = new if0(context, 8);
                 composer.updateRememberedValue(onOpenSystemSettings);
             }
-            b21.o((Function0) onOpenSystemSettings, null, false, null, null, null, oy5.j0, composer, 805306368, 510);
+            Buttons.textButton((Function0) onOpenSystemSettings, null, false, null, null, null, oy5.j0, composer, 805306368, 510);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2010,7 +2011,7 @@ public abstract class SettingsScreens {
             q70 cardColors = nj2.g(((ColorScheme) composer.consume(ah0.a)).surfaceContainerLowest, composer, 0);
             // fullDirty >> 15 & 0xe shifts onClick's 131072/65536 down to 4/2, the first argument
             // slot of the card. 0x6000000 is OR-ed on top.
-            oj2.a(onClick, androidx.compose.foundation.layout.c.f(cardModifier, 1.0f), false, shape, cardColors, null,
+            ComposeUtils.card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cardModifier, 1.0f), false, shape, cardColors, null,
                     ComposableLambdas.rememberComposableLambda(564815816, new xt4(accentColor, icon, danger, title, subtitle), composer), composer,
                     fullDirty >> 15 & 0xe | 0x6000000, 228);
         }
@@ -2022,7 +2023,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void settingsScreen(AppViewModel viewModel, Function0 onBack, Function0 onOpenHome, Function0 onOpenPrayer, Function0 onOpenFamily, Function0 onOpenMore, Function0 onOpenAdmin, Function0 onSignOut, Function0 onSignIn, Composer composer, int changed) {
+    public static final void settingsScreen(ZikraViewModel viewModel, Function0 onBack, Function0 onOpenHome, Function0 onOpenPrayer, Function0 onOpenFamily, Function0 onOpenMore, Function0 onOpenAdmin, Function0 onSignOut, Function0 onSignIn, Composer composer, int changed) {
         composer.startRestartGroup(-2100100447);
         // 0x2492493 = 38347923. The body is bypassed only at 38347922, which is the sum of every
         // argument's low flag: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432. A
@@ -2061,7 +2062,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void soundSection(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void soundSection(ZikraViewModel viewModel, Composer composer, int changed) {
         StatePolicy policy = StatePolicy.structural;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(639396744);
@@ -2072,7 +2073,7 @@ public abstract class SettingsScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
-            CoroutineScope scope = ((vm0) (rememberedScope == empty ? nl3.f(u74.v(composer), composer) : rememberedScope)).a;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : rememberedScope)).coroutineScope;
             ObservableState introMode = StateCollectors.collectAsState(viewModel.a2, composer);
             ObservableState soundEffects = StateCollectors.collectAsState(viewModel.e2, composer);
             Object rememberedHasRecording = composer.rememberedValue();
@@ -2108,7 +2109,7 @@ public abstract class SettingsScreens {
             }
             Function1 stopPlayback = (Function1) rememberedStop;
             Unit unit = Unit.INSTANCE;
-            u74.b(unit, stopPlayback, composer);
+            FamilyTreeHelpers.disposableEffect(unit, stopPlayback, composer);
             Object rememberedRecorder = composer.rememberedValue();
             if (rememberedRecorder == empty) {
                 rememberedRecorder = new ru5(context, 60000);
@@ -2127,8 +2128,8 @@ public abstract class SettingsScreens {
                 onRecorderDispose = new v9(recorder, 1);
                 composer.updateRememberedValue(onRecorderDispose);
             }
-            u74.b(unit, (Function1) onRecorderDispose, composer);
-            w3 permissionContract = new w3(4);
+            FamilyTreeHelpers.disposableEffect(unit, (Function1) onRecorderDispose, composer);
+            ResultContract permissionContract = new ResultContract(4);
             boolean recorderChanged1 = composer.changedInstance(recorder);
             Object onPermissionResult = composer.rememberedValue();
             if (recorderChanged1 || onPermissionResult == empty) {
@@ -2136,7 +2137,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(onPermissionResult);
             }
             p43 micPermissionLauncher = b73.b0(permissionContract, (Function1) onPermissionResult, composer);
-            w3 pickContract = new w3(1);
+            ResultContract pickContract = new ResultContract(1);
             boolean pickerKeysChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object onPicked = composer.rememberedValue();
             if (pickerKeysChanged || onPicked == empty) {
@@ -2146,18 +2147,18 @@ public abstract class SettingsScreens {
             p43 audioPicker = b73.b0(pickContract, (Function1) onPicked, composer);
             sectionHeader(6, composer, "\u0627\u0644\u062f\u0639\u0627\u0621 \u0627\u0644\u0627\u0641\u062a\u062a\u0627\u062d\u064a");
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            wa3.c(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 0.0f,
+            wa3.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f,
                     ComposableLambdas.rememberComposableLambda(329815069, new v5(viewModel, introMode, 7), composer), composer, 390);
             String mode = (String) introMode.getValue();
             // Mode "recitation" shows the verse list and "custom" shows the record and pick
             // controls. Any other value shows only the silent-intro note.
             boolean recitationMode = Intrinsics.areEqual(mode, "recitation");
-            lh4 rowScope = lh4.a;
+            RowScope rowScope = RowScope.INSTANCE;
             HorizontalArrangement start = Arrangements.START;
             if (recitationMode) {
                 composer.startReplaceGroup(90892459);
                 TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
-                ff5.b("\u0622\u064a\u0627\u062a \u062f\u0639\u0627\u0621 \u0644\u0644\u0648\u0627\u0644\u062f\u064a\u0646 \u0648\u0644\u0645\u0646 \u0633\u0628\u0642\u0648\u0646\u0627\u060c \u0628\u0635\u0648\u062a \u0627\u0644\u0634\u064a\u062e \u0645\u0634\u0627\u0631\u064a \u0627\u0644\u0639\u0641\u0627\u0633\u064a.",
+                Text.text("\u0622\u064a\u0627\u062a \u062f\u0639\u0627\u0621 \u0644\u0644\u0648\u0627\u0644\u062f\u064a\u0646 \u0648\u0644\u0645\u0646 \u0633\u0628\u0642\u0648\u0646\u0627\u060c \u0628\u0635\u0648\u062a \u0627\u0644\u0634\u064a\u062e \u0645\u0634\u0627\u0631\u064a \u0627\u0644\u0639\u0641\u0627\u0633\u064a.",
                         null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
                 composer.startReplaceGroup(280032159);
@@ -2187,7 +2188,7 @@ public abstract class SettingsScreens {
                     }
                     NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
-                    Modifier columnModifier = rowScope.a(modifier, 1.0f, true);
+                    Modifier columnModifier = rowScope.weight(modifier, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -2206,11 +2207,11 @@ public abstract class SettingsScreens {
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
                     String verse = ko3.k("\ufd3f ", recitation.b, " \ufd3e");
                     CompositionLocalKey typography = dn5.a;
-                    ff5.b(verse, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    Text.text(verse, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 3120, 55294);
                     String reference = recitation.c;
                     TextStyle referenceStyle = ((Typography) composer.consume(typography)).labelSmall;
-                    ff5.b(reference, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Text.text(reference, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, referenceStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
                     boolean playKeysChanged = composer.changedInstance(context) | composer.changed(recitation);
@@ -2221,7 +2222,7 @@ public abstract class SettingsScreens {
                     }
                     // downloaded is passed in the slot where the other icon buttons here pass
                     // false, tying this play control to the download state.
-                    mg0.e((Function0) onPlay, null, downloaded, null, ComposableLambdas.rememberComposableLambda(390670653, new q(26, recitation, playingId), composer),
+                    Buttons.iconButton((Function0) onPlay, null, downloaded, null, ComposableLambdas.rememberComposableLambda(390670653, new q(26, recitation, playingId), composer),
                             composer, 196608, 26);
                     composer.endGroup(true);
                 }
@@ -2240,7 +2241,7 @@ public abstract class SettingsScreens {
                         composer.updateRememberedValue(download);
                         onDownload = download;
                     }
-                    b21.n((Function0) onDownload, null, notDownloading, null, null, null, null,
+                    Buttons.outlinedButton((Function0) onDownload, null, notDownloading, null, null, null, null,
                             ComposableLambdas.rememberComposableLambda(-639727475, new m5(24, downloading), composer), composer, 805306368, 506);
                     composer.endGroup(false);
                 } else {
@@ -2253,11 +2254,11 @@ public abstract class SettingsScreens {
                 CompositionLocalKey typography = dn5.a;
                 TextStyle bodySmall = ((Typography) composer.consume(typography)).bodySmall;
                 CompositionLocalKey colorScheme = ah0.a;
-                ff5.b("\u0633\u062c\u0651\u0644 \u062f\u0639\u0627\u0621\u064b \u0628\u0635\u0648\u062a\u0643 \u0623\u0648 \u0628\u0635\u0648\u062a \u062d\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629\u060c \u0623\u0648 \u0627\u062e\u062a\u0627\u0631 \u0645\u0644\u0641 \u0635\u0648\u062a\u064a.",
+                Text.text("\u0633\u062c\u0651\u0644 \u062f\u0639\u0627\u0621\u064b \u0628\u0635\u0648\u062a\u0643 \u0623\u0648 \u0628\u0635\u0648\u062a \u062d\u062f \u0645\u0646 \u0627\u0644\u0639\u064a\u0644\u0629\u060c \u0623\u0648 \u0627\u062e\u062a\u0627\u0631 \u0645\u0644\u0641 \u0635\u0648\u062a\u064a.",
                         null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
-                sm spacing = new sm(8.0f, true, NodeLambda.SPACED_ALIGNMENT);
-                Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                SpacedAligned spacing = new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT);
+                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.TOP, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2292,8 +2293,8 @@ public abstract class SettingsScreens {
                         onStop = stop;
                     }
                     Function0 stopClick = (Function0) onStop;
-                    Modifier stopModifier = rowScope.a(modifier, 1.0f, true);
-                    b21.b(stopClick, stopModifier, false, null, w20.a(((ColorScheme) composer.consume(colorScheme)).error, 0L, composer, 14),
+                    Modifier stopModifier = rowScope.weight(modifier, 1.0f, true);
+                    Buttons.button(stopClick, stopModifier, false, null, w20.a(((ColorScheme) composer.consume(colorScheme)).error, 0L, composer, 14),
                             null, null, null, oy5.Z, composer, 805306368, 492);
                     composer.endGroup(false);
                 } else {
@@ -2305,7 +2306,7 @@ public abstract class SettingsScreens {
                         composer.updateRememberedValue(record);
                         onRecord = record;
                     }
-                    b21.g((Function0) onRecord, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, oy5.a0, composer,
+                    b21.g((Function0) onRecord, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, oy5.a0, composer,
                             805306368, 508);
                     boolean pickerChanged = composer.changedInstance(audioPicker);
                     Object onPick = composer.rememberedValue();
@@ -2313,7 +2314,7 @@ public abstract class SettingsScreens {
                         onPick = new v90(audioPicker, 8);
                         composer.updateRememberedValue(onPick);
                     }
-                    b21.n((Function0) onPick, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, oy5.b0, composer,
+                    Buttons.outlinedButton((Function0) onPick, rowScope.weight(modifier, 1.0f, true), false, null, null, null, null, oy5.b0, composer,
                             805306368, 508);
                     composer.endGroup(false);
                 }
@@ -2337,9 +2338,9 @@ public abstract class SettingsScreens {
                         ComposeNodeUpdater.updateCompositeKeyHash(readyKeyHash, composer, readyKeyHash, setHash);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, setModifier, readyMaterialized);
-                    Modifier labelModifier = rowScope.a(modifier, 1.0f, true);
+                    Modifier labelModifier = rowScope.weight(modifier, 1.0f, true);
                     TextStyle labelStyle = ((Typography) composer.consume(typography)).bodyMedium;
-                    ff5.b("\u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u062c\u0627\u0647\u0632", labelModifier, 0L, 0L, null,
+                    Text.text("\u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u062c\u0627\u0647\u0632", labelModifier, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65532);
                     boolean contextChanged = composer.changedInstance(context);
                     Object onPlayRecording = composer.rememberedValue();
@@ -2347,7 +2348,7 @@ public abstract class SettingsScreens {
                         onPlayRecording = new n9(context, playingId, 3);
                         composer.updateRememberedValue(onPlayRecording);
                     }
-                    mg0.e((Function0) onPlayRecording, null, false, null, ComposableLambdas.rememberComposableLambda(-1749871547, new y13(26, playingId), composer),
+                    Buttons.iconButton((Function0) onPlayRecording, null, false, null, ComposableLambdas.rememberComposableLambda(-1749871547, new y13(26, playingId), composer),
                             composer, 196608, 30);
                     boolean contextChanged1 = composer.changedInstance(context);
                     Object onDeleteRecording = composer.rememberedValue();
@@ -2355,7 +2356,7 @@ public abstract class SettingsScreens {
                         onDeleteRecording = new n9(context, hasRecording, 4);
                         composer.updateRememberedValue(onDeleteRecording);
                     }
-                    mg0.e((Function0) onDeleteRecording, null, false, null, oy5.c0, composer, 196608, 30);
+                    Buttons.iconButton((Function0) onDeleteRecording, null, false, null, oy5.c0, composer, 196608, 30);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -2366,12 +2367,12 @@ public abstract class SettingsScreens {
             } else {
                 composer.startReplaceGroup(95200777);
                 TextStyle bodySmall = ((Typography) composer.consume(dn5.a)).bodySmall;
-                ff5.b("\u0627\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0627\u0641\u062a\u062a\u0627\u062d\u064a\u0629 \u0647\u062a\u0638\u0647\u0631 \u0628\u0647\u062f\u0648\u0621 \u0645\u0646 \u063a\u064a\u0631 \u0635\u0648\u062a.",
+                Text.text("\u0627\u0644\u0634\u0627\u0634\u0629 \u0627\u0644\u0627\u0641\u062a\u062a\u0627\u062d\u064a\u0629 \u0647\u062a\u0638\u0647\u0631 \u0628\u0647\u062f\u0648\u0621 \u0645\u0646 \u063a\u064a\u0631 \u0635\u0648\u062a.",
                         null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65530);
                 composer.endGroup(false);
             }
-            m32.e(null, 0.0f, 0L, composer, 0, 7);
+            ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             boolean soundEffectsOn = (Boolean) soundEffects.getValue();
             boolean effectsKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object onEffectsToggle = composer.rememberedValue();
@@ -2382,13 +2383,13 @@ public abstract class SettingsScreens {
             settingSwitch("\u0645\u0624\u062b\u0631\u0627\u062a \u0635\u0648\u062a\u064a\u0629 \u0647\u0627\u062f\u0626\u0629",
                     "\u0635\u0648\u062a \u0648\u0631\u0642\u0629 \u0639\u0646\u062f \u0627\u0644\u0643\u062a\u0627\u0628\u0629 \u0639\u0644\u0649 \u0627\u0644\u0634\u062c\u0631\u0629\u060c \u0648\u062c\u0631\u0633 \u062e\u0641\u064a\u0641 \u0639\u0646\u062f \u0627\u0644\u062d\u0641\u0638.",
                     soundEffectsOn, "sfx_switch", false, (Function1) onEffectsToggle, composer, 3126, 16);
-            m32.e(null, 0.0f, 0L, composer, 0, 7);
+            ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             boolean featureFlag = (Boolean) StateCollectors.collectAsState(viewModel.p, composer).getValue();
             // notificationSoundsSection receives 0 for changed.
             if (fm5.t(vl.y, featureFlag, composer)) {
                 composer.startReplaceGroup(95779795);
                 notificationSoundsSection(0, composer);
-                m32.e(null, 0.0f, 0L, composer, 0, 7);
+                ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             } else {
                 composer.startReplaceGroup(57023130);
             }
@@ -2396,7 +2397,7 @@ public abstract class SettingsScreens {
             // viewModel's bits (0xe) are shared by both child sections below.
             int viewModelDirty = dirty & 0xe;
             duaVoiceSection(viewModel, composer, viewModelDirty);
-            m32.e(null, 0.0f, 0L, composer, 0, 7);
+            ComposableLambdas.divider(null, 0.0f, 0L, composer, 0, 7);
             natureSoundSection(viewModel, composer, viewModelDirty);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -2462,7 +2463,7 @@ public abstract class SettingsScreens {
                 tag = null;
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier clipped = u74.r(androidx.compose.foundation.layout.c.f(modifier, 1.0f), ch4.b(12.0f));
+            Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ch4.b(12.0f));
             // (fullDirty & 0x380) == 256 means checked was reported as changed. (fullDirty &
             // 0x70000) == 131072 means the callback was. Either one rebuilds the row-click object,
             // because that object holds both values. When the caller supplied 0x30000, the second
@@ -2473,7 +2474,7 @@ public abstract class SettingsScreens {
                 onRowClick = new qt4(onCheckedChange, checked, 0);
                 composer.updateRememberedValue(onRowClick);
             }
-            Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(clipped, true, null,
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(clipped, true, null,
                     (Function0) onRowClick, 6), 0.0f, 4.0f, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -2498,7 +2499,7 @@ public abstract class SettingsScreens {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, materialized);
-            Modifier columnModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f,
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f,
                     12.0f, 0.0f, 11);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -2518,18 +2519,18 @@ public abstract class SettingsScreens {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
             CompositionLocalKey typography = dn5.a;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).bodyLarge;
-            ff5.b(title, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
+            Text.text(title, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                     65502);
             composer.startReplaceGroup(-270558527);
             TextStyle bodySmall = ((Typography) composer.consume(typography)).bodySmall;
-            ff5.b(description, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(description, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodySmall, composer, 0, 0, 65530);
             composer.endGroup(false);
             composer.endGroup(true);
             // fullDirty >> 6 & 0xe shifts checked's 256/128 down to 4/2. fullDirty >> 12 & 0x70
             // shifts the callback's 131072/65536 down to 32/16. Those are the first and second
             // argument slots of the switch call.
-            androidx.compose.material3.a.a(checked, onCheckedChange, tag != null ? androidx.compose.ui.platform.a.a(modifier, tag)
+            androidx.compose.material3.a.a(checked, onCheckedChange, tag != null ? androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag)
                     : modifier, true, null, composer, fullDirty >> 6 & 0xe | fullDirty >> 12 & 0x70 | 0x6000, 104);
             composer.endGroup(true);
             enabled = true;
@@ -2552,7 +2553,7 @@ public abstract class SettingsScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = u74.r(androidx.compose.foundation.layout.c.j(modifier, 48.0f, 0.0f, 2), ch4.b(12.0f));
+            Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 48.0f, 0.0f, 2), ch4.b(12.0f));
             // (dirty & 0x380) == 256 means onClick was reported as changed. The wrapper w03 is
             // then rebuilt around the new callback.
             boolean onClickChanged = (dirty & 0x380) == 256;
@@ -2561,7 +2562,7 @@ public abstract class SettingsScreens {
                 onCardClick = new w03(3, onClick);
                 composer.updateRememberedValue(onCardClick);
             }
-            Modifier clickable = androidx.compose.foundation.a.f(clipped, false, null, (Function0) onCardClick, 7);
+            Modifier clickable = androidx.compose.foundation.BackgroundKt.clickable(clipped, false, null, (Function0) onCardClick, 7);
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(-2102120733);
@@ -2571,7 +2572,7 @@ public abstract class SettingsScreens {
                 borderColor = ((ColorScheme) composer.consume(ah0.a)).outlineVariant;
             }
             composer.endGroup(false);
-            Modifier bordered = oy5.L(clickable, 2.0f, borderColor, ch4.b(12.0f));
+            Modifier bordered = BorderModifiers.border(clickable, 2.0f, borderColor, ch4.b(12.0f));
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-2102116276);
@@ -2581,7 +2582,7 @@ public abstract class SettingsScreens {
                 containerColor = ((ColorScheme) composer.consume(ah0.a)).surface;
             }
             composer.endGroup(false);
-            e85.a(bordered, null, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1579182495, new me1(selected, label, 3), composer),
+            Surfaces.surface(bordered, null, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1579182495, new me1(selected, label, 3), composer),
                     composer, 12582912, 122);
         }
         RestartScope restartScope = composer.endRestartGroup();

@@ -33,7 +33,7 @@ public final class ShareSheetContent implements Function2 {
                 // changed 7 or 4 (bits 3 or 0) the piece is always drawn. The same test guards
                 // every case below.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ff5.b("\u0630\u0643\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0630\u0643\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -44,7 +44,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ff5.b("\u0623\u0646\u062b\u0649", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0623\u0646\u062b\u0649", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    cd2.a(ib3.k(), "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u0634\u062c\u0631\u0629", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(ib3.k(), "\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u0634\u062c\u0631\u0629", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ff5.b("\u0645\u0634\u0627\u0631\u0643\u0629 \u0643\u0635\u0648\u0631\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0645\u0634\u0627\u0631\u0643\u0629 \u0643\u0635\u0648\u0631\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    cd2.a(n80.C(), null, null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(n80.C(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ff5.b("\u0646\u0634\u0631 \u0641\u064a \u0645\u062d\u0627\u062f\u062b\u0629 \u0627\u0644\u0639\u064a\u0644\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0646\u0634\u0631 \u0641\u064a \u0645\u062d\u0627\u062f\u062b\u0629 \u0627\u0644\u0639\u064a\u0644\u0629", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    cd2.a(mg0.I(), null, null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(mg0.I(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class ShareSheetContent implements Function2 {
                         imageVector = builder.build();
                         ae3.g = imageVector;
                     }
-                    cd2.a(imageVector, "\u0631\u062c\u0648\u0639 \u0644\u0644\u062d\u062c\u0645 \u0627\u0644\u0637\u0628\u064a\u0639\u064a", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(imageVector, "\u0631\u062c\u0648\u0639 \u0644\u0644\u062d\u062c\u0645 \u0627\u0644\u0637\u0628\u064a\u0639\u064a", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class ShareSheetContent implements Function2 {
                     // This is the only ff5.b call that passes 1 where the others pass 0, and 3072
                     // and 122878 where they pass 0 and 131070. Copying another text call over it
                     // changes more than the text.
-                    ff5.b("\u0634\u062c\u0631\u062a\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
+                    Text.text("\u0634\u062c\u0631\u062a\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ff5.b("\u0627\u0644\u0627\u0633\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0627\u0644\u0627\u0633\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ff5.b("\u0643\u0644\u0645\u0629 \u0635\u063a\u064a\u0631\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0643\u0644\u0645\u0629 \u0635\u063a\u064a\u0631\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ff5.b("\u0625\u0636\u0627\u0641\u0629 \u0645\u0646 \u0631\u062d\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0625\u0636\u0627\u0641\u0629 \u0645\u0646 \u0631\u062d\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ShareSheetContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Variants 12, 14, 23 and 25 draw the same icon with the same description.
                     // Editing one leaves the other three as they are.
-                    cd2.a(nj2.n(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(nj2.n(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -244,7 +244,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    cd2.a(nj2.n(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(nj2.n(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ff5.b("\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ff5.b("@", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("@", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    cd2.a(ed6.r(), "\u0627\u0646\u0633\u062e", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(ed6.r(), "\u0627\u0646\u0633\u062e", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ff5.b("\u062f\u0648\u0651\u0631 \u0628\u0640 @\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 \u0623\u0648 \u0628\u0627\u0644\u0627\u0633\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u062f\u0648\u0651\u0631 \u0628\u0640 @\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 \u0623\u0648 \u0628\u0627\u0644\u0627\u0633\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ShareSheetContent implements Function2 {
                         ib3.c_2 = imageVector;
                     }
                     // Drawn with a null description, unlike most icons in this class.
-                    cd2.a(imageVector, null, null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(imageVector, null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class ShareSheetContent implements Function2 {
                     // the last argument is 4 where the untinted icon calls pass 12. Variants 22
                     // and default follow the same pairing, so keep it when adding or removing a
                     // tint.
-                    cd2.a(mg0.I(), "\u0631\u0633\u0627\u0644\u0629", null, ((ColorScheme) composer.consume(ah0.a)).primary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(mg0.I(), "\u0631\u0633\u0627\u0644\u0629", null, ((ColorScheme) composer.consume(ah0.a)).primary, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class ShareSheetContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Same pattern as variant 21, but the tint is read from a different field of
                     // the same value.
-                    cd2.a(hb3.x(), "\u0634\u064a\u0644 \u0645\u0646 \u0627\u0644\u0623\u0635\u062f\u0642\u0627\u0621", null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, composer, 48, 4);
+                    IconPainterKt.vectorIcon(hb3.x(), "\u0634\u064a\u0644 \u0645\u0646 \u0627\u0644\u0623\u0635\u062f\u0642\u0627\u0621", null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    cd2.a(nj2.n(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(nj2.n(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -422,13 +422,13 @@ public final class ShareSheetContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    // These three bf3.H calls run on every draw of this node, whether it was just
-                    // created or reused. Only the ko3.u step below is conditional.
+                    // These three KhatmComposeHelpers.setComposeValue calls run on every draw of this node, whether it was just
+                    // created or reused. Only the ComposeNodeUpdater.updateCompositeKeyHash step below is conditional.
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rememberAlignment);
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     NodeLambda keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // ko3.u runs when the node is being inserted, or otherwise only when
-                    // oj2.j(composer.rememberedValue(), keyHash) is false.
+                    // ComposeNodeUpdater.updateCompositeKeyHash runs when the node is being inserted, or otherwise only when
+                    // Intrinsics.areEqual(composer.rememberedValue(), keyHash) is false.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
@@ -437,8 +437,8 @@ public final class ShareSheetContent implements Function2 {
                     long tint = ((ColorScheme) composer.consume(ah0.a)).primary;
                     // Passing a modifier and a tint here goes with 432 and 0, where the bare icon
                     // calls use 48 and 12.
-                    cd2.a(icon, null, androidx.compose.foundation.layout.c.p(noOpModifier, 24.0F), tint, composer, 432, 0);
-                    te3.g(composer, androidx.compose.foundation.layout.c.t(noOpModifier, 8.0F));
+                    IconPainterKt.vectorIcon(icon, null, androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 24.0F), tint, composer, 432, 0);
+                    ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(noOpModifier, 8.0F));
                     se3.d("\u0631\u0641\u064a\u0642 \u0627\u0644\u062f\u0639\u0645 \u0627\u0644\u0630\u0643\u064a", null, null, null, 0L, 0, 0, null, composer, 6, 254);
                     // Must stay after the last child. The icon, spacer and text above are all
                     // emitted between composer.startReusableNode() and this call.
@@ -453,7 +453,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    cd2.a(nj2.n(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
+                    IconPainterKt.vectorIcon(nj2.n(), "\u0631\u062c\u0648\u0639", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -468,7 +468,7 @@ public final class ShareSheetContent implements Function2 {
                     // tg0.c gets 0.7 together with the colour from composer.consume(ah0.a), so the tint
                     // follows that value rather than being fixed.
                     long tint = ColorValue.withAlpha(0.7F, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant);
-                    cd2.a(copyIcon, "\u0646\u0633\u062e", androidx.compose.foundation.layout.c.p(noOpModifier, 14.0F), tint, composer, 432, 0);
+                    IconPainterKt.vectorIcon(copyIcon, "\u0646\u0633\u062e", androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 14.0F), tint, composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -479,8 +479,8 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.i(noOpModifier, 16.0F);
-                    sm borderSpec = new sm(8.0F, true, NodeLambda.SPACED_ALIGNMENT);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(noOpModifier, 16.0F);
+                    SpacedAligned borderSpec = new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT);
                     // Differs from variant 24 in three ways: the padded modifier, the sm spec of
                     // 8, and 54 here instead of 48.
                     RowMeasurePolicy rememberAlignment = RowLayout.rowMeasurePolicy(borderSpec, Alignments.CENTER_VERTICALLY, composer, 54);
@@ -503,11 +503,11 @@ public final class ShareSheetContent implements Function2 {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, resolveModifier);
-                    g34.b(androidx.compose.foundation.layout.c.p(noOpModifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
                     // Passing both a colour and a size goes with 3078 and 131058, where the plain
                     // text calls pass 6 and 131070.
                     long sp = wa3.E(14);
-                    ff5.b("\u064a\u0641\u0643\u0631...", null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    Text.text("\u064a\u0641\u0643\u0631...", null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Same rule as variant 24: keep this after the progress indicator and text
                     // emitted above.
                     composer.endGroup(true);
@@ -521,7 +521,7 @@ public final class ShareSheetContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ff5.b("\u062a\u062d\u062f\u062b \u0645\u0639\u064a...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u062a\u062d\u062f\u062b \u0645\u0639\u064a...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -534,7 +534,7 @@ public final class ShareSheetContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Any variant above 28 or below 0 lands here, so an unexpected value still
                     // draws this icon instead of failing.
-                    cd2.a(te3.n(), "\u0627\u0631\u0633\u0627\u0644", null, ((ColorScheme) composer.consume(ah0.a)).onPrimary, composer, 48, 4);
+                    IconPainterKt.vectorIcon(te3.n(), "\u0627\u0631\u0633\u0627\u0644", null, ((ColorScheme) composer.consume(ah0.a)).onPrimary, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();

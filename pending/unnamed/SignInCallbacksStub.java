@@ -41,7 +41,7 @@ public final class SignInCallbacksStub extends SignInStubBase implements IInterf
                 case 0:
                     // Completes the pending result with the received status and writes a
                     // no-exception reply before returning true.
-                    basePendingResult.e(status);
+                    basePendingResult.setResult(status);
                     reply.writeNoException();
                     return true;
                 default:
@@ -56,7 +56,7 @@ public final class SignInCallbacksStub extends SignInStubBase implements IInterf
         ParcelHelper.checkEnd(parcel);
         switch (kind) {
             case 1:
-                basePendingResult.e(status);
+                basePendingResult.setResult(status);
                 reply.writeNoException();
                 return true;
             default:

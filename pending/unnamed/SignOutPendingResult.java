@@ -5,6 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.Result;
 
 public final class SignOutPendingResult extends BasePendingResult {
     public final int kind;
@@ -18,7 +19,7 @@ public final class SignOutPendingResult extends BasePendingResult {
     }
 
     @Override
-    public final ApiResult createFailedResult(Status status) {
+    public final Result createFailedResult(Status status) {
         // Every kind returns the status itself as the failed result.
         switch (this.kind) {
             case 0:
@@ -61,7 +62,7 @@ public final class SignOutPendingResult extends BasePendingResult {
 
     public final void failWith(Status status) {
         // Rejects a status whose a is zero or negative, because that value counts as success here.
-        ToStringHelpers.checkCondition("Failed result must not be success", !(status.a <= 0));
+        ToStringHelpers.checkCondition("Failed result must not be success", !(status.statusCode <= 0));
         setResult(createFailedResult(status));
     }
 }

@@ -33,7 +33,7 @@ public final class SlotContentLambda implements Function3 {
         // The selector picks which slot content is emitted; each slot is skipped when nothing changed and the composer allows it.
         switch (i) {
             case 0:
-                kh4 scope = (kh4) obj;
+                BoxScope scope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The scope is never used beyond this call. It still throws NullPointerException
@@ -47,117 +47,117 @@ public final class SlotContentLambda implements Function3 {
                     // where every optional argument is left as given. In this file it drops by
                     // 65536 when a text style is passed, by 32 when px1.m is passed and by 4 when
                     // a color is passed. Keep it in step if arguments change.
-                    ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                kh4 scope2 = (kh4) obj;
+                BoxScope scope2 = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    ff5.b("اللي قبلها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    Text.text("اللي قبلها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                kh4 scope3 = (kh4) obj;
+                BoxScope scope3 = (BoxScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 scope3.getClass();
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    ff5.b("قفل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    Text.text("قفل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                kh4 scope4 = (kh4) obj;
+                BoxScope scope4 = (BoxScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
                 scope4.getClass();
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
-                    ff5.b("ابدأ المراجعة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    Text.text("ابدأ المراجعة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                kh4 scope5 = (kh4) obj;
+                BoxScope scope5 = (BoxScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = (Integer) obj3;
                 scope5.getClass();
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
-                    ff5.b("سمّع من هنا", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    Text.text("سمّع من هنا", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                kh4 scope6 = (kh4) obj;
+                BoxScope scope6 = (BoxScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = (Integer) obj3;
                 scope6.getClass();
                 if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
-                    ff5.b("ابدأ من جديد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    Text.text("ابدأ من جديد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                kh4 scope7 = (kh4) obj;
+                BoxScope scope7 = (BoxScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = (Integer) obj3;
                 scope7.getClass();
                 if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
-                    ff5.b("سمّع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    Text.text("سمّع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                kh4 scope8 = (kh4) obj;
+                BoxScope scope8 = (BoxScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed8 = (Integer) obj3;
                 scope8.getClass();
                 if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
-                    ff5.b("ابدأ ١٠ أسئلة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    Text.text("ابدأ ١٠ أسئلة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                kh4 scope9 = (kh4) obj;
+                BoxScope scope9 = (BoxScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int changed9 = (Integer) obj3;
                 scope9.getClass();
                 if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
-                    ff5.b("اختبار تاني", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    Text.text("اختبار تاني", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                kh4 scope10 = (kh4) obj;
+                BoxScope scope10 = (BoxScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int changed10 = (Integer) obj3;
                 scope10.getClass();
                 if ((changed10 & 17) != 16 || !composer10.getSkipping()) {
-                    ff5.b("رجوع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    Text.text("رجوع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                kh4 scope11 = (kh4) obj;
+                BoxScope scope11 = (BoxScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int changed11 = (Integer) obj3;
                 scope11.getClass();
                 if ((changed11 & 17) != 16 || !composer11.getSkipping()) {
-                    ff5.b("غيّر الاختيار", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    Text.text("غيّر الاختيار", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -165,62 +165,62 @@ public final class SlotContentLambda implements Function3 {
             // The text here is the same as in case 0, case 20 and the default branch. Changing one
             // of them does not change the others.
             case 11:
-                kh4 scope12 = (kh4) obj;
+                BoxScope scope12 = (BoxScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int changed12 = (Integer) obj3;
                 scope12.getClass();
                 if ((changed12 & 17) != 16 || !composer12.getSkipping()) {
-                    ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                kh4 scope13 = (kh4) obj;
+                BoxScope scope13 = (BoxScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int changed13 = (Integer) obj3;
                 scope13.getClass();
                 if ((changed13 & 17) != 16 || !composer13.getSkipping()) {
                     // The last argument is 12 because the third and fourth arguments are left as
                     // null and 0L. Case 16 passes both and uses 0, with 432 in place of 48.
-                    cd2.a(ib3.j(), null, null, 0L, composer13, 48, 12);
+                    IconPainterKt.vectorIcon(ib3.j(), null, null, 0L, composer13, 48, 12);
                     // Emission order is icon, then te3.g, then text, so the te3.g call sits
                     // between the two. The same pattern appears in cases 17 and 18 with 8.0f.
-                    te3.g(composer13, androidx.compose.foundation.layout.c.t(modifier, 6.0f));
-                    ff5.b("سمّع الآيات دي بس", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    ZikraUiKt.spacer(composer13, androidx.compose.foundation.layout.SizeKt.width(modifier, 6.0f));
+                    Text.text("سمّع الآيات دي بس", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                kh4 scope14 = (kh4) obj;
+                BoxScope scope14 = (BoxScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int changed14 = (Integer) obj3;
                 scope14.getClass();
                 if ((changed14 & 17) != 16 || !composer14.getSkipping()) {
-                    ff5.b("من الأول", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    Text.text("من الأول", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                kh4 scope15 = (kh4) obj;
+                BoxScope scope15 = (BoxScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int changed15 = (Integer) obj3;
                 scope15.getClass();
                 if ((changed15 & 17) != 16 || !composer15.getSkipping()) {
-                    ff5.b("اللي بعدها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    Text.text("اللي بعدها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                kh4 scope16 = (kh4) obj;
+                BoxScope scope16 = (BoxScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int changed16 = (Integer) obj3;
                 scope16.getClass();
                 if ((changed16 & 17) != 16 || !composer16.getSkipping()) {
-                    ff5.b("اختار تاني", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    Text.text("اختار تاني", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class SlotContentLambda implements Function3 {
             case 16:
                 // This case, 24 and 27 take an nh0 scope, not kh4. Whoever builds this lambda with
                 // arity 16 must pass that type.
-                nh0 scope17 = (nh0) obj;
+                ColumnScope scope17 = (ColumnScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int changed17 = (Integer) obj3;
                 scope17.getClass();
@@ -236,10 +236,10 @@ public final class SlotContentLambda implements Function3 {
                     // This block emits a node by hand in a fixed order: the key hash and m() are
                     // read first, then a0() starts the node, the setters run, and q(true) closes
                     // it. Cases 24 and 27 repeat the same sequence with other measure policies.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
-                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new sm(12.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer17, 54);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f);
+                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(12.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer17, 54);
                     // Captured before a0(), then compared against M() further down to decide
-                    // whether ko3.u must run.
+                    // whether ComposeNodeUpdater.updateCompositeKeyHash must run.
                     int compositeKeyHash = composer17.compoundKeyHash;
                     CompositionLocalMap compositionRef = composer17.currentCompositionLocalMap();
                     Modifier contentModifier = ComposeUtils.materializeModifier(composer17, paddedModifier);
@@ -258,7 +258,7 @@ public final class SlotContentLambda implements Function3 {
                     KhatmComposeHelpers.setComposeValue(composer17, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     KhatmComposeHelpers.setComposeValue(composer17, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionRef);
                     NodeLambda setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // ko3.u runs only when O is true or when oj2.j(M(), compositeKeyHash) returns
+                    // ComposeNodeUpdater.updateCompositeKeyHash runs only when O is true or when Intrinsics.areEqual(M(), compositeKeyHash) returns
                     // false. On other passes the stored hash is left as it is.
                     if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer17, compositeKeyHash, setHash);
@@ -266,10 +266,10 @@ public final class SlotContentLambda implements Function3 {
                     KhatmComposeHelpers.setComposeValue(composer17, ComposeUiNodeCompanion.SetModifier, contentModifier);
                     // 432 is 48 plus 384, used here because the modifier and color arguments are
                     // both passed. With both passed, the last argument is 0 rather than 12.
-                    cd2.a(l83.l(), null, androidx.compose.foundation.layout.c.p(modifier, 32.0f), ((ColorScheme) composer17.consume(ah0.a)).primary, composer17, 432, 0);
+                    IconPainterKt.vectorIcon(l83.l(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0f), ((ColorScheme) composer17.consume(ah0.a)).primary, composer17, 432, 0);
                     // 65534 is 131070 minus 65536, matching the text style taken from dn5.a
                     // instead of null.
-                    ff5.b("اقرا من حفظك بصوتك، والكلمات هتظهر وانت بتقرا، والغلط هيظهر بالأحمر والموبايل يهتز.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer17.consume(dn5.a)).bodyMedium, composer17, 6, 0, 65534);
+                    Text.text("اقرا من حفظك بصوتك، والكلمات هتظهر وانت بتقرا، والغلط هيظهر بالأحمر والموبايل يهتز.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer17.consume(dn5.a)).bodyMedium, composer17, 6, 0, 65534);
                     // This q(true) closes the node opened by a0(). Every path through a0() in this
                     // file reaches q(true) before returning, and the pair must stay matched.
                     composer17.endGroup(true);
@@ -278,20 +278,20 @@ public final class SlotContentLambda implements Function3 {
                 }
                 return unit;
             case 17:
-                kh4 scope18 = (kh4) obj;
+                BoxScope scope18 = (BoxScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int changed18 = (Integer) obj3;
                 scope18.getClass();
                 if ((changed18 & 17) != 16 || !composer18.getSkipping()) {
-                    cd2.a(h93.m(), null, null, 0L, composer18, 48, 12);
-                    te3.g(composer18, androidx.compose.foundation.layout.c.t(modifier, 8.0f));
-                    ff5.b("ابدأ التسميع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer18.consume(dn5.a)).titleMedium, composer18, 6, 0, 65534);
+                    IconPainterKt.vectorIcon(h93.m(), null, null, 0L, composer18, 48, 12);
+                    ZikraUiKt.spacer(composer18, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
+                    Text.text("ابدأ التسميع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer18.consume(dn5.a)).titleMedium, composer18, 6, 0, 65534);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                kh4 scope19 = (kh4) obj;
+                BoxScope scope19 = (BoxScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int changed19 = (Integer) obj3;
                 scope19.getClass();
@@ -336,64 +336,64 @@ public final class SlotContentLambda implements Function3 {
                         // Stored before use, so any later call skips the path building above.
                         ae3.b_2 = imageVector;
                     }
-                    cd2.a(imageVector, null, null, 0L, composer19, 48, 12);
-                    te3.g(composer19, androidx.compose.foundation.layout.c.t(modifier, 8.0f));
-                    ff5.b("اختبرني من مكان عشوائي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    IconPainterKt.vectorIcon(imageVector, null, null, 0L, composer19, 48, 12);
+                    ZikraUiKt.spacer(composer19, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
+                    Text.text("اختبرني من مكان عشوائي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                kh4 scope20 = (kh4) obj;
+                BoxScope scope20 = (BoxScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int changed20 = (Integer) obj3;
                 scope20.getClass();
                 if ((changed20 & 17) != 16 || !composer20.getSkipping()) {
-                    ff5.b("امسح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    Text.text("امسح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                kh4 scope21 = (kh4) obj;
+                BoxScope scope21 = (BoxScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int changed21 = (Integer) obj3;
                 scope21.getClass();
                 if ((changed21 & 17) != 16 || !composer21.getSkipping()) {
-                    ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                kh4 scope22 = (kh4) obj;
+                BoxScope scope22 = (BoxScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int changed22 = (Integer) obj3;
                 scope22.getClass();
                 if ((changed22 & 17) != 16 || !composer22.getSkipping()) {
-                    ff5.b("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    Text.text("تمام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                kh4 scope23 = (kh4) obj;
+                BoxScope scope23 = (BoxScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int changed23 = (Integer) obj3;
                 scope23.getClass();
                 if ((changed23 & 17) != 16 || !composer23.getSkipping()) {
-                    ff5.b("كانت صح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    Text.text("كانت صح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                kh4 scope24 = (kh4) obj;
+                BoxScope scope24 = (BoxScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int changed24 = (Integer) obj3;
                 scope24.getClass();
                 if ((changed24 & 17) != 16 || !composer24.getSkipping()) {
-                    ff5.b("إيقاف الصوت المؤقت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    Text.text("إيقاف الصوت المؤقت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -401,13 +401,13 @@ public final class SlotContentLambda implements Function3 {
             case 24:
                 // Takes an nh0 scope like case 16. The layout differs through kh0.a and u95.s, and
                 // spacing is 8.0f instead of 12.0f.
-                nh0 scope25 = (nh0) obj;
+                ColumnScope scope25 = (ColumnScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int changed25 = (Integer) obj3;
                 scope25.getClass();
                 if ((changed25 & 17) != 16 || !composer25.getSkipping()) {
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
-                    ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(new sm(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer25, 6);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f);
+                    ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer25, 6);
                     int compositeKeyHash2 = composer25.compoundKeyHash;
                     CompositionLocalMap compositionRef2 = composer25.currentCompositionLocalMap();
                     Modifier contentModifier2 = ComposeUtils.materializeModifier(composer25, paddedModifier2);
@@ -431,38 +431,38 @@ public final class SlotContentLambda implements Function3 {
                     // 196614 is 6 plus 196608 (3 << 16). It appears only in calls that pass px1.m.
                     // 65498 is 65534 minus 32 and minus 4, because both the alignment and a color
                     // are passed.
-                    ff5.b("تمرين التنفس المتزامن مع الذكر", null, ((ColorScheme) composer25.consume(ah0.a)).primary, 0L, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer25, 196614, 0, 65498);
+                    Text.text("تمرين التنفس المتزامن مع الذكر", null, ((ColorScheme) composer25.consume(ah0.a)).primary, 0L, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer25, 196614, 0, 65498);
                     TextStyle textStyle22 = ((Typography) composer25.consume(dn5.a)).bodyMedium;
                     // 65530 is 65534 minus 4, because only a color is passed besides the style.
                     // The second flag stays 6 since no alignment is given.
-                    ff5.b("اضبط إيقاع تنفسك مع تمدد وتقلص الدائرة النورانية. يهتز الهاتف بلطف عند اكتمال كل دورة ويسجل ذكراً جديداً في لوحتك.", null, ((ColorScheme) composer25.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer25, 6, 0, 65530);
+                    Text.text("اضبط إيقاع تنفسك مع تمدد وتقلص الدائرة النورانية. يهتز الهاتف بلطف عند اكتمال كل دورة ويسجل ذكراً جديداً في لوحتك.", null, ((ColorScheme) composer25.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer25, 6, 0, 65530);
                     composer25.endGroup(true);
                 } else {
                     composer25.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                kh4 scope26 = (kh4) obj;
+                BoxScope scope26 = (BoxScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int changed26 = (Integer) obj3;
                 scope26.getClass();
                 if ((changed26 & 17) != 16 || !composer26.getSkipping()) {
                     // This is the only case here that passes a non-null second argument to cd2.a.
                     // It has no text call after it.
-                    cd2.a(l93.r(), "إعادة ضبط", null, 0L, composer26, 48, 12);
+                    IconPainterKt.vectorIcon(l93.r(), "إعادة ضبط", null, 0L, composer26, 48, 12);
                 } else {
                     composer26.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                kh4 scope27 = (kh4) obj;
+                BoxScope scope27 = (BoxScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int changed27 = (Integer) obj3;
                 scope27.getClass();
                 if ((changed27 & 17) != 16 || !composer27.getSkipping()) {
                     // 131038 is 131070 minus 32, because px1.m is passed while the style stays
                     // null. The flag 196614 goes with px1.m, as in cases 24 and 27.
-                    ff5.b("توليد مواساة جديدة بالذكاء الاصطناعي ✨", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 196614, 0, 131038);
+                    Text.text("توليد مواساة جديدة بالذكاء الاصطناعي ✨", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 196614, 0, 131038);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -470,13 +470,13 @@ public final class SlotContentLambda implements Function3 {
             case 27:
                 // Same node sequence as case 24 with spacing 12.0f. Its second text uses style l
                 // instead of k.
-                nh0 scope28 = (nh0) obj;
+                ColumnScope scope28 = (ColumnScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int changed28 = (Integer) obj3;
                 scope28.getClass();
                 if ((changed28 & 17) != 16 || !composer28.getSkipping()) {
-                    Modifier paddedModifier3 = androidx.compose.foundation.layout.a.i(modifier, 16.0f);
-                    ColumnMeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(new sm(12.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer28, 6);
+                    Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f);
+                    ColumnMeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer28, 6);
                     int compositeKeyHash3 = composer28.compoundKeyHash;
                     CompositionLocalMap compositionRef3 = composer28.currentCompositionLocalMap();
                     Modifier contentModifier3 = ComposeUtils.materializeModifier(composer28, paddedModifier3);
@@ -497,21 +497,21 @@ public final class SlotContentLambda implements Function3 {
                     KhatmComposeHelpers.setComposeValue(composer28, ComposeUiNodeCompanion.SetModifier, contentModifier3);
                     TextStyle textStyle23 = ((Typography) composer28.consume(dn5.a)).titleMedium;
                     FontWeight textAlign2 = FontWeight.BOLD;
-                    ff5.b("📿 رفيق التسبيح والأثر الصالح", null, ((ColorScheme) composer28.consume(ah0.a)).primary, 0L, null, textAlign2, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composer28, 196614, 0, 65498);
+                    Text.text("📿 رفيق التسبيح والأثر الصالح", null, ((ColorScheme) composer28.consume(ah0.a)).primary, 0L, null, textAlign2, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composer28, 196614, 0, 65498);
                     TextStyle textStyle24 = ((Typography) composer28.consume(dn5.a)).bodySmall;
-                    ff5.b("سبّح بالذكر اللي تختاره، وبعدها ادعُ لحبيبك.", null, ((ColorScheme) composer28.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle24, composer28, 6, 0, 65530);
+                    Text.text("سبّح بالذكر اللي تختاره، وبعدها ادعُ لحبيبك.", null, ((ColorScheme) composer28.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle24, composer28, 6, 0, 65530);
                     composer28.endGroup(true);
                 } else {
                     composer28.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                kh4 scope29 = (kh4) obj;
+                BoxScope scope29 = (BoxScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int changed29 = (Integer) obj3;
                 scope29.getClass();
                 if ((changed29 & 17) != 16 || !composer29.getSkipping()) {
-                    ff5.b("تصفير", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                    Text.text("تصفير", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -519,12 +519,12 @@ public final class SlotContentLambda implements Function3 {
             // Reached by any arity other than 0 to 28, so an out-of-range value still emits this
             // text rather than failing.
             default:
-                kh4 scope30 = (kh4) obj;
+                BoxScope scope30 = (BoxScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int changed30 = (Integer) obj3;
                 scope30.getClass();
                 if ((changed30 & 17) != 16 || !composer30.getSkipping()) {
-                    ff5.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
+                    Text.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -14,12 +14,20 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.firestore.WriteBatch;
 
 /**
  * One listener class serves five queries, and type picks the branch: 0 rooms, 1 dms, 2 room loved
  * ones, 3 khatm parts, and anything else completed khatms.
  */
-public final class SnapshotListener implements FirestoreListener {
+public final class SnapshotListener implements EventListener {
     public final int type;
     public final String currentUserId;
     public final ZikraViewModel owner;
@@ -31,7 +39,7 @@ public final class SnapshotListener implements FirestoreListener {
     }
 
     @Override
-    public final void onResult(Object obj, FirestoreException firestoreException) {
+    public final void onEvent(Object obj, FirebaseFirestoreException firestoreException) {
         // An error is logged and the snapshot is ignored. A null snapshot without an error changes
         // nothing, except in the default branch.
         int listenerType = this.type;
@@ -47,11 +55,11 @@ public final class SnapshotListener implements FirestoreListener {
                     ArrayList documents = querySnapshot.getDocuments();
                     SettingsBackend preferences = zikraViewModel.appPreferences;
                     FirebaseFirestore firebaseFirestore = zikraViewModel.firestore;
-                    MutableState2 roomsState = zikraViewModel.familyRooms;
+                    StateFlowImpl roomsState = zikraViewModel.familyRooms;
                     if (preferences != null) {
                         Context context = preferences.context;
                         if (context != null) {
-                            MutableState2 displayNameState = zikraViewModel.displayName;
+                            StateFlowImpl displayNameState = zikraViewModel.displayName;
                             String me = (String) displayNameState.getValue();
                             // A blank display name falls back to the part of the email before '@'.
                             // "__me" is written only when the result is not blank.
@@ -88,7 +96,7 @@ public final class SnapshotListener implements FirestoreListener {
                     Iterable rooms = (Iterable) roomsState.getValue();
                     // The map holds at least 16 slots. Rooms are keyed by id so secrets can be
                     // carried over.
-                    int capacity = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(rooms, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rooms, 10));
                     LinkedHashMap roomsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     Iterator roomIterator = rooms.iterator();
                     while (roomIterator.hasNext()) {
@@ -129,13 +137,13 @@ public final class SnapshotListener implements FirestoreListener {
                             roomId.getClass();
                             if (firebaseFirestore != null) {
                                 // Moves the password into the room's private document and clears it from the public one.
-                                FirestoreCollection roomRef = firebaseFirestore.collection("rooms").document(roomId);
+                                DocumentReference roomRef = firebaseFirestore.collection("rooms").document(roomId);
                                 WriteBatch batch = firebaseFirestore.batch();
-                                batch.set(roomRef.collection("private").document("secret"), Collections.singletonMap("password", password), SetOptions.PRESET);
+                                batch.set(roomRef.collection("private").document("secret"), Collections.singletonMap("password", password), SetOptions.MERGE);
                                 // hasPassword is true only for a non-empty password. An empty
                                 // password is still moved and yields false. The batch applies both
                                 // writes together or neither.
-                                batch.update(roomRef, MapUtils.mapOf(new ObjectPair("password", FieldRemoval.INSTANCE), new ObjectPair("hasPassword", Boolean.valueOf(password.length() > 0))));
+                                batch.update(roomRef, MapsKt.mapOf(new ObjectPair("password", FieldValue.delete()), new ObjectPair("hasPassword", Boolean.valueOf(password.length() > 0))));
                                 // A failed commit is only reported, and nothing retries it from
                                 // here.
                                 batch.commit().addOnFailureListener(new FailureReporter(zikraViewModel, 12));
@@ -150,7 +158,7 @@ public final class SnapshotListener implements FirestoreListener {
                         }
                     }
                     // A selected room missing from the snapshot is cleared and reset. The return
-                    // below exits onResult, so this check has to stay the last step of the branch.
+                    // below exits onEvent, so this check has to stay the last step of the branch.
                     String selectedId = (String) zikraViewModel.selectedRoomId.getValue();
                     if (selectedId != null) {
                         if (!documents.isEmpty()) {
@@ -176,7 +184,7 @@ public final class SnapshotListener implements FirestoreListener {
                     break;
                 } else if (chatsSnapshot != null) {
                     ArrayList chatDocuments = chatsSnapshot.getDocuments();
-                    MutableState2 directChatsState = zikraViewModel.directChats;
+                    StateFlowImpl directChatsState = zikraViewModel.directChats;
                     ArrayList chats = new ArrayList(CollectionsKt.collectionSizeOrDefault(chatDocuments, 10));
                     Iterator chatIterator = chatDocuments.iterator();
                     while (chatIterator.hasNext()) {
@@ -200,7 +208,7 @@ public final class SnapshotListener implements FirestoreListener {
                     if (chatPreferences != null) {
                         Context chatContext = chatPreferences.context;
                         if (chatContext != null) {
-                            MutableState2 flagState = FeatureFlags.state;
+                            StateFlowImpl flagState = FeatureFlags.state;
                             // Notifications go out only when the feature is on or direct chats are
                             // visible.
                             if (FeatureFlags.isEnabled(Feature.DIRECT_CHAT) || ((Boolean) zikraViewModel.directChatsVisible.getValue()).booleanValue()) {
@@ -233,7 +241,7 @@ public final class SnapshotListener implements FirestoreListener {
                             lovedOneDocument.getClass();
                             lovedOnes.add(UiHelpers.toLovedOne(lovedOneDocument, false, userId));
                         }
-                        MutableState2 lovedOnesState = zikraViewModel.lovedOnes;
+                        StateFlowImpl lovedOnesState = zikraViewModel.lovedOnes;
                         lovedOnesState.getClass();
                         lovedOnesState.updateState(null, lovedOnes);
                         // The background task gets the same fresh list that was just published.
@@ -276,7 +284,7 @@ public final class SnapshotListener implements FirestoreListener {
                     if (parts.isEmpty()) {
                         zikraViewModel.createKhatmParts(userId);
                     } else {
-                        MutableState2 partsState = zikraViewModel.khatmParts;
+                        StateFlowImpl partsState = zikraViewModel.khatmParts;
                         partsState.getClass();
                         partsState.updateState(null, CollectionsKt.sortedWith(parts, new ItemComparator(3)));
                     }
@@ -317,7 +325,7 @@ public final class SnapshotListener implements FirestoreListener {
                         // Unlike the other branches, a null snapshot here publishes an empty list.
                         completed = NoItems.INSTANCE;
                     }
-                    MutableState2 completedState = zikraViewModel.completedKhatms;
+                    StateFlowImpl completedState = zikraViewModel.completedKhatms;
                     completedState.getClass();
                     completedState.updateState(null, completed);
                     break;

@@ -38,11 +38,11 @@ public abstract class SocialScreens {
                 }
                 return;
             }
-            Modifier sized = androidx.compose.foundation.layout.c.p(modifier, size);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifier, size);
             Shape circle = AppShapes.circle;
             // Clips to a circle, fills with onlineDotColor, draws a 1.5 border in the surface
             // color and tags the result "online_dot".
-            BoxLayout.box(androidx.compose.ui.platform.a.a(LayoutUtils.border(androidx.compose.foundation.a.b(FamilyTreeHelpers.clip(sized, circle), onlineDotColor, SurfaceColors.DEFAULT),
+            BoxLayout.box(androidx.compose.ui.platform.TestTagKt.testTag(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(sized, circle), onlineDotColor, SurfaceColors.DEFAULT),
                     1.5f, ((ContentColor) composer.consume(ContentColorKt.localColorScheme)).surface, circle), "online_dot"), composer, 0);
         }
         // Lets the runtime re-run this composable when it is recomposed.
@@ -52,7 +52,7 @@ public abstract class SocialScreens {
         }
     }
 
-    public static void showOnlineToggle(AppViewModel viewModel, Composer composer, int i) {
+    public static void showOnlineToggle(ZikraViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(1233666888);
         // Skips only when the view model is unchanged and bit 0 of the caller's flags is clear.
         if (((i | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -91,7 +91,7 @@ public abstract class SocialScreens {
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            AppLocals keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeLambda keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -101,7 +101,7 @@ public abstract class SocialScreens {
                 Assertions.illegalArgument(ComposeNodeUpdater.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            Text.render("اظهر لأصدقائي إني متواجد",
+            Text.text("اظهر لأصدقائي إني متواجد",
                     new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, ((AppStrings) composer.consume(LocalTypography.current)).bodyStyle, composer, 6, 0, 65532);
             boolean booleanValue = (Boolean) showOnline.getValue();
@@ -112,7 +112,7 @@ public abstract class SocialScreens {
                 rememberedValue3 = new ShowOnlineToggle(prefs, viewModel, showOnline, 8);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            androidx.compose.material3.a.a(booleanValue, (Function1) rememberedValue3, androidx.compose.ui.platform.a.a(modifier, "show_online"),
+            androidx.compose.material3.a.a(booleanValue, (Function1) rememberedValue3, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "show_online"),
                     false, null, composer, 384, 120);
             // Closes the row node opened by startReusableNode.
             composer.endGroup(true);
@@ -126,9 +126,9 @@ public abstract class SocialScreens {
     /**
      * str only seeds the phone field on first composition; later values of str do not reset it.
      */
-    public static void friendsScreen(AppViewModel viewModel, Function0 onBack, Function2 appBar, String str, Composer composer, int i) {
+    public static void friendsScreen(ZikraViewModel viewModel, Function0 onBack, Function2 appBar, String str, Composer composer, int i) {
         String str2 = str;
-        NeverEqualPolicy neverEqualPolicy = StatePolicy.NEVER_EQUAL;
+        StatePolicy neverEqualPolicy = StatePolicy.NEVER_EQUAL;
         // A null argument fails here with NullPointerException before any group is started.
         viewModel.getClass();
         onBack.getClass();
@@ -143,13 +143,13 @@ public abstract class SocialScreens {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = Composer.EMPTY;
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == empty
-                    ? CoroutineScopes.createScopeHolder(FamilyTreeHelpers.coroutineContext(composer), composer) : rememberedValue)).coroutineScope;
+                    ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : rememberedValue)).coroutineScope;
             FriendRepository repository = viewModel.getFriendRepository();
             MutableState userState = StateCollectors.collectAsState(viewModel.currentUserId, composer);
             // Without a repository or a signed-in user only a hint is shown.
             if (repository == null || StringsKt.isBlank((String) userState.getValue())) {
                 composer.startReplaceGroup(-1451197691);
-                Modifier fill = androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 1.0f);
+                Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0f);
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -164,12 +164,12 @@ public abstract class SocialScreens {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                AppLocals keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                NodeLambda keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                Text.render("سجّل الدخول الأول عشان تضيف أصدقاء.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                Text.text("سجّل الدخول الأول عشان تضيف أصدقاء.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.endGroup(true);
                 // Closes the hint's replace group; the early return skips the shared endGroup and
                 // endRestartGroup below.
@@ -247,7 +247,7 @@ public abstract class SocialScreens {
                 composer.updateRememberedValue(rememberedValue9);
             }
             // Keyed on the phone text, so the search effect is tied to each new value.
-            FamilyTreeHelpers.launchedEffect(composer, (Function2) rememberedValue9, phone);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) rememberedValue9, phone);
             boolean repositoryChanged3 = composer.changedInstance(repository);
             Object rememberedValue10 = composer.rememberedValue();
             if (repositoryChanged3 || rememberedValue10 == empty) {
@@ -256,7 +256,7 @@ public abstract class SocialScreens {
             }
             // The Unit key never changes, so this effect is keyed to nothing but its place in the
             // composition.
-            FamilyTreeHelpers.launchedEffect(composer, (Function2) rememberedValue10, Unit.INSTANCE);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) rememberedValue10, Unit.INSTANCE);
             ButtonIcon.scaffold(null, ComposableLambdas.rememberComposableLambda(253744658, new SearchableOverlay(18, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1327475421,
                     new FriendsContent(myCode, userState, coroutineScope, repository, context, cardState, markerEvent, viewModel, incoming, friends, outgoing, presence, longValue, appBar, confirmDialogShown,
@@ -281,7 +281,7 @@ public abstract class SocialScreens {
                     rememberedValue12 = new StateToggle(20, qrDialogShown);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                Dialogs.alertDialog((Function0) rememberedValue12, ComposableLambdas.rememberComposableLambda(-1284896552, new SlotLambda(24, qrDialogShown), composer), null, null, null,
+                CommonComposables.alertDialog((Function0) rememberedValue12, ComposableLambdas.rememberComposableLambda(-1284896552, new SlotLambda(24, qrDialogShown), composer), null, null, null,
                         ComposableLambdas.rememberComposableLambda(-608321452, new SlotLambda(25, myCode), composer), ComposableLambdas.rememberComposableLambda(-439177677, new PairSlot(12, bitmap, cardState), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {

@@ -40,6 +40,6 @@ public abstract class SoundCatalog {
         pairArr[11] = new ObjectPair("DROPLETS", new ObjectPair("نقط مية", m12));
         String m13 = "android.resource://com.aistudio.zikra.xmplz/raw/".concat("jungle_loop");
         pairArr[12] = new ObjectPair("FOREST", new ObjectPair("غابة", m13));
-        SOUNDS = MapUtils.ofEntries(pairArr);
+        SOUNDS = MapsKt.mapOf(pairArr);
     }
 }

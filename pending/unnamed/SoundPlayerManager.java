@@ -20,24 +20,24 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SoundPlayerManager {
     public static final SoundPlayerManager INSTANCE = new SoundPlayerManager();
     public static final LinkedHashMap players = new LinkedHashMap();
-    public static final x25 volumes;
-    public static final c84 volumesFlow;
-    public static final x25 delay;
-    public static final c84 delayFlow;
+    public static final StateFlowImpl volumes;
+    public static final ReadonlyStateFlow volumesFlow;
+    public static final StateFlowImpl delay;
+    public static final ReadonlyStateFlow delayFlow;
     public static float masterVolume;
-    public static final x25 masterVolumeState;
-    public static final c84 masterVolumeFlow;
+    public static final StateFlowImpl masterVolumeState;
+    public static final ReadonlyStateFlow masterVolumeFlow;
     public static k25 pendingJob;
     public static final CoroutineScope scope;
 
     static {
-        volumes = y25.a(ah1.a);
-        volumesFlow = new c84(volumes);
-        delay = y25.a(0L);
-        delayFlow = new c84(delay);
+        volumes = StateFlows.create(ah1.a);
+        volumesFlow = new ReadonlyStateFlow(volumes);
+        delay = StateFlows.create(0L);
+        delayFlow = new ReadonlyStateFlow(delay);
         masterVolume = 1.0f;
-        masterVolumeState = y25.a(masterVolume);
-        masterVolumeFlow = new c84(masterVolumeState);
+        masterVolumeState = StateFlows.create(masterVolume);
+        masterVolumeFlow = new ReadonlyStateFlow(masterVolumeState);
         j75 job = kb3.j();
         x31 dispatcher = p81.a;
         scope = wq4.d(oj2.P(job, m43.a));
@@ -72,7 +72,7 @@ public final class SoundPlayerManager {
             // Preparation is asynchronous, so the player is registered before it is ready.
             player.prepareAsync();
             players.put(id, player);
-            x25 stateFlowImpl = volumes;
+            StateFlowImpl stateFlowImpl = volumes;
             Map map = (Map) stateFlowImpl.getValue();
             Float perSoundVolume = volume;
             Map result;
@@ -84,14 +84,14 @@ public final class SoundPlayerManager {
                 copy.put(id, perSoundVolume);
                 result = copy;
             }
-            stateFlowImpl.h(null, result);
+            stateFlowImpl.updateState(null, result);
         } catch (Throwable th) {
         }
     }
 
     public static void setTrackVolume(String id, float volume) {
         id.getClass();
-        x25 flow = volumes;
+        StateFlowImpl flow = volumes;
         // Ids that were never loaded are ignored.
         if (!((Map) flow.getValue()).containsKey(id)) {
             return;
@@ -106,7 +106,7 @@ public final class SoundPlayerManager {
             copy.put(id, perSoundVolume);
             newMap = copy;
         }
-        flow.h(null, newMap);
+        flow.updateState(null, newMap);
         MediaPlayer player = (MediaPlayer) players.get(id);
         if (player != null) {
             applyVolume(player, volume);
@@ -116,7 +116,7 @@ public final class SoundPlayerManager {
     public static void setMasterVolume(float volume) {
         // The requested volume is clamped to the range 0 to 1.
         float coerced = ze3.e(volume, 0.0f, 1.0f);
-        masterVolumeState.h(null, coerced);
+        masterVolumeState.updateState(null, coerced);
         Iterable playersSet = players.entrySet();
         Iterator iterator = playersSet.iterator();
         while (iterator.hasNext()) {
@@ -145,7 +145,7 @@ public final class SoundPlayerManager {
             }
             player.release();
         }
-        x25 flow = volumes;
+        StateFlowImpl flow = volumes;
         Map currentMap = (Map) flow.getValue();
         currentMap.getClass();
         LinkedHashMap mutable = new LinkedHashMap(currentMap);
@@ -164,7 +164,7 @@ public final class SoundPlayerManager {
                 newMap.getClass();
                 break;
         }
-        flow.h(null, newMap);
+        flow.updateState(null, newMap);
         // Removing the last sound also resets the delay and master volume.
         if (((Map) flow.getValue()).isEmpty()) {
             resetVolumes();
@@ -182,9 +182,9 @@ public final class SoundPlayerManager {
         }
         pendingJob = null;
         Long zero = 0L;
-        x25 delayField = delay;
+        StateFlowImpl delayField = delay;
         Long oldValue = null;
-        delayField.h(oldValue, zero);
+        delayField.updateState(oldValue, zero);
         if (masterVolume != 1.0f) {
             masterVolume = 1.0f;
             for (Map.Entry<String, MediaPlayer> entry : (Set<Map.Entry<String, MediaPlayer>>) players.entrySet()) {

@@ -21,6 +21,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine that posts to the generateContent endpoint and returns audio bytes, or null.

@@ -63,7 +63,7 @@ public final class SplashContent implements Function4 {
         // Only exactly 0 selects the logo layout. Every other value takes the else branch.
         if (intValue == 0) {
             composer.startReplaceGroup(-1680381707);
-            Modifier modifier2 = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             float targetScale = this.logoAlpha;
             // The remembered ScaleAnimation with tag 1 is rebuilt only when logoAlpha changes or
             // the slot is empty. Otherwise the same instance is reused across recompositions.
@@ -75,7 +75,7 @@ public final class SplashContent implements Function4 {
                 composer.updateRememberedValue(key);
             }
             Modifier layeredModifier = androidx.compose.ui.graphics.a.a(modifier2, (Function1) key);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositionContext = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier composed = ComposeUtils.materializeModifier(composer, layeredModifier);
@@ -102,7 +102,7 @@ public final class SplashContent implements Function4 {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, composed);
             // The inner column is centred in the box with 32 of padding.
-            Modifier columnModifier = androidx.compose.foundation.layout.a.i(bVar.a(modifier, centerAlignment), 32.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(bVar.a(modifier, centerAlignment), 32.0F);
             ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, crossAxisAlignment, composer, 48);
             int helpersHashCode = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -122,7 +122,7 @@ public final class SplashContent implements Function4 {
             float floatValue = ((Number) state.getValue()).floatValue();
             // The logo is size 264 and tagged "splash_logo". This tag and "splash_credit" identify
             // the nodes, so renaming them breaks anything that looks them up.
-            Modifier logoModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.p(modifier, 264.0F),
+            Modifier logoModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.size(modifier, 264.0F),
                     "splash_logo");
             // The indicator gets the three scales and the current progress value, read fresh from
             // state on each composition.
@@ -130,11 +130,11 @@ public final class SplashContent implements Function4 {
             TypefaceFamily fontFamily = AppFonts.main;
             FontWeight weight = FontWeight.strong;
             long composer1 = TextUnits.sp(62);
-            TextComponents.Text("ذِكرى",
+            Text.text("ذِكرى",
                     androidx.compose.ui.draw.a.c(androidx.compose.ui.graphics.a.a(modifier, new LambdaDispatcher(25)), new HighlightPainter(this.highlightOffset, j2)),
                     j, composer1, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130960);
-            Spacers.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 6.0F));
-            Modifier thicknessModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.t(modifier, 160.0F), 14.0F);
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
+            Modifier thicknessModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 160.0F), 14.0F);
             float iconScale = this.contentAlpha;
             // contentAlpha drives both the bar (tag 2) and the credit block (tag 3). Each has its
             // own remembered ScaleAnimation, so each needs its own changed check.
@@ -156,18 +156,18 @@ public final class SplashContent implements Function4 {
                 lineColor = j2;
             }
             CanvasComposable.draw(indicatorHeight, (Function1) lineDrawer, composer, 48);
-            Spacers.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 12.0F));
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
             long subtitleSize = TextUnits.sp(19);
             // The subtitle highlight is derived from titleProgress between 0.55 and 0.95, so it
             // lags behind the title.
             float subtitleHighlight = ComposeSetter.smoothstep(0.55F, 0.95F, this.titleProgress);
-            TextComponents.Text("بقاء الأثر بالدعاء",
+            Text.text("بقاء الأثر بالدعاء",
                     androidx.compose.ui.draw.a.c(androidx.compose.ui.graphics.a.a(modifier, new LambdaDispatcher(25)), new HighlightPainter(subtitleHighlight, lineColor)),
                     j3, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130992);
             // Closes the centred column so the credit block below becomes a sibling inside the
             // outer box.
             composer.endGroup(true);
-            Modifier $this$alpha_u24default$iv$iv$iv = androidx.compose.foundation.layout.a.m(bVar.a(modifier, bottomCenter),
+            Modifier $this$alpha_u24default$iv$iv$iv = androidx.compose.foundation.layout.PaddingKt.padding(bVar.a(modifier, bottomCenter),
                     0.0F, 0.0F, 0.0F, 56.0F, 7);
             boolean creditChanged = composer.changed(iconScale);
             Object creditLayer = composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class SplashContent implements Function4 {
             }
             // The credit block is bottom-centred with 56 of padding and tagged "splash_credit".
             // Its alpha follows contentAlpha.
-            Modifier splashTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.a($this$alpha_u24default$iv$iv$iv, (Function1) creditLayer), "splash_credit");
+            Modifier splashTagModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.graphics.a.a($this$alpha_u24default$iv$iv$iv, (Function1) creditLayer), "splash_credit");
             ColumnMeasurePolicy rowMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangement, crossAxisAlignment, composer, 48);
             int composer3 = composer.compoundKeyHash;
             CompositionLocalMap boxMeasurePolicy2 = composer.currentCompositionLocalMap();
@@ -196,16 +196,16 @@ public final class SplashContent implements Function4 {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, text);
             long presenterId = TextUnits.sp(14);
             // The caption is drawn in the text colour at 80% alpha.
-            TextComponents.Text("فكرة", null, ArgbColor.withAlpha(0.8F, j3), presenterId, null, null, fontFamily, 0L, null, null, 0L, 0, false,
+            Text.text("فكرة", null, ArgbColor.withAlpha(0.8F, j3), presenterId, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1576326, 0, 130994);
-            TextComponents.Text("فلان الفلاني", null, lineColor, TextUnits.sp(22), null, weight, fontFamily, 0L, null, null,
+            Text.text("فلان الفلاني", null, lineColor, TextUnits.sp(22), null, weight, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
             // Closes the credit column and then the outer box.
             ComposeNodeUpdater.endNodes(composer, true, true, false);
         } else {
             composer.startReplaceGroup(-1677809389);
-            Modifier fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap composer4 = composer.currentCompositionLocalMap();
             Modifier column = ComposeUtils.materializeModifier(composer, fillModifier);
@@ -228,7 +228,7 @@ public final class SplashContent implements Function4 {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, column);
             // The content column is centred, padded 32 on the sides and limited to a width of 560.
-            Modifier rowMeasurePolicy3 = androidx.compose.foundation.layout.c.u(androidx.compose.foundation.layout.a.k(bVar.a(modifier, centerAlignment), 32.0F,
+            Modifier rowMeasurePolicy3 = androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(bVar.a(modifier, centerAlignment), 32.0F,
                     0.0F, 2), 560.0F);
             ColumnMeasurePolicy rowMeasurePolicy4 = ColumnLayout.columnMeasurePolicy(arrangement, crossAxisAlignment, composer, 48);
             int checkNotNullParameter = composer.compoundKeyHash;
@@ -249,19 +249,19 @@ public final class SplashContent implements Function4 {
             // The third scale is (p - 0.5) * 2 for progress p. For example, p = 0.75 gives 0.5 and
             // p = 0.25 gives -0.5, so it is negative below the midpoint.
             ComposeSetter.ProgressIndicator(1.0F, 1.0F, (((Number) state.getValue()).floatValue() - 0.5F) * 2.0F,
-                    ((Number) state.getValue()).floatValue(), j2, j, androidx.compose.foundation.layout.c.p(modifier, 120.0F), composer,
+                    ((Number) state.getValue()).floatValue(), j2, j, androidx.compose.foundation.layout.SizeKt.size(modifier, 120.0F), composer,
                     1794102);
-            Spacers.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 20.0F));
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             boolean dashWidth = this.isBidiWrapped;
             String titleText = this.titleText;
             // When isBidiWrapped is set, the title gets a fixed character plus a space on each
             // side. The same flag also requires extraInfo to be non-null.
             String value = dashWidth ? ComposeHelpers.concat("\ufd3f ", titleText, " \ufd3e") : titleText;
-            CompositionKeyHolder typography = TypographyLocals.localTypography;
+            CompositionLocalKey typography = TypographyLocals.localTypography;
             TextStyle textStyle = ((Typography) composer.consume(typography)).titleStyle;
             long titleSize = TextUnits.sp(44);
-            TextComponents.Text(value, null, j, 0L, null, null, null, 0L, null, new TextStyle(3), titleSize, 0, false, 0, 0, textStyle, composer, 384, 6, 63994);
-            Spacers.emptyBox(composer, androidx.compose.foundation.layout.c.h(modifier, 18.0F));
+            Text.text(value, null, j, 0L, null, null, null, 0L, null, new TextStyle(3), titleSize, 0, false, 0, 0, textStyle, composer, 384, 6, 63994);
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18.0F));
             // Both paths open a group with a distinct key, and the single end(false) below closes
             // it. This keeps the slot structure the same either way.
             if (dashWidth) {
@@ -270,7 +270,7 @@ public final class SplashContent implements Function4 {
                 info.getClass();
                 String currentPosition = info.caption;
                 TypefaceFamily fontFamily = AppFonts.main;
-                TextComponents.Text(currentPosition, null, j2, TextUnits.sp(16), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0,
+                Text.text(currentPosition, null, j2, TextUnits.sp(16), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0,
                         130994);
             } else {
                 composer.startReplaceGroup(-34025035);
@@ -282,8 +282,8 @@ public final class SplashContent implements Function4 {
             TextStyle textStyle2 = ((Typography) composer.consume(typography)).bodyStyle;
             // The prompt alpha is p * 0.3 + 0.35, ranging from 0.35 at p = 0 to 0.65 at p = 1.
             long surface = ArgbColor.withAlpha(((Number) state.getValue()).floatValue() * 0.3F + 0.35F, j3);
-            TextComponents.Text("اضغط للمتابعة",
-                    androidx.compose.foundation.layout.a.m(bVar.a(modifier, bottomCenter), 0.0F, 0.0F, 0.0F, 48.0F, 7), surface, 0L, null, null,
+            Text.text("اضغط للمتابعة",
+                    androidx.compose.foundation.layout.PaddingKt.padding(bVar.a(modifier, bottomCenter), 0.0F, 0.0F, 0.0F, 48.0F, 7), surface, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65528);
             // Closes the outer box node, then the group opened for this branch.
             composer.endGroup(true);

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StateContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation2 extends ContinuationImpl {
     public IterationState pending;
     public int index;
     public Object result;
     public int resultFlags;
     public final ZikraViewModel this$0;
 
-    public StateContinuation2(ZikraViewModel zikraViewModel, BaseContinuation completion) {
+    public StateContinuation2(ZikraViewModel zikraViewModel, ContinuationImpl completion) {
         super(completion);
         this.this$0 = zikraViewModel;
     }

@@ -25,6 +25,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.ListenerRegistration;
+import com.google.firebase.firestore.Query;
 
 /**
  * A single callback class whose behaviour is chosen by kind. The runtime types of first, second
@@ -82,10 +85,10 @@ public final class StateSwitchFunction implements Function1 {
             case 4: {
                 ChatViewModel this$04 = (ChatViewModel) this.first;
                 String str = (String) this.second;
-                String data_url = ((StoredDocument) it).getString("data");
+                String data_url = ((DocumentSnapshot) it).getString("data");
                 // If the document has no "data" field, reactions stay unchanged.
                 if (data_url != null) {
-                    MutableState2 mutableState2 = this$04.reactions;
+                    StateFlowImpl mutableState2 = this$04.reactions;
                     Map map = (Map) mutableState2.getValue();
                     Map updated;
                     // The state map is never changed in place. A new map replaces it, so observers
@@ -111,7 +114,7 @@ public final class StateSwitchFunction implements Function1 {
                 KeyedLambda keyLambda = new KeyedLambda(21, mappingFunction, items);
                 ItemsForEachLambda itemsForEachFunction = new ItemsForEachLambda(5, items);
                 ItemContentLambda content = new ItemContentLambda(items, itemContent, 0);
-                LazyRow.items(size, keyLambda, itemsForEachFunction, new ComposableLambda2(content, true, -632812321));
+                LazyRow.items(size, keyLambda, itemsForEachFunction, new ComposableLambda(content, true, -632812321));
                 return unit;
             }
             case 6: {
@@ -133,15 +136,15 @@ public final class StateSwitchFunction implements Function1 {
                 QueryHolder provider = (QueryHolder) this.first;
                 MutableState state = (MutableState) this.second;
                 StateUpdateLambda listener = new StateUpdateLambda(8, state);
-                QueryState queryState = provider.query;
+                Query queryState = provider.query;
                 // With no query there is no registration, and ReleaseAction gets null.
-                Listener listenerRegistration = queryState != null ? queryState.addListener(new ResultHandler(listener, 2)) : null;
+                ListenerRegistration listenerRegistration = queryState != null ? queryState.addSnapshotListener(new ResultHandler(listener, 2)) : null;
                 return new ReleaseAction(listenerRegistration, 7);
             }
             case 9: {
                 FriendRepository this$05 = (FriendRepository) this.first;
                 String reqId = (String) this.second;
-                StoredDocument snap2 = (StoredDocument) it;
+                DocumentSnapshot snap2 = (DocumentSnapshot) it;
                 Object obj2 = snap2.get("showOnline");
                 Boolean bool2 = Boolean.FALSE;
                 // lastSeen is 0 only when showOnline is exactly false or lastSeen is missing.
@@ -153,7 +156,7 @@ public final class StateSwitchFunction implements Function1 {
                         l = l2;
                     }
                 }
-                MutableState2 mutableState22 = this$05.pendingRequests;
+                StateFlowImpl mutableState22 = this$05.pendingRequests;
                 Map map2 = (Map) mutableState22.getValue();
                 // Keys are lowercased with Locale.ROOT, so "AbC" and "abc" share one entry
                 // whatever the device locale.
@@ -192,7 +195,7 @@ public final class StateSwitchFunction implements Function1 {
                 ListLambda contentType = new ListLambda(11, items);
                 ItemContentLambda content = new ItemContentLambda(items, itemContent, 1);
                 // No key function is passed, so items are identified by position.
-                LazyRow.items(size, null, contentType, new ComposableLambda2(content, true, -1091073711));
+                LazyRow.items(size, null, contentType, new ComposableLambda(content, true, -1091073711));
                 return unit;
             }
             case 13: {

@@ -55,7 +55,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ColumnScopeContent columnScopeContent = (ColumnScopeContent) object;
+        ColumnScope columnScopeContent = (ColumnScope) object;
         Composer composer = (Composer) object2;
         int intValue = (Integer) object3;
         columnScopeContent.getClass();
@@ -65,7 +65,7 @@ public final class StatsSummaryContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             // One modifier built from spacing is reused by every card.
-            Modifier modifier = androidx.compose.foundation.layout.c.t(NoOpModifier.INSTANCE, this.spacing);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.width(NoOpModifier.INSTANCE, this.spacing);
             String usersValue = String.valueOf(((Number) this.newUsers.getValue()).intValue());
             ImageVector usersIcon = ToStringHelpers.usersIcon();
             long usersColor = ColorUtil.fromArgb(4281236815L);

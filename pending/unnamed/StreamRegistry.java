@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.text.Charsets;
 
 public final class StreamRegistry {
     public final LinkedHashSet keys = new LinkedHashSet();
@@ -10,6 +11,6 @@ public final class StreamRegistry {
     public final Charset charset;
 
     public StreamRegistry() {
-        this.charset = Charsets.DEFAULT;
+        this.charset = Charsets.UTF_8;
     }
 }

@@ -99,7 +99,7 @@ public final class StringActionLambda extends Lambda implements Function1 {
                 break;
             }
             case 10:
-                // This is the only case that takes a String and returns the result of oj2.j
+                // This is the only case that takes a String and returns the result of Intrinsics.areEqual
                 // instead of to5.a.
                 return Intrinsics.areEqual((String) obj, argument);
             case 11:

@@ -120,12 +120,12 @@ public final class SuggestionActionLambda implements Function0 {
                         pairs[0] = new ObjectPair("reply", reply);
                         Long repliedAt = System.currentTimeMillis();
                         pairs[1] = new ObjectPair("repliedAt", repliedAt);
-                        Map map = CollectionsKt.mapOfPairs(pairs);
+                        Map map = MapsKt.mapOf(pairs);
                         // The status key is added only when a status value is present.
                         if (statusValue != null) {
                             map.put("status", statusValue);
                         }
-                        Task task = firebaseFirestore.b("suggestions").l(docId).i(map);
+                        Task task = firebaseFirestore.collection("suggestions").document(docId).update(map);
                         SuccessCallback successCallback = new SuccessCallback(text, zikraViewModel, suggestion, imageHandler, 6);
                         // Success and failure both route back through imageHandler via the wrapped
                         // callbacks.

@@ -47,7 +47,7 @@ public final class SuggestionCardContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        CardColumnScope columnScope = (CardColumnScope) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -57,8 +57,8 @@ public final class SuggestionCardContent implements Function3 {
         // skipToGroupEnd then keeps the earlier output. Any other flag combination runs the body
         // again.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            Modifier cardPadding = androidx.compose.foundation.layout.a.i(NoOpModifier.INSTANCE, 14.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(10.0f, true, spacingAlignment), Alignments.START, composer, 6);
+            Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(NoOpModifier.INSTANCE, 14.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0f, true, spacingAlignment), Alignments.START, composer, 6);
             // The key hash and local map are read before startNode, then stored on the created or
             // reused node.
             int columnKeyHash = composer.compoundKeyHash;
@@ -105,8 +105,8 @@ public final class SuggestionCardContent implements Function3 {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, headerModifier);
             String cardTitle = this.title;
             ZikraHelpers.SectionLabel(cardTitle, 36.0f, 0L, composer, 48, 4);
-            ZikraUiKt.emptyBox(composer, androidx.compose.foundation.layout.c.t(noOpModifier, 10.0f));
-            WeightScope weightScope = WeightScope.INSTANCE;
+            ZikraUiKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(noOpModifier, 10.0f));
+            RowScope weightScope = RowScope.INSTANCE;
             // Weight 1 with fill true gives the info column the row's leftover width, which keeps
             // the colored label at the end.
             Modifier weighted = weightScope.weight(noOpModifier, 1.0f, true);
@@ -128,7 +128,7 @@ public final class SuggestionCardContent implements Function3 {
             KhatmComposeHelpers.setComposeValue(composer, setModifier, infoModifier);
             Suggestion suggestion = this.suggestion;
             Object matchedType = null;
-            TextComposables.text(cardTitle, null, 0L, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+            Text.text(cardTitle, null, 0L, 0L, null, FontWeight.titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
             // The first FEEDBACK_TYPES pair whose first equals the category wins. If none matches,
             // typeLabel stays null.
             Iterator typeIterator = DashboardCards.FEEDBACK_TYPES.iterator();
@@ -152,12 +152,12 @@ public final class SuggestionCardContent implements Function3 {
             metaParts[1] = this.dateFormat.format(new Date(suggestion.timestamp));
             // Missing parts are skipped before joining
             String metaLine = CollectionsKt.joinToString(CollectionsKt.filterNotNull(metaParts), " · ", null, null, null, 62);
-            TextComposables.text(metaLine, null, FamilyTreeHelpers.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).labelSmall, composer, 0, 0, 65530);
+            Text.text(metaLine, null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).labelSmall, composer, 0, 0, 65530);
             // Closes the info column, then the header row.
             composer.endGroup(true);
             ZikraHelpers.ColoredLabel(this.label, this.labelColor, composer, 0);
             composer.endGroup(true);
-            TextComposables.text(suggestion.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).bodyLarge, composer, 0, 0, 65534);
+            Text.text(suggestion.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).bodyLarge, composer, 0, 0, 65534);
             // The two branches open groups with different keys, so the composer can tell which one
             // ran last time. Both are closed by the endScope(false) after the if.
             if (!StringsKt.isBlank(suggestion.aiReply)) {
@@ -183,7 +183,7 @@ public final class SuggestionCardContent implements Function3 {
                 // The assistant line is the prefix, then the verdict in parentheses when there is
                 // one, then ": " and the reply.
                 String aiLine = ComposeNodeUpdater.concat4("🤖 المساعد", !StringsKt.isBlank(verdictLabel) ? ComposeNodeUpdater.concat3(" (", verdictLabel, ")") : "", ": ", suggestion.aiReply);
-                TextComposables.text(aiLine, null, FamilyTreeHelpers.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).bodySmall, composer, 0, 0, 65530);
+                Text.text(aiLine, null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).bodySmall, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(1894402891);
             }
@@ -194,8 +194,8 @@ public final class SuggestionCardContent implements Function3 {
                 composer.startReplaceGroup(1936352773);
                 // Full-width bubble clipped to a 12 rounded shape and tinted with primaryContainer
                 // at 0.45 alpha, with 10 around the content.
-                Modifier replyPadding = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.c.f(noOpModifier, 1.0f), AppShapes.rounded(12.0f)), TagColors.withAlpha(0.45f, FamilyTreeHelpers.colors(composer).primaryContainer), SurfaceColors.rectangle), 10.0f);
-                RowMeasurePolicy replyPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), Alignments.TOP, composer, 6);
+                Modifier replyPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(noOpModifier, 1.0f), AppShapes.rounded(12.0f)), TagColors.withAlpha(0.45f, FamilyTreeHelpers.currentColors(composer).primaryContainer), SurfaceColors.rectangle), 10.0f);
+                RowMeasurePolicy replyPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0f, true, spacingAlignment), Alignments.TOP, composer, 6);
                 int replyKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap replyLocals = composer.currentCompositionLocalMap();
                 Modifier replyModifier = ComposeUtils.materializeModifier(composer, replyPadding);
@@ -214,8 +214,8 @@ public final class SuggestionCardContent implements Function3 {
                     ComposeNodeUpdater.updateCompositeKeyHash(replyKeyHash, composer, replyKeyHash, replySetKeyHash);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, replyModifier);
-                IconPainterKt.Icon(AppIcons.replyIcon(), null, androidx.compose.foundation.layout.c.p(noOpModifier, 16.0f), FamilyTreeHelpers.colors(composer).primary, composer, 432, 0);
-                TextComposables.text(suggestion.reply, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.typography(composer).bodySmall, composer, 0, 0, 65534);
+                IconPainterKt.vectorIcon(AppIcons.replyIcon(), null, androidx.compose.foundation.layout.SizeKt.size(noOpModifier, 16.0f), FamilyTreeHelpers.currentColors(composer).primary, composer, 432, 0);
+                Text.text(suggestion.reply, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, FamilyTreeHelpers.currentTypography(composer).bodySmall, composer, 0, 0, 65534);
                 // The first close ends the reply row node. The second ends the group opened for
                 // this branch.
                 composer.endGroup(true);
@@ -224,7 +224,7 @@ public final class SuggestionCardContent implements Function3 {
                 composer.startReplaceGroup(1894402891);
                 composer.endGroup(false);
             }
-            RowMeasurePolicy statusPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(6.0f, true, spacingAlignment), centerVertically, composer, 54);
+            RowMeasurePolicy statusPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0f, true, spacingAlignment), centerVertically, composer, 54);
             int statusKeyHash = composer.compoundKeyHash;
             CompositionLocalMap statusLocals = composer.currentCompositionLocalMap();
             Modifier statusModifier = ComposeUtils.materializeModifier(composer, noOpModifier);
@@ -275,7 +275,7 @@ public final class SuggestionCardContent implements Function3 {
             // Closes the status group, then the status row.
             composer.endGroup(false);
             composer.endGroup(true);
-            RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(4.0f, true, spacingAlignment), centerVertically, composer, 54);
+            RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(4.0f, true, spacingAlignment), centerVertically, composer, 54);
             int actionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
             Modifier actionsModifier = ComposeUtils.materializeModifier(composer, noOpModifier);
@@ -305,21 +305,21 @@ public final class SuggestionCardContent implements Function3 {
             }
             FlowFactory.textButton((Function0) primaryAction, null, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1727652955, new SuggestionButtonLabel(suggestion, 0), composer), composer, 805306368, 510);
             // A weighted spacer pushes the edit and delete buttons to the end of the row.
-            ZikraUiKt.emptyBox(composer, weightScope.weight(noOpModifier, 1.0f, true));
+            ZikraUiKt.spacer(composer, weightScope.weight(noOpModifier, 1.0f, true));
             boolean editChanged = composer.changed(suggestion);
             Object editAction = composer.rememberedValue();
             if (editChanged || editAction == emptyMarker) {
                 editAction = new SuggestionAction(suggestion, this.editActionState, 1);
                 composer.updateRememberedValue(editAction);
             }
-            AppHelpers2.ChatAvatarButton((Function0) editAction, null, false, null, UiHelpers.editIconContent, composer, 196608, 30);
+            Buttons.iconButton((Function0) editAction, null, false, null, UiHelpers.editIconContent, composer, 196608, 30);
             boolean deleteChanged = composer.changed(suggestion);
             Object deleteAction = composer.rememberedValue();
             if (deleteChanged || deleteAction == emptyMarker) {
                 deleteAction = new SuggestionAction(suggestion, this.deleteActionState, 2);
                 composer.updateRememberedValue(deleteAction);
             }
-            AppHelpers2.ChatAvatarButton((Function0) deleteAction, null, false, null, UiHelpers.deleteIconContent, composer, 196608, 30);
+            Buttons.iconButton((Function0) deleteAction, null, false, null, UiHelpers.deleteIconContent, composer, 196608, 30);
             // Closes the action row, then the card column.
             composer.endGroup(true);
             composer.endGroup(true);

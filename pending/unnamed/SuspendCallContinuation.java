@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object arg1;
     public Object arg2;
     public Object arg3;
@@ -10,7 +12,7 @@ public final class SuspendCallContinuation extends BaseContinuation {
     public int label;
     public final SuspendFunctionHolder holder;
 
-    public SuspendCallContinuation(SuspendFunctionHolder suspendFunctionHolder, BaseContinuation continuation) {
+    public SuspendCallContinuation(SuspendFunctionHolder suspendFunctionHolder, ContinuationImpl continuation) {
         super(continuation);
         this.holder = suspendFunctionHolder;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState extends BaseContinuation {
+public final class SuspendCallState extends ContinuationImpl {
     public Object value;
     public Serializable key;
     public ChatSession session;
@@ -15,7 +16,7 @@ public final class SuspendCallState extends BaseContinuation {
     public int label;
     public final SuspendingStore owner;
 
-    public SuspendCallState(SuspendingStore owner, BaseContinuation completion) {
+    public SuspendCallState(SuspendingStore owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendCallState2
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   public int count;
   public int index;
@@ -12,7 +14,7 @@ public final class SuspendCallState2
   public String name;
   public final QueryRunner owner;
 
-  public SuspendCallState2(QueryRunner paramQueryRunner, BaseContinuation paramBaseContinuation)
+  public SuspendCallState2(QueryRunner paramQueryRunner, ContinuationImpl paramBaseContinuation)
   {
     super(paramBaseContinuation);
     this.owner = paramQueryRunner;

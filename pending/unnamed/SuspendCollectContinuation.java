@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.collect. Its fields hold locals saved across suspension.
  */
-public final class SuspendCollectContinuation extends BaseContinuation {
+public final class SuspendCollectContinuation extends ContinuationImpl {
    public List items;
    public Collection collection;
    public Iterator iterator;
@@ -16,7 +17,7 @@ public final class SuspendCollectContinuation extends BaseContinuation {
    public int label;
    public final SuspendCollector owner;
 
-   public SuspendCollectContinuation(SuspendCollector owner, BaseContinuation completion) {
+   public SuspendCollectContinuation(SuspendCollector owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public SuspendOwner spilledOwner;
     public Object result;
     public int label;
     public final SuspendOwner delegate;
 
-    public SuspendContinuation2(SuspendOwner delegate, BaseContinuation completion) {
+    public SuspendContinuation2(SuspendOwner delegate, ContinuationImpl completion) {
         super(completion);
         this.delegate = delegate;
     }

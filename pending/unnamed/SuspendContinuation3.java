@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public TypeEntry owner;
     public Object result;
     public int label;
@@ -13,7 +15,7 @@ public final class SuspendContinuation3 extends BaseContinuation {
         return suspendState.process(null, this);
     }
 
-    public SuspendContinuation3(SuspendOwner suspendState, BaseContinuation completion) {
+    public SuspendContinuation3(SuspendOwner suspendState, ContinuationImpl completion) {
         super(completion);
         this.suspendState = suspendState;
     }

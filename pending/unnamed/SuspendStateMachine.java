@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends BaseContinuation {
+public final class SuspendStateMachine extends ContinuationImpl {
     public SuspendFunctionHost delegate;
     public List results;
     public CoroutineContext context;
@@ -13,7 +14,7 @@ public final class SuspendStateMachine extends BaseContinuation {
     public int label;
     public final SuspendFunctionHost owner;
 
-    public SuspendStateMachine(SuspendFunctionHost owner, BaseContinuation completion) {
+    public SuspendStateMachine(SuspendFunctionHost owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -23,6 +23,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.google.firebase.firestore.Source;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SuspendTask extends AbstractArityLambda implements Function2 {
     public final int caseId;
@@ -38,7 +41,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
         this.secondArg = action;
     }
 
-    public SuspendTask(AppViewModel viewModel, Context context, MutableState state, Continuation continuation) {
+    public SuspendTask(ZikraViewModel viewModel, Context context, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.caseId = 7;
         this.secondArg = viewModel;
@@ -77,7 +80,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             case 1:
             return new SuspendTask((MutableState) this.payload, (DialogNavigator) this.firstArg, (StateList) this.secondArg, continuation, 1);
             case 2:
-            return new SuspendTask((MutableState) this.payload, (StateList) this.firstArg, (AppViewModel) this.secondArg, continuation, 2);
+            return new SuspendTask((MutableState) this.payload, (StateList) this.firstArg, (ZikraViewModel) this.secondArg, continuation, 2);
             case 3:
             return new SuspendTask((String) this.firstArg, (List) this.secondArg, (MutableState) this.payload, continuation, 3);
             case 4: {
@@ -93,15 +96,15 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             return task;
             }
             case 7:
-            return new SuspendTask((AppViewModel) this.secondArg, (Context) this.firstArg, (MutableState) this.payload, continuation);
+            return new SuspendTask((ZikraViewModel) this.secondArg, (Context) this.firstArg, (MutableState) this.payload, continuation);
             case 8:
-            return new SuspendTask((AppViewModel) this.firstArg, (FamilyRoomRef) this.secondArg, (MutableState) this.payload, continuation, 8);
+            return new SuspendTask((ZikraViewModel) this.firstArg, (FamilyRoomRef) this.secondArg, (MutableState) this.payload, continuation, 8);
             case 9:
             return new SuspendTask((Context) this.firstArg, (File) this.payload, (Function0) this.secondArg, continuation);
             case 10:
-            return new SuspendTask((AppViewModel) this.firstArg, (Function0) this.secondArg, (MutableState) this.payload, continuation, 10);
+            return new SuspendTask((ZikraViewModel) this.firstArg, (Function0) this.secondArg, (MutableState) this.payload, continuation, 10);
             case 11:
-            return new SuspendTask((ObservableState) this.firstArg, (AppViewModel) this.secondArg, (MutableState) this.payload, continuation, 11);
+            return new SuspendTask((ObservableState) this.firstArg, (ZikraViewModel) this.secondArg, (MutableState) this.payload, continuation, 11);
             case 12: {
             SuspendTask task = new SuspendTask((NameKey) this.firstArg, this.secondArg, continuation, 12);
             task.payload = obj;
@@ -170,7 +173,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             String str2 = (String) ((MutableState) this.payload).getValue();
             if (str2 != null) {
                 StateList messages = (StateList) this.firstArg;
-                AppViewModel viewModel = (AppViewModel) this.secondArg;
+                ZikraViewModel viewModel = (ZikraViewModel) this.secondArg;
                 messages.add(new ChatMessage(str2, false));
                 viewModel.chatError.set(null);
             }
@@ -187,7 +190,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
                 }
                 set = CollectionsKt.toSet(arrayList);
             } else {
-                set = EmptySet.a;
+                set = EmptySet.INSTANCE;
             }
             mutableState.setValue(set);
             return Unit.INSTANCE;
@@ -239,12 +242,12 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
         case 7:
             CoroutineResultsKt.throwOnFailure(obj);
             if (((Boolean) ((MutableState) this.payload).getValue()).booleanValue()) {
-                AppViewModel viewModel2 = (AppViewModel) this.secondArg;
+                ZikraViewModel viewModel2 = (ZikraViewModel) this.secondArg;
                 Context context = (Context) this.firstArg;
                 viewModel2.getClass();
                 context.getClass();
                 if (((Boolean) viewModel2.adminState.getValue()).booleanValue()) {
-                    MutableDataField flagState = FeatureFlags.state;
+                    StateFlowImpl flagState = FeatureFlags.state;
                     if (FeatureFlags.isEnabled(FeatureFlag.AI_SUGGESTIONS)) {
                         FirebaseFirestore firebaseFirestore = viewModel2.currentFirestoreField;
                         if (firebaseFirestore != null) {
@@ -268,7 +271,7 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             if (currentEntry != null) {
                 Destination destination = currentEntry.destination;
                 if (destination != null && !DestinationMatcher.matchesRoute(destination, KClassFactory.of(WelcomeRoute.class)) && !DestinationMatcher.matchesRoute(destination, KClassFactory.of(LoginRoute.class)) && !DestinationMatcher.matchesRoute(destination, KClassFactory.of(SerializerProvider.class)) && !DestinationMatcher.matchesRoute(destination, KClassFactory.of(RegisterRoute.class)) && !DestinationMatcher.matchesRoute(destination, KClassFactory.of(RecoveryRoute.class))) {
-                    AppViewModel viewModel3 = (AppViewModel) this.firstArg;
+                    ZikraViewModel viewModel3 = (ZikraViewModel) this.firstArg;
                     FamilyRoomRef familyRoomRef = (FamilyRoomRef) this.secondArg;
                     if (!viewModel3.isSessionReady()) {
                         SerializerProvider route = SerializerProvider.INSTANCE;
@@ -303,11 +306,11 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
         case 10:
             CoroutineResultsKt.throwOnFailure(obj);
             if (((ResultState) ((MutableState) this.payload).getValue()) instanceof SuccessState) {
-                AppViewModel viewModel4 = (AppViewModel) this.firstArg;
-                MutableDataField notice = viewModel4.currentNotice;
+                ZikraViewModel viewModel4 = (ZikraViewModel) this.firstArg;
+                StateFlowImpl notice = viewModel4.currentNotice;
                 LoadingState loadingState = LoadingState.INSTANCE;
                 notice.getClass();
-                notice.update(null, loadingState);
+                notice.updateState(null, loadingState);
                 ((Function0) this.secondArg).invoke();
             }
             return Unit.INSTANCE;
@@ -316,13 +319,13 @@ public final class SuspendTask extends AbstractArityLambda implements Function2 
             FamilyRoom familyRoom = (FamilyRoom) ((ObservableState) this.firstArg).getValue();
             String code;
             if (familyRoom != null && (code = familyRoom.code) != null) {
-                AppViewModel viewModel5 = (AppViewModel) this.secondArg;
+                ZikraViewModel viewModel5 = (ZikraViewModel) this.secondArg;
                 MutableState mutableState2 = (MutableState) this.payload;
                 StateCallback callback = new StateCallback(28, mutableState2);
                 viewModel5.getClass();
                 FirebaseFirestore firebaseFirestore2 = viewModel5.currentFirestoreField;
                 if (firebaseFirestore2 != null) {
-                    Task lookupTask = firebaseFirestore2.b("room_directory").l(code).e(Source2.DEFAULT);
+                    Task lookupTask = firebaseFirestore2.collection("room_directory").document(code).get(Source.DEFAULT);
                     if (lookupTask != null) {
                         MultiActionCallback successCallback = new MultiActionCallback(callback, 9);
                         Task listenedTask = lookupTask.addOnSuccessListener(new TaskListenerAdapter(successCallback, 10));

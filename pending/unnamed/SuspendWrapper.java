@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendWrapper extends BaseContinuation
+public final class SuspendWrapper extends ContinuationImpl
 {
     public Coroutine target;
     public ModalState machineState;

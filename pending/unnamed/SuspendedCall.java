@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendedCall extends BaseContinuation {
+public final class SuspendedCall extends ContinuationImpl {
     public List items;
     public Set seen;
     public Iterator iterator;
@@ -14,7 +15,7 @@ public final class SuspendedCall extends BaseContinuation {
     public int labelBits;
     public final BatchProcessor owner;
 
-    public SuspendedCall(BatchProcessor processor, BaseContinuation continuation) {
+    public SuspendedCall(BatchProcessor processor, ContinuationImpl continuation) {
         this.owner = processor;
         super(continuation);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public final SuspendingOperation owner;
     public DataSource dataSource;
@@ -10,7 +12,7 @@ public final class SuspendingContinuation extends BaseContinuation {
     public Collector flowCollector;
     public Object pendingResult;
 
-    public SuspendingContinuation(SuspendingOperation owner, BaseContinuation completion) {
+    public SuspendingContinuation(SuspendingOperation owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -38,7 +38,7 @@ public final class SwitchContentLambda implements Function2 {
                 // skip; skipToGroupEnd then keeps the content already emitted for this group.
                 // Every composable branch below repeats this test.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.text("أو اكتب كلمتين من الآية", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("أو اكتب كلمتين من الآية", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class SwitchContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    IconKt.icon(Task2.backIcon(), "رجوع", null, 0L, composer3, 48, 12);
+                    IconPainterKt.vectorIcon(Task2.backIcon(), "رجوع", null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class SwitchContentLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    IconKt.icon(AppHelpers.getRemoveIcon(), "قبل", null, 0L, composer4, 48, 12);
+                    IconPainterKt.vectorIcon(AppHelpers.getRemoveIcon(), "قبل", null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class SwitchContentLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    IconKt.icon(NavIcons.forwardIcon(), "بعد", null, 0L, composer5, 48, 12);
+                    IconPainterKt.vectorIcon(NavIcons.forwardIcon(), "بعد", null, 0L, composer5, 48, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class SwitchContentLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    TextKt.text("اختار السورة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    Text.text("اختار السورة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class SwitchContentLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    IconKt.icon(CardIcon.getIcon(), null, SizeKt.size(noOpModifier, 16.0f), 0L, composer7, 432, 8);
+                    IconPainterKt.vectorIcon(CardIcon.getIcon(), null, SizeKt.size(noOpModifier, 16.0f), 0L, composer7, 432, 8);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class SwitchContentLambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    TextKt.text("دوّر باسم السورة أو رقمها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    Text.text("دوّر باسم السورة أو رقمها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class SwitchContentLambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    IconKt.icon(TrendingUpIconCache.getIcon(), null, null, 0L, composer9, 48, 12);
+                    IconPainterKt.vectorIcon(TrendingUpIconCache.getIcon(), null, null, 0L, composer9, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class SwitchContentLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    IconKt.icon(Task2.backIcon(), "رجوع", null, 0L, composer10, 48, 12);
+                    IconPainterKt.vectorIcon(Task2.backIcon(), "رجوع", null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class SwitchContentLambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    IconKt.icon(SendIcon.getIcon(), "تصغير الخط", null, 0L, composer11, 48, 12);
+                    IconPainterKt.vectorIcon(SendIcon.getIcon(), "تصغير الخط", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class SwitchContentLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    IconKt.icon(ComposeHelpers.getIcon(), "تكبير الخط", null, 0L, composer12, 48, 12);
+                    IconPainterKt.vectorIcon(ComposeHelpers.getIcon(), "تكبير الخط", null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class SwitchContentLambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
-                    TextKt.text("الكلمة الصح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    Text.text("الكلمة الصح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class SwitchContentLambda implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
-                    TextKt.text("عدد التكرار", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    Text.text("عدد التكرار", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class SwitchContentLambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
-                    IconKt.icon(Task2.backIcon(), "رجوع", null, 0L, composer16, 48, 12);
+                    IconPainterKt.vectorIcon(Task2.backIcon(), "رجوع", null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class SwitchContentLambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
-                    IconKt.icon(CardIcon.getShareIcon(), "نسخ ومشاركة", null, 0L, composer17, 48, 12);
+                    IconPainterKt.vectorIcon(CardIcon.getShareIcon(), "نسخ ومشاركة", null, 0L, composer17, 48, 12);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class SwitchContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     // Like the branches at variants 22 and 23, this takes its color from the
                     // content-color local instead of the default 0L.
-                    TextKt.text("الرجاء إضافة فقيد في قائمة أحبابنا أولاً", null, ((ColorScheme) composer18.consume(AppLocals.contentColor)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131066);
+                    Text.text("الرجاء إضافة فقيد في قائمة أحبابنا أولاً", null, ((ColorScheme) composer18.consume(AppLocals.contentColor)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131066);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class SwitchContentLambda implements Function2 {
                     // The centered branches pass different flag and mask integers from the plain
                     // text branches. Those integers belong to the argument list and must change
                     // with it.
-                    TextKt.text("مخصص", null, 0L, 0L, null, TextAlign.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 196614, 0, 131038);
+                    Text.text("مخصص", null, 0L, 0L, null, TextAlign.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 196614, 0, 131038);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class SwitchContentLambda implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
-                    TextKt.text("تأكيد التصفير", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    Text.text("تأكيد التصفير", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class SwitchContentLambda implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
-                    TextKt.text("هل أنت متأكد أنك تريد تصفير العداد؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    Text.text("هل أنت متأكد أنك تريد تصفير العداد؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class SwitchContentLambda implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
-                    TextKt.text("تحديد هدف مخصص", null, 0L, 0L, null, TextAlign.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131038);
+                    Text.text("تحديد هدف مخصص", null, 0L, 0L, null, TextAlign.center, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 196614, 0, 131038);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class SwitchContentLambda implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
-                    TextKt.text("إصدار جديد من ذِكرى", null, ((ColorScheme) composer23.consume(AppLocals.contentColor)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
+                    Text.text("إصدار جديد من ذِكرى", null, ((ColorScheme) composer23.consume(AppLocals.contentColor)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131066);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class SwitchContentLambda implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
-                    IconKt.icon(IconResources.autoAwesomeIconCache(), null, null, ((ColorScheme) composer24.consume(AppLocals.contentColor)).primary, composer24, 48, 4);
+                    IconPainterKt.vectorIcon(IconResources.autoAwesomeIconCache(), null, null, ((ColorScheme) composer24.consume(AppLocals.contentColor)).primary, composer24, 48, 4);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class SwitchContentLambda implements Function2 {
                     // top of that modifier.
                     Modifier applyInsets = InsetHelpers.applyInsets(SizeKt.heightIn(noOpModifier, 0.0f, 420.0f, 1), InsetHelpers.currentInsets(composer25));
                     // Children are spaced 10 apart and centered horizontally.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_HORIZONTALLY, composer25, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0f, true, NodeLambda.SPACED_ALIGNMENT), Alignments.CENTER_HORIZONTALLY, composer25, 6);
                     int compoundKeyHash = composer25.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer25.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposeUtils.materializeModifier(composer25, applyInsets);
@@ -295,9 +295,9 @@ public final class SwitchContentLambda implements Function2 {
                         KhatmComposeHelpers.setComposeValue(composer25, ComposeUiNodeCompanion.SetModifier, materializeModifier2);
                         // Each row is an icon of size 18, a gap 8 wide, and the tip text in the
                         // bodyMedium style.
-                        IconKt.icon(ContextRunner.getIcon(), null, SizeKt.size(noOpModifier, 18.0f), ((ColorScheme) composer25.consume(AppLocals.contentColor)).primary, composer25, 432, 0);
-                        ZikraUiKt.emptyBox(composer25, SizeKt.width(noOpModifier, 8.0f));
-                        TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer25.consume(ContentDescriptionKey.KEY)).bodyMedium, composer25, 0, 0, 65534);
+                        IconPainterKt.vectorIcon(ContextRunner.getIcon(), null, SizeKt.size(noOpModifier, 18.0f), ((ColorScheme) composer25.consume(AppLocals.contentColor)).primary, composer25, 432, 0);
+                        ZikraUiKt.spacer(composer25, SizeKt.width(noOpModifier, 8.0f));
+                        Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer25.consume(ContentDescriptionKey.KEY)).bodyMedium, composer25, 0, 0, 65534);
                         // Closes the row node opened for this tip.
                         composer25.endGroup(true);
                     }

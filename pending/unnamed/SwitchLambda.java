@@ -255,7 +255,7 @@ public final class SwitchLambda implements Function0 {
                                 String kindLabel = Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
                                 // Duplicates are rejected even within one element's own list.
                                 if (m.containsKey(alias)) {
-                                    throw new JsonFormatException("The suggested name '" + alias + "' for " + kindLabel + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kindLabel + ' ' + descriptor.getElementName(((Number) MapUtils.getValue(alias, m)).intValue()) + " in " + descriptor);
+                                    throw new JsonFormatException("The suggested name '" + alias + "' for " + kindLabel + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kindLabel + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(alias, m)).intValue()) + " in " + descriptor);
                                 }
                                 m.put(alias, Integer.valueOf(index));
                             }
@@ -279,7 +279,7 @@ public final class SwitchLambda implements Function0 {
                     context5.startActivity(new Intent("android.intent.action.VIEW", uri));
                     result = unit;
                 } catch (Throwable th) {
-                    result = new Failure(th);
+                    result = new kotlin.Result.Failure(th);
                 }
                 if (Result.exceptionOrNull(result) != null) {
                     Toast.makeText(context5, "لا يوجد تطبيق خرائط", 0).show();

@@ -75,13 +75,13 @@ public final class TaskDispatcher implements Function0 {
                 if (((Boolean) ((ObservableState) obj).getValue()).booleanValue()) {
                     Context viewContext = this$0.getContext();
                     if (viewContext != null) {
-                        MutableState2 mutableState2 = QuranPlaybackController.state;
+                        StateFlowImpl mutableState2 = QuranPlaybackController.state;
                         QuranPlaybackController.sendCommand(viewContext, "com.example.quran.PAUSE", false);
                     }
                 } else {
                     Context viewContext2 = this$0.getContext();
                     if (viewContext2 != null) {
-                        MutableState2 mutableState22 = QuranPlaybackController.state;
+                        StateFlowImpl mutableState22 = QuranPlaybackController.state;
                         QuranPlaybackController.sendCommand(viewContext2, "com.example.quran.RESUME", false);
                     }
                 }
@@ -108,10 +108,10 @@ public final class TaskDispatcher implements Function0 {
             case 9:
                 ZikraViewModel zikraViewModel = (ZikraViewModel) obj2;
                 int i2 = ((SupplicationItem) obj).number;
-                MutableState2 mutableState23 = zikraViewModel.chatDuaCount;
+                StateFlowImpl mutableState23 = zikraViewModel.chatDuaCount;
                 Integer valueOf = Integer.valueOf(i2);
                 mutableState23.getClass();
-                mutableState23.update(null, valueOf);
+                mutableState23.updateState(null, valueOf);
                 return unit;
             case 10:
                 return new ShareMessage("", Texts.concat("دعاء بعد ختمة العيلة لـ", (String) obj2), Texts.concat("اللهم ارحمنا بالقرآن، واجعله لنا إمامًا ونورًا وهدًى ورحمة. اللهم ذكّرنا منه ما نُسّينا، وعلّمنا منه ما جهلنا، وارزقنا تلاوته آناء الليل وأطراف النهار، واجعله لنا حجة يا رب العالمين.\n\n", (String) obj), Objects.requireNonNull(Collections.singletonMap("name", (String) obj2)), 16);

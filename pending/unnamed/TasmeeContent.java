@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda called with (paddingValues, composer, changed flags). Which cards appear depends
- * on playbackState, pageCount.g(), the TASMEE_PLUS flag and whether any notes exist.
+ * on playbackState, pageCount.getIntValue(), the TASMEE_PLUS flag and whether any notes exist.
  */
 public final class TasmeeContent implements Function3 {
     public final List surahs;
@@ -22,10 +22,10 @@ public final class TasmeeContent implements Function3 {
     public final Context context;
     public final int surahIndex;
     public final int ayahIndex;
-    public final rs3 pageCount;
+    public final IntState pageCount;
     public final Function3 onPlay;
-    public final rs3 currentPage;
-    public final rs3 lastPage;
+    public final IntState currentPage;
+    public final IntState lastPage;
     public final List notes;
     public final MutableState surahName;
     public final MutableState pickSurahState;
@@ -34,8 +34,8 @@ public final class TasmeeContent implements Function3 {
 
     public TasmeeContent(
             List surahs, Function3 onSelect, Function0 onDismiss, Function0 onBack, VerseIndex playbackState,
-            Context context, int surahIndex, int ayahIndex, rs3 pageCount, Function3 onPlay,
-            rs3 currentPage, rs3 lastPage, List notes,
+            Context context, int surahIndex, int ayahIndex, IntState pageCount, Function3 onPlay,
+            IntState currentPage, IntState lastPage, List notes,
             MutableState surahName, MutableState pickSurahState, MutableState visibility, MutableState toggleState) {
 
         this.surahs = surahs;
@@ -71,9 +71,9 @@ public final class TasmeeContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifier2 = NoOpModifier.INSTANCE;
-            Modifier modifier3 = androidx.compose.foundation.layout.a.i(d93.T(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(modifier2, 1.0F), paddingValues), d93.J(composer)), 16.0F);
+            Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F), paddingValues), ScrollModifiers.rememberScrollState(composer)), 16.0F);
 
-            sm spacing = new sm(16.0F, true, spacingAlignment);
+            SpacedAligned spacing = new SpacedAligned(16.0F, true, spacingAlignment);
             HorizontalAlignment horizontalAlignment = Alignments.START;
             ColumnMeasurePolicy alignment = ColumnLayout.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
 
@@ -100,7 +100,7 @@ public final class TasmeeContent implements Function3 {
 
             NodeLambda setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The hash is written again only on the O path or when the stored value differs from
-            // hash, so an unchanged hash skips ko3.u.
+            // hash, so an unchanged hash skips ComposeNodeUpdater.updateCompositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
             }
@@ -110,14 +110,14 @@ public final class TasmeeContent implements Function3 {
 
             bh4 headerShape = ch4.b(24.0F);
             CompositionLocalKey localColors = ah0.a;
-            oj2.b(null, headerShape, nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).primaryContainer), composer, 0), null, null,
+            ComposeUtils.card(null, headerShape, nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(localColors)).primaryContainer), composer, 0), null, null,
                     Checks.headerContent, composer, 196608, 25
             );
 
             // A missing view model or flow leaves adminTty null and isAdmin false.
-            RoomViewModel viewModel = (RoomViewModel) composer.consume(RoomPickerComposables.LocalRoomViewModel);
+            ZikraViewModel viewModel = (ZikraViewModel) composer.consume(RoomPickerComposables.LocalRoomViewModel);
             ObservableState adminTty = null;
-            c84 adminFlow;
+            ReadonlyStateFlow adminFlow;
 
             if (viewModel != null) {
                 adminFlow = viewModel.adminFlow;
@@ -125,7 +125,7 @@ public final class TasmeeContent implements Function3 {
                 adminFlow = null;
             }
 
-            // Both paths call W with their own key before the shared q(false), so the ib3.e call
+            // Both paths call W with their own key before the shared q(false), so the StateCollectors.collectAsState call
             // stays in its own keyed branch.
             if (adminFlow == null) {
                 composer.startReplaceGroup(1078853335);
@@ -165,12 +165,12 @@ public final class TasmeeContent implements Function3 {
             composer.endGroup(false);
             VerseIndex playbackState = this.playbackState;
             Context context = this.context;
-            rs3 pageCount = this.pageCount;
+            IntState pageCount = this.pageCount;
 
             // A null playbackState skips the nested column entirely.
             if (playbackState != null) {
                 composer.startReplaceGroup(1697381156);
-                ColumnMeasurePolicy alignment2 = ColumnLayout.columnMeasurePolicy(new sm(8.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
+                ColumnMeasurePolicy alignment2 = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
                 int hash2 = composer.compoundKeyHash;
                 CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
 
@@ -190,9 +190,9 @@ public final class TasmeeContent implements Function3 {
                 }
 
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, modifier6);
-                ff5.b("\u0647\u062a\u0633\u0645\u0651\u0639 \u0625\u064a\u0647\u061f", null, 0L, 0L, null, FontWeight.SEMI_BOLD, null,
+                Text.text("\u0647\u062a\u0633\u0645\u0651\u0639 \u0625\u064a\u0647\u061f", null, 0L, 0L, null, FontWeight.SEMI_BOLD, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                wa3.c(androidx.compose.foundation.layout.c.f(modifier2, 1.0F), 0.0F,
+                wa3.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F,
                         ComposableLambdas.rememberComposableLambda(2004670621, new ContentLambda(18, pageCount, context), composer), composer, 390);
                 // q(true) balances the nested a0 call, and q(false) balances W(1697381156).
                 // Swapping them would unbalance the calls.
@@ -204,14 +204,14 @@ public final class TasmeeContent implements Function3 {
                 composer.endGroup(false);
             }
 
-            rs3 currentPage = this.currentPage;
-            rs3 lastPage = this.lastPage;
+            IntState currentPage = this.currentPage;
+            IntState lastPage = this.lastPage;
 
             // The pager card needs a playbackState and at least 2 pages. Worked example: g() == 1
             // shows no pager card even while playing.
-            if (playbackState != null && pageCount.g() >= 2) {
+            if (playbackState != null && pageCount.getIntValue() >= 2) {
                 composer.startReplaceGroup(1079939359);
-                oj2.b(null, ch4.b(22.0F), nj2.g(((ColorScheme) composer.consume(localColors)).surfaceContainerHigh, composer, 0), null, null,
+                ComposeUtils.card(null, ch4.b(22.0F), nj2.g(((ColorScheme) composer.consume(localColors)).surfaceContainerHigh, composer, 0), null, null,
                         ComposableLambdas.rememberComposableLambda(-1531652043, new ComposeContentLambda5(playbackState, currentPage, lastPage, surahs, pageCount, 8), composer), composer, 196608, 25
                 );
             } else {
@@ -225,13 +225,13 @@ public final class TasmeeContent implements Function3 {
 
             // This is the exact complement of the pager condition, so only one of the pager card
             // and the pick-surah button is shown.
-            if (playbackState != null && pageCount.g() >= 2) {
+            if (playbackState != null && pageCount.getIntValue() >= 2) {
                 composer.startReplaceGroup(1069368328);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1081886872);
                 bh4 shape = ch4.b(22.0F);
-                Modifier modifier7 = androidx.compose.ui.platform.a.a(modifier2, "tasmee_pick_surah");
+                Modifier modifier7 = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "tasmee_pick_surah");
 
                 // Built only when nothing is stored. No input is checked, so the first
                 // pickSurahState captured is kept.
@@ -241,7 +241,7 @@ public final class TasmeeContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
 
-                oj2.a((Function0) rememberedValue2, modifier7, false, shape, null, null,
+                ComposeUtils.card((Function0) rememberedValue2, modifier7, false, shape, null, null,
                         ComposableLambdas.rememberComposableLambda(-218466319, new TasmeeOptionContent(1, visibility), composer), composer, 100663350, 244
                 );
                 composer.endGroup(false);
@@ -253,19 +253,19 @@ public final class TasmeeContent implements Function3 {
             // The start card is hidden only when playback exists and g() != 0. With g() == 0 both
             // this card and the pick-surah button show. With g() == 1 and playback only the
             // pick-surah button shows.
-            if (playbackState != null && pageCount.g() != 0) {
+            if (playbackState != null && pageCount.getIntValue() != 0) {
                 composer.startReplaceGroup(1069368328);
                 composer.endGroup(false);
 
             } else {
                 composer.startReplaceGroup(1697496450);
-                oj2.b(null, ch4.b(22.0F), nj2.g(((ColorScheme) composer.consume(localColors)).surfaceContainerHigh, composer, 0), null, null,
+                ComposeUtils.card(null, ch4.b(22.0F), nj2.g(((ColorScheme) composer.consume(localColors)).surfaceContainerHigh, composer, 0), null, null,
                         ComposableLambdas.rememberComposableLambda(-550901261, new StartLambdaView(surahIndex, ayahIndex, visibility, toggleState), composer), composer, 196608, 25
                 );
                 composer.endGroup(false);
             }
 
-            ColumnMeasurePolicy alignment3 = ColumnLayout.columnMeasurePolicy(new sm(8.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
+            ColumnMeasurePolicy alignment3 = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
 
             int hash3 = composer.compoundKeyHash;
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
@@ -287,9 +287,9 @@ public final class TasmeeContent implements Function3 {
 
             KhatmComposeHelpers.setComposeValue(composer, setModifier, modifier9);
 
-            ff5.b("\u0634\u0643\u0644 \u0627\u0644\u0625\u062e\u0641\u0627\u0621", null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L,
+            Text.text("\u0634\u0643\u0644 \u0627\u0644\u0625\u062e\u0641\u0627\u0621", null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-            wa3.c(androidx.compose.foundation.layout.c.f(modifier2, 1.0F), 0.0F,
+            wa3.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F,
                     ComposableLambdas.rememberComposableLambda(-1560217681, new TasmeeOptionContent(2, surahName), composer), composer, 390);
 
             // surahName must hold a DisplayMode, otherwise this cast throws.
@@ -297,7 +297,7 @@ public final class TasmeeContent implements Function3 {
             CompositionLocalKey localTypography = dn5.a;
             TextStyle style = ((Typography) composer.consume(localTypography)).bodySmall;
 
-            ff5.b(displayName, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(displayName, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 65530);
 
             // Balances the a0 of the third column.
@@ -314,7 +314,7 @@ public final class TasmeeContent implements Function3 {
                 composer.updateRememberedValue(startFn);
             }
 
-            b21.b((Function0) startFn, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier2, 1.0F), 56.0F), "tasmee_start"), false, ch4.b(18.0F), null, null, null, null, Checks.startButtonContent, composer, 805306416, 500
+            Buttons.button((Function0) startFn, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 56.0F), "tasmee_start"), false, ch4.b(18.0F), null, null, null, null, Checks.startButtonContent, composer, 805306416, 500
             );
 
             // Keys are only surahIndex, ayahIndex and onSelect. visibility and surahName are
@@ -326,7 +326,7 @@ public final class TasmeeContent implements Function3 {
                 composer.updateRememberedValue(endFn);
             }
 
-            b21.n((Function0) endFn, androidx.compose.foundation.layout.c.f(modifier2, 1.0F), false, ch4.b(18.0F), null, null, null, Checks.secondaryButtonContent, composer, 805306416, 500
+            Buttons.outlinedButton((Function0) endFn, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), false, ch4.b(18.0F), null, null, null, Checks.secondaryButtonContent, composer, 805306416, 500
             );
 
             List notes = this.notes;
@@ -337,7 +337,7 @@ public final class TasmeeContent implements Function3 {
                 composer.startReplaceGroup(1069368328);
             } else {
                 composer.startReplaceGroup(1086320895);
-                oj2.b(null, ch4.b(22.0F), nj2.g(ColorValue.withAlpha(0.06F, TasmeeScreenKt.skippedColor), composer, 6), null, null,
+                ComposeUtils.card(null, ch4.b(22.0F), nj2.g(ColorValue.withAlpha(0.06F, TasmeeScreenKt.skippedColor), composer, 6), null, null,
                         ComposableLambdas.rememberComposableLambda(2086957778, new QuestionsLambda(context, notes, surahs, pickSurahState, onSelect, surahName), composer), composer, 196608, 25
                 );
             }
@@ -345,7 +345,7 @@ public final class TasmeeContent implements Function3 {
             // Closes whichever W branch ran above.
             composer.endGroup(false);
             TextStyle style2 = ((Typography) composer.consume(localTypography)).labelSmall;
-            ff5.b("\u0646\u0635 \u0627\u0644\u0645\u0635\u062d\u0641 \u0628\u0627\u0644\u0631\u0633\u0645 \u0627\u0644\u0639\u062b\u0645\u0627\u0646\u064a (\u0631\u0648\u0627\u064a\u0629 \u062d\u0641\u0635) \u0645\u0646 \u0645\u0648\u0633\u0648\u0639\u0629 \u0627\u0644\u0642\u0631\u0622\u0646 \u0627\u0644\u0643\u0631\u064a\u0645\u060c \u0648\u0634\u063a\u0651\u0627\u0644 \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a. \u0627\u0644\u062a\u0639\u0631\u0651\u0641 \u0639\u0644\u0649 \u0627\u0644\u0635\u0648\u062a \u0628\u064a\u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u0644\u0643\u0644\u0645\u0627\u062a\u060c \u0645\u0634 \u0645\u0646 \u0623\u062d\u0643\u0627\u0645 \u0627\u0644\u062a\u062c\u0648\u064a\u062f \u0648\u0627\u0644\u062a\u0634\u0643\u064a\u0644\u060c \u0641\u0627\u0639\u062a\u0645\u062f \u0639\u0644\u0649 \u0634\u064a\u062e\u0643 \u0641\u064a \u0627\u0644\u062a\u062c\u0648\u064a\u062f.",
+            Text.text("\u0646\u0635 \u0627\u0644\u0645\u0635\u062d\u0641 \u0628\u0627\u0644\u0631\u0633\u0645 \u0627\u0644\u0639\u062b\u0645\u0627\u0646\u064a (\u0631\u0648\u0627\u064a\u0629 \u062d\u0641\u0635) \u0645\u0646 \u0645\u0648\u0633\u0648\u0639\u0629 \u0627\u0644\u0642\u0631\u0622\u0646 \u0627\u0644\u0643\u0631\u064a\u0645\u060c \u0648\u0634\u063a\u0651\u0627\u0644 \u0645\u0646 \u063a\u064a\u0631 \u0646\u062a. \u0627\u0644\u062a\u0639\u0631\u0651\u0641 \u0639\u0644\u0649 \u0627\u0644\u0635\u0648\u062a \u0628\u064a\u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u0644\u0643\u0644\u0645\u0627\u062a\u060c \u0645\u0634 \u0645\u0646 \u0623\u062d\u0643\u0627\u0645 \u0627\u0644\u062a\u062c\u0648\u064a\u062f \u0648\u0627\u0644\u062a\u0634\u0643\u064a\u0644\u060c \u0641\u0627\u0639\u062a\u0645\u062f \u0639\u0644\u0649 \u0634\u064a\u062e\u0643 \u0641\u064a \u0627\u0644\u062a\u062c\u0648\u064a\u062f.",
                     null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 6, 0,
                     65530);
             // Balances the outer column's a0 call.

@@ -204,13 +204,13 @@ public abstract class TasmeeScreenKt {
         while (rangeIterator.hasNext()) {
             Object o = rangeIterator.next();
             int ayah = ((Number) o).intValue();
-            if (ayah > revealedAyah.get() && isIndexVisible(state, ayah)) {
+            if (ayah > revealedAyah.getIntValue() && isIndexVisible(state, ayah)) {
                 revealed.add(o);
             }
         }
         Integer lastRevealed = (Integer) CollectionsKt.maxOrNull(revealed);
         if (lastRevealed != null) {
-            revealedAyah.set(lastRevealed);
+            revealedAyah.setIntValue(lastRevealed);
             if (!state.isFinished()) {
                 int ayah = lastRevealed;
                 IndexRange indices = CollectionsKt.indices(items);
@@ -229,7 +229,7 @@ public abstract class TasmeeScreenKt {
                         Object o = ayahWords.get(k);
                         k++;
                         if (states[((Number) o).intValue()] != correct) {
-                            updateTick.set(updateTick.get() + 1);
+                            updateTick.setIntValue(updateTick.getIntValue() + 1);
                             return;
                         }
                     }
@@ -241,7 +241,7 @@ public abstract class TasmeeScreenKt {
                 } catch (Throwable e) {}
             }
         }
-        updateTick.set(updateTick.get() + 1);
+        updateTick.setIntValue(updateTick.getIntValue() + 1);
     }
 
     public static final void AudioIndicator(int number, int size, boolean armed, Function0 onClick, Composer composer,
@@ -255,12 +255,12 @@ public abstract class TasmeeScreenKt {
             float sizeF = size;
             float top = sizeF * 0.2F;
             NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.m(base, 0.0F, top, 0.0F,
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, top, 0.0F,
                     0.0F, 13), 1.3F * sizeF);
             CornerShape circle = ShapeFactory.CIRCLE;
-            Modifier modifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(UiHelpers.border(ComposeHelpers.clip(sized, circle), 1.5F,
+            Modifier modifier = androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.BackgroundKt.background(BorderModifiers.border(FamilyTreeHelpers.clip(sized, circle), 1.5F,
                     Colors.argb(4290287166L), circle), armed ? ColorValue.withAlpha(0.25F, Colors.argb(4290287166L)) : ColorValue.TRANSPARENT, RectShapes.RECTANGLE), false, null, onClick, 7);
-            BoxPolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
@@ -320,14 +320,14 @@ public abstract class TasmeeScreenKt {
                     icon = builder.build();
                     IconCache.graphicEq = icon;
                 }
-                IconViews.icon(icon, "", androidx.compose.foundation.layout.c.p(base, sizeF * 0.7F),
+                IconPainterKt.vectorIcon(icon, "", androidx.compose.foundation.layout.SizeKt.size(base, sizeF * 0.7F),
                         Colors.argb(4287261983L), composer, 3120, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1169460196);
                 String label = toArabicDigits(number);
                 long fontSize = TextUnits.pack(sizeF * 0.45F, 4294967296L);
-                TextViews.text(label, null, Colors.argb(4287261983L), fontSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                Text.text(label, null, Colors.argb(4287261983L), fontSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         196992, 0, 131026);
                 composer.endGroup(false);
             }
@@ -360,7 +360,7 @@ public abstract class TasmeeScreenKt {
             if (modifierDefault != 0) {
                 mod = NoOpModifier.INSTANCE;
             }
-            Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(ComposeHelpers.clip(mod, ShapeFactory.rounded(14.0F)),
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(FamilyTreeHelpers.clip(mod, ShapeFactory.rounded(14.0F)),
                     false, null, onClick, 7), 8.0F, 4.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measureRule = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -382,9 +382,9 @@ public abstract class TasmeeScreenKt {
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             CompositionLocalKey colors = ThemeLocals.COLORS;
-            IconViews.icon(icon, text, null, ((Palette) composer.consume(colors)).onSurfaceVariant, composer, dirty & 0x7e, 4);
+            IconPainterKt.vectorIcon(icon, text, null, ((Palette) composer.consume(colors)).onSurfaceVariant, composer, dirty & 0x7e, 4);
             TextStyle style = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).labelSmall;
-            TextViews.text(text, null, ((Palette) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
+            Text.text(text, null, ((Palette) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                     65530);
             composer.endGroup(true);
         }
@@ -400,7 +400,7 @@ public abstract class TasmeeScreenKt {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(base, 1.0F), 0.0F,
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
                     4.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measureRule = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -422,13 +422,13 @@ public abstract class TasmeeScreenKt {
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             RowScopeRef row = RowScopeRef.INSTANCE;
-            ComposeMisc.divider(row.weight(base, 1.0F, true), 0.0F, ColorValue.withAlpha(0.6F, Colors.argb(4291408766L)), composer, 384, 2);
+            ComposableLambdas.divider(row.weight(base, 1.0F, true), 0.0F, ColorValue.withAlpha(0.6F, Colors.argb(4291408766L)), composer, 384, 2);
             String text = KeyAndTextHelpers.concat("", toArabicDigits(number),
                     juz > 0 ? KeyAndTextHelpers.concat(" \u00b7 \u0627\u0644\u062c\u0632\u0621 ", toArabicDigits(juz), "  ") : "  ");
             TextStyle style = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).labelMedium;
-            TextViews.text(text, null, Colors.argb(4287261983L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0,
+            Text.text(text, null, Colors.argb(4287261983L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0,
                     65530);
-            ComposeMisc.divider(row.weight(base, 1.0F, true), 0.0F, ColorValue.withAlpha(0.6F, Colors.argb(4291408766L)), composer, 384, 2);
+            ComposableLambdas.divider(row.weight(base, 1.0F, true), 0.0F, ColorValue.withAlpha(0.6F, Colors.argb(4291408766L)), composer, 384, 2);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -467,10 +467,10 @@ public abstract class TasmeeScreenKt {
                     TransitionValue blink = Transitions.animateFloat(Transitions.rememberInfinite(0, composer, "caret"), 0.15F, 0.9F,
                             AnimSpecs.infiniteRepeatable(AnimSpecs.tween(600, 0, null, 6), 2, 4), "", composer, 29112, 0);
                     float sizeF = size;
-                    Modifier caret = ComposeHelpers.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.t(androidx.compose.foundation.layout.a.k(base,
+                    Modifier caret = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(base,
                             0.0F, 0.3F * sizeF, 1), 3.0F), sizeF * 1.1F), ShapeFactory.rounded(2.0F));
                     long primary = ((Palette) composer.consume(colors)).primary;
-                    Boxes.box(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(caret,
+                    BoxLayout.box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.background(caret,
                             ColorValue.withAlpha(((Number) blink.state.getValue()).floatValue(), primary), rect), "tasmee_caret"), composer, 0);
                 } else {
                     composer.startReplaceGroup(-554093702);
@@ -544,7 +544,7 @@ public abstract class TasmeeScreenKt {
                         hint = "";
                     }
                     long fontSize = TextUnits.sp(size);
-                    TextViews.text(hint, null, ColorValue.withAlpha(0.45F, onSurface), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    Text.text(hint, null, ColorValue.withAlpha(0.45F, onSurface), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131058);
                 } else {
                     composer.startReplaceGroup(-313146608);
@@ -552,7 +552,7 @@ public abstract class TasmeeScreenKt {
                 composer.endGroup(false);
                 float sizeF = size;
                 Modifier border = base;
-                Modifier box = ComposeHelpers.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.t(androidx.compose.foundation.layout.a.k(border,
+                Modifier box = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(border,
                         0.0F, 0.25F * sizeF, 1), letters * size * 0.42F), sizeF * 0.9F), ShapeFactory.rounded(8.0F));
                 long fill;
                 if (animate) {
@@ -565,16 +565,16 @@ public abstract class TasmeeScreenKt {
                     composer.endGroup(false);
                     fill = ColorValue.withAlpha(0.09F, onSurface);
                 }
-                Modifier filled = androidx.compose.foundation.a.b(box, fill, rect);
+                Modifier filled = androidx.compose.foundation.BackgroundKt.background(box, fill, rect);
                 if (animate) {
                     composer.startReplaceGroup(1653731470);
-                    border = UiHelpers.border(border, 1.0F, ColorValue.withAlpha(0.6F, ((Palette) composer.consume(ThemeLocals.COLORS)).primary), ShapeFactory.rounded(8.0F));
+                    border = BorderModifiers.border(border, 1.0F, ColorValue.withAlpha(0.6F, ((Palette) composer.consume(ThemeLocals.COLORS)).primary), ShapeFactory.rounded(8.0F));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1653734522);
                     composer.endGroup(false);
                 }
-                Boxes.box(filled.then(border), composer, 0);
+                BoxLayout.box(filled.then(border), composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
@@ -648,16 +648,16 @@ public abstract class TasmeeScreenKt {
                 effect = new PressEffect(1, null, shown);
                 composer.updateRememberedValue(effect);
             }
-            ComposeHelpers.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) effect, Unit.INSTANCE);
             AnimatedFloat alpha = FloatAnimations.animate(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F, AnimSpecs.tween(350, 0, null, 6), "", composer, 3120,
                     20);
-            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ComposeHelpers.clip(Transforms.scale(base,
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(Transforms.scale(base,
                     ((Number) FloatAnimations.animate(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.85F, AnimSpecs.spring(0.6F, 0.0F, null, 6),
                     "", composer, 3120, 20).getValue()).floatValue()), ShapeFactory.rounded(8.0F)), backgroundColor, rect), state == WordState.WRONG, null, onTap, 6),
                     2.0F, 0.0F, 2);
             long fontSize = TextUnits.sp(size);
             float textAlpha = ColorValue.alpha(textColor);
-            TextViews.text(arabic, modifier, ColorValue.withAlpha(((Number) alpha.getValue()).floatValue() * textAlpha, textColor), fontSize, null, null, null, 0L, decoration, null,
+            Text.text(arabic, modifier, ColorValue.withAlpha(((Number) alpha.getValue()).floatValue() * textAlpha, textColor), fontSize, null, null, null, 0L, decoration, null,
                     TextUnits.pack(size * 1.7F, 4294967296L), 0, false, 0, 0, null, composer, dirty & 0xe, 0, 129776);
         }
         scope = composer.endRestartGroup();
@@ -674,12 +674,12 @@ public abstract class TasmeeScreenKt {
         } else {
             CornerShape shape = ShapeFactory.circleShape();
             NoOpModifier base = NoOpModifier.INSTANCE;
-            Modifier clipped = ComposeHelpers.clip(base, shape);
+            Modifier clipped = FamilyTreeHelpers.clip(base, shape);
             long background = ColorValue.withAlpha(0.1F, tint);
             PlainShape rect = RectShapes.RECTANGLE;
-            Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, background, rect), 12.0F, 6.0F);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(clipped, background, rect), 12.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy measureRule = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, NodeLambda.SPACED_ALIGNMENT), centerVertically, composer, 54);
+            RowMeasurePolicy measureRule = RowLayout.rowMeasurePolicy(new SpacedAligned(6.0F, true, NodeLambda.SPACED_ALIGNMENT), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
@@ -697,11 +697,11 @@ public abstract class TasmeeScreenKt {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            Boxes.box(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c.p(base, 8.0F), ShapeFactory.CIRCLE), tint, rect),
+            BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(base, 8.0F), ShapeFactory.CIRCLE), tint, rect),
                     composer, 0);
             String text = KeyAndTextHelpers.join(label, " ", toArabicDigits(count));
             TextStyle style = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).labelMedium;
-            TextViews.text(text, null, tint, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
+            Text.text(text, null, tint, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196992, 0, 65498);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -715,10 +715,10 @@ public abstract class TasmeeScreenKt {
         if (((changed | (composer.changed(title) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a.k(UiHelpers.border(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE,
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE,
                     1.0F), ShapeFactory.rounded(14.0F)), ColorValue.withAlpha(0.12F, Colors.argb(4290287166L)), RectShapes.RECTANGLE), 1.5F, Colors.argb(4290287166L),
                     ShapeFactory.rounded(14.0F)), 0.0F, 8.0F, 1);
-            BoxPolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
@@ -738,7 +738,7 @@ public abstract class TasmeeScreenKt {
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             String text = "" + title;
             FontWeight bold = FontWeight.BOLD;
-            TextViews.text(text, null, Colors.argb(4287261983L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(text, null, Colors.argb(4287261983L), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).titleMedium, composer, 196992, 0, 65498);
             composer.endGroup(true);
         }
@@ -763,11 +763,11 @@ public abstract class TasmeeScreenKt {
             if (heightDefault != 0) {
                 height = 44;
             }
-            Modifier clipped = ComposeHelpers.clip(androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, height), ShapeFactory.rounded(14.0F));
+            Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, height), ShapeFactory.rounded(14.0F));
             CompositionLocalKey colors = ThemeLocals.COLORS;
-            Modifier modifier = UiHelpers.border(androidx.compose.foundation.a.b(clipped, ColorValue.withAlpha(0.12F, ((Palette) composer.consume(colors)).primary), RectShapes.RECTANGLE), 1.0F,
+            Modifier modifier = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(clipped, ColorValue.withAlpha(0.12F, ((Palette) composer.consume(colors)).primary), RectShapes.RECTANGLE), 1.0F,
                     ColorValue.withAlpha(0.4F, ((Palette) composer.consume(colors)).primary), ShapeFactory.rounded(14.0F));
-            BoxPolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
@@ -787,7 +787,7 @@ public abstract class TasmeeScreenKt {
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             String text = toArabicDigits(number);
             FontWeight bold = FontWeight.BOLD;
-            TextViews.text(text, null, ((Palette) composer.consume(colors)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
+            Text.text(text, null, ((Palette) composer.consume(colors)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
                     0, 131034);
             composer.endGroup(true);
         }
@@ -849,7 +849,7 @@ public abstract class TasmeeScreenKt {
                 composer.updateRememberedValue(filtered);
             }
             List results = (List) filtered;
-            Platform.alertDialog(onClose, ComposableLambdas.rememberComposableLambda(844564689, new ScreenLambdas(19, onClose), composer), null, null, null, AnimSpecs.SEARCH_TITLE,
+            CommonComposables.alertDialog(onClose, ComposableLambdas.rememberComposableLambda(844564689, new ScreenLambdas(19, onClose), composer), null, null, null, AnimSpecs.SEARCH_TITLE,
                     ComposableLambdas.rememberComposableLambda(2022955564, new SearchListContent(results, onOpen, query), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 3 & 0xe | 0x1b0030, 16284);
         }
@@ -901,7 +901,7 @@ public abstract class TasmeeScreenKt {
                 loader = new QuranLoader(context, loadState, null);
                 composer.updateRememberedValue(loader);
             }
-            ComposeHelpers.launchedEffect(composer, (Function2) loader, Unit.INSTANCE);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) loader, Unit.INSTANCE);
             Object settingsRemembered = composer.rememberedValue();
             if (settingsRemembered == empty) {
                 settingsRemembered = StateFactory.mutableStateOf(SettingsDefaults.INITIAL, structural);
@@ -911,8 +911,8 @@ public abstract class TasmeeScreenKt {
             List quranData = (List) loadState.getValue();
             if (quranData == null) {
                 composer.startReplaceGroup(1815897907);
-                Modifier modifier = androidx.compose.foundation.layout.c.d(NoOpModifier.INSTANCE, 1.0F);
-                BoxPolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(NoOpModifier.INSTANCE, 1.0F);
+                BoxMeasurePolicy measureRule = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
@@ -1092,7 +1092,7 @@ public abstract class TasmeeScreenKt {
             }
             Function1 viewCallback = (Function1) viewEffect;
             Unit unit = Unit.INSTANCE;
-            ComposeHelpers.disposableEffect(unit, viewCallback, composer);
+            FamilyTreeHelpers.disposableEffect(unit, viewCallback, composer);
             Object revealedRemembered = composer.rememberedValue();
             if (revealedRemembered == empty) {
                 revealedRemembered = IntStates.mutableIntStateOf(0);
@@ -1116,16 +1116,16 @@ public abstract class TasmeeScreenKt {
                 disposer = new RecognizerLambdas(recognizer, player, 1);
                 composer.updateRememberedValue(disposer);
             }
-            ComposeHelpers.disposableEffect(unit, (Function1) disposer, composer);
-            Integer tick = updateTick.get();
+            FamilyTreeHelpers.disposableEffect(unit, (Function1) disposer, composer);
+            Integer tick = updateTick.getIntValue();
             boolean effectChanged = composer.changedInstance(state) | composer.changedInstance(recognizer);
             Object recognizerEffect = composer.rememberedValue();
             if (effectChanged || recognizerEffect == empty) {
                 recognizerEffect = new RecognizerEffect(state, recognizer, listening, null, 15);
                 composer.updateRememberedValue(recognizerEffect);
             }
-            ComposeHelpers.launchedEffect(composer, (Function2) recognizerEffect, tick);
-            PermissionContract contract = new PermissionContract(4);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) recognizerEffect, tick);
+            ResultContract contract = new ResultContract(4);
             boolean launcherChanged = composer.changedInstance(recognizer);
             Object onPermission = composer.rememberedValue();
             if (launcherChanged || onPermission == empty) {
@@ -1140,8 +1140,8 @@ public abstract class TasmeeScreenKt {
                 autoListen = new AutoListenEffect(flowMode, state, recognizer, context, launcher, listening, player, playingAyah, errorText, null);
                 composer.updateRememberedValue(autoListen);
             }
-            ComposeHelpers.launchedEffect(composer, (Function2) autoListen, unit);
-            updateTick.get();
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) autoListen, unit);
+            updateTick.getIntValue();
             boolean finished = state.isFinished();
             WordState[] states = state.states;
             ArrayList words = state.words;
@@ -1290,16 +1290,16 @@ public abstract class TasmeeScreenKt {
             WordItem currentWord = (WordItem) CollectionsKt.getOrNull(state.current, words);
             int currentAyah = currentWord != null ? currentWord.ayah : ((Number) CollectionsKt.first(range)).intValue();
             Boolean finishedKey = state.isFinished();
-            Integer tickKey = updateTick.get();
+            Integer tickKey = updateTick.getIntValue();
             boolean finishChanged = composer.changedInstance(state) | (dirty & 0x70000000) == 536870912;
             Object finishEffect = composer.rememberedValue();
             if (finishChanged || finishEffect == empty) {
                 finishEffect = new FinishEffect(state, autoSound, null, 24);
                 composer.updateRememberedValue(finishEffect);
             }
-            ComposeHelpers.launchedEffectPair(finishedKey, tickKey, (Function2) finishEffect, composer);
+            FamilyTreeHelpers.rememberLaunchedPair(finishedKey, tickKey, (Function2) finishEffect, composer);
             String spokenText = (String) spoken.getValue();
-            int tickValue = updateTick.get();
+            int tickValue = updateTick.getIntValue();
             boolean matchChanged = composer.changed(spokenText) | composer.changedInt(tickValue);
             Object matches = composer.rememberedValue();
             if (matchChanged || matches == empty) {
@@ -1380,7 +1380,7 @@ public abstract class TasmeeScreenKt {
                     }
                     ((List) group).add(o);
                 }
-                groupsRemembered = MapUtils.toPairs(byJuz);
+                groupsRemembered = MapsKt.toList(byJuz);
                 composer.updateRememberedValue(groupsRemembered);
             }
             List groups = (List) groupsRemembered;
@@ -1392,7 +1392,7 @@ public abstract class TasmeeScreenKt {
                 scrollEffect = new ScrollToAyahEffect(groups, currentAyah, listState, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposeHelpers.launchedEffect(composer, (Function2) scrollEffect, ayahKey);
+            FamilyTreeHelpers.rememberLaunched(composer, (Function2) scrollEffect, ayahKey);
             Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(1993086557, new QuizTopBar(reciter, surah, range, currentAyah, hapticsEnabled, fontSize), composer),
                     ComposableLambdas.rememberComposableLambda(-2016744836, new QuizBottomBar(state, currentAyah, recognizer, context, launcher, surah, listening, audioLevel, playingAyah, player, errorText, tappedIndex, updateTick), composer), null,
                     null, 0, 0L, 0L, null,
@@ -1411,7 +1411,7 @@ public abstract class TasmeeScreenKt {
                     dismiss = new DismissAction(infoWordIndex, 29, false);
                     composer.updateRememberedValue(dismiss);
                 }
-                Platform.alertDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(896615007, new DismissButton(1, infoWordIndex), composer), null,
+                CommonComposables.alertDialog((Function0) dismiss, ComposableLambdas.rememberComposableLambda(896615007, new DismissButton(1, infoWordIndex), composer), null,
                         ComposableLambdas.rememberComposableLambda(894780641, new DialogLambdas(state, index, infoWordIndex, updateTick), composer), null, AnimSpecs.AUDIO_ERROR_TITLE,
                         ComposableLambdas.rememberComposableLambda(-1255454556, new WordInfoText(state, index, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
@@ -1464,11 +1464,11 @@ public abstract class TasmeeScreenKt {
         }
         player.setValue(null);
         // Tapping the playing ayah again stops it
-        if (playingAyah.get() == ayah) {
-            playingAyah.set(-1);
+        if (playingAyah.getIntValue() == ayah) {
+            playingAyah.setIntValue(-1);
             return;
         }
-        playingAyah.set(ayah);
+        playingAyah.setIntValue(ayah);
         MediaPlayer mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
         Object result;
@@ -1485,7 +1485,7 @@ public abstract class TasmeeScreenKt {
             result = new FailureResult(e);
         }
         if (Results.exceptionOf(result) != null) {
-            playingAyah.set(-1);
+            playingAyah.setIntValue(-1);
         }
         player.setValue(mediaPlayer);
     }
@@ -1688,7 +1688,7 @@ public abstract class TasmeeScreenKt {
             int peekedCount = st.count(WordState.PEEKED);
             boolean perfect = mistakes == 0 && skippedCount == 0 && peekedCount == 0;
             List mistakenAyahs = st.mistakenAyahs();
-            CoreUtils.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE,
+            ComposeUtils.card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE,
                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "tasmee_summary"), ShapeFactory.rounded(22.0F),
                     CardStyles.colors(((Palette) composer.consume(ThemeLocals.COLORS)).surface, composer, 0), null, null,
                     ComposableLambdas.rememberComposableLambda(871810456, new SummaryContent(perfect, mistakenAyahs, onShowMistakes, mistakes, skippedCount, peekedCount, onReplay, onDashboard, onClose), composer),
@@ -1713,7 +1713,7 @@ public abstract class TasmeeScreenKt {
             current.release();
         }
         player.setValue(null);
-        playingAyah.set(-1);
+        playingAyah.setIntValue(-1);
         if (Platform.checkPermission(context, "android.permission.RECORD_AUDIO") == 0) {
             errorText.setValue(null);
             recognizer.start();

@@ -32,10 +32,10 @@ public final class TextContentLambda implements Function2 {
                 }
                 ImageVector personRemoveIcon = AppHelpers.getPersonRemoveIcon();
                 long j = ((ColorScheme) c.consume(AppLocals.LOCAL_COLORS)).iconTint;
-                modifierP = androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F);
+                modifierP = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F);
                 // This icon gets a content description, so assistive services can announce it. The
                 // icons in cases 15 and 17 pass null.
-                IconPainterKt.Icon(personRemoveIcon, "طرد", modifierP, j, c, 432, 0);
+                IconPainterKt.vectorIcon(personRemoveIcon, "طرد", modifierP, j, c, 432, 0);
                 return Unit.INSTANCE;
             case 1:
                 Composer c2 = (Composer) p1;
@@ -46,7 +46,7 @@ public final class TextContentLambda implements Function2 {
                 // The label cases differ only in their string. Every other argument and the
                 // trailing integers are the same in all of them, so a new label needs only a new
                 // case.
-                Text.render("اسم الغرفة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 6, 0, 131070);
+                Text.text("اسم الغرفة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
                 Composer c3 = (Composer) p1;
@@ -62,7 +62,7 @@ public final class TextContentLambda implements Function2 {
                     c4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("النص", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c4, 6, 0, 131070);
+                Text.text("النص", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c4, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
                 Composer c5 = (Composer) p1;
@@ -70,7 +70,7 @@ public final class TextContentLambda implements Function2 {
                     c5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("تشغيل وضع الصيانة؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c5, 6, 0, 131070);
+                Text.text("تشغيل وضع الصيانة؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c5, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 5:
                 Composer c6 = (Composer) p1;
@@ -78,7 +78,7 @@ public final class TextContentLambda implements Function2 {
                     c6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("كل العيلة (غير المشرفين) مش هيقدروا يستخدموا التطبيق لحد ما تقفله.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c6, 6, 0, 131070);
+                Text.text("كل العيلة (غير المشرفين) مش هيقدروا يستخدموا التطبيق لحد ما تقفله.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c6, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
                 Composer c7 = (Composer) p1;
@@ -86,7 +86,7 @@ public final class TextContentLambda implements Function2 {
                     c7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("البريد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c7, 6, 0, 131070);
+                Text.text("البريد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c7, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
                 Composer c8 = (Composer) p1;
@@ -94,7 +94,7 @@ public final class TextContentLambda implements Function2 {
                     c8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("العنوان (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c8, 6, 0, 131070);
+                Text.text("العنوان (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c8, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 8:
                 Composer c9 = (Composer) p1;
@@ -102,7 +102,7 @@ public final class TextContentLambda implements Function2 {
                     c9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("الرسالة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c9, 6, 0, 131070);
+                Text.text("الرسالة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c9, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 9:
                 Composer c10 = (Composer) p1;
@@ -110,7 +110,7 @@ public final class TextContentLambda implements Function2 {
                     c10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("الرسالة اللي هتظهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c10, 6, 0, 131070);
+                Text.text("الرسالة اللي هتظهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c10, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
                 Composer c11 = (Composer) p1;
@@ -118,7 +118,7 @@ public final class TextContentLambda implements Function2 {
                     c11.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("صلته بالمُعزّى (مثل: والده)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c11, 6, 0, 131070);
+                Text.text("صلته بالمُعزّى (مثل: والده)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c11, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 11:
                 Composer c12 = (Composer) p1;
@@ -126,7 +126,7 @@ public final class TextContentLambda implements Function2 {
                     c12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("معنى الذكر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c12, 6, 0, 131070);
+                Text.text("معنى الذكر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c12, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 12:
                 Composer c13 = (Composer) p1;
@@ -143,7 +143,7 @@ public final class TextContentLambda implements Function2 {
                     c14.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("🤲", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c14, 6, 0, 131070);
+                Text.text("🤲", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c14, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 14:
                 Composer c15 = (Composer) p1;
@@ -151,7 +151,7 @@ public final class TextContentLambda implements Function2 {
                     c15.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("احكِ بصوتك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c15, 6, 0, 131070);
+                Text.text("احكِ بصوتك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c15, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 15:
                 Composer c16 = (Composer) p1;
@@ -160,10 +160,10 @@ public final class TextContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ImageVector draftIcon = IconsCatalog.getDraftIcon();
-                modifierP = androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F);
+                modifierP = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F);
                 // Decorative icon with no content description. It passes different trailing flags
                 // from case 0.
-                IconPainterKt.Icon(draftIcon, (String) null, modifierP, 0L, c16, 432, 8);
+                IconPainterKt.vectorIcon(draftIcon, (String) null, modifierP, 0L, c16, 432, 8);
                 return Unit.INSTANCE;
             case 16:
                 Composer c17 = (Composer) p1;
@@ -171,7 +171,7 @@ public final class TextContentLambda implements Function2 {
                     c17.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("مسودة سيرة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c17, 6, 0, 131070);
+                Text.text("مسودة سيرة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c17, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 17:
                 Composer c18 = (Composer) p1;
@@ -180,8 +180,8 @@ public final class TextContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ImageVector menuBookIcon = UiHelpers.getMenuBookIcon();
-                modifierP = androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18.0F);
-                IconPainterKt.Icon(menuBookIcon, (String) null, modifierP, 0L, c18, 432, 8);
+                modifierP = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18.0F);
+                IconPainterKt.vectorIcon(menuBookIcon, (String) null, modifierP, 0L, c18, 432, 8);
                 return Unit.INSTANCE;
             case 18:
                 Composer c19 = (Composer) p1;
@@ -189,7 +189,7 @@ public final class TextContentLambda implements Function2 {
                     c19.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("استبدال النبذة الحالية؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c19, 6, 0, 131070);
+                Text.text("استبدال النبذة الحالية؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c19, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 19:
                 Composer c20 = (Composer) p1;
@@ -197,7 +197,7 @@ public final class TextContentLambda implements Function2 {
                     c20.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("النبذة الحالية ستُستبدل بالمسودة الجديدة.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c20, 6, 0, 131070);
+                Text.text("النبذة الحالية ستُستبدل بالمسودة الجديدة.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c20, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 20:
                 Composer c21 = (Composer) p1;
@@ -205,7 +205,7 @@ public final class TextContentLambda implements Function2 {
                     c21.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("نص الحكاية", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c21, 6, 0, 131070);
+                Text.text("نص الحكاية", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c21, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 21:
                 Composer c22 = (Composer) p1;
@@ -213,7 +213,7 @@ public final class TextContentLambda implements Function2 {
                     c22.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("إلى من؟ (مثل: أبو أحمد)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c22, 6, 0, 131070);
+                Text.text("إلى من؟ (مثل: أبو أحمد)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c22, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 22:
                 Composer c23 = (Composer) p1;
@@ -221,7 +221,7 @@ public final class TextContentLambda implements Function2 {
                     c23.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("اسم المتوفى (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c23, 6, 0, 131070);
+                Text.text("اسم المتوفى (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c23, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 23:
                 Composer c24 = (Composer) p1;
@@ -229,7 +229,7 @@ public final class TextContentLambda implements Function2 {
                     c24.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("المفتاح (API key)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c24, 6, 0, 131070);
+                Text.text("المفتاح (API key)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c24, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 24:
                 Composer c25 = (Composer) p1;
@@ -237,7 +237,7 @@ public final class TextContentLambda implements Function2 {
                     c25.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("النموذج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c25, 6, 0, 131070);
+                Text.text("النموذج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c25, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 25:
                 Composer c26 = (Composer) p1;
@@ -245,7 +245,7 @@ public final class TextContentLambda implements Function2 {
                     c26.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.render("رابط الخدمة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c26, 6, 0, 131070);
+                Text.text("رابط الخدمة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c26, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 26:
                 Composer c27 = (Composer) p1;
@@ -265,7 +265,7 @@ public final class TextContentLambda implements Function2 {
                 }
                 // The navigation icons in cases 27, 28 and the default carry descriptions and no
                 // size modifier.
-                IconPainterKt.Icon(Task2.getBackIcon(), "رجوع", null, 0L, c28, 48, 12);
+                IconPainterKt.vectorIcon(Task2.getBackIcon(), "رجوع", null, 0L, c28, 48, 12);
                 return Unit.INSTANCE;
             case 28:
                 Composer c29 = (Composer) p1;
@@ -273,7 +273,7 @@ public final class TextContentLambda implements Function2 {
                     c29.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IconPainterKt.Icon(ColorMatrices.getPreviousIcon(), "الشهر السابق", null, 0L, c29, 48, 12);
+                IconPainterKt.vectorIcon(ColorMatrices.getPreviousIcon(), "الشهر السابق", null, 0L, c29, 48, 12);
                 return Unit.INSTANCE;
             default:
                 Composer c30 = (Composer) p1;
@@ -281,7 +281,7 @@ public final class TextContentLambda implements Function2 {
                     c30.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IconPainterKt.Icon(Task2.getNextIcon(), "الشهر التالي", null, 0L, c30, 48, 12);
+                IconPainterKt.vectorIcon(Task2.getNextIcon(), "الشهر التالي", null, 0L, c30, 48, 12);
                 return Unit.INSTANCE;
         }
     }

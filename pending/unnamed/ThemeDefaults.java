@@ -129,7 +129,7 @@ public abstract class ThemeDefaults {
             }
             // Keyed on the auto-mode flag, so the effect restarts whenever the mode is turned on
             // or off.
-            Effects.launchEffect($composer, (SuspendBlock) stateTask, autoNightKey);
+            FamilyTreeHelpers.rememberLaunched($composer, (SuspendBlock) stateTask, autoNightKey);
             // Reading the state here makes this scope recompose when the effect writes a new night
             // value.
             final boolean isNightNow = (Boolean) mutableState_0.getValue();

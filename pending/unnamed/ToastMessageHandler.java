@@ -92,8 +92,8 @@ public final class ToastMessageHandler implements Function1 {
                 // The preference is written before revision is bumped, so code triggered by the
                 // bump reads the new value; apply updates memory at once.
                 applicationContext.getSharedPreferences("prayer_log", 0).edit().putBoolean("ask_after", z).apply();
-                MutableDataField mutableDataField = AlarmPermissionChecker.revision;
-                mutableDataField.update(null, ((Number) mutableDataField.getValue()).intValue() + 1);
+                StateFlowImpl mutableDataField = AlarmPermissionChecker.revision;
+                mutableDataField.updateState(null, ((Number) mutableDataField.getValue()).intValue() + 1);
                 Context context3 = this.context;
                 // Only kind 10 reschedules; kind 11 changes display only.
                 PrayerScheduler.rescheduleAll(PrayerScheduler.INSTANCE, context3);
@@ -104,8 +104,8 @@ public final class ToastMessageHandler implements Function1 {
                 List list2 = AlarmPermissionChecker.entries;
                 Context applicationContext2 = this.context.getApplicationContext();
                 applicationContext2.getSharedPreferences("prayer_log", 0).edit().putBoolean("show_sunnah", z2).apply();
-                MutableDataField mutableDataField2 = AlarmPermissionChecker.revision;
-                mutableDataField2.update(null, ((Number) mutableDataField2.getValue()).intValue() + 1);
+                StateFlowImpl mutableDataField2 = AlarmPermissionChecker.revision;
+                mutableDataField2.updateState(null, ((Number) mutableDataField2.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TransformResult extends BaseTransform implements RequestHandler, PlacementListener, KeyedNode {
    public boolean flagged;
@@ -14,10 +16,10 @@ public final class TransformResult extends BaseTransform implements RequestHandl
    }
 
    @Override
-   public final Object transform(LayoutCoords receiver, Function0 block, BaseContinuation continuation) {
+   public final Object transform(LayoutCoords receiver, Function0 block, ContinuationImpl continuation) {
       BoundsProvider boundsProvider = new BoundsProvider(this, receiver, block, 1);
       Object result = ScopeRunner.run(new TransformBlock(this, receiver, block, boundsProvider, null), continuation);
-      return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override

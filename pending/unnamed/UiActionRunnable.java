@@ -394,10 +394,10 @@ public final class UiActionRunnable implements Function0 {
             }
 
             editor.apply();
-            CounterState counter = PrayerData2.refreshCounter;
+            StateFlowImpl counter = PrayerData2.refreshCounter;
             // Bumped after apply, which updates the in-memory preferences immediately, so readers
             // keyed on the counter see the new log.
-            counter.setValue(null, ((Number)counter.getValue()).intValue() + 1);
+            counter.updateState(null, ((Number)counter.getValue()).intValue() + 1);
             result = Unit.INSTANCE;
             break;
          }
@@ -447,7 +447,7 @@ public final class UiActionRunnable implements Function0 {
          case 22: {
             ReminderPrefs reminderPrefs = (ReminderPrefs)this.firstArg;
             Function0 onRefresh = (Function0)this.thirdArg;
-            int newValue = ((rs3)this.secondArg).g();
+            int newValue = ((IntState)this.secondArg).getIntValue();
             reminderPrefs.prefs.edit().putInt("max_per_day", RangeUtils.clamp(newValue, 1, 10)).apply();
             // onRefresh runs after the edit is applied.
             onRefresh.invoke();

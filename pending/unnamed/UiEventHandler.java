@@ -25,7 +25,7 @@ public final class UiEventHandler implements Function1 {
     public final Object callbackState;
     public final Object listState;
 
-    public UiEventHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AppViewModel appViewModel, Context context) {
+    public UiEventHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ZikraViewModel appViewModel, Context context) {
         this.kind = 4;
         this.uriState = mutableState;
         this.context = context;
@@ -106,7 +106,7 @@ public final class UiEventHandler implements Function1 {
                 return unit;
             case 2:
                 List list3 = (List) this.context;
-                AppViewModel appViewModel = (AppViewModel) this.owner;
+                ZikraViewModel appViewModel = (ZikraViewModel) this.owner;
                 ItemsLambda itemsLambda = (ItemsLambda) this.listState;
                 List list4 = (List) this.callbackState;
                 MutableState mutableState5 = (MutableState) this.uriState;
@@ -115,13 +115,13 @@ public final class UiEventHandler implements Function1 {
                 int size = list3.size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(9, list3);
                 ItemsBinder itemsBinder = new ItemsBinder(list3, appViewModel, itemsLambda, list4, mutableState5);
-                lazyListScope.items(size, null, itemKeyFactory, new ComposableLambda2(itemsBinder, true, -632812321));
+                lazyListScope.items(size, null, itemKeyFactory, new ComposableLambda(itemsBinder, true, -632812321));
                 return unit;
             case 3:
                 LocationClient locationClient = (LocationClient) this.owner;
                 Context context2 = (Context) this.context;
                 MutableState mutableState6 = (MutableState) this.uriState;
-                AppViewModel appViewModel2 = (AppViewModel) this.callbackState;
+                ZikraViewModel appViewModel2 = (ZikraViewModel) this.callbackState;
                 MutableState mutableState7 = (MutableState) this.listState;
                 Map map = (Map) obj;
                 map.getClass();
@@ -135,16 +135,16 @@ public final class UiEventHandler implements Function1 {
             case 4:
                 MutableState mutableState8 = (MutableState) this.uriState;
                 Context context3 = (Context) this.context;
-                AppViewModel appViewModel3 = (AppViewModel) this.owner;
+                ZikraViewModel appViewModel3 = (ZikraViewModel) this.owner;
                 MutableState mutableState9 = (MutableState) this.listState;
                 MutableState mutableState10 = (MutableState) this.callbackState;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 lazyListScope2.getClass();
                 List list5 = (List) mutableState8.getValue();
-                lazyListScope2.items(list5.size(), null, new ItemKeyFactory(18, list5), new ComposableLambda2(new ItemsBinder(list5, context3, appViewModel3, mutableState9, mutableState10, 3), true, -632812321));
+                lazyListScope2.items(list5.size(), null, new ItemKeyFactory(18, list5), new ComposableLambda(new ItemsBinder(list5, context3, appViewModel3, mutableState9, mutableState10, 3), true, -632812321));
                 return unit;
             default:
-                AppViewModel appViewModel4 = (AppViewModel) this.context;
+                ZikraViewModel appViewModel4 = (ZikraViewModel) this.context;
                 String str2 = (String) this.owner;
                 String str3 = (String) this.uriState;
                 String str4 = (String) this.listState;
@@ -175,7 +175,7 @@ public final class UiEventHandler implements Function1 {
         this.uriState = uriState;
     }
 
-    public UiEventHandler(LocationClient owner, Context context, MutableState uriState, AppViewModel callbackState, MutableState listState) {
+    public UiEventHandler(LocationClient owner, Context context, MutableState uriState, ZikraViewModel callbackState, MutableState listState) {
         this.kind = 3;
         this.owner = owner;
         this.context = context;

@@ -28,41 +28,41 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.firebase.firestore.DocumentSnapshot;
 
 public abstract class UiHelpers {
-    public static final nj0 lambda0;
-    public static final nj0 lambda1;
-    public static final nj0 lambda10;
-    public static final nj0 lambda11;
-    public static final nj0 lambda12;
-    public static final nj0 lambda13;
-    public static final nj0 lambda14;
-    public static final nj0 lambda15;
-    public static final nj0 lambda16;
-    public static final nj0 lambda17;
-    public static final nj0 lambda18;
-    public static final nj0 lambda19;
-    public static final nj0 lambda2;
-    public static final nj0 lambda20;
-    public static final nj0 lambda21;
-    public static final nj0 lambda22;
-    public static final nj0 lambda23;
-    public static final nj0 lambda24;
-    public static final nj0 lambda25;
-    public static final nj0 lambda26;
-    public static final nj0 lambda27;
-    public static final nj0 lambda28;
-    public static final nj0 lambda29;
-    public static final nj0 lambda3;
-    public static final nj0 lambda30;
-    public static final nj0 lambda31;
-    public static final nj0 lambda32;
-    public static final nj0 lambda33;
-    public static final nj0 lambda34;
-    public static final nj0 lambda4;
-    public static final nj0 lambda5;
-    public static final nj0 lambda6;
-    public static final nj0 lambda7;
-    public static final nj0 lambda8;
-    public static final nj0 lambda9;
+    public static final ComposableLambda lambda0;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda10;
+    public static final ComposableLambda lambda11;
+    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda13;
+    public static final ComposableLambda lambda14;
+    public static final ComposableLambda lambda15;
+    public static final ComposableLambda lambda16;
+    public static final ComposableLambda lambda17;
+    public static final ComposableLambda lambda18;
+    public static final ComposableLambda lambda19;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda20;
+    public static final ComposableLambda lambda21;
+    public static final ComposableLambda lambda22;
+    public static final ComposableLambda lambda23;
+    public static final ComposableLambda lambda24;
+    public static final ComposableLambda lambda25;
+    public static final ComposableLambda lambda26;
+    public static final ComposableLambda lambda27;
+    public static final ComposableLambda lambda28;
+    public static final ComposableLambda lambda29;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda30;
+    public static final ComposableLambda lambda31;
+    public static final ComposableLambda lambda32;
+    public static final ComposableLambda lambda33;
+    public static final ComposableLambda lambda34;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+    public static final ComposableLambda lambda8;
+    public static final ComposableLambda lambda9;
     public static final Object lock;
     public static volatile mx cachedState;
     public static ImageVector cachedIconT;
@@ -85,75 +85,75 @@ public abstract class UiHelpers {
         // index under different factory classes, such as BodyFactory(18) and BodyFactoryB(18),
         // builds different fields.
         BodyFactory factory0 = new BodyFactory(14);
-        lambda0 = new nj0(factory0, false, -361844590);
+        lambda0 = new ComposableLambda(factory0, false, -361844590);
         BodyFactory factory1 = new BodyFactory(15);
-        lambda1 = new nj0(factory1, false, -454853071);
+        lambda1 = new ComposableLambda(factory1, false, -454853071);
         BodyFactoryB factory2 = new BodyFactoryB(18);
-        lambda2 = new nj0(factory2, false, 1721743717);
+        lambda2 = new ComposableLambda(factory2, false, 1721743717);
         BodyFactory factory3 = new BodyFactory(16);
-        lambda3 = new nj0(factory3, false, -89315049);
+        lambda3 = new ComposableLambda(factory3, false, -89315049);
         BodyFactory factory4 = new BodyFactory(17);
-        lambda4 = new nj0(factory4, false, 1621335798);
+        lambda4 = new ComposableLambda(factory4, false, 1621335798);
         BodyFactory factory5 = new BodyFactory(18);
-        lambda5 = new nj0(factory5, false, -616795536);
+        lambda5 = new ComposableLambda(factory5, false, -616795536);
         BodyFactory factory6 = new BodyFactory(19);
-        lambda6 = new nj0(factory6, false, 954439247);
+        lambda6 = new ComposableLambda(factory6, false, 954439247);
         BodyFactory factory7 = new BodyFactory(20);
-        lambda7 = new nj0(factory7, false, 1680660430);
+        lambda7 = new ComposableLambda(factory7, false, 1680660430);
         BodyFactory factory8 = new BodyFactory(21);
-        lambda8 = new nj0(factory8, false, -1966079409);
+        lambda8 = new ComposableLambda(factory8, false, -1966079409);
         SectionFactory section0 = new SectionFactory(8);
-        lambda9 = new nj0(section0, false, 1247697839);
+        lambda9 = new ComposableLambda(section0, false, 1247697839);
         SectionFactory section1 = new SectionFactory(9);
-        lambda10 = new nj0(section1, false, -619268436);
+        lambda10 = new ComposableLambda(section1, false, -619268436);
         SectionFactory section2 = new SectionFactory(10);
-        lambda11 = new nj0(section2, false, -2076474333);
+        lambda11 = new ComposableLambda(section2, false, -2076474333);
         SectionFactory section3 = new SectionFactory(11);
-        lambda12 = new nj0(section3, false, -1735081853);
+        lambda12 = new ComposableLambda(section3, false, -1735081853);
         SectionFactory section4 = new SectionFactory(12);
-        lambda13 = new nj0(section4, false, 1790685868);
+        lambda13 = new ComposableLambda(section4, false, 1790685868);
         SectionFactory section5 = new SectionFactory(13);
-        lambda14 = new nj0(section5, false, -1933052085);
+        lambda14 = new ComposableLambda(section5, false, -1933052085);
         SwitchFactory switch0 = new SwitchFactory(13);
-        lambda15 = new nj0(switch0, false, -1498896299);
+        lambda15 = new ComposableLambda(switch0, false, -1498896299);
         SwitchFactory switch1 = new SwitchFactory(15);
-        lambda16 = new nj0(switch1, false, -914771020);
+        lambda16 = new ComposableLambda(switch1, false, -914771020);
         SlotFactory slot0 = new SlotFactory(23);
-        lambda17 = new nj0(slot0, false, 2027991126);
+        lambda17 = new ComposableLambda(slot0, false, 2027991126);
         SlotFactory slot1 = new SlotFactory(24);
-        lambda18 = new nj0(slot1, false, -1163041096);
+        lambda18 = new ComposableLambda(slot1, false, -1163041096);
         SlotFactory slot2 = new SlotFactory(25);
-        lambda19 = new nj0(slot2, false, -226881695);
+        lambda19 = new ComposableLambda(slot2, false, -226881695);
         SwitchFactory switch2 = new SwitchFactory(16);
-        lambda20 = new nj0(switch2, false, 878225041);
+        lambda20 = new ComposableLambda(switch2, false, 878225041);
         SlotFactory slot3 = new SlotFactory(26);
-        lambda21 = new nj0(slot3, false, 1031012267);
+        lambda21 = new ComposableLambda(slot3, false, 1031012267);
         SlotFactory slot4 = new SlotFactory(27);
-        lambda22 = new nj0(slot4, false, 215707685);
+        lambda22 = new ComposableLambda(slot4, false, 215707685);
         SwitchFactory switch3 = new SwitchFactory(17);
-        lambda23 = new nj0(switch3, false, -155913685);
+        lambda23 = new ComposableLambda(switch3, false, -155913685);
         SwitchFactory switch4 = new SwitchFactory(18);
-        lambda24 = new nj0(switch4, false, -1551477408);
+        lambda24 = new ComposableLambda(switch4, false, -1551477408);
         SlotFactory slot5 = new SlotFactory(28);
-        lambda25 = new nj0(slot5, false, 453043033);
+        lambda25 = new ComposableLambda(slot5, false, 453043033);
         SlotFactory slot6 = new SlotFactory(29);
-        lambda26 = new nj0(slot6, false, 2146655912);
+        lambda26 = new ComposableLambda(slot6, false, 2146655912);
         SwitchFactory switch5 = new SwitchFactory(19);
-        lambda27 = new nj0(switch5, false, -356262803);
+        lambda27 = new ComposableLambda(switch5, false, -356262803);
         SwitchFactory switch6 = new SwitchFactory(20);
-        lambda28 = new nj0(switch6, false, 1116015790);
+        lambda28 = new ComposableLambda(switch6, false, 1116015790);
         UnwrapFactory unwrap0 = new UnwrapFactory(0);
-        lambda29 = new nj0(unwrap0, false, 374480300);
+        lambda29 = new ComposableLambda(unwrap0, false, 374480300);
         UnwrapFactory unwrap1 = new UnwrapFactory(1);
-        lambda30 = new nj0(unwrap1, false, -1906738475);
+        lambda30 = new ComposableLambda(unwrap1, false, -1906738475);
         UnwrapFactory unwrap2 = new UnwrapFactory(2);
-        lambda31 = new nj0(unwrap2, false, -97617257);
+        lambda31 = new ComposableLambda(unwrap2, false, -97617257);
         UnwrapFactory unwrap3 = new UnwrapFactory(3);
-        lambda32 = new nj0(unwrap3, false, 764216345);
+        lambda32 = new ComposableLambda(unwrap3, false, 764216345);
         SwitchFactory switch7 = new SwitchFactory(21);
-        lambda33 = new nj0(switch7, false, 1093937246);
+        lambda33 = new ComposableLambda(switch7, false, 1093937246);
         SwitchFactory switch8 = new SwitchFactory(14);
-        lambda34 = new nj0(switch8, false, -1598098375);
+        lambda34 = new ComposableLambda(switch8, false, -1598098375);
         whitePointD65Like = new qv5(0.31006F, 0.31616F);
         whitePointC = new qv5(0.34567F, 0.3585F);
         whitePointE = new qv5(0.32168F, 0.33767F);
@@ -399,7 +399,7 @@ public abstract class UiHelpers {
         pairs[12] = graveLocationPair;
         pairs[13] = linksPair;
         pairs[14] = profileImagePair;
-        return t63.O(pairs);
+        return MapsKt.mapOf(pairs);
     }
 
     /**
@@ -559,8 +559,8 @@ public abstract class UiHelpers {
             }
             MutableState testingState = (MutableState) testingValue;
             Object scopeValue = composer.rememberedValue();
-            CoroutineScope coroutineScope = ((vm0) (scopeValue == empty ? nl3.f(u74.v(composer), composer) : scopeValue)).a;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(12.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : scopeValue)).coroutineScope;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             NoOpModifier modifierCompanion = NoOpModifier.INSTANCE;
@@ -584,12 +584,12 @@ public abstract class UiHelpers {
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
             TextStyle style = ((Typography) composer.consume(dn5.a)).bodySmall;
-            ff5.b("\u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u062f\u064a \u0628\u062a\u0648\u0635\u0644 \u0644\u0643\u0644 \u0623\u0641\u0631\u0627\u062f \u0627\u0644\u0639\u064a\u0644\u0629. \u0644\u0648 \u0646\u0645\u0648\u0630\u062c \u0632\u062d\u0645\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u064a\u062c\u0631\u0651\u0628 \u0628\u062f\u0627\u064a\u0644\u0647 \u0644\u0648\u062d\u062f\u0647\u060c \u0648\u0644\u0648 \u0645\u0632\u0648\u0651\u062f \u0648\u0642\u0639 \u0628\u064a\u0631\u0648\u062d \u0644\u0644\u064a \u0628\u0639\u062f\u0647.",
+            Text.text("\u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u062f\u064a \u0628\u062a\u0648\u0635\u0644 \u0644\u0643\u0644 \u0623\u0641\u0631\u0627\u062f \u0627\u0644\u0639\u064a\u0644\u0629. \u0644\u0648 \u0646\u0645\u0648\u0630\u062c \u0632\u062d\u0645\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u064a\u062c\u0631\u0651\u0628 \u0628\u062f\u0627\u064a\u0644\u0647 \u0644\u0648\u062d\u062f\u0647\u060c \u0648\u0644\u0648 \u0645\u0632\u0648\u0651\u062f \u0648\u0642\u0639 \u0628\u064a\u0631\u0648\u062d \u0644\u0644\u064a \u0628\u0639\u062f\u0647.",
                     null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 6, 0, 65530);
-            ff5.b("\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644", null, 0L, 0L, null,
+            Text.text("\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644", null, 0L, 0L, null,
                     FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new sm(8.0F, true, spacingAlignment), Alignments.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment), Alignments.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
@@ -632,7 +632,7 @@ public abstract class UiHelpers {
                     ? "\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0647\u064a\u0633\u062a\u062e\u062f\u0645 Firebase AI Logic \u0628\u0633\u060c \u0648\u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u0645\u0634 \u0647\u062a\u062a\u0633\u062a\u062e\u062f\u0645."
                     : "\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u064a\u062c\u0631\u0651\u0628 Firebase AI Logic \u0627\u0644\u0623\u0648\u0644\u060c \u0648\u0644\u0648 \u0641\u0634\u0644 \u0628\u064a\u062c\u0631\u0651\u0628 \u0627\u0644\u0645\u0641\u0627\u062a\u064a\u062d \u0627\u0644\u0644\u064a \u062a\u062d\u062a \u0628\u0627\u0644\u062a\u0631\u062a\u064a\u0628.";
             TextStyle style2 = ((Typography) composer.consume(dn5.a)).bodySmall;
-            ff5.b(description, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Text.text(description, null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, style2, composer, 0, 0, 65530);
             composer.startReplaceGroup(-1404656065);
             ii1 providers = ProviderType.ENTRIES;
@@ -649,7 +649,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(visibleValue);
                 }
                 MutableState keyVisible = (MutableState) visibleValue;
-                ColumnMeasurePolicy providerPolicy = ColumnLayout.columnMeasurePolicy(new sm(6.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
+                ColumnMeasurePolicy providerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(6.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
                 int providerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap providerLocals = composer.currentCompositionLocalMap();
                 Modifier providerModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
@@ -674,7 +674,7 @@ public abstract class UiHelpers {
                 String label = type.label;
                 FontWeight titleWeight = FontWeight.BOLD;
                 CompositionLocalKey typographyKey = dn5.a;
-                ff5.b(label, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.text(label, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyKey)).titleSmall, composer, 196608, 0, 65502);
                 // Keys, models and test results are indexed by the provider's enum name, so
                 // renaming a ProviderType constant orphans its stored entries.
@@ -686,14 +686,14 @@ public abstract class UiHelpers {
                 // The key stays masked unless the visibility toggle is on.
                 qu5 transformation = ((Boolean) keyVisible.getValue()).booleanValue() ? u95.P : new dt3();
                 cp2 keyboardOptions = new cp2(7, 0, 123);
-                Modifier keyFieldModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+                Modifier keyFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 boolean keyChanged = composer.changed(apiKeys) | composer.changedInt(type.ordinal());
                 Object onKeyChange = composer.rememberedValue();
                 if (keyChanged || onKeyChange == empty) {
                     onKeyChange = new SwitchLambda(apiKeys, type, testResults, 1);
                     composer.updateRememberedValue(onKeyChange);
                 }
-                zp3.b(apiKey, (Function1) onKeyChange, keyFieldModifier, false, false, null, t36.a_2, null, null,
+                TextFields.outlinedTextField(apiKey, (Function1) onKeyChange, keyFieldModifier, false, false, null, t36.a_2, null, null,
                         ComposableLambdas.rememberComposableLambda(1457883294, new VisibilityToggleLambda(9, keyVisible), composer), null, null, false,
                         transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 806879616, 12779520,
                         8207800);
@@ -701,14 +701,14 @@ public abstract class UiHelpers {
                 if (model == null) {
                     model = "";
                 }
-                Modifier modelFieldModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+                Modifier modelFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 boolean modelChanged = composer.changed(models) | composer.changedInt(type.ordinal());
                 Object onModelChange = composer.rememberedValue();
                 if (modelChanged || onModelChange == empty) {
                     onModelChange = new JournalStateLambda(2, models, type);
                     composer.updateRememberedValue(onModelChange);
                 }
-                zp3.b(model, (Function1) onModelChange, modelFieldModifier, false, false, null, t36.b_2,
+                TextFields.outlinedTextField(model, (Function1) onModelChange, modelFieldModifier, false, false, null, t36.b_2,
                         ComposableLambdas.rememberComposableLambda(2052402629, new FieldLabelLambda(type, 0), composer), null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 // Both branches open a group with distinct keys so the URL field's slots stay
@@ -716,14 +716,14 @@ public abstract class UiHelpers {
                 if (type == ProviderType.CUSTOM) {
                     composer.startReplaceGroup(-1514893407);
                     String customBaseUrl = (String) customBaseUrlState.getValue();
-                    Modifier urlFieldModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+                    Modifier urlFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean urlChanged = composer.changed(customBaseUrlState);
                     Object onUrlChange = composer.rememberedValue();
                     if (urlChanged || onUrlChange == empty) {
                         onUrlChange = new DataLambda(21, customBaseUrlState);
                         composer.updateRememberedValue(onUrlChange);
                     }
-                    zp3.b(customBaseUrl, (Function1) onUrlChange, urlFieldModifier, false, false, null, t36.c_2,
+                    TextFields.outlinedTextField(customBaseUrl, (Function1) onUrlChange, urlFieldModifier, false, false, null, t36.c_2,
                             ComposableLambdas.rememberComposableLambda(-27757023, new FieldLabelLambda(type, 1), composer), null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 } else {
@@ -731,7 +731,7 @@ public abstract class UiHelpers {
                 }
                 composer.endGroup(false);
                 VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(new sm(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
+                RowMeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment), verticalAlignment, composer, 54);
                 int actionKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap actionLocals = composer.currentCompositionLocalMap();
                 Modifier actionModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
@@ -764,8 +764,8 @@ public abstract class UiHelpers {
                     onTest = testAction;
                 }
                 Function0 action = (Function0) onTest;
-                nj0 buttonContent = ComposableLambdas.rememberComposableLambda(1536388703, new Stub(3, type, testingState), composer);
-                b21.n(action, null, isEnabled, null, null, null, null, buttonContent, composer, 805306368, 506);
+                ComposableLambda buttonContent = ComposableLambdas.rememberComposableLambda(1536388703, new Stub(3, type, testingState), composer);
+                Buttons.outlinedButton(action, null, isEnabled, null, null, null, null, buttonContent, composer, 805306368, 506);
                 // Each result holds a (valid flag, message) pair. With no entry for the provider,
                 // nothing is shown under its buttons.
                 ObjectPair result = (ObjectPair) testResults.get(type.name());
@@ -786,7 +786,7 @@ public abstract class UiHelpers {
                         iconTint = ((ColorScheme) composer.consume(ah0.a)).error;
                     }
                     composer.endGroup(false);
-                    cd2.a(icon, null, androidx.compose.foundation.layout.c.p(modifierCompanion, 18.0F), iconTint,
+                    IconPainterKt.vectorIcon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18.0F), iconTint,
                             composer, 432, 0);
                     TextStyle style3 = ((Typography) composer.consume(typographyKey)).bodySmall;
                     long messageColor;
@@ -802,7 +802,7 @@ public abstract class UiHelpers {
                         xc.g(ko3.j("invalid weight ", 1.0F, "; must be greater than zero"));
                         return;
                     }
-                    ff5.b(message, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                    Text.text(message, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                             messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style3, composer, 0,
                             0, 65528);
                     composer.endGroup(false);
@@ -823,8 +823,8 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(saveAction);
                 onSave = saveAction;
             }
-            b21.b((Function0) onSave,
-                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifierCompanion,
+            Buttons.button((Function0) onSave,
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null, t36.d, composer,
                     805306416, 508);
             composer.endGroup(true);
@@ -851,7 +851,7 @@ public abstract class UiHelpers {
 
     /**
      * inputState starts as "" and is remembered once, so it survives a new mainUiState.
-     * collectedState is read from mainUiState.stateFlow through ib3.e on each composition.
+     * collectedState is read from mainUiState.stateFlow through StateCollectors.collectAsState on each composition.
      */
     public static final void SettingsScreenScaffold(MainUiState mainUiState, Function0 onAction, Function0 onClose, Composer composer,
             int changed) {
@@ -974,7 +974,7 @@ public abstract class UiHelpers {
             }
             ev2 semanticState = (ev2) rememberedSemantics;
             Object scopeValue = composer.rememberedValue();
-            CoroutineScope coroutineScope = ((vm0) (scopeValue == empty ? nl3.f(u74.v(composer), composer) : scopeValue)).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? CoroutineScopes.rememberHolder(FamilyTreeHelpers.rememberScope(composer), composer) : scopeValue)).coroutineScope;
             v42 graphicsContext = (v42) composer.consume(um0.e);
             int policyBits = dirty & 0x7fff0 | shifted9 & 0x380000 | shifted & 0x1c00000;
             boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyBits & 0x30) == 32;

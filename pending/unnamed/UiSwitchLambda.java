@@ -102,7 +102,7 @@ public final class UiSwitchLambda implements Function2 {
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "رجوع";
                         ImageVector icon = nj2.n();
-                        cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
+                        IconPainterKt.vectorIcon(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -126,7 +126,7 @@ public final class UiSwitchLambda implements Function2 {
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "رجوع";
                         ImageVector icon = nj2.n();
-                        cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
+                        IconPainterKt.vectorIcon(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -141,7 +141,7 @@ public final class UiSwitchLambda implements Function2 {
                         ImageVector icon = ib3.k();
                         // This icon takes a theme colour from the composer, unlike kind 6, which
                         // passes 0L. The last flag is 4 instead of 12 here.
-                        cd2.a(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).secondary, composer, 48, 4);
+                        IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).secondary, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -156,7 +156,7 @@ public final class UiSwitchLambda implements Function2 {
                         ImageVector icon = cc6.i0();
                         // Kinds 10, 21, 28 and the default share the theme's w colour, so changing
                         // that colour moves all four together.
-                        cd2.a(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
+                        IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -170,7 +170,7 @@ public final class UiSwitchLambda implements Function2 {
                         String text = "رد على المقترح";
                         // Text kinds pass the string as the only argument they set; all other
                         // parameters stay at their defaults.
-                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -182,7 +182,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "اكتب ردك…";
-                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -194,7 +194,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "توجيه المقترح بالبريد";
-                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -206,7 +206,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "إلى (إيميلات مفصولة بفاصلة)";
-                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -219,7 +219,7 @@ public final class UiSwitchLambda implements Function2 {
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "تحديث";
                         ImageVector icon = l93.r();
-                        cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
+                        IconPainterKt.vectorIcon(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -231,7 +231,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "العنوان (اختياري)";
-                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -243,7 +243,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "نص الإعلان";
-                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -257,7 +257,7 @@ public final class UiSwitchLambda implements Function2 {
                         // The emoji is written as a surrogate pair; keep both halves together when
                         // editing the string.
                         String text = "الميزة دي تحت التطوير ومتوقفة مؤقتًا، وهترجع قريب إن شاء الله. \ud83e\udd0d";
-                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -271,7 +271,7 @@ public final class UiSwitchLambda implements Function2 {
                         // Kinds 19 and 28 pass a null description, unlike the other icon kinds.
                         String contentDescription = null;
                         ImageVector icon = j93.p();
-                        cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
+                        IconPainterKt.vectorIcon(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -283,7 +283,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "زي ما هو";
-                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -296,7 +296,7 @@ public final class UiSwitchLambda implements Function2 {
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "إزالة المشرف";
                         ImageVector icon = hb3.x();
-                        cd2.a(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
+                        IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -308,7 +308,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "بريد مشرف جديد";
-                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -321,7 +321,7 @@ public final class UiSwitchLambda implements Function2 {
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "إضافة";
                         ImageVector icon = db3.s();
-                        cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
+                        IconPainterKt.vectorIcon(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -333,7 +333,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "صوت رجالي";
-                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -378,9 +378,9 @@ public final class UiSwitchLambda implements Function2 {
                         }
                         // Only this kind sizes its icon, to 18, and passes the modifier; its flags
                         // 432 and 8 differ from the other icon kinds.
-                        Modifier modifier = androidx.compose.foundation.layout.c.p(NoOpModifier.INSTANCE, 18f);
+                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 18f);
                         long tint = 0L;
-                        cd2.a(icon, contentDescription, modifier, tint, composer, 432, 8);
+                        IconPainterKt.vectorIcon(icon, contentDescription, modifier, tint, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -392,7 +392,7 @@ public final class UiSwitchLambda implements Function2 {
                     int flags = ((Integer) arg1).intValue();
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String text = "صوت حريمي";
-                        ff5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -405,7 +405,7 @@ public final class UiSwitchLambda implements Function2 {
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = "مسح";
                         ImageVector icon = wq4.z();
-                        cd2.a(icon, contentDescription, null, 0L, composer, 48, 12);
+                        IconPainterKt.vectorIcon(icon, contentDescription, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -418,7 +418,7 @@ public final class UiSwitchLambda implements Function2 {
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         String contentDescription = null;
                         ImageVector icon = ib3.n();
-                        cd2.a(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
+                        IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -430,7 +430,7 @@ public final class UiSwitchLambda implements Function2 {
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     String contentDescription = "حظر";
                     ImageVector icon = u74.E();
-                    cd2.a(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
+                    IconPainterKt.vectorIcon(icon, contentDescription, null, ((ColorScheme) composer.consume(ah0.a)).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import sun.misc.Unsafe;
 /**
  * Every switch below has the same code in both branches, so mode does not change behavior.
  */
-public final class UnsafeMemoryAccessor extends UnsafeBase {
+public final class UnsafeMemoryAccessor extends UnsafeMemory {
 
     public final int mode;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.tasks.await
 import java.util.concurrent.CancellationException
 
 class UserTaskCoroutine(
-    val viewModel: AppViewModel,
+    val viewModel: ZikraViewModel,
     val user: FirebaseUser,
 ) {
     suspend fun reloadAndVerify() {

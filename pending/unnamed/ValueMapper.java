@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 public final class ValueMapper implements Function1 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class ValueMapper implements Function1 {
                 return StringsKt.isBlank(displayName) ? data.fallbackName : displayName;
             }
             case 3: {
-                DocumentEntry entry = (DocumentEntry) obj;
+                DocumentSnapshot entry = (DocumentSnapshot) obj;
                 entry.getClass();
                 String id = entry.getId();
                 id.getClass();

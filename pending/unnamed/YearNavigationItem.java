@@ -59,7 +59,7 @@ public final class YearNavigationItem extends Lambda implements Function4 {
             // give year 2024.
             int i = iIntValue + this.calendarModel.start;
             String strFormatYear = IntegerFormatter.formatInteger(i, 7);
-            Modifier modifierK = androidx.compose.foundation.layout.c.m(NoOpModifier.INSTANCE, 72.0f, 36.0f);
+            Modifier modifierK = androidx.compose.foundation.layout.SizeKt.size(NoOpModifier.INSTANCE, 72.0f, 36.0f);
             CoroutineScope coroutineScope = this.yearRange;
             // The semantics callback is rebuilt when the index or any captured value changes.
             // Otherwise the remembered one is reused.
@@ -88,7 +88,7 @@ public final class YearNavigationItem extends Lambda implements Function4 {
             this.strings.getClass();
             // The formatted year fills the placeholder of the navigation description.
             String str = String.format(CardIcon.stringResource(R.string.m3c_date_picker_navigate_to_year_description, composer), Arrays.copyOf(new Object[]{strFormatYear}, 1));
-            ComposableContent content = ComposableLambdas.rememberComposableLambda(882189459, new ComposableBlock(strFormatYear, 2), composer);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(882189459, new ComposableBlock(strFormatYear, 2), composer);
             YearItems.yearItem(modifierB, zEquals, z, action, str, this.colors, content, composer, 12582912);
         }
         return Unit.INSTANCE;

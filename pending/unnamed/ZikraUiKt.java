@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
 
 /**
  * Compose screens for the breathing exercise, dhikr counter, ambient sounds, heart mood and
@@ -165,11 +166,11 @@ public abstract class ZikraUiKt {
                 breathLoop = loop;
             }
             // Drives the inhale/hold/exhale cycle while the exercise runs
-            u74.i(running, loopTab, (Function2) breathLoop, composer);
+            FamilyTreeHelpers.rememberLaunchedPair(running, loopTab, (Function2) breathLoop, composer);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier columnModifier = d93.T(androidx.compose.foundation.layout.a.i(
-                    androidx.compose.foundation.layout.c.d(modifier, 1.0F), 24.0F), d93.J(composer));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(24.0F, true, centered), centerHorizontally, composer, 54);
+            Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), 24.0F), ScrollModifiers.rememberScrollState(composer));
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(24.0F, true, centered), centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -191,16 +192,16 @@ public abstract class ZikraUiKt {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
-            oj2.b(androidx.compose.foundation.layout.c.f(modifier, 1.0F), ch4.b(16.0F),
+            ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ch4.b(16.0F),
                     nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(ah0.a)).surfaceVariant), composer, 0), null, null, cm6.s, composer, 196614,
                     24);
             TextStyle labelStyle = ((Typography) composer.consume(dn5.a)).titleSmall;
-            ff5.b("\u0627\u062e\u062a\u0631 \u0627\u0644\u0630\u0643\u0631 \u0627\u0644\u0645\u0641\u0636\u0644 \u0644\u0644\u062a\u0646\u0641\u0633:",
+            Text.text("\u0627\u062e\u062a\u0631 \u0627\u0644\u0630\u0643\u0631 \u0627\u0644\u0645\u0641\u0636\u0644 \u0644\u0644\u062a\u0646\u0641\u0633:",
                     null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614,
                     0, 65502);
-            Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             NodeLambda spacedCenter;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new sm(8.0F, true, spacedCenter = centered), top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacedCenter = centered), top, composer, 6);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -219,10 +220,10 @@ public abstract class ZikraUiKt {
             composer.startReplaceGroup(167685109);
             Iterator iterator = pairs.iterator();
             int index = 0;
-            lh4 rowScope;
+            RowScope rowScope;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                rowScope = lh4.a;
+                rowScope = RowScope.INSTANCE;
                 if (!hasNext) {
                     break;
                 }
@@ -233,7 +234,7 @@ public abstract class ZikraUiKt {
                     throw null;
                 }
                 ObjectPair pair = (ObjectPair) item;
-                Modifier chipShape = u74.r(rowScope.a(modifier, 1.0F, true), ch4.b(12.0F));
+                Modifier chipShape = FamilyTreeHelpers.clip(rowScope.weight(modifier, 1.0F, true), ch4.b(12.0F));
                 long background;
                 // The selected chip uses one colour slot and the others use a second. The chip
                 // text below follows the same test.
@@ -246,7 +247,7 @@ public abstract class ZikraUiKt {
                     background = ((ColorScheme) composer.consume(ah0.a)).surfaceVariant;
                     composer.endGroup(false);
                 }
-                Modifier chipBackground = androidx.compose.foundation.a.b(chipShape, background, j94.a);
+                Modifier chipBackground = androidx.compose.foundation.BackgroundKt.background(chipShape, background, j94.a);
                 boolean indexChanged = composer.changedInt(index);
                 Object onSelect = composer.rememberedValue();
                 MutableState selection;
@@ -256,9 +257,9 @@ public abstract class ZikraUiKt {
                     onSelect = new be1(index, selection = selectedIndex, 4);
                     composer.updateRememberedValue(onSelect);
                 }
-                Modifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(chipBackground,
+                Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(chipBackground,
                         false, null, (Function0) onSelect, 7), 4.0F, 12.0F);
-                BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int boxKey = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, chipModifier);
@@ -295,7 +296,7 @@ public abstract class ZikraUiKt {
                 }
                 id5 textAlign = id5.a();
                 selectedIndex = selection;
-                ff5.b(text, null, textColor, 0L, null, chipWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
+                Text.text(text, null, textColor, 0L, null, chipWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                         chipStyle, composer, 196608, 0, 64986);
                 composer.endGroup(true);
                 index = nextIndex;
@@ -315,10 +316,10 @@ public abstract class ZikraUiKt {
                 composer.startReplaceGroup(1165893208);
             }
             composer.endGroup(false);
-            spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 16.0F));
-            Modifier circleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.p(modifier,
+            spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
+            Modifier circleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.size(modifier,
                     260.0F), "breathing_circle_container");
-            BoxPolicy circlePolicy = BoxLayout.boxMeasurePolicy(center, false);
+            BoxMeasurePolicy circlePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int circleKey = composer.compoundKeyHash;
             CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
             Modifier circleMaterialized = ComposeUtils.materializeModifier(composer, circleModifier);
@@ -340,9 +341,9 @@ public abstract class ZikraUiKt {
             }
             NodeLambda nodeSetModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, nodeSetModifier, circleMaterialized);
-            long primary = u74.F(composer).a;
-            long secondary = u74.F(composer).f;
-            Modifier canvasModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            long primary = FamilyTreeHelpers.currentColors(composer).primary;
+            long secondary = FamilyTreeHelpers.currentColors(composer).secondary;
+            Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             boolean drawChanged = composer.changed(animatedScale) | composer.changedLong(primary) | composer.changedLong(secondary)
                     | composer.changed(haloRotation);
             Object onDraw = composer.rememberedValue();
@@ -388,11 +389,11 @@ public abstract class ZikraUiKt {
                     phaseLabel = "\u0627\u0628\u062f\u0623 \u0627\u0644\u0633\u0643\u064a\u0646\u0629";
                     break;
             }
-            TextStyle phaseStyle = u74.P(composer).f;
+            TextStyle phaseStyle = FamilyTreeHelpers.currentTypography(composer).headlineSmall;
             FontWeight phaseWeight = FontWeight.BOLD;
-            ff5.b(phaseLabel, null, u74.F(composer).b, 0L, null, phaseWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(phaseLabel, null, FamilyTreeHelpers.currentColors(composer).onPrimary, 0L, null, phaseWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     phaseStyle, composer, 196608, 0, 65498);
-            spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
+            spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
             String currentPhaseForDhikr = (String) phaseState.getValue();
             String dhikrLabel;
             // The dhikr line follows the phase: the first text of the pair on inhale, the second
@@ -415,18 +416,18 @@ public abstract class ZikraUiKt {
                     dhikrLabel = "\u062c\u0627\u0647\u0632";
                     break;
             }
-            TextStyle dhikrStyle = u74.P(composer).h;
+            TextStyle dhikrStyle = FamilyTreeHelpers.currentTypography(composer).titleMedium;
             FontWeight dhikrWeight = FontWeight.MEDIUM;
-            ff5.b(dhikrLabel, null, ColorValue.withAlpha(0.9F, u74.F(composer).b), 0L, null, dhikrWeight, null, 0L, null, null, 0L, 0,
+            Text.text(dhikrLabel, null, ColorValue.withAlpha(0.9F, FamilyTreeHelpers.currentColors(composer).onPrimary), 0L, null, dhikrWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, dhikrStyle, composer, 196608, 0, 65498);
             composer.endGroup(true);
             composer.endGroup(true);
-            spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 16.0F));
+            spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             NodeLambda cyclesArrangement;
-            sm cyclesSpacing = new sm(8.0F, true, cyclesArrangement = spacedCenter);
-            Modifier cyclesModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(modifier,
-                    u74.F(composer).c, ch4.b(12.0F)), 16.0F, 8.0F);
+            SpacedAligned cyclesSpacing = new SpacedAligned(8.0F, true, cyclesArrangement = spacedCenter);
+            Modifier cyclesModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(modifier,
+                    FamilyTreeHelpers.currentColors(composer).primaryContainer, ch4.b(12.0F)), 16.0F, 8.0F);
             RowMeasurePolicy cyclesPolicy = RowLayout.rowMeasurePolicy(cyclesSpacing, centerVertically, composer, 54);
             int cyclesKey = composer.compoundKeyHash;
             CompositionLocalMap cyclesLocals = composer.currentCompositionLocalMap();
@@ -443,17 +444,17 @@ public abstract class ZikraUiKt {
                 ComposeNodeUpdater.updateCompositeKeyHash(cyclesKey, composer, cyclesKey, nodeSetKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, nodeSetModifier, cyclesMaterialized);
-            TextStyle cyclesLabelStyle = u74.P(composer).k;
-            ff5.b("\u062f\u0648\u0631\u0627\u062a \u0627\u0644\u062a\u0646\u0641\u0633 \u0648\u0627\u0644\u0630\u0643\u0631 \u0627\u0644\u0645\u0643\u062a\u0645\u0644\u0629:",
-                    null, u74.F(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle cyclesLabelStyle = FamilyTreeHelpers.currentTypography(composer).bodyMedium;
+            Text.text("\u062f\u0648\u0631\u0627\u062a \u0627\u0644\u062a\u0646\u0641\u0633 \u0648\u0627\u0644\u0630\u0643\u0631 \u0627\u0644\u0645\u0643\u062a\u0645\u0644\u0629:",
+                    null, FamilyTreeHelpers.currentColors(composer).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     cyclesLabelStyle, composer, 6, 0, 65530);
             String cyclesText = String.valueOf(((Number) cyclesState.getValue()).intValue());
-            TextStyle cyclesStyle = u74.P(composer).g;
-            ff5.b(cyclesText, null, u74.F(composer).a, 0L, null, phaseWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle cyclesStyle = FamilyTreeHelpers.currentTypography(composer).titleLarge;
+            Text.text(cyclesText, null, FamilyTreeHelpers.currentColors(composer).primary, 0L, null, phaseWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     cyclesStyle, composer, 196608, 0, 65498);
             composer.endGroup(true);
-            Modifier buttonsModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(new sm(16.0F, true, cyclesArrangement), top, composer, 6);
+            Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(16.0F, true, cyclesArrangement), top, composer, 6);
             int buttonsKey = composer.compoundKeyHash;
             CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposeUtils.materializeModifier(composer, buttonsModifier);
@@ -477,8 +478,8 @@ public abstract class ZikraUiKt {
             } else {
                 toggleState = runningState;
             }
-            b21.b((Function0) onToggle,
-                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(rowScope.a(modifier, 1.0F,
+            Buttons.button((Function0) onToggle,
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(rowScope.weight(modifier, 1.0F,
                     true), 56.0F), "toggle_breath_button"), false, ch4.b(16.0F), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1136592226, new kc5(4, toggleState), composer), composer, 805306374, 500);
             // Reset appears only after at least one completed cycle. It receives both the cycle
@@ -490,7 +491,7 @@ public abstract class ZikraUiKt {
                     onReset = new m7(cyclesState, toggleState, 9);
                     composer.updateRememberedValue(onReset);
                 }
-                b21.n((Function0) onReset, androidx.compose.foundation.layout.c.h(modifier, 56.0F), false, ch4.b(16.0F),
+                Buttons.outlinedButton((Function0) onReset, androidx.compose.foundation.layout.SizeKt.height(modifier, 56.0F), false, ch4.b(16.0F),
                         null, null, null, cm6.t, composer, 805306422, 500);
             } else {
                 composer.startReplaceGroup(-291810316);
@@ -513,13 +514,13 @@ public abstract class ZikraUiKt {
      * to true. Only state, modifier, pageSpacing and pageContent always come from the caller.
      */
     public static final void animatedIndicator(r31 state, Modifier modifier, qq3 contentPadding, s20 pageSize,
-            float pageSpacing, dz verticalAlignment, pz4 flingBehavior, boolean userScrollEnabled,
-            lh3 nestedScrollConnection, uz4 snapPosition, nj0 pageContent, Composer composer, int changed) {
+            float pageSpacing, VerticalAlignment verticalAlignment, pz4 flingBehavior, boolean userScrollEnabled,
+            lh3 nestedScrollConnection, uz4 snapPosition, ComposableLambda pageContent, Composer composer, int changed) {
         composer.startRestartGroup(1870896258);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x36586d80;
         qq3 padding;
         s20 size;
-        dz alignment;
+        VerticalAlignment alignment;
         pz4 fling;
         lh3 nestedScroll;
         uz4 snap;
@@ -698,9 +699,9 @@ public abstract class ZikraUiKt {
                 progress = 0.0F;
             }
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier columnModifier = d93.T(androidx.compose.foundation.layout.a.i(
-                    androidx.compose.foundation.layout.c.d(modifier, 1.0F), 24.0F), d93.J(composer));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(20.0F, true, centered), centerHorizontally, composer, 54);
+            Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), 24.0F), ScrollModifiers.rememberScrollState(composer));
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(20.0F, true, centered), centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -722,11 +723,11 @@ public abstract class ZikraUiKt {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
-            oj2.b(androidx.compose.foundation.layout.c.f(modifier, 1.0F), null,
+            ComposeUtils.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                     nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(ah0.a)).surfaceVariant), composer, 0), null, null, cm6.w, composer, 196614,
                     26);
-            Modifier dhikrColumnModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            sm smallSpacing = new sm(8.0F, true, centered);
+            Modifier dhikrColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            SpacedAligned smallSpacing = new SpacedAligned(8.0F, true, centered);
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy dhikrColumnPolicy = ColumnLayout.columnMeasurePolicy(smallSpacing, start, composer, 6);
             int dhikrColumnKey = composer.compoundKeyHash;
@@ -747,7 +748,7 @@ public abstract class ZikraUiKt {
             CompositionLocalKey localTypography = dn5.a;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).labelMedium;
             FontWeight titleWeight = FontWeight.BOLD;
-            ff5.b("\u0627\u062e\u062a\u0631 \u0627\u0644\u0648\u0631\u062f \u0648\u0627\u0644\u0630\u0643\u0631:", null,
+            Text.text("\u0627\u062e\u062a\u0631 \u0627\u0644\u0648\u0631\u062f \u0648\u0627\u0644\u0630\u0643\u0631:", null,
                     0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                     65502);
             Object dhikrMenuValue = composer.rememberedValue();
@@ -763,13 +764,13 @@ public abstract class ZikraUiKt {
                 composer.updateRememberedValue(onDhikrExpand);
             }
             MutableState dhikrState;
-            b73.i(dhikrExpanded, (Function1) onDhikrExpand, androidx.compose.foundation.layout.c.f(modifier, 1.0F),
+            b73.i(dhikrExpanded, (Function1) onDhikrExpand, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     ComposableLambdas.rememberComposableLambda(-1396293813, new o6(dhikrState = selectedDhikr, dhikrMenuExpanded, dhikrOptions), composer),
                     composer, 3504, 0);
             composer.endGroup(true);
-            Modifier lovedOneColumnModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier lovedOneColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             NodeLambda spacing;
-            ColumnMeasurePolicy lovedOneColumnPolicy = ColumnLayout.columnMeasurePolicy(new sm(8.0F, true, spacing = centered), start, composer, 6);
+            ColumnMeasurePolicy lovedOneColumnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, spacing = centered), start, composer, 6);
             int lovedOneColumnKey = composer.compoundKeyHash;
             CompositionLocalMap lovedOneColumnLocals = composer.currentCompositionLocalMap();
             Modifier lovedOneColumnMaterialized = ComposeUtils.materializeModifier(composer, lovedOneColumnModifier);
@@ -785,7 +786,7 @@ public abstract class ZikraUiKt {
                 ComposeNodeUpdater.updateCompositeKeyHash(lovedOneColumnKey, composer, lovedOneColumnKey, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, lovedOneColumnMaterialized);
-            ff5.b("\u0627\u062f\u0639\u064f \u0628\u0639\u062f\u0647\u0627 \u0644\u0640:", null, 0L, 0L, null,
+            Text.text("\u0627\u062f\u0639\u064f \u0628\u0639\u062f\u0647\u0627 \u0644\u0640:", null, 0L, 0L, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelMedium,
                     composer, 196614, 0, 65502);
             boolean lovedOnesOpen = (Boolean) lovedOnesExpanded.getValue();
@@ -798,13 +799,13 @@ public abstract class ZikraUiKt {
                 expandedState = lovedOnesExpanded;
             }
             LovedOne chosenLovedOne;
-            b73.i(lovedOnesOpen, (Function1) onLovedOnesExpand, androidx.compose.foundation.layout.c.f(modifier, 1.0F),
+            b73.i(lovedOnesOpen, (Function1) onLovedOnesExpand, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     ComposableLambdas.rememberComposableLambda(-2815628, new s5(chosenLovedOne = selectedLovedOne, lovedOnes, expandedState,
                     selectedLovedOneId, 12), composer), composer, 3504, 0);
             composer.endGroup(true);
-            Modifier targetRowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier targetRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             NodeLambda rowSpacing;
-            RowMeasurePolicy targetRowPolicy = RowLayout.rowMeasurePolicy(new sm(8.0F, true, rowSpacing = spacing), Alignments.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy targetRowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, rowSpacing = spacing), Alignments.CENTER_VERTICALLY, composer, 54);
             int targetRowKey = composer.compoundKeyHash;
             CompositionLocalMap targetRowLocals = composer.currentCompositionLocalMap();
             Modifier targetRowMaterialized = ComposeUtils.materializeModifier(composer, targetRowModifier);
@@ -828,10 +829,10 @@ public abstract class ZikraUiKt {
             targets[1] = hundred;
             targets[2] = thousand;
             Iterator targetIterator = mg0.Z(targets).iterator();
-            lh4 rowScope;
+            RowScope rowScope;
             while (true) {
                 boolean hasNext = targetIterator.hasNext();
-                rowScope = lh4.a;
+                rowScope = RowScope.INSTANCE;
                 if (!hasNext) {
                     break;
                 }
@@ -847,8 +848,8 @@ public abstract class ZikraUiKt {
                     composer.updateRememberedValue(onSelect);
                 }
                 Function0 onClick = (Function0) onSelect;
-                nj0 label = ComposableLambdas.rememberComposableLambda(1584337864, new ly0(value, 7), composer);
-                Modifier chipModifier = rowScope.a(modifier, 1.0F, true);
+                ComposableLambda label = ComposableLambdas.rememberComposableLambda(1584337864, new ly0(value, 7), composer);
+                Modifier chipModifier = rowScope.weight(modifier, 1.0F, true);
                 target = targetState;
                 nc0.c(selected, onClick, label, chipModifier, false, null, null, null, null, null, composer, 384, 4080);
             }
@@ -868,11 +869,11 @@ public abstract class ZikraUiKt {
             } else {
                 customDialog = showCustomTarget;
             }
-            nc0.c(customSelected, (Function0) onCustom, cm6.y, rowScope.a(modifier, 1.0F, true), false, null, null, null,
+            nc0.c(customSelected, (Function0) onCustom, cm6.y, rowScope.weight(modifier, 1.0F, true), false, null, null, null,
                     null, null, composer, 432, 4080);
             composer.endGroup(true);
-            spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 12.0F));
-            Modifier counterModifier = androidx.compose.foundation.layout.c.p(modifier, 200.0F);
+            spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
+            Modifier counterModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 200.0F);
             // The tap handler is rebuilt only when haptics, the view model or context change.
             // count, target and the dhikr are passed as state holders and read at tap time.
             boolean tapChanged = composer.changedInstance(hapticFeedback) | composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -888,8 +889,8 @@ public abstract class ZikraUiKt {
                 onTap = new b5(hapticFeedback, viewModel, tapContext = context, countState = count, target, dhikrState);
                 composer.updateRememberedValue(onTap);
             }
-            Modifier counterClickable = androidx.compose.foundation.a.f(counterModifier, false, null, (Function0) onTap, 7);
-            BoxPolicy counterPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            Modifier counterClickable = androidx.compose.foundation.BackgroundKt.clickable(counterModifier, false, null, (Function0) onTap, 7);
+            BoxMeasurePolicy counterPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int counterKey = composer.compoundKeyHash;
             CompositionLocalMap counterLocals = composer.currentCompositionLocalMap();
             Modifier counterMaterialized = ComposeUtils.materializeModifier(composer, counterClickable);
@@ -913,11 +914,11 @@ public abstract class ZikraUiKt {
             KhatmComposeHelpers.setComposeValue(composer, nodeSetModifier, counterMaterialized);
             // Progress changes animate over 150 ms, so each tap moves the ring smoothly.
             ObservableState animatedProgress = ni.b(progress, ed6.F(150, 0, null, 6), null, composer, 48, 28);
-            long primary = u74.F(composer).a;
-            long track = u74.F(composer).r;
+            long primary = FamilyTreeHelpers.currentColors(composer).primary;
+            long track = FamilyTreeHelpers.currentColors(composer).surfaceVariant;
             boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.extrasEnabled, composer).getValue();
             boolean extrasOn = CloseHelper.isEnabled(FeatureFlags.SAKINA_EXTRAS, extrasFlag, composer);
-            Modifier canvasModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             // The ring drawing depends on the extras switch as well as colours and progress.
             // Toggling extras redraws it.
             boolean drawChanged = composer.changedBoolean(extrasOn) | composer.changedLong(primary) | composer.changedLong(track)
@@ -948,18 +949,18 @@ public abstract class ZikraUiKt {
             }
             KhatmComposeHelpers.setComposeValue(composer, nodeSetModifier, countMaterialized);
             String countText = String.valueOf(((Number) countState.getValue()).intValue());
-            TextStyle countStyle = u74.P(composer).a;
-            ff5.b(countText, null, countColor, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
+            TextStyle countStyle = FamilyTreeHelpers.currentTypography(composer).displayLarge;
+            Text.text(countText, null, countColor, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
                     composer, 196608, 0, 65498);
             String targetText = ga1.g(((Number) target.getValue()).intValue(), "\u0627\u0644\u0647\u062f\u0641: ");
-            TextStyle targetStyle = u74.P(composer).h;
-            ff5.b(targetText, null, u74.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle targetStyle = FamilyTreeHelpers.currentTypography(composer).titleMedium;
+            Text.text(targetText, null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     targetStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
-            spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 12.0F));
-            Modifier actionsModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new sm(16.0F, true, rowSpacing), Alignments.TOP, composer, 6);
+            spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
+            Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(16.0F, true, rowSpacing), Alignments.TOP, composer, 6);
             int actionsKey = composer.compoundKeyHash;
             CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
             Modifier actionsMaterialized = ComposeUtils.materializeModifier(composer, actionsModifier);
@@ -991,7 +992,7 @@ public abstract class ZikraUiKt {
                     onDismiss = new hc5(9, showResetDialog);
                     composer.updateRememberedValue(onDismiss);
                 }
-                n80.a((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1950409879, new tt4(3, showResetDialog, dialogContext = tapContext,
+                CommonComposables.alertDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1950409879, new tt4(3, showResetDialog, dialogContext = tapContext,
                         countState), composer), null, ComposableLambdas.rememberComposableLambda(994147307, new qb5(3, showResetDialog), composer), null,
                         cm6.B, cm6.C, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
@@ -1000,17 +1001,17 @@ public abstract class ZikraUiKt {
             }
             composer.endGroup(false);
             rq3 defaultPadding = w20.a_2;
-            v20 resetColors = w20.a(u74.F(composer).y, u74.F(composer).z, composer, 12);
-            Modifier resetModifier = rowScope.a(modifier, 1.0F, true);
+            v20 resetColors = w20.a(FamilyTreeHelpers.currentColors(composer).errorContainer, FamilyTreeHelpers.currentColors(composer).onErrorContainer, composer, 12);
+            Modifier resetModifier = rowScope.weight(modifier, 1.0F, true);
             Object onReset = composer.rememberedValue();
             if (onReset == empty) {
                 onReset = new hc5(6, showResetDialog);
                 composer.updateRememberedValue(onReset);
             }
-            b21.b((Function0) onReset, resetModifier, false, null, resetColors, null, null, null, cm6.D, composer, 805306374,
+            Buttons.button((Function0) onReset, resetModifier, false, null, resetColors, null, null, null, cm6.D, composer, 805306374,
                     492);
-            v20 sendColors = w20.a(u74.F(composer).a, u74.F(composer).b, composer, 12);
-            Modifier sendModifier = rowScope.a(modifier, 1.0F, true);
+            v20 sendColors = w20.a(FamilyTreeHelpers.currentColors(composer).primary, FamilyTreeHelpers.currentColors(composer).onPrimary, composer, 12);
+            Modifier sendModifier = rowScope.weight(modifier, 1.0F, true);
             // The send handler is rebuilt when the chosen loved one changes. With no match, null
             // is passed.
             boolean sendChanged = composer.changed(chosenLovedOne) | composer.changedInstance(clipboard) | composer.changedInstance(dialogContext);
@@ -1019,7 +1020,7 @@ public abstract class ZikraUiKt {
                 onSend = new ij5(chosenLovedOne, clipboard, dialogContext, dhikrState);
                 composer.updateRememberedValue(onSend);
             }
-            b21.b((Function0) onSend, sendModifier, false, null, sendColors, null, null, null, cm6.E, composer, 805306368,
+            Buttons.button((Function0) onSend, sendModifier, false, null, sendColors, null, null, null, cm6.E, composer, 805306368,
                     492);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1036,7 +1037,7 @@ public abstract class ZikraUiKt {
                 MutableState textState;
                 // The custom target dialog shares target with the chips. It receives the typed
                 // text and closes through customState.
-                n80.a((Function0) onDismissCustom, ComposableLambdas.rememberComposableLambda(-629729958, new n23(textState = customTargetText, target,
+                CommonComposables.alertDialog((Function0) onDismissCustom, ComposableLambdas.rememberComposableLambda(-629729958, new n23(textState = customTargetText, target,
                         customState, 2), composer), null, ComposableLambdas.rememberComposableLambda(232103644, new qb5(4, customState), composer), null,
                         cm6.H, ComposableLambdas.rememberComposableLambda(1524854047, new qb5(5, textState), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
@@ -1071,22 +1072,22 @@ public abstract class ZikraUiKt {
             // Each card pairs a display name with the second part of the catalog pair stored under
             // its key. The last card uses a fixed address instead of the catalog.
             Iterable soundOptions = mg0.Z(new ObjectPair[]{new ObjectPair("\u0645\u0637\u0631 \u062e\u0641\u064a\u0641 \ud83c\udf27\ufe0f",
-                    ((ObjectPair) t63.L("RAIN", sounds = SoundCatalog.sounds)).second),
+                    ((ObjectPair) MapsKt.getValue("RAIN", sounds = SoundCatalog.sounds)).second),
                     new ObjectPair("\u0623\u0645\u0648\u0627\u062c \u0647\u0627\u062f\u064a\u0629 \ud83c\udf0a",
-                    ((ObjectPair) t63.L("WAVES", sounds)).second),
+                    ((ObjectPair) MapsKt.getValue("WAVES", sounds)).second),
                     new ObjectPair("\u0646\u0633\u064a\u0645 \u0647\u0627\u062f\u0626 \ud83c\udf43",
-                    ((ObjectPair) t63.L("NATURE", sounds)).second),
-                    new ObjectPair("\u062c\u062f\u0648\u0644 \u0645\u0627\u0621 \ud83d\udca7", ((ObjectPair) t63.L("STREAM", sounds)).second),
-                    new ObjectPair("\u0644\u064a\u0644 \u0647\u0627\u062f\u064a \ud83c\udf19", ((ObjectPair) t63.L("NIGHT", sounds)).second),
+                    ((ObjectPair) MapsKt.getValue("NATURE", sounds)).second),
+                    new ObjectPair("\u062c\u062f\u0648\u0644 \u0645\u0627\u0621 \ud83d\udca7", ((ObjectPair) MapsKt.getValue("STREAM", sounds)).second),
+                    new ObjectPair("\u0644\u064a\u0644 \u0647\u0627\u062f\u064a \ud83c\udf19", ((ObjectPair) MapsKt.getValue("NIGHT", sounds)).second),
                     new ObjectPair("\u062f\u0641\u0621 \u0627\u0644\u0645\u062f\u0641\u0623\u0629 \ud83d\udd25",
-                    ((ObjectPair) t63.L("FIRE", sounds)).second),
+                    ((ObjectPair) MapsKt.getValue("FIRE", sounds)).second),
                     new ObjectPair("\u062a\u0644\u0627\u0648\u0629 \u062e\u0627\u0634\u0639\u0629 \u2728",
                     "https://server8.mp3quran.net/afs/001.mp3")});
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier columnModifier = d93.T(androidx.compose.foundation.layout.a.i(
-                    androidx.compose.foundation.layout.c.d(modifier, 1.0F), 24.0F), d93.J(composer));
+            Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), 24.0F), ScrollModifiers.rememberScrollState(composer));
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(24.0F, true, NodeLambda.SPACED_ALIGNMENT), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(24.0F, true, NodeLambda.SPACED_ALIGNMENT), centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -1108,22 +1109,22 @@ public abstract class ZikraUiKt {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
-            spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 12.0F));
+            spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
             CompositionLocalKey localTypography = dn5.a;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
             FontWeight titleWeight = FontWeight.BOLD;
-            ff5.b("\u0627\u062e\u062a\u0631 \u0631\u0641\u064a\u0642\u0643 \u0627\u0644\u0633\u0645\u0639\u064a \u0644\u0644\u0633\u0643\u064a\u0646\u0629",
+            Text.text("\u0627\u062e\u062a\u0631 \u0631\u0641\u064a\u0642\u0643 \u0627\u0644\u0633\u0645\u0639\u064a \u0644\u0644\u0633\u0643\u064a\u0646\u0629",
                     null, 0L, 0L, null, titleWeight, null, 0L, null, new id5(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 196614, 0, 64990);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
-            ff5.b("\u0627\u0633\u062a\u0645\u0639 \u0625\u0644\u0649 \u0623\u0635\u0648\u0627\u062a \u0645\u0631\u064a\u062d\u0629 \u062a\u0633\u0627\u0639\u062f\u0643 \u0639\u0644\u0649 \u0627\u0644\u062a\u0631\u0643\u064a\u0632 \u0641\u064a \u0627\u0644\u0630\u0643\u0631 \u0623\u0648 \u0627\u0644\u0627\u0633\u062a\u0631\u062e\u0627\u0621 \u0641\u064a \u0644\u062d\u0638\u0627\u062a \u0627\u0644\u062d\u0632\u0646.",
+            Text.text("\u0627\u0633\u062a\u0645\u0639 \u0625\u0644\u0649 \u0623\u0635\u0648\u0627\u062a \u0645\u0631\u064a\u062d\u0629 \u062a\u0633\u0627\u0639\u062f\u0643 \u0639\u0644\u0649 \u0627\u0644\u062a\u0631\u0643\u064a\u0632 \u0641\u064a \u0627\u0644\u0630\u0643\u0631 \u0623\u0648 \u0627\u0644\u0627\u0633\u062a\u0631\u062e\u0627\u0621 \u0641\u064a \u0644\u062d\u0638\u0627\u062a \u0627\u0644\u062d\u0632\u0646.",
                     null, ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0, false, 0, 0,
                     bodyStyle, composer, 6, 0, 65018);
             boolean playing = (Boolean) isPlaying.getValue();
             EmptyMarker empty = Composer.EMPTY;
             if (playing) {
                 composer.startReplaceGroup(2081290020);
-                Modifier volumeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(
+                Modifier volumeModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         modifier, 1.0F), 16.0F, 0.0F, 2);
                 ColumnMeasurePolicy volumePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int volumeKey = composer.compoundKeyHash;
@@ -1141,13 +1142,13 @@ public abstract class ZikraUiKt {
                     ComposeNodeUpdater.updateCompositeKeyHash(volumeKey, composer, volumeKey, setKeyHash);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, volumeMaterialized);
-                ff5.b("\u0645\u0633\u062a\u0648\u0649 \u0627\u0644\u0635\u0648\u062a", null, 0L, 0L, null, null, null,
+                Text.text("\u0645\u0633\u062a\u0648\u0649 \u0627\u0644\u0635\u0648\u062a", null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelMedium, composer, 6, 0,
                         65534);
                 float currentVolume = ((Number) volume.getValue()).floatValue();
                 // Volume runs from 0 (silent) to 1 (full).
                 ye0 range = new ye0(0.0F, 1.0F);
-                Modifier sliderModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onVolumeChange = composer.rememberedValue();
                 if (viewModelChanged || onVolumeChange == empty) {
@@ -1162,14 +1163,14 @@ public abstract class ZikraUiKt {
                 composer.startReplaceGroup(2072730145);
                 composer.endGroup(false);
             }
-            spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
+            spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
             boolean extrasFlag = (Boolean) StateCollectors.collectAsState(viewModel.extrasEnabled, composer).getValue();
             if (CloseHelper.isEnabled(FeatureFlags.SAKINA_EXTRAS, extrasFlag, composer)) {
                 composer.startReplaceGroup(2082019171);
                 ComposeSoundScreens.soundMixer(0, composer);
                 TextStyle singleSoundStyle = ((Typography) composer.consume(localTypography)).titleSmall;
-                ff5.b("\u0623\u0648 \u0627\u062e\u062a\u0627\u0631 \u0635\u0648\u062a \u0648\u0627\u062d\u062f:",
-                        androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0L, 0L, null, titleWeight, null, 0L,
+                Text.text("\u0623\u0648 \u0627\u062e\u062a\u0627\u0631 \u0635\u0648\u062a \u0648\u0627\u062d\u062f:",
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, titleWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, singleSoundStyle, composer, 196662, 0, 65500);
                 composer.endGroup(false);
             } else {
@@ -1192,7 +1193,7 @@ public abstract class ZikraUiKt {
                     active = false;
                 }
                 boolean loading = isCurrent && (Boolean) isLoading.getValue();
-                Modifier cardModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 // The click handler is keyed on name and url, so each card keeps its own handler
                 // across passes.
                 boolean clickChanged = composer.changedInstance(viewModel) | composer.changed(name) | composer.changed(url);
@@ -1201,7 +1202,7 @@ public abstract class ZikraUiKt {
                     onClick = new h7(viewModel, name, url, 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickableCard = androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) onClick, 7);
+                Modifier clickableCard = androidx.compose.foundation.BackgroundKt.clickable(cardModifier, false, null, (Function0) onClick, 7);
                 long containerColor;
                 if (active) {
                     composer.startReplaceGroup(1285471384);
@@ -1224,22 +1225,22 @@ public abstract class ZikraUiKt {
                     composer.endGroup(false);
                 }
                 p00 border = t36.Q(1.0F, borderColor);
-                oj2.b(clickableCard, ch4.b(20.0F), colors, null, border, ComposableLambdas.rememberComposableLambda(-2118498726, new hj5(viewModel, name,
+                ComposeUtils.card(clickableCard, ch4.b(20.0F), colors, null, border, ComposableLambdas.rememberComposableLambda(-2118498726, new hj5(viewModel, name,
                         url, loading, active), composer), composer, 196608, 8);
             }
             composer.endGroup(false);
             if ((Boolean) isPlaying.getValue()) {
                 composer.startReplaceGroup(2085370674);
-                spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 16.0F));
-                Modifier controlsModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
+                Modifier controlsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 q70 controlsColors = nj2.g(ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(ah0.a)).secondaryContainer), composer, 0);
-                oj2.b(controlsModifier, ch4.b(24.0F), controlsColors, null, null, ComposableLambdas.rememberComposableLambda(-1260558852, new v5(viewModel,
+                ComposeUtils.card(controlsModifier, ch4.b(24.0F), controlsColors, null, null, ComposableLambdas.rememberComposableLambda(-1260558852, new v5(viewModel,
                         volume, 8), composer), composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(2072730145);
             }
             composer.endGroup(false);
-            spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 40.0F));
+            spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 40.0F));
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1272,23 +1273,23 @@ public abstract class ZikraUiKt {
             }
             MutableState selectedMood = (MutableState) moodValue;
             xl5[] moods = new xl5[6];
-            long longingColor = u74.F(composer).c;
+            long longingColor = FamilyTreeHelpers.currentColors(composer).primaryContainer;
             ColorValue longingTint = new ColorValue(longingColor);
             xl5 longing = new xl5("\u0645\u0634\u062a\u0627\u0642", "\ud83e\udd7a", longingTint);
-            long sadColor = u74.F(composer).y;
+            long sadColor = FamilyTreeHelpers.currentColors(composer).errorContainer;
             ColorValue sadTint = new ColorValue(sadColor);
             xl5 sad = new xl5("\u062d\u0632\u064a\u0646", "\ud83d\ude14", sadTint);
-            long contentColor = u74.F(composer).h;
+            long contentColor = FamilyTreeHelpers.currentColors(composer).secondaryContainer;
             ColorValue contentTint = new ColorValue(contentColor);
             xl5 content = new xl5("\u0631\u0627\u0636\u064d \u0628\u0642\u0636\u0627\u0621 \u0627\u0644\u0644\u0647",
                     "\ud83d\ude0c", contentTint);
-            long tiredColor = u74.F(composer).l;
+            long tiredColor = FamilyTreeHelpers.currentColors(composer).tertiaryContainer;
             ColorValue tiredTint = new ColorValue(tiredColor);
             xl5 tired = new xl5("\u0645\u062a\u0639\u0628/\u0645\u0631\u0647\u0642", "\ud83e\udd15", tiredTint);
-            long afraidColor = u74.F(composer).r;
+            long afraidColor = FamilyTreeHelpers.currentColors(composer).surfaceVariant;
             ColorValue afraidTint = new ColorValue(afraidColor);
             xl5 afraid = new xl5("\u062e\u0627\u0626\u0641/\u0642\u0644\u0642", "\ud83c\udf27\ufe0f", afraidTint);
-            long hopelessColor = u74.F(composer).c;
+            long hopelessColor = FamilyTreeHelpers.currentColors(composer).primaryContainer;
             moods[0] = longing;
             moods[1] = sad;
             ColorValue hopelessTint = new ColorValue(hopelessColor);
@@ -1308,7 +1309,7 @@ public abstract class ZikraUiKt {
                 switch (mood) {
                     case "\u0645\u062a\u0639\u0628/\u0645\u0631\u0647\u0642":
                         composer.startReplaceGroup(1652111210);
-                        accent = u74.F(composer).j;
+                        accent = FamilyTreeHelpers.currentColors(composer).tertiary;
                         composer.endGroup(false);
                         break;
                     case "\u0641\u0627\u0642\u062f \u0644\u0644\u0623\u0645\u0644":
@@ -1316,7 +1317,7 @@ public abstract class ZikraUiKt {
                         break;
                     case "\u062d\u0632\u064a\u0646":
                         composer.startReplaceGroup(1652107367);
-                        accent = u74.F(composer).w;
+                        accent = FamilyTreeHelpers.currentColors(composer).error;
                         composer.endGroup(false);
                         break;
                     case "\u062e\u0627\u0626\u0641/\u0642\u0644\u0642":
@@ -1324,23 +1325,23 @@ public abstract class ZikraUiKt {
                         break;
                     case "\u0631\u0627\u0636\u064d \u0628\u0642\u0636\u0627\u0621 \u0627\u0644\u0644\u0647":
                         composer.startReplaceGroup(1652109323);
-                        accent = u74.F(composer).f;
+                        accent = FamilyTreeHelpers.currentColors(composer).secondary;
                         composer.endGroup(false);
                         break;
                     case "\u0645\u0634\u062a\u0627\u0642":
                         composer.startReplaceGroup(1652105705);
-                        accent = u74.F(composer).a;
+                        accent = FamilyTreeHelpers.currentColors(composer).primary;
                         composer.endGroup(false);
                         break;
                     default:
                         composer.startReplaceGroup(1652116553);
-                        accent = u74.F(composer).a;
+                        accent = FamilyTreeHelpers.currentColors(composer).primary;
                         composer.endGroup(false);
                         break;
                 }
             } else {
                 composer.startReplaceGroup(1652116553);
-                accent = u74.F(composer).a;
+                accent = FamilyTreeHelpers.currentColors(composer).primary;
                 composer.endGroup(false);
             }
             // The heart scales between 0.92 and 1.08 over 1400 ms per direction and repeats. The
@@ -1348,9 +1349,9 @@ public abstract class ZikraUiKt {
             tf2 pulse = wq4.k(wq4.I(0, composer, "heart_pulse"), 0.92F, 1.08F, ed6.x(ed6.F(1400, 0, hf1.a, 2), 2, 4),
                     "scale", composer, 29112, 0);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            Modifier columnModifier = d93.T(androidx.compose.foundation.layout.a.i(
-                    androidx.compose.foundation.layout.c.d(modifier, 1.0F), 24.0F), d93.J(composer));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(20.0F, true, centered), centerHorizontally, composer, 54);
+            Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), 24.0F), ScrollModifiers.rememberScrollState(composer));
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(20.0F, true, centered), centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -1372,10 +1373,10 @@ public abstract class ZikraUiKt {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnMaterialized);
-            Modifier heartModifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.p(modifier,
+            Modifier heartModifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.SizeKt.size(modifier,
                     100.0F), ((Number) pulse.d.getValue()).floatValue(), ((Number) pulse.d.getValue()).floatValue(),
                     0.0F, 0.0F, 0.0F, null, false, 131068);
-            BoxPolicy heartPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            BoxMeasurePolicy heartPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int heartKey = composer.compoundKeyHash;
             CompositionLocalMap heartLocals = composer.currentCompositionLocalMap();
             Modifier heartMaterialized = ComposeUtils.materializeModifier(composer, heartModifier);
@@ -1391,9 +1392,9 @@ public abstract class ZikraUiKt {
                 ComposeNodeUpdater.updateCompositeKeyHash(heartKey, composer, heartKey, setKeyHash);
             }
             KhatmComposeHelpers.setComposeValue(composer, setModifier, heartMaterialized);
-            Modifier circleModifier = oy5.L(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifier,
+            Modifier circleModifier = BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
                     1.0F), ColorValue.withAlpha(0.12F, accent), ch4.b(50.0F)), 1.5F, ColorValue.withAlpha(0.4F, accent), ch4.b(50.0F));
-            BoxPolicy circlePolicy = BoxLayout.boxMeasurePolicy(center, false);
+            BoxMeasurePolicy circlePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int circleKey = composer.compoundKeyHash;
             CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
             Modifier circleMaterialized = ComposeUtils.materializeModifier(composer, circleModifier);
@@ -1438,23 +1439,23 @@ public abstract class ZikraUiKt {
             } else {
                 emoji = "\ud83e\udd0d";
             }
-            ff5.b(emoji, null, 0L, wa3.E(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            Text.text(emoji, null, 0L, wa3.E(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131062);
             composer.endGroup(true);
             composer.endGroup(true);
-            TextStyle titleStyle = u74.P(composer).f;
+            TextStyle titleStyle = FamilyTreeHelpers.currentTypography(composer).headlineSmall;
             FontWeight titleWeight = FontWeight.BOLD;
-            ff5.b("\u062e\u0631\u064a\u0637\u0629 \u0645\u0634\u0627\u0639\u0631 \u0627\u0644\u0642\u0644\u0628 \ud83e\udded",
-                    null, u74.F(composer).a, 0L, null, titleWeight, null, 0L, null, id5.a(), 0L, 0, false, 0, 0,
+            Text.text("\u062e\u0631\u064a\u0637\u0629 \u0645\u0634\u0627\u0639\u0631 \u0627\u0644\u0642\u0644\u0628 \ud83e\udded",
+                    null, FamilyTreeHelpers.currentColors(composer).primary, 0L, null, titleWeight, null, 0L, null, id5.a(), 0L, 0, false, 0, 0,
                     titleStyle, composer, 196614, 0, 64986);
-            TextStyle bodyStyle = u74.P(composer).k;
-            ff5.b("\u0643\u064a\u0641 \u062a\u062c\u062f \u0642\u0644\u0628\u0643 \u0627\u0644\u064a\u0648\u0645\u061f \u0627\u062e\u062a\u0631 \u062d\u0627\u0644\u062a\u0643 \u0627\u0644\u0634\u0639\u0648\u0631\u064a\u0629 \u0627\u0644\u0644\u062d\u0638\u064a\u0629 \u0644\u0646\u0647\u062f\u064a\u0643 \u0645\u0648\u0627\u0633\u0627\u0629 \u0645\u062e\u0635\u0635\u0629 \u062a\u0644\u0627\u0645\u0633 \u0648\u062c\u0639 \u0642\u0644\u0628\u0643 \u0648\u062a\u062c\u0628\u0631 \u062e\u0627\u0637\u0631\u0643 \u0628\u0622\u064a\u0627\u062a \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0648\u0639\u0628\u0631 \u0627\u0644\u0623\u0646\u0628\u064a\u0627\u0621.",
-                    null, u74.F(composer).s, 0L, null, null, null, 0L, null, id5.a(), 0L, 0, false, 0, 0, bodyStyle,
+            TextStyle bodyStyle = FamilyTreeHelpers.currentTypography(composer).bodyMedium;
+            Text.text("\u0643\u064a\u0641 \u062a\u062c\u062f \u0642\u0644\u0628\u0643 \u0627\u0644\u064a\u0648\u0645\u061f \u0627\u062e\u062a\u0631 \u062d\u0627\u0644\u062a\u0643 \u0627\u0644\u0634\u0639\u0648\u0631\u064a\u0629 \u0627\u0644\u0644\u062d\u0638\u064a\u0629 \u0644\u0646\u0647\u062f\u064a\u0643 \u0645\u0648\u0627\u0633\u0627\u0629 \u0645\u062e\u0635\u0635\u0629 \u062a\u0644\u0627\u0645\u0633 \u0648\u062c\u0639 \u0642\u0644\u0628\u0643 \u0648\u062a\u062c\u0628\u0631 \u062e\u0627\u0637\u0631\u0643 \u0628\u0622\u064a\u0627\u062a \u0627\u0644\u0633\u0643\u064a\u0646\u0629 \u0648\u0639\u0628\u0631 \u0627\u0644\u0623\u0646\u0628\u064a\u0627\u0621.",
+                    null, FamilyTreeHelpers.currentColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, id5.a(), 0L, 0, false, 0, 0, bodyStyle,
                     composer, 6, 0, 65018);
             // Moods laid out in rows of three
             ArrayList rows = CollectionsKt.windowed(moodOptions, 3, 3);
-            Modifier gridModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            ColumnMeasurePolicy gridPolicy = ColumnLayout.columnMeasurePolicy(new sm(8.0F, true, centered), Alignments.START, composer, 6);
+            Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            ColumnMeasurePolicy gridPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, centered), Alignments.START, composer, 6);
             int gridKey = composer.compoundKeyHash;
             CompositionLocalMap gridLocals = composer.currentCompositionLocalMap();
             Modifier gridMaterialized = ComposeUtils.materializeModifier(composer, gridModifier);
@@ -1473,7 +1474,7 @@ public abstract class ZikraUiKt {
             composer.startReplaceGroup(635593992);
             int size = rows.size();
             int rowIndex = 0;
-            qm centerArrangement;
+            VerticalArrangement centerArrangement;
             while (true) {
                 centerArrangement = Arrangements.TOP;
                 if (rowIndex >= size) {
@@ -1482,8 +1483,8 @@ public abstract class ZikraUiKt {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 Iterable row = (List) rowItem;
-                Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new sm(8.0F, true, centered), Alignments.TOP, composer, 6);
+                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, true, centered), Alignments.TOP, composer, 6);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -1515,7 +1516,7 @@ public abstract class ZikraUiKt {
                         if (!(1.0F > Float.MAX_VALUE)) {
                             weight = 1.0F;
                         }
-                        Modifier cellShape = u74.r(new LayoutWeightElement(weight, true), ch4.b(16.0F));
+                        Modifier cellShape = FamilyTreeHelpers.clip(new LayoutWeightElement(weight, true), ch4.b(16.0F));
                         long cellColor;
                         if (selected) {
                             composer.startReplaceGroup(34997693);
@@ -1526,7 +1527,7 @@ public abstract class ZikraUiKt {
                             cellColor = ColorValue.withAlpha(0.4F, ((ColorScheme) composer.consume(ah0.a)).surfaceVariant);
                             composer.endGroup(false);
                         }
-                        Modifier cellBackground = androidx.compose.foundation.a.b(cellShape, cellColor, j94.a);
+                        Modifier cellBackground = androidx.compose.foundation.BackgroundKt.background(cellShape, cellColor, j94.a);
                         long borderColor;
                         if (selected) {
                             composer.startReplaceGroup(35006097);
@@ -1536,7 +1537,7 @@ public abstract class ZikraUiKt {
                             borderColor = ColorValue.withAlpha(0.15F, ((ColorScheme) composer.consume(ah0.a)).outline);
                         }
                         composer.endGroup(false);
-                        Modifier cellBorder = oy5.L(cellBackground, 2.0F, borderColor, ch4.b(16.0F));
+                        Modifier cellBorder = BorderModifiers.border(cellBackground, 2.0F, borderColor, ch4.b(16.0F));
                         boolean clickChanged = composer.changed(label) | composer.changedInstance(viewModel);
                         Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
@@ -1545,9 +1546,9 @@ public abstract class ZikraUiKt {
                             onClick = new yu4(label, viewModel, selectedMood, 9);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier cellModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(
+                        Modifier cellModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(
                                 cellBorder, false, null, (Function0) onClick, 7), 4.0F, 12.0F);
-                        BoxPolicy cellPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                        BoxMeasurePolicy cellPolicy = BoxLayout.boxMeasurePolicy(center, false);
                         int cellKey = composer.compoundKeyHash;
                         CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
                         Modifier cellMaterialized = ComposeUtils.materializeModifier(composer, cellModifier);
@@ -1585,12 +1586,12 @@ public abstract class ZikraUiKt {
                             ComposeNodeUpdater.updateCompositeKeyHash(contentKey, composer, contentKey, cellSetKeyHash);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, cellSetModifier, contentMaterialized);
-                        ff5.b(optionEmoji, null, 0L, wa3.E(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.text(optionEmoji, null, 0L, wa3.E(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131062);
-                        spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 4.0F));
+                        spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
                         TextStyle labelStyle = ((Typography) composer.consume(dn5.a)).labelSmall;
                         FontWeight labelWeight = FontWeight.BOLD;
-                        ff5.b(label, null, ((ColorScheme) composer.consume(ah0.a)).onSurface, 0L, null, labelWeight, null, 0L, null,
+                        Text.text(label, null, ((ColorScheme) composer.consume(ah0.a)).onSurface, 0L, null, labelWeight, null, 0L, null,
                                 id5.a(), 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 64986);
                         composer.endGroup(true);
                         composer.endGroup(true);
@@ -1604,12 +1605,12 @@ public abstract class ZikraUiKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
+            spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
             // While loading, the spinner replaces the card. When loading ends with a null message,
             // nothing is shown.
             if ((Boolean) comfortLoading.getValue()) {
                 composer.startReplaceGroup(133304697);
-                Modifier loadingModifier = androidx.compose.foundation.layout.a.i(modifier, 32.0F);
+                Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 32.0F);
                 ColumnMeasurePolicy loadingPolicy = ColumnLayout.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 48);
                 int loadingKey = composer.compoundKeyHash;
                 CompositionLocalMap loadingLocals = composer.currentCompositionLocalMap();
@@ -1629,10 +1630,10 @@ public abstract class ZikraUiKt {
                     ComposeNodeUpdater.updateCompositeKeyHash(loadingKey, composer, loadingKey, loadingSetKeyHash);
                 }
                 KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, loadingMaterialized);
-                g34.b(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 16.0F));
+                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
                 TextStyle loadingStyle = ((Typography) composer.consume(dn5.a)).bodyMedium;
-                ff5.b("\u0646\u0633\u0623\u0644 \u0627\u0644\u0644\u0647 \u0623\u0646 \u064a\u0631\u0628\u0637 \u0639\u0644\u0649 \u0642\u0644\u0628\u0643... \u062c\u0627\u0631\u064a \u0627\u0633\u062a\u062d\u0636\u0627\u0631 \u0627\u0644\u0645\u0648\u0627\u0633\u0627\u0629",
+                Text.text("\u0646\u0633\u0623\u0644 \u0627\u0644\u0644\u0647 \u0623\u0646 \u064a\u0631\u0628\u0637 \u0639\u0644\u0649 \u0642\u0644\u0628\u0643... \u062c\u0627\u0631\u064a \u0627\u0633\u062a\u062d\u0636\u0627\u0631 \u0627\u0644\u0645\u0648\u0627\u0633\u0627\u0629",
                         null, 0L, 0L, null, null, null, 0L, null, id5.a(), 0L, 0, false, 0, 0, loadingStyle, composer,
                         6, 0, 65022);
                 composer.endGroup(true);
@@ -1647,11 +1648,11 @@ public abstract class ZikraUiKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(133979660);
-                    Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifier,
+                    Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), "comfort_card");
                     bh4 cardShape = ch4.b(24.0F);
                     CompositionLocalKey localColors = ah0.a;
-                    oj2.b(cardModifier, cardShape, nj2.g(((ColorScheme) composer.consume(localColors)).surface, composer, 0), null,
+                    ComposeUtils.card(cardModifier, cardShape, nj2.g(((ColorScheme) composer.consume(localColors)).surface, composer, 0), null,
                             t36.Q(1.0F, ColorValue.withAlpha(0.2F, ((ColorScheme) composer.consume(localColors)).outline)),
                             ComposableLambdas.rememberComposableLambda(-1770560820, new xd1(message, viewModel, selectedMood, clipboard, context), composer),
                             composer, 196614, 8);
@@ -1722,7 +1723,7 @@ public abstract class ZikraUiKt {
                 onDismiss = new hc5(16, showDialog);
                 composer.updateRememberedValue(onDismiss);
             }
-            n80.a((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1182644305, new qb5(8, showDialog), composer), null, null, qe.e0,
+            CommonComposables.alertDialog((Function0) onDismiss, ComposableLambdas.rememberComposableLambda(-1182644305, new qb5(8, showDialog), composer), null, null, qe.e0,
                     ComposableLambdas.rememberComposableLambda(-1682618069, new mv2(22), composer), qe.f0, null, 0L, 0L, 0L, 0L, null, composer, 1794102,
                     16268);
         }
@@ -1768,10 +1769,10 @@ public abstract class ZikraUiKt {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
-            Modifier cardModifier = androidx.compose.foundation.layout.a.i(oy5.L(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.c.f(NoOpModifier.INSTANCE, 1.0F), ColorValue.withAlpha(0.05F, color), ch4.b(12.0F)), 1.0F,
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.background(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), ColorValue.withAlpha(0.05F, color), ch4.b(12.0F)), 1.0F,
                     ColorValue.withAlpha(0.12F, color), ch4.b(12.0F)), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, cardModifier);
@@ -1792,12 +1793,12 @@ public abstract class ZikraUiKt {
             KhatmComposeHelpers.setComposeValue(composer, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
             CompositionLocalKey localTypography = dn5.a;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
-            ff5.b(title, null, color, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            Text.text(title, null, color, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0x30006 | dirty & 0x380, 0, 65498);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             // emphasized only switches the body's font weight. The title weight is fixed.
             FontWeight bodyWeight = emphasized ? FontWeight.SEMI_BOLD : FontWeight.normal;
-            ff5.b(body, null, ((ColorScheme) composer.consume(ah0.a)).onSurface, 0L, null, bodyWeight, null, 0L, null, null, wa3.E(22), 0,
+            Text.text(body, null, ((ColorScheme) composer.consume(ah0.a)).onSurface, 0L, null, bodyWeight, null, 0L, null, null, wa3.E(22), 0,
                     false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 6, 64474);
             composer.endGroup(true);
         }
@@ -1853,7 +1854,7 @@ public abstract class ZikraUiKt {
                 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            rs3 selectedTab = kb3.B(5, composer, "tab_tranquility_v2");
+            IntState selectedTab = SavedIntStates.rememberSaveable(5, composer, "tab_tranquility_v2");
             mg0.Z(new String[]{"\ud83e\uddd8 \u062a\u0645\u0631\u064a\u0646 \u0627\u0644\u0633\u0643\u064a\u0646\u0629",
                     "\ud83d\udcff \u0627\u0644\u0645\u0633\u0628\u062d\u0629 \u0627\u0644\u062a\u0641\u0627\u0639\u0644\u064a\u0629",
                     "\ud83d\udd4a\ufe0f \u062e\u0631\u064a\u0637\u0629 \u0627\u0644\u0645\u0634\u0627\u0639\u0631",
@@ -1992,12 +1993,12 @@ public abstract class ZikraUiKt {
             try {
                 parsed = new JSONArray(context.getSharedPreferences("family_notif_history", 0).getString(roomId, "[]"));
             } catch (Throwable e) {
-                parsed = new jd4(e);
+                parsed = new Result.Failure(e);
             }
             JSONArray emptyHistory = new JSONArray();
             // Any failure while reading or parsing stored history drops it, and the chat restarts
             // from an empty array rather than failing the notification.
-            JSONArray history = (JSONArray) (parsed instanceof jd4 ? emptyHistory : parsed);
+            JSONArray history = (JSONArray) (parsed instanceof Result.Failure ? emptyHistory : parsed);
             // Keys are kept short ("w" sender, "m" message, "t" millis). The same keys are read
             // back below, so they must stay in step.
             history.put(new JSONObject().put("w", sender).put("m", StringsKt.take(300, message))

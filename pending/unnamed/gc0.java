@@ -12,7 +12,7 @@ public final class gc0 extends Lambda implements Function2 {
     public final Modifier a;
     public final Function0 b;
     public final boolean c;
-    public final nj0 d;
+    public final ComposableLambda d;
     public final TextStyle e;
     public final long f;
     public final Function2 l;
@@ -24,7 +24,7 @@ public final class gc0 extends Lambda implements Function2 {
     public final int r;
     public final int s;
 
-    public gc0(Modifier stateHolder, Function0 lazyContent, boolean enabled, nj0 contentOwner, TextStyle scope, long timeoutMs, Function2 contentFn, pu4 navigator, cc0 callbacks, ec0 modifier, p00 lifecycle, qq3 settings, int changed, int defaults) {
+    public gc0(Modifier stateHolder, Function0 lazyContent, boolean enabled, ComposableLambda contentOwner, TextStyle scope, long timeoutMs, Function2 contentFn, pu4 navigator, cc0 callbacks, ec0 modifier, p00 lifecycle, qq3 settings, int changed, int defaults) {
         super(2);
         this.a = stateHolder;
         this.b = lazyContent;
@@ -44,7 +44,7 @@ public final class gc0 extends Lambda implements Function2 {
 
     /**
      * The second argument is ignored. changed always gets its lowest bit set, and both ints pass
-     * through u73.r before the call.
+     * through ChangedFlags.updateChangedFlags before the call.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

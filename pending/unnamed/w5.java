@@ -45,7 +45,7 @@ public final class w5 implements Function3 {
      * Builds variant 1. Every object field is assigned here, so a field's meaning is fixed by
      * which constructor ran.
      */
-    public w5(me0 scope, Context context, MutableState sendingState, n05 messages, n36 viewModel, List items, List moreItems,
+    public w5(me0 scope, Context context, MutableState sendingState, n05 messages, ZikraViewModel viewModel, List items, List moreItems,
             MutableState inputState) {
         variant = 1;
         this.scopeOrState = scope;
@@ -65,12 +65,12 @@ public final class w5 implements Function3 {
     private final Object lovedOnesSection(Object receiver, Object composerArg, Object changedArg) {
         List items = (List) this.modelOrItems;
         Function1 onItemAction = (Function1) this.contextOrCallback;
-        rs3 roomModeState = (rs3) this.intStateOrList;
+        IntState roomModeState = (IntState) this.intStateOrList;
         ObservableState roomLovedOnes = (MutableState) this.scopeOrState;
         MutableState copyState = (MutableState) this.auxState;
         MutableState addState = (MutableState) this.holderOrState;
         MutableState itemState = (MutableState) this.itemsOrState;
-        nh0 scope = (nh0) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
@@ -83,8 +83,8 @@ public final class w5 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             NoOpModifier modifierBase = NoOpModifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifierBase, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new sm(12.0F, true, spacingAlignment), Alignments.START, composer, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierBase, 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0F, true, spacingAlignment), Alignments.START, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
@@ -111,7 +111,7 @@ public final class w5 implements Function3 {
             }
             NodeLambda setModifier = ComposeUiNodeCompanion.SetModifier;
             KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
-            Modifier headerWidth = androidx.compose.foundation.layout.c.f(modifierBase, 1.0F);
+            Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
             int headerKey = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -131,14 +131,14 @@ public final class w5 implements Function3 {
             ObservableState roomIdState = this.primaryState;
             // The room title appears only when a room id is set and the mode is not 0. With a null
             // id, or with mode 0, the other title is used.
-            String title = (String) roomIdState.getValue() != null && roomModeState.g() != 0
+            String title = (String) roomIdState.getValue() != null && roomModeState.getIntValue() != 0
                     ? "\u0623\u062d\u0628\u0627\u0628 \u0627\u0644\u063a\u0631\u0641\u0629 \u0627\u0644\u0639\u0627\u0626\u0644\u064a\u0629"
                     : "\u0623\u062d\u0628\u0627\u0628\u064a \u0627\u0644\u0631\u0627\u062d\u0644\u064a\u0646";
             CompositionLocalKey typographyLocal = dn5.a;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             FontWeight titleWeight = FontWeight.BOLD;
             CompositionLocalKey colorsLocal = ah0.a;
-            ff5.b(title, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+            Text.text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int actionsKey = composer.compoundKeyHash;
@@ -161,7 +161,7 @@ public final class w5 implements Function3 {
             // The copy action needs all three: a room id, mode exactly 1, and a non-empty
             // roomLovedOnes list. Example: mode 2 with an id shows the room title but no copy
             // button.
-            if (roomId != null && roomModeState.g() == 1 && !((List) roomLovedOnes.getValue()).isEmpty()) {
+            if (roomId != null && roomModeState.getIntValue() == 1 && !((List) roomLovedOnes.getValue()).isEmpty()) {
                 // Each branch calls W with its own key, and both share the single q(false) below.
                 // A new branch must make its own W call before that line.
                 composer.startReplaceGroup(821405662);
@@ -172,7 +172,7 @@ public final class w5 implements Function3 {
                     copyAction = new w13(21, copyState);
                     composer.updateRememberedValue(copyAction);
                 }
-                b21.o((Function0) copyAction, androidx.compose.ui.platform.a.a(modifierBase, "copy_room_loved"), false, null,
+                Buttons.textButton((Function0) copyAction, androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "copy_room_loved"), false, null,
                         null, null, cc6.j, composer, 805306422, 508);
             } else {
                 composer.startReplaceGroup(813232853);
@@ -185,7 +185,7 @@ public final class w5 implements Function3 {
                 addAction = new w13(22, addState);
                 composer.updateRememberedValue(addAction);
             }
-            b21.o((Function0) addAction, null, false, null, null, null, cc6.k, composer, 805306374, 510);
+            Buttons.textButton((Function0) addAction, null, false, null, null, null, cc6.k, composer, 805306374, 510);
             // These two q(true) calls close the actions row and then the header row, innermost
             // first. Each one pairs with an a0 above.
             composer.endGroup(true);
@@ -194,10 +194,10 @@ public final class w5 implements Function3 {
             // column still closes at the final q(true).
             if (items.isEmpty()) {
                 composer.startReplaceGroup(-907771431);
-                Modifier emptyPadding = androidx.compose.foundation.layout.a.j(
-                        androidx.compose.foundation.layout.c.f(modifierBase, 1.0F), 24.0F, 48.0F);
+                Modifier emptyPadding = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 24.0F, 48.0F);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnMeasurePolicy emptyPolicy = ColumnLayout.columnMeasurePolicy(new sm(16.0F, true, spacingAlignment), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy emptyPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(16.0F, true, spacingAlignment), centerHorizontally, composer, 54);
                 int emptyKey = composer.compoundKeyHash;
                 CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
                 Modifier emptyModifier = ComposeUtils.materializeModifier(composer, emptyPadding);
@@ -214,7 +214,7 @@ public final class w5 implements Function3 {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, emptyModifier);
                 eu0.f(l83.v(R.drawable.empty_state_loved_ones_1783815119922, composer), null,
-                        u74.r(androidx.compose.foundation.layout.c.p(modifierBase, 160.0F), ch4.b(32.0F)), null, tq0.a,
+                        FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.size(modifierBase, 160.0F), ch4.b(32.0F)), null, tq0.a,
                         0.0F, composer, 24624, 104);
                 ColumnMeasurePolicy textsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int textsKey = composer.compoundKeyHash;
@@ -233,11 +233,11 @@ public final class w5 implements Function3 {
                 }
                 KhatmComposeHelpers.setComposeValue(composer, setModifier, textsModifier);
                 TextStyle emptyTitleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-                ff5.b("\u0644\u0645 \u062a\u0642\u0645 \u0628\u0625\u0636\u0627\u0641\u0629 \u0623\u062d\u0628\u0627\u0628 \u0628\u0639\u062f",
+                Text.text("\u0644\u0645 \u062a\u0642\u0645 \u0628\u0625\u0636\u0627\u0641\u0629 \u0623\u062d\u0628\u0627\u0628 \u0628\u0639\u062f",
                         null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, emptyTitleStyle, composer, 196614, 0, 65498);
                 TextStyle emptyBodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                ff5.b("\u0627\u0628\u062f\u0623 \u0628\u0625\u0636\u0627\u0641\u0629 \u0623\u062d\u0628\u0627\u0626\u0643 \u0627\u0644\u0631\u0627\u062d\u0644\u064a\u0646 \u0644\u062a\u0628\u0642\u0649 \u0630\u0643\u0631\u0627\u0647\u0645 \u0639\u0637\u0631\u0629 \u0628\u0627\u0644\u062f\u0639\u0627\u0621 \u0648\u0627\u0644\u0635\u062f\u0642\u0629 \u0627\u0644\u062c\u0627\u0631\u064a\u0629.",
+                Text.text("\u0627\u0628\u062f\u0623 \u0628\u0625\u0636\u0627\u0641\u0629 \u0623\u062d\u0628\u0627\u0626\u0643 \u0627\u0644\u0631\u0627\u062d\u0644\u064a\u0646 \u0644\u062a\u0628\u0642\u0649 \u0630\u0643\u0631\u0627\u0647\u0645 \u0639\u0637\u0631\u0629 \u0628\u0627\u0644\u062f\u0639\u0627\u0621 \u0648\u0627\u0644\u0635\u062f\u0642\u0629 \u0627\u0644\u062c\u0627\u0631\u064a\u0629.",
                         null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new id5(3), 0L, 0,
                         false, 0, 0, emptyBodyStyle, composer, 6, 0, 65018);
                 // Closes the texts column. The q(true) after the button closes the empty-state
@@ -252,15 +252,15 @@ public final class w5 implements Function3 {
                 }
                 Function0 onAdd = (Function0) emptyAddAction;
                 rq3 buttonPadding = w20.a_2;
-                b21.b(onAdd, null, false, null, w20.a(((ColorScheme) composer.consume(colorsLocal)).primary, 0L, composer, 14), null,
+                Buttons.button(onAdd, null, false, null, w20.a(((ColorScheme) composer.consume(colorsLocal)).primary, 0L, composer, 14), null,
                         null, null, cc6.l, composer, 805306374, 494);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-905520738);
-                Modifier listModifier = androidx.compose.foundation.layout.c.j(
-                        androidx.compose.foundation.layout.c.f(modifierBase, 1.0F), 0.0F, 600.0F, 1);
-                sm listSpacing = new sm(12.0F, true, spacingAlignment);
+                Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 0.0F, 600.0F, 1);
+                SpacedAligned listSpacing = new SpacedAligned(12.0F, true, spacingAlignment);
                 // Uses | rather than || so that both composer.changedInstance(items) and
                 // composer.changed(onItemAction) run on every pass. The list lambda is rebuilt when
                 // either one reports a change.
@@ -304,13 +304,13 @@ public final class w5 implements Function3 {
             case 0:
                 {
                     MutableState textState = (MutableState) scopeOrState;
-                    n36 viewModel = (n36) modelOrItems;
+                    ZikraViewModel viewModel = (ZikraViewModel) modelOrItems;
                     MutableState typeState = (MutableState) auxState;
-                    rs3 displayModeState = (rs3) intStateOrList;
+                    IntState displayModeState = (IntState) intStateOrList;
                     MutableState notifyState = (MutableState) holderOrState;
                     Context context = (Context) contextOrCallback;
                     MutableState publishingState = (MutableState) itemsOrState;
-                    nh0 scope = (nh0) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     NodeLambda spacingAlignment = NodeLambda.SPACED_ALIGNMENT;
@@ -330,33 +330,33 @@ public final class w5 implements Function3 {
                             onTitleChange = new d5(1, titleState);
                             composer.updateRememberedValue(onTitleChange);
                         }
-                        zp3.b(title, (Function1) onTitleChange,
-                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifierBase, 1.0F),
+                        TextFields.outlinedTextField(title, (Function1) onTitleChange,
+                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
                                 "announce_title"), false, false, null, wq4.F, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         String text = (String) textState.getValue();
-                        Modifier textModifier = androidx.compose.ui.platform.a.a(
-                                androidx.compose.foundation.layout.c.f(modifierBase, 1.0F), "announce_text");
+                        Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), "announce_text");
                         boolean textChanged = composer.changed(textState);
                         Object onTextChange = composer.rememberedValue();
                         if (textChanged || onTextChange == emptySlot) {
                             onTextChange = new d5(2, textState);
                             composer.updateRememberedValue(onTextChange);
                         }
-                        zp3.b(text, (Function1) onTextChange, textModifier, false, false, null, wq4.G, null, null, null, null,
+                        TextFields.outlinedTextField(text, (Function1) onTextChange, textModifier, false, false, null, wq4.G, null, null, null, null,
                                 ComposableLambdas.rememberComposableLambda(-586636747, new l5(0, textState), composer), false, null, null, null, false, 6, 3,
                                 null, null, composer, 1573248, 905970048, 7598008);
                         CompositionLocalKey typographyLocal = dn5.a;
-                        ff5.b("\u0627\u0644\u0646\u0648\u0639", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Text.text("\u0627\u0644\u0646\u0648\u0639", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0, 65534);
-                        cv1.a(null, new sm(6.0F, true, spacingAlignment), null, 0, 0, null,
+                        cv1.a(null, new SpacedAligned(6.0F, true, spacingAlignment), null, 0, 0, null,
                                 ComposableLambdas.rememberComposableLambda(918481422, new m5(0, typeState), composer), composer, 1572912, 61);
-                        ff5.b("\u064a\u0641\u0636\u0644 \u0638\u0627\u0647\u0631", null, 0L, 0L, null, null, null, 0L,
+                        Text.text("\u064a\u0641\u0636\u0644 \u0638\u0627\u0647\u0631", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0,
                                 65534);
-                        cv1.a(null, new sm(6.0F, true, spacingAlignment), null, 0, 0, null,
+                        cv1.a(null, new SpacedAligned(6.0F, true, spacingAlignment), null, 0, 0, null,
                                 ComposableLambdas.rememberComposableLambda(-18654921, new n5(displayModeState, 0), composer), composer, 1572912, 61);
-                        Modifier rowWidth = androidx.compose.foundation.layout.c.f(modifierBase, 1.0F);
+                        Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -401,12 +401,12 @@ public final class w5 implements Function3 {
                                 ComposeNodeUpdater.updateCompositeKeyHash(labelKey, composer, labelKey, setCompositeKey);
                             }
                             KhatmComposeHelpers.setComposeValue(composer, setModifier, labelModifier);
-                            ff5.b("\u0627\u0628\u0639\u062a \u0625\u0634\u0639\u0627\u0631 \u0643\u0645\u0627\u0646",
+                            Text.text("\u0627\u0628\u0639\u062a \u0625\u0634\u0639\u0627\u0631 \u0643\u0645\u0627\u0646",
                                     null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     196614, 0, 131038);
                             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                             CompositionLocalKey colorsLocal = ah0.a;
-                            ff5.b("\u0628\u064a\u0648\u0635\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0644\u0643\u0644 \u0645\u0648\u0628\u0627\u064a\u0644\u060c \u062d\u062a\u0649 \u0644\u0648 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0642\u0641\u0648\u0644 (\u0641\u064a \u062e\u0644\u0627\u0644 \u0631\u0628\u0639 \u0633\u0627\u0639\u0629 \u062a\u0642\u0631\u064a\u0628\u064b\u0627).",
+                            Text.text("\u0628\u064a\u0648\u0635\u0644 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0644\u0643\u0644 \u0645\u0648\u0628\u0627\u064a\u0644\u060c \u062d\u062a\u0649 \u0644\u0648 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0642\u0641\u0648\u0644 (\u0641\u064a \u062e\u0644\u0627\u0644 \u0631\u0628\u0639 \u0633\u0627\u0639\u0629 \u062a\u0642\u0631\u064a\u0628\u064b\u0627).",
                                     null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                             composer.endGroup(true);
@@ -426,7 +426,7 @@ public final class w5 implements Function3 {
                             // the same text test that gates publishing.
                             if (!StringsKt.isBlank((String) textState.getValue())) {
                                 composer.startReplaceGroup(-834158894);
-                                ff5.b("\u0634\u0643\u0644\u0647 \u0639\u0646\u062f \u0627\u0644\u0639\u064a\u0644\u0629:",
+                                Text.text("\u0634\u0643\u0644\u0647 \u0639\u0646\u062f \u0627\u0644\u0639\u064a\u0644\u0629:",
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0, 65534);
                                 oy5.p((String) titleState.getValue(), (String) textState.getValue(),
@@ -440,7 +440,7 @@ public final class w5 implements Function3 {
                             // the button.
                             boolean canPublish = !StringsKt.isBlank((String) textState.getValue())
                                     && !(Boolean) publishingState.getValue();
-                            Modifier publishModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifierBase,
+                            Modifier publishModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase,
                                     1.0F), 50.0F), "announce_publish");
                             // The publish action is rebuilt when the model, context, or any state
                             // it reads reports a change. publishingState is captured but is not
@@ -460,10 +460,10 @@ public final class w5 implements Function3 {
                                 composer.updateRememberedValue(publishAction);
                                 onPublish = publishAction;
                             }
-                            b21.b((Function0) onPublish, publishModifier, canPublish, null, null, null, null, null,
+                            Buttons.button((Function0) onPublish, publishModifier, canPublish, null, null, null, null, null,
                                     ComposableLambdas.rememberComposableLambda(1090739747, new m5(1, publishing), composer), composer, 805306416, 504);
                             TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                            ff5.b("\u0625\u0639\u0644\u0627\u0646 \u062c\u062f\u064a\u062f \u0628\u064a\u062d\u0644 \u0645\u0643\u0627\u0646 \u0627\u0644\u0642\u062f\u064a\u0645. \u0625\u0639\u0644\u0627\u0646 Remote Config (announcement_text) \u0644\u0633\u0647 \u0634\u063a\u0627\u0644 \u0644\u0648\u062d\u062f\u0647 \u0644\u0648 \u062d\u0628\u064a\u062a \u062a\u0633\u062a\u062e\u062f\u0645\u0647.",
+                            Text.text("\u0625\u0639\u0644\u0627\u0646 \u062c\u062f\u064a\u062f \u0628\u064a\u062d\u0644 \u0645\u0643\u0627\u0646 \u0627\u0644\u0642\u062f\u064a\u0645. \u0625\u0639\u0644\u0627\u0646 Remote Config (announcement_text) \u0644\u0633\u0647 \u0634\u063a\u0627\u0644 \u0644\u0648\u062d\u062f\u0647 \u0644\u0648 \u062d\u0628\u064a\u062a \u062a\u0633\u062a\u062e\u062f\u0645\u0647.",
                                     null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                         } else {
@@ -480,7 +480,7 @@ public final class w5 implements Function3 {
                     me0 scope = (me0) scopeOrState;
                     Context context = (Context) contextOrCallback;
                     n05 messages = (n05) holderOrState;
-                    n36 viewModel = (n36) modelOrItems;
+                    ZikraViewModel viewModel = (ZikraViewModel) modelOrItems;
                     List items = (List) itemsOrState;
                     List moreItems = (List) intStateOrList;
                     qq3 contentPadding = (qq3) receiver;
@@ -498,8 +498,8 @@ public final class w5 implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillMax = androidx.compose.foundation.layout.c.d(modifierBase, 1.0F);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                        Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierBase, 1.0F);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                         int boxKey = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposeUtils.materializeModifier(composer, fillMax);
@@ -523,7 +523,7 @@ public final class w5 implements Function3 {
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, boxModifier);
                         // The content padding from the receiver is applied to the inner column
                         // only. The outer box fills the whole size without it.
-                        Modifier paddedFill = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(modifierBase,
+                        Modifier paddedFill = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierBase,
                                 1.0F), contentPadding);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int columnKey = composer.compoundKeyHash;
@@ -541,16 +541,16 @@ public final class w5 implements Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                         }
                         KhatmComposeHelpers.setComposeValue(composer, setModifier, columnModifier);
-                        Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(modifierBase,
+                        Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase,
                                 1.0F), 12.0F);
                         CompositionLocalKey colorsLocal = ah0.a;
-                        oj2.b(cardModifier, null, nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).errorContainer), composer, 0),
+                        ComposeUtils.card(cardModifier, null, nj2.g(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).errorContainer), composer, 0),
                                 null, t36.Q(1.0F, ColorValue.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).error)), nj2.d, composer,
                                 196614, 10);
-                        Modifier listModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(nh0.b(modifierBase),
+                        Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScope.weighted(modifierBase),
                                 1.0F), 16.0F, 0.0F, 2);
-                        sm listSpacing = new sm(16.0F, true, spacingAlignment);
-                        rq3 listPadding = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        SpacedAligned listSpacing = new SpacedAligned(16.0F, true, spacingAlignment);
+                        rq3 listPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
                         // The message list lambda depends on scope, context and sendingState only.
                         // messages is captured when the lambda is built and is not checked for
                         // changes.
@@ -574,7 +574,7 @@ public final class w5 implements Function3 {
                             // shown and share -1261883936 when hidden. Each block is followed by
                             // its own q(false).
                             composer.startReplaceGroup(-1249799609);
-                            cc6.F(feature, l83.u(androidx.compose.foundation.layout.a.j(modifierBase, 16.0F, 12.0F)),
+                            cc6.F(feature, l83.u(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifierBase, 16.0F, 12.0F)),
                                     composer, 6, 0);
                         } else {
                             composer.startReplaceGroup(-1261883936);
@@ -586,11 +586,11 @@ public final class w5 implements Function3 {
                         // messages they show, and at 3 they are gone.
                         if (featureEnabled && !(Boolean) sendingState.getValue() && messages.size() < 3) {
                             composer.startReplaceGroup(-1249470296);
-                            Modifier chipsModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifierBase,
+                            Modifier chipsModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase,
                                     1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                            sm chipsSpacing = new sm(8.0F, true, spacingAlignment);
-                            rq3 chipsPadding = androidx.compose.foundation.layout.a.a(2, 16.0F);
-                            n36 currentModel = viewModel;
+                            SpacedAligned chipsSpacing = new SpacedAligned(8.0F, true, spacingAlignment);
+                            rq3 chipsPadding = androidx.compose.foundation.layout.PaddingKt.paddingValues(2, 16.0F);
+                            ZikraViewModel currentModel = viewModel;
                             boolean modelChanged = composer.changedInstance(currentModel);
                             Object chipsContent = composer.rememberedValue();
                             // The chips lambda is rebuilt only when viewModel changes. items,
@@ -613,7 +613,7 @@ public final class w5 implements Function3 {
                             composer.startReplaceGroup(-1248715849);
                             // The input sheet is built fresh on every pass with the current
                             // viewModel, inputState, messages, moreItems and sendingState.
-                            e85.a(androidx.compose.foundation.layout.c.f(modifierBase, 1.0F),
+                            Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
                                     ch4.c(24.0F, 24.0F, 0.0F, 0.0F), 0L, 0L, 8.0F, 0.0F, null,
                                     ComposableLambdas.rememberComposableLambda(263237328, new w50(viewModel, inputState, messages, moreItems, sendingState, 4),
                                     composer), composer, 12607494, 108);
@@ -633,7 +633,7 @@ public final class w5 implements Function3 {
                 {
                     p43 player = (p43) holderOrState;
                     Context context = (Context) contextOrCallback;
-                    n36 viewModel = (n36) modelOrItems;
+                    ZikraViewModel viewModel = (ZikraViewModel) modelOrItems;
                     ObservableState selectedSound = (ObservableState) itemsOrState;
                     ObservableState customSoundUri = (ObservableState) intStateOrList;
                     MutableState activeKeyState = (MutableState) scopeOrState;
@@ -644,7 +644,7 @@ public final class w5 implements Function3 {
                     visibilityScope.getClass();
                     // The options are laid out in a column with 8-unit spacing and start
                     // alignment. That column is the only node closed when the loop ends normally.
-                    sm optionSpacing = new sm(8.0F, true, NodeLambda.SPACED_ALIGNMENT);
+                    SpacedAligned optionSpacing = new SpacedAligned(8.0F, true, NodeLambda.SPACED_ALIGNMENT);
                     HorizontalAlignment startAlignment = Alignments.START;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(optionSpacing, startAlignment, composer, 6);
                     int columnKey = composer.compoundKeyHash;
@@ -699,11 +699,11 @@ public final class w5 implements Function3 {
                         String optionKey = (String) option.a;
                         String optionTitle = (String) option.b;
                         String optionSubtitle = (String) option.c;
-                        // An option is selected when oj2.j holds for the stored selectedSound
+                        // An option is selected when Intrinsics.areEqual holds for the stored selectedSound
                         // value and this option's key. At most one key per option is compared, and
                         // the keys "default", "custom" and "silent" are fixed strings.
                         boolean selected = Intrinsics.areEqual((String) selectedSound.getValue(), optionKey);
-                        Modifier clipped = u74.r(androidx.compose.foundation.layout.c.f(modifierBase, 1.0F), ch4.b(12.0F));
+                        Modifier clipped = FamilyTreeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), ch4.b(12.0F));
                         long background;
                         if (selected) {
                             composer.startReplaceGroup(1927416934);
@@ -714,7 +714,7 @@ public final class w5 implements Function3 {
                             composer.endGroup(false);
                             background = ColorValue.TRANSPARENT;
                         }
-                        Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, j94.a);
+                        Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, background, j94.a);
                         // The row click lambda depends on player, context, viewModel and
                         // optionKey. soundState is captured but is not checked for changes.
                         boolean clickChanged = composer.changedInstance(player) | composer.changedInstance(context) | composer.changedInstance(viewModel)
@@ -730,7 +730,7 @@ public final class w5 implements Function3 {
                             onClick = new du4(optionKey, player, context, viewModel, selectionState = soundState, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier rowPadding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(withBackground, false,
+                        Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.clickable(withBackground, false,
                                 null, (Function0) onClick, 7), 8.0F, 6.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKey = composer.compoundKeyHash;
@@ -763,7 +763,7 @@ public final class w5 implements Function3 {
                             onRadioClick = new du4(optionKey, player, context, viewModel, selectionState, 1);
                             composer.updateRememberedValue(onRadioClick);
                         }
-                        ae3.a(selected, (Function0) onRadioClick, null, false, null, composer, 0);
+                        RadioButtons.radioButton(selected, (Function0) onRadioClick, null, false, null, composer, 0);
                         // A non-positive weight leaves the loop and goes to the invalid-weight
                         // report after it. This path returns null.
                         if (!(1.0F > 0.0)) {
@@ -799,7 +799,7 @@ public final class w5 implements Function3 {
                             titleColor = ((ColorScheme) composer.consume(ah0.a)).onSurface;
                         }
                         composer.endGroup(false);
-                        ff5.b(optionTitle, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+                        Text.text(optionTitle, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 196608, 0, 65498);
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         long subtitleColor;
@@ -811,7 +811,7 @@ public final class w5 implements Function3 {
                             subtitleColor = ((ColorScheme) composer.consume(ah0.a)).onSurfaceVariant;
                         }
                         composer.endGroup(false);
-                        ff5.b(optionSubtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Text.text(optionSubtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, subtitleStyle, composer, 0, 0, 65530);
                         composer.endGroup(true);
                         // Preview button, except for silent and for a custom sound that has no file yet
@@ -832,7 +832,7 @@ public final class w5 implements Function3 {
                                 activeKeyState = currentActiveKey;
                                 composer.updateRememberedValue(onPreview);
                             }
-                            mg0.e((Function0) onPreview, null, false, null,
+                            Buttons.iconButton((Function0) onPreview, null, false, null,
                                     ComposableLambdas.rememberComposableLambda(-1774906534, new ma0(optionKey, activeKeyState, 1), composer), composer,
                                     196608, 30);
                         } else {
@@ -853,7 +853,7 @@ public final class w5 implements Function3 {
      * Builds variant 3, the sound picker. soundState goes to primaryState, which both row lambdas
      * read.
      */
-    public w5(p43 player, Context context, n36 viewModel, MutableState selectedSound, MutableState soundState, MutableState customSoundUri,
+    public w5(p43 player, Context context, ZikraViewModel viewModel, MutableState selectedSound, MutableState soundState, MutableState customSoundUri,
             MutableState activeKeyState, MutableState playbackState) {
         variant = 3;
         this.holderOrState = player;
@@ -871,7 +871,7 @@ public final class w5 implements Function3 {
      * holds the title state.
      */
     public w5(MutableState titleState, MutableState textState, MutableState typeState, MutableState notifyState, MutableState publishingState,
-            rs3 displayModeState, n36 viewModel, Context context) {
+            IntState displayModeState, ZikraViewModel viewModel, Context context) {
         variant = 0;
         this.primaryState = titleState;
         this.scopeOrState = textState;
@@ -887,7 +887,7 @@ public final class w5 implements Function3 {
      * Builds variant 2. roomIdState goes to primaryState, and the room mode is read through g(),
      * where 0 selects the non-room title.
      */
-    public w5(List items, Function1 onItemAction, MutableState roomIdState, rs3 roomModeState, MutableState roomLovedOnes, MutableState copyState,
+    public w5(List items, Function1 onItemAction, MutableState roomIdState, IntState roomModeState, MutableState roomLovedOnes, MutableState copyState,
             MutableState addState, MutableState itemState) {
         variant = 2;
         this.modelOrItems = items;

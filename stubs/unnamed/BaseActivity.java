@@ -42,8 +42,8 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
                 return;
             }
             Intent intent = contract.createIntent(BaseActivity.this, input);
-            if (PermissionContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-                requestPermissions(intent.getStringArrayExtra(PermissionContract.EXTRA_PERMISSIONS), requestCode);
+            if (ResultContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(ResultContract.EXTRA_PERMISSIONS), requestCode);
             } else {
                 startActivityForResult(intent, requestCode);
             }
@@ -56,6 +56,8 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
         registerActivityLifecycleCallbacks(new ActivityCallbacksAdapter() {
             @Override
             public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                // The retained store can be taken over only until onResume.
+                getViewModelStore();
                 lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             }
 
@@ -155,8 +157,8 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intent data = new Intent().putExtra(PermissionContract.EXTRA_PERMISSIONS, permissions)
-                .putExtra(PermissionContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        Intent data = new Intent().putExtra(ResultContract.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ResultContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         if (!this.activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }

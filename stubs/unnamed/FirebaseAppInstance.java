@@ -14,14 +14,15 @@ public final class FirebaseAppInstance {
     private final Map<Class<?>, Object> components = new HashMap<>();
 
     private FirebaseAppInstance(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context;
     }
 
     public static FirebaseAppInstance initializeApp(Context context) {
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         synchronized (lock) {
             FirebaseAppInstance app = instances.get("[DEFAULT]");
-            if (app == null) {
-                app = new FirebaseAppInstance(context);
+            if (app == null || app.context != application) {
+                app = new FirebaseAppInstance(application);
                 instances.put("[DEFAULT]", app);
             }
             return app;
@@ -29,21 +30,22 @@ public final class FirebaseAppInstance {
     }
 
     /**
-     * The default app. When nothing initialized it yet, the running application initializes it,
-     * as Firebase's start-up provider does on a device.
+     * The default app of the running application. When nothing initialized it for that
+     * application yet, it is initialized here, as Firebase's start-up provider does on a device
+     * (under Robolectric each test has a new application, and so a new app).
      */
     public static FirebaseAppInstance getInstance() {
-        synchronized (lock) {
-            FirebaseAppInstance app = instances.get("[DEFAULT]");
-            if (app != null) {
-                return app;
-            }
-        }
         Context application;
         try {
             application = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
             application = null;
+        }
+        synchronized (lock) {
+            FirebaseAppInstance app = instances.get("[DEFAULT]");
+            if (app != null && (application == null || app.context == application)) {
+                return app;
+            }
         }
         if (application == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");

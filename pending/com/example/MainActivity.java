@@ -26,7 +26,7 @@ import unnamed.ActivityCoroutine;
 import unnamed.ActivityLambda;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
-import unnamed.ComposableLambda2;
+import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.ContentDefaults;
 import unnamed.ContentLambda;
@@ -39,13 +39,13 @@ import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.EdgeToEdgeBase;
 import unnamed.JobHandle;
-import unnamed.MutableState2;
 import unnamed.NotificationHelper;
 import unnamed.SystemBarStyle;
 import unnamed.SystemBarsDefaults;
 import unnamed.ViewModelDelegate;
 import unnamed.ZikraViewModel;
 import unnamed.StringsKt;
+import unnamed.StateFlowImpl;
 
 /**
  * Activity hosting the Compose UI; it turns launch and notification intents into view-model state.
@@ -87,16 +87,16 @@ public final class MainActivity extends BaseActivity {
         if (intent != null) {
             String stringExtra = intent.getStringExtra("open_page");
             if (stringExtra != null) {
-                MutableState2 value = getViewModel().currentInviteEmail;
-                value.update(null, stringExtra);
+                StateFlowImpl value = getViewModel().currentInviteEmail;
+                value.updateState(null, stringExtra);
                 intent.removeExtra("open_page");
             }
         }
         if (intent != null) {
             String stringExtra = intent.getStringExtra("open_room_chat");
             if (stringExtra != null) {
-                MutableState2 value2 = getViewModel().currentRoomMemberValue;
-                value2.update(null, stringExtra);
+                StateFlowImpl value2 = getViewModel().currentRoomMemberValue;
+                value2.updateState(null, stringExtra);
                 intent.removeExtra("open_room_chat");
             }
         }
@@ -120,8 +120,8 @@ public final class MainActivity extends BaseActivity {
                 if (queryParameter != null && !StringsKt.isBlank(queryParameter)) {
                     // Locale.ROOT keeps the case mapping the same on every device locale.
                     String lower = StringsKt.trim(queryParameter).toString().toLowerCase(Locale.ROOT);
-                    MutableState2 value3 = getViewModel().currentInviteEmail;
-                    value3.update(null, "friend:".concat(lower));
+                    StateFlowImpl value3 = getViewModel().currentInviteEmail;
+                    value3.updateState(null, "friend:".concat(lower));
                     // Clearing the data and returning skips the lovedones and code branches for
                     // this link.
                     intent.setData(null);
@@ -151,8 +151,8 @@ public final class MainActivity extends BaseActivity {
                             ZikraViewModel viewModel = getViewModel();
                             String upperCase = StringsKt.trim(queryParameter).toString().toUpperCase(Locale.ROOT);
                             if (!StringsKt.isBlank(upperCase)) {
-                                MutableState2 value4 = viewModel.currentInviteStatus;
-                                value4.update(null, upperCase);
+                                StateFlowImpl value4 = viewModel.currentInviteStatus;
+                                value4.updateState(null, upperCase);
                             }
                         }
                     }
@@ -190,7 +190,7 @@ public final class MainActivity extends BaseActivity {
             handleIntent(getIntent());
         }
         ContentLambda contentLambda = new ContentLambda(this, 0);
-        ComposableLambda2 content = new ComposableLambda2(contentLambda, true, -601144069);
+        ComposableLambda content = new ComposableLambda(contentLambda, true, -601144069);
         final ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         // Reuse a Compose host that is already attached instead of adding a second one.
         ViewGroup contentParent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);

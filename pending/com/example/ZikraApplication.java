@@ -25,14 +25,12 @@ import unnamed.AppUtils;
 import unnamed.BackgroundDispatcher;
 import unnamed.CoreUtils;
 import unnamed.EmptyListHolder;
-import unnamed.Failure;
 import unnamed.FamilyTheme;
 import unnamed.FeatureFlags;
 import unnamed.FirebaseAppInstance;
 import unnamed.HomeSection;
 import unnamed.InitCoroutine;
 import unnamed.LazyValue;
-import unnamed.MutableState2;
 import unnamed.NotificationHelper2;
 import unnamed.RefreshScheduler;
 import unnamed.RemoteFlags;
@@ -43,6 +41,8 @@ import unnamed.StartScreen;
 import unnamed.ZikraHelpers;
 import unnamed.CollectionsKt;
 import unnamed.StringsKt;
+import unnamed.StateFlowImpl;
+import kotlin.Result;
 
 public final class ZikraApplication extends Application {
     public static final int $stable = 0;
@@ -64,7 +64,7 @@ public final class ZikraApplication extends Application {
         String keysJson = "{}";
         // The preferences are assigned before the read, so the store can persist to them later.
         AiKeyStore.prefs = getSharedPreferences("zikra_ai_keys", 0);
-        MutableState2 aiSettings = AiKeyStore.settings;
+        StateFlowImpl aiSettings = AiKeyStore.settings;
         Object loaded;
         try {
             SharedPreferences keyPrefs = AiKeyStore.prefs;
@@ -79,10 +79,10 @@ public final class ZikraApplication extends Application {
             // default settings are used.
             loaded = ResultWrapper.wrap(AiKeyStore.fromJson(new JSONObject(keysJson)));
         } catch (Throwable e) {
-            loaded = new Failure(e);
+            loaded = new Result.Failure(e);
         }
         AiSettings defaultSettings = new AiSettings();
-        aiSettings.update(null, loaded instanceof Failure ? defaultSettings : loaded);
+        aiSettings.updateState(null, loaded instanceof Result.Failure ? defaultSettings : loaded);
 
         // Restore the persisted feature flag overrides.
         Map<String, ?> storedFlags = (FeatureFlags.prefs = getApplicationContext().getSharedPreferences("app_features", 0)).getAll();
@@ -95,8 +95,8 @@ public final class ZikraApplication extends Application {
         }
         // Without overrides the enabled set keeps its initial value.
         if (!overrides.isEmpty()) {
-            MutableState2 enabled = FeatureFlags.enabled;
-            enabled.update(null, FeatureFlags.toEnabledSet(overrides));
+            StateFlowImpl enabled = FeatureFlags.enabled;
+            enabled.updateState(null, FeatureFlags.toEnabledSet(overrides));
         }
 
         // Appearance prefs: restore the last selected font, accent and visual settings.
@@ -105,10 +105,10 @@ public final class ZikraApplication extends Application {
         // A missing key passes null to fromName.
         AppPrefs.font.setValue(AppFontCompanion.fromName(prefs.getString("font", null)));
         AppPrefs.accent.setValue(AccentColorCompanion.fromName(prefs.getString("accent", null)));
-        AppPrefs.themeUserSet.update(null, prefs.getBoolean("theme_user_set", false));
-        AppPrefs.reduceMotion.update(null, prefs.getBoolean("reduce_motion", false));
-        AppPrefs.haptics.update(null, prefs.getBoolean("haptics", true));
-        AppPrefs.arabicDigits.update(null, prefs.getBoolean("arabic_digits", false));
+        AppPrefs.themeUserSet.updateState(null, prefs.getBoolean("theme_user_set", false));
+        AppPrefs.reduceMotion.updateState(null, prefs.getBoolean("reduce_motion", false));
+        AppPrefs.haptics.updateState(null, prefs.getBoolean("haptics", true));
+        AppPrefs.arabicDigits.updateState(null, prefs.getBoolean("arabic_digits", false));
 
         StartScreen startScreen = null;
         for (Object candidate : StartScreen.entries) {
@@ -118,7 +118,7 @@ public final class ZikraApplication extends Application {
                 break;
             }
         }
-        AppPrefs.startScreen.update(null, startScreen == null ? StartScreen.HOME : startScreen);
+        AppPrefs.startScreen.updateState(null, startScreen == null ? StartScreen.HOME : startScreen);
 
         // Saved home order first, then every section missing from it.
         String homeOrder = prefs.getString("home_order", null);
@@ -151,7 +151,7 @@ public final class ZikraApplication extends Application {
             }
         }
         // Every section appears in the final order even if it was never saved.
-        AppPrefs.homeOrder.update(null, CollectionsKt.plus(orderedSections, missingSections));
+        AppPrefs.homeOrder.updateState(null, CollectionsKt.plus(orderedSections, missingSections));
 
         // Unknown names, including empty pieces, are skipped, so an unset key gives an empty set.
         String homeHidden = prefs.getString("home_hidden", "");
@@ -169,12 +169,12 @@ public final class ZikraApplication extends Application {
                 hiddenSections.add(match);
             }
         }
-        AppPrefs.homeHidden.update(null, CollectionsKt.toSet(hiddenSections));
+        AppPrefs.homeHidden.updateState(null, CollectionsKt.toSet(hiddenSections));
 
         AppFont familyFont = AppFontCompanion.fromName(prefs.getString("family_font", null));
-        AppPrefs.familyFont.update(null, familyFont == null ? AppFont.TAJAWAL : familyFont);
+        AppPrefs.familyFont.updateState(null, familyFont == null ? AppFont.TAJAWAL : familyFont);
         AccentColor familyAccent = AccentColorCompanion.fromName(prefs.getString("family_accent", null));
-        AppPrefs.familyAccent.update(null, familyAccent == null ? AccentColor.THEME : familyAccent);
+        AppPrefs.familyAccent.updateState(null, familyAccent == null ? AccentColor.THEME : familyAccent);
         String familyThemeName = prefs.getString("family_theme", null);
         // Unlike font and accent, the family theme has no fallback and may stay null.
         FamilyTheme familyTheme = null;

@@ -8,28 +8,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeUtils;
 import unnamed.DataClassHelpers;
-import unnamed.EmptyLists;
-import unnamed.Errors;
-import unnamed.GeneratedDescriptor;
-import unnamed.IndexedLambda;
-import unnamed.InternalSerializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ModelSerializer;
-import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFields;
-import unnamed.ValueDeserializer;
+import unnamed.LazySerializerFactory;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 /**
  * Serializable holder of the four backup lists. Every property is optional and defaults to an
  * empty list.
  */
-@SerializableModel
+@Serializable
 public final class AppBackup {
     public final List audios;
     public final List legacyPosts;
@@ -40,17 +38,17 @@ public final class AppBackup {
      * in the order lovedOnes, media, audios, legacyPosts, which differs from the order the fields
      * are declared in.
      */
-    public static final LazyValue[] $childSerializers = {
-        Errors.lazy(LazyMode.PUBLICATION, new IndexedLambda(19)),
-        Errors.lazy(LazyMode.PUBLICATION, new IndexedLambda(20)),
-        Errors.lazy(LazyMode.PUBLICATION, new IndexedLambda(21)),
-        Errors.lazy(LazyMode.PUBLICATION, new IndexedLambda(22))
+    public static final Lazy[] $childSerializers = {
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(21)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(22))
     };
     public static final AppBackupCompanion Companion = new AppBackupCompanion();
 
     // Used by the serializer: each bit of seenFields marks a decoded property, missing ones default to an empty list.
     public AppBackup(int seenFields, List lovedOnes, List media, List audios, List legacyPosts) {
-        EmptyLists empty = EmptyLists.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // Bit values are 1 lovedOnes, 2 media, 4 audios and 8 legacyPosts. For example, seenFields
         // = 5 keeps lovedOnes and audios and leaves media and legacyPosts empty.
         if ((seenFields & 1) == 0) {
@@ -126,8 +124,8 @@ public final class AppBackup {
         this.legacyPosts = legacyPosts;
     }
 
-    @InternalSerializer
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -136,7 +134,7 @@ public final class AppBackup {
             $stable = 8;
             // The count 4 and the element names must line up with the indexes used in deserialize,
             // serialize and $childSerializers. Every element is marked optional.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.example.data.AppBackup", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.data.AppBackup", INSTANCE, 4);
             generated.addElement("lovedOnes", true);
             generated.addElement("media", true);
             generated.addElement("audios", true);
@@ -148,7 +146,7 @@ public final class AppBackup {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = AppBackup.$childSerializers;
+            Lazy[] childSerializers = AppBackup.$childSerializers;
             return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue(),
                     (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue()};
         }
@@ -160,8 +158,8 @@ public final class AppBackup {
          */
         @Override
         public final AppBackup deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.a(descriptor);
-            LazyValue[] childSerializers = AppBackup.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = AppBackup.$childSerializers;
             boolean reading = true;
             int seenFields = 0;
             List lovedOnes = null;
@@ -175,25 +173,25 @@ public final class AppBackup {
                         reading = false;
                         continue;
                     case 0:
-                        lovedOnes = (List) input.decodeSerializableElement(descriptor, 0, (ValueDeserializer) childSerializers[0].getValue(), lovedOnes);
+                        lovedOnes = (List) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), lovedOnes);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        media = (List) input.decodeSerializableElement(descriptor, 1, (ValueDeserializer) childSerializers[1].getValue(), media);
+                        media = (List) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), media);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        audios = (List) input.decodeSerializableElement(descriptor, 2, (ValueDeserializer) childSerializers[2].getValue(), audios);
+                        audios = (List) input.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), audios);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        legacyPosts = (List) input.decodeSerializableElement(descriptor, 3, (ValueDeserializer) childSerializers[3].getValue(), legacyPosts);
+                        legacyPosts = (List) input.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), legacyPosts);
                         seenFields |= 8;
                         continue;
                     default:
                         // Any index outside 0..3 goes to throwUnknownIndex. The null return is
                         // reached only if that call returns.
-                        UnknownFields.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -216,23 +214,23 @@ public final class AppBackup {
             List audios = backup.audios;
             List media = backup.media;
             List lovedOnes = backup.lovedOnes;
-            StructureEncoder output = encoder.a(descriptor);
-            LazyValue[] childSerializers = AppBackup.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = AppBackup.$childSerializers;
             // This value is read once and used for the first element only. The later checks ask
             // the encoder again.
-            boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
-            EmptyLists empty = EmptyLists.INSTANCE;
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
+            EmptyList empty = EmptyList.INSTANCE;
             // Empty lists are the defaults and are only written when defaults are encoded.
             if (encodeDefaults || !Intrinsics.areEqual(lovedOnes, empty)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), lovedOnes);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(media, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(media, empty)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), media);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(audios, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(audios, empty)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), audios);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(legacyPosts, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(legacyPosts, empty)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), legacyPosts);
             }
             output.endStructure(descriptor);
@@ -240,7 +238,7 @@ public final class AppBackup {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,12 +8,12 @@ import java.util.Set;
 
 import unnamed.AppDao;
 import unnamed.AppDatabaseOpenDelegate;
-import unnamed.ClassReferences;
 import unnamed.DelegatingSupplier;
-import unnamed.EmptyLists;
 import unnamed.OpenDelegate;
 import unnamed.SyncLazy;
 import unnamed.TableInvalidationTracker;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
@@ -50,7 +50,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap converters = new LinkedHashMap();
         // AppDao is registered with an empty list, so it declares no type converters.
-        converters.put(ClassReferences.kotlinClass(AppDao.class), EmptyLists.INSTANCE);
+        converters.put(Reflection.getOrCreateKotlinClass(AppDao.class), EmptyList.INSTANCE);
         return converters;
     }
 

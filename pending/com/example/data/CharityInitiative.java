@@ -6,29 +6,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanFieldSerializer;
-import unnamed.ComposeUtils;
 import unnamed.DataClassHelpers;
-import unnamed.DoubleFieldSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntFieldSerializer;
-import unnamed.InternalSerializer;
-import unnamed.LongFieldSerializer;
-import unnamed.MissingFields;
-import unnamed.ModelSerializer;
-import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
-import unnamed.SerializerUtils;
-import unnamed.StringFieldSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFields;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 /**
  * Serializable record of a charity initiative. Title and description are required, and all other
  * properties have defaults.
  */
-@SerializableModel
+@Serializable
 public final class CharityInitiative {
     public static final CharityInitiativeCompanion Companion = new CharityInitiativeCompanion();
     public final String category;
@@ -46,7 +44,7 @@ public final class CharityInitiative {
         // Mask 6 is bits 2 and 4, and seenFields must contain both. For example, 6, 7 or 511 pass,
         // while 2 alone (no description) fails.
         if (6 != (seenFields & 6)) {
-            MissingFields.throwMissing(seenFields, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 6, $serializer.INSTANCE.getDescriptor());
             // Ends the branch even if throwMissing returns, so the constructor never continues
             // without title and description.
             throw null;
@@ -141,8 +139,8 @@ public final class CharityInitiative {
         this.isCompleted = isCompleted;
     }
 
-    @InternalSerializer
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -151,7 +149,7 @@ public final class CharityInitiative {
             $stable = 8;
             // There are nine elements. Only title and description are marked non-optional, which
             // matches mask 6 in the seenFields constructor.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.example.data.CharityInitiative", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.data.CharityInitiative", INSTANCE, 9);
             generated.addElement("id", true);
             generated.addElement("title", false);
             generated.addElement("description", false);
@@ -172,24 +170,24 @@ public final class CharityInitiative {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            IntFieldSerializer intSerializer = IntFieldSerializer.INSTANCE;
-            KSerializer nullableIntSerializer = SerializerUtils.nullable(intSerializer);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer nullableIntSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             KSerializer[] serializers = new KSerializer[9];
             serializers[0] = intSerializer;
-            StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
-            serializers[4] = serializers[3] = DoubleFieldSerializer.INSTANCE;
+            serializers[4] = serializers[3] = DoubleSerializer.INSTANCE;
             serializers[5] = nullableIntSerializer;
             serializers[6] = stringSerializer;
-            serializers[7] = LongFieldSerializer.INSTANCE;
-            serializers[8] = BooleanFieldSerializer.INSTANCE;
+            serializers[7] = LongSerializer.INSTANCE;
+            serializers[8] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final CharityInitiative deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // These starting values are placeholders. For any bit left unset, the constructor
             // substitutes its own default.
             int seenFields = 0;
@@ -231,7 +229,7 @@ public final class CharityInitiative {
                         continue;
                     case 5:
                         // An explicit null is accepted and still sets bit 32.
-                        lovedOneId = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntFieldSerializer.INSTANCE, lovedOneId);
+                        lovedOneId = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, lovedOneId);
                         seenFields |= 32;
                         continue;
                     case 6:
@@ -247,7 +245,7 @@ public final class CharityInitiative {
                         seenFields |= 256;
                         continue;
                     default:
-                        UnknownFields.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -262,11 +260,11 @@ public final class CharityInitiative {
 
         public final void serialize(Encoder encoder, CharityInitiative initiative) {
             int id = initiative.id;
-            StructureEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Here the element index comes before the value and the descriptor goes last, unlike
             // the other encode calls.
-            if (output.shouldEncodeDefaults(descriptor) || id != 0) {
-                output.encodeIntElement(0, id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+                output.encodeIntElement(descriptor, 0, id);
             }
             String title = initiative.title;
             boolean isCompleted = initiative.isCompleted;
@@ -280,26 +278,26 @@ public final class CharityInitiative {
             output.encodeStringElement(descriptor, 2, initiative.description);
             // A value equal to its default is omitted unless defaults are encoded. The default
             // target is 100.0.
-            if (output.shouldEncodeDefaults(descriptor) || Double.compare(targetAmount, 100.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(targetAmount, 100.0) != 0) {
                 output.encodeDoubleElement(descriptor, 3, targetAmount);
             }
             // Double.compare makes -0.0 differ from 0.0, so a progress of -0.0 is written.
-            if (output.shouldEncodeDefaults(descriptor) || Double.compare(currentProgress, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(currentProgress, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 4, currentProgress);
             }
-            if (output.shouldEncodeDefaults(descriptor) || lovedOneId != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, IntFieldSerializer.INSTANCE, lovedOneId);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || lovedOneId != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, lovedOneId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(category, "عام")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(category, "عام")) {
                 output.encodeStringElement(descriptor, 6, category);
             }
             // The default is the current time. The timestamp is skipped only when it matches the
             // clock reading at this moment to the millisecond.
-            if (output.shouldEncodeDefaults(descriptor) || timestamp != System.currentTimeMillis()) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || timestamp != System.currentTimeMillis()) {
                 output.encodeLongElement(descriptor, 7, timestamp);
             }
             // When defaults are not encoded, only a true value is written.
-            if (output.shouldEncodeDefaults(descriptor) || isCompleted) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || isCompleted) {
                 output.encodeBooleanElement(descriptor, 8, isCompleted);
             }
             output.endStructure(descriptor);
@@ -307,7 +305,7 @@ public final class CharityInitiative {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,26 +6,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeUtils;
 import unnamed.DataClassHelpers;
 import unnamed.ErrorFormatter;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntFieldSerializer;
-import unnamed.InternalSerializer;
-import unnamed.LongFieldSerializer;
-import unnamed.ModelSerializer;
-import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
-import unnamed.SerializerUtils;
-import unnamed.StringFieldSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFields;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 /**
  * Serializable record of a completed khatm. Every property is optional.
  */
-@SerializableModel
+@Serializable
 public final class CompletedKhatm {
     public static final CompletedKhatmCompanion Companion = new CompletedKhatmCompanion();
     public final String completedBy;
@@ -131,8 +129,8 @@ public final class CompletedKhatm {
         this.timestamp = timestamp;
     }
 
-    @InternalSerializer
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -141,7 +139,7 @@ public final class CompletedKhatm {
             $stable = 8;
             // There are six elements, all optional. The index order here fixes the indexes used in
             // childSerializers, deserialize and serialize.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.example.data.CompletedKhatm", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.data.CompletedKhatm", INSTANCE, 6);
             generated.addElement("id", true);
             generated.addElement("roomId", true);
             generated.addElement("completedBy", true);
@@ -155,22 +153,22 @@ public final class CompletedKhatm {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntFieldSerializer intSerializer = IntFieldSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Slot 4 is nullable because lovedOneId may be null. Slots 2 and 3 share the string
             // serializer.
-            KSerializer nullableIntSerializer = SerializerUtils.nullable(intSerializer);
+            KSerializer nullableIntSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             KSerializer[] serializers = new KSerializer[6];
             serializers[0] = intSerializer;
             serializers[1] = intSerializer;
-            serializers[3] = serializers[2] = StringFieldSerializer.INSTANCE;
+            serializers[3] = serializers[2] = StringSerializer.INSTANCE;
             serializers[4] = nullableIntSerializer;
-            serializers[5] = LongFieldSerializer.INSTANCE;
+            serializers[5] = LongSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final CompletedKhatm deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // These starting values are placeholders. For any bit left unset, the constructor uses
             // its own default.
             int seenFields = 0;
@@ -205,7 +203,7 @@ public final class CompletedKhatm {
                         continue;
                     case 4:
                         // An explicit null still sets bit 16.
-                        lovedOneId = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntFieldSerializer.INSTANCE, lovedOneId);
+                        lovedOneId = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, lovedOneId);
                         seenFields |= 16;
                         continue;
                     case 5:
@@ -214,7 +212,7 @@ public final class CompletedKhatm {
                         continue;
                     default:
                         // The null return is reached only if throwUnknownIndex returns.
-                        UnknownFields.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -234,28 +232,28 @@ public final class CompletedKhatm {
             String completedBy = khatm.completedBy;
             int roomId = khatm.roomId;
             int id = khatm.id;
-            StructureEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each property is skipped when it equals its default, unless defaults are encoded. In
             // this call the index comes before the value and the descriptor goes last.
-            if (output.shouldEncodeDefaults(descriptor) || id != 0) {
-                output.encodeIntElement(0, id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+                output.encodeIntElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeDefaults(descriptor) || roomId != 0) {
-                output.encodeIntElement(1, roomId, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || roomId != 0) {
+                output.encodeIntElement(descriptor, 1, roomId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(completedBy, "العائلة")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(completedBy, "العائلة")) {
                 output.encodeStringElement(descriptor, 2, completedBy);
             }
             // An empty dedicatedFor is the default and is omitted.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(dedicatedFor, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(dedicatedFor, "")) {
                 output.encodeStringElement(descriptor, 3, dedicatedFor);
             }
-            if (output.shouldEncodeDefaults(descriptor) || lovedOneId != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, IntFieldSerializer.INSTANCE, lovedOneId);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || lovedOneId != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, lovedOneId);
             }
             // Skipped only when the timestamp matches the clock reading at this moment to the
             // millisecond.
-            if (output.shouldEncodeDefaults(descriptor) || timestamp != System.currentTimeMillis()) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || timestamp != System.currentTimeMillis()) {
                 output.encodeLongElement(descriptor, 5, timestamp);
             }
             output.endStructure(descriptor);
@@ -263,7 +261,7 @@ public final class CompletedKhatm {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

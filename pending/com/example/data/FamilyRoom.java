@@ -8,29 +8,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Deserializer;
-import unnamed.PluginErrors;
-import unnamed.ContextRunner;
 import unnamed.ErrorFormatter;
-import unnamed.ValueSource;
-import unnamed.SerializableType;
 import unnamed.LazySerializerFactory;
-import unnamed.ElementErrors;
-import unnamed.StructureEncoder;
-import unnamed.BooleanCodec;
-import unnamed.LongCodec;
-import unnamed.LazyMode;
 import unnamed.DataClassHelpers;
-import unnamed.PluginSerializer;
-import unnamed.StringCodec;
-import unnamed.ColorUtil;
-import unnamed.IntCodec;
-import unnamed.FamilyTreeHelpers;
-import unnamed.GeneratedApi;
 import unnamed.EmptyItems;
-import unnamed.LazyValue;
-import unnamed.GeneratedDescriptor;
 import unnamed.StringsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 /**
  * Room record with thirteen serialized properties. Only name, code and adminEmail must be present
@@ -38,7 +37,7 @@ import unnamed.StringsKt;
  * whose value equals that default unless the format asks for defaults. To change a default, change
  * both the deserialization constructor and the matching check in serialize.
  */
-@SerializableType
+@Serializable
 public final class FamilyRoom {
 
     public final String adminEmail;
@@ -59,10 +58,10 @@ public final class FamilyRoom {
      * Indexed by element position. Only slots 6 (admins) and 9 (members) hold serializers, and
      * each is created on first use. The other slots stay null and are never read.
      */
-    public static final LazyValue[] serializers = {null, null, null, null, null, null, ColorUtil.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(12)), null, null, ColorUtil.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(13)), null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(12)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(13)), null, null, null};
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -72,7 +71,7 @@ public final class FamilyRoom {
             // 1 << i, the childSerializers slot is i and the switch case is i. Reordering or
             // inserting an element shifts all of them together. The boolean marks the element as
             // optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.example.data.FamilyRoom", INSTANCE, 13);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.example.data.FamilyRoom", INSTANCE, 13);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("name", false);
             generatedDescriptor.addElement("code", false);
@@ -94,20 +93,20 @@ public final class FamilyRoom {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = FamilyRoom.serializers;
+            Lazy[] serializers = FamilyRoom.serializers;
             Object[] children = new KSerializer[13];
-            children[0] = IntCodec.INSTANCE;
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            children[0] = IntSerializer.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             children[1] = stringCodec;
             children[2] = stringCodec;
             children[3] = stringCodec;
             children[4] = stringCodec;
-            children[5] = BooleanCodec.INSTANCE;
+            children[5] = BooleanSerializer.INSTANCE;
             children[6] = serializers[6].getValue();
             children[7] = stringCodec;
-            children[8] = ContextRunner.nullable(stringCodec);
+            children[8] = BuiltinSerializersKt.getNullable(stringCodec);
             children[9] = serializers[9].getValue();
-            children[10] = LongCodec.INSTANCE;
+            children[10] = LongSerializer.INSTANCE;
             children[11] = stringCodec;
             children[12] = stringCodec;
             return (KSerializer[]) children;
@@ -118,8 +117,8 @@ public final class FamilyRoom {
             // A null decoder throws NullPointerException here, before anything is read.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueSource source = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = FamilyRoom.serializers;
+            CompositeDecoder source = decoder.beginStructure(descriptor);
+            Lazy[] serializers = FamilyRoom.serializers;
             long lastMessageAt = 0L;
             List members = null;
             // Loop flag, cleared only when the decoder reports that no elements remain.
@@ -173,7 +172,7 @@ public final class FamilyRoom {
                         continue;
                     case 6:
                         // The list read so far is passed as the previous value for this element.
-                        admins = (List) source.decodeSerializableElement(descriptor, 6, (Deserializer) serializers[6].getValue(), admins);
+                        admins = (List) source.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) serializers[6].getValue(), admins);
                         seen |= 0x40;
                         continue;
                     case 7:
@@ -181,11 +180,11 @@ public final class FamilyRoom {
                         seen |= 0x80;
                         continue;
                     case 8:
-                        coverImage = (String) source.decodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, coverImage);
+                        coverImage = (String) source.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, coverImage);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        members = (List) source.decodeSerializableElement(descriptor, 9, (Deserializer) serializers[9].getValue(), members);
+                        members = (List) source.decodeSerializableElement(descriptor, 9, (DeserializationStrategy) serializers[9].getValue(), members);
                         seen |= 0x200;
                         continue;
                     case 10:
@@ -202,7 +201,7 @@ public final class FamilyRoom {
                         continue;
                     // An index outside 0..12 throws. The return is never reached.
                     default:
-                        ElementErrors.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -223,11 +222,11 @@ public final class FamilyRoom {
             value.getClass();
             int id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] serializers = FamilyRoom.serializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] serializers = FamilyRoom.serializers;
             // 0 is the default for id, so it is left out unless defaults are encoded.
-            if (output.shouldEncodeDefaults(descriptor) || id != 0) {
-                output.encodeIntElement(0, id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+                output.encodeIntElement(descriptor, 0, id);
             }
             String name = value.name;
             String lastMessageAuthor = value.lastMessageAuthor;
@@ -246,35 +245,35 @@ public final class FamilyRoom {
             // Each optional element below is skipped when it equals the default that the
             // deserialization constructor fills in (empty string, false, the shared empty list,
             // null or 0). An omitted value therefore comes back unchanged after a round trip.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(password, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(password, "")) {
                 output.encodeStringElement(descriptor, 4, password);
             }
-            if (output.shouldEncodeDefaults(descriptor) || hasPassword) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || hasPassword) {
                 output.encodeBooleanElement(descriptor, 5, hasPassword);
             }
-            boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 6);
             // admins and members compare against the same empty-list instance that the
             // deserialization constructor assigns to them.
             EmptyItems empty = EmptyItems.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(admins, empty)) {
                 output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), admins);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(description, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(description, "")) {
                 output.encodeStringElement(descriptor, 7, description);
             }
-            if (output.shouldEncodeDefaults(descriptor) || coverImage != null) {
-                output.encodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, coverImage);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || coverImage != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, coverImage);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(members, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(members, empty)) {
                 output.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), members);
             }
-            if (output.shouldEncodeDefaults(descriptor) || lastMessageAt != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || lastMessageAt != 0L) {
                 output.encodeLongElement(descriptor, 10, lastMessageAt);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(lastMessagePreview, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(lastMessagePreview, "")) {
                 output.encodeStringElement(descriptor, 11, lastMessagePreview);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(lastMessageAuthor, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(lastMessageAuthor, "")) {
                 output.encodeStringElement(descriptor, 12, lastMessageAuthor);
             }
             output.endStructure(descriptor);
@@ -282,7 +281,7 @@ public final class FamilyRoom {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FamilyTreeHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -313,7 +312,7 @@ public final class FamilyRoom {
         if (14 != (seen & 0xe)) {
             // Example: seen = 0x7 holds id, name and code but not adminEmail. 0x7 & 0xe = 0x6,
             // which is not 14, so decoding fails.
-            PluginErrors.throwMissingFields(seen, 14, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, $serializer.INSTANCE.getDescriptor());
             // Not reached, because the call above throws. The statement ends the branch so the
             // final fields need no assignment on this path.
             throw null;

@@ -6,28 +6,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginErrors;
-import unnamed.ContextRunner;
 import unnamed.ErrorFormatter;
-import unnamed.ValueSource;
-import unnamed.SerializableType;
-import unnamed.ElementErrors;
-import unnamed.StructureEncoder;
-import unnamed.LongCodec;
 import unnamed.DataClassHelpers;
-import unnamed.PluginSerializer;
-import unnamed.StringCodec;
-import unnamed.IntCodec;
-import unnamed.FamilyTreeHelpers;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 /**
  * Record for one numbered part of a room. Only partNumber is required in the input. When absent,
  * status becomes "FREE", strings become "", lovedOneId becomes null and timestamp becomes the
  * current clock.
  */
-@SerializableType
+@Serializable
 public final class KhatmPart {
     public final String dedicatedFor;
     public final int id;
@@ -39,8 +38,8 @@ public final class KhatmPart {
     public final long timestamp;
     public static final KhatmPartCompanion Companion = new KhatmPartCompanion();
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -48,7 +47,7 @@ public final class KhatmPart {
         static {
             // The element order fixes seen bit 1 << i and switch case i for element i, so the
             // three must stay in step.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.example.data.KhatmPart", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.example.data.KhatmPart", INSTANCE, 8);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("partNumber", false);
             generatedDescriptor.addElement("roomId", true);
@@ -65,19 +64,19 @@ public final class KhatmPart {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntCodec intCodec = IntCodec.INSTANCE;
+            IntSerializer intCodec = IntSerializer.INSTANCE;
             // lovedOneId (slot 6) is the only nullable element.
-            KSerializer nullableInt = ContextRunner.nullable(intCodec);
+            KSerializer nullableInt = BuiltinSerializersKt.getNullable(intCodec);
             KSerializer[] serializers = new KSerializer[8];
             serializers[0] = intCodec;
             serializers[1] = intCodec;
             serializers[2] = intCodec;
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             serializers[3] = stringCodec;
             serializers[4] = stringCodec;
             serializers[5] = stringCodec;
             serializers[6] = nullableInt;
-            serializers[7] = LongCodec.INSTANCE;
+            serializers[7] = LongSerializer.INSTANCE;
             return serializers;
         }
 
@@ -85,7 +84,7 @@ public final class KhatmPart {
         public final KhatmPart deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ValueSource source = decoder.beginStructure(descriptor);
+            CompositeDecoder source = decoder.beginStructure(descriptor);
             // Bitmask of the elements read, one bit per element index, used by the deserialization
             // constructor to choose defaults.
             int seen = 0;
@@ -131,7 +130,7 @@ public final class KhatmPart {
                         seen |= 0x20;
                         continue;
                     case 6:
-                        lovedOneId = (Integer) source.decodeNullableSerializableElement(descriptor, 6, IntCodec.INSTANCE, lovedOneId);
+                        lovedOneId = (Integer) source.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, lovedOneId);
                         seen |= 0x40;
                         continue;
                     case 7:
@@ -139,7 +138,7 @@ public final class KhatmPart {
                         seen |= 0x80;
                         continue;
                     default:
-                        ElementErrors.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -159,9 +158,9 @@ public final class KhatmPart {
             value.getClass();
             int id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeDefaults(descriptor) || id != 0) {
-                output.encodeIntElement(0, id, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+                output.encodeIntElement(descriptor, 0, id);
             }
             int partNumber = value.partNumber;
             long timestamp = value.timestamp;
@@ -171,26 +170,26 @@ public final class KhatmPart {
             String status = value.status;
             int roomId = value.roomId;
             // partNumber is required, so it is always written.
-            output.encodeIntElement(1, partNumber, descriptor);
-            if (output.shouldEncodeDefaults(descriptor) || roomId != 0) {
-                output.encodeIntElement(2, roomId, descriptor);
+            output.encodeIntElement(descriptor, 1, partNumber);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || roomId != 0) {
+                output.encodeIntElement(descriptor, 2, roomId);
             }
             // status is skipped only when it equals its default "FREE".
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(status, "FREE")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(status, "FREE")) {
                 output.encodeStringElement(descriptor, 3, status);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(readerName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(readerName, "")) {
                 output.encodeStringElement(descriptor, 4, readerName);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(dedicatedFor, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(dedicatedFor, "")) {
                 output.encodeStringElement(descriptor, 5, dedicatedFor);
             }
-            if (output.shouldEncodeDefaults(descriptor) || lovedOneId != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, IntCodec.INSTANCE, lovedOneId);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || lovedOneId != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, lovedOneId);
             }
             // timestamp is left out only when it equals the clock reading taken here. A decoder
             // that then finds it absent substitutes its own current time.
-            if (output.shouldEncodeDefaults(descriptor) || timestamp != System.currentTimeMillis()) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || timestamp != System.currentTimeMillis()) {
                 output.encodeLongElement(descriptor, 7, timestamp);
             }
             output.endStructure(descriptor);
@@ -198,7 +197,7 @@ public final class KhatmPart {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FamilyTreeHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -229,7 +228,7 @@ public final class KhatmPart {
         if (2 != (seen & 2)) {
             // Example: seen = 0x5 (id and roomId only). 0x5 & 2 = 0, so decoding fails with
             // partNumber missing.
-            PluginErrors.throwMissingFields(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

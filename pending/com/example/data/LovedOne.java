@@ -7,16 +7,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.ContextRunner;
-import unnamed.Deprecated;
 import unnamed.FamilyTreeHelpers;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptions;
 import unnamed.RelationGender;
 import unnamed.SerializationErrors;
 import unnamed.StringsKt;
-import unnamed.StructureEncoder;
-import unnamed.ValueSource;
 import unnamed.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -25,6 +19,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable record of one person, with value equality over all 19 fields. name and relation have
@@ -240,7 +239,7 @@ public final class LovedOne {
         if (6 != (seenMask & 6)) {
             // The helper is expected to throw. The throw null only closes the branch, so the final
             // fields need no assignment on this path.
-            PluginExceptions.throwMissingField(seenMask, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -506,19 +505,19 @@ public final class LovedOne {
             String parentRelations = one.parentRelations;
             String relationToParent = one.relationToParent;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
 
             // When shouldEncodeElementDefault is false, a field equal to its default is left out
             // of the output. The seenMask constructor restores that same default when reading.
-            if (output.shouldEncodeElementDefault(serialDesc) || id != 0) {
-                output.encodeIntElement(0, id, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || id != 0) {
+                output.encodeIntElement(serialDesc, 0, id);
             }
 
             // name and relation have no default and are always written.
             output.encodeStringElement(serialDesc, 1, name);
             output.encodeStringElement(serialDesc, 2, relation);
 
-            if (output.shouldEncodeElementDefault(serialDesc) || dateOfDeath != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || dateOfDeath != null) {
                 output.encodeNullableSerializableElement(
                         serialDesc,
                         3,
@@ -527,11 +526,11 @@ public final class LovedOne {
                 );
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(bio, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(bio, "")) {
                 output.encodeStringElement(serialDesc, 4, bio);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || parentId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || parentId != null) {
                 output.encodeNullableSerializableElement(
                         serialDesc,
                         5,
@@ -540,15 +539,15 @@ public final class LovedOne {
                 );
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(parentIds, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(parentIds, "")) {
                 output.encodeStringElement(serialDesc, 6, parentIds);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(parentRelations, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(parentRelations, "")) {
                 output.encodeStringElement(serialDesc, 7, parentRelations);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || relationToParent != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || relationToParent != null) {
                 output.encodeNullableSerializableElement(
                         serialDesc,
                         8,
@@ -557,7 +556,7 @@ public final class LovedOne {
                 );
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || birthDate != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || birthDate != null) {
                 output.encodeNullableSerializableElement(
                         serialDesc,
                         9,
@@ -566,7 +565,7 @@ public final class LovedOne {
                 );
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || deathDate != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || deathDate != null) {
                 output.encodeNullableSerializableElement(
                         serialDesc,
                         10,
@@ -577,17 +576,17 @@ public final class LovedOne {
 
             // "MALE" is the default gender and is omitted unless defaults are requested. "FEMALE"
             // or any other value is always written.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(gender, "MALE")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(gender, "MALE")) {
                 output.encodeStringElement(serialDesc, 11, gender);
             }
 
             // The default for isPersonal is true, so only false is written unless defaults are
             // requested.
-            if (output.shouldEncodeElementDefault(serialDesc) || !isPersonal) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || !isPersonal) {
                 output.encodeBooleanElement(serialDesc, 12, isPersonal);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || roomCode != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || roomCode != null) {
                 output.encodeNullableSerializableElement(
                         serialDesc,
                         13,
@@ -596,7 +595,7 @@ public final class LovedOne {
                 );
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || profileImageUri != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || profileImageUri != null) {
                 output.encodeNullableSerializableElement(
                         serialDesc,
                         14,
@@ -605,19 +604,19 @@ public final class LovedOne {
                 );
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(sayings, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || !Intrinsics.areEqual(sayings, "")) {
                 output.encodeStringElement(serialDesc, 15, sayings);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(favoriteSurah, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || !Intrinsics.areEqual(favoriteSurah, "")) {
                 output.encodeStringElement(serialDesc, 16, favoriteSurah);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(graveLocation, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 17) || !Intrinsics.areEqual(graveLocation, "")) {
                 output.encodeStringElement(serialDesc, 17, graveLocation);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(links, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 18) || !Intrinsics.areEqual(links, "")) {
                 output.encodeStringElement(serialDesc, 18, links);
             }
 
@@ -629,7 +628,7 @@ public final class LovedOne {
             SerialDescriptor serialDesc =
                     $serializer.descriptor;
 
-            ValueSource input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
 
             Long dateOfDeath = null;
             Integer parentId = null;
@@ -806,7 +805,7 @@ public final class LovedOne {
                     default:
                         // An index outside 0 to 18 is an error. The helper is expected to throw,
                         // so this return is not reached in normal use.
-                        SerializationErrors.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -860,18 +859,18 @@ public final class LovedOne {
                     intSerializer,
                     stringSerializer,
                     stringSerializer,
-                    ContextRunner.nullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
                     stringSerializer,
-                    ContextRunner.nullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer),
                     stringSerializer,
                     stringSerializer,
-                    ContextRunner.nullable(stringSerializer),
-                    ContextRunner.nullable(stringSerializer),
-                    ContextRunner.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     stringSerializer,
                     BooleanSerializer.INSTANCE,
-                    ContextRunner.nullable(stringSerializer),
-                    ContextRunner.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     stringSerializer,
                     stringSerializer,
                     stringSerializer,

@@ -7,20 +7,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorFormatter;
-import unnamed.FamilyTreeHelpers;
-import unnamed.GeneratedModelSerializer;
-import unnamed.IntValueSerializer;
-import unnamed.LongValueSerializer;
-import unnamed.ModelDescriptor;
-import unnamed.PluginExceptions;
-import unnamed.PluginGenerated;
 import unnamed.RecordHelpers;
-import unnamed.SerialIndexErrors;
-import unnamed.SerializableModel;
-import unnamed.StringValueSerializer;
-import unnamed.StructureEncoder;
 import unnamed.TextHelpers;
-import unnamed.ValueSource;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 /**
  * Serializable model with five elements at serial indices 0 to 4: id, lovedOneId, audioPath,
@@ -28,7 +27,7 @@ import unnamed.ValueSource;
  * childSerializers, deserialize, serialize and the presence mask, where the field's bit is 1 <<
  * index.
  */
-@SerializableModel
+@Serializable
 public final class LovedOneAudio {
     public static final LovedOneAudioCompanion Companion = new LovedOneAudioCompanion();
     public final int audioId;
@@ -43,7 +42,7 @@ public final class LovedOneAudio {
         // id (bit 1) and timestamp (bit 16) may be absent. For example, seen = 30 passes, while
         // seen = 13 gives 12 and fails because lovedOneId is missing.
         if (14 != (seen & 14)) {
-            PluginExceptions.throwMissingField(seen, 14, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -127,8 +126,8 @@ public final class LovedOneAudio {
         return TextHelpers.appendLongAndBuild(this.timestamp, ")", builder);
     }
 
-    @PluginGenerated
-    public static final class $serializer implements GeneratedModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -138,7 +137,7 @@ public final class LovedOneAudio {
             INSTANCE = serializer;
             // The flag is true exactly for id and timestamp, the two elements the deserialization
             // constructor fills with defaults. The serial name is "id" while the field is audioId.
-            ModelDescriptor classDescriptor = new ModelDescriptor("com.example.data.LovedOneAudio", serializer, 5);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.example.data.LovedOneAudio", serializer, 5);
             classDescriptor.addElement("id", true);
             classDescriptor.addElement("lovedOneId", false);
             classDescriptor.addElement("audioPath", false);
@@ -153,7 +152,7 @@ public final class LovedOneAudio {
         @Override
         public final KSerializer[] childSerializers() {
             // The order must follow the element indices: int, int, string, string, long.
-            return new KSerializer[]{IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, LongValueSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -167,7 +166,7 @@ public final class LovedOneAudio {
             SerialDescriptor serialDescriptor = descriptor;
             // Elements may arrive in any order. Each read sets its bit in seen, and the
             // constructor later applies defaults and rejects missing required fields.
-            ValueSource input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int id = 0;
             int lovedOneId = 0;
@@ -176,31 +175,31 @@ public final class LovedOneAudio {
             long timestamp = 0L;
             boolean reading = true;
             while (reading) {
-                int index = input.nextElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.readInt(serialDescriptor, 0);
+                    id = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    lovedOneId = input.readInt(serialDescriptor, 1);
+                    lovedOneId = input.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    audioPath = input.readString(serialDescriptor, 2);
+                    audioPath = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    recorderName = input.readString(serialDescriptor, 3);
+                    recorderName = input.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    timestamp = input.readLong(serialDescriptor, 4);
+                    timestamp = input.decodeLongElement(serialDescriptor, 4);
                     seen |= 16;
                 } else {
                     // An index outside 0 to 4 is handed to unknownIndex.
-                    SerialIndexErrors.unknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
-            input.end(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new LovedOneAudio(seen, id, lovedOneId, audioPath, recorderName, timestamp);
         }
 
@@ -211,27 +210,27 @@ public final class LovedOneAudio {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FamilyTreeHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, LovedOneAudio lovedOneAudio) {
             encoder.getClass();
             lovedOneAudio.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // 0 is the default for id, so an unset id is omitted unless defaults are forced.
-            if (output.shouldWriteDefaults(serialDescriptor) || lovedOneAudio.audioId != 0) {
-                output.writeInt(0, lovedOneAudio.audioId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || lovedOneAudio.audioId != 0) {
+                output.encodeIntElement(serialDescriptor, 0, lovedOneAudio.audioId);
             }
-            output.writeInt(1, lovedOneAudio.lovedOneId, serialDescriptor);
-            output.writeString(serialDescriptor, 2, lovedOneAudio.audioPath);
-            output.writeString(serialDescriptor, 3, lovedOneAudio.recorderName);
+            output.encodeIntElement(serialDescriptor, 1, lovedOneAudio.lovedOneId);
+            output.encodeStringElement(serialDescriptor, 2, lovedOneAudio.audioPath);
+            output.encodeStringElement(serialDescriptor, 3, lovedOneAudio.recorderName);
             // The default is compared with the clock at write time. timestamp is left out only
             // when it equals the current millisecond, so in practice it is almost always written.
-            if (output.shouldWriteDefaults(serialDescriptor) || lovedOneAudio.timestamp != System.currentTimeMillis()) {
-                output.writeLong(serialDescriptor, 4, lovedOneAudio.timestamp);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || lovedOneAudio.timestamp != System.currentTimeMillis()) {
+                output.encodeLongElement(serialDescriptor, 4, lovedOneAudio.timestamp);
             }
-            output.end(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

@@ -6,27 +6,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
 import unnamed.ErrorFormatter;
-import unnamed.FamilyTreeHelpers;
-import unnamed.GeneratedModelSerializer;
-import unnamed.IntValueSerializer;
-import unnamed.ModelDescriptor;
-import unnamed.PluginExceptions;
-import unnamed.PluginGenerated;
 import unnamed.RecordHelpers;
-import unnamed.SerialIndexErrors;
-import unnamed.SerializableModel;
-import unnamed.StringValueSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueSource;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 /**
  * Serializable model with four elements at serial indices 0 to 3: id, lovedOneId, mediaPath and
  * isVideo. A field's presence bit is 1 << index, and each index must mean the same field in every
  * method of $serializer.
  */
-@SerializableModel
+@Serializable
 public final class LovedOneMedia {
     public static final LovedOneMediaCompanion Companion = new LovedOneMediaCompanion();
     public final int mediaId;
@@ -40,7 +39,7 @@ public final class LovedOneMedia {
         // present, and only id may be absent. For example, seen = 7 gives 6 and fails because
         // isVideo is missing, even though false is its natural value.
         if (14 != (seen & 14)) {
-            PluginExceptions.throwMissingField(seen, 14, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent id becomes 0, which matches the value serialize omits.
@@ -109,8 +108,8 @@ public final class LovedOneMedia {
         return RecordHelpers.newBuilder(this.mediaId, this.lovedOneId, "LovedOneMedia(id=", ", lovedOneId=", ", mediaPath=").append(this.mediaPath).append(", isVideo=").append(this.isVideo).append(")").toString();
     }
 
-    @PluginGenerated
-    public static final class $serializer implements GeneratedModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -120,7 +119,7 @@ public final class LovedOneMedia {
             INSTANCE = serializer;
             // Only id is flagged true, matching the one default in the deserialization
             // constructor. The serial name is "id" while the field is mediaId.
-            ModelDescriptor classDescriptor = new ModelDescriptor("com.example.data.LovedOneMedia", serializer, 4);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.example.data.LovedOneMedia", serializer, 4);
             classDescriptor.addElement("id", true);
             classDescriptor.addElement("lovedOneId", false);
             classDescriptor.addElement("mediaPath", false);
@@ -134,7 +133,7 @@ public final class LovedOneMedia {
         @Override
         public final KSerializer[] childSerializers() {
             // The order must follow the element indices: int, int, string, boolean.
-            return new KSerializer[]{IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -146,7 +145,7 @@ public final class LovedOneMedia {
         public final LovedOneMedia deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ValueSource input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int id = 0;
             int lovedOneId = 0;
@@ -156,27 +155,27 @@ public final class LovedOneMedia {
             String mediaPath = null;
             boolean reading = true;
             while (reading) {
-                int index = input.nextElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.readInt(serialDescriptor, 0);
+                    id = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    lovedOneId = input.readInt(serialDescriptor, 1);
+                    lovedOneId = input.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    mediaPath = input.readString(serialDescriptor, 2);
+                    mediaPath = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    isVideo = input.readBoolean(serialDescriptor, 3);
+                    isVideo = input.decodeBooleanElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
-                    SerialIndexErrors.unknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
-            input.end(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new LovedOneMedia(seen, id, lovedOneId, mediaPath, isVideo);
         }
 
@@ -187,23 +186,23 @@ public final class LovedOneMedia {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FamilyTreeHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, LovedOneMedia lovedOneMedia) {
             encoder.getClass();
             lovedOneMedia.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // mediaId is skipped when it is 0 unless defaults are forced, and decoding restores 0.
-            if (output.shouldWriteDefaults(serialDescriptor) || lovedOneMedia.mediaId != 0) {
-                output.writeInt(0, lovedOneMedia.mediaId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || lovedOneMedia.mediaId != 0) {
+                output.encodeIntElement(serialDescriptor, 0, lovedOneMedia.mediaId);
             }
-            output.writeInt(1, lovedOneMedia.lovedOneId, serialDescriptor);
-            output.writeString(serialDescriptor, 2, lovedOneMedia.mediaPath);
+            output.encodeIntElement(serialDescriptor, 1, lovedOneMedia.lovedOneId);
+            output.encodeStringElement(serialDescriptor, 2, lovedOneMedia.mediaPath);
             // isVideo is always written because decoding requires it.
-            output.writeBoolean(serialDescriptor, 3, lovedOneMedia.isVideo);
-            output.end(serialDescriptor);
+            output.encodeBooleanElement(serialDescriptor, 3, lovedOneMedia.isVideo);
+            output.endStructure(serialDescriptor);
         }
     }
 }

@@ -7,26 +7,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorFormatter;
-import unnamed.FamilyTreeHelpers;
-import unnamed.GeneratedModelSerializer;
-import unnamed.IntValueSerializer;
-import unnamed.LongValueSerializer;
-import unnamed.ModelDescriptor;
-import unnamed.PluginExceptions;
-import unnamed.PluginGenerated;
 import unnamed.RecordHelpers;
-import unnamed.SerialIndexErrors;
-import unnamed.SerializableModel;
-import unnamed.StringValueSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueSource;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 /**
  * Serializable model with twelve elements at serial indices 0 to 11, in field order. A field's
  * presence bit is 1 << index, so aiVerdict at index 11 uses 2048. Adding a field means adding an
  * index, a bit, a child serializer, a decode case, a write and a default in the same position.
  */
-@SerializableModel
+@Serializable
 public final class Suggestion {
     public static final SuggestionCompanion Companion = new SuggestionCompanion();
     public final int suggestionId;
@@ -48,7 +47,7 @@ public final class Suggestion {
         // = 4 gives 4 and fails because text is missing, while seen = 6 alone passes and every
         // other field takes its default.
         if (6 != (seen & 6)) {
-            PluginExceptions.throwMissingField(seen, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -204,8 +203,8 @@ public final class Suggestion {
                 .append(this.aiReply), ", aiVerdict=", this.aiVerdict, ")");
     }
 
-    @PluginGenerated
-    public static final class $serializer implements GeneratedModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -215,7 +214,7 @@ public final class Suggestion {
             INSTANCE = serializer;
             // The flag is true for every element except text and authorEmail, the two that the
             // required mask 6 demands. The serial name is "id" while the field is suggestionId.
-            ModelDescriptor classDescriptor = new ModelDescriptor("com.example.data.Suggestion", serializer, 12);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.example.data.Suggestion", serializer, 12);
             classDescriptor.addElement("id", true);
             classDescriptor.addElement("text", false);
             classDescriptor.addElement("authorEmail", false);
@@ -238,8 +237,8 @@ public final class Suggestion {
         public final KSerializer[] childSerializers() {
             // The order must follow the element indices. The longs sit at 3 (timestamp) and 9
             // (repliedAt), and every other entry after the first is a string.
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            return new KSerializer[]{IntValueSerializer.INSTANCE, stringSerializer, stringSerializer, LongValueSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongValueSerializer.INSTANCE, stringSerializer, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -251,7 +250,7 @@ public final class Suggestion {
         public final Suggestion deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ValueSource input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int id = 0;
             String text = null;
@@ -269,66 +268,66 @@ public final class Suggestion {
             long repliedAt = 0L;
             boolean reading = true;
             while (reading) {
-                int index = input.nextElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = input.readInt(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        text = input.readString(serialDescriptor, 1);
+                        text = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        authorEmail = input.readString(serialDescriptor, 2);
+                        authorEmail = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        timestamp = input.readLong(serialDescriptor, 3);
+                        timestamp = input.decodeLongElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        status = input.readString(serialDescriptor, 4);
+                        status = input.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        sharedWith = input.readString(serialDescriptor, 5);
+                        sharedWith = input.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        docId = input.readString(serialDescriptor, 6);
+                        docId = input.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        category = input.readString(serialDescriptor, 7);
+                        category = input.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         continue;
                     case 8:
-                        reply = input.readString(serialDescriptor, 8);
+                        reply = input.decodeStringElement(serialDescriptor, 8);
                         seen |= 256;
                         continue;
                     case 9:
-                        repliedAt = input.readLong(serialDescriptor, 9);
+                        repliedAt = input.decodeLongElement(serialDescriptor, 9);
                         seen |= 512;
                         continue;
                     case 10:
-                        aiReply = input.readString(serialDescriptor, 10);
+                        aiReply = input.decodeStringElement(serialDescriptor, 10);
                         seen |= 1024;
                         continue;
                     case 11:
-                        aiVerdict = input.readString(serialDescriptor, 11);
+                        aiVerdict = input.decodeStringElement(serialDescriptor, 11);
                         seen |= 2048;
                         continue;
                     // An index outside 0 to 11 is handed to unknownIndex.
                     default:
-                        SerialIndexErrors.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
-            input.end(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Suggestion(seen, id, text, authorEmail, timestamp, status, sharedWith, docId, category, reply, repliedAt, aiReply, aiVerdict);
         }
 
@@ -339,53 +338,53 @@ public final class Suggestion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FamilyTreeHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Suggestion suggestion) {
             encoder.getClass();
             suggestion.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
-            if (output.shouldWriteDefaults(serialDescriptor) || suggestion.suggestionId != 0) {
-                output.writeInt(0, suggestion.suggestionId, serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || suggestion.suggestionId != 0) {
+                output.encodeIntElement(serialDescriptor, 0, suggestion.suggestionId);
             }
-            output.writeString(serialDescriptor, 1, suggestion.text);
-            output.writeString(serialDescriptor, 2, suggestion.authorEmail);
+            output.encodeStringElement(serialDescriptor, 1, suggestion.text);
+            output.encodeStringElement(serialDescriptor, 2, suggestion.authorEmail);
             // As in the other models, the timestamp default is the clock at write time, so this
             // field is written almost always.
-            if (output.shouldWriteDefaults(serialDescriptor) || suggestion.timestamp != System.currentTimeMillis()) {
-                output.writeLong(serialDescriptor, 3, suggestion.timestamp);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || suggestion.timestamp != System.currentTimeMillis()) {
+                output.encodeLongElement(serialDescriptor, 3, suggestion.timestamp);
             }
             // "UNDER_REVIEW" must match the default in the deserialization constructor, or an
             // omitted status would decode differently.
-            if (output.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(suggestion.status, "UNDER_REVIEW")) {
-                output.writeString(serialDescriptor, 4, suggestion.status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(suggestion.status, "UNDER_REVIEW")) {
+                output.encodeStringElement(serialDescriptor, 4, suggestion.status);
             }
-            if (output.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(suggestion.sharedWith, "")) {
-                output.writeString(serialDescriptor, 5, suggestion.sharedWith);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(suggestion.sharedWith, "")) {
+                output.encodeStringElement(serialDescriptor, 5, suggestion.sharedWith);
             }
-            if (output.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(suggestion.docId, "")) {
-                output.writeString(serialDescriptor, 6, suggestion.docId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(suggestion.docId, "")) {
+                output.encodeStringElement(serialDescriptor, 6, suggestion.docId);
             }
-            if (output.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(suggestion.category, "")) {
-                output.writeString(serialDescriptor, 7, suggestion.category);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(suggestion.category, "")) {
+                output.encodeStringElement(serialDescriptor, 7, suggestion.category);
             }
-            if (output.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(suggestion.reply, "")) {
-                output.writeString(serialDescriptor, 8, suggestion.reply);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(suggestion.reply, "")) {
+                output.encodeStringElement(serialDescriptor, 8, suggestion.reply);
             }
             // 0 is the repliedAt default, so an unset reply time is omitted unless defaults are
             // forced.
-            if (output.shouldWriteDefaults(serialDescriptor) || suggestion.repliedAt != 0) {
-                output.writeLong(serialDescriptor, 9, suggestion.repliedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || suggestion.repliedAt != 0) {
+                output.encodeLongElement(serialDescriptor, 9, suggestion.repliedAt);
             }
-            if (output.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(suggestion.aiReply, "")) {
-                output.writeString(serialDescriptor, 10, suggestion.aiReply);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(suggestion.aiReply, "")) {
+                output.encodeStringElement(serialDescriptor, 10, suggestion.aiReply);
             }
-            if (output.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(suggestion.aiVerdict, "")) {
-                output.writeString(serialDescriptor, 11, suggestion.aiVerdict);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(suggestion.aiVerdict, "")) {
+                output.encodeStringElement(serialDescriptor, 11, suggestion.aiVerdict);
             }
-            output.end(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

@@ -6,27 +6,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeUtils;
 import unnamed.ErrorFormatter;
-import unnamed.FamilyTreeHelpers;
-import unnamed.GeneratedMarker;
 import unnamed.HashHelper;
-import unnamed.LongSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.SerializationHelper;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexHelper;
-import unnamed.ValueSource;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 /**
  * Value record for one count entry. The seen-mask constructor serves decoding, and id and
  * timestamp may be absent from the input.
  */
-@SerializableMarker
+@Serializable
 public final class TasbeehLog {
     public static final TasbeehLogCompanion Companion = new TasbeehLogCompanion();
     public final int id;
@@ -42,7 +40,7 @@ public final class TasbeehLog {
     public TasbeehLog(final int seen1, final int id, final int count, final long timestamp, final String zikr) {
         // zikr (bit 2) and count (bit 4) are required; id and timestamp fall back to defaults
         if (6 != (seen1 & 6)) {
-            SerializationHelper.throwMissingField(seen1, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 6, $serializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if the helper ever returns, so the final
             // fields are never left unassigned on this path.
             throw null;
@@ -111,7 +109,7 @@ public final class TasbeehLog {
         return builder.toString();
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -121,7 +119,7 @@ public final class TasbeehLog {
             $stable = 8;
             // Element order fixes indices 0 to 3. These must match the seen bits, childSerializers
             // and the decode and encode branches.
-            var pluginDescriptor = new PluginDescriptor("com.example.data.TasbeehLog", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.data.TasbeehLog", INSTANCE, 4);
             // The true flag marks exactly the elements the constructor can default, here id and
             // timestamp.
             pluginDescriptor.addElement("id", true);
@@ -149,7 +147,7 @@ public final class TasbeehLog {
             // Throws NullPointerException at once if decoder is null.
             decoder.getClass();
             final SerialDescriptor desc = descriptor;
-            final ValueSource input = decoder.beginStructure(desc);
+            final CompositeDecoder input = decoder.beginStructure(desc);
             var seen = 0;
             var id = 0;
             String zikr = null;
@@ -171,7 +169,7 @@ public final class TasbeehLog {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    UnknownIndexHelper.throwUnknownIndex(index);
+                                    SerializationErrors.throwUnknownField(index);
                                     // Reached only if the helper returns; an unknown index never
                                     // yields a log.
                                     return null;
@@ -209,18 +207,18 @@ public final class TasbeehLog {
             value.getClass();
             final int id = value.id;
             final SerialDescriptor desc = descriptor;
-            final StructureEncoder output = encoder.beginStructure(desc);
+            final CompositeEncoder output = encoder.beginStructure(desc);
             // An id of 0 is left out unless the format asks for defaults; decoding restores 0 when
             // it is absent.
-            if (output.shouldEncodeElementDefault(desc) || id != 0) {
-                output.encodeIntElement(0, id, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || id != 0) {
+                output.encodeIntElement(desc, 0, id);
             }
 
             final String zikr = value.zikr;
             final long timestamp = value.timestamp;
             output.encodeStringElement(desc, 1, zikr);
-            output.encodeIntElement(2, value.count, desc);
-            if (output.shouldEncodeElementDefault(desc) || timestamp != System.currentTimeMillis()) {
+            output.encodeIntElement(desc, 2, value.count);
+            if (output.shouldEncodeElementDefault(desc, 3) || timestamp != System.currentTimeMillis()) {
                 output.encodeLongElement(desc, 3, timestamp);
             }
 
@@ -229,7 +227,7 @@ public final class TasbeehLog {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FamilyTreeHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

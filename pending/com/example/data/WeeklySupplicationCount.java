@@ -6,26 +6,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeUtils;
-import unnamed.ContextRunner;
 import unnamed.ErrorFormatter;
-import unnamed.FamilyTreeHelpers;
-import unnamed.GeneratedMarker;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.SerializationHelper;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexHelper;
-import unnamed.ValueSource;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 /**
  * Holds docId, weekId and count, all required on decode, plus an optional lovedOneId that is null
  * when absent.
  */
-@SerializableMarker
+@Serializable
 public final class WeeklySupplicationCount {
     public static final WeeklySupplicationCountCompanion Companion = new WeeklySupplicationCountCompanion();
     public final String docId;
@@ -41,7 +39,7 @@ public final class WeeklySupplicationCount {
     public WeeklySupplicationCount(final int seen1, final String docId, final int weekId, final int count, final Integer lovedOneId) {
         // docId, weekId and count (bits 1, 2, 4) are required; lovedOneId is optional
         if (7 != (seen1 & 7)) {
-            SerializationHelper.throwMissingField(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if the helper ever returns, so the final
             // fields are never left unassigned on this path.
             throw null;
@@ -119,7 +117,7 @@ public final class WeeklySupplicationCount {
         this.lovedOneId = lovedOneId;
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -129,7 +127,7 @@ public final class WeeklySupplicationCount {
             $stable = 8;
             // Element order fixes indices 0 to 3. These must match the seen bits, childSerializers
             // and both branch ladders.
-            var pluginDescriptor = new PluginDescriptor("com.example.data.WeeklySupplicationCount", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.data.WeeklySupplicationCount", INSTANCE, 4);
             pluginDescriptor.addElement("docId", false);
             pluginDescriptor.addElement("weekId", false);
             pluginDescriptor.addElement("count", false);
@@ -144,7 +142,7 @@ public final class WeeklySupplicationCount {
         @Override
         public final KSerializer[] childSerializers() {
             // The nullable wrapper lets element 3 carry an explicit null.
-            final KSerializer lovedOneSerializer = ContextRunner.nullable(IntSerializer.INSTANCE);
+            final KSerializer lovedOneSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             final KSerializer[] serializers = new KSerializer[4];
             serializers[0] = StringSerializer.INSTANCE;
             serializers[1] = IntSerializer.INSTANCE;
@@ -158,7 +156,7 @@ public final class WeeklySupplicationCount {
             // Throws NullPointerException at once if decoder is null.
             decoder.getClass();
             final SerialDescriptor desc = descriptor;
-            final ValueSource input = decoder.beginStructure(desc);
+            final CompositeDecoder input = decoder.beginStructure(desc);
             var seen = 0;
             var weekId = 0;
             var count = 0;
@@ -177,7 +175,7 @@ public final class WeeklySupplicationCount {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                UnknownIndexHelper.throwUnknownIndex(index);
+                                SerializationErrors.throwUnknownField(index);
                                 // Reached only if the helper returns; an unknown index never
                                 // yields a record.
                                 return null;
@@ -215,15 +213,15 @@ public final class WeeklySupplicationCount {
             encoder.getClass();
             value.getClass();
             final SerialDescriptor desc = descriptor;
-            final StructureEncoder output = encoder.beginStructure(desc);
+            final CompositeEncoder output = encoder.beginStructure(desc);
             final String docId = value.docId;
             final Integer lovedOneId = value.lovedOneId;
             output.encodeStringElement(desc, 0, docId);
-            output.encodeIntElement(1, value.weekId, desc);
-            output.encodeIntElement(2, value.count, desc);
+            output.encodeIntElement(desc, 1, value.weekId);
+            output.encodeIntElement(desc, 2, value.count);
             // A null lovedOneId is left out unless defaults are requested; decoding gives null
             // when it is absent, so the round trip holds.
-            if (output.shouldEncodeElementDefault(desc) || lovedOneId != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || lovedOneId != null) {
                 output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, lovedOneId);
             }
 
@@ -232,7 +230,7 @@ public final class WeeklySupplicationCount {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FamilyTreeHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,21 +8,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorFormatter;
 import unnamed.ErrorHandler;
-import unnamed.eu0;
-import unnamed.gm0;
-import unnamed.gq4;
-import unnamed.hm0;
-import unnamed.p22;
-import unnamed.q45;
-import unnamed.u74;
-import unnamed.w61;
-import unnamed.zx3;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 /**
  * Both fields are optional. A key missing from the input leaves its field null, so an instance can
  * hold neither value.
  */
-@gq4
+@Serializable
 public final class FreesoundPreviews {
     public static final FreesoundPreviewsSerializers Companion = new FreesoundPreviewsSerializers();
 
@@ -81,8 +81,8 @@ public final class FreesoundPreviews {
         }
     }
 
-    @w61
-    public static final class $serializer implements p22 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -92,9 +92,9 @@ public final class FreesoundPreviews {
 
         @Override
         public final KSerializer[] childSerializers() {
-            q45 stringSerializer = q45.a;
-            KSerializer nullableHq = eu0.B(stringSerializer);
-            KSerializer[] serializers = new KSerializer[]{nullableHq, eu0.B(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableHq = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer[] serializers = new KSerializer[]{nullableHq, BuiltinSerializersKt.getNullable(stringSerializer)};
             return serializers;
         }
 
@@ -102,7 +102,7 @@ public final class FreesoundPreviews {
         public final FreesoundPreviews deserialize(Decoder decoder) {
             boolean running = true;
             SerialDescriptor serialDesc = descriptor;
-            gm0 input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String previewHq = null;
             String previewLq = null;
             int seen1 = 0;
@@ -110,26 +110,26 @@ public final class FreesoundPreviews {
             // Reads elements until index -1. Each known index sets its seen1 bit, and any other
             // index goes to ErrorHandler.
             while (running) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        previewHq = (String) input.t(serialDesc, 0, q45.a, previewHq);
+                        previewHq = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, previewHq);
                         seen1 |= 1;
                         break;
                     case 1:
-                        previewLq = (String) input.t(serialDesc, 1, q45.a, previewLq);
+                        previewLq = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, previewLq);
                         seen1 |= 2;
                         break;
                     default:
-                        ErrorHandler.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new FreesoundPreviews(seen1, previewHq, previewLq);
         }
 
@@ -142,23 +142,23 @@ public final class FreesoundPreviews {
             String previewLq = value.previewLqMp3;
             String previewHq = value.previewHqMp3;
             SerialDescriptor serialDesc = descriptor;
-            hm0 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A null value is left out of the output unless this check returns true. A missing key
             // decodes back to null, so either way the field reads back the same.
-            if (output.y(serialDesc) || previewHq != null) {
-                output.D(serialDesc, 0, q45.a, previewHq);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || previewHq != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, previewHq);
             }
 
-            if (output.y(serialDesc) || previewLq != null) {
-                output.D(serialDesc, 1, q45.a, previewLq);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || previewLq != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, previewLq);
             }
 
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u74.x0;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -171,9 +171,9 @@ public final class FreesoundPreviews {
             // serialize. The keys keep the hyphenated spelling, not the field names.
             INSTANCE = new $serializer();
             $stable = 8;
-            zx3 serialDescriptor = new zx3("com.example.network.FreesoundPreviews", INSTANCE, 2);
-            serialDescriptor.k("preview-hq-mp3", true);
-            serialDescriptor.k("preview-lq-mp3", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.network.FreesoundPreviews", INSTANCE, 2);
+            serialDescriptor.addElement("preview-hq-mp3", true);
+            serialDescriptor.addElement("preview-lq-mp3", true);
             descriptor = serialDescriptor;
         }
     }

@@ -8,30 +8,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ErrorHandler;
-import unnamed.SerializerLambda;
-import unnamed.b71;
-import unnamed.d93;
-import unnamed.gm0;
-import unnamed.gq4;
-import unnamed.hm0;
-import unnamed.kv2;
-import unnamed.p22;
-import unnamed.qe;
-import unnamed.sh2;
-import unnamed.u74;
-import unnamed.w61;
-import unnamed.zr2;
-import unnamed.zx3;
+import unnamed.LazySerializerFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 /**
  * Both count and results are required, and input lacking either is rejected in the constructor.
  */
-@gq4
+@Serializable
 public final class FreesoundResponse {
     public static final FreesoundResponseSerializers Companion = new FreesoundResponseSerializers();
 
-    public static final zr2[] serializers;
+    public static final Lazy[] serializers;
 
     public final int count;
 
@@ -39,19 +38,19 @@ public final class FreesoundResponse {
 
     static {
         // The serializer of the results list is created lazily.
-        SerializerLambda resultsSerializer = new SerializerLambda(18);
+        LazySerializerFactory resultsSerializer = new LazySerializerFactory(18);
         // Slot 0 stays null because count needs no entry here. Only index 1 is read, in
         // childSerializers, deserialize and serialize.
-        serializers = new zr2[]{null, qe.V(kv2.PUBLICATION, resultsSerializer)};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resultsSerializer)};
     }
 
     // seen1 is a bit mask of the fields that were present in the input.
     public FreesoundResponse(int seen1, int count, List results) {
-        // Mask 3 covers bits 1 (count) and 2 (results). If either is unset, d93.Q is called. The
+        // Mask 3 covers bits 1 (count) and 2 (results). If either is unset, throwMissingFieldException is called. The
         // throw null after it means construction never continues past this point, since a plain
-        // return from d93.Q would still raise NullPointerException.
+        // return from throwMissingFieldException would still raise NullPointerException.
         if (3 != (seen1 & 3)) {
-            d93.Q(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -90,8 +89,8 @@ public final class FreesoundResponse {
         }
     }
 
-    @w61
-    public static final class $serializer implements p22 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -101,16 +100,16 @@ public final class FreesoundResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            zr2[] lazySerializers = FreesoundResponse.serializers;
-            return new KSerializer[]{sh2.a, (KSerializer) lazySerializers[1].getValue()};
+            Lazy[] lazySerializers = FreesoundResponse.serializers;
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
         }
 
         @Override
         public final FreesoundResponse deserialize(Decoder decoder) {
             boolean running = true;
             SerialDescriptor serialDesc = descriptor;
-            gm0 input = decoder.a(serialDesc);
-            zr2[] lazySerializers = FreesoundResponse.serializers;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            Lazy[] lazySerializers = FreesoundResponse.serializers;
             int seen1 = 0;
             // The default of 0 is never kept for an absent count, because the constructor rejects
             // any seen1 without bit 1.
@@ -118,26 +117,26 @@ public final class FreesoundResponse {
             List results = null;
 
             while (running) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        count = input.y(serialDesc, 0);
+                        count = input.decodeIntElement(serialDesc, 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        results = (List) input.p(serialDesc, 1, (b71) lazySerializers[1].getValue(), results);
+                        results = (List) input.decodeNullableSerializableElement(serialDesc, 1, (DeserializationStrategy) lazySerializers[1].getValue(), results);
                         seen1 |= 2;
                         break;
                     default:
-                        ErrorHandler.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new FreesoundResponse(seen1, count, results);
         }
 
@@ -148,18 +147,18 @@ public final class FreesoundResponse {
 
         public final void serialize(Encoder encoder, FreesoundResponse value) {
             SerialDescriptor serialDesc = descriptor;
-            hm0 output = encoder.a(serialDesc);
-            zr2[] lazySerializers = FreesoundResponse.serializers;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Lazy[] lazySerializers = FreesoundResponse.serializers;
             // Both elements are written every time with no null check, so results is expected to
             // be non-null here.
-            output.o(0, value.count, serialDesc);
-            output.h(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), value.results);
-            output.b(serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.count);
+            output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), value.results);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u74.x0;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -170,9 +169,9 @@ public final class FreesoundResponse {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            zx3 serialDescriptor = new zx3("com.example.network.FreesoundResponse", INSTANCE, 2);
-            serialDescriptor.k("count", false);
-            serialDescriptor.k("results", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.network.FreesoundResponse", INSTANCE, 2);
+            serialDescriptor.addElement("count", false);
+            serialDescriptor.addElement("results", false);
             descriptor = serialDescriptor;
         }
     }

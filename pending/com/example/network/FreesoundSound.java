@@ -6,24 +6,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ErrorHandler;
 import unnamed.HashCombiner;
-import unnamed.d93;
-import unnamed.eu0;
-import unnamed.gm0;
-import unnamed.gq4;
-import unnamed.hm0;
-import unnamed.p22;
-import unnamed.q45;
-import unnamed.sh2;
-import unnamed.u74;
-import unnamed.w61;
-import unnamed.zx3;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 /**
  * id and name are required. previews is optional and stays null when its key is missing.
  */
-@gq4
+@Serializable
 public final class FreesoundSound {
     public static final FreesoundSoundSerializers Companion = new FreesoundSoundSerializers();
 
@@ -36,10 +35,10 @@ public final class FreesoundSound {
     // seen1 is a bit mask of the fields that were present in the input.
     public FreesoundSound(int seen1, int id, String name, FreesoundPreviews previews) {
         // Mask 3 requires bits 1 (id) and 2 (name). Bit 4 for previews is left out so that
-        // previews stays optional. A failed check ends in d93.Q followed by throw null, so no
+        // previews stays optional. A failed check ends in throwMissingFieldException followed by throw null, so no
         // field is assigned.
         if (3 != (seen1 & 3)) {
-            d93.Q(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -89,8 +88,8 @@ public final class FreesoundSound {
         }
     }
 
-    @w61
-    public static final class $serializer implements p22 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -100,8 +99,8 @@ public final class FreesoundSound {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullablePreviews = eu0.B(FreesoundPreviews.$serializer.INSTANCE);
-            KSerializer[] serializers = new KSerializer[]{sh2.a, q45.a, nullablePreviews};
+            KSerializer nullablePreviews = BuiltinSerializersKt.getNullable(FreesoundPreviews.$serializer.INSTANCE);
+            KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, nullablePreviews};
             return serializers;
         }
 
@@ -109,7 +108,7 @@ public final class FreesoundSound {
         public final FreesoundSound deserialize(Decoder decoder) {
             boolean running = true;
             SerialDescriptor serialDesc = descriptor;
-            gm0 input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen1 = 0;
             int id = 0;
             String name = null;
@@ -118,30 +117,30 @@ public final class FreesoundSound {
             FreesoundPreviews previews = null;
 
             while (running) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = input.y(serialDesc, 0);
+                        id = input.decodeIntElement(serialDesc, 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        name = input.h(serialDesc, 1);
+                        name = input.decodeStringElement(serialDesc, 1);
                         seen1 |= 2;
                         break;
                     case 2:
-                        previews = (FreesoundPreviews) input.t(serialDesc, 2, FreesoundPreviews.$serializer.INSTANCE, previews);
+                        previews = (FreesoundPreviews) input.decodeSerializableElement(serialDesc, 2, FreesoundPreviews.$serializer.INSTANCE, previews);
                         seen1 |= 4;
                         break;
                     default:
-                        ErrorHandler.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new FreesoundSound(seen1, id, name, previews);
         }
 
@@ -152,23 +151,23 @@ public final class FreesoundSound {
 
         public final void serialize(Encoder encoder, FreesoundSound value) {
             SerialDescriptor serialDesc = descriptor;
-            hm0 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             int id = value.id;
             FreesoundPreviews previews = value.previews;
-            output.o(0, id, serialDesc);
-            output.C(serialDesc, 1, value.name);
+            output.encodeIntElement(serialDesc, 0, id);
+            output.encodeStringElement(serialDesc, 1, value.name);
             // id and name are always written. previews is skipped when null unless this check
             // returns true, and it decodes back to null either way.
-            if (output.y(serialDesc) || previews != null) {
-                output.D(serialDesc, 2, FreesoundPreviews.$serializer.INSTANCE, previews);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || previews != null) {
+                output.encodeSerializableElement(serialDesc, 2, FreesoundPreviews.$serializer.INSTANCE, previews);
             }
 
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u74.x0;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -181,10 +180,10 @@ public final class FreesoundSound {
             $stable = 8;
             // Three elements, and only previews is flagged true. This matches the constructor
             // requiring just bits 1 and 2.
-            zx3 serialDescriptor = new zx3("com.example.network.FreesoundSound", INSTANCE, 3);
-            serialDescriptor.k("id", false);
-            serialDescriptor.k("name", false);
-            serialDescriptor.k("previews", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.network.FreesoundSound", INSTANCE, 3);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("name", false);
+            serialDescriptor.addElement("previews", true);
             descriptor = serialDescriptor;
         }
     }

@@ -7,19 +7,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorHandler;
-import unnamed.d93;
-import unnamed.gm0;
-import unnamed.gq4;
-import unnamed.hm0;
-import unnamed.p22;
-import unnamed.u74;
-import unnamed.w61;
-import unnamed.zx3;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 /**
  * Wraps a single required Timings value.
  */
-@gq4
+@Serializable
 public final class PrayerData {
     public static final PrayerDataSerializers Companion = new PrayerDataSerializers();
 
@@ -27,10 +27,10 @@ public final class PrayerData {
 
     // seen1 is a bit mask of the fields that were present in the input.
     public PrayerData(int seen1, Timings timings) {
-        // Mask 1 is the only element, timings. Without it, d93.Q is called and throw null stops
+        // Mask 1 is the only element, timings. Without it, throwMissingFieldException is called and throw null stops
         // construction, so any built instance had bit 1 set.
         if (1 != (seen1 & 1)) {
-            d93.Q(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -65,8 +65,8 @@ public final class PrayerData {
         }
     }
 
-    @w61
-    public static final class $serializer implements p22 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -85,12 +85,12 @@ public final class PrayerData {
         public final PrayerData deserialize(Decoder decoder) {
             boolean running = true;
             SerialDescriptor serialDesc = descriptor;
-            gm0 input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen1 = 0;
             Timings timings = null;
 
             while (running) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         running = false;
@@ -98,16 +98,16 @@ public final class PrayerData {
                     case 0:
                         // Element 0 is the only one. Any other index reaching the switch goes to
                         // ErrorHandler.
-                        timings = (Timings) input.p(serialDesc, 0, Timings.$serializer.INSTANCE, timings);
+                        timings = (Timings) input.decodeSerializableElement(serialDesc, 0, Timings.$serializer.INSTANCE, timings);
                         seen1 |= 1;
                         break;
                     default:
-                        ErrorHandler.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new PrayerData(seen1, timings);
         }
 
@@ -118,16 +118,16 @@ public final class PrayerData {
 
         public final void serialize(Encoder encoder, PrayerData value) {
             SerialDescriptor serialDesc = descriptor;
-            hm0 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // timings is written with no null check, in line with it being required in the
             // descriptor.
-            output.h(serialDesc, 0, Timings.$serializer.INSTANCE, value.timings);
-            output.b(serialDesc);
+            output.encodeSerializableElement(serialDesc, 0, Timings.$serializer.INSTANCE, value.timings);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u74.x0;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -138,8 +138,8 @@ public final class PrayerData {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            zx3 serialDescriptor = new zx3("com.example.network.PrayerData", INSTANCE, 1);
-            serialDescriptor.k("timings", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.network.PrayerData", INSTANCE, 1);
+            serialDescriptor.addElement("timings", false);
             descriptor = serialDescriptor;
         }
     }

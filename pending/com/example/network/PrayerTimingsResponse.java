@@ -6,23 +6,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ErrorHandler;
 import unnamed.HashCombiner;
-import unnamed.d93;
-import unnamed.gm0;
-import unnamed.gq4;
-import unnamed.hm0;
-import unnamed.p22;
-import unnamed.q45;
-import unnamed.sh2;
-import unnamed.u74;
-import unnamed.w61;
-import unnamed.zx3;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 /**
  * All three fields, code, status and data, are required.
  */
-@gq4
+@Serializable
 public final class PrayerTimingsResponse {
     public static final PrayerTimingsResponseSerializers Companion = new PrayerTimingsResponseSerializers();
 
@@ -35,9 +34,9 @@ public final class PrayerTimingsResponse {
     // seen1 is a bit mask of the fields that were present in the input.
     public PrayerTimingsResponse(int seen1, int code, String status, PrayerData data) {
         // Mask 7 is bits 1, 2 and 4 for code, status and data. If any one is missing, seen1 and
-        // the mask go to d93.Q, and throw null stops construction.
+        // the mask go to throwMissingFieldException, and throw null stops construction.
         if (7 != (seen1 & 7)) {
-            d93.Q(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -82,8 +81,8 @@ public final class PrayerTimingsResponse {
         }
     }
 
-    @w61
-    public static final class $serializer implements p22 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -93,7 +92,7 @@ public final class PrayerTimingsResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] serializers = new KSerializer[]{sh2.a, q45.a, PrayerData.$serializer.INSTANCE};
+            KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, PrayerData.$serializer.INSTANCE};
             return serializers;
         }
 
@@ -101,7 +100,7 @@ public final class PrayerTimingsResponse {
         public final PrayerTimingsResponse deserialize(Decoder decoder) {
             boolean running = true;
             SerialDescriptor serialDesc = descriptor;
-            gm0 input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen1 = 0;
             int code = 0;
             // status and data stay null until read, and the constructor rejects the result unless
@@ -110,30 +109,30 @@ public final class PrayerTimingsResponse {
             PrayerData data = null;
 
             while (running) {
-                int index = input.l(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        code = input.y(serialDesc, 0);
+                        code = input.decodeIntElement(serialDesc, 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        status = input.h(serialDesc, 1);
+                        status = input.decodeStringElement(serialDesc, 1);
                         seen1 |= 2;
                         break;
                     case 2:
-                        data = (PrayerData) input.p(serialDesc, 2, PrayerData.$serializer.INSTANCE, data);
+                        data = (PrayerData) input.decodeSerializableElement(serialDesc, 2, PrayerData.$serializer.INSTANCE, data);
                         seen1 |= 4;
                         break;
                     default:
-                        ErrorHandler.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new PrayerTimingsResponse(seen1, code, status, data);
         }
 
@@ -144,18 +143,18 @@ public final class PrayerTimingsResponse {
 
         public final void serialize(Encoder encoder, PrayerTimingsResponse value) {
             SerialDescriptor serialDesc = descriptor;
-            hm0 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // All three are written unconditionally, since none of them is flagged optional in the
             // descriptor.
-            output.o(0, value.code, serialDesc);
-            output.C(serialDesc, 1, value.status);
-            output.h(serialDesc, 2, PrayerData.$serializer.INSTANCE, value.data);
-            output.b(serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.code);
+            output.encodeStringElement(serialDesc, 1, value.status);
+            output.encodeSerializableElement(serialDesc, 2, PrayerData.$serializer.INSTANCE, value.data);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u74.x0;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -166,10 +165,10 @@ public final class PrayerTimingsResponse {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            zx3 serialDescriptor = new zx3("com.example.network.PrayerTimingsResponse", INSTANCE, 3);
-            serialDescriptor.k("code", false);
-            serialDescriptor.k("status", false);
-            serialDescriptor.k("data", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.network.PrayerTimingsResponse", INSTANCE, 3);
+            serialDescriptor.addElement("code", false);
+            serialDescriptor.addElement("status", false);
+            serialDescriptor.addElement("data", false);
             descriptor = serialDescriptor;
         }
     }

@@ -8,22 +8,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeNodeUpdater;
 import unnamed.DataClassSupport;
-import unnamed.FamilyTreeHelpers;
-import unnamed.FieldChecks;
-import unnamed.FieldErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.Hidden;
-import unnamed.PluginSerializer;
-import unnamed.SerializableClass;
-import unnamed.StringValueSerializer;
-import unnamed.StructureEncoder;
-import unnamed.ValueSource;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 /**
  * Holds the eleven timing strings of one response. Decoding builds it only when every one of the
  * eleven keys was present.
  */
-@SerializableClass
+@Serializable
 public final class Timings {
     public static final TimingsSerializers Companion = new TimingsSerializers();
     public final String Asr;
@@ -38,8 +37,8 @@ public final class Timings {
     public final String Sunrise;
     public final String Sunset;
 
-    @Hidden
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         /**
@@ -54,7 +53,7 @@ public final class Timings {
             $stable = 8;
             // The last argument, 11, must match the number of addElement calls and the eleven bits
             // checked in the constructor.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.example.network.Timings", instance, 11);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.network.Timings", instance, 11);
             generated.addElement("Fajr", false);
             generated.addElement("Sunrise", false);
             generated.addElement("Dhuhr", false);
@@ -74,7 +73,7 @@ public final class Timings {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one string serializer per element, in descriptor order.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
@@ -84,7 +83,7 @@ public final class Timings {
             // This is a null check: a null decoder fails here with NullPointerException.
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            ValueSource input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             // Bit i is set once element i is decoded. All eleven set gives 2047, which is (1 <<
             // 11) - 1.
@@ -154,7 +153,7 @@ public final class Timings {
                         continue;
                     // Any index outside 0..10 goes to throwUnknownIndex.
                     default:
-                        FieldErrors.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -176,7 +175,7 @@ public final class Timings {
             encoder.getClass();
             timings.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, timings.Fajr);
             output.encodeStringElement(serialDescriptor, 1, timings.Sunrise);
             output.encodeStringElement(serialDescriptor, 2, timings.Dhuhr);
@@ -193,7 +192,7 @@ public final class Timings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FamilyTreeHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -213,7 +212,7 @@ public final class Timings {
     public Timings(int seenMask, String fajr, String sunrise, String dhuhr, String asr, String sunset, String maghrib, String isha, String imsak, String midnight, String firstthird, String lastthird) {
         // All eleven fields are required.
         if (2047 != (seenMask & 2047)) {
-            FieldChecks.throwMissingFields(seenMask, 2047, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2047, $serializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returns, throw null raises NullPointerException, so no
             // partial object escapes.
             throw null;

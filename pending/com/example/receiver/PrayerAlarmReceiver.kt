@@ -37,7 +37,7 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
         val backend = SettingsBackend(context)
         val prayerName = if (isTest) "التجربة" else PrayerScheduler.displayName(prayerKey)
 
-        val adhanEnabled = backend.adhanEnabled.first()
+        val adhanEnabled = backend.playAdhanSoundSetting.first()
 
         // Fajr override from separate SharedPreferences key
         var soundType: String? = context.applicationContext
@@ -47,11 +47,11 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
         // runs and every other prayer fall back to the backend setting.
         if (soundType != null && (prayerKey != "Fajr" || isTest)) soundType = null
         if (soundType == null) {
-            soundType = backend.adhanSoundType.first()
+            soundType = backend.adhanSoundTypeSetting.first()
         }
 
         // Switch from sound to vibrate; the previous ringer mode is restored after 20 minutes
-        if (!isTest && backend.vibrateDuringPrayer.first()) {
+        if (!isTest && backend.autoSilentModeSetting.first()) {
             val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // Ringer changes are attempted only when notification policy access is granted.
             if (nm.isNotificationPolicyAccessGranted) {
@@ -101,7 +101,7 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
         // Test runs stop here, so they never reschedule alarms or queue the refresh.
         if (isTest) return
 
-        val narrator = backend.alarmOption.first()
+        val narrator = backend.prayerRemindersSetting.first()
         PrayerScheduler.scheduleAlarms(context, narrator)
 
         // After Isha, schedule the prayer-times refresh.

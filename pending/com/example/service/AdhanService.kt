@@ -146,9 +146,9 @@ class AdhanService : Service() {
                         service.setBundledSource(mp)
                     }
                 } else {
-                    // The first value of userDisplayNameSetting is parsed as the custom audio URI;
+                    // The first value of customAdhanUriSetting is parsed as the custom audio URI;
                     // null uses the bundled adhan.
-                    val uri = SettingsBackend(service).userDisplayNameSetting.first()
+                    val uri = SettingsBackend(service).customAdhanUriSetting.first()
                     if (uri != null) mp.setDataSource(service, Uri.parse(uri))
                     else service.setBundledSource(mp)
                 }

@@ -28,16 +28,16 @@ import unnamed.CompletionListener;
 import unnamed.DelegatingSupplier;
 import unnamed.ErrorListener;
 import unnamed.ForegroundCompat;
-import unnamed.MutableState2;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper2;
 import unnamed.PlaybackSnapshot;
 import unnamed.PreparedListener;
 import unnamed.QuranPlaybackController;
-import unnamed.ReadOnlyFlow;
 import unnamed.c95;
 import unnamed.CollectionsKt;
 import unnamed.StringsKt;
+import unnamed.ReadonlyStateFlow;
+import unnamed.StateFlowImpl;
 
 /**
  * Foreground service that plays the [QuranPlaybackController] queue with a
@@ -100,8 +100,8 @@ public final class QuranPlaybackService extends Service {
                 // start() can throw, for example while the player is still preparing. The error is
                 // swallowed and the state and notification are still updated.
                 try { mediaPlayer.start(); } catch (Throwable ignored) {}
-                MutableState2 state = QuranPlaybackController._playbackState;
-                state.setValue(null, PlaybackSnapshot.copy((PlaybackSnapshot) state.getValue(), true, 13));
+                StateFlowImpl state = QuranPlaybackController._playbackState;
+                state.updateState(null, PlaybackSnapshot.copy((PlaybackSnapshot) state.getValue(), true, 13));
                 updateNotification();
                 break;
             }
@@ -148,7 +148,7 @@ public final class QuranPlaybackService extends Service {
         builder.setLargeIcon(NotificationHelper2.createLargeIcon(this));
         builder.color = -13735089;
         builder.subText = NotificationBuilder.truncate("القرآن الكريم");
-        ReadOnlyFlow state = QuranPlaybackController.playbackState;
+        ReadonlyStateFlow state = QuranPlaybackController.playbackState;
         String title = ((PlaybackSnapshot) state.source.getValue()).title;
         builder.contentTitle = NotificationBuilder.truncate(StringsKt.isBlank(title) ? "القرآن الكريم" : title);
         builder.contentText = NotificationBuilder.truncate(
@@ -193,10 +193,10 @@ public final class QuranPlaybackService extends Service {
             stopPlayback();
             return;
         }
-        MutableState2 state = QuranPlaybackController._playbackState;
+        StateFlowImpl state = QuranPlaybackController._playbackState;
         String surahName = QuranPlaybackController.titleForAyah(QuranPlaybackController.currentIndex);
         // The state is published and the notification refreshed before the player is created.
-        state.setValue(null, new PlaybackSnapshot(surahName, false, true, true));
+        state.updateState(null, new PlaybackSnapshot(surahName, false, true, true));
         updateNotification();
         if (!requestAudioFocus()) {
             // Soft-fail — playback is attempted even without audio focus.
@@ -239,8 +239,8 @@ public final class QuranPlaybackService extends Service {
             // notification refreshed.
             if (player.isPlaying()) player.pause();
         } catch (Throwable ignored) {}
-        MutableState2 state = QuranPlaybackController._playbackState;
-        state.setValue(null, PlaybackSnapshot.copy((PlaybackSnapshot) state.getValue(), false, 13));
+        StateFlowImpl state = QuranPlaybackController._playbackState;
+        state.updateState(null, PlaybackSnapshot.copy((PlaybackSnapshot) state.getValue(), false, 13));
         updateNotification();
     }
 

@@ -7,16 +7,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeNodeUpdater;
-import unnamed.FamilyTreeHelpers;
-import unnamed.Generated;
-import unnamed.DecoderErrors;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializers;
-import unnamed.StructureEncoder;
-import unnamed.ValueSource;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ChatScreenRoute {
@@ -26,7 +25,7 @@ public final class ChatScreenRoute {
     // Used by the serializer; bit 0 of seen is set when roomCode was decoded.
     public ChatScreenRoute(int seen, String roomCode) {
         if ((seen & 1) == 0) {
-            SerializationErrors.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.roomCode = roomCode;
@@ -62,7 +61,7 @@ public final class ChatScreenRoute {
         return ComposeNodeUpdater.concat("ChatScreenRoute(roomCode=", roomCode, ")");
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer {
 
@@ -81,7 +80,7 @@ public final class ChatScreenRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializers.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -91,12 +90,12 @@ public final class ChatScreenRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FamilyTreeHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, ChatScreenRoute chatScreenRoute) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, chatScreenRoute.roomCode);
             structureEncoder.endStructure(serialDescriptor);
         }
@@ -109,7 +108,7 @@ public final class ChatScreenRoute {
         @Override
         public final ChatScreenRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ValueSource valueSource = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder valueSource = decoder.beginStructure(serialDescriptor);
             String roomCode = null;
             boolean reading = true;
             int seen = 0;
@@ -117,7 +116,7 @@ public final class ChatScreenRoute {
                 int index = valueSource.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        DecoderErrors.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     roomCode = valueSource.decodeStringElement(descriptor, 0);

@@ -7,16 +7,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorFormatter;
-import unnamed.FamilyTreeHelpers;
-import unnamed.Generated;
-import unnamed.DecoderErrors;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializers;
-import unnamed.StructureEncoder;
-import unnamed.ValueSource;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class DmChatRoute {
@@ -27,7 +26,7 @@ public final class DmChatRoute {
     // Used by the serializer; bits 0 and 1 of seen mark the decoded elements.
     public DmChatRoute(int seen, String peerEmail, String peerName) {
         if ((seen & 1) == 0 || (seen & 2) == 0) {
-            SerializationErrors.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.peerEmail = peerEmail;
@@ -69,7 +68,7 @@ public final class DmChatRoute {
         return ErrorFormatter.concat("DmChatRoute(peerEmail=", peerEmail, ", peerName=", peerName, ")");
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer {
 
@@ -89,7 +88,7 @@ public final class DmChatRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers stringSerializers = StringSerializers.INSTANCE;
+            StringSerializer stringSerializers = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializers, stringSerializers};
         }
 
@@ -100,12 +99,12 @@ public final class DmChatRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FamilyTreeHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, DmChatRoute dmChatRoute) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, dmChatRoute.peerEmail);
             structureEncoder.encodeStringElement(serialDescriptor, 1, dmChatRoute.peerName);
             structureEncoder.endStructure(serialDescriptor);
@@ -119,7 +118,7 @@ public final class DmChatRoute {
         @Override
         public final DmChatRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ValueSource valueSource = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder valueSource = decoder.beginStructure(serialDescriptor);
             String peerEmail = null;
             int seen = 0;
             String peerName = null;
@@ -129,7 +128,7 @@ public final class DmChatRoute {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            DecoderErrors.throwUnknownIndex(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         }
                         peerName = valueSource.decodeStringElement(descriptor, 1);

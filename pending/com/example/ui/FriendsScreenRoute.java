@@ -7,15 +7,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeNodeUpdater;
-import unnamed.FamilyTreeHelpers;
-import unnamed.Generated;
-import unnamed.DecoderErrors;
-import unnamed.StringSerializers;
-import unnamed.StructureEncoder;
-import unnamed.ValueSource;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 @Serializable
 public final class FriendsScreenRoute {
@@ -60,7 +59,7 @@ public final class FriendsScreenRoute {
         return ComposeNodeUpdater.concat("FriendsScreenRoute(query=", query, ")");
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer {
 
@@ -79,7 +78,7 @@ public final class FriendsScreenRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializers.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -89,15 +88,15 @@ public final class FriendsScreenRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FamilyTreeHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, FriendsScreenRoute friendsScreenRoute) {
             String query = friendsScreenRoute.query;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // The empty default is only written when defaults are encoded.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(query, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(query, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, query);
             }
             structureEncoder.endStructure(serialDescriptor);
@@ -111,7 +110,7 @@ public final class FriendsScreenRoute {
         @Override
         public final FriendsScreenRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ValueSource valueSource = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder valueSource = decoder.beginStructure(serialDescriptor);
             String query = null;
             boolean reading = true;
             int seen = 0;
@@ -119,7 +118,7 @@ public final class FriendsScreenRoute {
                 int index = valueSource.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        DecoderErrors.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     query = valueSource.decodeStringElement(descriptor, 0);

@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorFormatter;
-import unnamed.FamilyTreeHelpers;
-import unnamed.Generated;
-import unnamed.DecoderErrors;
 import unnamed.SerializationErrors;
-import unnamed.IntSerializers;
-import unnamed.StructureEncoder;
-import unnamed.ValueSource;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class LovedOneDetailsScreenRoute {
@@ -25,7 +24,7 @@ public final class LovedOneDetailsScreenRoute {
     // Used by the serializer; bit 0 of seen is set when lovedOneId was decoded.
     public LovedOneDetailsScreenRoute(int seen, int lovedOneId) {
         if ((seen & 1) == 0) {
-            SerializationErrors.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.lovedOneId = lovedOneId;
@@ -62,7 +61,7 @@ public final class LovedOneDetailsScreenRoute {
         return ErrorFormatter.wrap(lovedOneId, "LovedOneDetailsScreenRoute(lovedOneId=", ")");
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer {
 
@@ -81,7 +80,7 @@ public final class LovedOneDetailsScreenRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializers.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
@@ -91,13 +90,13 @@ public final class LovedOneDetailsScreenRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FamilyTreeHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, LovedOneDetailsScreenRoute lovedOneDetailsScreenRoute) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-            structureEncoder.encodeIntElement(0, lovedOneDetailsScreenRoute.lovedOneId, serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            structureEncoder.encodeIntElement(serialDescriptor, 0, lovedOneDetailsScreenRoute.lovedOneId);
             structureEncoder.endStructure(serialDescriptor);
         }
 
@@ -109,7 +108,7 @@ public final class LovedOneDetailsScreenRoute {
         @Override
         public final LovedOneDetailsScreenRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ValueSource valueSource = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder valueSource = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             int lovedOneId = 0;
@@ -117,7 +116,7 @@ public final class LovedOneDetailsScreenRoute {
                 int index = valueSource.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        DecoderErrors.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     lovedOneId = valueSource.decodeIntElement(descriptor, 0);

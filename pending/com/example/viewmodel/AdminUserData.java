@@ -9,21 +9,20 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ComposeHelpers;
 import unnamed.HashCombiner;
 import unnamed.SerializationErrors;
-import unnamed.gm0;
-import unnamed.gq4;
-import unnamed.hm0;
-import unnamed.k13;
-import unnamed.p22;
-import unnamed.q45;
-import unnamed.u74;
-import unnamed.w61;
-import unnamed.zx3;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * User record where every field is optional. Strings default to empty and times to 0, so even an
  * input object with no fields decodes.
  */
-@gq4
+@Serializable
 public final class AdminUserData {
     @org.jetbrains.annotations.NotNull
     public static final com.example.viewmodel.AdminUserDataCompanion Companion = new com.example.viewmodel.AdminUserDataCompanion();
@@ -142,8 +141,8 @@ public final class AdminUserData {
         }
     }
 
-    @w61
-    public static final class $serializer implements p22 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -152,13 +151,13 @@ public final class AdminUserData {
             $stable = 8;
             // All six elements are declared optional. This must agree with the defaults applied in
             // the decoding constructor and the skip checks in serialize.
-            zx3 serialDescriptor = new zx3("com.example.viewmodel.AdminUserData", INSTANCE, 6);
-            serialDescriptor.k("uid", true);
-            serialDescriptor.k("email", true);
-            serialDescriptor.k("displayName", true);
-            serialDescriptor.k("lastActive", true);
-            serialDescriptor.k("createdAt", true);
-            serialDescriptor.k("lastLogin", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.viewmodel.AdminUserData", INSTANCE, 6);
+            serialDescriptor.addElement("uid", true);
+            serialDescriptor.addElement("email", true);
+            serialDescriptor.addElement("displayName", true);
+            serialDescriptor.addElement("lastActive", true);
+            serialDescriptor.addElement("createdAt", true);
+            serialDescriptor.addElement("lastLogin", true);
             descriptor = serialDescriptor;
         }
 
@@ -169,11 +168,11 @@ public final class AdminUserData {
             // The order follows the descriptor: three strings at indices 0 to 2, then three longs
             // at 3 to 5.
             KSerializer[] serializers = new KSerializer[6];
-            q45 stringSerializer = q45.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
-            k13 longSerializer = k13.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[3] = longSerializer;
             serializers[4] = longSerializer;
             serializers[5] = longSerializer;
@@ -183,7 +182,7 @@ public final class AdminUserData {
         @Override
         public final AdminUserData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            gm0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String uid = null;
             String email = null;
@@ -195,33 +194,33 @@ public final class AdminUserData {
             // Fields may arrive in any order. Index -1 ends the object, and each known index sets
             // its own bit in seen.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        uid = input.h(descriptor, 0);
+                        uid = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        email = input.h(descriptor, 1);
+                        email = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        displayName = input.h(descriptor, 2);
+                        displayName = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        lastActive = input.m(descriptor, 3);
+                        lastActive = input.decodeLongElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        createdAt = input.m(descriptor, 4);
+                        createdAt = input.decodeLongElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        lastLogin = input.m(descriptor, 5);
+                        lastLogin = input.decodeLongElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     default:
@@ -229,7 +228,7 @@ public final class AdminUserData {
                         return null;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // Unread strings are still null here. The decoding constructor replaces each with an
             // empty string, so no null reaches the fields.
             return new AdminUserData(seen, uid, email, displayName, lastActive, createdAt, lastLogin);
@@ -248,34 +247,34 @@ public final class AdminUserData {
             String email = data.email;
             String uid = data.uid;
             SerialDescriptor descriptor = $serializer.descriptor;
-            hm0 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // values equal to their defaults are skipped unless the format asks for them
-            if (output.y(descriptor) || !Intrinsics.areEqual(uid, "")) {
-                output.C(descriptor, 0, uid);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(uid, "")) {
+                output.encodeStringElement(descriptor, 0, uid);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(email, "")) {
-                output.C(descriptor, 1, email);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(email, "")) {
+                output.encodeStringElement(descriptor, 1, email);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(displayName, "")) {
-                output.C(descriptor, 2, displayName);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(displayName, "")) {
+                output.encodeStringElement(descriptor, 2, displayName);
             }
             // Skipping a 0 loses nothing, because the reader restores 0 for a missing time. For
             // example, lastActive = 0 round-trips without being written.
-            if (output.y(descriptor) || lastActive != 0L) {
-                output.x(descriptor, 3, lastActive);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || lastActive != 0L) {
+                output.encodeLongElement(descriptor, 3, lastActive);
             }
-            if (output.y(descriptor) || createdAt != 0L) {
-                output.x(descriptor, 4, createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || createdAt != 0L) {
+                output.encodeLongElement(descriptor, 4, createdAt);
             }
-            if (output.y(descriptor) || lastLogin != 0L) {
-                output.x(descriptor, 5, lastLogin);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || lastLogin != 0L) {
+                output.encodeLongElement(descriptor, 5, lastLogin);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u74.x0;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -10,21 +10,20 @@ import unnamed.ComposeHelpers;
 import unnamed.ErrorFormatter;
 import unnamed.HashCombiner;
 import unnamed.SerializationErrors;
-import unnamed.gm0;
-import unnamed.gq4;
-import unnamed.hm0;
-import unnamed.p22;
-import unnamed.q45;
-import unnamed.sh2;
-import unnamed.u74;
-import unnamed.w61;
-import unnamed.zx3;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Dua entry whose fields all have defaults. count defaults to 1, while the other int, id, defaults
  * to 0.
  */
-@gq4
+@Serializable
 public final class DuaBankItem {
     @org.jetbrains.annotations.NotNull
     public static final com.example.viewmodel.DuaBankItemCompanion Companion = new com.example.viewmodel.DuaBankItemCompanion();
@@ -147,8 +146,8 @@ public final class DuaBankItem {
         }
     }
 
-    @w61
-    public static final class $serializer implements p22 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -157,13 +156,13 @@ public final class DuaBankItem {
             $stable = 8;
             // All six elements are optional. This must agree with the defaults in the decoding
             // constructor and the skip checks in serialize.
-            zx3 serialDescriptor = new zx3("com.example.viewmodel.DuaBankItem", INSTANCE, 6);
-            serialDescriptor.k("id", true);
-            serialDescriptor.k("title", true);
-            serialDescriptor.k("text", true);
-            serialDescriptor.k("count", true);
-            serialDescriptor.k("description", true);
-            serialDescriptor.k("category", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.viewmodel.DuaBankItem", INSTANCE, 6);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("text", true);
+            serialDescriptor.addElement("count", true);
+            serialDescriptor.addElement("description", true);
+            serialDescriptor.addElement("category", true);
             descriptor = serialDescriptor;
         }
 
@@ -174,9 +173,9 @@ public final class DuaBankItem {
             // One int serializer serves both id (index 0) and count (index 3). Strings fill
             // indices 1, 2, 4 and 5.
             KSerializer[] serializers = new KSerializer[6];
-            sh2 intSerializer = sh2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
-            q45 stringSerializer = q45.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = intSerializer;
@@ -188,7 +187,7 @@ public final class DuaBankItem {
         @Override
         public final DuaBankItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            gm0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             int id = 0;
@@ -199,33 +198,33 @@ public final class DuaBankItem {
             String description = null;
             String category = null;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = input.y(descriptor, 0);
+                        id = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        title = input.h(descriptor, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        text = input.h(descriptor, 2);
+                        text = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        count = input.y(descriptor, 3);
+                        count = input.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        description = input.h(descriptor, 4);
+                        description = input.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        category = input.h(descriptor, 5);
+                        category = input.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     default:
@@ -233,7 +232,7 @@ public final class DuaBankItem {
                         return null;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new DuaBankItem(seen, id, title, text, count, description, category);
         }
 
@@ -250,34 +249,34 @@ public final class DuaBankItem {
             String title = item.title;
             int id = item.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            hm0 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // values equal to their defaults are skipped unless the format asks for them
-            if (output.y(descriptor) || id != 0) {
-                output.o(0, id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+                output.encodeIntElement(descriptor, 0, id);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(title, "")) {
-                output.C(descriptor, 1, title);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
+                output.encodeStringElement(descriptor, 1, title);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(text, "")) {
-                output.C(descriptor, 2, text);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(text, "")) {
+                output.encodeStringElement(descriptor, 2, text);
             }
             // count is compared with 1, its default, not with 0. For example, count 3 is written,
             // while count 1 is left out and decodes back to 1.
-            if (output.y(descriptor) || count != 1) {
-                output.o(3, count, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || count != 1) {
+                output.encodeIntElement(descriptor, 3, count);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(description, "")) {
-                output.C(descriptor, 4, description);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(description, "")) {
+                output.encodeStringElement(descriptor, 4, description);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(category, "")) {
-                output.C(descriptor, 5, category);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(category, "")) {
+                output.encodeStringElement(descriptor, 5, category);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u74.x0;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,25 +6,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EqualityChecks;
-import unnamed.FieldErrors;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashMixer;
-import unnamed.IntCodec;
-import unnamed.PluginSerializer;
-import unnamed.SerializableType;
-import unnamed.SerializationChecks;
-import unnamed.SerializerArrays;
-import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.ToStrings;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 /**
  * Serial names follow the descriptor order id, title, text, category. The field `number` is
  * written under the name "id".
  */
-@SerializableType
+@Serializable
 public final class SupplicationItem {
     public static final SupplicationItemCompanion Companion = new SupplicationItemCompanion();
     public final int number;
@@ -37,7 +36,7 @@ public final class SupplicationItem {
         // Bits 0 to 3 mark the four fields, so 15 means every field was read. Higher bits are
         // ignored. For example, a mask of 11 (no `text`) is rejected.
         if (15 != (seenMask & 0xf)) {
-            SerializationChecks.throwMissingFields(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.number = number;
@@ -56,8 +55,8 @@ public final class SupplicationItem {
         this.category = category;
     }
 
-    @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -68,7 +67,7 @@ public final class SupplicationItem {
         static {
             // The element count of 4 and this element order must match the indices used in
             // deserialize/serialize and the order of childSerializers.
-            GeneratedDescriptor desc = new GeneratedDescriptor("com.example.viewmodel.SupplicationItem", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.example.viewmodel.SupplicationItem", INSTANCE, 4);
             desc.addElement("id", false);
             desc.addElement("title", false);
             desc.addElement("text", false);
@@ -85,13 +84,13 @@ public final class SupplicationItem {
         @Override
         public final KSerializer[] childSerializers() {
             // One serializer per element, in descriptor order: the int id, then the three strings.
-            return new KSerializer[]{IntCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final SupplicationItem deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean reading = true;
             // Each field read sets its bit. A repeated index overwrites the earlier value and sets
             // the same bit again.
@@ -101,47 +100,47 @@ public final class SupplicationItem {
             String text = null;
             String category = null;
             while (reading) {
-                int index = composite.nextIndex(desc);
+                int index = composite.decodeElementIndex(desc);
                 // -1 ends the structure. Missing fields keep their defaults (0 or null) and are
                 // rejected by the mask check in the constructor.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    number = composite.readInt(desc, 0);
+                    number = composite.decodeIntElement(desc, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    title = composite.readString(desc, 1);
+                    title = composite.decodeStringElement(desc, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    text = composite.readString(desc, 2);
+                    text = composite.decodeStringElement(desc, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    category = composite.readString(desc, 3);
+                    category = composite.decodeStringElement(desc, 3);
                     seenMask |= 8;
                 } else {
                     // Indices outside 0..3 are treated as errors, not skipped.
-                    FieldErrors.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
-            composite.end(desc);
+            composite.endStructure(desc);
             return new SupplicationItem(seenMask, number, title, text, category);
         }
 
         public final void serialize(Encoder encoder, SupplicationItem value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // All four fields are always written, in descriptor index order.
-            composite.writeInt(0, value.number, desc);
-            composite.writeString(desc, 1, value.title);
-            composite.writeString(desc, 2, value.text);
-            composite.writeString(desc, 3, value.category);
-            composite.end(desc);
+            composite.encodeIntElement(desc, 0, value.number);
+            composite.encodeStringElement(desc, 1, value.title);
+            composite.encodeStringElement(desc, 2, value.text);
+            composite.encodeStringElement(desc, 3, value.category);
+            composite.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

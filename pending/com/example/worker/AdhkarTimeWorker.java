@@ -21,10 +21,8 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.Charsets;
 import unnamed.CloseHelper;
 import unnamed.DhikrUtils;
-import unnamed.Failure;
 import unnamed.IntSpan;
 import unnamed.IntSpanIterator;
 import unnamed.NotificationBuilder;
@@ -35,6 +33,8 @@ import unnamed.StringsKt;
 import unnamed.WorkSuccess;
 import kotlin.coroutines.Continuation;
 import unnamed.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.Result;
 
 public final class AdhkarTimeWorker extends CoroutineWorker {
 
@@ -52,7 +52,7 @@ public final class AdhkarTimeWorker extends CoroutineWorker {
             Object readResult;
             try {
                 InputStream stream = context.getResources().openRawResource(R.raw.hisn_almuslim);
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.DEFAULT), 8192);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                 String content;
                 try {
                     content = ReaderUtils.readText(reader);
@@ -65,11 +65,11 @@ public final class AdhkarTimeWorker extends CoroutineWorker {
                 reader.close();
                 readResult = content;
             } catch (Throwable error) {
-                readResult = new Failure(error);
+                readResult = new Result.Failure(error);
             }
             // A read failure ends the work as a success with no notification, so it is not
             // retried.
-            String json = (String) (readResult instanceof Failure ? null : readResult);
+            String json = (String) (readResult instanceof Result.Failure ? null : readResult);
             if (json == null) {
                 return new WorkSuccess();
             }

@@ -14,15 +14,15 @@ import java.io.InputStreamReader;
 import java.util.Calendar;
 import java.util.Set;
 
-import unnamed.Charsets;
 import unnamed.CloseHelper;
 import unnamed.DhikrUtils;
-import unnamed.Failure;
 import unnamed.NotificationHelper2;
 import unnamed.ReaderUtils;
 import unnamed.WorkSuccess;
 import kotlin.coroutines.Continuation;
 import unnamed.ObjectPair;
+import kotlin.text.Charsets;
+import kotlin.Result;
 
 public final class HisnNotificationWorker extends CoroutineWorker {
 
@@ -44,7 +44,7 @@ public final class HisnNotificationWorker extends CoroutineWorker {
         Object readResult;
         try {
             InputStream stream = context.getResources().openRawResource(R.raw.hisn_almuslim);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.DEFAULT), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
             String content;
             try {
                 content = ReaderUtils.readText(reader);
@@ -56,10 +56,10 @@ public final class HisnNotificationWorker extends CoroutineWorker {
             // Any failure in reading or in loadAzkar becomes a Failure and yields no notification.
             readResult = DhikrUtils.loadAzkar(content);
         } catch (Throwable error) {
-            readResult = new Failure(error);
+            readResult = new Result.Failure(error);
         }
         // A missing result ends the work as a success, so it is not retried.
-        ObjectPair result = (ObjectPair) (readResult instanceof Failure ? null : readResult);
+        ObjectPair result = (ObjectPair) (readResult instanceof Result.Failure ? null : readResult);
         if (result == null) {
             return new WorkSuccess();
         }

@@ -22,12 +22,12 @@ class PrayerRefreshWorker(
         val preferences = SettingsBackend(applicationContext)
         // Read before the try block, so a failure here fails the work itself rather than being
         // caught and retried.
-        val notificationsEnabled = preferences.prayerNotificationsFlow.first()
+        val notificationsEnabled = preferences.prayerRemindersSetting.first()
 
         var refreshed = false
         try {
             val coordinates = preferences.prayerLocationFlow.first()
-            val city = preferences.prayerCityFlow.first()
+            val city = preferences.prayerLocationSetting.first()
             // Today and tomorrow are saved one at a time, so if tomorrow fails, today's schedule
             // is kept and counts as refreshed.
             listOf(LocalDate.now(), LocalDate.now().plusDays(1)).forEach { day ->

@@ -49,4 +49,12 @@ public abstract class UnsafeMemory {
    public abstract void putFloat(Object target, long offset, float value);
 
    public abstract void putDouble(Object target, long offset, double value);
+
+   public abstract byte getByte(Object target, long offset);
+
+   public abstract byte getByteAtAddress(long address);
+
+   public abstract void copyMemory(long targetAddress, byte[] data, long offset, long length);
+
+   public abstract boolean supportsAddressAccess();
 }

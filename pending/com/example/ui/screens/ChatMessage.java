@@ -9,23 +9,22 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ComposeHelpers;
 import unnamed.HashCombiner;
 import unnamed.SerializationErrors;
-import unnamed.d93;
-import unnamed.gm0;
-import unnamed.gq4;
-import unnamed.hm0;
-import unnamed.i00;
-import unnamed.k13;
-import unnamed.p22;
-import unnamed.q45;
-import unnamed.u74;
-import unnamed.w61;
-import unnamed.zx3;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Chat entry whose timestamp comes from the system clock whenever it is not supplied. It is
  * serialized through the nested $serializer.
  */
-@gq4
+@Serializable
 public final class ChatMessage {
     @org.jetbrains.annotations.NotNull
     public static final com.example.ui.screens.ChatMessageCompanion Companion = new com.example.ui.screens.ChatMessageCompanion();
@@ -91,7 +90,7 @@ public final class ChatMessage {
         super();
         // text and isUser are required fields
         if (3 != (seen1 & 3)) {
-            d93.Q(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so no message is built when text or
             // isUser is absent.
             throw null;
@@ -107,8 +106,8 @@ public final class ChatMessage {
         }
     }
 
-    @w61
-    public static final class $serializer implements p22 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -118,12 +117,12 @@ public final class ChatMessage {
             // Three elements, in this order. Their positions are the indices used by
             // childSerializers, deserialize and serialize, so reordering here means reordering all
             // of them.
-            zx3 serialDescriptor = new zx3("com.example.ui.screens.ChatMessage", INSTANCE, 3);
-            serialDescriptor.k("text", false);
-            serialDescriptor.k("isUser", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.ui.screens.ChatMessage", INSTANCE, 3);
+            serialDescriptor.addElement("text", false);
+            serialDescriptor.addElement("isUser", false);
             // Only timestamp is optional, which matches the seen1 & 3 check in the decoding
             // constructor.
-            serialDescriptor.k("timestamp", true);
+            serialDescriptor.addElement("timestamp", true);
             descriptor = serialDescriptor;
         }
 
@@ -131,13 +130,13 @@ public final class ChatMessage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{q45.a, i00.a, k13.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final ChatMessage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            gm0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean isUser = false;
             String text = null;
@@ -146,21 +145,21 @@ public final class ChatMessage {
             // Fields may arrive in any order. Index -1 ends the object, and each known index sets
             // its own bit in seen.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        text = input.h(descriptor, 0);
+                        text = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        isUser = input.f(descriptor, 1);
+                        isUser = input.decodeBooleanElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        timestamp = input.m(descriptor, 2);
+                        timestamp = input.decodeLongElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     default:
@@ -168,7 +167,7 @@ public final class ChatMessage {
                         return null;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // text may still be null here. The decoding constructor rejects that case through its
             // required-bit check.
             return new ChatMessage(seen, timestamp, text, isUser);
@@ -181,23 +180,23 @@ public final class ChatMessage {
 
         public final void serialize(Encoder encoder, ChatMessage message) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            hm0 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String text = message.text;
             long timestamp = message.timestamp;
-            output.C(descriptor, 0, text);
-            output.A(descriptor, 1, message.isUser);
+            output.encodeStringElement(descriptor, 0, text);
+            output.encodeBooleanElement(descriptor, 1, message.isUser);
             // The timestamp default is the clock, so the value is compared with the clock at write
             // time. A timestamp equal to the current millisecond is left out, and the reader then
             // supplies its own clock reading.
-            if (output.y(descriptor) || timestamp != System.currentTimeMillis()) {
-                output.x(descriptor, 2, timestamp);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || timestamp != System.currentTimeMillis()) {
+                output.encodeLongElement(descriptor, 2, timestamp);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u74.x0;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,22 +9,21 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ErrorFormatter;
 import unnamed.HashCombiner;
 import unnamed.SerializationErrors;
-import unnamed.d93;
-import unnamed.gm0;
-import unnamed.gq4;
-import unnamed.hm0;
-import unnamed.p22;
-import unnamed.q45;
-import unnamed.sh2;
-import unnamed.u74;
-import unnamed.w61;
-import unnamed.zx3;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Calendar event record with six required fields. None has a default, so decoding fails unless
  * every field is present.
  */
-@gq4
+@Serializable
 public final class HijriEvent {
     @org.jetbrains.annotations.NotNull
     public static final com.example.ui.screens.HijriEventCompanion Companion = new com.example.ui.screens.HijriEventCompanion();
@@ -124,7 +123,7 @@ public final class HijriEvent {
         if (63 != (seen1 & 0x3f)) {
             // The mask 63 is 1 + 2 + 4 + 8 + 16 + 32. For example, seen1 = 31 (actionType absent)
             // fails the check and reaches this call.
-            d93.Q(seen1, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so no event is ever built with an
             // absent field.
             throw null;
@@ -137,8 +136,8 @@ public final class HijriEvent {
         this.actionType = actionType;
     }
 
-    @w61
-    public static final class $serializer implements p22 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -148,13 +147,13 @@ public final class HijriEvent {
             // Six elements, all marked not optional. Their positions are the indices used in
             // childSerializers, deserialize and serialize, so the order must stay in step across
             // all three.
-            zx3 serialDescriptor = new zx3("com.example.ui.screens.HijriEvent", INSTANCE, 6);
-            serialDescriptor.k("day", false);
-            serialDescriptor.k("monthName", false);
-            serialDescriptor.k("title", false);
-            serialDescriptor.k("desc", false);
-            serialDescriptor.k("suggestion", false);
-            serialDescriptor.k("actionType", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.ui.screens.HijriEvent", INSTANCE, 6);
+            serialDescriptor.addElement("day", false);
+            serialDescriptor.addElement("monthName", false);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("desc", false);
+            serialDescriptor.addElement("suggestion", false);
+            serialDescriptor.addElement("actionType", false);
             descriptor = serialDescriptor;
         }
 
@@ -165,8 +164,8 @@ public final class HijriEvent {
             // Index 0 is day and gets the int serializer. Indices 1 to 5 share one string
             // serializer instance.
             KSerializer[] serializers = new KSerializer[6];
-            serializers[0] = sh2.a;
-            q45 stringSerializer = q45.a;
+            serializers[0] = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
@@ -178,7 +177,7 @@ public final class HijriEvent {
         @Override
         public final HijriEvent deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            gm0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             int day = 0;
@@ -190,33 +189,33 @@ public final class HijriEvent {
             // Fields may arrive in any order. Index -1 ends the object, and each known index sets
             // its own bit in seen.
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        day = input.y(descriptor, 0);
+                        day = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        monthName = input.h(descriptor, 1);
+                        monthName = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        title = input.h(descriptor, 2);
+                        title = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        desc = input.h(descriptor, 3);
+                        desc = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        suggestion = input.h(descriptor, 4);
+                        suggestion = input.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        actionType = input.h(descriptor, 5);
+                        actionType = input.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     default:
@@ -224,7 +223,7 @@ public final class HijriEvent {
                         return null;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // Fields never read are still null or 0 here. The constructor's mask check throws
             // before any of them is stored.
             return new HijriEvent(seen, day, monthName, title, desc, suggestion, actionType);
@@ -237,20 +236,20 @@ public final class HijriEvent {
 
         public final void serialize(Encoder encoder, HijriEvent event) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            hm0 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // No field has a default, so all six are always written, in index order.
-            output.o(0, event.day, descriptor);
-            output.C(descriptor, 1, event.monthName);
-            output.C(descriptor, 2, event.title);
-            output.C(descriptor, 3, event.desc);
-            output.C(descriptor, 4, event.suggestion);
-            output.C(descriptor, 5, event.actionType);
-            output.b(descriptor);
+            output.encodeIntElement(descriptor, 0, event.day);
+            output.encodeStringElement(descriptor, 1, event.monthName);
+            output.encodeStringElement(descriptor, 2, event.title);
+            output.encodeStringElement(descriptor, 3, event.desc);
+            output.encodeStringElement(descriptor, 4, event.suggestion);
+            output.encodeStringElement(descriptor, 5, event.actionType);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u74.x0;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -38,20 +38,25 @@ public final class FirebaseAuth {
     private static final SecureRandom RANDOM = new SecureRandom();
     private static FirebaseAuth instance;
 
+    private final FirebaseAppInstance app;
+
     private final File file;
     /** Accounts by lowercased email. */
     private final LinkedHashMap<String, AccountRecord> accounts = new LinkedHashMap<>();
     private final List<AuthStateListener> listeners = new CopyOnWriteArrayList<>();
     private FirebaseUser currentUser;
 
-    private FirebaseAuth(Context context) {
+    private FirebaseAuth(FirebaseAppInstance app) {
+        this.app = app;
+        Context context = app.getApplicationContext();
         this.file = new File(context.getFilesDir(), "auth.json");
         load();
     }
 
     public static synchronized FirebaseAuth getInstance() {
-        if (instance == null) {
-            instance = new FirebaseAuth(FirebaseAppInstance.getInstance().getApplicationContext());
+        FirebaseAppInstance app = FirebaseAppInstance.getInstance();
+        if (instance == null || instance.app != app) {
+            instance = new FirebaseAuth(app);
         }
         return instance;
     }

@@ -16,15 +16,20 @@ import unnamed.f54;
 public final class FirebaseFirestore {
     private static FirebaseFirestore instance;
 
+    private final FirebaseAppInstance app;
+
     final LocalStore store;
 
-    private FirebaseFirestore(Context context) {
+    private FirebaseFirestore(FirebaseAppInstance app) {
+        this.app = app;
+        Context context = app.getApplicationContext();
         this.store = new LocalStore(this, new File(context.getFilesDir(), "firestore.json"));
     }
 
     public static synchronized FirebaseFirestore getInstance() {
-        if (instance == null) {
-            instance = new FirebaseFirestore(FirebaseAppInstance.getInstance().getApplicationContext());
+        FirebaseAppInstance app = FirebaseAppInstance.getInstance();
+        if (instance == null || instance.app != app) {
+            instance = new FirebaseFirestore(app);
         }
         return instance;
     }

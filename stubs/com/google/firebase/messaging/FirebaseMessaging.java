@@ -10,7 +10,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.security.SecureRandom;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import unnamed.FirebaseAppInstance;
 
@@ -18,15 +20,20 @@ public final class FirebaseMessaging {
     private static final String TOKEN_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_";
     private static FirebaseMessaging instance;
 
+    private final FirebaseAppInstance app;
+
     private final Context context;
 
-    private FirebaseMessaging(Context context) {
+    private FirebaseMessaging(FirebaseAppInstance app) {
+        this.app = app;
+        Context context = app.getApplicationContext();
         this.context = context;
     }
 
     public static synchronized FirebaseMessaging getInstance() {
-        if (instance == null) {
-            instance = new FirebaseMessaging(FirebaseAppInstance.getInstance().getApplicationContext());
+        FirebaseAppInstance app = FirebaseAppInstance.getInstance();
+        if (instance == null || instance.app != app) {
+            instance = new FirebaseMessaging(app);
         }
         return instance;
     }
@@ -60,5 +67,19 @@ public final class FirebaseMessaging {
             context.startService(intent.putExtra("token", token));
         }
         return Tasks.forResult(token);
+    }
+
+    /** Records the subscription; pushes to a topic come from the sender, which is not part of the app. */
+    public Task<Void> subscribeToTopic(String topic) {
+        if (topic == null || !topic.matches("[a-zA-Z0-9-_.~%]{1,900}")) {
+            return Tasks.forException(new IllegalArgumentException("Invalid topic name: " + topic));
+        }
+        SharedPreferences prefs = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+        synchronized (this) {
+            Set<String> topics = new HashSet<>(prefs.getStringSet("topics", new HashSet<>()));
+            topics.add(topic);
+            prefs.edit().putStringSet("topics", topics).apply();
+        }
+        return Tasks.forResult(null);
     }
 }

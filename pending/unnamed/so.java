@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A settings flow: each value of the upstream (the stored preferences) is mapped by
+ * PreferenceFlowMapper's case kind, e.g. to one setting with its default.
+ */
+public final class so implements Flow {
+    public final Flow upstream;
+    public final int kind;
+
+    public so(Flow upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        return this.upstream.collect(new PreferenceFlowMapper(collector, this.kind), continuation);
+    }
+}
